@@ -1,0 +1,12 @@
+package app
+
+class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), NoArgFunction {
+
+    private fun capturedFlow(): FilteredFlow {
+        return filteredFlow
+    }
+
+    override fun invoke(): Any {
+        return capturedFlow()
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface CancelHandler {
+    void cancel(CancelToken token);
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class Choice {
+
+    public Message message;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Choice)) {
+            return false;
+        }
+        Choice input = (Choice) other;
+        return EqualityChecks.isEqual(this.message, input.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Choice(message=" + this.message + ')';
+    }
+}

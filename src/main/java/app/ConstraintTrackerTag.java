@@ -1,0 +1,15 @@
+package app;
+
+public final class ConstraintTrackerTag {
+	private static final String tag;
+
+	static {
+		String value = LogTags.tagOf("ConstraintTracker");
+		NullChecks.checkValue(value, "");
+		tag = value;
+	}
+
+	public static final String getTag() {
+		return tag;
+	}
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class DefaultModeHandler extends ModeHandler {
+    public DefaultModeHandler(Mode mode) {
+        super(mode, (byte) 0);
+        try {
+            // Validation runs after the super call, so an invalid mode makes construction throw
+            // IllegalArgumentException.
+            Checks.requireValid(mode, "");
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app
+
+internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
+    var label : Int = 0
+    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as DelegatingFactoryCreateBlock).invokeSuspend (UnitValue.INSTANCE)
+    override fun invokeSuspend(p1 : Any?) : Any? {
+        when (label) {
+            0 -> {
+                if (p1 is Outcome.Failure) throw p1.exception else return DelegatingFactory.delegateOf(factory)!!.invoke()
+            }
+            else -> throw IllegalStateException ("call to 'resume' before 'invoke' with coroutine".toString ())
+        }
+    }
+    override fun create(p1 : Any?, kt : Resumable) : Resumable {
+        return DelegatingFactoryCreateBlock(factory,kt)
+    }
+}

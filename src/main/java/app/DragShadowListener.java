@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface DragShadowListener
+{
+    void onDragShadowUpdate(final DragShadowUpdate update);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods and carries no state.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; it only extends CallbackHolder.Callback.
+ */
+public interface ExtendedCallback extends CallbackHolder.Callback {
+}

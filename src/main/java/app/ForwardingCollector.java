@@ -1,0 +1,21 @@
+package app;
+
+public final class ForwardingCollector<T> implements ValueCollector<T> {
+    private final ImageProxyDownsampler$ForwardingImageProxyImpl<T> channel;
+
+    public ForwardingCollector(ImageProxyDownsampler$ForwardingImageProxyImpl<? super T> channel) {
+        NullChecks.checkParameterNotNull(channel, "");
+        this.channel = (ImageProxyDownsampler$ForwardingImageProxyImpl<T>) channel;
+    }
+
+    @Override
+    public final Object emit(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super VoidResult> continuation) {
+        // A suspended marker is passed straight back so the caller suspends; otherwise the emit
+        // completes with VoidResult.INSTANCE.
+        Object result = this.channel.send(value, continuation);
+        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app
+
+import android.os.Bundle
+
+internal class HintHandler(internal val packet: UpsertVehicleFragment) : LambdaBase(2), TwoArgFunction {
+   override fun invoke(o1: Any?, o2: Any?): Any? {
+      val step = controlCounter + 0x11
+      controlIndex = step % 128
+      val result: UnitResult
+      if (step % 2 != 0) {
+         applyResult(o1 as String, o2 as Bundle)
+         result = UnitResult.INSTANCE
+      } else {
+         applyResult(o1 as String, o2 as Bundle)
+         result = UnitResult.INSTANCE
+         (null as Any?)!!.hashCode()
+      }
+      val next = controlIndex + 0x79
+      controlCounter = next % 128
+      return result
+   }
+
+   private fun applyResult(key: String, bundle: Bundle) {
+      val step = controlIndex + 67
+      controlCounter = step % 128
+      val fragment = packet
+      val next = controlIndex + 49
+      controlCounter = next % 128
+      if (next % 2 != 0) {
+         fragment.viewModel.addArguments(bundle)
+         (null as Any?)!!.hashCode()
+      } else {
+         val model: BaseViewModel = fragment.viewModel
+         model.addArguments(bundle)
+      }
+   }
+
+   private companion object {
+      var controlCounter: Int = 0
+      var controlIndex: Int = 1
+   }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class InAppContext {}

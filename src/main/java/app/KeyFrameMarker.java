@@ -1,0 +1,5 @@
+package app;
+
+@Deprecated
+public interface KeyFrameMarker {
+}

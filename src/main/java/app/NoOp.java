@@ -1,0 +1,6 @@
+package app;
+
+public final class NoOp {
+    public static void noop() {
+    }
+}

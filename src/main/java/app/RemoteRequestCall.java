@@ -1,0 +1,22 @@
+package app;
+
+import android.os.RemoteException;
+
+public final class RemoteRequestCall implements RemoteBiConsumer {
+    public final RemoteRequest request;
+    public final CallingApi api;
+
+    public RemoteRequestCall(CallingApi api, RemoteRequest request) {
+        this.api = api;
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(Object client, Object resultSource) throws RemoteException {
+        CallingApi api = this.api;
+        RemoteRequest request = this.request;
+        ServiceHolder holder = (RemoteClient) client;
+        ResponseCallback callback = new ResponseCallback(api, (ResultSource) resultSource);
+        ((RemoteService) holder.getService()).submit(callback, Checks.checkNotNull(request));
+    }
+}

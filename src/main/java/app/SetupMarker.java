@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * This interface has no members, so implementing it adds no obligations.
+ */
+public interface SetupMarker {}

@@ -1,0 +1,16 @@
+package app;
+
+public final class TrackerTags {
+    private static final String trackerTag;
+
+    static {
+        // Built once at class load; if the tag is null, the check fails class initialization.
+        String tag = LogTags.withPrefix("BrdcstRcvrCnstrntTrckr");
+        NullChecks.checkValue(tag, "");
+        trackerTag = tag;
+    }
+
+    public static final String getTag() {
+        return trackerTag;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import android.graphics.Typeface;
+import android.text.style.TypefaceSpan;
+
+final class TypefaceSpanFactory {
+    public static final TypefaceSpanFactory instance = new TypefaceSpanFactory();
+
+    private TypefaceSpanFactory() {
+    }
+
+    public final TypefaceSpan createTypefaceSpan(Typeface font) {
+        Preconditions.checkNotNullParameter(font, "");
+        return new TypefaceSpan(font);
+    }
+}

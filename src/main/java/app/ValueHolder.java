@@ -1,0 +1,40 @@
+package app;
+
+import sydavel.commons.RuntimeEnvironment;
+
+public abstract class ValueHolder extends NavigationBase {
+
+    private final StateStore keys;
+
+    public ValueHolder(final AppNavigator navigator,
+                       final StateStore keys,
+                       final DetailConfig moduleConfiguration) {
+        super(navigator, moduleConfiguration);
+        // These checks run only after the superclass constructor has already received the
+        // arguments.
+        NullChecks.checkParameter(navigator, "");
+        NullChecks.checkParameter(keys, "");
+        NullChecks.checkParameter(moduleConfiguration, "");
+        this.keys = keys;
+    }
+
+    public final BuildInfo createResult() {
+        // resolveValue reads the state twice here, so both reads must see the same value for the
+        // non-null check to hold.
+        if (resolveValue() != null) {
+            final BuildInfo buildInfo = resolveValue();
+            NullChecks.checkNotNull(buildInfo);
+            return buildInfo;
+        }
+        // No value available: leave for the fallback destination and return a placeholder result.
+        AppNavigator.navigate$default(getNavigator(), new FallbackDestination(), false, 2, null);
+        return new BuildInfo("", null, null, RuntimeEnvironment.TEST, "", false, null, 0, 0, "");
+    }
+
+    public final BuildInfo resolveValue() {
+        // The cast assumes the stored state value is a StateData. Any other type throws
+        // ClassCastException.
+        final Object value = this.keys.getState().getValue();
+        return ((StateData) value).getBuildInfo();
+    }
+}

@@ -1,0 +1,115 @@
+package app;
+
+import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
+import javax.inject.Provider;
+
+/**
+ * Builds a VehicleListViewModel from its providers, then sets the idling resource and the home
+ * item on it before returning.
+ */
+public final class VehicleListViewModelFactory implements ProviderFactory<VehicleListViewModel> {
+
+    private Provider<IdlingResource> idlingResourceProvider;
+
+    private Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+    private Provider<ProcessingNode> processingNodeProvider;
+
+    private Provider<LinkedKeySet> keySetProvider;
+
+    private Provider<DetailContent> detailProvider;
+
+    private Provider<ClickListener> clickListenerProvider;
+
+    @Override
+    public final Object get() {
+        int step = flowSeed + 17;
+        flowIndex = step % 128;
+        int parity = step % 2;
+        VehicleListViewModel model = createInstance();
+        // ((a | b) << 1) - (a ^ b) equals a + b. For example, flowIndex 18 gives (63 << 1) - 63 =
+        // 63, which is 18 + 45.
+        step = ((flowIndex | 45) << 1) - (flowIndex ^ 45);
+        // The counters stay in 0..127 and only small positive values are added to them, so the
+        // sums cannot overflow.
+        flowSeed = step % 128;
+        parity = step % 2;
+        return model;
+    }
+
+    /**
+     * Constructor arguments are fetched first and the model is built. The two member values are
+     * set only after that, so no model is returned without them.
+     */
+    private VehicleListViewModel createInstance() {
+        int step = (flowSeed + 2) - 1;
+        flowIndex = step % 128;
+        int parity = step % 2;
+        ProcessingNode node = this.processingNodeProvider.get();
+        step = (flowSeed + 34) - 1;
+        flowIndex = step % 128;
+        LinkedKeySet keySet;
+        Provider<DetailContent> provider;
+        if ((step % 2 != 0 ? 0 : 1) != 1) {
+            keySet = this.keySetProvider.get();
+            provider = this.detailProvider;
+            Object obj = null;
+            obj.hashCode();
+        } else {
+            keySet = this.keySetProvider.get();
+            provider = this.detailProvider;
+        }
+        // (a ^ b) + ((a & b) << 1) is another way of writing a + b. For example, 1 and 95 give 94
+        // + 2 = 96.
+        step = (flowSeed ^ 95) + ((flowSeed & 95) << 1);
+        flowIndex = step % 128;
+        parity = step % 2;
+        // Each call asks every provider once. Whether instances are shared depends on each
+        // provider's scope.
+        DetailContent detailContent = provider.get();
+        ClickListener clickListener = this.clickListenerProvider.get();
+        step = flowIndex + 21;
+        flowSeed = step % 128;
+        parity = step % 2;
+        VehicleListViewModel model = newInstance(node, keySet, detailContent, clickListener);
+        IdlingResource idlingResource = this.idlingResourceProvider.get();
+        step = (flowSeed + 82) - 1;
+        flowIndex = step % 128;
+        boolean even = step % 2 == 0;
+        RemoteLoggerBridge.injectIdlingResource(model, idlingResource);
+        HomeItemSingleton homeItemSingleton;
+        if (!even) {
+            homeItemSingleton = this.homeItemSingletonProvider.get();
+            int zero = 97 / 0;
+        } else {
+            homeItemSingleton = this.homeItemSingletonProvider.get();
+        }
+        // (a & b) + (a | b) is also a + b.
+        step = (flowIndex & 99) + (flowIndex | 99);
+        flowSeed = step % 128;
+        if (step % 2 == 0) {
+            RemoteLoggerBridge.injectHomeItemSingleton(model, homeItemSingleton);
+            Object obj2 = null;
+            obj2.hashCode();
+        } else {
+            RemoteLoggerBridge.injectHomeItemSingleton(model, homeItemSingleton);
+        }
+        return model;
+    }
+
+    /**
+     * Runs the constructor only. A model from here has no idling resource or home item set.
+     */
+    public static VehicleListViewModel newInstance(ProcessingNode node, LinkedKeySet keySet, DetailContent detailContent, ClickListener clickListener) {
+        VehicleListViewModel model = new VehicleListViewModel(node, keySet, detailContent, clickListener);
+        int step = (flowSeed ^ 29) + ((flowSeed & 29) << 1);
+        flowIndex = step % 128;
+        int parity = step % 2;
+        return model;
+    }
+
+    // Counters driving the opaque branch checks in this class.
+    private static int flowSeed = 1;
+    private static int flowIndex = 0;
+
+}

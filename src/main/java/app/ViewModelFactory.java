@@ -1,0 +1,57 @@
+package app;
+
+import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
+
+/**
+ * Builds a new view model on every get(), fetching each dependency from its provider at that
+ * moment.
+ */
+public final class ViewModelFactory implements ViewModelSupplier<UpsertAddressGeneralViewModel> {
+    private javax.inject.Provider<BeginHandle> beginProvider;
+    private javax.inject.Provider<ControlHandle> controlProvider;
+    private javax.inject.Provider<KeySetHolder> setProvider;
+    private javax.inject.Provider<DetailConfig> configProvider;
+    private javax.inject.Provider<TransitionHandle> transitionProvider;
+    private javax.inject.Provider<DisplayHintHandler> displayHintProvider;
+    private javax.inject.Provider<CancelHandler> cancelProvider;
+    private javax.inject.Provider<ViewNode> nodeProvider;
+
+    @Override
+    public final UpsertAddressGeneralViewModel get() {
+        return buildModel();
+    }
+
+    /**
+     * Builds the model without the display hint and cancel handlers; they stay unset unless the
+     * caller injects them.
+     */
+    public static UpsertAddressGeneralViewModel newInstance(ViewNode node, KeySetHolder set, ControlHandle control, DetailConfig config, BeginHandle begin, TransitionHandle transition) {
+        UpsertAddressGeneralViewModel model = new UpsertAddressGeneralViewModel(
+            node,
+            set,
+            control,
+            config,
+            begin,
+            transition
+        );
+        return model;
+    }
+
+    /**
+     * Six dependencies go through the constructor, but the two handlers are set only afterwards,
+     * so the constructor must not rely on them.
+     */
+    private UpsertAddressGeneralViewModel buildModel() {
+        ViewNode node = this.nodeProvider.get();
+        KeySetHolder set = this.setProvider.get();
+        ControlHandle control = this.controlProvider.get();
+        DetailConfig config = this.configProvider.get();
+        BeginHandle begin = this.beginProvider.get();
+        TransitionHandle transition = this.transitionProvider.get();
+        UpsertAddressGeneralViewModel model = newInstance(node, set, control, config, begin, transition);
+        // Fill in the dependencies that are injected after construction.
+        ViewModelDispatcher.injectDisplayHintHandler(model, this.displayHintProvider.get());
+        ViewModelDispatcher.injectCancelHandler(model, this.cancelProvider.get());
+        return model;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no members of its own and only inherits from DnsNameResolverProvider.
+ */
+public interface ZslUseCase extends DnsNameResolverProvider {
+
+}

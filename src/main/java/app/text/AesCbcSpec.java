@@ -1,0 +1,46 @@
+package app.text;
+
+/**
+ * Settings for the AES block cipher.
+ */
+public class AesCbcSpec extends SessionBase {
+
+    public AesCbcSpec() {
+        // Keys from 128 to 256 bits in steps of 8; blocks fixed at 128 bits.
+        keySizes = new SizeRange[]{new SizeRange(128, 256, 8)};
+        blockSizes = new SizeRange[]{new SizeRange(128, 128, 0)};
+        blockLength = 128;
+        keyBits = 128;
+        keyLength = 256;
+        minForeground = 1;
+        offHeap = 1;
+    }
+
+    @Override
+    public void generateKey() throws CipherException {
+        // 128 / 8 gives a 16-byte random key.
+        setKey(CryptoFactory.randomBytes(blockLength / 8));
+    }
+
+    @Override
+    public void generateIv() throws CipherException {
+        // 256 / 8 gives a 32-byte random IV.
+        super.setIv(CryptoFactory.randomBytes(keyLength / 8));
+    }
+
+    @Override
+    public Transform createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+        return new BlockCipherEngine(keyBytes, ivBytes, minForeground, offHeap, keyBits);
+    }
+
+    @Override
+    public Transform createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+        return new PagerView(keyBytes, ivBytes, minForeground, offHeap, keyBits);
+    }
+
+    @Override
+    public void setIv(byte[] ivBytes) throws CipherException {
+        super.setIv(ivBytes);
+    }
+
+}

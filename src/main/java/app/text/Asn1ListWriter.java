@@ -1,0 +1,43 @@
+package app.text;
+
+public class Asn1ListWriter extends ChainedTransform {
+
+	public Asn1ListWriter() {
+		this.tag=48;
+	}
+	
+	
+	/**
+	 * Encodes every stage into a temporary buffer, then writes the result as one element with tag
+	 * 48. Any stage that is not a SequenceEncoderA aborts with error 222.
+	 */
+	@Override	
+	public void encodeContent( final BerBuffer bb) throws ErrorCodeException {
+		BerBuffer v = new BerBuffer();
+
+		for (int i = 0; i < stages.size(); i++) {
+
+			if (stages.get(i) instanceof SequenceEncoderA) {
+
+				((SequenceEncoderA) (stages.get(i))).encodeContent( v);
+			} else {
+				throw new ErrorCodeException(222,
+						TextTable.formatIntTriple3(129,37, 58));
+
+			}
+			
+		}
+		
+		v.tag = this.tag;
+		bb.writeRaw(v.toChunk());
+		return;
+	}
+
+	@Override
+	public Asn1Element createStage() {
+		return new SequenceEncoderA();
+		
+	}
+
+	
+}

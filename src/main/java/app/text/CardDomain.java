@@ -1,0 +1,5 @@
+package app.text;
+
+public class CardDomain extends ChainedFilter {
+
+}

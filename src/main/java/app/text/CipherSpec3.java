@@ -1,0 +1,38 @@
+package app.text;
+
+public class CipherSpec3 extends SessionBase {
+    public int keySize = 0;
+
+    @Override
+    public void generateKey() throws CryptoError {
+        // With the defaults, 64 key bits give an 8-byte key.
+        setKey(CryptoFactory.randomBytes(this.keyBits / 8));
+    }
+
+    @Override
+    public void generateIv() throws CryptoError {
+        // With the defaults, 128 block bits give a 16-byte IV.
+        setIv(CryptoFactory.randomBytes(this.blockBits / 8));
+    }
+
+    @Override
+    public Transform createEncryptor(byte[] key, byte[] iv) throws CryptoError {
+        return new EncryptEngine(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
+    }
+
+    @Override
+    public Transform createDecryptor(byte[] key, byte[] iv) throws CryptoError {
+        return new FloatHolder(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
+    }
+
+    public CipherSpec3() {
+        this.keySizes = new Triple[]{new Triple(128, 128, 0)};
+        this.blockSizes = new Triple[]{new Triple(64, 64, 0)};
+        this.keySize = 64;
+        this.keyBits = 64;
+        this.macBits = 64;
+        this.blockBits = 128;
+        this.rounds = 1;
+        this.parallelism = 1;
+    }
+}

@@ -1,0 +1,10 @@
+package app.text;
+
+public class DefaultSettings extends HmacDigest {
+    /**
+     * Passes a transformChars result and null to HmacDigest.
+     */
+    public DefaultSettings() throws CryptoException {
+        super(ChallengeUiUtils.transformChars(";!+^]_", 0, 6, 110), null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+public abstract class DigestBase {
+	public int blockSize;
+	public Triple[] stages;
+}

@@ -1,0 +1,81 @@
+package app.text;
+
+/**
+ * Each operation goes to Session when ByteConstants.flagOne is set and to SurveyAnswerSource
+ * otherwise. engine must be of the matching type, or the cast throws ClassCastException.
+ */
+public class EngineWrapper {
+    public DigestBase engine;
+
+    /**
+     * mode is accepted but not stored.
+     */
+    public EngineWrapper(DigestBase engine, int mode) {
+        super();
+        this.engine = engine;
+    }
+
+    public int getVersion() {
+        try {
+            return CryptoFactory.getBlockLength(this.engine);
+        }
+        catch(CodecError e) {
+            throw new CodecException(e);
+        }
+    }
+
+    public void send(TestVector keys) throws CodecError {
+        if(ByteConstants.flagOne) {
+            ((Session)this.engine).loadKeys(keys);
+            return;
+        }
+
+        ((SurveyAnswerSource)this.engine).initKey(keys);
+    }
+
+    public boolean verify(byte[] data, String algorithm, byte[] signature, boolean hashed, int padding, boolean strict) throws CodecError {
+        if(ByteConstants.flagOne) {
+            return ((Session)this.engine).verifyWithDigest(data, algorithm, signature, hashed);
+        }
+
+        return ((SurveyAnswerSource)this.engine).verifyPkcs1(data, algorithm, signature, hashed, algorithm, padding, strict);
+    }
+
+    public byte[] encrypt(byte[] data, boolean flag, byte[] extra, Object params, String algorithm) throws CodecError {
+        if(ByteConstants.flagOne) {
+            return ((Session)this.engine).unwrapSecretKey(data, flag, extra, params, algorithm);
+        }
+
+        return ((SurveyAnswerSource)this.engine).decryptBlock(data, flag, extra, params, algorithm);
+    }
+
+    /**
+     * Only drops the key references held by the engine, setting each field to null.
+     */
+    public void clear() {
+        if(ByteConstants.flagOne) {
+            Session session = (Session)this.engine;
+            session.privateKey = null;
+            session.publicKey = null;
+            return;
+        }
+
+        SurveyAnswerSource rsa = (SurveyAnswerSource)this.engine;
+        rsa.modulus = null;
+        rsa.publicExponent = null;
+        rsa.privateExponent = null;
+        rsa.primeP = null;
+        rsa.primeQ = null;
+        rsa.crtCoefficient = null;
+        rsa.exponentP = null;
+        rsa.exponentQ = null;
+    }
+
+    public byte[] decrypt(byte[] data, boolean flag, byte[] extra, Object params, String algorithm) throws CodecError {
+        if(ByteConstants.flagOne) {
+            return ((Session)this.engine).wrapSecretKey(data, flag, extra, params, algorithm);
+        }
+
+        return ((SurveyAnswerSource)this.engine).encryptBlock(data, flag, extra, params, algorithm);
+    }
+}

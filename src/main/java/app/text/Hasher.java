@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Adds no members of its own to SSLEventListener.
+ */
+public interface Hasher extends SSLEventListener
+{
+}

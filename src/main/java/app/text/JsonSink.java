@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Marker interface implemented by the JSON writer.
+ */
+public interface JsonSink {
+}

@@ -1,0 +1,31 @@
+package app.text;
+
+public class KeyPair3 extends AbstractCertData {
+
+	public FormatBuffer left = new FormatBuffer();
+	public FormatBuffer right = new FormatBuffer();
+	public int variant = 2;
+
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (o instanceof KeyPair3) {
+			KeyPair3 pair = (KeyPair3) o;
+			// Two pairs are equal when their left bytes, right bytes and variant all match.
+			return pair.left.equalsBytes(left.toBytes())
+					&& pair.right.equalsBytes(right.toBytes())
+					&& pair.variant == variant;
+		}
+		// Anything other than a KeyPair3 falls back to the superclass comparison.
+		return super.equals(o);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Adds no members and behaves exactly as OctetString.
+ */
+public class KeyStoreAdapter extends OctetString {
+}

@@ -1,0 +1,29 @@
+package app.text;
+
+public class ListEncoder extends ChainedTransform {
+
+	public ListEncoder() {
+		this.tag = 48;
+	}
+
+	@Override
+	public void encodeContent(Asn1Reader out)
+			throws CodecException {
+		Asn1Reader temp = new Asn1Reader();
+		for (int i = 0; i < stages.size(); ++i) {
+			if (!(stages.get(i) instanceof PacketCodec)) {
+				throw new CodecException(
+						222,
+						StringDecoder.decode("", 46, 41, 122));
+			}
+			((CascadeEngineA)stages.get(i)).encodeContent(temp);
+		}
+		temp.tag = tag;
+		out.writeChunk(temp.toChunk());
+	}
+
+	@Override
+	public Asn1Element createStage() {
+		return new PacketCodec();
+	}
+}

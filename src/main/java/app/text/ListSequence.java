@@ -1,0 +1,27 @@
+package app.text;
+
+public class ListSequence extends ChainedTransform {
+    public ListSequence() {
+        // 49 is 0x31.
+        this.tag = 49;
+    }
+
+    @Override
+    public void encodeContent(final BerBuffer berbuffer) throws ErrorCodeException {
+        final BerBuffer berbuffer2 = new BerBuffer();
+        for (int n = 0; n < this.stages.size(); n++) {
+            if (!(this.stages.get(n) instanceof HintSink)) {
+                throw new ErrorCodeException(222, IntFormatUtils.formatIntTriple3(692, 37, 91));
+            }
+            ((HintSink) this.stages.get(n)).encodeContent(berbuffer2);
+        }
+        // Children are encoded first so this tag wraps them as one chunk.
+        berbuffer2.tag = this.tag;
+        berbuffer.writeChunk(berbuffer2.toChunk());
+    }
+
+    @Override
+    public Asn1Element createStage() {
+        return new HintSink();
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Marker2 {
+}

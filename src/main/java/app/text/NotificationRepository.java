@@ -1,0 +1,7 @@
+package app.text;
+
+public class NotificationRepository extends OctetString {
+    public NotificationRepository() {
+        super.tagNumber = 128;
+    }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+public class ParamConfigurer extends ModeResolver {
+
+    public ParamConfigurer() {
+        tagNumber = 12;
+    }
+
+    @Override
+    public void encodeContent(Asn1Reader reader) throws CodecException {
+        reader.writeTlv(content, tagNumber);
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+public class PlainTextState extends ChainedFilter {
+  
+  public Entry headerEntry;
+
+  public PlainTextState() {
+    headerEntry = new Entry();
+    headFilter.name = ConstantTable.constant07;
+    
+    currentFilter = headerEntry;
+    headerEntry.value.selected = false;
+    headerEntry.index.name = ConstantTable.constant47;
+  }
+
+}

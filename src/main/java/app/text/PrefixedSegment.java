@@ -1,0 +1,23 @@
+package app.text;
+
+public class PrefixedSegment extends IntField {
+	
+	@Override
+	public int decodeContent(byte[] buf, int off) {
+		// Raw content bytes are kept so encodeContent re-emits them unchanged; zero length leaves
+		// encoding on the integer path.
+		if (length > 0)
+			prefix = ByteArrays.copyRange(buf, off, length);
+		return super.decodeContent(buf, off);
+	}
+	
+	@Override
+	public void encodeContent(Asn1Reader wr) throws CodecException {
+		if (prefix != null)
+			wr.writeTlv(prefix, tagNumber);
+		else
+			wr.writeTaggedInt(value, tagNumber);
+	}
+	
+	public byte[] prefix = null;
+}

@@ -1,0 +1,30 @@
+package app.text;
+
+public class SequenceValue extends ChainedTransform {
+    
+    public SequenceValue() {
+        this.tagNumber = 49;
+    }
+
+    @Override // app.text.ChainedTransform
+    public Asn1Element createStage() {
+        return new Asn1TaggedChoice();
+    }
+
+    @Override // app.text.ChainedTransform, app.text.Asn1Element
+    public void encodeContent(Asn1Reader writer) throws ErrorCodeException {
+        Asn1Reader encoded = new Asn1Reader();
+        // Stages are encoded in list order into one buffer; a stage that is not an Asn1Element
+        // aborts before anything reaches writer.
+        for (int i = 0; i < this.stages.size(); i++) {
+            if (!(this.stages.get(i) instanceof Asn1Element)) {
+                throw new ErrorCodeException(222, IntFormatUtils.formatIntTriple3(551, 61, 71));
+            }
+            ((Asn1TaggedChoice) this.stages.get(i)).encodeContent(encoded);
+        }
+        // The tag is set after the children so that only the outer chunk carries it.
+        encoded.tag = this.tagNumber;
+        writer.writeChunk(encoded.toChunk());
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.text;
+
+/**
+ * A SEQUENCE holding a nested SEQUENCE with a fixed identifier and {@link #ticketName},
+ * followed by {@link #ticketData}.
+ */
+public class SessionTicketMessage extends Asn1Element {
+  
+  /**
+   * Constructor.
+   */
+  public SessionTicketMessage() {
+    // Constructed SEQUENCE tag.
+    tagNumber = 48;
+  }
+  
+  public String ticketName;
+  public byte[] ticketData;
+
+  
+  @Override
+  public void encodeContent(Asn1Reader ostrm) throws ErrorCodeException {
+    Asn1Reader strm2 = new Asn1Reader();
+    strm2.beginSequence();
+    strm2.writeOid(ConstantTable.constant15);
+    strm2.writeOid(ticketName);
+
+    Asn1Reader endStrm = new Asn1Reader();
+    endStrm.beginSequence();
+    endStrm.writeChunk(strm2.toChunk());
+    
+    // Append the data after the nested sequence and write the result out.
+    endStrm.writeBitString(ticketData, 3);
+    ostrm.writeChunk(endStrm.toChunk());
+  }
+
+}

@@ -1,0 +1,6 @@
+package common;
+
+class BasicHolder extends DefaultHolder {
+    public BasicHolder() {
+    }
+}

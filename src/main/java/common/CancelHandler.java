@@ -1,0 +1,5 @@
+package common;
+
+public interface CancelHandler {
+    void cancel(CancelTarget target);
+}

@@ -1,0 +1,15 @@
+package common;
+
+public final class ThrowableUtils extends ThrowableHelpers {
+    public static void attach(Throwable throwable, Throwable th2) {
+        NullChecks.checkParameter(throwable, "");
+        NullChecks.checkParameter(th2, "");
+        if (throwable != th2) {
+            ThrowableSupport.IMPLEMENTATION.link(throwable, th2);
+        }
+    }
+
+    public static String describe(Throwable throwable) {
+        return ThrowableHelpers.describe(throwable);
+    }
+}

@@ -1,0 +1,25 @@
+package common
+
+import java.io.IOException
+
+internal class TicketHeaderPreview private constructor() : MigrationFragment {
+    @Throws(IOException::class)
+    override fun getStepId(value: Any?, context: Any?) {
+        val model = value as ArticleSuggestionModel
+        val impl = context as Camera2CameraControlImpl
+        throw NullPointerException()
+    }
+
+    companion object {
+        @JvmField
+        val animatorUptime: TicketHeaderPreview = TicketHeaderPreview()
+
+        private val listConnection: BringIntoViewResponderElement =
+            BringIntoViewResponderElement.IconCompat("confidence").cancel(FieldTagBuilder().apply { tag(1) }
+                .setMenu()).isUseCaseAttached()
+
+        private val overlappedForename: BringIntoViewResponderElement =
+            BringIntoViewResponderElement.IconCompat("languageCode").cancel(FieldTagBuilder().apply { tag(2) }
+                .setMenu()).isUseCaseAttached()
+    }
+}

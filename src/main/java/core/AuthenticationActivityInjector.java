@@ -1,0 +1,7 @@
+package core;
+
+import sydavel.app.activities.gate.AuthenticationActivity;
+
+public interface AuthenticationActivityInjector {
+	void inject(AuthenticationActivity activity);
+}

@@ -1,0 +1,19 @@
+package nts;
+
+public class StringPool {
+    public static String joinCodes(int a, int b, int c) {
+        return AesCipher.transformChars("", a, b, c);
+    }
+
+    public static String mergeCodes(int a, int b, int c) {
+        return AesCipher.transformChars("", a, b, c);
+    }
+
+    public static String composeText(int a, int b, int c) {
+        return AesCipher.transformChars("", a, b, c);
+    }
+
+    public static String buildText(int a, int b, int c) {
+        return AesCipher.transformChars("", a, b, c);
+    }
+}

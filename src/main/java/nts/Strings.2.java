@@ -1,0 +1,9 @@
+package nts;
+
+public class Strings {
+
+    public static String joinInts(int first, int second, int third) {
+        return AesCipher.transformChars("",
+                first, second, third);
+    }
+}

@@ -1,0 +1,22 @@
+package o
+
+import sydavel.other.invite.di.InviteModule
+
+class AIBotPresenceProvider : setMaxImageSize<AIBotPresencePreview> {
+    override fun get(): AIBotPresencePreview {
+        return createInstance()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onReceiveResult(): AIBotPresencePreview {
+            // A null from the module becomes a NullPointerException, so get() never returns null.
+            return InviteModule.visionFetching.onReceiveResult()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+        }
+
+        private fun createInstance(): AIBotPresencePreview {
+            return onReceiveResult()
+        }
+    }
+}

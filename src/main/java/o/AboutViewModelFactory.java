@@ -1,0 +1,49 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.other.about.viewmodel.AboutViewModel;
+
+/**
+ * Each get() builds a new AboutViewModel, so callers never share one instance.
+ */
+public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel> {
+
+    /**
+     * Sets only the four constructor dependencies; the logger and home item are set later by
+     * createViewModel.
+     */
+    public static AboutViewModel newInstance(Application application, AboutRepository aboutRepository, AboutPreferences preferences, MessageHandler messageHandler) {
+        final AboutViewModel vm =
+                new AboutViewModel(application, aboutRepository, preferences, messageHandler);
+        return vm;
+    }
+
+    private AboutViewModel createViewModel() {
+        AboutViewModel instance =
+                newInstance(
+                        (Application) application.get(),
+                        (AboutRepository) aboutRepositoryProvider.get(),
+                        (AboutPreferences) aboutPreferencesProvider.get(),
+                        messageHandlerProvider.get());
+        // These two are set after construction, so the AboutViewModel constructor must not rely on
+        // them.
+        RemoteLoggerBridge.injectRemoteLogger(instance, remoteLoggerProvider.get());
+        RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+        return instance;
+    }
+
+    @Override
+    public AboutViewModel get() {
+        return createViewModel();
+
+    }
+
+    private javax.inject.Provider<Application> application;
+    private javax.inject.Provider<AboutRepository> aboutRepositoryProvider;
+    private javax.inject.Provider<AboutPreferences> aboutPreferencesProvider;
+    private javax.inject.Provider<MessageHandler> messageHandlerProvider;
+    private javax.inject.Provider<RemoteLogger> remoteLoggerProvider;
+    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no state or behaviour to ValueHolder.
+ */
+public final class Absent extends ValueHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own, so all behaviour comes from AiMood.
+ */
+abstract class AbstractAiMood extends AiMood {
+}

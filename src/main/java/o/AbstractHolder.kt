@@ -1,0 +1,6 @@
+package o
+
+abstract class AbstractHolder private constructor() : HolderBase() {
+
+    constructor(arity: Byte) : this()
+}

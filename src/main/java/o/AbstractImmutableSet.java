@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from StringSetFactory.
+ */
+abstract class AbstractImmutableSet<E> extends StringSetFactory<E> {
+}

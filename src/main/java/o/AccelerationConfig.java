@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and memberless, so it holds no state and cannot be extended.
+ */
+public final class AccelerationConfig {
+}

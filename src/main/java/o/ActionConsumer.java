@@ -1,0 +1,16 @@
+package o;
+
+public final class ActionConsumer extends HandlerChain.Node implements SignalHandler {
+    public Invokable<? super Signal, NoResult> consumer;
+
+    public ActionConsumer(Invokable<? super Signal, NoResult> consumer) {
+        super();
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Signal action) {
+        // Uses the current consumer field, so reassigning it redirects later signals.
+        this.consumer.invoke(action);
+    }
+}

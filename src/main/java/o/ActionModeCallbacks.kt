@@ -1,0 +1,7 @@
+package o
+
+interface ActionModeCallbacks {
+    fun onSupportActionModeStarted(mode: SupportActionMode)
+    fun onSupportActionModeFinished(mode: SupportActionMode)
+    fun onWindowStartingSupportActionMode(callback: SupportActionMode.Callback): SupportActionMode
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ChoicePillKt; it only gives that type a distinct name.
+ */
+public final class ActiveIndicatorWidth extends ChoicePillKt {
+}

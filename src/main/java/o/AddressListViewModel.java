@@ -1,0 +1,369 @@
+package o;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.media.AudioTrack;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+
+import o.SupportedSurfaceCombination$Api23Impl;
+
+public final class AddressListViewModel extends ChoicePillKt {
+    public static final Token sentinel;
+    public static final String decodedName;
+    private static int phoneCounter;
+    private static int sequenceIndex = 1;
+    private static long decodeKey;
+    private static char[] sourceChars;
+    private static int stateCounter;
+    private static int progressCounter = 1;
+    private final Long ticket;
+    private final Bundle argumentsBundle;
+    static {
+        initTables();
+        int offset = TextUtils.getOffsetBefore("", 0);
+        char key = (char) View.MeasureSpec.getMode(0);
+        int length = 14 - TextUtils.lastIndexOf("", '0', 0, 0);
+        Object[] out = new Object[1];
+        AddressListViewModel.decodeChars(offset, key, length, out);
+        decodedName = ((String) out[0]).intern();
+        sentinel = new Token((byte) 0);
+        int next = AddressListViewModel.progressCounter + 39;
+        AddressListViewModel.stateCounter = next % 128;
+        int branch = next % 2 != 0 ? 18 : 37;
+        if (branch != 37) {
+            // Opaque branch: faults when taken.
+            ((Object) null).hashCode();
+        }
+    }
+    public AddressListViewModel(Long ticket) {
+        super();
+        this.ticket = ticket;
+        this.argumentsBundle = this.createBundle();
+    }
+
+    // Builds the arguments bundle; empty when no ticket is set.
+    private Bundle createBundle() {
+        int next = AddressListViewModel.stateCounter + 21;
+        AddressListViewModel.progressCounter = next % 128;
+        Long ticket = this.ticket;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        if (ticket != null) {
+            KeyValue[] pairs = new KeyValue[1];
+            float minVolume = AudioTrack.getMinVolume();
+            int offset = minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1;
+            char key = (char) TextUtils.indexOf("", "", 0);
+            int length = 15 - KeyEvent.keyCodeFromString("");
+            Object[] out = new Object[1];
+            AddressListViewModel.decodeChars(offset, key, length, out);
+            String name = ((String) out[0]).intern();
+            pairs[0] = new KeyValue<>(name, ticket);
+            return SupportedSurfaceCombination$Api23Impl.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(pairs);
+        }
+
+        Bundle bundle = new Bundle(0);
+        int after = AddressListViewModel.progressCounter + 85;
+        AddressListViewModel.stateCounter = after % 128;
+        return bundle;
+    }
+
+    // Decodes an obfuscated string from sourceChars into out[0].
+    private static void decodeChars(int offset, char key, int length, Object[] out) {
+        try {
+            DecodeCursor cursor = new DecodeCursor();
+            long[] values = new long[length];
+            cursor.index = 0;
+            int start = AddressListViewModel.sequenceIndex + 119;
+            AddressListViewModel.phoneCounter = start % 128;
+
+            while (cursor.index < length) {
+                int step = AddressListViewModel.phoneCounter + 95;
+                AddressListViewModel.sequenceIndex = step % 128;
+                if (step % 2 == 0) {
+                    int position = cursor.index;
+                    char source = sourceChars[offset >>> cursor.index];
+                    long sourceValue;
+                    try {
+                        Object[] args = {(int) source};
+                        Object method = ReflectionTable.methodCache.get(-698426094);
+                        if (method == null) {
+                            method = ((Class) ReflectionTable.loadClass(TextUtils.lastIndexOf("", '0') + 3143,
+                                    (char) View.MeasureSpec.getSize(0),
+                                    33 - (android.os.Process.myPid() >> 22))).getMethod("", int.class);
+                            ReflectionTable.methodCache.put(-698426094, method);
+                        }
+                        sourceValue = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    long indexValue = cursor.index;
+                    long keyValue = AddressListViewModel.decodeKey;
+                    long decoded;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = (int) key;
+                        args[2] = keyValue;
+                        args[1] = indexValue;
+                        args[0] = sourceValue;
+                        Object method = ReflectionTable.methodCache.get(1922278304);
+                        if (method == null) {
+                            long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                            method = ((Class) ReflectionTable.loadClass((packedPosition < 0L ? -1
+                                    : packedPosition == 0L ? 0 : 1) + 3370,
+                                    (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 43744),
+                                    ImageFormat.getBitsPerPixel(0) + 13))
+                                    .getMethod("", long.class, long.class, long.class, int.class);
+                            ReflectionTable.methodCache.put(1922278304, method);
+                        }
+                        decoded = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    values[position] = decoded;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = cursor;
+                        args[0] = cursor;
+                        Object method = ReflectionTable.methodCache.get(-1840771235);
+                        if (method == null) {
+                            int classId = 1757 - Color.blue(0);
+                            long uptime = SystemClock.uptimeMillis();
+                            method = ((Class) ReflectionTable.loadClass(classId,
+                                    (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
+                                    KeyEvent.getDeadChar(0, 0) + 29)).getMethod("", Object.class, Object.class);
+                            ReflectionTable.methodCache.put(-1840771235, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        continue;
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                else {
+                    int position = cursor.index;
+                    char source = sourceChars[offset + cursor.index];
+                    long sourceValue;
+                    try {
+                        Object[] args = {(int) source};
+                        Object method = ReflectionTable.methodCache.get(-698426094);
+                        if (method == null) {
+                            method = ((Class) ReflectionTable.loadClass(3190 - AndroidCharacter.getMirror('0'),
+                                    (char) (48 - AndroidCharacter.getMirror('0')),
+                                    KeyEvent.keyCodeFromString("") + 33)).getMethod("", int.class);
+                            ReflectionTable.methodCache.put(-698426094, method);
+                        }
+                        sourceValue = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    long indexValue = cursor.index;
+                    long keyValue = AddressListViewModel.decodeKey;
+                    long decoded;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = (int) key;
+                        args[2] = keyValue;
+                        args[1] = indexValue;
+                        args[0] = sourceValue;
+                        Object method = ReflectionTable.methodCache.get(1922278304);
+                        if (method == null) {
+                            int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3370;
+                            long threadTime = SystemClock.currentThreadTimeMillis();
+                            method = ((Class) ReflectionTable.loadClass(classId,
+                                    (char) (43745 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
+                                    12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
+                                    .getMethod("", long.class, long.class, long.class, int.class);
+                            ReflectionTable.methodCache.put(1922278304, method);
+                        }
+                        decoded = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    values[position] = decoded;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = cursor;
+                        args[0] = cursor;
+                        Object method = ReflectionTable.methodCache.get(-1840771235);
+                        if (method == null) {
+                            method = ((Class) ReflectionTable.loadClass(TextUtils.indexOf("", "", 0) + 1757,
+                                    (char) View.combineMeasuredStates(0, 0),
+                                    28 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", Object.class, Object.class);
+                            ReflectionTable.methodCache.put(-1840771235, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+            }
+
+            char[] chars = new char[length];
+            cursor.index = 0;
+            while (cursor.index < length) {
+                chars[cursor.index] = (char) (int) values[cursor.index];
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = cursor;
+                    args[0] = cursor;
+                    Object method = ReflectionTable.methodCache.get(-1840771235);
+                    if (method == null) {
+                        long elapsedNanos = SystemClock.elapsedRealtimeNanos();
+                        int classId = (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 1756;
+                        char classKey = (char) Color.alpha(0);
+                        float minVolume = AudioTrack.getMinVolume();
+                        method = ((Class) ReflectionTable.loadClass(classId, classKey,
+                                29 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                                .getMethod("", Object.class, Object.class);
+                        ReflectionTable.methodCache.put(-1840771235, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+
+            out[0] = new String(chars);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof AddressListViewModel)) {
+            int next = AddressListViewModel.stateCounter + 67;
+            AddressListViewModel.progressCounter = next % 128;
+            return false;
+        }
+
+        AddressListViewModel model = (AddressListViewModel) other;
+        if (!ObjectChecks.areEqual(this.ticket, model.ticket)) {
+            int next = AddressListViewModel.stateCounter + 125;
+            AddressListViewModel.progressCounter = next % 128;
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        int next = AddressListViewModel.stateCounter + 19;
+        AddressListViewModel.progressCounter = next % 128;
+        Bundle bundle = this.argumentsBundle;
+        if (next % 2 == 0) {
+            int fault = 78 / 0;
+        }
+        return bundle;
+    }
+
+    @Override
+    public final int hashCode() {
+        int next = AddressListViewModel.stateCounter + 89;
+        AddressListViewModel.progressCounter = next % 128;
+        Long ticket = this.ticket;
+        if (next % 2 == 0) {
+            int fault = ((Object[]) null).length;
+        }
+        if (ticket != null) {
+            return ticket.hashCode();
+        }
+
+        int after = AddressListViewModel.stateCounter + 91;
+        AddressListViewModel.progressCounter = after % 128;
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        Long ticket = this.ticket;
+        StringBuilder builder = new StringBuilder();
+        int prefixOffset = 15 - (ViewConfiguration.getFadingEdgeLength() >> 16);
+        long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+        char prefixKey = (char) (36281 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
+        int prefixLength = 30 - View.MeasureSpec.makeMeasureSpec(0, 0);
+        Object[] prefix = new Object[1];
+        AddressListViewModel.decodeChars(prefixOffset, prefixKey, prefixLength, prefix);
+        StringBuilder withTicket = builder.append(((String) prefix[0]).intern()).append(ticket);
+        float complex = TypedValue.complexToFloat(0);
+        int suffixOffset = (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 45;
+        char suffixKey = (char) Gravity.getAbsoluteGravity(0, 0);
+        int suffixLength = 1 - View.getDefaultSize(0, 0);
+        Object[] suffix = new Object[1];
+        AddressListViewModel.decodeChars(suffixOffset, suffixKey, suffixLength, suffix);
+        String result = withTicket.append(((String) suffix[0]).intern()).toString();
+        int next = AddressListViewModel.progressCounter + 75;
+        AddressListViewModel.stateCounter = next % 128;
+        if (next % 2 != 0) {
+            int fault = 13 / 0;
+            return result;
+        }
+
+        return result;
+    }
+
+    static void initTables() {
+        AddressListViewModel.sourceChars = new char[]{};
+        AddressListViewModel.decodeKey = -7608990855753197237L;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Token {
+        private Token() {
+            super();
+        }
+
+        public Token(byte marker) {
+            this();
+        }
+    }
+}

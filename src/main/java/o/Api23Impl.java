@@ -1,0 +1,22 @@
+package o;
+
+class Api23Impl<T> extends sendImageOrVideo<T> implements ResolutionSelector$Builder<T> {
+    public Api23Impl(hasCallbacks callbacks, boolean flag) {
+        // The second argument to super is always true; only the third follows the caller.
+        super(callbacks, true, flag);
+    }
+
+    @Override
+    public final T JpegBytes2Disk$In() {
+        // Unchecked cast; a wrong type only fails where the caller uses the result.
+        return (T) PreviewSearchBrowseNoSuggestions();
+    }
+
+    @Override
+    public final Object await(SuspendCallback<? super T> callback) {
+        Object result = awaitInternal((SuspendCallback) callback);
+        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+        // The result is returned exactly as awaitInternal produced it.
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.runtime.Stable;
+
+@Stable
+public interface ApiModelHelper {
+
+    boolean isInitialized();
+
+    Object perform(long id, TwoArgFunction<? super Rate, ? super Completion<? super Rate>, ?> block,
+                            Completion<? super VoidResult> $completion);
+
+    long build(long id, int type, Transform<? super Delta, Delta> lambda);
+
+    EffectModifier getUpdateCacheMaxAge();
+}

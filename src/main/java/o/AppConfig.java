@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.commons.RuntimeEnvironment;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public final class AppConfig {
+    private final Application application;
+    private final JoinedKey.CancelKeyPair cancelKeyPair;
+
+    @Inject
+    public AppConfig(Application application, JoinedKey.CancelKeyPair cancelKeyPair) {
+        // Both arguments go through the same helper before any field is assigned.
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
+        this.application = application;
+        this.cancelKeyPair = cancelKeyPair;
+    }
+
+    public final Object dispatch(String str, RuntimeEnvironment runtimeEnvironment, String str2, Long l, ComposableSingletons$HelpCenterSectionListScreenKt<? super ComposeNode> continuation) {
+        // Each call creates a new object from cancelKeyPair with its own runtimeEnvironment and l.
+        return this.cancelKeyPair.create(runtimeEnvironment, l).dispatchDisplayHint(str, str2, continuation);
+    }
+}

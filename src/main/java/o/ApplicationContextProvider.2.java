@@ -1,0 +1,31 @@
+package o;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+final class ApplicationContextProvider implements ComponentCreator {
+    private static int branchCounter = 1;
+    private static int setMax;
+    final InjectableApplication outer;
+
+    ApplicationContextProvider(InjectableApplication injectableApplication) {
+        this.outer = injectableApplication;
+    }
+
+    @Override // o.ComponentCreator
+    public final Object get() {
+        AppComponents.Builder newBuilder = AppComponents.builder();
+        ApplicationContextModule applicationContextModule = new ApplicationContextModule(this.outer);
+        int i = branchCounter + 87;
+        setMax = i % 128;
+        AppComponentGraph.Builder built;
+        if (i % 2 != 0) {
+            built = newBuilder.applicationContextModule(applicationContextModule).build();
+            int length = ((Object[]) null).length;
+        } else {
+            built = newBuilder.applicationContextModule(applicationContextModule).build();
+        }
+        int i1 = setMax + 21;
+        branchCounter = i1 % 128;
+        return built;
+    }
+}

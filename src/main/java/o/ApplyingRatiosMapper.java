@@ -1,0 +1,54 @@
+package o;
+
+import sydavel.other.invite.InviteFragment;
+
+/**
+ * Maps any MapperKey to a new InviteFragment.
+ */
+final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
+    // Counters for the generated control flow; some parities end in a deliberate exception.
+    private static int counterPrimary = 1;
+    public static final ApplyingRatiosMapper INSTANCE = new ApplyingRatiosMapper();
+    private static int counterSecondary;
+
+    ApplyingRatiosMapper() {
+        super(1);
+    }
+
+    static {
+        int next = counterSecondary + 33;
+        counterPrimary = next % 128;
+        if (next % 2 == 0) {
+            int trap = 6 / 0;
+        }
+    }
+
+    private static ViewModelSource mapPill(MapperKey key) {
+        NullChecks.checkParameter(key, "");
+        InviteFragment inviteFragment = new InviteFragment();
+        int next = counterSecondary + 24 - 1;
+        counterPrimary = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            return inviteFragment;
+        }
+        return inviteFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int current = counterPrimary;
+        // counterPrimary starts at 33 and stays odd: 33 + 0x65 = 134 gives counterSecondary 6 and
+        // the even branch, then mapPill sets counterPrimary to 6 + 23 = 29, odd again.
+        int next = ((current | 0x65) << 1) - (current ^ 0x65);
+        counterSecondary = next % 128;
+        ViewModelSource mapped;
+        if (next % 2 != 0) {
+            mapped = mapPill((MapperKey) obj);
+            ((Object) null).hashCode();
+            return mapped;
+        }
+        mapped = mapPill((MapperKey) obj);
+        return mapped;
+    }
+}

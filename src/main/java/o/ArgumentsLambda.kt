@@ -1,0 +1,15 @@
+package o
+
+import android.os.Bundle
+
+internal class ArgumentsLambda(internal val event: TopupBankCardAmountFragment) : LambdaBase(2), TwoArgFunction {
+
+    private fun onResult(key: String, arguments: Bundle) {
+        event.topupViewModel().addArguments(arguments)
+    }
+
+    override fun invoke(key: Any?, arguments: Any?): Any? {
+        onResult(key as String, arguments as Bundle)
+        return VoidResult.INSTANCE
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ArityFunction<R> extends FunctionMarker<R> {
+    /**
+     * Reports how many arguments this function expects.
+     */
+    int getArity();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty generic base; T constrains nothing in this body.
+ */
+public class ArrayAdapterBase<T> {
+}

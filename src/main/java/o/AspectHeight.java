@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty type with no state or behavior of its own.
+ */
+public final class AspectHeight {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback invoked with the FragmentHost an object is attached to.
+ */
+public interface AttachListener {
+    void onAttach(FragmentHost fragmentHost);
+}

@@ -1,0 +1,5 @@
+package o
+
+interface AttributeCollector {
+    fun collectNodesFrom(): Int
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Singleton with one descriptor, "errorCode" with tag 1, stored in positionedEnter.
+ */
+final class AudioSource$$ExternalSyntheticLambda6 implements MigrationFragment {
+    static final AudioSource$$ExternalSyntheticLambda6 problematicDeactivating = new AudioSource$$ExternalSyntheticLambda6();
+    private static final BringIntoViewResponderElement positionedEnter;
+
+    static {
+        BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("errorCode");
+        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
+        tag1.ShowAdminIsTypingUseCase$1(1);
+        positionedEnter = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+    }
+
+    private AudioSource$$ExternalSyntheticLambda6() {
+    }
+
+    @Override
+    public final void getStepId(Object obj, Object obj2) throws IOException {
+        // obj must be a CameraDeviceCompat$StateCallbackExecutorWrapper$$ExternalSyntheticLambda1
+        // and obj2 a Camera2CameraControlImpl, or the casts fail.
+        CameraDeviceCompat$StateCallbackExecutorWrapper$$ExternalSyntheticLambda1 cameraDeviceCompat$StateCallbackExecutorWrapper$$ExternalSyntheticLambda1 = (CameraDeviceCompat$StateCallbackExecutorWrapper$$ExternalSyntheticLambda1) obj;
+        Camera2CameraControlImpl camera2CameraControlImpl = (Camera2CameraControlImpl) obj2;
+        throw null;
+    }
+}

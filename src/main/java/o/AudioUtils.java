@@ -1,0 +1,7 @@
+package o;
+
+import android.view.KeyEvent;
+
+public interface AudioUtils {
+    removeOnNewIntentListener removeCurrentGroup(KeyEvent keyEvent);
+}

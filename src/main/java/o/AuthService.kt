@@ -1,0 +1,53 @@
+package o
+
+import sydavel.networking.model.ApiEnvironment
+import java.util.Objects
+import javax.inject.Inject
+
+interface AuthService {
+
+    @ApiPath("/api/v1/authentication/init")
+    suspend fun authInit(
+        @BodyParam request: AuthInitRequest
+    ): AuthInitResponse
+
+    @ApiPath("/api/v1/authentication/complete")
+    suspend fun authComplete(
+        @BodyParam request: AuthCompleteRequest
+    ): AuthCompleteResponse
+
+    /**
+     * Unlike the authentication calls, the registration calls send bearerToken unchanged as the
+     * Authorization header value.
+     */
+    @ApiPath("/api/v1/registration/init")
+    suspend fun registrationInit(
+        @HeaderValue("Authorization") bearerToken: String,
+        @BodyParam request: RegistrationInitRequest
+    ): RegistrationInitResponse
+
+    @ApiPath("/api/v1/registration/complete")
+    suspend fun registrationComplete(
+        @HeaderValue("Authorization") bearerToken: String,
+        @BodyParam request: RegistrationCompleteRequest
+    ): TokenResponse
+
+    class Factory @Inject constructor(
+        private val okHttpClient: OkHttpClient,
+        private val jsonConverterFactory: JsonConverterFactory
+    ) {
+        private var retrofit: Retrofit? = null
+
+        fun create(environment: ApiEnvironment): AuthService {
+            // Each call rebuilds the client for the given environment and replaces the stored
+            // instance. A null idUrl throws NullPointerException with "baseUrl == null" before
+            // anything is built.
+            retrofit = Retrofit.Builder()
+                .baseUrl(UrlParser.normalize(Objects.requireNonNull(environment.idUrl, "baseUrl == null")))
+                .client(HttpClientSetup.prepare(okHttpClient, null))
+                .apply { converterFactories.add(Objects.requireNonNull(jsonConverterFactory, "factory == null")) }
+                .build()
+            return retrofit!!.create(AuthService::class.java)
+        }
+    }
+}

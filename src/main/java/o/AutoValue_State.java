@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to nodeCounts$default.
+ */
+public interface AutoValue_State extends nodeCounts$default {
+}

@@ -1,0 +1,22 @@
+package o;
+
+public interface AutoValue_StreamSpec$Builder extends hasCallbacks.Element {
+    /**
+     * Shared key instance for this element type.
+     */
+    dispatchDisplayHint inferredRecovery = dispatchDisplayHint.INSTANCE;
+
+    void SDKAlreadyInitializedException(ComposableSingletons$HelpCenterSectionListScreenKt<?> target);
+
+    <T> ComposableSingletons$HelpCenterSectionListScreenKt<T> ScriptHandlerBoundaryInterface(ComposableSingletons$HelpCenterSectionListScreenKt<? super T> target);
+
+    final class dispatchDisplayHint implements hasCallbacks.Builder<AutoValue_StreamSpec$Builder> {
+        static final dispatchDisplayHint INSTANCE = new dispatchDisplayHint();
+
+        /**
+         * The private constructor keeps INSTANCE the only instance.
+         */
+        private dispatchDisplayHint() {
+        }
+    }
+}

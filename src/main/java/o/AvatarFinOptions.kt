@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Adds no members of its own beyond the transition callbacks.
+ */
+interface AvatarFinOptions : TransitionLayout.TransitionCallback {
+}

@@ -1,0 +1,36 @@
+package o;
+
+import java.util.Set;
+
+import javax.inject.Inject;
+
+public final class AwbBuilderFactory {
+
+    public static final class Builder {
+        public final Set<String> keys;
+        public final HelpCenterScreen helpCenterScreen;
+
+        @Inject
+        Builder(Set<String> keys, HelpCenterScreen helpCenterScreen) {
+            this.keys = keys;
+            this.helpCenterScreen = helpCenterScreen;
+        }
+    }
+
+    public interface BuilderSource {
+        Builder getBuilder();
+    }
+
+    public interface BuilderTarget {
+        Builder getBuilder();
+    }
+
+    /**
+     * Gets the Builder from filteredFlow's BuilderTarget entry point and wraps viewModelFactory
+     * with its keys and helpCenterScreen.
+     */
+    public static ViewModelFactory wrap(FilteredFlow filteredFlow, ViewModelFactory viewModelFactory) {
+        Builder builder = EntryPointLookup.get(filteredFlow, BuilderTarget.class).getBuilder();
+        return new KeyedViewModelFactory(builder.keys, viewModelFactory, builder.helpCenterScreen);
+    }
+}

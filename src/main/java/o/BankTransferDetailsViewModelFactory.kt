@@ -1,0 +1,66 @@
+package o
+
+import android.app.Application
+import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
+import com.google.gson.Gson
+import javax.inject.Provider
+
+class BankTransferDetailsViewModelFactory(
+    private val homeItemProvider: Provider<HomeItemSingleton>,
+    private val schedulerProvider: Provider<Scheduler>,
+    private val gsonProvider: Provider<Gson>,
+    private val formatterHandleProvider: Provider<FormatterHandle>,
+    private val applicationProvider: Provider<Application>,
+    private val dataSourceProvider: Provider<BankTransferDataSource>,
+    private val nodeProvider: Provider<ProcessingNode>,
+    private val detailConfigProvider: Provider<DetailConfig>,
+    private val displayHintProvider: Provider<DisplayHintTarget>,
+    private val resolverProvider: Provider<Resolver>
+) : ProviderFactory<BankTransferDetailsViewModel> {
+
+    override fun get(): BankTransferDetailsViewModel {
+        // Every call builds a new view model from fresh provider values; nothing is cached between
+        // calls.
+        return dispatchDisplayHint(
+            nodeProvider.get(),
+            dataSourceProvider.get(),
+            applicationProvider.get(),
+            schedulerProvider.get(),
+            gsonProvider.get(),
+            detailConfigProvider.get(),
+            formatterHandleProvider.get(),
+            resolverProvider.get()
+        ).also { viewModel ->
+            ViewModelDispatcher.dispatchDisplayHint(viewModel, displayHintProvider.get())
+            ViewModelDispatcher.cancel(viewModel, homeItemProvider.get())
+        }
+    }
+
+    companion object {
+        /**
+         * Static, so the view model can be built from plain arguments without a factory instance.
+         */
+        @JvmStatic
+        fun dispatchDisplayHint(
+            processingNode: ProcessingNode,
+            dataSource: BankTransferDataSource,
+            application: Application,
+            scheduler: Scheduler,
+            gson: Gson,
+            detailConfig: DetailConfig,
+            ibanApplier: FormatterHandle,
+            addressUpdateHandle: Resolver
+        ): BankTransferDetailsViewModel {
+            return BankTransferDetailsViewModel(
+                processingNode,
+                dataSource,
+                application,
+                scheduler,
+                gson,
+                detailConfig,
+                ibanApplier,
+                addressUpdateHandle
+            )
+        }
+    }
+}

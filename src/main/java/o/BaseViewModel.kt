@@ -1,0 +1,65 @@
+package o
+
+import android.app.Application
+import sydavel.commons.RuntimeEnvironment
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.withContext
+
+abstract class BaseViewModel(
+    node: ProcessingNode,
+    constraints: ViewModelConstraints,
+    context: Application,
+    savedStateHandle: ScreenStateHandle,
+    authRepository: AuthRepository,
+    getCards: CardsRepository,
+    dispatcher: CoroutineContext,
+) : InvalidVideoProfilesQuirk(node, constraints, context, savedStateHandle) {
+
+    private val authRepository = authRepository
+    val cardsRepository: CardsRepository = getCards
+    private val dispatcher = dispatcher
+    private val authResult = MutableStateFlow<String?>(null)
+
+    var resultFlow: StateFlow<String?> = asStateFlow(ReflectiveStringDecoder(authResult), null)
+        private set
+
+    private val errorMessage = MutableStateFlow<ErrorMessage?>(null)
+    private var errorFlow: StateFlow<ErrorMessage?> = asStateFlow(
+        errorMessage.filterNotNull().onEach(AdvertiseModeListener(savedStateHandle, node, null)),
+        null,
+    )
+
+    init {
+        // Each token from the arguments is sent to the repository; the outcome lands in the state flows.
+        TokenFlow(ArgumentsFlow(arguments))
+            .onEach { token: String ->
+                showLoadingProgress()
+                val repository = authRepository
+                val environment: RuntimeEnvironment = runtimeEnvironmentHolder().runtimeEnvironment()
+                val result = repository.authenticate(environment, token)
+                if (result is AuthSuccess) {
+                    authResult.value = result.data
+                } else if (result is ActiveConversationState) {
+                    errorMessage.value = ErrorMessages.fromResource(R.string.global_error)
+                }
+                hideLoadingProgress()
+            }
+            .launchIn(safeViewModelScope)
+    }
+
+    suspend fun cancel(
+        token: String,
+        resolver: AudioEncoderConfigDefaultResolver,
+    ): Boolean {
+        return withContext(dispatcher) {
+            val cards = cardsRepository.getCards(token)
+            // True when one of the cards matches the resolver's selected card
+            cards.firstOrNull { card -> card.id == resolver.selectedCard?.id } != null
+        }
+    }
+}

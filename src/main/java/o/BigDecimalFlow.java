@@ -1,0 +1,34 @@
+package o;
+
+import java.math.BigDecimal;
+
+public final class BigDecimalFlow implements ValueFlow<BigDecimal> {
+    private static int guardSeed = 0;
+    private static int guardState = 1;
+    final /* synthetic */ ValueFlow upstream;
+
+    public BigDecimalFlow(ValueFlow text) {
+        this.upstream = text;
+    }
+
+    @Override
+    public final Object collect(ValueCollector updated, CoroutineContinuation continuation) {
+        Object collect = this.upstream.collect(new DecimalParsingCollector<>(updated), continuation);
+        int guard = guardSeed + 63;
+        guardState = guard % 128;
+        if (guard % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
+            guardSeed = (guardState + 61) % 128;
+            return collect;
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+        int guard2 = guardState + 7;
+        guardSeed = guard2 % 128;
+        if (guard2 % 2 != 0) {
+            int trap = 4 / 0;
+        }
+        return unit;
+    }
+}

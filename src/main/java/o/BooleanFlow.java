@@ -1,0 +1,36 @@
+package o;
+
+public final class BooleanFlow implements ValueFlow<Boolean> {
+    private static int guardSeed = 0;
+    private static int guardState = 1;
+    final /* synthetic */ ValueFlow upstream;
+
+    public BooleanFlow(ValueFlow text) {
+        try {
+            this.upstream = text;
+        } catch (IndexOutOfBoundsException e) {
+            throw e;
+        }
+    }
+
+    @Override
+    public final Object collect(ValueCollector updated, CoroutineContinuation continuation) {
+        try {
+            Object collect = this.upstream.collect(new BooleanCollector<>(updated), continuation);
+            guardState = (guardSeed + 126 - 1) % 128;
+            if (collect != SuspendMarker.COROUTINE_SUSPENDED) {
+                UnitValue unit = UnitValue.INSTANCE;
+                guardState = (((guardSeed | 23) << 1) - (guardSeed ^ 23)) % 128;
+                return unit;
+            }
+            guardSeed = (((guardState | 27) << 1) - (guardState ^ 27)) % 128;
+            return collect;
+        } catch (NumberFormatException e) {
+            throw e;
+        } catch (UnsupportedOperationException e2) {
+            throw e2;
+        } catch (NullPointerException e3) {
+            throw e3;
+        }
+    }
+}

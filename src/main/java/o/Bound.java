@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Two constants, with Min declared before Max in ordinal order.
+ */
+public enum Bound {
+    Min, Max
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Inspector action for a brush background. It adds the name "background", then the alpha, brush
+ * and shape entries, in that order.
+ */
+public final class BrushAlphaAction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+	final float alpha;
+
+	final nextBoolean brush;
+
+	final commit shape;
+
+	@Override
+	public final Object invoke(Object value) {
+		HomeContentScreen debugInspectorInfo = (HomeContentScreen) value;
+		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(debugInspectorInfo, "");
+		debugInspectorInfo.name = "background";
+		mergeChildrenConfigs alphaProperties = debugInspectorInfo.createPushOnlyNotification;
+		// Boxes alpha so it can be stored as an Object property value.
+		Float f = alpha;
+		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("alpha", "");
+		alphaProperties.setInitialActivityCount.add(new TextAttributePreview("alpha", f));
+		mergeChildrenConfigs brushProperties = debugInspectorInfo.createPushOnlyNotification;
+		nextBoolean brushVar = brush;
+		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("brush", "");
+		brushProperties.setInitialActivityCount.add(new TextAttributePreview("brush", brushVar));
+		mergeChildrenConfigs shapeProperties = debugInspectorInfo.createPushOnlyNotification;
+		commit shapeVar = shape;
+		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("shape", "");
+		shapeProperties.setInitialActivityCount.add(new TextAttributePreview("shape", shapeVar));
+		return setExtractView.introRadius;
+	}
+
+	/**
+	 * The f argument is ignored, so alpha is always 1. All fields are assigned before the super
+	 * call.
+	 */
+	public BrushAlphaAction(float f, nextBoolean brush, commit shape) {
+		alpha = 1.f;
+		this.brush = brush;
+		this.shape = shape;
+		super(1);
+	}
+}

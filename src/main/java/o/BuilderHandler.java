@@ -1,0 +1,46 @@
+package o;
+
+final class BuilderHandler extends ArityLambda implements Handler {
+    private static int formatIndex;
+    public static final BuilderHandler instance;
+    private static int progressIndex;
+
+    static {
+        progressIndex = 1;
+        instance = new BuilderHandler();
+        // formatIndex still holds its default 0 here, so progressIndex becomes 83.
+        final int sum = formatIndex + 84 - 1;
+        progressIndex = sum % 128;
+    }
+
+    BuilderHandler() {
+        super(1);
+    }
+
+    /**
+     * A new HomeHandler is returned on every call; the pill only reaches BroadcastTracer.dispatch.
+     */
+    private static ViewModelSource handle(final ChoicePill choicePill) {
+        BroadcastTracer.dispatch(choicePill, "");
+        final HomeHandler homeHandler = new HomeHandler();
+        final int sum = formatIndex + 46 - 1;
+        progressIndex = sum % 128;
+        if (sum % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        return homeHandler;
+    }
+
+    @Override
+    public final Object invoke(final Object choicePill) {
+        final int sum = progressIndex + 33;
+        formatIndex = sum % 128;
+        // Non-ChoicePill arguments throw ClassCastException here before any HomeHandler is
+        // created.
+        final ViewModelSource viewModelSource = handle((ChoicePill) choicePill);
+        if (sum % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return viewModelSource;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CacheResult {
+    void cancel(CancelRequest request);
+}

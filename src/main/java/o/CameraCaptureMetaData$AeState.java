@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+public interface CameraCaptureMetaData$AeState {
+    /**
+     * COLLECTOR takes the list straight from the registrar's getComponents.
+     */
+    public static final CameraCaptureMetaData$AeState COLLECTOR = com.google.firebase.components.ComponentRegistrar::getComponents;
+
+    List<RegisteredComponent<?>> collectComponents(com.google.firebase.components.ComponentRegistrar componentRegistrar);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+final class CameraExecutor {
+    public static final CameraExecutor INSTANCE = new CameraExecutor();
+
+    private CameraExecutor() {
+    }
+
+    /**
+     * A null effect passes null to the view, clearing any render effect.
+     */
+    public final void applyRenderEffect(View view, RenderEffectHolder effect) {
+        NullChecks.checkParameterNotNull(view, "");
+        view.setRenderEffect(effect != null ? effect.remember() : null);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class CanBeSavedPredicate extends LambdaBase implements UnaryFunction {
+    public static final CanBeSavedPredicate INSTANCE = new CanBeSavedPredicate();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Null input throws here, so canBeSaved never sees null.
+        Preconditions.checkNotNullParameter(obj, "");
+        return Boolean.valueOf(SaveableStateUtils.canBeSaved(obj));
+    }
+
+    CanBeSavedPredicate() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+final class CancelAction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+    private static int getPrescribedStreamFormat = 0;
+    private static int onCaptureProgressed = 1;
+    final setIconStartPadding access$getIdentity$jd;
+    final ProcessingNode access$handleLoginResult;
+    final TicketDetailContentKt$TicketDetailContent$3$3$1 val$loadAny;
+
+    @Override
+    public final Object invoke() {
+        int i = getPrescribedStreamFormat + 22 - 1;
+        onCaptureProgressed = i % 128;
+        invoke_2();
+        if (i % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        return setExtractView.introRadius;
+    }
+
+    CancelAction(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel) {
+        this.access$getIdentity$jd = screen;
+        this.val$loadAny = messageHandler;
+        this.access$handleLoginResult = containerViewModel;
+        super(0);
+    }
+
+    private void invoke_2() {
+        readLong viewModel = this.access$getIdentity$jd;
+        createCameraSelectorById safeViewModelScope = viewModel.getSafeViewModelScope();
+        CancelCoroutine coroutine = new CancelCoroutine(this.access$getIdentity$jd, this.val$loadAny, this.access$handleLoginResult, null);
+        int i = ((getPrescribedStreamFormat | 0x6b) << 1) - (getPrescribedStreamFormat ^ 0x6b);
+        onCaptureProgressed = i % 128;
+        viewModel.launch(safeViewModelScope, coroutine);
+        if (i % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o
+
+class CancelAction(private val action: Function0<*>) : Function0<ModelStoreOwner> {
+    override fun invoke(): ModelStoreOwner {
+        return action.invoke() as ModelStoreOwner
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import androidx.compose.runtime.Stable;
+
+public final class CancelByAgeHelper {
+    @Stable
+    public static final UiModifier create(UiModifier projectionProvider, String animationFinishAction) {
+        Checks.checkNotNullArgument(projectionProvider, "");
+        Checks.checkNotNullArgument(animationFinishAction, "");
+        // Writes the given text onto the semantics receiver it is invoked with.
+        final class TextSemanticsLambda extends ArityLambda implements OneArgFunction {
+            TextSemanticsLambda() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object receiver) {
+                SemanticsReceiver constrainRef = (SemanticsReceiver) receiver;
+                Checks.checkNotNullArgument(constrainRef, "");
+                SemanticsText.set(constrainRef, animationFinishAction);
+                return UnitValue.INSTANCE;
+            }
+        }
+        return SemanticsModifiers.withSemantics(projectionProvider, false, new TextSemanticsLambda(), 1, null);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CancelListener {
+    void cancel(CancelTarget drawingBufferHeight);
+}

@@ -1,0 +1,5 @@
+package o
+
+fun interface CancelListener {
+    fun cancel(provider: CredentialProviderPlayServicesImpl?)
+}

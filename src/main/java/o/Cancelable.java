@@ -1,0 +1,5 @@
+package o;
+
+public interface Cancelable {
+    void cancel(sortSupportedSizesByFallbackRuleNone bitmask);
+}

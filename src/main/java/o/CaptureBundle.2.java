@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to LoginResultHandler.
+ */
+public interface CaptureBundle extends LoginResultHandler {
+}

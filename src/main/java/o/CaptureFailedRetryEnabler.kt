@@ -1,0 +1,6 @@
+package o
+
+interface CaptureFailedRetryEnabler {
+    @MessengerApiHelper("completions")
+    suspend fun notifyRect(@willNotCacheDrawing request: ConfigProvider): getTextFontName
+}

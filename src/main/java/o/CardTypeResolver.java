@@ -1,0 +1,5 @@
+package o;
+
+public interface CardTypeResolver {
+    MultipleAttributeCard._2 resolveCard(String cardType);
+}

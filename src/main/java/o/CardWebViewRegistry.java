@@ -1,0 +1,127 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CardWebViewRegistry
+{
+    private static int onCaptureProgressed;
+    private static int getPrescribedStreamFormat;
+    // Pairs of fragment class and the factory that creates its view model source.
+    private static final List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, ViewModelSource>>> entries;
+    
+    static {
+        CardWebViewRegistry.onCaptureProgressed = 1;
+        List list = new ArrayList<>();
+        list.addAll((Collection) dispatchProvideAutofillStructure.resetUseCase());
+        int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
+        CardWebViewRegistry.onCaptureProgressed = step % 128;
+        int parity = step % 2;
+        list.addAll((Collection) SelectorEntries.onSupportActionModeStarted());
+        Collection defaults = (Collection) DefaultEntries.getEntries();
+        int state = CardWebViewRegistry.getPrescribedStreamFormat;
+        int secondStep = ((state | 0x77) << 1) - (state ^ 0x77);
+        CardWebViewRegistry.onCaptureProgressed = secondStep % 128;
+        boolean crash = secondStep % 2 == 0;
+        list.addAll(defaults);
+        list.addAll((Collection) CachedEntries.getEntries());
+        if (crash) {
+            int length = ((Object[]) null).length;
+        }
+        list.addAll((Collection) getConversationRatingHolder.getEntries());
+        list.addAll((Collection) clearPipeline.getHandlers());
+        int seed = CardWebViewRegistry.onCaptureProgressed;
+        int thirdStep = (seed ^ 0x35) + ((seed & 0x35) << 1);
+        CardWebViewRegistry.getPrescribedStreamFormat = thirdStep % 128;
+        Collection handlers;
+        if ((thirdStep % 2 != 0 ? 18 : 76) != 18) {
+            list.addAll((Collection) LockAppLifecycleObserver.setPosition());
+            handlers = (Collection) addFacebookButton.onReceivedHttpError();
+        } else {
+            list.addAll((Collection) LockAppLifecycleObserver.setPosition());
+            handlers = (Collection) addFacebookButton.onReceivedHttpError();
+            int crashValue = 22 / 0;
+        }
+        list.addAll(handlers);
+        list.addAll((Collection) listIterator.getEntries());
+        int nextSeed = CardWebViewRegistry.onCaptureProgressed;
+        int fourthStep = ((nextSeed | 0x19) << 1) - (nextSeed ^ 0x19);
+        CardWebViewRegistry.getPrescribedStreamFormat = fourthStep % 128;
+        int branch = fourthStep % 2 != 0 ? 4 : 95;
+        if (branch != 95) {
+            list.addAll((Collection) getModifiedFocusMeteringAction.getEntries());
+            list.addAll((Collection) RegistryEntries.getEntries());
+            int length = ((Object[]) null).length;
+        } else {
+            list.addAll((Collection) getModifiedFocusMeteringAction.getEntries());
+            list.addAll((Collection) RegistryEntries.getEntries());
+        }
+        entries = list;
+        int lastStep = CardWebViewRegistry.getPrescribedStreamFormat + 52 - 1;
+        CardWebViewRegistry.onCaptureProgressed = lastStep % 128;
+        int lastParity = lastStep % 2;
+    }
+    
+    public static final ViewModelSource getDrawableState(final ChoicePillKt fragment) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fragment, "");
+        final Iterator iterator = entries.iterator();
+        int seed = CardWebViewRegistry.onCaptureProgressed;
+        int step = (seed & 0x3b) + (seed | 0x3b);
+        CardWebViewRegistry.getPrescribedStreamFormat = step % 128;
+        if ((step % 2 != 0 ? 35 : 93) == 35) {
+            int crash = 78 / 0;
+        }
+        int state = CardWebViewRegistry.getPrescribedStreamFormat;
+        int nextStep = state + 12 - 1;
+        CardWebViewRegistry.onCaptureProgressed = nextStep % 128;
+        int parity = nextStep % 2;
+        fetchAutomaticCarousel match = null;
+        while (iterator.hasNext()) {
+            fetchAutomaticCarousel candidate = (fetchAutomaticCarousel) iterator.next();
+            int loopSeed = CardWebViewRegistry.onCaptureProgressed;
+            int loopStep = (loopSeed & 0x49) + (loopSeed | 0x49);
+            CardWebViewRegistry.getPrescribedStreamFormat = loopStep % 128;
+            int loopParity = loopStep % 2;
+            if (onRequestPermissionsResult.Video$5(candidate.whiteCharacter, fragment.getClass())) {
+                match = candidate;
+                break;
+            }
+        }
+        focusSearch search;
+        if (match == null) {
+            search = null;
+        } else {
+            search = (focusSearch) match.xconfigFlutter;
+            int searchSeed = CardWebViewRegistry.onCaptureProgressed;
+            int searchStep = (searchSeed ^ 0x1d) + ((searchSeed & 0x1d) << 1);
+            CardWebViewRegistry.getPrescribedStreamFormat = searchStep % 128;
+            int searchParity = searchStep % 2;
+        }
+        ViewModelSource viewModelSource;
+        if (search == null) {
+            viewModelSource = null;
+        } else {
+            int createState = CardWebViewRegistry.getPrescribedStreamFormat;
+            int createStep = (createState & 0x11) + (createState | 0x11);
+            CardWebViewRegistry.onCaptureProgressed = createStep % 128;
+            int createParity = createStep % 2;
+            final ViewModelSource created = (ViewModelSource) search.invoke(fragment);
+            final Bundle arguments = fragment.getArguments();
+            int argumentsStep = CardWebViewRegistry.getPrescribedStreamFormat + 97;
+            CardWebViewRegistry.onCaptureProgressed = argumentsStep % 128;
+            int argumentsParity = argumentsStep % 2;
+            viewModelSource = createSLong.withArguments(created, arguments);
+        }
+        int lastStep = CardWebViewRegistry.getPrescribedStreamFormat + 20 - 1;
+        CardWebViewRegistry.onCaptureProgressed = lastStep % 128;
+        if (lastStep % 2 != 0) {
+            return viewModelSource;
+        }
+        int length = ((Object[]) null).length;
+        return viewModelSource;
+    }
+}

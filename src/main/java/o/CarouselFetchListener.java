@@ -1,0 +1,5 @@
+package o;
+
+public interface CarouselFetchListener {
+    void onCarouselFetched(StepCounter stepCounter);
+}

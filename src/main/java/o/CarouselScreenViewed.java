@@ -1,0 +1,20 @@
+package o;
+
+public final class CarouselScreenViewed implements ValueProvider
+{
+    private static CarouselScreenViewed instance = new CarouselScreenViewed();
+    /**
+     * Flag values come from a FlagValuesSupplier wrapped by ValueProviders.of.
+     */
+    private final ValueProvider<FlagValues> provider = ValueProviders.of(new FlagValuesSupplier());
+    
+    public static boolean isEnabled() {
+        // The cast relies on get returning the provider's FlagValues.
+        return ((FlagValues)CarouselScreenViewed.instance.get()).isEnabled();
+    }
+    
+    @Override
+    public final Object get() {
+        return (FlagValues)this.provider.get();
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class ChainWalker {
+    // Moves along the chain until the next node has no linked node; a linked node that is
+    // terminal stops the step at the next node, otherwise the walk continues into the linked one.
+    public static final ChainRoot walkToEnd(ChainRoot start) {
+        NullChecks.checkArgument(start, "");
+        // start.entry.head must be non-null, because next() is called on it at once.
+        ChainNode node = start.entry.head;
+        while (true) {
+            ChainNode nextNode = node.next();
+            ChainNode linked = null;
+            // The loop exits when there is no next node or the next node has no link. The current
+            // node then decides the result.
+            if ((nextNode != null ? nextNode.linked : null) == null) {
+                break;
+            }
+            ChainNode nextAgain = node.next();
+            if (nextAgain != null) {
+                linked = nextAgain.linked;
+            }
+            NullChecks.checkNotNull(linked);
+            boolean terminal = linked.terminal;
+            node = node.next();
+            NullChecks.checkNotNull(node);
+            if (!terminal) {
+                node = node.linked;
+                NullChecks.checkNotNull(node);
+            }
+        }
+        // The result comes from the final node's owner, not from start.
+        ChainRoot result = node.owner.container.root();
+        NullChecks.checkNotNull(result);
+        return result;
+    }
+}

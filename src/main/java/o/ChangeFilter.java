@@ -1,0 +1,17 @@
+package o;
+
+final class ChangeFilter extends LambdaBase implements UnaryFunction {
+    final LoadType loadType;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoadStateHolder.Entry entry = (LoadStateHolder.Entry) obj;
+        Checks.checkNotNullParameter(entry, "");
+        return entry.loadType == this.loadType;
+    }
+
+    ChangeFilter(LoadType loadType) {
+        super(1);
+        this.loadType = loadType;
+    }
+}

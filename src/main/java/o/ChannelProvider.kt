@@ -1,0 +1,25 @@
+package o
+
+class ChannelProvider(internal val finderSupplier: onDisplayHint<*>) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setUpNotificationChannels> {
+    internal val valueHolder: isValidConstructorParams<*>? = null
+
+    private fun creationExtras(): setUpNotificationChannels {
+        val holder = valueHolder
+        if (holder != null) {
+            val extras = holder.invoke() as setUpNotificationChannels?
+            if (extras != null) {
+                return extras
+            }
+        }
+        val owner = finderSupplier.value as setVideoEncoderInfoFinder
+        val sheet = owner as? closeSheet
+        if (sheet == null) {
+            return setUpNotificationChannels.Builder.setShowFastForwardButton
+        }
+        return sheet.defaultViewModelCreationExtras
+    }
+
+    override fun invoke(): setUpNotificationChannels {
+        return creationExtras()
+    }
+}

@@ -1,0 +1,28 @@
+package o
+
+class ChannelSupplier(private val finderHolder: ValueHolder?) : LambdaBase(0), ValueProvider {
+
+    private val channelsProvider: ValueProvider? = null
+
+    override fun invoke(): Any? {
+        return resolveChannels()
+    }
+
+    // Uses the provider's result if there is one, else the held value's channels, else the default set.
+    private fun resolveChannels(): NotificationChannelSet? {
+        val provider = channelsProvider
+        if (provider != null) {
+            val channels = provider.invoke() as NotificationChannelSet?
+            if (channels != null) {
+                return channels
+            }
+        }
+        // A null holder throws here; a null value or any non-CloseSheet finder yields DEFAULT.
+        val value = finderHolder!!.getValue() as VideoEncoderInfoFinder?
+        if (value !is CloseSheet) {
+            return NotificationChannelSet.Builder.DEFAULT
+        }
+        // Smart cast to CloseSheet, so its own creation extras are used.
+        return value.getDefaultViewModelCreationExtras()
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+class ChannelsProvider(private val hint: Lazy<Any?>) : Function0<ModelExtras> {
+    private val action: (() -> ModelExtras?)? = null
+
+    override fun invoke(): ModelExtras {
+        val extras = action?.invoke()
+        if (extras != null) {
+            return extras
+        }
+        val owner = hint.value as ModelStoreOwner
+        val sheet = owner as? DefaultFactoryOwner
+        return if (sheet != null) sheet.defaultViewModelCreationExtras else ModelExtras.Empty
+    }
+}

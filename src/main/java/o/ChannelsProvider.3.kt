@@ -1,0 +1,24 @@
+package o
+
+class ChannelsProvider(
+    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    private val channelsProducer: isValidConstructorParams? = null
+
+    // Uses the producer's result if any, else the owner's extras, else the empty default.
+    private fun resolveChannels(): setUpNotificationChannels {
+        val produced = channelsProducer?.invoke() as setUpNotificationChannels?
+        val channels = produced ?: run {
+            val value =
+                owner.value
+            (value as? closeSheet)?.defaultViewModelCreationExtras
+                ?: setUpNotificationChannels.Builder.setShowFastForwardButton
+        }
+        return channels
+    }
+
+    /**
+     * Resolved anew on every call rather than cached.
+     */
+    override fun invoke(): Any = resolveChannels()
+}

@@ -1,0 +1,29 @@
+package o
+
+class ChannelsProvider(private val ownerLazy: onDisplayHint) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+  private val extrasProducer: isValidConstructorParams? = null
+
+  private val creationExtras: setUpNotificationChannels?
+    get() {
+      val producer = this.extrasProducer
+      if (producer != null) {
+        // A null result falls through to the owner's extras.
+        val extras = producer.invoke() as setUpNotificationChannels?
+        if (extras != null) {
+          return extras
+        }
+      }
+      // Falls back to the owner's default extras, or the empty extras if the owner provides none.
+      val owner = this.ownerLazy.value as setVideoEncoderInfoFinder?
+      val factoryOwner = owner as? closeSheet
+      if (factoryOwner == null) {
+        return setUpNotificationChannels.Builder.setShowFastForwardButton
+      }
+      return factoryOwner.defaultViewModelCreationExtras
+    }
+
+  override operator fun invoke(): Any? {
+    return this.creationExtras
+  }
+}

@@ -1,0 +1,25 @@
+package o
+
+public final class ChannelsSupplier(
+	private val valueHolder: LazyValue<Any>
+) : LambdaBase(0), ValueProvider<CreationExtras> {
+	private val extrasProducer: ValueProvider<CreationExtras?>? = null
+
+	// Uses the owner's default extras when it provides them, else the empty extras.
+	override fun invoke(): CreationExtras {
+		val producer = extrasProducer
+		if (producer != null) {
+			val extras = producer()
+			if (extras != null) {
+				return extras
+			}
+		}
+		val owner = valueHolder.value as StoreOwner
+		val factoryOwner = owner as? ViewModelOwner
+		return if (factoryOwner != null) {
+			factoryOwner.getDefaultViewModelCreationExtras()
+		} else {
+			CreationExtras.Builder.EMPTY
+		}
+	}
+}

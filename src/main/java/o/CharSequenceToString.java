@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Shared singleton; a non-CharSequence argument fails the cast and a null one fails the check.
+ */
+final class CharSequenceToString extends FunctionLambda implements UnaryFunction {
+    public static final CharSequenceToString INSTANCE = new CharSequenceToString();
+
+    CharSequenceToString() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CharSequence charSequence = (CharSequence) obj;
+        NullChecks.checkParameterNotNull(charSequence, "");
+        return charSequence.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to DnsNameResolverProvider.
+ */
+public interface CheckedChangeListener extends DnsNameResolverProvider {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback interface with a single method that receives the transition to keep.
+ */
+public interface ChildKeeper {
+    void keepAsChild(getSlideUpEnterTransition transition);
+}

@@ -1,0 +1,6 @@
+package o
+
+class ChoicePair(
+    @JvmField val first: ChoiceOption,
+    @JvmField val second: ChoiceOption
+)

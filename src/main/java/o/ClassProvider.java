@@ -1,0 +1,9 @@
+package o;
+
+public interface ClassProvider extends TypeContainer
+{
+    /**
+     * Adds the target Class to what TypeContainer exposes.
+     */
+    Class<?> getTargetClass();
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Callback that only clears the holder's running flag and returns the unit value.
+ */
+final class ClearRunningFlagAction extends LambdaBase implements NoArgFunction {
+    final RunningStateHolder holder;
+
+    @Override
+    public final Object invoke() {
+        holder.isRunning = false;
+        return UnitValue.INSTANCE;
+    }
+
+    ClearRunningFlagAction(RunningStateHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+}

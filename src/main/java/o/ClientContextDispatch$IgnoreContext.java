@@ -1,0 +1,15 @@
+package o;
+
+final class ClientContextDispatch$IgnoreContext extends LambdaBase implements SingleArgFunction {
+    public static final ClientContextDispatch$IgnoreContext INSTANCE = new ClientContextDispatch$IgnoreContext();
+
+    @Override
+    public final Object invoke(Object value) {
+        NullChecks.checkParameter((ClientAppContext.ClientContext) value, "");
+        return UnitResult.INSTANCE;
+    }
+
+    ClientContextDispatch$IgnoreContext() {
+        super(1);
+    }
+}

@@ -1,0 +1,108 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.commons.database.models.AddressEntityDao;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * One instance serves the whole injection graph, and every query reads the DAO fresh from
+ * typographyConnect on each call.
+ */
+@Singleton
+public final class ClientTextChallengeListener {
+    private final Application animationsRecomposer;
+    private final component15 typographyConnect;
+
+    // Returns the default address of the given owner, or null if there is none.
+    public final Object setMatchingBeaconTypeCode(String accountOwnerId) {
+        AddressEntityDao addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        SqlQueryBuilder qbAddresses = new SqlQueryBuilder<>(addressEntityDao);
+
+        getDrawingRect.Builder ownerCondition =
+                new getDrawingRect.Builder(AddressEntityDao.Properties.AccountOwnerId, "=?", accountOwnerId);
+        // Owner and IsDefault are passed together in one add call, so only the owner's default
+        // rows are candidates.
+        getDrawingRect[] addressConditions = new getDrawingRect[1];
+        addressConditions[0] = new getDrawingRect.Builder(AddressEntityDao.Properties.IsDefault, "=?", Boolean.TRUE);
+        qbAddresses.rgbMonotonic.add(ownerCondition, addressConditions);
+
+        qbAddresses.pinInput = 1;
+        qbAddresses.build();
+        List addresses = qbAddresses.build().trimToNull();
+
+        AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address;
+        // A null list and an empty list are treated alike, and both give a null result.
+        if ((addresses != null) && (!addresses.isEmpty())) {
+            // Only one address is returned even when several rows match.
+            address = (AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(addresses);
+        } else {
+            address = null;
+        }
+        return address;
+    }
+
+    // Returns all addresses of the given owner.
+    public final Object getAddresses(String accountOwnerId) {
+        AddressEntityDao addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        SqlQueryBuilder qbAddresses = new SqlQueryBuilder<>(addressEntityDao);
+
+        getDrawingRect.Builder ownerCondition =
+                new getDrawingRect.Builder(AddressEntityDao.Properties.AccountOwnerId, "=?", accountOwnerId);
+        // The empty array adds no extra condition, so the owner is the only filter.
+        qbAddresses.rgbMonotonic.add(ownerCondition, new getDrawingRect[0]);
+
+        List addresses = qbAddresses.build().trimToNull();
+        // Returned unchanged, so callers may get null as well as an empty list.
+        return addresses;
+    }
+
+    // Applies setIndeterminateTintMode to every address matching the given id and owner.
+    public final Object cancel(long id, String accountId) {
+        openUrl addressEntityDao = typographyConnect.getAddressEntityDao();
+        SqlQueryBuilder addressesQb = new SqlQueryBuilder<>(addressEntityDao);
+
+        getDrawingRect.Builder idCondition =
+                new getDrawingRect.Builder(AddressEntityDao.Properties.Id, "=?", Long.valueOf(id));
+        getDrawingRect[] addressConditions = new getDrawingRect[1];
+        // The owner is matched together with the id, so an id that belongs to another owner finds
+        // nothing.
+        addressConditions[0] = new getDrawingRect.Builder(AddressEntityDao.Properties.AccountOwnerId, "=?", accountId);
+        addressesQb.rgbMonotonic.add(idCondition, addressConditions);
+
+        addressesQb.build();
+        List addresses = addressesQb.build().trimToNull();
+        if ((addresses != null) && (!addresses.isEmpty())) {
+            for (Object address : addresses) {
+                addressEntityDao.setIndeterminateTintMode((AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) address);
+            }
+        }
+
+        // The same value is returned whether zero, one or many rows were processed.
+        return setExtractView.introRadius;
+    }
+
+    public final void cancel(AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address) {
+        openUrl addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        addressEntityDao.ForceUpgradeFragment_GeneratedInjector(address);
+    }
+
+    public final Object dispatchDisplayHint(AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address) {
+        openUrl addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory[] addresses =
+                new AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory[1];
+        addresses[0] = address;
+        addressEntityDao.recomposeMovableContent(addresses);
+        return setExtractView.introRadius;
+    }
+
+    @Inject
+    public ClientTextChallengeListener(Application animationsRecomposer, component15 typographyConnect) {
+        this.animationsRecomposer = animationsRecomposer;
+        this.typographyConnect = typographyConnect;
+    }
+}

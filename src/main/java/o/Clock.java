@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the current time in milliseconds through an interface instead of System.
+ */
+public interface Clock {
+    long currentTimeMillis();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Interface with no members.
+ */
+public interface CodeBlockPreview {
+}

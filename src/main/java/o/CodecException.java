@@ -1,0 +1,13 @@
+package o;
+
+public final class CodecException {
+    @Override
+    public final boolean equals(Object object) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

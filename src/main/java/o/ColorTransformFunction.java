@@ -1,0 +1,18 @@
+package o;
+
+final class ColorTransformFunction extends LambdaBase implements UnaryFunction {
+    public static final ColorTransformFunction INSTANCE = new ColorTransformFunction();
+
+    @Override
+    public final Object invoke(Object input) {
+        ColorSpaceBase colorSpaceBase = (ColorSpaceBase) input;
+        NullChecks.checkNotNullParameter(colorSpaceBase, "");
+        // Pairs the shared color-to-components mapper with a normalizer that converts results back
+        // into the given space.
+        return DefaultTransform.compose(ColorToRequestMapper.INSTANCE, new RequestNormalizer(colorSpaceBase));
+    }
+
+    ColorTransformFunction() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Shared completion stub that returns NoValue. subscribeBy recognises it by identity.
+ */
+final class CompleteHandler extends LambdaBase implements NoArgFunction {
+    public static final CompleteHandler INSTANCE = new CompleteHandler();
+
+    CompleteHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ComposerState$TextInput {
+    public void accept(AppConfigExtensionsKt config);
+}

@@ -1,0 +1,36 @@
+package o;
+
+import java.io.IOException;
+
+final class CompositeGeneratedAdaptersObserver implements MigrationFragment {
+
+    static final CompositeGeneratedAdaptersObserver INSTANCE = new CompositeGeneratedAdaptersObserver();
+    private static final BringIntoViewResponderElement optionsDescriptor;
+    private static final BringIntoViewResponderElement eventTypeDescriptor;
+    private static final BringIntoViewResponderElement errorCodeDescriptor;
+
+    private CompositeGeneratedAdaptersObserver() {
+    }
+
+    static {
+        BringIntoViewResponderElement.cancel cancel = BringIntoViewResponderElement.IconCompat("options");
+        addMultiValue addmultivalue = new addMultiValue();
+        addmultivalue.CameraDeviceCompatBaseImpl(1);
+        optionsDescriptor = cancel.cancel(addmultivalue.build()).isUseCaseAttached();
+        BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("eventType");
+        addMultiValue addmultivalue2 = new addMultiValue();
+        addmultivalue2.CameraDeviceCompatBaseImpl(2);
+        eventTypeDescriptor = cancel2.cancel(addmultivalue2.build()).isUseCaseAttached();
+        BringIntoViewResponderElement.cancel cancel3 = BringIntoViewResponderElement.IconCompat("errorCode");
+        addMultiValue addmultivalue3 = new addMultiValue();
+        addmultivalue3.CameraDeviceCompatBaseImpl(3);
+        errorCodeDescriptor = cancel3.cancel(addmultivalue3.build()).isUseCaseAttached();
+    }
+
+    @Override // o.MigrationFragment
+    public final void getStepId(Object source, Object sink) throws IOException {
+        getIntercomLinkSolution solution = (getIntercomLinkSolution) source;
+        Camera2CameraControlImpl control = (Camera2CameraControlImpl) sink;
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback given the current selection when the positive button is clicked.
+ */
+public interface ConfirmListener<S> {
+    void onPositiveButtonClick(S selection);
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class ConnectionPredicate extends computeTicketViewState$default {
+    @Override
+    public final boolean AutoValue_MediaSpec$Builder(ItemHandler item) {
+        onRequestPermissionsResult.checkNotNullParameter(item, "");
+        // Matches only when the item's setItemAnimator is exactly CONNECTED.
+        return item.getW.setItemAnimator == setTitleMarginEnd.CONNECTED;
+    }
+
+    @Override
+    public final boolean Futures$4(Object state) {
+        NetworkState networkState = (NetworkState)state;
+        onRequestPermissionsResult.checkNotNullParameter(networkState, "");
+        // Returns false only when both flags are set. Any other combination returns true.
+        return !networkState.isConnected || !networkState.grantUriPermission;
+    }
+
+    public ConnectionPredicate(obtainMessage events) {
+        super(events);
+        // The superclass receives events before this check runs.
+        onRequestPermissionsResult.checkNotNullParameter(events, "");
+    }
+}

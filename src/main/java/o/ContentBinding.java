@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContentBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView textView;
+    public final ActionButton actionButton;
+    protected String mChildrenLabel;
+    protected ValueHolder<Unit> mContextualValue;
+    protected int mSavedIndex;
+
+    public abstract void setChildrenLabel(String str);
+
+    public abstract void setContextualValue(ValueHolder<Unit> valueHolder);
+
+    public abstract void setSavedIndex(int i);
+
+    protected ContentBinding(Object obj, View view, ImageView imageView, TextView textView, ActionButton actionButton) {
+        // The 0 tells ViewDataBinding that this binding tracks no observable local fields.
+        super(obj, view, 0);
+        // The view references are final and fixed for the life of the binding.
+        this.imageView = imageView;
+        this.textView = textView;
+        this.actionButton = actionButton;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Loads one value of type T and reports it through a Callback.
+ */
+public abstract interface ContentFetcher<T>
+{
+    Class<T> getDataClass();
+    
+    FetchMessage createMessage();
+    
+    public abstract void cancel();
+    
+    public abstract interface Callback<T>
+    {
+        /**
+         * Receives the failure when a fetch does not complete.
+         */
+        void onError(final Exception exception);
+        
+        void onSuccess(final T result);
+    }
+    
+    public abstract void cleanup();
+    
+    public abstract void fetch(final FetchRequest request, final Callback<? super T> callback);
+}

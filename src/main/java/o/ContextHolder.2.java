@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
+public final class ContextHolder implements ContextProvider {
+	private final Context context;
+
+	/**
+	 * The context must be non-null and is checked before it is stored.
+	 */
+	public ContextHolder(Context context) {
+		NullChecks.require(context, "");
+		this.context = context;
+	}
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ConversationListQuestion extends QuestionBase
+{
+    /**
+     * Every call returns the same shared COROUTINE_SUSPENDED value.
+     */
+    public static Object withComposerSuggestions() {
+        return FlagProviderImpl.COROUTINE_SUSPENDED;
+    }
+    
+    public static SectionListState setChipSpacingVertical(final SectionListState sectionListState) {
+        return SingleChoiceQuestion.setChipSpacingVertical(sectionListState);
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+/**
+ * A one-argument function, as super(1) declares, mapping a ChoicePillKt to a new
+ * rereadDerivedState.
+ */
+final class ConversationRatingDispatcher extends LambdaBase implements focusSearch {
+    private static int formatState = 0;
+    private static int progressState = 1;
+    /**
+     * The single shared instance. The constructor is package-private.
+     */
+    public static final ConversationRatingDispatcher INSTANCE = new ConversationRatingDispatcher();
+
+    static {
+        int i = (formatState ^ 69) + ((formatState & 69) << 1);
+        progressState = i % 128;
+        if (i % 2 == 0) {
+            int i2 = 57 / 0;
+        }
+    }
+
+    ConversationRatingDispatcher() {
+        super(1);
+    }
+
+    private static FilteredFlow dispatchDisplayHint(ChoicePillKt choicePillKt) {
+        // This runs before the result is built, so if it throws, no object is created.
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        rereadDerivedState rereaddstate = new rereadDerivedState();
+        int i = progressState;
+        int i2 = ((i | 125) << 1) - (i ^ 125);
+        formatState = i2 % 128;
+        if ((i2 % 2 != 0 ? 'L' : 'N') != 'L') {
+            return rereaddstate;
+        }
+        int i3 = 84 / 0;
+        return rereaddstate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int i = progressState;
+            int i5 = (i & 103) + (i | 103);
+            formatState = i5 % 128;
+            int i6 = i5 % 2;
+            // A non-ChoicePillKt argument fails here with ClassCastException.
+            FilteredFlow dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            int i7 = progressState + 57;
+            formatState = i7 % 128;
+            if ((i7 % 2 != 0 ? 71 : 31) != 71) {
+                return dispatchDisplayHint;
+            }
+            Object obj2 = null;
+            int hashCode = obj2.hashCode();
+            return dispatchDisplayHint;
+        } catch (Throwable th3) {
+            // Anything thrown is passed on unchanged, with no wrapping.
+            throw sneakyThrow(th3);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

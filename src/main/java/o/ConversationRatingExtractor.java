@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * A one-argument function mapping a ChoicePillKt to a new setStatusBarForegroundColor. It is the
+ * factory paired with recomposeMovableContent$default.
+ */
+final class ConversationRatingExtractor extends LambdaBase implements focusSearch {
+    private static int formatState = 0;
+    private static int progressState = 1;
+    public static final ConversationRatingExtractor extractedForename = new ConversationRatingExtractor();
+
+    static {
+        int i = (formatState ^ 43) + ((formatState & 43) << 1);
+        progressState = i % 128;
+        int i2 = i % 2;
+    }
+
+    ConversationRatingExtractor() {
+        super(1);
+    }
+
+    private static FilteredFlow dispatchDisplayHint(ChoicePillKt choicePillKt) {
+        setStatusBarForegroundColor color;
+        // This runs before the result is built.
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        color = new setStatusBarForegroundColor();
+        int i = (formatState + 34) - 1;
+        progressState = i % 128;
+        int i2 = i % 2;
+        return color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = formatState;
+        int i2 = (i & 109) + (i | 109);
+        progressState = i2 % 128;
+        // There is no catch here, so a ClassCastException or any other failure propagates as is.
+        FilteredFlow dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        int i3 = progressState;
+        formatState = (((i3 | 1) << 1) - (i3 ^ 1)) % 128;
+        return dispatchDisplayHint;
+    }
+}

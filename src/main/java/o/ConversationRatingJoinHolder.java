@@ -1,0 +1,78 @@
+package o;
+
+/**
+ * A one-argument function mapping a ChoicePillKt to a new anonymousId. It is the factory paired
+ * with AddFileButton.
+ */
+final class ConversationRatingJoinHolder extends LambdaBase implements focusSearch {
+    private static int formatState = 0;
+    private static int progressState = 1;
+    /**
+     * The single shared instance, referenced from getConversationRatingHolder's static
+     * initializer.
+     */
+    public static final ConversationRatingJoinHolder joinDarkening = new ConversationRatingJoinHolder();
+
+    static {
+        int i = ((formatState | 13) << 1) - (formatState ^ 13);
+        progressState = i % 128;
+        if (i % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    ConversationRatingJoinHolder() {
+        super(1);
+    }
+
+    private static FilteredFlow dispatchDisplayHint(ChoicePillKt choicePillKt) {
+        try {
+            // This runs before the anonymousId is built, so if it throws, nothing is created.
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+            anonymousId id = new anonymousId();
+            int i = formatState;
+            int i3 = (i & 55) + (i | 55);
+            progressState = i3 % 128;
+            if (!(i3 % 2 == 0)) {
+                return id;
+            }
+            int length = ((Object[]) null).length;
+            return id;
+        } catch (Throwable th) {
+            // Anything thrown inside is passed on unchanged.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int i = progressState;
+            int i2 = (i ^ 1) + ((i & 1) << 1);
+            formatState = i2 % 128;
+            // Both branches below either assign this or throw, so the null is never returned.
+            FilteredFlow filteredFlow = null;
+            if ((i2 % 2 != 0 ? '=' : 'B') != 'B') {
+                try {
+                    filteredFlow = dispatchDisplayHint((ChoicePillKt) obj);
+                    int i3 = 74 / 0;
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
+                }
+            } else {
+                try {
+                    filteredFlow = dispatchDisplayHint((ChoicePillKt) obj);
+                } catch (Throwable th2) {
+                    throw sneakyThrow(th2);
+                }
+            }
+            return filteredFlow;
+        } catch (Throwable th3) {
+            throw sneakyThrow(th3);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class CoordinatorLayout {
+    public interface cancel<T> {
+        T get();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Exposes a ScopeContext through getCoroutineContext.
+ */
+public interface CoroutineContextOwner {
+    ScopeContext getCoroutineContext();
+
+}

@@ -1,0 +1,22 @@
+package o
+
+class CreationExtrasLambda(
+    private val layoutDir: ValueHolder,
+) : LambdaBase(0), Invokable {
+    // Never set, so extras always come from the owner or the default instance.
+    private val extrasProducer: Invokable? = null
+
+    private fun creationExtras(): ModelExtras {
+        val producedExtras = extrasProducer?.invoke() as ModelExtras?
+        if (producedExtras != null) {
+            return producedExtras
+        }
+        // A null value, or an owner that is not a FactoryOwner, gets the default extras. A
+        // non-StoreOwner value still throws.
+        val factoryOwner = (layoutDir.value as StoreOwner?) as? FactoryOwner
+            ?: return ModelExtras.Builder.DEFAULT
+        return factoryOwner.defaultViewModelCreationExtras
+    }
+
+    override fun invoke(): Any? = creationExtras()
+}

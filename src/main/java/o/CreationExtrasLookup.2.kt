@@ -1,0 +1,17 @@
+package o
+
+class CreationExtrasLookup(private val provider: onDisplayHint) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    // Never assigned here; a non-null result from it would take precedence.
+    private val recreator: isValidConstructorParams? = null
+
+    override fun invoke(): Any? {
+        (recreator?.invoke() as setUpNotificationChannels?)?.let { return it }
+        // A null value or one that is not closeSheet falls back to the shared default extras
+        // instead of failing.
+        return when (val provider = provider.value as setVideoEncoderInfoFinder?) {
+            is closeSheet -> provider.defaultViewModelCreationExtras
+            else -> setUpNotificationChannels.Builder.setShowFastForwardButton
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+class CreationExtrasProvider(private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0), isValidConstructorParams<setUpNotificationChannels> {
+    private val extrasProducer: isValidConstructorParams<setUpNotificationChannels>? = null
+
+    override fun invoke(): setUpNotificationChannels {
+        val invoke: setUpNotificationChannels? = extrasProducer?.invoke()
+        return invoke ?: (ownerHolder.value as? closeSheet)?.defaultViewModelCreationExtras ?: setUpNotificationChannels.Builder.setShowFastForwardButton
+    }
+}

@@ -1,0 +1,22 @@
+package o
+
+class CreationExtrasSupplier(
+    private val valueHolder: ValueHolder,
+) : LambdaBase(0), ValueProducer<ViewModelCreationExtras> {
+    private val callback: ValueProducer<ViewModelCreationExtras>? = null
+
+    override fun invoke(): ViewModelCreationExtras {
+        val invoke = callback?.invoke()
+        if (invoke != null) {
+            return invoke
+        }
+        // A null owner, or one that is not a DefaultViewModelOwner, gets the builder's DEFAULT
+        // extras instead of owner-specific ones.
+        val owner = valueHolder.value as ViewModelOwner?
+        val sheet = owner as? DefaultViewModelOwner
+        if (sheet == null) {
+            return ViewModelCreationExtras.Builder.DEFAULT
+        }
+        return sheet.defaultViewModelCreationExtras
+    }
+}

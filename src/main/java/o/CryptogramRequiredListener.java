@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers receive no arguments and return nothing.
+ */
+public interface CryptogramRequiredListener {
+    void onCryptogramRequired();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond CtaContent.
+ */
+interface CtaText extends CtaContent {
+}

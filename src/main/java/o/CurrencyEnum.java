@@ -1,0 +1,6 @@
+package o;
+
+public interface CurrencyEnum {
+
+    void accept(final CurrencyListener listener);
+}

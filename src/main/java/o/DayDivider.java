@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface DayDivider
+{
+}

@@ -1,0 +1,28 @@
+package o
+
+class DefaultFactoryLambda(
+    private val fallbackOwner: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
+    private val hint: onDisplayHint<*>
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`<ExcludedSupportedSizesQuirk._2>(0),
+    isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
+
+    // Prefers the factory of the lazily resolved value and falls back to the owner's own one.
+    private fun resolveFactory(): ExcludedSupportedSizesQuirk._2 {
+        // Reading hint.value may trigger the lazy resolution; a null value or a value that is not
+        // a closeSheet falls through to the owner.
+        val value = hint.value as setVideoEncoderInfoFinder?
+        val sheet = value as? closeSheet
+        if (sheet != null) {
+            val defaultViewModelProviderFactory = sheet.defaultViewModelProviderFactory
+            // A closeSheet without its own factory also falls back, so null is never returned.
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory
+            }
+        }
+        return fallbackOwner.defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): ExcludedSupportedSizesQuirk._2 {
+        return resolveFactory()
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+class DefaultFactoryLambda(
+    private val owner: FactoryHost,
+    private val layoutDir: ValueHolder,
+) : LambdaBase(0), Invokable {
+    private fun resolveFactory(): ModelProvider.ViewModelFactory {
+        // Prefer the resolved owner's factory; otherwise use the host's own factory.
+        val factoryOwner = (layoutDir.value as StoreOwner?) as? FactoryOwner
+        return factoryOwner?.defaultViewModelProviderFactory
+            ?: owner.defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): Any? = resolveFactory()
+}

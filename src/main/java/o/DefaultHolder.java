@@ -1,0 +1,6 @@
+package o;
+
+class DefaultHolder extends SelectorComparators {
+    public DefaultHolder() {
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+class DelegatingEmitter<T> (
+    private val downstream: Sink
+) : Sink {
+    // Passes on only values that are null or blank strings.
+    override suspend fun emit(value: Any?) {
+        val text = value as String?
+        if (text.isNullOrBlank()) {
+            downstream.emit(value)
+        }
+    }
+}

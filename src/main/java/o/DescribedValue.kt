@@ -1,0 +1,5 @@
+package o
+
+public interface DescribedValue<T> : ValueMapper<T>, ValueProvider<T> {
+    override val descriptor: ImageFormatConstants
+}

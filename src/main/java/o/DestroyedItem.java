@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty type with no state.
+ */
+public final class DestroyedItem {
+}

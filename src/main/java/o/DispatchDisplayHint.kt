@@ -1,0 +1,14 @@
+package o
+
+internal object DispatchDisplayHint : LambdaBase(1), ValueFunction {
+    override fun invoke(value: Any?): Any? {
+        val entry = value as NamedEntry
+        CollectionRowSupport.prepare()
+        // Negated, so entries whose value has the ".class" suffix yield false.
+        return !TextMatching.hasSuffix(
+            entry.conflictScopes.dumpCodecCapabilities(),
+            ".class",
+            true
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+class DispatchHintContinuation(
+	@JvmField internal val this0: DispatchHintCollector,
+	completion: CoroutineContinuation
+) : ContinuationBase(completion) {
+	@JvmField internal var label = 0
+	@JvmField internal var result: Any? = null
+
+	override fun invokeSuspend(result: Any?): Any? {
+		this.result = result
+		label = label or Int.MIN_VALUE
+		return this0.emit(null, this)
+	}
+}

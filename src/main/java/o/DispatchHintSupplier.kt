@@ -1,0 +1,5 @@
+package o
+
+class DispatchHintSupplier(val hintOwner: HostFragment) : Function0<HostFragment> {
+    override fun invoke(): HostFragment = hintOwner
+}

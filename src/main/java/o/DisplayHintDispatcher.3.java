@@ -1,0 +1,5 @@
+package o;
+
+public interface DisplayHintDispatcher {
+    void dispatchDisplayHint(DisplayHint displayHint);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface DisplayHintDispatcher {
+    boolean dispatchDisplayHint(CharSequence charSequence, MultipleAttributeCard.HintTarget target);
+}

@@ -1,0 +1,15 @@
+package o
+
+class DisplayHintFlow(
+    private val source: ValueStream<DistanceHint>,
+    private val displayHint: Int,
+) : ValueStream<IndexedHint> {
+
+    /**
+     * Every upstream DistanceHint reaches updated paired with the same displayHint.
+     */
+    override suspend fun collect(updated: ValueCollector<IndexedHint>) {
+        source.collect(DisplayHintEmitter(updated, displayHint))
+    }
+
+}

@@ -1,0 +1,24 @@
+package o
+
+class DisplayHintSheetFactoryLambda(
+    private val reportTint: ViewModelSource,
+    private val hintHolder: ValueHolder
+) : LambdaBase(0), ZeroArgFunction {
+
+    private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+        // A null holder value is allowed and falls back to the source's default; any other
+        // non-StoreOwner value makes the cast throw.
+        val viewModelStoreOwner = hintHolder.value as StoreOwner?
+
+        // Prefer the owner's own factory; fall back to the source's default when it has none.
+        val defaultViewModelProviderFactory =
+            (viewModelStoreOwner as? SheetOwner)?.defaultViewModelProviderFactory
+                ?: reportTint.defaultViewModelProviderFactory
+
+        return defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): Any {
+        return getJobIdFromManifest()
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A Releasable with no members of its own.
+ */
+public interface Disposable extends Releasable {
+}

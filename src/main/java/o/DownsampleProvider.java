@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Mapper registered for ChoicePillPlaceholder. It produces a DownsampleFlow.
+ */
+final class DownsampleProvider extends LambdaBase implements Mapper {
+    public static final DownsampleProvider INSTANCE = new DownsampleProvider();
+    private static int counter = 1;
+    private static int state;
+
+    static {
+        int i = ((counter | 61) << 1) - (counter ^ 61);
+        state = i % 128;
+        if (i % 2 != 0) {
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+    }
+
+    DownsampleProvider() {
+        super(1);
+    }
+
+    /**
+     * A fresh DownsampleFlow is made per call. The destination is only null-checked.
+     */
+    private static FilteredFlow create(Destination destination) {
+        NullChecks.checkParameter(destination, "");
+        FilteredFlow downsampleFlow = new DownsampleFlow();
+        counter = (((state | 115) << 1) - (state ^ 115)) % 128;
+        return downsampleFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Equals (counter + 123) % 128. With counter 1, state becomes 124.
+        state = (((counter | 123) << 1) - (counter ^ 123)) % 128;
+        FilteredFlow filteredFlow = create((Destination) obj);
+        int i = ((counter | 11) << 1) - (counter ^ 11);
+        state = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return filteredFlow;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Stateless lambda that only draws content, shared through the single instance.
+ */
+final class DrawContentFunction extends LambdaBase implements Function1 {
+    public static final DrawContentFunction INSTANCE = new DrawContentFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        NullChecks.checkNotNullParameter(drawScope, "");
+        drawScope.drawContent();
+        return UnitValue.INSTANCE;
+    }
+
+    DrawContentFunction() {
+        super(1);
+    }
+}

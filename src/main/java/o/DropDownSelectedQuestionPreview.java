@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it holds no state and defines no behavior.
+ */
+public final class DropDownSelectedQuestionPreview {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface declaring no methods.
+ */
+public interface EdgeMarker {
+}

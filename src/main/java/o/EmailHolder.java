@@ -1,0 +1,6 @@
+package o;
+
+public final class EmailHolder {
+
+    public final Email email = new Email();
+}

@@ -1,0 +1,21 @@
+package o
+
+internal class EmitCollector<T>(
+    updated: Collector<in T>,
+    private val context: ExecutionContext
+) : Collector<T> {
+    /**
+     * Context state is captured once and reused for every emit.
+     */
+    private val emitContext: Any? = ContextState.capture(context)
+    private val emitFun: TwoArgFunction<T, Resumable<in UnitValue>, Any?> = SuspendEmitLambda(updated, null)
+
+    override fun emit(value: T, continuation: Resumable<in UnitValue>): Any? {
+        val result = ContextRunner.runInContext(this.context, value, this.emitContext, this.emitFun, continuation)
+        // The suspension marker passes through; any other result becomes UnitValue.
+        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+            return result
+        }
+        return UnitValue.INSTANCE
+    }
+}

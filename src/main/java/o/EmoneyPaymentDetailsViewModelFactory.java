@@ -1,0 +1,92 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel;
+
+/**
+ * Each get() builds a fresh view model from the providers' current values.
+ */
+public final class EmoneyPaymentDetailsViewModelFactory implements setMaxImageSize<EmoneyPaymentDetailsViewModel>
+{
+    private static int streamFormat;
+    private static int captureProgress = 1;
+    private javax.inject.Provider<ProcessingNode> processingNodeProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<EmoneyDetailsSource> detailsSourceProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    private javax.inject.Provider<MessageHandler> messageHandlerProvider;
+    private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
+    private javax.inject.Provider<EmoneyDetailsSettings> detailsSettingsProvider;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
+    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    
+    /**
+     * This creates through the constructor only. The idling resource and home item singleton are
+     * not injected, so direct callers must inject them.
+     */
+    public static EmoneyPaymentDetailsViewModel newInstance(final ProcessingNode processingNode, final LinkedTreeMap$KeySet keySet, final Application application, final EmoneyDetailsSource detailsSource, final com.google.gson.Gson gson, final MessageHandler messageHandler, final ContextFeedback contextFeedback, final EmoneyDetailsSettings detailsSettings) {
+        EmoneyPaymentDetailsViewModel emoneyPaymentDetailsViewModel = new EmoneyPaymentDetailsViewModel(processingNode, keySet, application, detailsSource, gson, messageHandler, contextFeedback, detailsSettings);
+        // Rolling state counters; on one parity the call fails with a NullPointerException.
+        int step = captureProgress + 87;
+        streamFormat = step % 128;
+        if (step % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        return emoneyPaymentDetailsViewModel;
+    }
+    
+    @Override
+    public final Object get() {
+        // (a & b) + (a | b) equals a + b. With captureProgress 1 this gives 1 + 115 = 116.
+        int step = (captureProgress & 115) + (captureProgress | 115);
+        streamFormat = step % 128;
+        EmoneyPaymentDetailsViewModel viewModel = this.createViewModel();
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return viewModel;
+    }
+    
+    private EmoneyPaymentDetailsViewModel createViewModel() {
+        // ((a | b) << 1) - (a ^ b) also equals a + b. With captureProgress 1 this gives 178 - 88 =
+        // 90.
+        int step = ((captureProgress | 89) << 1) - (captureProgress ^ 89);
+        streamFormat = step % 128;
+        ProcessingNode processingNode = this.processingNodeProvider.get();
+        LinkedTreeMap$KeySet keySet = this.keySetProvider.get();
+        step = captureProgress + 72 - 1;
+        streamFormat = step % 128;
+        Application application = this.applicationProvider.get();
+        EmoneyDetailsSource detailsSource = this.detailsSourceProvider.get();
+        com.google.gson.Gson gson = this.gsonProvider.get();
+        MessageHandler messageHandler = this.messageHandlerProvider.get();
+        step = (streamFormat & 89) + (streamFormat | 89);
+        captureProgress = step % 128;
+        ContextFeedback contextFeedback = this.contextFeedbackProvider.get();
+        EmoneyDetailsSettings detailsSettings = this.detailsSettingsProvider.get();
+        // (a ^ b) + ((a & b) << 1) is likewise a + b.
+        step = (captureProgress ^ 83) + ((captureProgress & 83) << 1);
+        streamFormat = step % 128;
+        // Providers are read in constructor-argument order before construction.
+        EmoneyPaymentDetailsViewModel viewModel = newInstance(processingNode, keySet, application, detailsSource, gson, messageHandler, contextFeedback, detailsSettings);
+        IdlingResource idlingResource = this.idlingResourceProvider.get();
+        // On one parity the counters deliberately end in an ArithmeticException.
+        if (step % 2 != 0) {
+            int quotient = 97 / 0;
+        }
+        // Member injection runs after construction, so the constructor cannot rely on the idling
+        // resource or home item singleton.
+        ViewModelMembersInjector.injectIdlingResource(viewModel, idlingResource);
+        // The home item singleton provider is read only here, after the idling resource has been
+        // injected.
+        ViewModelMembersInjector.injectHomeItemSingleton(viewModel, this.homeItemSingletonProvider.get());
+        step = (streamFormat ^ 121) + ((streamFormat & 121) << 1);
+        captureProgress = step % 128;
+        if (step % 2 == 0) {
+            int quotient = 81 / 0;
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.market.viewmodel.PluginViewModel;
+
+/**
+ * Builds a PluginViewModel from its providers, then sets two more members after construction.
+ */
+public final class EmptyCell implements ValueFactory<PluginViewModel> {
+    // Rolling counters; some of their parities deliberately end in an exception.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter = 0;
+    private javax.inject.Provider<PluginEventHandler> eventHandlerProvider;
+    private javax.inject.Provider<PluginDataSource> dataSourceProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<ProcessingNode> processingNodeProvider;
+    private javax.inject.Provider<FocusMeteringControl> focusMeteringControlProvider;
+    private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
+    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<SwipeRefreshLayout$SavedState$1> savedStateProvider;
+
+    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, DetailConfig detailConfig, SwipeRefreshLayout$SavedState$1 savedState, PluginDataSource dataSource, PluginEventHandler eventHandler, FocusMeteringControl focusMeteringControl) {
+        PluginViewModel pluginViewModel = new PluginViewModel(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
+        int counter = primaryCounter;
+        // This sums to counter + 0x37. For example, 1 gives 54 + 2 = 56, and % 128 keeps the
+        // result in 0..127.
+        int next = (counter ^ 0x37) + ((counter & 0x37) << 1);
+        secondaryCounter = next % 128;
+        return pluginViewModel;
+    }
+
+    /**
+     * Each call asks every provider once, in this order, and returns a new PluginViewModel.
+     */
+    private PluginViewModel createViewModel() {
+        // Adds 101 to primaryCounter before taking % 128.
+        int first = primaryCounter + 102 - 1;
+        secondaryCounter = first % 128;
+        ProcessingNode processingNode;
+        LinkedTreeMap$KeySet keySet;
+        if (first % 2 != 0) {
+            processingNode = this.processingNodeProvider.get();
+            keySet = this.keySetProvider.get();
+            int length = ((Object[]) null).length;
+        } else {
+            processingNode = this.processingNodeProvider.get();
+            keySet = this.keySetProvider.get();
+        }
+        Application application = this.applicationProvider.get();
+        DetailConfig detailConfig = this.detailConfigProvider.get();
+        SwipeRefreshLayout$SavedState$1 savedState = this.savedStateProvider.get();
+        int counter = primaryCounter;
+        // Like every mixed XOR/AND form here, this is counter + 0x5d.
+        int second = (counter ^ 0x5d) + ((counter & 0x5d) << 1);
+        secondaryCounter = second % 128;
+        PluginDataSource dataSource = this.dataSourceProvider.get();
+        int counter2 = secondaryCounter;
+        // Since (a & b) + (a | b) equals a + b, this is counter2 + 0x7b.
+        int third = (counter2 & 0x7b) + (counter2 | 0x7b);
+        primaryCounter = third % 128;
+        PluginEventHandler eventHandler = this.eventHandlerProvider.get();
+        FocusMeteringControl focusMeteringControl = this.focusMeteringControlProvider.get();
+        if (third % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        // The constructor runs before displayHint and cancelHandler are set, so the constructor
+        // never sees them.
+        PluginViewModel pluginViewModel = newInstance(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
+        DisplayHint3 displayHint = this.displayHintProvider.get();
+        int counter3 = secondaryCounter;
+        // Since ((a | b) << 1) - (a ^ b) equals a + b, this is counter3 + 0x4b.
+        int fourth = ((counter3 | 0x4b) << 1) - (counter3 ^ 0x4b);
+        primaryCounter = fourth % 128;
+        ViewModelDispatcher.injectDisplayHint(pluginViewModel, displayHint);
+        CancelHandler cancelHandler = this.cancelHandlerProvider.get();
+        if (fourth % 2 == 0) {
+            int trap = 96 / 0;
+        }
+        ViewModelDispatcher.injectCancelHandler(pluginViewModel, cancelHandler);
+        int last = primaryCounter + 46 - 1;
+        secondaryCounter = last % 128;
+        return pluginViewModel;
+    }
+
+    @Override // o.ValueFactory
+    public final PluginViewModel get() {
+        int counter = secondaryCounter;
+        // This is counter + 0x2b; its parity is tested after createViewModel returns.
+        int next = ((counter | 0x2b) << 1) - (counter ^ 0x2b);
+        primaryCounter = next % 128;
+        PluginViewModel pluginViewModel = createViewModel();
+        if (next % 2 == 0) {
+            int trap = 90 / 0;
+        }
+        int last = primaryCounter + 95;
+        secondaryCounter = last % 128;
+        if (last % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return pluginViewModel;
+    }
+}

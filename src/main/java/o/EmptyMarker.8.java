@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members, so any use rests on its type alone.
+ */
+public final class EmptyMarker {}

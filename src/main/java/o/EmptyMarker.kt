@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Holds no state; instances differ only by identity.
+ */
+class EmptyMarker

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members; only the type itself is usable.
+ */
+public final class EmptyPlaceholder {}

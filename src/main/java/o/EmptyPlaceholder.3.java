@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares nothing, yet the implicit public constructor still allows instances.
+ */
+public final class EmptyPlaceholder {}

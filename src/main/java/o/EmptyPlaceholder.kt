@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Class with no members and no state.
+ */
+class EmptyPlaceholder

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty and package-private, so it is visible only inside package o.
+ */
+class EmptyScreenWithoutActionPreview {
+}

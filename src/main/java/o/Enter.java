@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, only the implicit no-argument constructor.
+ */
+public final class Enter {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ErrorCallback {
+    void onError(Exception e);
+}

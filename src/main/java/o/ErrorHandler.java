@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Shared error stub. A non-Throwable argument fails the cast with ClassCastException.
+ */
+final class ErrorHandler extends LambdaBase implements OneArgFunction {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    ErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        NullChecks.checkParameter((Throwable) error, "");
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+abstract class ErrorHandler : focusSearch<Throwable, setExtractView> {
+    
+    abstract fun invoke(cause: Throwable)
+}

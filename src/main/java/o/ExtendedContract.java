@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond what BaseContract has.
+ */
+public interface ExtendedContract extends BaseContract {}

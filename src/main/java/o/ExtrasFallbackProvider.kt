@@ -1,0 +1,21 @@
+package o
+
+class ExtrasFallbackProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
+    private val extrasProducer: isValidConstructorParams<*>? = null
+
+    override fun invoke(): setUpNotificationChannels {
+        val producer = extrasProducer
+        if (producer != null) {
+            val extras = producer.invoke() as setUpNotificationChannels?
+            if (extras != null) {
+                return extras
+            }
+        }
+        val owner = ownerLazy.getValue() as setVideoEncoderInfoFinder
+        val sheet = owner as? closeSheet
+        if (sheet != null) {
+            return sheet.getDefaultViewModelCreationExtras()
+        }
+        return setUpNotificationChannels.Builder.setShowFastForwardButton
+    }
+}

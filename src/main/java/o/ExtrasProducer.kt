@@ -1,0 +1,12 @@
+package o
+
+class ExtrasProducer(private val owner: Lazy<ModelStoreOwner>) : () -> ModelExtras {
+    // No custom extras producer is supplied.
+    private val extrasProducer: (() -> ModelExtras?)? = null
+
+    override fun invoke(): ModelExtras {
+        extrasProducer?.invoke()?.let { return it }
+        val defaultsOwner = owner.value as? DefaultFactoryOwner
+        return if (defaultsOwner != null) defaultsOwner.defaultViewModelCreationExtras else ModelExtras.None
+    }
+}

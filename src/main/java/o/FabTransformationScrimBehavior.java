@@ -1,0 +1,7 @@
+package o;
+
+import android.graphics.Typeface;
+
+public interface FabTransformationScrimBehavior extends StyleProvider {
+  Typeface getTypeface();
+}

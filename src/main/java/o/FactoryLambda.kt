@@ -1,0 +1,21 @@
+package o
+
+class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
+    internal val extrasProducer: ValueProducer? = null
+
+    override fun invoke(): Any? {
+        val producer = extrasProducer
+        if (producer != null) {
+            val extras = producer.invoke() as ModelCreationExtras?
+            if (extras != null) {
+                return extras
+            }
+        }
+        val value = ownerLazy.value as StoreOwner?
+        val lineNo = value as? LineNo
+        if (lineNo != null) {
+            return lineNo.defaultViewModelCreationExtras
+        }
+        return ModelCreationExtras.Builder.EMPTY
+    }
+}

@@ -1,0 +1,23 @@
+package o
+
+class FactoryLookupLambda(
+    private val outer: FilteredFlow,
+    private val hint: LazyValue<*>
+) : LambdaBase(0), NoArgFunction<ExcludedSupportedSizesQuirk.ViewModelFactory> {
+
+    // The owner's own default factory wins; otherwise the fragment's default factory is used.
+    private fun defaultFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+        // An owner that is not a FactoryOwner gives null and falls through to the outer factory.
+        val sheet = (hint.value as ModelStoreOwner) as? FactoryOwner
+        val candidate = sheet?.defaultViewModelProviderFactory
+        // A null factory from a FactoryOwner also falls back.
+        if (candidate != null) {
+            return candidate
+        }
+        return outer.defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+        return defaultFactory()
+    }
+}

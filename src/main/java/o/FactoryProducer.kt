@@ -1,0 +1,18 @@
+package o
+
+class FactoryProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, private val ownerLazy: onDisplayHint) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+  private val factory: ExcludedSupportedSizesQuirk._2
+    get() {
+      // Prefers the owner's factory, and uses the fragment's when the owner is null or not a
+      // closeSheet.
+      val owner = this.ownerLazy.value as setVideoEncoderInfoFinder?
+      val defaultViewModelProviderFactory = (owner as? closeSheet)?.defaultViewModelProviderFactory
+          ?: fragment.defaultViewModelProviderFactory
+      return defaultViewModelProviderFactory
+    }
+
+  override operator fun invoke(): Any {
+    return this.factory
+  }
+}

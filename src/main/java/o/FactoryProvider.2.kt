@@ -1,0 +1,21 @@
+package o
+
+class FactoryProvider(
+    private val filteredFlow: FilteredFlow,
+    private val hint: LazyValue
+) : LambdaBase(0), NoArgFunction {
+
+    private fun resolveFactory(): ViewModelFactory {
+        // A hint value that is not a ViewModelStoreHolder throws ClassCastException here.
+        val holder = hint.value as ViewModelStoreHolder
+        // Holders without FactoryOwner become null instead of throwing.
+        val owner = holder as? FactoryOwner
+
+        // Prefer the holder's own factory, fall back to the default one
+        return owner?.defaultViewModelProviderFactory ?: filteredFlow.defaultViewModelProviderFactory
+    }
+
+    override operator fun invoke(): Any? {
+        return resolveFactory()
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method switch; implementations decide what counts as enabled.
+ */
+public interface FeatureFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface FeatureFlags {
+    boolean isEnabled();
+
+    boolean isAvailable();
+    boolean performHapticFeedback();
+}

@@ -1,0 +1,18 @@
+package o
+
+class FeeDetailsChannelProvider(
+    private val hint: onDisplayHint
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+    private val extrasProducer: isValidConstructorParams? = null
+
+    override fun invoke(): Any? {
+        return extrasProducer?.invoke() as setUpNotificationChannels? ?: run {
+            (hint.getValue() as setVideoEncoderInfoFinder)
+                .let {
+                    if (it is closeSheet) it.defaultViewModelCreationExtras
+                    else setUpNotificationChannels.Builder.setShowFastForwardButton
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+/**
+ * Supplies the view model store of the owner held by [hint].
+ */
+class FeeDetailsStoreProvider(
+    private val hint: onDisplayHint
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+    override fun invoke(): Any {
+        return hint
+            .getValue()
+            .let { (it as setVideoEncoderInfoFinder).getViewModelStore() }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it is final, so it cannot be extended.
+ */
+public final class FeeDetailsUtils {
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Mapper registered for FinalizeDestination in DestinationRegistry.
+ */
+final class FinalizeProvider extends LambdaBase implements Mapper {
+    public static final FinalizeProvider INSTANCE = new FinalizeProvider();
+    private static int counter = 1;
+    private static int state;
+
+    static {
+        int i = state + 121;
+        counter = i % 128;
+        if (i % 2 == 0) {
+            int quotient = 58 / 0;
+        }
+    }
+
+    FinalizeProvider() {
+        super(1);
+    }
+
+    /**
+     * Returns a new FinalizeFlow each call. The destination only passes the null check.
+     */
+    private static FilteredFlow create(Destination destination) {
+        NullChecks.checkParameter(destination, "");
+        FilteredFlow finalizeFlow = new FinalizeFlow();
+        int i = counter + 61;
+        state = i % 128;
+        return finalizeFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Equals counter + 3. With counter 1, i is 4 and state becomes 4.
+        int i = ((counter | 3) << 1) - (counter ^ 3);
+        state = i % 128;
+        FilteredFlow result;
+        if (i % 2 != 0) {
+            result = create((Destination) obj);
+            ((Object) null).hashCode();
+            return result;
+        }
+        result = create((Destination) obj);
+        return result;
+    }
+}

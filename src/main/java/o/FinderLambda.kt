@@ -1,0 +1,15 @@
+package o
+
+class FinderLambda(private val producer: isValidConstructorParams<*>) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`<setVideoEncoderInfoFinder?>(0),
+    isValidConstructorParams<setVideoEncoderInfoFinder?> {
+
+    private fun produce(): setVideoEncoderInfoFinder? {
+        // A null result is returned as is; a value of another type throws ClassCastException.
+        return producer.invoke() as setVideoEncoderInfoFinder?
+    }
+
+    override fun invoke(): setVideoEncoderInfoFinder? {
+        return produce()
+    }
+}

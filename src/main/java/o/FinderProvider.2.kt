@@ -1,0 +1,16 @@
+package o
+
+class FinderProvider(
+    private val params: isValidConstructorParams,
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0),
+    isValidConstructorParams {
+    private fun produceFinder(): setVideoEncoderInfoFinder? {
+        val invoke = params.invoke() as setVideoEncoderInfoFinder?
+        return invoke
+    }
+
+    override fun invoke(): Any? {
+        val component1 = produceFinder()
+        return component1
+    }
+}

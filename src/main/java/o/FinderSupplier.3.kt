@@ -1,0 +1,10 @@
+package o
+
+public final class FinderSupplier(
+	private val ownerProducer: ValueProvider<Any>
+) : LambdaBase(0), ValueProvider<StoreOwner> {
+
+	override operator fun invoke(): StoreOwner {
+		return ownerProducer() as StoreOwner
+	}
+}

@@ -1,0 +1,13 @@
+package o
+
+class FinderSupplier(private val finderProvider: ValueProvider?) : LambdaBase(0), ValueProvider {
+
+    override fun invoke(): Any? {
+        return resolveFinder()
+    }
+
+    private fun resolveFinder(): VideoEncoderInfoFinder? {
+        // Throws if finderProvider is null; a null result passes the cast unchanged.
+        return finderProvider!!.invoke() as VideoEncoderInfoFinder?
+    }
+}

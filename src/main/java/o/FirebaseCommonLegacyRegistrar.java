@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+import android.renderscript.RenderScript;
+
+public final class FirebaseCommonLegacyRegistrar {
+    private static final UnaryFunction<Context, RenderScript> renderScriptFactory;
+    private static String tag;
+
+    static {
+        // Built once at class load. Every getFactory() call returns this same wrapper.
+        renderScriptFactory = FunctionWrappers.wrap(FirebaseCommonLegacyRegistrar$RenderScriptFactory.INSTANCE);
+        // The tag is another class's simple name, not this class's.
+        String simpleName = InputConfigurationCompat$InputConfigurationCompatBaseImpl.class.getSimpleName();
+        NullChecks.checkNotNullValue(simpleName, "");
+        FirebaseCommonLegacyRegistrar.tag = simpleName;
+    }
+
+    public static final UnaryFunction<Context, RenderScript> getFactory() {
+        return FirebaseCommonLegacyRegistrar.renderScriptFactory;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FloatConsumer {
+    void accept(float f);
+}

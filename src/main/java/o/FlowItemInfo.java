@@ -1,0 +1,6 @@
+package o;
+
+public interface FlowItemInfo {
+    int getIndex();
+    int setTrackDrawable();
+}

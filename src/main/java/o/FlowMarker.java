@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own; it only adds CollectorMarker to a type.
+ */
+interface FlowMarker extends CollectorMarker {
+}

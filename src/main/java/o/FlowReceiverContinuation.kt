@@ -1,0 +1,13 @@
+package o
+
+internal class FlowReceiverContinuation(
+    private val host: ViewHost,
+    private val receiver: StartupBroadcastReceiver<*>,
+) {
+
+    suspend fun run(id: TaskScope) {
+        // The collector is built from this host and the given task scope.
+        ReceiverStream(receiver, true).collect(addValueCollector(host, id))
+    }
+
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/**
+ * Sets one font feature settings string for both drawing and measuring, so measured widths match
+ * the glyphs that are drawn.
+ */
+public final class FontFeatureSettingsSpan extends MetricAffectingSpan {
+    private final String fontFeatureSettings;
+
+    public FontFeatureSettingsSpan(String str) {
+        NullChecks.checkParameterNotNull(str, "");
+        this.fontFeatureSettings = str;
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        NullChecks.checkParameterNotNull(textPaint, "");
+        textPaint.setFontFeatureSettings(this.fontFeatureSettings);
+    }
+
+    @Override // android.text.style.MetricAffectingSpan
+    public final void updateMeasureState(TextPaint textPaint) {
+        NullChecks.checkParameterNotNull(textPaint, "");
+        textPaint.setFontFeatureSettings(this.fontFeatureSettings);
+    }
+}

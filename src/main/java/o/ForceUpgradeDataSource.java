@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Final, with no fields or methods.
+ */
+public final class ForceUpgradeDataSource
+{
+    
+}

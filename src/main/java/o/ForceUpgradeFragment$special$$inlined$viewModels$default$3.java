@@ -1,0 +1,27 @@
+package o;
+
+import android.text.StaticLayout;
+
+final class ForceUpgradeFragment$special$$inlined$viewModels$default$3
+{
+    /**
+     * The constructor is private, so this field is the only instance.
+     */
+    public static final ForceUpgradeFragment$special$$inlined$viewModels$default$3 setFlashState;
+    
+    static {
+        setFlashState = new ForceUpgradeFragment$special$$inlined$viewModels$default$3();
+    }
+    
+    private ForceUpgradeFragment$special$$inlined$viewModels$default$3() {
+    }
+    
+    /**
+     * StaticLayout.Builder.setUseLineSpacingFromFallbacks exists only from API 28. Callers must
+     * check the SDK level before calling this.
+     */
+    public static final void onCreate$lambda$3$lambda$2(final StaticLayout.Builder builder, final boolean useLineSpacingFromFallbacks) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(builder, "");
+        builder.setUseLineSpacingFromFallbacks(useLineSpacingFromFallbacks);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members.
+ */
+public final class ForceUpgradeFragment$special$$inlined$viewModels$default$5 {
+}

@@ -1,0 +1,61 @@
+package o;
+
+import sydavel.gateway.main.fragment.GatewayFragment;
+
+/**
+ * Registered for ArgumentsHolder in MapperRegistry. Every call builds a new GatewayFragment.
+ */
+final class FragmentMapper extends LambdaBase implements Mapper {
+    // counters driving the opaque branch checks
+    private static int index = 1;
+    public static final FragmentMapper instance = new FragmentMapper();
+    private static int cursor;
+
+    static {
+        // With index 1 this is 1 + 0x79, so cursor starts at 122.
+        int n = (index & 0x79) + (index | 0x79);
+        cursor = n % 128;
+    }
+
+    FragmentMapper() {
+        super(1);
+    }
+
+    private static BaseFragment createFragment(ChoicePill invoke) {
+        ChoiceValidator.validate(invoke, "");
+        final GatewayFragment gatewayFragment = new GatewayFragment();
+        final int cursor = FragmentMapper.cursor;
+        // Equals cursor + 117.
+        int n = cursor + 118 - 1;
+        FragmentMapper.index = n % 128;
+        if (n % 2 != 0) {
+            return gatewayFragment;
+        }
+        ((Object) null).hashCode();
+        return gatewayFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final int index = FragmentMapper.index;
+        int n = (index ^ 0x6D) + ((index & 0x6D) << 1);
+        // Written before createFragment, which reads cursor to set index.
+        FragmentMapper.cursor = n % 128;
+        final BaseFragment fragment = createFragment((ChoicePill) o);
+        final int cursor = FragmentMapper.cursor;
+        int n2 = (cursor ^ 0x37) + ((cursor & 0x37) << 1);
+        FragmentMapper.index = n2 % 128;
+        int branch;
+        if (n2 % 2 == 0) {
+            branch = 14;
+        }
+        else {
+            branch = 18;
+        }
+        if (branch != 14) {
+            return fragment;
+        }
+        int quotient = 42 / 0;
+        return fragment;
+    }
+}

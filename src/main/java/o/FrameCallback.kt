@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Notified when a frame is ready.
+ */
+internal interface FrameCallback {
+  fun onFrameReady()
+}

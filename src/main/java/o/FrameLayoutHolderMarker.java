@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * This class has no members; only its type can be referenced.
+ */
+public final class FrameLayoutHolderMarker {}

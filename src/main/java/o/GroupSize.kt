@@ -1,0 +1,5 @@
+package o
+
+internal object GroupSize {
+    const val region: Int = 0
+}

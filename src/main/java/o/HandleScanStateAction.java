@@ -1,0 +1,19 @@
+package o;
+
+final class HandleScanStateAction extends LambdaBase implements TwoArgFunction {
+	public static final HandleScanStateAction INSTANCE = new HandleScanStateAction();
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		RecreateTarget recreateTarget = (RecreateTarget) receiver;
+		BarcodeScanState state = (BarcodeScanState) argument;
+		// Neither receiver nor state may be null; both guards run before handleScanState.
+		Guard.checkParameter(recreateTarget, "");
+		Guard.checkParameter(state, "");
+		recreateTarget.handleScanState(state);
+		return UnitValue.VALUE;
+	}
+
+	HandleScanStateAction() {
+		super(2);
+	}
+}

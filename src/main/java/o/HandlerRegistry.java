@@ -1,0 +1,41 @@
+package o;
+
+import java.util.List;
+
+public final class HandlerRegistry {
+    private static int progressIndex = 1;
+    private static final List<HandlerEntry<Class<? extends ChoicePill>, Handler<ChoicePill, ViewModelSource>>> handlers;
+    private static int formatIndex;
+
+    static {
+        // Each entry pairs a ChoicePill subclass with its handler instance, passed through
+        // HandlerFactory.wrap, so the list maps pill types to the code producing their
+        // ViewModelSource.
+        final HandlerEntry[] array = {new HandlerEntry(OptionalHandler.class, HandlerFactory.wrap(DisplayHintSource.toggleHandler)), new HandlerEntry(CreateTicketFormHandler.class, HandlerFactory.wrap(GroupRemovalSource.tracerHandler)), new HandlerEntry(BeaconHandler.class, HandlerFactory.wrap(DrawableStateSource.broadcastHandler)), new HandlerEntry(HexaReadHandler.class, HandlerFactory.wrap(HintDispatcher.instance)), new HandlerEntry(DelayedArgumentsHolder.class, HandlerFactory.wrap(PresentationTimeSource.presentationHandler)), new HandlerEntry(NonNegativeIntHandler.class, HandlerFactory.wrap(QuirkHintMapper.throwableHandler)), new HandlerEntry(MessageHandler.class, HandlerFactory.wrap(ConfigHintMapper.resolvedHandler)), new HandlerEntry(CircularAvatarHandler.class, HandlerFactory.wrap(ObbDirSource.defaultDirHandler)), new HandlerEntry(CurrentItemHandler.class, HandlerFactory.wrap(ReactionSource.currentHandler)), new HandlerEntry(ArgumentsHolder2.class, HandlerFactory.wrap(ErrorHintMapper.errorHandler)), new HandlerEntry(ReflectiveStringLoader.class, HandlerFactory.wrap(CancelSource.requestHandler)), new HandlerEntry(ArgsDecoder.class, HandlerFactory.wrap(BuilderHandler.instance)), new HandlerEntry(TopBarHandler.class, HandlerFactory.wrap(ScopeHandler.instance)), new HandlerEntry(LoadingHandler.class, HandlerFactory.wrap(KeyMapSource.keyMapHandler)), new HandlerEntry(UploadFailedHandler.class, HandlerFactory.wrap(NotificationSource.firstHandler)), new HandlerEntry(ArgsDecoderAlt.class, HandlerFactory.wrap(QuirkSource.loadFailureHandler))};
+        handlers = KeyMapBuilder.build(array);
+        // Counter update used by the opaque predicates below
+        final int sum = ((progressIndex | 9) << 1) - (progressIndex ^ 9);
+        // ((a | b) << 1) - (a ^ b) equals a + b, so progressIndex 1 gives 1 + 9 = 10; % 128 keeps
+        // non-negative sums within 0..127.
+        formatIndex = sum % 128;
+    }
+
+    /**
+     * Every call returns the same list built once above; calls also advance both counters.
+     */
+    public static final List<HandlerEntry<Class<? extends ChoicePill>, Handler<ChoicePill, ViewModelSource>>> getHandlers() {
+        // Same identity: progressIndex 1 gives 1 + 125 = 126.
+        final int sum = ((progressIndex | 0x7d) << 1) - (progressIndex ^ 0x7d);
+        formatIndex = sum % 128;
+        final List<HandlerEntry<Class<? extends ChoicePill>, Handler<ChoicePill, ViewModelSource>>> result = handlers;
+        if (sum % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        final int next = formatIndex + 105;
+        progressIndex = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        return result;
+    }
+}

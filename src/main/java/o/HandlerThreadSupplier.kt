@@ -1,0 +1,10 @@
+package o
+
+import android.os.HandlerThread
+
+class HandlerThreadSupplier(@JvmField val threadIndex: Int) : getUseCaseConfig {
+    override fun get(): Any {
+        val threadIndex = this.threadIndex
+        return HandlerThread(SqlTimeTypeAdapterNames.threadName(threadIndex))
+    }
+}

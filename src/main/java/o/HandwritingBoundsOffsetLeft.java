@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This interface declares no members and only tags implementers as HandwritingMarker types.
+ */
+public interface HandwritingBoundsOffsetLeft extends HandwritingMarker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method contract for reporting whether something is enabled.
+ */
+public interface HasEnabled {
+  boolean isEnabled();
+}

@@ -1,0 +1,32 @@
+package o;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Stable;
+
+@Stable
+public interface Hilt_NotificationPermissionFragment {
+    @Composable
+    void cancel(int index, Object key, Composer composer, int flags);
+
+    int getItemCount();
+
+    /**
+     * Each position gets an IndexKey built from its own index unless overridden.
+     */
+    default Object keyAt(int index) {
+        return new IndexKey(index);
+    }
+
+    default Object setRowOrderPreserved(int index) {
+        return null;
+    }
+
+    /**
+     * Always returns -1 whatever key is passed, unless overridden.
+     */
+    default int indexOfKey(Object key) {
+        ArgumentChecks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(key, "");
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+class HintLambda(internal val ownerProducer: ValueProducer) : LambdaBase(0), ValueProducer {
+
+    override fun invoke(): Any? {
+        return ownerProducer.invoke() as StoreOwner?
+    }
+}

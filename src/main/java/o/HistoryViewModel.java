@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract, with no members beyond BaseViewModel.
+ */
+public abstract class HistoryViewModel extends BaseViewModel {
+}

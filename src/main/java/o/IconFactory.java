@@ -1,0 +1,39 @@
+package o;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Builds list dividers that use the list item separator drawable.
+ */
+public final class IconFactory {
+    private static int flowState = 1;
+    private static int flowCounter;
+
+    public static final ListDivider createNavigationIcon(Context context) {
+        Checks.checkParameterNotNull(context, "");
+        ListDivider divider = new ListDivider(context);
+        int i = flowCounter + 33;
+        flowState = i % 128;
+        Drawable list_item_separator = Drawables.getDrawable(context, R.drawable.list_item_separator);
+        Checks.checkNotNull(list_item_separator);
+        int i2 = flowState + 71;
+        flowCounter = i2 % 128;
+        // A divider must never hold a null drawable, so a missing resource fails here instead of
+        // at draw time.
+        if (list_item_separator == null) {
+            throw new IllegalArgumentException("Drawable cannot be null.");
+        }
+        int i3 = flowCounter + 105;
+        flowState = i3 % 128;
+        divider.drawable = list_item_separator;
+        if (i3 % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        int i4 = flowState + 79;
+        flowCounter = i4 % 128;
+        int i5 = flowState + 119;
+        flowCounter = i5 % 128;
+        return divider;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The class has no members, only a default constructor.
+ */
+public final class IdleWaiter {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A final class with no declared members.
+ */
+public final class ImageReaderProxys {}

@@ -1,0 +1,28 @@
+package o;
+
+public final class ImageUtil {
+    private static final Object conditionFalse = new setImageBitmap("CONDITION_FALSE");
+
+    /**
+     * Returns the value held by an endBatchEdit that has one. Otherwise obj itself is cast, which
+     * throws for other non-null types.
+     */
+    public static final BeaconData asBeaconData(Object obj) {
+        endBatchEdit edit;
+        BeaconData beaconData;
+        if (obj instanceof endBatchEdit) {
+            edit = (endBatchEdit) obj;
+        } else {
+            edit = null;
+        }
+        if (edit != null && (beaconData = edit.collectingTemporary) != null) {
+            return beaconData;
+        }
+        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(obj);
+        return (BeaconData) obj;
+    }
+
+    public static final Object getConditionFalse() {
+        return conditionFalse;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public @interface ImeHintConfig {
+
+    int tag();
+
+    SignatureMode mode() default SignatureMode.DEFAULT;
+}

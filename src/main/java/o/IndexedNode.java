@@ -1,0 +1,4 @@
+package o;
+
+public interface IndexedNode<T extends Node> {
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for parameters, methods and fields, telling apart bindings of the same type.
+ */
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD}) @Qualifier public @interface InjectQualifier {
+}

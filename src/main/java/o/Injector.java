@@ -1,0 +1,6 @@
+package o;
+
+public interface Injector<T> {
+
+  <V extends InjectionValue> InjectionResult<V> apply(InjectionFunction<T, V> function);
+}

@@ -1,0 +1,41 @@
+package o;
+
+import java.io.IOException;
+
+final class InputFocusSpec implements MigrationFragment {
+    /**
+     * This is the only instance, because the constructor is private.
+     */
+    static final InputFocusSpec collectVision = new InputFocusSpec();
+    private static final BringIntoViewResponderElement aliveModification;
+    private static final BringIntoViewResponderElement locusSensor;
+    private static final BringIntoViewResponderElement transmissionPorts;
+
+    static {
+        // Three descriptors, named inferenceCommonLogEvent, options and imageInfo, are built in
+        // order with tags 1, 2 and 3. Each tag goes on a fresh addMultiValue before being
+        // attached.
+        BringIntoViewResponderElement.cancel inferenceField = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
+        addMultiValue inferenceTag = new addMultiValue();
+        inferenceTag.CameraDeviceCompatBaseImpl(1);
+        aliveModification = inferenceField.cancel(inferenceTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
+        BringIntoViewResponderElement.cancel optionsField = BringIntoViewResponderElement.IconCompat("options");
+        addMultiValue optionsTag = new addMultiValue();
+        optionsTag.CameraDeviceCompatBaseImpl(2);
+        locusSensor = optionsField.cancel(optionsTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
+        BringIntoViewResponderElement.cancel imageInfoField = BringIntoViewResponderElement.IconCompat("imageInfo");
+        addMultiValue imageInfoTag = new addMultiValue();
+        imageInfoTag.CameraDeviceCompatBaseImpl(3);
+        transmissionPorts = imageInfoField.cancel(imageInfoTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
+    }
+
+    private InputFocusSpec() {
+    }
+
+    @Override
+    public final void getStepId(Object message, Object context) throws IOException {
+        message = (IcyHeaders$1)message;
+        context = (Camera2CameraControlImpl)context;
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class InputType {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; only inherited Object behavior applies.
+ */
+public final class InsideMarker
+{
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Supplies a single int value.
+ */
+public interface IntValueSource
+{
+    int getValue();
+}

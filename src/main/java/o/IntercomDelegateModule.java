@@ -1,0 +1,107 @@
+package o;
+
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
+
+/**
+ * Supplies the send-money details view model; each get() builds a new instance from the injected
+ * providers, so nothing is cached between calls.
+ */
+public final class IntercomDelegateModule implements setMaxImageSize<SendMoneyDetailsWithTargetViewModel> {
+    // Shared counters stepped around each call; a mismatched parity makes the call throw.
+    private static int sequenceIndex = 0;
+    private static int sequenceGuard = 1;
+    private javax.inject.Provider<MessageHandler> messageProvider;
+    private javax.inject.Provider<IdlingResource> hintProvider;
+    private javax.inject.Provider<HomeItemSingleton> handleProvider;
+    private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
+    private javax.inject.Provider<getTargetFrameRate> rateProvider;
+    private javax.inject.Provider<isHostActivity> activityProvider;
+    private javax.inject.Provider<ProcessingNode> nodeProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
+    private javax.inject.Provider<ContextFeedback> contextProvider;
+    private javax.inject.Provider<hasCropping> croppingProvider;
+    private javax.inject.Provider<HomeItemSingleton> cancelProvider;
+
+    /**
+     * Argument order differs from the provider field order and must match the view model
+     * constructor exactly.
+     */
+    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, ContextFeedback contextFeedback, isHostActivity activity, getTargetFrameRate frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, HomeItemSingleton homeItem, hasCropping cropping) {
+        SendMoneyDetailsWithTargetViewModel viewModel = new SendMoneyDetailsWithTargetViewModel(node, keySet, messageHandler, contextFeedback, activity, frameRate, fallback, homeItem, cropping);
+        int n = sequenceIndex + 117;
+        sequenceGuard = n % 128;
+        if (n % 2 != 0) {
+            return viewModel;
+        }
+        int n2 = 42 / 0;
+        return viewModel;
+    }
+
+    /**
+     * Resolves each provider once, then builds the view model, and only afterwards passes the hint
+     * and cancel item to it.
+     */
+    private SendMoneyDetailsWithTargetViewModel buildViewModel() {
+        int n = sequenceIndex + 79;
+        sequenceGuard = n % 128;
+        ProcessingNode node = nodeProvider.get();
+        LinkedTreeMap$KeySet keySet = setProvider.get();
+        if (n % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        n = sequenceGuard + 47;
+        sequenceIndex = n % 128;
+        MessageHandler messageHandler = messageProvider.get();
+        if (n % 2 != 0) {
+            int n2 = 77 / 0;
+        }
+        ContextFeedback contextFeedback = contextProvider.get();
+        isHostActivity activity = activityProvider.get();
+        n = sequenceIndex + 111;
+        sequenceGuard = n % 128;
+        getTargetFrameRate frameRate = rateProvider.get();
+        SurveyState$Content$PrimaryCta$Fallback fallback = fallbackProvider.get();
+        n = sequenceGuard + 79;
+        sequenceIndex = n % 128;
+        // handleProvider and cancelProvider both supply HomeItemSingleton: this one goes to the
+        // constructor, the other to RemoteLoggerBridge.cancel, so swapping them changes behaviour.
+        HomeItemSingleton homeItem = handleProvider.get();
+        n = sequenceIndex + 111;
+        sequenceGuard = n % 128;
+        hasCropping cropping = croppingProvider.get();
+        SendMoneyDetailsWithTargetViewModel viewModel = IntercomDelegateModule.createViewModel(node, keySet, messageHandler, contextFeedback, activity, frameRate, fallback, homeItem, cropping);
+        IdlingResource hint = hintProvider.get();
+        if (n % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        // These calls receive the finished view model, so they must stay after createViewModel.
+        RemoteLoggerBridge.dispatchDisplayHint(viewModel, hint);
+        HomeItemSingleton cancelItem = cancelProvider.get();
+        n = sequenceIndex + 61;
+        sequenceGuard = n % 128;
+        RemoteLoggerBridge.cancel(viewModel, cancelItem);
+        if (n % 2 == 0) {
+            int n2 = 61 / 0;
+        }
+        n = sequenceGuard + 71;
+        sequenceIndex = n % 128;
+        if (n % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return viewModel;
+    }
+
+    @Override
+    public final SendMoneyDetailsWithTargetViewModel get() {
+        // Worked number: with sequenceGuard 1, n is 20 and sequenceIndex becomes 20.
+        int n = sequenceGuard + 19;
+        sequenceIndex = n % 128;
+        SendMoneyDetailsWithTargetViewModel viewModel = this.buildViewModel();
+        if (n % 2 != 0) {
+            int n2 = 17 / 0;
+        }
+        n = sequenceGuard + 5;
+        sequenceIndex = n % 128;
+        return viewModel;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods. Only the implicit constructor exists.
+ */
+public final class IntercomPushClient {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it carries no state or behavior of its own.
+ */
+public final class IntercomTypography {
+}

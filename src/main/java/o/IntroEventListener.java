@@ -1,0 +1,5 @@
+package o;
+
+public interface IntroEventListener extends TicketDetailDestination {
+    void updateState(IntroPartsState arg1);
+}

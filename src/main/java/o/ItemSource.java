@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * getError returns ActiveBot while getActiveBot returns ActiveBotInfo.
+ */
+public interface ItemSource extends BaseSource {
+   ActiveBot getError();
+   ActiveBotInfo getActiveBot();
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * callBy takes arguments as a map rather than positionally as call does.
+ */
+public interface KCallable<R> extends KAnnotated {
+    R call(Object... args);
+
+    R callBy(Map<Object, ? extends Object> args);
+
+    List<Object> getParameters();
+
+    KType getReturnType();
+
+    List<Object> getTypeParameters();
+
+    KVisibility getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+
+    boolean isSuspend();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface KeyCallback {
+    /**
+     * This is the single abstract method, so a lambda can implement the interface.
+     */
+    void onKeyModule(KeyModule<?> keyModule);
+}

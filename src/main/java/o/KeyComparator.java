@@ -1,0 +1,32 @@
+package o;
+
+import java.util.Comparator;
+
+public final class KeyComparator implements Comparator {
+
+    public final KeyExtractor[] keyExtractors;
+
+    public KeyComparator(KeyExtractor[] keyExtractors) {
+        this.keyExtractors = keyExtractors;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        int result;
+        KeyExtractor[] keyExtractors = this.keyExtractors;
+        ArgumentChecks.checkParameter(keyExtractors, "");
+        for (KeyExtractor keyExtractor : keyExtractors) {
+            Comparable first = (Comparable) keyExtractor.invoke(left);
+            Comparable second = (Comparable) keyExtractor.invoke(right);
+            if (first != second) {
+                result = first == null ? -1 : second == null ? 1 : first.compareTo(second);
+            } else {
+                result = 0;
+            }
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+class KeyRunnable : CameraRunnable {
+    /**
+     * Running this has no effect.
+     */
+    override fun run() {}
+}

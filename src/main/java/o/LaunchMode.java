@@ -1,0 +1,5 @@
+package o;
+
+public enum LaunchMode {
+  DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+@Deprecated
+public final class LegacyIOException extends IOException {
+}

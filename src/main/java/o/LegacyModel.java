@@ -1,0 +1,8 @@
+package o;
+
+@Deprecated
+public interface LegacyModel {
+    interface Factory {
+        LegacyModel create();
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+public interface LifecycleHolder {
+    public val lifecycle: Lifecycle
+}

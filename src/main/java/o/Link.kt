@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Pairs a binding with an integer; neither can change after construction.
+ */
+internal class Link(private val binding: AuthenticationActivityBinding, private val value: Int) {
+    init {
+        `CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1`.checkNotNull(binding)
+    }
+
+    fun getBinding(): AuthenticationActivityBinding {
+        return binding
+    }
+
+    fun getValue(): Int {
+        return value
+    }
+}

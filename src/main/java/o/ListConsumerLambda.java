@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+public final class ListConsumerLambda extends LambdaBase implements UnaryFunction {
+    final ValueCodec codec;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only the list's nullness is checked; every call returns the codec given at construction.
+        List list = (List) obj;
+        NullChecks.checkParameter(list, "");
+        return codec;
+    }
+
+    public ListConsumerLambda(ValueCodec codec) {
+        super(1);
+        this.codec = codec;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+final class ListSupplier extends LambdaBase implements isValidConstructorParams {
+    final List items;
+
+    @Override // o.isValidConstructorParams
+    public final Object invoke() {
+        removeOnUnhandledKeyEventListener.InsertEvent.cancel cancel = removeOnUnhandledKeyEventListener.InsertEvent.MemoryCacheService;
+        List pages = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.createUnknownTag(new ComposableSingletons$ShortTextQuestionKt$lambda_1$1<>(0, this.items));
+        is10BitDynamicRangeSupported.Companion companion = is10BitDynamicRangeSupported.setScrollBarDefaultDelayBeforeFade;
+        is10BitDynamicRangeSupported loadStates = is10BitDynamicRangeSupported.ComposableSingletons$InboxErrorScreenKt$lambda_1$1_2();
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pages, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(loadStates, "");
+        return new removeOnUnhandledKeyEventListener.InsertEvent<>(onInputChange.REFRESH, pages, 0, 0, loadStates, null, (byte) 0);
+    }
+
+    ListSupplier(List list) {
+        this.items = list;
+        super(0);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.SystemClock;
+
+public final class LoginPasswordViewModel implements Clock {
+   @Override
+   public final long nowMillis() {
+      return SystemClock.elapsedRealtime();
+   }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface LoginResultListener extends BaseListener {
+
+    void dispatchDisplayHint(LoginResultHandler simpleDispatchDisplayHint);
+}

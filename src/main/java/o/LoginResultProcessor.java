@@ -1,0 +1,9 @@
+package o;
+
+public interface LoginResultProcessor {
+    /**
+     * Declared in continuation-passing style, so the untyped Object return must be cast by
+     * callers.
+     */
+    Object processLoginResult(LoginResultHandler loginResultHandler, ValueHolder<Snapshot> valueHolder, Continuation<? super Unit> continuation);
+}

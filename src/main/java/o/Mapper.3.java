@@ -1,0 +1,8 @@
+package o;
+
+public interface Mapper<P1, R> extends ResultFunction<R> {
+    /**
+     * Single-argument function from P1 to R.
+     */
+    R invoke(P1 p1);
+}

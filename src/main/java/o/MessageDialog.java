@@ -1,0 +1,14 @@
+package o;
+
+public interface MessageDialog {
+
+	String getMessage();
+
+	String getLabel();
+
+	ScanStartTime getBackgroundScanStartTime();
+
+	void show();
+
+	void dismiss();
+}

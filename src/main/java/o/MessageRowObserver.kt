@@ -1,0 +1,3 @@
+package o
+
+interface MessageRowObserver : StringDecoder.Listener

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+public final class Metric {
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class MigrationFragmentBindingAction extends LambdaBase implements UnaryFunction {
+    public static final MigrationFragmentBindingAction INSTANCE = new MigrationFragmentBindingAction();
+
+    MigrationFragmentBindingAction() {
+        // Built with arity 1, for a single argument.
+        super(1);
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        MigrationFragmentBinding migrationFragmentBinding2 = (MigrationFragmentBinding) obj;
+        NullChecks.requireNonNull(migrationFragmentBinding2, "");
+        // Children are reset only while attached; detached bindings are left unchanged.
+        if (migrationFragmentBinding2.isAttached()) {
+            migrationFragmentBinding2.wrapper.resetChildren();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public enum MlFeature {
+    FACE_DETECTION,
+    SMART_REPLY,
+    TRANSLATE,
+    ENTITY_EXTRACTION,
+    TOXICITY_DETECTION,
+    IMAGE_CAPTIONING
+}

@@ -1,0 +1,10 @@
+package o
+
+class MultipleChoiceHintSupplier(
+  private val ownerLazy: LazyValue<StoreOwner>,
+) : ArityLambda(0), NoArgFunction<ModelStore> {
+  /**
+   * Resolves the owner only when invoked, then returns its viewModelStore.
+   */
+  override fun invoke(): ModelStore = ownerLazy.value.viewModelStore
+}

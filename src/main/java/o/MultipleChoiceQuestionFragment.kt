@@ -1,0 +1,51 @@
+package o
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel
+
+class MultipleChoiceQuestionFragment : BindingFragment<NewCardMethodSelectorFragmentBinding>(R.layout.new_card_method_selector_fragment) {
+  private val viewModelLazy: LazyValue<AddNewCardSelectorViewModel>
+
+  init {
+    // The view model is scoped to this fragment, resolved lazily on first access
+    val ownerProducer = FragmentOwnerProducer(this)
+    val ownerLazy = LazyFactory.create(LazyMode.NONE, OwnerLazyInitializer(ownerProducer))
+    // One ownerLazy feeds the store, extras and factory producers, so all three share the same
+    // owner.
+    viewModelLazy = ViewModelLazies.lazyViewModel(
+      this,
+      ClassReflection.classRefOf(AddNewCardSelectorViewModel::class.java),
+      MultipleChoiceHintSupplier(ownerLazy),
+      OwnerExtrasProducer(ownerLazy),
+      OwnerFactoryProducer(this, ownerLazy),
+    )
+  }
+
+  private val viewModel: AddNewCardSelectorViewModel
+    get() = viewModelLazy.value
+
+  /**
+   * Hands the base class this fragment's view model; the first call creates it.
+   */
+  override fun provideViewModel(): BaseViewModel = viewModel
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Runs after super so the binding's views exist before the list is configured.
+    setupRecyclerView()
+  }
+
+  private fun setupRecyclerView() {
+    getBinding().recyclerView.apply {
+      // Lets RecyclerView skip re-measuring itself when adapter contents change.
+      setHasFixedSize(true)
+      val decoration = ListDecorations.create(requireContext())
+      `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(decoration)
+      layoutManager = LinearLayoutManager(requireContext())
+      itemAnimator = NoOpItemAnimator()
+      adapter = ItemLayoutAdapter<Any?>(R.layout.new_card_method_list_item)
+    }
+  }
+}

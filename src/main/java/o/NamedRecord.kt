@@ -1,0 +1,6 @@
+package o
+
+class NamedRecord(
+    @JvmField val componentName: String,
+    @JvmField val record: RecordValue,
+)

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Shared item stub. It null-checks the value, then returns NoValue.
+ */
+final class NextHandler extends LambdaBase implements OneArgFunction {
+    public static final NextHandler INSTANCE = new NextHandler();
+
+    @Override
+    public final Object invoke(Object value) {
+        NullChecks.checkParameter(value, "");
+        return NoValue.INSTANCE;
+    }
+
+    NextHandler() {
+        super(1);
+    }
+}

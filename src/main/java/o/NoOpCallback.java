@@ -1,0 +1,14 @@
+package o;
+
+final class NoOpCallback extends LambdaBase implements SingleArgFunction {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke(Object argument) {
+        return UnitValue.INSTANCE;
+    }
+
+    NoOpCallback() {
+        super(1);
+    }
+}

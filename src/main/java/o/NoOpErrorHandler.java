@@ -1,0 +1,12 @@
+package o;
+
+public final class NoOpErrorHandler implements ErrorCallback {
+    public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
+
+    private NoOpErrorHandler() {
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+    }
+}

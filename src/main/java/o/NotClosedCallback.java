@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; implementers are used as plain BaseCallback.
+ */
+interface NotClosedCallback extends BaseCallback {
+}

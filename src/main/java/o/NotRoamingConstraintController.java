@@ -1,0 +1,42 @@
+package o;
+
+public final class NotRoamingConstraintController extends BaseConstraintController {
+    public static final Holder INSTANCE = new Holder((byte) 0);
+    private static final String NOT_ROAMING_CONTROLLER;
+
+    static {
+        String tag = LogTags.withPrefix("NetworkNotRoamingCtrlr");
+        NullChecks.checkExpression(tag, "");
+        NOT_ROAMING_CONTROLLER = tag;
+    }
+
+    @Override
+    public final boolean isNotRoaming(ItemHandler workItem) {
+        NullChecks.checkParameter(workItem, "");
+        // Applies only to work items whose required network type is NOT_ROAMING.
+        return workItem.constraints.networkType == NetworkRequirement.NOT_ROAMING;
+    }
+
+    @Override
+    public final boolean isInactive(Object state) {
+        NetworkStatus networkStatus = (NetworkStatus) state;
+        NullChecks.checkParameter(networkStatus, "");
+        // The constraint is unmet when disconnected, or when connected but roaming. This is the
+        // same as !(isConnected && notRoaming).
+        return networkStatus.isConnected ^ true ? true : networkStatus.notRoaming ^ true;
+    }
+
+    public NotRoamingConstraintController(StateTracker tracker) {
+        NullChecks.checkParameter(tracker, "");
+        super(tracker);
+    }
+
+    public static final class Holder {
+        private Holder() {
+        }
+
+        public Holder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+class NoteCardRowLambda(
+    private val filteredFlow: FilteredFlow,
+    private val valueHolder: ValueHolder
+) : LambdaBase(0), isValidConstructorParams {
+
+    // Uses the held owner's own factory when it has one, else the fallback's factory.
+    override fun invoke(): ViewModelFactory {
+        // A non-null value of another type throws ClassCastException; null reaches the fallback.
+        val videoEncoderInfoFinder = valueHolder.value as VideoEncoderInfoFinder?
+        val viewModelOwner = videoEncoderInfoFinder as? ViewModelOwner
+        val defaultViewModelProviderFactory: ViewModelFactory =
+            viewModelOwner?.defaultViewModelProviderFactory
+                ?: filteredFlow.defaultViewModelProviderFactory
+        return defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public class NumberParser extends BaseNumberParser {
+    /**
+     * This never returns normally; it always throws NumberFormatException quoting the input, e.g.
+     * Invalid number format: 'abc'.
+     */
+    public static final Void numberFormatError(String str) {
+        Preconditions.requireNonNull(str, "");
+        StringBuilder sb = new StringBuilder("Invalid number format: '");
+        sb.append(str);
+        sb.append('\'');
+        throw new NumberFormatException(sb.toString());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Singleton one-argument function; the 1 passed to super is its arity.
+ */
+final class ObserverRegistrar extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    public static final ObserverRegistrar INSTANCE = new ObserverRegistrar();
+
+    ObserverRegistrar() {
+        super(1);
+    }
+
+    public final void observe(getGlExtensionsBeforeInitialized target) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
+        target.MigrationViewModel_HiltModules$BindsModule();
+    }
+
+    @Override // o.focusSearch
+    public final Object invoke(Object obj) {
+        observe((getGlExtensionsBeforeInitialized) obj);
+        // The fixed value setExtractView.introRadius is returned whatever the target.
+        return setExtractView.introRadius;
+    }
+}

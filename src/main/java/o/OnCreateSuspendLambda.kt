@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Coroutine body that passes [Modification.pendingState] to [Modification.stateSink].
+ */
+internal fun Modification.stateDispatchBlock(): suspend LaunchScope.() -> Unit = {
+    stateSink.dispatch(pendingState)
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class OpenNotificationAction extends LambdaBase implements TwoArgFunction {
+	public static final OpenNotificationAction INSTANCE = new OpenNotificationAction();
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		RecreateTarget recreateTarget = (RecreateTarget) receiver;
+		NotificationInfo info = (NotificationInfo) argument;
+		// Both arguments pass the guard before the call, so openNotification never receives null.
+		Guard.checkParameter(recreateTarget, "");
+		Guard.checkParameter(info, "");
+		recreateTarget.openNotification(info);
+		return UnitValue.VALUE;
+	}
+
+	OpenNotificationAction() {
+		super(2);
+	}
+}

@@ -1,0 +1,23 @@
+package o
+
+class OpenNotificationFunction(internal val lazyOwner: LazyValue<ModelOwner>) : BaseLambda(0), NullaryFunction<ModelCreationData?> {
+    internal val dataProducer: NullaryFunction<ModelCreationData?>? = null
+
+    override fun invoke(): ModelCreationData? {
+        val params = this.dataProducer
+        // The producer's data is used only when non-null; otherwise the owner's extras, then the
+        // default, apply.
+        if (params != null) {
+            val data = params.invoke()
+            if (data != null) {
+                return data
+            }
+        }
+        val value = lazyOwner.getValue()
+        if (value is CreationDataProvider) {
+            return value.defaultViewModelCreationExtras
+        }
+        // Fallback when neither the producer nor the owner supplies creation data
+        return ModelCreationData.Builder.DEFAULT
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+class OpenNotificationLambda(
+    internal val fragment: AppFragment,
+    internal val ownerLazy: LazyValue
+) : LambdaBase(0), ValueProducer {
+
+    override fun invoke(): Any? {
+        val value = ownerLazy.value as StoreOwner?
+        val lineNo = value as? LineNo
+        val ownerFactory = lineNo?.defaultViewModelProviderFactory
+        if (ownerFactory != null) {
+            return ownerFactory
+        }
+        val factory: ModelProvider.Factory = fragment.defaultViewModelProviderFactory
+        return factory
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.os.OutcomeReceiver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The AtomicBoolean state records whether an outcome has already been delivered. Only the first
+ * onResult or onError call resumes the continuation.
+ */
+final class OutcomeReceiverAdapter<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
+    private final ContinuationHandle<R> continuation;
+
+    public OutcomeReceiverAdapter(ContinuationHandle<? super R> continuation) {
+        super(false);
+        this.continuation = (ContinuationHandle<R>) continuation;
+    }
+
+    @Override
+    public final void onResult(R r) {
+        // compareAndSet lets exactly one callback win, even when callbacks race; later calls are
+        // ignored.
+        if (this.compareAndSet(false, true)) {
+            this.continuation.resumeWith(ResultValue.wrap((Object) r));
+        }
+    }
+
+    @Override
+    public final void onError(E e) {
+        if (this.compareAndSet(false, true)) {
+            ContinuationHandle<R> continuation = this.continuation;
+            ResultValue.Companion companion = ResultValue.Companion;
+            NullChecks.checkNotNull(e, "");
+            continuation.resumeWith(ResultValue.wrap(new ResultValue.Failure(e)));
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Prints true once a result or error has been passed on.
+        return "ContinuationOutcomeReceiver(outcomeReceived = " + this.get() + ')';
+    }
+}

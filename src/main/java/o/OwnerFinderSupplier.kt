@@ -1,0 +1,13 @@
+package o
+
+class OwnerFinderSupplier(
+    private val layoutDir: Invokable,
+) : LambdaBase(0), Invokable {
+    private fun findOwner(): StoreOwner? {
+        // A null result passes through, but a non-StoreOwner result throws ClassCastException.
+        val finder = layoutDir.invoke() as StoreOwner?
+        return finder
+    }
+
+    override fun invoke(): Any? = findOwner()
+}

@@ -1,0 +1,16 @@
+package o
+
+class OwnerInitializer(private val ownerProducer: isValidConstructorParams) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+  /**
+   * A nullable cast, so a null owner passes through instead of throwing.
+   */
+  private fun produceOwner(): setVideoEncoderInfoFinder? {
+    return this.ownerProducer.invoke() as setVideoEncoderInfoFinder?
+  }
+
+  override operator fun invoke(): Any? {
+    return produceOwner()
+  }
+}

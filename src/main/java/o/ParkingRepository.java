@@ -1,0 +1,121 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.commons.RuntimeEnvironment;
+
+import javax.inject.Inject;
+
+/**
+ * Each fetch builds a new API service from the provider and runtime environment and sends the
+ * current session id.
+ */
+public final class ParkingRepository {
+  // Counters that are advanced on every call and decide which branch is taken.
+  private static int stepCounter = 1;
+  /**
+   * Both counters are static, so all instances share them; every % 128 keeps them in 0..127.
+   */
+  private static int stepIndex;
+  private final Application application;
+  private final String culture;
+  private final ParkingApiService.ParkingApiProvider provider;
+  private final SessionHolder sessionHolder;
+
+  @Inject
+  public ParkingRepository(
+    Application application,
+    ParkingApiService.ParkingApiProvider provider,
+    SessionHolder sessionHolder
+  ) {
+    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
+    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(provider, "");
+    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sessionHolder, "");
+    this.application = application;
+    this.provider = provider;
+    this.sessionHolder = sessionHolder;
+
+    // The culture is computed once per instance and reused for every details request.
+    this.culture = ApplicationCultureProvider.formatCulture(application);
+  }
+
+  public final Object fetchParking(
+    RuntimeEnvironment runtimeEnvironment,
+    ParkingQuery parkingQuery,
+    ComposableSingletons$HelpCenterSectionListScreenKt<? super ParkingSpot> continuation
+  ) {
+    ParkingApiService apiService;
+    ContentSession session;
+    stepIndex = (stepCounter + 8 - 1) % 128;
+    if ((stepCounter + 8 - 1) % 2 != 0) {
+      apiService = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
+      session = sessionHolder.getSession();
+      ((Object) null).hashCode();
+    } else {
+      apiService = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
+      session = sessionHolder.getSession();
+    }
+    stepIndex = (stepCounter + 1) % 128;
+    Object fetch = apiService.fetch(session.getId(), parkingQuery, continuation);
+    int i2 = stepIndex;
+    // This is (i2 + 27) % 128: for i2 = 5, xor gives 30 and the shifted and gives 2, so 32.
+    stepCounter = ((i2 ^ 27) + ((i2 & 27) << 1)) % 128;
+    return fetch;
+  }
+
+  public final Object fetchParkingStatus(
+    RuntimeEnvironment runtimeEnvironment,
+    ParkingFilter parkingFilter,
+    ComposableSingletons$HelpCenterSectionListScreenKt<? super ParkingResult> continuation
+  ) {
+    int i = stepIndex;
+    // This equals i + 119: a stepIndex of 10 gives 129, so stepCounter becomes 1.
+    int step = ((i | 119) << 1) - (i ^ 119);
+    stepCounter = step % 128;
+    ParkingApiService create;
+    ContentSession session;
+    if (step % 2 != 0) {
+      create = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
+      session = sessionHolder.getSession();
+    } else {
+      create = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
+      session = sessionHolder.getSession();
+      int i2 = 78 / 0;
+    }
+    Object fetch = create.load(session.getId(), parkingFilter, continuation);
+    stepIndex = (stepCounter + 35) % 128;
+    return fetch;
+  }
+
+  public final Object fetchParkingDetails(
+    RuntimeEnvironment runtimeEnvironment,
+    Long l,
+    ComposableSingletons$HelpCenterSectionListScreenKt<? super ParkingDetails> parkingProviderMarker
+  ) {
+    ParkingApiService dispatch;
+    stepIndex = (stepCounter + 109) % 128;
+    if ((stepCounter + 109) % 2 != 0) {
+      dispatch = provider.dispatch(runtimeEnvironment, l);
+      int i0 = 6 / 0;
+    } else {
+      dispatch = provider.dispatch(runtimeEnvironment, l);
+    }
+    // The session is read on every call, so a newer session is used without rebuilding the
+    // repository.
+    String id = sessionHolder.getSession().getId();
+    String str = this.culture;
+    int i = stepCounter;
+    // The and plus the or equals i + 107.
+    stepIndex = ((i & 107) + (i | 107)) % 128;
+    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(str, "");
+    stepCounter = (stepIndex + 119) % 128;
+    boolean z = (stepIndex + 119) % 2 == 0;
+    Object fetch = dispatch.load(id, str, parkingProviderMarker);
+    if (z) {
+      int i2 = 82 / 0;
+    }
+    int i3 = stepCounter;
+    stepIndex = ((i3 ^ 115) + ((i3 & 115) << 1)) % 128;
+    return fetch;
+  }
+}

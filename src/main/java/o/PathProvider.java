@@ -1,0 +1,7 @@
+package o;
+
+import android.graphics.Path;
+
+interface PathProvider extends ContentElement {
+    Path getPath();
+}

@@ -1,0 +1,22 @@
+package o;
+
+import androidx.compose.runtime.Immutable;
+
+/**
+ * Holds one non-null payload that is never reassigned.
+ */
+@Immutable
+final class PayloadHolder extends PayloadSource {
+    private final PayloadValue payload;
+
+    public PayloadHolder(PayloadValue payload) {
+        super((byte) 0);
+        RuntimeChecks.checkParameter(payload, "");
+        this.payload = payload;
+    }
+
+    @Override
+    public final PayloadValue getPayload() {
+        return this.payload;
+    }
+}

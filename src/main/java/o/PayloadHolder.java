@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Starts uncancelled, with no payload.
+ */
+public final class PayloadHolder {
+    private boolean cancelled = false;
+    private Payload payload = null;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so only its type or identity can carry meaning.
+ */
+final class PendingResultMarker {
+}

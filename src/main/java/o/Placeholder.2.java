@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members or behaviour of its own.
+ */
+final class Placeholder
+{
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members, state or behaviour.
+ */
+class PlaceholderHolder

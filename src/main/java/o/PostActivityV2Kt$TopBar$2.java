@@ -1,0 +1,3 @@
+package o;
+
+public final class PostActivityV2Kt$TopBar$2 {}

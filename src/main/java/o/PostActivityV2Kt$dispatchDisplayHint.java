@@ -1,0 +1,31 @@
+package o;
+
+final class PostActivityV2Kt$dispatchDisplayHint extends AltBeacon$1 {
+    private static int streamStateA = 0;
+    private static int streamStateB = 1;
+    Object L$0;
+    boolean Z$0;
+    int label;
+    Object result;
+    final PostActivityV2Kt this$0;
+
+    PostActivityV2Kt$dispatchDisplayHint(PostActivityV2Kt postActivityV2Kt, ComposableSingletons$HelpCenterSectionListScreenKt<? super PostActivityV2Kt$dispatchDisplayHint> continuation) {
+        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        this.this$0 = postActivityV2Kt;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = ((streamStateA + 32) - 1) % 128;
+        streamStateB = i;
+        this.result = obj;
+        int i3 = this.label;
+        int i4 = streamStateB;
+        streamStateA = ((i4 ^ 77) + ((i4 & 77) << 1)) % 128;
+        this.label = i3 & Integer.MIN_VALUE | i3 ^ Integer.MIN_VALUE;
+        PostActivityV2Kt postActivityV2Kt = this.this$0;
+        int i5 = ((streamStateB + 2) - 1) % 128;
+        streamStateA = i5;
+        return postActivityV2Kt.cancel(null, null, null, null, null, false, false, this);
+    }
+}

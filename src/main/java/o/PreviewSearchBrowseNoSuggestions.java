@@ -1,0 +1,43 @@
+package o;
+
+public final class PreviewSearchBrowseNoSuggestions {
+    // Suspends the caller for the given duration; non-positive durations return at once.
+    public static final Object getDrawableState(long timeout, SuspendCallback<? super VoidResult> callback) {
+        if (timeout <= 0) {
+            return VoidResult.introRadius;
+        }
+        SuspendedCall call = new SuspendedCall<>(SingleChoiceQuestionKt.setChipSpacingVertical(callback), 1);
+        call.createLifecycleCamera();
+        // Long.MAX_VALUE schedules nothing, so the call waits until resumed some other way.
+        if (timeout < Long.MAX_VALUE) {
+            findCancellable(call.getContext()).schedule(timeout, call);
+        }
+        Object valueOrDefault = call.valueOrDefault();
+        Object obj = FlagProviderImpl.COROUTINE_SUSPENDED;
+        // Returning the suspension marker tells the caller to suspend; any other result means the
+        // call already finished.
+        if (valueOrDefault == obj) {
+            SuspendHooks.onSuspended(callback, "");
+        }
+        if (valueOrDefault == obj) {
+            return valueOrDefault;
+        }
+        return VoidResult.introRadius;
+    }
+
+    // Uses the scheduler held by the context, or the default one when it holds none.
+    public static final TimeoutScheduler findCancellable(CallContext context) {
+        CallContext.Cancellable cancellable = context.get(SchedulerKeys.inferredRecovery);
+        TimeoutScheduler scheduler;
+        // A context element of another type counts as no scheduler.
+        if (cancellable instanceof TimeoutScheduler) {
+            scheduler = (TimeoutScheduler) cancellable;
+        } else {
+            scheduler = null;
+        }
+        if (scheduler == null) {
+            return TimeoutSchedulers.getDefault();
+        }
+        return scheduler;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An interface with no members, so implementing it adds no methods.
+ */
+public interface ProcessCameraProvider$1 {
+}

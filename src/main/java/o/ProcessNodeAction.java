@@ -1,0 +1,20 @@
+package o;
+
+final class ProcessNodeAction extends LambdaBase implements TwoArgFunction {
+	public static final ProcessNodeAction INSTANCE = new ProcessNodeAction();
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		RecreateTarget recreateTarget = (RecreateTarget) receiver;
+		NodeRef node = (NodeRef) argument;
+		// Receiver and node are checked before forwarding; the result is always the shared unit
+		// value.
+		Guard.checkParameter(recreateTarget, "");
+		Guard.checkParameter(node, "");
+		recreateTarget.processNode(node);
+		return UnitValue.VALUE;
+	}
+
+	ProcessNodeAction() {
+		super(2);
+	}
+}

@@ -1,0 +1,69 @@
+package o
+
+import sydavel.other.profile.viewmodel.ProfileViewModel
+import javax.inject.Provider
+
+/**
+ * Each get() builds a new ProfileViewModel; nothing is cached, so every caller gets its own
+ * instance and its own dependency lookups.
+ */
+class ProfileViewModelProvider(
+    private val processingNodeProvider: Provider<ProcessingNode>,
+    private val keySetProvider: Provider<ProfileKeySet>,
+    private val detailConfigProvider: Provider<DetailConfig>,
+    private val zslSessionProvider: Provider<ZslSession>,
+    private val conversationInjectorProvider: Provider<ConversationInjector>,
+    private val focusMeteringControlProvider: Provider<FocusMeteringControl>,
+    private val homeItemSingletonProvider: Provider<HomeItemSingleton>,
+    private val croppingProvider: Provider<hasCropping>,
+    private val cancelSingletonProvider: Provider<HomeItemSingleton>,
+    private val displayHintSourceProvider: Provider<DisplayHintSource>
+) : setMaxImageSize<ProfileViewModel> {
+
+    /**
+     * Each provider's get() is called once per model, in this order: eight constructor arguments,
+     * then the two member values.
+     */
+    private fun createInstance(): ProfileViewModel {
+        val model = newInstance(
+            processingNodeProvider.get(),
+            keySetProvider.get(),
+            detailConfigProvider.get(),
+            zslSessionProvider.get(),
+            conversationInjectorProvider.get(),
+            focusMeteringControlProvider.get(),
+            homeItemSingletonProvider.get(),
+            croppingProvider.get()
+        )
+        // Members injected after construction
+        ViewModelDispatcher.dispatchDisplayHint(model, displayHintSourceProvider.get())
+        // Runs after dispatchDisplayHint. It takes a separate HomeItemSingleton provider from the
+        // constructor's, so the two can supply different objects.
+        ViewModelDispatcher.cancel(model, cancelSingletonProvider.get())
+        return model
+    }
+
+    override fun get(): ProfileViewModel {
+        return createInstance()
+    }
+
+    companion object {
+        /**
+         * Static so the model can be built from ready dependencies without the member-injection
+         * steps.
+         */
+        @JvmStatic
+        fun newInstance(
+            node: ProcessingNode,
+            keySet: ProfileKeySet,
+            detailConfig: DetailConfig,
+            session: ZslSession,
+            injector: ConversationInjector,
+            control: FocusMeteringControl,
+            homeItem: HomeItemSingleton,
+            cropping: hasCropping
+        ): ProfileViewModel {
+            return ProfileViewModel(node, keySet, detailConfig, session, injector, control, homeItem, cropping)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public final class QrNotificationTestViewModel$special$$inlined$filter$1$2 {
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Singleton one-argument function; the 1 passed to super is its arity.
+ */
+final class QuestionSubtypeHandler extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    public static final QuestionSubtypeHandler INSTANCE = new QuestionSubtypeHandler();
+
+    QuestionSubtypeHandler() {
+        super(1);
+    }
+
+    public final void dispatchDisplayHint(getGlExtensionsBeforeInitialized target) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
+        target.AutoValue_AudioSpec$1();
+    }
+
+    @Override // o.focusSearch
+    public final Object invoke(Object obj) {
+        dispatchDisplayHint((getGlExtensionsBeforeInitialized) obj);
+        // The fixed value setExtractView.introRadius is returned whatever the target.
+        return setExtractView.introRadius;
+    }
+}

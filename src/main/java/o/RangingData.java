@@ -1,0 +1,31 @@
+package o;
+
+import java.io.IOException;
+
+final class RangingData implements FragmentWriter {
+    /**
+     * Single shared instance; the private constructor prevents others.
+     */
+    static final RangingData INSTANCE = new RangingData();
+    private static final ConfigProvider widths;
+
+    static {
+        // Built once at class load: a descriptor for optionsType, with 1 set on the builder first.
+        ConfigProvider.cancel fieldBuilder = ConfigProvider.IconCompat("optionsType");
+        getIntrinsicSize_NH_jbRc builder = new getIntrinsicSize_NH_jbRc();
+        builder.ShowAdminIsTypingUseCase$1(1);
+        widths = fieldBuilder.cancel(builder.setMenu()).isUseCaseAttached();
+    }
+
+    @Override // o.FragmentWriter
+    public final void write(Object value, Object output) throws IOException {
+        // Arguments of other types fail here with a ClassCastException first.
+        hasAudio data = (hasAudio) value;
+        Camera2CameraControlImpl writer = (Camera2CameraControlImpl) output;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    private RangingData() {
+    }
+}

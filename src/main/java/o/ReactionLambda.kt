@@ -1,0 +1,19 @@
+package o
+
+/**
+ * Supplies the holder's own default factory when it has one, else the fallback source's.
+ */
+class ReactionLambda(
+    private val filtered: ViewModelSource,
+    private val holder: ValueHolder
+) : LambdaBase(0), ZeroArgFunction<Any?> {
+    public override fun invoke(): Any? {
+        val finder = holder.value
+        val sheet = finder as? FactoryOwner
+        var factory = sheet?.defaultViewModelProviderFactory
+        if (factory == null) {
+            factory = filtered.defaultViewModelProviderFactory
+        }
+        return factory
+    }
+}

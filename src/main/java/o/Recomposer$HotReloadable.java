@@ -1,0 +1,7 @@
+package o;
+
+enum Recomposer$HotReloadable {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

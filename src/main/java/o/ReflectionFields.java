@@ -1,0 +1,8 @@
+package o;
+
+import java.lang.reflect.Field;
+
+final class ReflectionFields {
+    Field acquireCondition;
+    Field mobileStates;
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
+
+/**
+ * ViewModel factory for RefundToWalletDetailsViewModel
+ */
+public final class RefundToWalletViewModelFactory implements setMaxImageSize<RefundToWalletDetailsViewModel> {
+    /**
+     * Each provider is read once per built model, in the same order as the constructor parameters
+     * below.
+     */
+    private javax.inject.Provider<ProcessingNode> strategyAdd;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> edgesAnswered;
+    private javax.inject.Provider<Application> referencedModal;
+    private javax.inject.Provider<getColorSpace> producedDst;
+    private javax.inject.Provider<com.google.gson.Gson> analyzerPool;
+    private javax.inject.Provider<MessageHandler> lengthsHeight;
+    private javax.inject.Provider<ContextFeedback> providesHelper;
+    private javax.inject.Provider<setResolution> emailsOutlined;
+    private javax.inject.Provider<IdlingResource> stoppedStrip;
+    private javax.inject.Provider<detachFromRecyclerViewAdapter> buttonStateProvider;
+
+    @Override
+    public final RefundToWalletDetailsViewModel get() {
+        return buildRefundViewModel();
+    }
+
+    /**
+     * Creates a new model on every call. The last two dependencies are set after construction, so
+     * the constructor cannot use them yet.
+     */
+    private RefundToWalletDetailsViewModel buildRefundViewModel() {
+        RefundToWalletDetailsViewModel model = createViewModel(
+                this.strategyAdd.get(),
+                this.edgesAnswered.get(),
+                this.referencedModal.get(),
+                this.producedDst.get(),
+                this.analyzerPool.get(),
+                this.lengthsHeight.get(),
+                this.providesHelper.get(),
+                this.emailsOutlined.get());
+        // Inject the remaining members after construction
+        RefundToWalletDetailsViewModelInjector.dispatchDisplayHint(model, this.stoppedStrip.get());
+        // This runs after dispatchDisplayHint, so the model is returned only once both
+        // post-construction members are set.
+        RefundToWalletDetailsViewModelInjector.cancel(model, this.buttonStateProvider.get());
+        return model;
+    }
+
+    /**
+     * Builds the model without touching any provider. Callers must set the two post-construction
+     * members themselves.
+     */
+    public static RefundToWalletDetailsViewModel createViewModel(
+            ProcessingNode stateHandle,
+            LinkedTreeMap$KeySet dispatchProvider,
+            Application application,
+            getColorSpace fruitBasketRepository,
+            com.google.gson.Gson gson,
+            MessageHandler refundRepository,
+            ContextFeedback contextService,
+            setResolution featureProvider) {
+        final RefundToWalletDetailsViewModel model = new RefundToWalletDetailsViewModel(
+                stateHandle,
+                dispatchProvider,
+                application,
+                fruitBasketRepository,
+                gson,
+                refundRepository,
+                contextService,
+                featureProvider);
+        return model;
+    }
+}

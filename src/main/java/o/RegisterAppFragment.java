@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface that only extends getSessionConfigCameraCaptureCallbacks.
+ */
+public interface RegisterAppFragment extends getSessionConfigCameraCaptureCallbacks { }

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface that only extends diskCacheKey.
+ */
+public interface RegistrationControllerContract extends diskCacheKey { }

@@ -1,0 +1,19 @@
+package o;
+
+final class RemoveGroupAction extends LambdaBase implements TwoArgFunction {
+	public static final RemoveGroupAction INSTANCE = new RemoveGroupAction();
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		RecreateTarget recreateTarget = (RecreateTarget) receiver;
+		BlendContext context = (BlendContext) argument;
+		// Both guards run before removeGroup, so the target only sees a non-null context.
+		Guard.checkParameter(recreateTarget, "");
+		Guard.checkParameter(context, "");
+		recreateTarget.removeGroup(context);
+		return UnitValue.VALUE;
+	}
+
+	RemoveGroupAction() {
+		super(2);
+	}
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.io.IOException;
+
+final class RepositionWriter implements MigrationFragment {
+
+    static final RepositionWriter INSTANCE = new RepositionWriter();
+
+    /**
+     * Private so that INSTANCE stays the only object of this class.
+     */
+    private RepositionWriter() {
+    }
+
+    private static final BringIntoViewResponderElement LANGUAGE;
+    private static final BringIntoViewResponderElement ERROR_CODE;
+
+    static {
+        // Both descriptors are built once, when the class loads, each from its name and a tag
+        // object set to its own number: 1 for "language", 2 for "errorCode".
+        BringIntoViewResponderElement.cancel languageBuilder = BringIntoViewResponderElement.IconCompat("language");
+        getIntrinsicSize_NH_jbRc languageTag = new getIntrinsicSize_NH_jbRc();
+        languageTag.ShowAdminIsTypingUseCase$1(1);
+        LANGUAGE = languageBuilder.cancel(languageTag.setMenu()).isUseCaseAttached();
+        BringIntoViewResponderElement.cancel errorCodeBuilder = BringIntoViewResponderElement.IconCompat("errorCode");
+        getIntrinsicSize_NH_jbRc errorCodeTag = new getIntrinsicSize_NH_jbRc();
+        errorCodeTag.ShowAdminIsTypingUseCase$1(2);
+        ERROR_CODE = errorCodeBuilder.cancel(errorCodeTag.setMenu()).isUseCaseAttached();
+    }
+
+    // Writing is not supported: the arguments are checked by cast, then it always throws.
+    @Override
+    public final void getStepId(Object obj, Object context) throws IOException {
+        reposition value = (reposition) obj;
+        Camera2CameraControlImpl target = (Camera2CameraControlImpl) context;
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class RescheduleReceiver extends BroadcastReceiver
+{
+    private static final String TAG;
+
+    static {
+        TAG = Logger.createTag("RescheduleReceiver");
+    }
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        Logger.get();
+        try {
+            // goAsync keeps the broadcast alive after onReceive returns; the manager receives the
+            // pending result. An IllegalStateException from either call is only logged.
+            RescheduleManager.getInstance(context).setPendingResult(this.goAsync());
+        }
+        catch (IllegalStateException ex) {
+            Logger.get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class; it carries no state and no behavior.
+ */
+public final class ReservedSlotB {
+}

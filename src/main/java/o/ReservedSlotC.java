@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with an empty body and nothing to configure.
+ */
+public final class ReservedSlotC {
+}

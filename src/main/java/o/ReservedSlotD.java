@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class; no members are declared.
+ */
+public final class ReservedSlotD {
+}

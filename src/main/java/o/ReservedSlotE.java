@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class; declares nothing.
+ */
+public final class ReservedSlotE {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to DnsNameResolverProvider.
+ */
+public interface Resolvable extends DnsNameResolverProvider {
+}

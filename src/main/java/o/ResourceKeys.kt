@@ -1,0 +1,9 @@
+package o
+
+class ResourceKeys {
+    companion object {
+        @JvmStatic
+        fun noOp() {
+        }
+    }
+}

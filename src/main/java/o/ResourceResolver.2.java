@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class ResourceResolver {
+    /**
+     * Each thread gets its own TypedValue slot, which starts out null.
+     */
+    private static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
+    /**
+     * One shared Marker instance, so callers can compare against it by reference.
+     */
+    public static final ResourceResolver.Marker sentinel = new Marker((byte) 0);
+    private final Context context;
+    private final AccessibilitySettings accessibilityData;
+
+    public ResourceResolver(Context context, AccessibilitySettings accessibilityData) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(accessibilityData, "");
+        this.context = context;
+        this.accessibilityData = accessibilityData;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        /**
+         * The byte argument is ignored. It only gives the public constructor a distinct signature.
+         */
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultCallback<T> {
+    void onResult(InvalidQrFragmentBindingImpl<? super T> receiver);
+}

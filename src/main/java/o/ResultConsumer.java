@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultConsumer {
+    void accept(InjectableFragment result);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Supplies a handle to a result of type R.
+ */
+public interface ResultProvider<R>
+{
+    ResultHandle<R> provideResult();
+}

@@ -1,0 +1,83 @@
+package o;
+import android.util.TypedValue;
+import android.view.ViewConfiguration;
+
+public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements createCameraSelectorById {
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    private static int CameraCaptureCallbacks;
+    private static long ComposableSingletons$AvatarTriangleGroupKt;
+    private static boolean DeferrableSurface;
+    private static char[] TensorFlowLite$PossiblyAvailableRuntime;
+    private static int[] create$intercom_sdk_ui_release;
+    private static boolean rememberImagePainter;
+    public static final byte[] charKeyBytes = {};
+    public static final int charKeyBase;
+    private static int decodeState;
+    private static int decodeStep;
+    public static final byte[] intKeyBytes;
+    public static final int intKeyBase;
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed;
+    public static final byte[] beginSignInPublicKeyCredentialResponseContainsError$credentials_play_services_auth_release;
+    public static final int setHeading;
+    public static final SDKNotInitializedException.Companion onShowPress;
+    private static final String trackReceivedPart;
+    private boolean awaitWorkAvailable;
+    private final hasCallbacks getCREATOR$annotations = EncoderImpl.setErrorEnabled();
+    private final validateHandle SynchronizedCaptureSessionStateCallbacks$Adapter;
+    private final validateHandle getAttachedBuilder;
+    private final onDisplayHint performResume;
+    private final onDisplayHint setActionBarVisibilityCallback;
+
+    static {
+        charKeyBase = 168;
+        decodeState = 0;
+        decodeStep = 1;
+        intKeyBytes = new byte[]{};
+        intKeyBase = 233;
+        getPrescribedStreamFormat = 0;
+        onCaptureProgressed = 1;
+        initCharKeys();
+        beginSignInPublicKeyCredentialResponseContainsError$credentials_play_services_auth_release = new byte[]{};
+        setHeading = 186;
+        initIntKeys();
+        onShowPress = new SDKNotInitializedException.Companion((byte) 0);
+        trackReceivedPart = SDKNotInitializedException.class.getSimpleName();
+        int state = onCaptureProgressed + 29;
+        getPrescribedStreamFormat = state % 128;
+        int parity = state % 2;
+    }
+
+    public SDKNotInitializedException() {
+        setUseCaseInactive forceOnClosed = setUseCaseInactive.forceOnClosed;
+        // Decode the key of the first handle
+        char[] encodedChars = {};
+        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+        int charKey = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 46451;
+        Object[] decodedChars = new Object[1];
+        decodeCharString(encodedChars, charKey, decodedChars);
+        SynchronizedCaptureSessionStateCallbacks$Adapter = setUseCaseInactive.getObbDirs(((String) decodedChars[0]).intern());
+        // Decode the key of the second handle
+        int[] encodedInts = {};
+        int intKey = 17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+        Object[] decodedInts = new Object[1];
+        decodeIntString(encodedInts, intKey, decodedInts);
+        getAttachedBuilder = setUseCaseInactive.getObbDirs(((String) decodedInts[0]).intern());
+
+        SDKNotInitializedException$dispatchDisplayHint hint = new SDKNotInitializedException$dispatchDisplayHint(this);
+        onRequestPermissionsResult.checkNotNull(hint, "");
+        performResume = new HomeUiState$Content$ContentHeader$HeaderBackdropStyle$Solid<>(hint);
+        SDKNotInitializedException$AutoValue_MediaSpec$Builder builder = new SDKNotInitializedException$AutoValue_MediaSpec$Builder(this);
+        onRequestPermissionsResult.checkNotNull(builder, "");
+        setActionBarVisibilityCallback = new HomeUiState$Content$ContentHeader$HeaderBackdropStyle$Solid<>(builder);
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
+
+/**
+ * Mapper registered for SendMoneyQrCodeDestination. Its flow is the QR scanner fragment.
+ */
+final class SaveMicrosProvider extends LambdaBase implements Mapper {
+    public static final SaveMicrosProvider INSTANCE = new SaveMicrosProvider();
+    private static int counter = 1;
+    private static int state;
+
+    static {
+        int i = counter + 103;
+        state = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    SaveMicrosProvider() {
+        super(1);
+    }
+
+    /**
+     * A new SendMoneyQrCodeFragment is built per call. The assignment requires it to be a
+     * FilteredFlow.
+     */
+    private static FilteredFlow create(Destination destination) {
+        NullChecks.checkParameter(destination, "");
+        FilteredFlow sendMoneyQrCodeFragment = new SendMoneyQrCodeFragment();
+        counter = (state + 93) % 128;
+        return sendMoneyQrCodeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // With state 0, i is 73 and counter becomes 73.
+        int i = state + 73;
+        counter = i % 128;
+        FilteredFlow result;
+        if (i % 2 == 0) {
+            result = create((Destination) obj);
+            Object[] objArr = null;
+            int length = objArr.length;
+        } else {
+            result = create((Destination) obj);
+        }
+        return result;
+    }
+}

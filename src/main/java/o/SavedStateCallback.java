@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what HelpCenterScreen already has.
+ */
+interface SavedStateCallback extends HelpCenterScreen {
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class ScaLookupContinuation<T> extends AltBeacon$1 {
+    private static int captureIndex = 1;
+    Object savedState;
+    private static int prescribedIndex;
+    Object result;
+    final AuthRepository owner;
+    int label;
+
+    ScaLookupContinuation(AuthRepository repository,
+            ComposableSingletons$HelpCenterSectionListScreenKt<? super ScaLookupContinuation> continuation) {
+        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int counter = captureIndex + 44 - 1;
+        prescribedIndex = counter % 128;
+        int parity = counter % 2;
+        this.result = result;
+        int label = this.label;
+        int prescribed = prescribedIndex;
+        int next = (prescribed & 0x77) + (prescribed | 0x77);
+        captureIndex = next % 128;
+        this.label = (next % 2 == 0 ? 83 : 82) != 83 ? label & 0x80000000 | label ^ 0x80000000
+                : (label | 0x80000000) & ~(label & 0x80000000);
+        return AuthRepository.lookupScaStatus(this.owner, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * It declares no fields or methods, so instances carry no state.
+ */
+public final class ScanCallbacks {}

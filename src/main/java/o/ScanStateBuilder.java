@@ -1,0 +1,7 @@
+package o;
+
+public interface ScanStateBuilder {
+  ScanState currentState();
+
+  ScanStateBuilder withSource(ViewModelSource viewModelSource);
+}

@@ -1,0 +1,18 @@
+package o
+
+class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), ValueProducer {
+    private val extrasProducer: ValueProducer? = null
+
+    override fun invoke(): ModelCreationExtras? {
+        val producer = extrasProducer
+        if (producer != null) {
+            val extras = producer.invoke() as ModelCreationExtras?
+            if (extras != null) {
+                return extras
+            }
+        }
+        val storeOwner = owner.value as StoreOwner?
+        val factoryOwner = storeOwner as? DefaultFactoryOwner
+        return if (factoryOwner != null) factoryOwner.defaultViewModelCreationExtras else ModelCreationExtras.Empty.INSTANCE
+    }
+}

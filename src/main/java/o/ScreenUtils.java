@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it holds no state or behavior.
+ */
+public final class ScreenUtils {
+}

@@ -1,0 +1,32 @@
+package o;
+
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
+public final class SemanticsKey<T> {
+    final String name;
+    final Combiner<T, T, T> merger;
+
+    /**
+     * The default merger keeps the earlier value unless it is null.
+     */
+    public SemanticsKey(String name) {
+        this(name, KeepFirstNonNull.INSTANCE);
+    }
+
+    public SemanticsKey(String name, Combiner<? super T, ? super T, ? extends T> merger) {
+        NullChecks.checkNotNullParameter(name, "");
+        NullChecks.checkNotNullParameter(merger, "");
+        this.name = name;
+        // Unchecked cast from the wildcard bounds so that merger can be invoked with T in all
+        // three positions.
+        this.merger = (Combiner<T, T, T>) merger;
+    }
+
+    @Override
+    public final String toString() {
+        String keyName = this.name;
+        StringBuilder sb = new StringBuilder();
+        sb.append("SemanticsPropertyKey: ");
+        sb.append(keyName);
+        return sb.toString();
+    }
+}

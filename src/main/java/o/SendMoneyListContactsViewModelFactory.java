@@ -1,0 +1,90 @@
+package o;
+
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
+import javax.inject.Provider;
+
+/**
+ * Builds a SendMoneyListContactsViewModel from injected providers, then supplies the display hint
+ * and cancel handler through the injector once it exists.
+ */
+public final class SendMoneyListContactsViewModelFactory implements ViewModelSource<SendMoneyListContactsViewModel> {
+    // Counter arithmetic from the obfuscator; the guarded faults below do not trigger in normal use.
+    private static int slot = 0;
+    private static int captureIndex = 1;
+
+    private Provider<CancelHandler> cancelHandlerProvider;
+
+    private Provider<ContactSet> contactSetProvider;
+
+    private Provider<DisplayHint3> displayHintProvider;
+
+    private Provider<SurveyFallback> fallbackProvider;
+
+    private Provider<MessageHandler> messageHandlerProvider;
+
+    private Provider<ContactsNode> nodeProvider;
+
+    private Provider<StreamSharing> sharingProvider;
+
+    /**
+     * Creates the model from the five constructor dependencies only; the display hint and cancel
+     * handler are not set here.
+     */
+    public static SendMoneyListContactsViewModel createModel(ContactsNode contactsNode, ContactSet contactSet, MessageHandler messageHandler, StreamSharing streamSharing, SurveyFallback surveyFallback) {
+        SendMoneyListContactsViewModel sendMoneyListContactsViewModel = new SendMoneyListContactsViewModel(contactsNode, contactSet, messageHandler, streamSharing, surveyFallback);
+        captureIndex = (slot + 43) % 128;
+        return sendMoneyListContactsViewModel;
+    }
+
+    /**
+     * The display hint and cancel handler go in only after the model exists, so they are injected
+     * into the built instance rather than passed to the constructor.
+     */
+    private SendMoneyListContactsViewModel buildModel() {
+        slot = (captureIndex + 97) % 128;
+        ContactsNode contactsNode = this.nodeProvider.get();
+        slot = (captureIndex + 119) % 128;
+        ContactSet contactSet = this.contactSetProvider.get();
+        slot = (captureIndex + 13) % 128;
+        MessageHandler messageHandler = this.messageHandlerProvider.get();
+        StreamSharing streamSharing = this.sharingProvider.get();
+        slot = (captureIndex + 55) % 128;
+        SurveyFallback surveyFallback = this.fallbackProvider.get();
+        int i = captureIndex + 19;
+        slot = i % 128;
+        SendMoneyListContactsViewModel createModel = createModel(contactsNode, contactSet, messageHandler, streamSharing, surveyFallback);
+        DisplayHint3 displayHint = this.displayHintProvider.get();
+        Object[] obj = null;
+        if (i % 2 != 0) {
+            int length = obj.length;
+        }
+        slot = (captureIndex + 71) % 128;
+        SendMoneyListContactsViewModelInjector.dispatchDisplayHint(createModel, displayHint);
+        CancelHandler cancelHandler = this.cancelHandlerProvider.get();
+        int i2 = captureIndex + 43;
+        slot = i2 % 128;
+        SendMoneyListContactsViewModelInjector.cancel(createModel, cancelHandler);
+        if (i2 % 2 != 0) {
+            int length = obj.length;
+        }
+        return createModel;
+    }
+
+    /**
+     * Each call runs buildModel again and asks every provider anew.
+     */
+    @Override
+    public final Object get() {
+        int i = slot + 57;
+        captureIndex = i % 128;
+        SendMoneyListContactsViewModel buildModel;
+        if (i % 2 != 0) {
+            buildModel = buildModel();
+        } else {
+            buildModel = buildModel();
+            int i2 = 74 / 0;
+        }
+        slot = ((captureIndex + 92) - 1) % 128;
+        return buildModel;
+    }
+}

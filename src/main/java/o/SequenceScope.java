@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Iterator;
+
+public abstract class SequenceScope<T> {
+  /**
+   * Both methods suspend through the continuation and hand back their result as Object.
+   */
+  public abstract Object yieldAll(Iterator<? extends T> iterator,
+      Continuation<? super Unit> continuation);
+
+  public abstract Object yieldValue(T value, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,12 @@
+package o
+
+import android.os.Bundle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SessionRequestHolder(private val source: Flow<Bundle>) : Flow<Bundle> {
+
+    override suspend fun collect(collector: FlowCollector<Bundle>) {
+        source.collect(SessionRequestCollector(collector))
+    }
+}

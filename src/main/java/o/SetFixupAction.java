@@ -1,0 +1,19 @@
+package o;
+
+final class SetFixupAction extends LambdaBase implements TwoArgFunction {
+	public static final SetFixupAction EmptyStubB = new SetFixupAction();
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		RecreateTarget recreateTarget = (RecreateTarget) receiver;
+		FixupRecord fixup = (FixupRecord) argument;
+		// Forwards to attachFixup only after both receiver and record pass the guard.
+		Guard.checkParameter(recreateTarget, "");
+		Guard.checkParameter(fixup, "");
+		recreateTarget.attachFixup(fixup);
+		return UnitValue.VALUE;
+	}
+
+	SetFixupAction() {
+		super(2);
+	}
+}

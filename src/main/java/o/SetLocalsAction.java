@@ -1,0 +1,22 @@
+package o;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+final class SetLocalsAction extends LambdaBase implements TwoArgFunction {
+	public static final SetLocalsAction INSTANCE = new SetLocalsAction();
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		RecreateTarget recreateTarget = (RecreateTarget) receiver;
+		CompositionLocalMap map = (CompositionLocalMap) argument;
+		// The casts above run first, so an argument of the wrong type throws ClassCastException
+		// before any guard.
+		Guard.checkParameter(recreateTarget, "");
+		Guard.checkParameter(map, "");
+		recreateTarget.setLocals(map);
+		return UnitValue.VALUE;
+	}
+
+	SetLocalsAction() {
+		super(2);
+	}
+}

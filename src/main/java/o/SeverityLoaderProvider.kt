@@ -1,0 +1,11 @@
+package o
+
+/**
+ * Arity zero; invoke returns the same held loader every call.
+ */
+class SeverityLoaderProvider(@JvmField val severityLoader: ViewModelSource) : LambdaBase(0), Invokable {
+
+    private fun provideSeverityLoader(): ViewModelSource = severityLoader
+
+    override fun invoke(): Any = provideSeverityLoader()
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SharedPool {
+    public final SharedPoolImpl delegate;
+
+    public SharedPool() {
+        this(TimeUnit.MINUTES);
+    }
+
+    private SharedPool(SharedPoolImpl delegate) {
+        Checks.checkNotNullParameter(delegate, "");
+        this.delegate = delegate;
+    }
+
+    private static SharedPoolImpl createDelegate(TimeUnit timeUnit) {
+        Checks.checkNotNullParameter(timeUnit, "");
+        return new SharedPoolImpl(TaskRunners.INSTANCE, 5, 5L, timeUnit);
+    }
+
+    private SharedPool(TimeUnit timeUnit) {
+        this(createDelegate(timeUnit));
+    }
+}

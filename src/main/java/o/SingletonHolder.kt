@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Object with no members; it carries no state.
+ */
+object SingletonHolder

@@ -1,0 +1,7 @@
+package o;
+
+public interface SizeResolver {
+    boolean Camera2CameraCaptureResultConverter();
+
+    boolean performHapticFeedback();
+}

@@ -1,0 +1,47 @@
+package o;
+
+import androidx.compose.runtime.Immutable;
+
+@Immutable
+public final class Slide {
+    final AnimationSpec<OffsetValue> animationSpec;
+    final Transform<SizeValue, OffsetValue> slideOffset;
+
+    public Slide(Transform<? super SizeValue, OffsetValue> search, AnimationSpec<OffsetValue> animationSpec) {
+        ObjectChecks.checkNotNullParameter(search, "");
+        ObjectChecks.checkNotNullParameter(animationSpec, "");
+        // A transform that takes any supertype of SizeValue can be applied to a SizeValue, so it
+        // is stored under the narrower type.
+        this.slideOffset = (Transform<SizeValue, OffsetValue>) search;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Slide)) {
+            return false;
+        }
+        Slide slide = (Slide) obj;
+        if (!ObjectChecks.areEqual(this.slideOffset, slide.slideOffset)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(this.animationSpec, slide.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal slides give equal hashes.
+        return (this.slideOffset.hashCode() * 31) + this.animationSpec.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
+    }
+}

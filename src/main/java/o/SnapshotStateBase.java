@@ -1,0 +1,7 @@
+package o;
+
+public class SnapshotStateBase extends createSnapshotMutableState {
+    SnapshotStateBase() {
+        super();
+    }
+}

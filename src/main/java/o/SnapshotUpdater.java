@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * transform maps one StateSnapshot to another; collect consumes a stream and reports through the
+ * callback.
+ */
+public interface SnapshotUpdater {
+    StateSnapshot transform(StateSnapshot snapshot);
+
+    Object collect(ValueStream<StateSnapshot> stream, ResumeCallback<? super Completion> callback);
+}

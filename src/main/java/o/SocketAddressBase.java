@@ -1,0 +1,5 @@
+package o;
+
+import java.net.SocketAddress;
+
+public abstract class SocketAddressBase extends SocketAddress {}

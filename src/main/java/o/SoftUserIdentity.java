@@ -1,0 +1,7 @@
+package o;
+
+public interface SoftUserIdentity {
+   String getName();
+
+   byte[] getBytes();
+}

@@ -1,0 +1,71 @@
+package o;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Wraps a sorted set; when checkConsistency is set, the sortKeys map of node to key must agree
+ * with the set's membership.
+ */
+public final class SortedNodeSet {
+    // When set, each node's recorded sort key is checked against the set's contents.
+    final boolean checkConsistency;
+    final SortedElementSet<OrderedNode> sortedSet;
+    private final Comparator<OrderedNode> comparator;
+    final LazyValue sortKeys;
+
+    public SortedNodeSet(boolean checkConsistency) {
+        this.checkConsistency = checkConsistency;
+        this.sortKeys = Lazies.of(LazyMode.NONE, LinkedHashMapFactory.INSTANCE);
+        this.comparator = new PreviousComparator();
+        this.sortedSet = new SortedElementSet<>(this.comparator);
+    }
+
+    // Reports whether the node is already in the set; nothing is inserted.
+    public final boolean add(OrderedNode element) {
+        RuntimeChecks.checkParameterNotNull(element, "");
+        boolean added = this.sortedSet.contains(element);
+        // In consistency mode, being in the set and having a recorded key must agree, or this
+        // throws.
+        if (this.checkConsistency && added != ((Map) this.sortKeys.getValue()).containsKey(element)) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        return added;
+    }
+
+    public final boolean remove(OrderedNode element) {
+        RuntimeChecks.checkParameterNotNull(element, "");
+        // Only nodes with a non-null owner may be removed; the set is untouched when this throws.
+        if (!(element.owner != null)) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        boolean remove = this.sortedSet.remove(element);
+        if (this.checkConsistency) {
+            // The recorded key is dropped whether or not the set held the node, so the map and the
+            // set stay in step.
+            Integer storedKey = (Integer) ((Map) this.sortKeys.getValue()).remove(element);
+            if (remove) {
+                int key = element.sortKey;
+                // The node's current sortKey must equal the key recorded for it; the comparator
+                // orders by sortKey, so a key changed in place is caught here.
+                boolean matches = storedKey != null && storedKey == key;
+                if (!matches) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+            } else {
+                // A node the set did not hold must have no recorded key.
+                boolean absent = storedKey == null;
+                if (!absent) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+            }
+        }
+        return remove;
+    }
+
+    public final String toString() {
+        String text = this.sortedSet.toString();
+        RuntimeChecks.checkValueNotNull(text, "");
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), ValueProvider {
+
+    override fun invoke(): Any? {
+        return resolveSource()
+    }
+
+    /**
+     * Returns the constructor's source unchanged on every call, null included.
+     */
+    private fun resolveSource(): ViewModelSource? {
+        return source
+    }
+}

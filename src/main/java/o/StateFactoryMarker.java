@@ -1,0 +1,88 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Bundles a source, a retry/refresh builder, a cancel handler and a supplier of the initial insert
+ * event.
+ */
+public final class StateFactoryMarker<T> {
+    public static final Builder BUILDER = new Builder((byte) 0);
+    private static final HomeCardsResponse$Builder noOpBuilder;
+    private static final CancelHandler noOpCancelHandler;
+    final CancelHandler cancelHandler;
+    final isValidConstructorParams<removeOnUnhandledKeyEventListener.InsertEvent<T>> params;
+    final setHelperText<removeOnUnhandledKeyEventListener<T>> getScopeSets;
+    final HomeCardsResponse$Builder styleAsChatList;
+
+    static {
+        // Its retry and refresh do nothing. Every instance made by Builder shares this one object.
+        final HomeCardsResponse$Builder builder = new HomeCardsResponse$Builder() {
+            @Override // o.HomeCardsResponse$Builder
+            public final void retry() {
+            }
+
+            @Override // o.HomeCardsResponse$Builder
+            public final void refresh() {
+            }
+        };
+        noOpBuilder = builder;
+        // Apart from the same check the constructor applies to its arguments, cancel does nothing
+        // with the value it receives.
+        noOpCancelHandler = new CancelHandler() {
+            @Override // o.CancelHandler
+            public final void cancel(rememberSaveableStateHolder rememberSaveableStateHolder) {
+                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(rememberSaveableStateHolder, "");
+            }
+        };
+    }
+
+    public StateFactoryMarker(setHelperText<? extends removeOnUnhandledKeyEventListener<T>> setHelperText, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler, isValidConstructorParams<removeOnUnhandledKeyEventListener.InsertEvent<T>> isValidConstructorParams) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setHelperText, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(homeCardsResponse$Builder, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelHandler, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(isValidConstructorParams, "");
+        // This is an unchecked cast that drops the wildcard. The stored element type relies on
+        // what the caller passes in.
+        this.getScopeSets = (setHelperText<removeOnUnhandledKeyEventListener<T>>) (setHelperText) setHelperText;
+        this.styleAsChatList = homeCardsResponse$Builder;
+        this.cancelHandler = cancelHandler;
+        this.params = isValidConstructorParams;
+    }
+
+    /**
+     * NullInvoker's invoke returns null, so this form supplies no initial insert event.
+     */
+    public StateFactoryMarker(setHelperText setHelperText, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler) {
+        this(setHelperText, homeCardsResponse$Builder, cancelHandler, NullInvoker.LoadingScreenPreview);
+    }
+
+    public static final HomeCardsResponse$Builder getMeteringRectangles() {
+        return noOpBuilder;
+    }
+
+    public static final CancelHandler getNoOpCancelHandler() {
+        return noOpCancelHandler;
+    }
+
+    public static final class Builder {
+        private Builder() {
+        }
+
+        /**
+         * The byte only tells this constructor apart from the private one; its value is ignored.
+         */
+        public Builder(byte b) {
+            this();
+        }
+
+        /**
+         * The same list feeds both the source and ListSupplier, and the no-op builder and cancel
+         * handler are used.
+         */
+        public final <T> StateFactoryMarker<T> getTargetUriFromTrackingUrl(List<? extends T> list) {
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+            return new StateFactoryMarker<>(new propsReader$cancel(new removeOnUnhandledKeyEventListener.dispatchDisplayHint(list, null, null)), StateFactoryMarker.getMeteringRectangles(), StateFactoryMarker.getNoOpCancelHandler(), new ListSupplier(list));
+        }
+    }
+}

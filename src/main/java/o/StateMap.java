@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Map;
+
+abstract interface StateMap<K, V> extends Map<K, V>, start {
+  public abstract V currentValue();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs a conversation item state with an int code.
+ */
+public interface StateProvider {
+    ConversationItemState state();
+
+    int code();
+}

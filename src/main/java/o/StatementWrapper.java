@@ -1,0 +1,26 @@
+package o;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class StatementWrapper extends StatementProgram implements ExecutableStatement {
+    private final SQLiteStatement statement;
+
+    public StatementWrapper(SQLiteStatement statement) {
+        super(statement);
+        Checks.checkParameterNotNull(statement, "");
+        this.statement = statement;
+    }
+
+    @Override
+    public final int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
+    }
+
+    /**
+     * Runs the statement as an insert and returns the new row ID, or -1 if the insert failed.
+     */
+    @Override
+    public final long byteArraysMatch() {
+        return this.statement.executeInsert();
+    }
+}

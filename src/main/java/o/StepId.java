@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * It has no fields or methods and cannot be subclassed.
+ */
+public final class StepId {}

@@ -1,0 +1,11 @@
+package o
+
+class StepTrackedPreview(private val source: ViewModelSource) : LambdaBase(0), ChannelsSupplier {
+
+    override fun invoke(): Any? = provideSource()
+
+    /**
+     * Every call returns the source given at construction, unchanged.
+     */
+    private fun provideSource(): ViewModelSource = source
+}

@@ -1,0 +1,45 @@
+package o;
+
+import androidx.compose.runtime.Immutable;
+
+@Immutable
+public final class StopParkingServiceRequest$CREATOR {
+    final float alpha;
+    final OpenConversationUseCase$invoke$1<Float> ComposableSingletons$GifGridKt;
+
+    // The float argument is not used; alpha is always zero.
+    public StopParkingServiceRequest$CREATOR(float f, OpenConversationUseCase$invoke$1<Float> animationSpec) {
+        onRequestPermissionsResult.checkNotNullParameter(animationSpec, "");
+        this.alpha = 0.0f;
+        this.ComposableSingletons$GifGridKt = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StopParkingServiceRequest$CREATOR)) {
+            return false;
+        }
+        StopParkingServiceRequest$CREATOR stopParkingServiceRequest$CREATOR = (StopParkingServiceRequest$CREATOR) obj;
+        // Float.compare keeps equals consistent with Float.hashCode for NaN and negative zero.
+        if (Float.compare(this.alpha, stopParkingServiceRequest$CREATOR.alpha) != 0) {
+            return false;
+        }
+        // Because alpha is always zero, equality in practice rests only on the animation spec.
+        return onRequestPermissionsResult.Video$5(this.ComposableSingletons$GifGridKt, stopParkingServiceRequest$CREATOR.ComposableSingletons$GifGridKt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // With alpha fixed at 0.0f, Float.hashCode gives 0, so the hash equals the animation
+        // spec's own hash code.
+        return Float.hashCode(this.alpha) * 31 + this.ComposableSingletons$GifGridKt.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fade(alpha=" + this.alpha + ", animationSpec=" + this.ComposableSingletons$GifGridKt + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class StorageTrackerTag {
+   private static final String TAG = LogTags.withPrefix("StorageNotLowTracker");
+
+   public static final String getTag() {
+      return TAG;
+   }
+
+   static {
+      // Checks once at class load that the prefixed tag is not null.
+      NullChecks.checkNotNullValue(TAG, "");
+   }
+}

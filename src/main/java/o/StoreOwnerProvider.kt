@@ -1,0 +1,5 @@
+package o
+
+class StoreOwnerProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<openCamera> {
+    override fun invoke(): openCamera = (ownerLazy.getValue() as setVideoEncoderInfoFinder).getViewModelStore()
+}

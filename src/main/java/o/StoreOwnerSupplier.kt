@@ -1,0 +1,32 @@
+package o
+
+class StoreOwnerSupplier(
+    @JvmField internal val ownerProducer: isValidConstructorParams
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+    private fun produceOwner(): setVideoEncoderInfoFinder? {
+        val step = branchStep + 79
+        branchState = step % 128
+        val owner = ownerProducer.invoke() as setVideoEncoderInfoFinder?
+        if (step % 2 != 0) {
+            (null as Array<Any>?)!!.size
+        }
+        return owner
+    }
+
+    override fun invoke(): Any? {
+        val step = branchState + 51
+        branchStep = step % 128
+        val owner = produceOwner()
+        if (step % 2 == 0) {
+            (null as Any?)!!.hashCode()
+        }
+        return owner
+    }
+
+    companion object {
+        // Counters driving the opaque branch predicates.
+        private var branchState = 0
+        private var branchStep = 1
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+class StoreProducer(private val owner: Lazy<ModelStoreOwner>) : () -> ModelStore {
+    override fun invoke(): ModelStore = owner.value.viewModelStore
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Allowed on types and type uses, and kept at runtime so reflection can read it.
+ */
+@Target({ElementType.TYPE, ElementType.TYPE_USE})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface StoreUtils {
+    // Falls back to the base class itself when no class is given.
+    Class<? extends access$addValue<?>> setImageBitmap() default access$addValue.class;
+}

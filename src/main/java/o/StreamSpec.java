@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds nothing to BaseStreamSpec and is final, so it cannot be extended.
+ */
+public final class StreamSpec extends BaseStreamSpec {}

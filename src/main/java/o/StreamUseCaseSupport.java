@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing and is final, so it cannot be subclassed or hold state.
+ */
+public final class StreamUseCaseSupport {
+}

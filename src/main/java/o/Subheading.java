@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class that declares no members.
+ */
+public final class Subheading {
+}

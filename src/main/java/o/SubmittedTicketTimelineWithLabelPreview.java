@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only renames the inherited interface.
+ */
+public interface SubmittedTicketTimelineWithLabelPreview extends TicketDetailDestinationKt$TicketDetailScreen$4.dispatchDisplayHint {
+}

@@ -1,0 +1,52 @@
+package o;
+
+public final class SubscribeExtensions {
+    /**
+     * subscribeBy compares callers' arguments to these shared instances by reference.
+     */
+    private static final OneArgFunction<Object, NoValue> onNextStub = NextHandler.INSTANCE;
+    private static final OneArgFunction<Throwable, NoValue> onErrorStub = ErrorHandler.INSTANCE;
+    private static final NoArgFunction<NoValue> onCompleteStub = CompleteHandler.INSTANCE;
+
+    // The stub callbacks are replaced by the shared default handlers instead of being wrapped.
+    public static final <T> SubscriptionHandle subscribeBy(EventSource<T> source,
+            OneArgFunction<? super Throwable, NoValue> onError, NoArgFunction<NoValue> onComplete,
+            OneArgFunction<? super T, NoValue> onNext) {
+        Object onCompleteObject = onComplete;
+        NullChecks.checkParameter(source, "");
+        NullChecks.checkParameter(onError, "");
+        NullChecks.checkParameter(onComplete, "");
+        NullChecks.checkParameter(onNext, "");
+        ValueConsumer nextConsumer;
+        // Only the exact stub instance matches here. Any other function, even an equivalent one,
+        // is wrapped in a FunctionConsumer.
+        if (onNext == onNextStub) {
+            nextConsumer = DefaultCallbacks.emptyConsumer();
+            NullChecks.checkValue(nextConsumer, "");
+        } else {
+            nextConsumer = (ValueConsumer) new FunctionConsumer(onNext);
+        }
+        ValueConsumer errorConsumer;
+        if (onError == onErrorStub) {
+            // A stub error handler maps to missingErrorConsumer rather than to an empty consumer.
+            errorConsumer = DefaultCallbacks.missingErrorConsumer;
+            NullChecks.checkValue(errorConsumer, "");
+        } else {
+            errorConsumer = (ValueConsumer) new FunctionConsumer(onError);
+        }
+        CompletionAction completeAction;
+        if (onComplete == onCompleteStub) {
+            completeAction = DefaultCallbacks.emptyAction;
+            NullChecks.checkValue(completeAction, "");
+        } else {
+            completeAction = (CompletionAction) (onComplete != null
+                    ? new ShowDialogRunnable(onComplete) : onCompleteObject);
+        }
+        // The fourth callback is always the NoOp instance, because this overload takes no
+        // subscribe callback.
+        SubscriptionHandle subscription = source.subscribe(nextConsumer, errorConsumer, completeAction,
+                SubscribeDefaults.NoOp.INSTANCE);
+        NullChecks.checkValue(subscription, "");
+        return subscription;
+    }
+}

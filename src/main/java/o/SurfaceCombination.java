@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Code that relies on ordinal() depends on this declaration order.
+ */
+public enum SurfaceCombination {
+    Filled,
+    Outlined
+}

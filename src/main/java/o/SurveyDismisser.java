@@ -1,0 +1,9 @@
+package o;
+
+interface SurveyDismisser {
+    ChallengeInfo getChallenge();
+
+    EdgeState onAppEdgeInvalidated();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,43 @@
+package o;
+
+public final class SuspendHelper {
+    /**
+     * Yields once after the context check. It returns COROUTINE_SUSPENDED when resumption was
+     * handed to the dispatcher, and otherwise returns Unit.
+     */
+    public static final Object awaitResume(Resumable<? super UnitValue> continuation) {
+        ExecutionContext context = continuation.getContext();
+        ContextChecks.ensureActive(context);
+        Resumable intercepted = Interception.intercepted(continuation);
+        DispatchedResumable dispatched = intercepted instanceof DispatchedResumable ? (DispatchedResumable) intercepted : null;
+        Object obj;
+        // A continuation that is not a DispatchedResumable returns Unit without suspending.
+        if (dispatched == null) {
+            obj = UnitValue.INSTANCE;
+        } else if (dispatched.dispatcher.isDispatchNeeded(context)) {
+            // State and label are set before dispatch so the dispatched task sees them.
+            dispatched._state = UnitValue.INSTANCE;
+            dispatched.label = 1;
+            dispatched.dispatcher.dispatch(context, dispatched);
+            obj = SuspendMarkers.COROUTINE_SUSPENDED;
+        } else {
+            // The flag records whether the dispatcher ran the task itself
+            DispatchFlag dispatchFlag = new DispatchFlag();
+            ExecutionContext plus = context.plus(dispatchFlag);
+            UnitValue unit = (UnitValue) (dispatched._state = UnitValue.INSTANCE);
+            dispatched.label = 1;
+            dispatched.dispatcher.dispatch(plus, dispatched);
+            // Returns Unit only when the flag was set and the undispatched resume did not run.
+            // Every other outcome counts as suspended.
+            if (dispatchFlag.dispatched && !CoroutineUtils.tryResumeUndispatched(dispatched)) {
+                obj = unit;
+            } else {
+                obj = SuspendMarkers.COROUTINE_SUSPENDED;
+            }
+        }
+        if (obj == SuspendMarkers.COROUTINE_SUSPENDED) {
+            NullChecks.checkParameter(continuation, "");
+        }
+        return obj == SuspendMarkers.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+    }
+}

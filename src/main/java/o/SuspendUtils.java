@@ -1,0 +1,19 @@
+package o;
+
+public final class SuspendUtils {
+    private static final Object suspendMarker;
+    
+    static {
+        Outcome.Companion companion = Outcome.Companion;
+        suspendMarker = Outcome.wrap(CoroutineSignals.COROUTINE_SUSPENDED);
+    }
+    
+    public static final <T, R> R withContainer(final Container<T, R> container, final T t) {
+        Checks.requireNonNullArg(container, "");
+        return new Holder<>(container.block, t).runLoop();
+    }
+    
+    public static final Object getSuspendMarker() {
+        return SuspendUtils.suspendMarker;
+    }
+}

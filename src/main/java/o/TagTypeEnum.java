@@ -1,0 +1,83 @@
+package o;
+
+import sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel;
+
+public final class TagTypeEnum
+  implements setMaxImageSize<CountrySelectorViewModel>
+{
+  private static int currentIndex = 1;
+  private static int nextIndex;
+  private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> messageHandlerProvider;
+  private javax.inject.Provider<ProcessingNode> modelContextProvider;
+  private javax.inject.Provider<ComposableSingletons$HomeItemKt$lambda_5$1> homeItemSingletonProvider;
+  private javax.inject.Provider<IdlingResource> idlingResourceProvider;
+  private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
+  private javax.inject.Provider<FocusMeteringControl> screenStateProvider;
+  
+  public static CountrySelectorViewModel onCreate$lambda$3$lambda$2(ProcessingNode paramModelContext, LinkedTreeMap$KeySet paramKeySet, TicketDetailContentKt$TicketDetailContent$3$3$1 paramMessageHandler, FocusMeteringControl paramScreenState)
+  {
+    CountrySelectorViewModel localModel = new CountrySelectorViewModel(paramModelContext, paramKeySet, paramMessageHandler, paramScreenState);
+    int i = currentIndex + 29;
+    nextIndex = i % 128;
+    return localModel;
+  }
+  
+  // The two counters pick the branch taken; the other branches fault on purpose.
+  private CountrySelectorViewModel createViewModel()
+  {
+    int i = currentIndex + 13;
+    nextIndex = i % 128;
+    ProcessingNode localNode;
+    if (i % 2 == 0) {
+      localNode = this.modelContextProvider.get();
+    } else {
+      localNode = this.modelContextProvider.get();
+      ((Object)null).hashCode();
+    }
+    i = nextIndex + 123;
+    currentIndex = i % 128;
+    LinkedTreeMap$KeySet localKeySet;
+    if (i % 2 != 0) {
+      localKeySet = this.keySetProvider.get();
+    } else {
+      localKeySet = this.keySetProvider.get();
+      int length = ((Object[])null).length;
+    }
+    TicketDetailContentKt$TicketDetailContent$3$3$1 localHandler = this.messageHandlerProvider.get();
+    FocusMeteringControl localControl = this.screenStateProvider.get();
+    i = currentIndex + 109;
+    nextIndex = i % 128;
+    CountrySelectorViewModel localModel = onCreate$lambda$3$lambda$2(localNode, localKeySet, localHandler, localControl);
+    IdlingResource localResource = this.idlingResourceProvider.get();
+    i = currentIndex + 69;
+    nextIndex = i % 128;
+    RemoteLoggerBridge.dispatchDisplayHint(localModel, localResource);
+    ComposableSingletons$HomeItemKt$lambda_5$1 localItem = this.homeItemSingletonProvider.get();
+    i = nextIndex + 89;
+    currentIndex = i % 128;
+    if (i % 2 == 0) {
+      RemoteLoggerBridge.cancel(localModel, localItem);
+      int length = ((Object[])null).length;
+    } else {
+      RemoteLoggerBridge.cancel(localModel, localItem);
+    }
+    i = nextIndex + 33;
+    currentIndex = i % 128;
+    return localModel;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    int i = currentIndex + 0x43;
+    nextIndex = i % 128;
+    CountrySelectorViewModel localModel = createViewModel();
+    i = nextIndex + 61;
+    currentIndex = i % 128;
+    if (i % 2 != 0) {
+      return localModel;
+    }
+    int k = 92 / 0;
+    return localModel;
+  }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class TargetFragmentException extends ScreenBase {
+  public TargetFragmentException(ViewModelSource viewModelSource) {
+    // The message includes the fragment's toString.
+    super(viewModelSource, new StringBuilder(
+        "Attempting to get target fragment from fragment ").append(
+        viewModelSource).toString());
+    Utils.validateFragment(viewModelSource, "");
+  }
+}

@@ -1,0 +1,21 @@
+package o
+
+import androidx.compose.runtime.MutableState
+
+internal class TextListCollector(
+    private val list: MutableList<ItemEvent.Start>,
+    private val state: MutableState<Boolean>
+) : ValueCollector {
+
+    override suspend fun emit(value: Any?) {
+        // End and Cancel each remove one matching Start, so a Start added twice needs two of them;
+        // other values leave the list unchanged.
+        when (value) {
+            is ItemEvent.Start -> list.add(value)
+            is ItemEvent.End -> list.remove(value.start)
+            is ItemEvent.Cancel -> list.remove(value.start)
+        }
+        // True while any Start is still waiting for its End or Cancel.
+        state.value = list.isNotEmpty()
+    }
+}

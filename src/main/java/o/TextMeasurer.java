@@ -1,0 +1,21 @@
+package o;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+final class TextMeasurer {
+    public static final TextMeasurer INSTANCE = new TextMeasurer();
+
+    private TextMeasurer() {
+    }
+
+    /**
+     * Rejects null arguments; start and end index into text, and the bounds are written into rect.
+     */
+    public static final void getTextBounds(Paint paint, CharSequence text, int start, int end, Rect rect) {
+        Checks.checkNotNull(paint, "");
+        Checks.checkNotNull(text, "");
+        Checks.checkNotNull(rect, "");
+        paint.getTextBounds(text, start, end, rect);
+    }
+}

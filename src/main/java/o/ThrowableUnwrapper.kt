@@ -1,0 +1,7 @@
+package o
+
+object ThrowableUnwrapper {
+
+    @JvmStatic
+    fun unwrap(throwable: typeInConversation): Throwable? = throwable.DataHolder()
+}

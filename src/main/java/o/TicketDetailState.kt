@@ -1,0 +1,5 @@
+package o
+
+interface TicketDetailState {
+    fun introPartsStream(): ValueStream<IntroParts>
+}

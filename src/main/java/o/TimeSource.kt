@@ -1,0 +1,8 @@
+package o
+
+class TimeSource : TimeProvider {
+
+    override fun nowMillis(): Long {
+        return System.currentTimeMillis()
+    }
+}

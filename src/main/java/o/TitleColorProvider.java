@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This declares no members, so implementing it requires no methods.
+ */
+public interface TitleColorProvider {
+
+}

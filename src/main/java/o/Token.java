@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This adds no members beyond what IdlingResource itself declares.
+ */
+public final class Token implements IdlingResource {
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members for implementers to supply.
+ */
+public interface TopMarker {
+}

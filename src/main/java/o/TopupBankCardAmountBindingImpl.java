@@ -1,0 +1,450 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import sydavel.commons.models.Currency;
+import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Binds the bank card top-up amount screen. Dirty bits: 0x1 amount text, 0x2 validation result,
+ * 0x4 card selection, 0x8 preset amounts, 0x10 view model, 0x20 full refresh. 0x40 and 0x80 exist
+ * only within one pass and record whether a selection was present.
+ */
+public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBinding {
+    private static final ViewDataBinding.Builder sIncludes = null;
+    /**
+     * Maps layout view ids to their slots in the binding array, so views without a binding tag can
+     * still be found.
+     */
+    private static final SparseIntArray sViewsWithIds;
+    // Counters that drive the arithmetic branch conditions in this class.
+    private static int opaqueCounterMirror = 0;
+    private static int opaqueCounter = 1;
+    private long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        int step = opaqueCounter + 19;
+        opaqueCounterMirror = step % 128;
+        int parity = step % 2;
+        sViewsWithIds.put(R.id.cardIconVisa, 10);
+        step = opaqueCounterMirror + 36 - 1;
+        opaqueCounter = step % 128;
+        if (step % 2 == 0) {
+            sViewsWithIds.put(R.id.cardIconMastercard, 56);
+            sViewsWithIds.put(R.id.cardIconMaestro, 44);
+        } else {
+            sViewsWithIds.put(R.id.cardIconMastercard, 11);
+            sViewsWithIds.put(R.id.cardIconMaestro, 12);
+        }
+        sViewsWithIds.put(R.id.cardIconAmex, 13);
+        int currencyLabel = R.id.topupCardCurrencyLabel;
+        step = (opaqueCounterMirror & 0x19) + (opaqueCounterMirror | 0x19);
+        opaqueCounter = step % 128;
+        if (step % 2 != 0) {
+            sViewsWithIds.put(currencyLabel, 14);
+            sViewsWithIds.put(R.id.topupCardCurrencyCaret, 15);
+        } else {
+            sViewsWithIds.put(currencyLabel, 74);
+            sViewsWithIds.put(R.id.topupCardCurrencyCaret, 16);
+        }
+        sViewsWithIds.put(R.id.topupCardAmountLabel, 16);
+        int surrogateView = R.id.surrogateView;
+        step = opaqueCounter + 122 - 1;
+        opaqueCounterMirror = step % 128;
+        parity = step % 2;
+        sViewsWithIds.put(surrogateView, 17);
+        sViewsWithIds.put(R.id.elevatedLayout2, 18);
+        step = ((opaqueCounter | 0x4d) << 1) - (opaqueCounter ^ 0x4d);
+        opaqueCounterMirror = step % 128;
+        if (step % 2 != 0) {
+            int unreachable = 80 / 0;
+        }
+    }
+
+    public TopupBankCardAmountBindingImpl(BindingComponent bindingComponent, View view) {
+        // 19 is the size of the array mapBindings builds, so every slot read from it must stay
+        // below 19.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
+    }
+
+    private TopupBankCardAmountBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, bindings, chooseLayoutVariant());
+    }
+
+    private TopupBankCardAmountBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings, boolean alternateLayout) {
+        super(bindingComponent, view, (ImageView) bindings[13], (ImageView) bindings[12], (ImageView) bindings[11], (ImageView) bindings[10],
+                (PanelView) bindings[alternateLayout ? 6 : 18], (ContentLayout) bindings[0],
+                (FormFieldView) bindings[alternateLayout ? 107 : 9], (Button) bindings[alternateLayout ? 4 : 5],
+                (Button) bindings[alternateLayout ? 61 : 6], (Button) bindings[7], (Button) bindings[8],
+                (HeaderView) bindings[17], (SummaryView) bindings[3], (EditText) advanceCounter(bindings[4]),
+                (TextView) bindings[16], (TextView) bindings[2], (ImageView) bindings[15], (TextView) bindings[14],
+                (ContentLayout) bindings[1]);
+        // All bits are set so that no view counts as clean until invalidateAll narrows the flags
+        // to the full refresh bit.
+        this.mDirtyFlags = -1L;
+        this.rootContainer.setTag(null);
+        this.contentContainer.setTag(null);
+        this.amountPreset1.setTag(null);
+        this.amountPreset2.setTag(null);
+        this.amountPreset3.setTag(null);
+        this.amountPreset4.setTag(null);
+        this.amountInputLayout.setTag(null);
+        this.amountEditText.setTag(null);
+        this.currencyText.setTag(null);
+        this.buttonContainer.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    // Advances the branch counters and reports whether the alternate binding layout applies.
+    private static boolean chooseLayoutVariant() {
+        int step = (opaqueCounter ^ 0x5f) + ((opaqueCounter & 0x5f) << 1);
+        opaqueCounterMirror = step % 128;
+        return step % 2 != 0;
+    }
+
+    // Advances the branch counters and hands the binding back unchanged.
+    private static Object advanceCounter(Object binding) {
+        int step = opaqueCounterMirror + 103;
+        opaqueCounter = step % 128;
+        int parity = step % 2;
+        return binding;
+    }
+
+    /**
+     * Only the notification for all fields marks this value dirty. Any other field id returns
+     * false, so no rebind is requested.
+     */
+    private boolean onChangePresetAmounts(int fieldId) {
+        if (fieldId == BindingIds._all) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSelection(int fieldId) {
+        if (fieldId == BindingIds._all) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeText(int fieldId) {
+        if (fieldId == BindingIds._all) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeValidation(int fieldId) {
+        if (fieldId == BindingIds._all) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 0x10 is part of every mask tested in executeBindings, so a new view model refreshes every
+     * bound view.
+     */
+    private void setViewModel(TopupBankCardAmountViewModel topupBankCardAmountViewModel) {
+        this.viewModel = topupBankCardAmountViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BindingIds.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        // The flags are copied and cleared under the lock. A change that arrives while binding
+        // runs then sets fresh bits for the next pass and is not lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        TopupBankCardAmountViewModel viewModel = this.viewModel;
+        boolean hasSelection = false;
+        PendingFuture<ViewState> buttonState;
+        CardSelection selection;
+        int thirdAmount;
+        int secondAmount;
+        InputListener inputListener;
+        int firstAmount;
+        String currencyName;
+        ValidationResult validation;
+        AmountAction<Integer, ViewState> presetAction;
+        int fourthAmount;
+        InputValidator<BigDecimal> validator;
+        String text;
+        PendingFuture<ViewState> contentState;
+        Currency currency;
+        if ((0x3fL & dirtyFlags) != 0L) {
+            // The state objects are read only when the view model changed or a full refresh is
+            // pending. Without a view model they bind as null.
+            if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
+                buttonState = viewModel.getButtonState();
+                contentState = viewModel.getContentState();
+            } else {
+                buttonState = null;
+                contentState = null;
+            }
+            long selectionFlags = dirtyFlags & 0x3cL;
+            if (selectionFlags != 0L) {
+                ObservableValue<CardSelection> selectionValue;
+                ObservableValue<List<Integer>> presetAmountsValue;
+                if (viewModel != null) {
+                    presetAction = viewModel.getPresetAction();
+                    selectionValue = viewModel.getSelection();
+                    presetAmountsValue = viewModel.getPresetAmounts();
+                } else {
+                    selectionValue = null;
+                    presetAmountsValue = null;
+                    presetAction = null;
+                }
+                // Slots 2 and 3 must match the localFieldId cases in onFieldChange, or later
+                // changes to these values are routed to the wrong handler.
+                bindingHelper.updateRegistration(this, 2, selectionValue);
+                bindingHelper.updateRegistration(this, 3, presetAmountsValue);
+                selection = selectionValue != null ? selectionValue.getValue() : null;
+                List<Integer> presetAmounts = presetAmountsValue != null ? presetAmountsValue.getValue() : null;
+                hasSelection = selection != null;
+                if (selectionFlags != 0L) {
+                    if (hasSelection) {
+                        dirtyFlags |= 0x80L;
+                    } else {
+                        dirtyFlags |= 0x40L;
+                    }
+                }
+                Integer firstPreset;
+                Integer fourthPreset;
+                Integer thirdPreset;
+                Integer secondPreset;
+                // getFromList gives null for an index past the end, and safeUnbox turns null into
+                // 0. For example, [500, 1000] binds 500, 1000, 0, 0.
+                if (presetAmounts != null) {
+                    firstPreset = ViewDataBinding.getFromList(presetAmounts, 0);
+                    fourthPreset = ViewDataBinding.getFromList(presetAmounts, 3);
+                    thirdPreset = ViewDataBinding.getFromList(presetAmounts, 2);
+                    secondPreset = ViewDataBinding.getFromList(presetAmounts, 1);
+                } else {
+                    thirdPreset = null;
+                    fourthPreset = null;
+                    secondPreset = null;
+                    firstPreset = null;
+                }
+                firstAmount = ViewDataBinding.safeUnbox(firstPreset);
+                fourthAmount = ViewDataBinding.safeUnbox(fourthPreset);
+                thirdAmount = ViewDataBinding.safeUnbox(thirdPreset);
+                secondAmount = ViewDataBinding.safeUnbox(secondPreset);
+                // The currency name is recomputed only when the selection, the view model or a
+                // full refresh is dirty. A missing selection or currency yields null.
+                if ((dirtyFlags & 0x34L) != 0L) {
+                    currency = selection != null ? selection.getCurrency() : null;
+                    currencyName = currency != null ? currency.name() : null;
+                } else {
+                    currency = null;
+                    currencyName = null;
+                }
+            } else {
+                thirdAmount = 0;
+                fourthAmount = 0;
+                secondAmount = 0;
+                firstAmount = 0;
+                hasSelection = false;
+                selection = null;
+                presetAction = null;
+                currency = null;
+                currencyName = null;
+            }
+            if ((dirtyFlags & 0x33L) != 0L) {
+                AmountField amountField = viewModel != null ? viewModel.getAmountField() : null;
+                if ((dirtyFlags & 0x32L) != 0L) {
+                    validator = amountField != null ? amountField.getValidator() : null;
+                    ObservableValue<ValidationResult> validationValue = validator != null ? validator.getValidation() : null;
+                    // Slot 1 is validation and slot 0 is text; both must agree with onFieldChange.
+                    // A null validator leaves the validation null.
+                    bindingHelper.updateRegistration(this, 1, validationValue);
+                    validation = validationValue != null ? validationValue.getValue() : null;
+                } else {
+                    validation = null;
+                    validator = null;
+                }
+                if ((dirtyFlags & 0x31L) != 0L) {
+                    ObservableValue<String> textValue = amountField != null ? amountField.getText() : null;
+                    bindingHelper.updateRegistration(this, 0, textValue);
+                    text = textValue != null ? textValue.getValue() : null;
+                } else {
+                    text = null;
+                }
+                inputListener = (dirtyFlags & 0x30L) != 0L && amountField != null ? amountField.getInputListener() : null;
+            } else {
+                inputListener = null;
+                text = null;
+                validation = null;
+                validator = null;
+            }
+        } else {
+            firstAmount = 0;
+            thirdAmount = 0;
+            secondAmount = 0;
+            fourthAmount = 0;
+            inputListener = null;
+            buttonState = null;
+            presetAction = null;
+            contentState = null;
+            validator = null;
+            selection = null;
+            text = null;
+            validation = null;
+            currency = null;
+            currencyName = null;
+        }
+        // Presets receive the selection's currency only when a selection exists in this pass.
+        if ((0x80L & dirtyFlags) != 0L && selection != null) {
+            currency = selection.getCurrency();
+        }
+        long selectionFlags = 0x3cL & dirtyFlags;
+        // With no selection, or no selection-related bit dirty, the presets are bound with a null
+        // currency.
+        if (selectionFlags == 0L || !hasSelection) {
+            currency = null;
+        }
+        // The listener, the validator and both state containers are rebound only on a view model
+        // change or a full refresh.
+        if ((dirtyFlags & 0x30L) != 0L) {
+            StateBindingAdapter.bindState(this.contentContainer, contentState);
+            this.amountInputLayout.setValidator(validator);
+            ResultTextWatcher.bind(this.amountEditText, inputListener);
+            StateBindingAdapter.bindState(this.buttonContainer, buttonState);
+        }
+        if (selectionFlags != 0L) {
+            // All four presets share one action and one currency and differ only in amount.
+            AmountPresetBindingAdapter.bindPreset(this.amountPreset1, firstAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.amountPreset2, secondAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.amountPreset3, thirdAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.amountPreset4, fourthAmount, presetAction, currency);
+        }
+        if ((0x32L & dirtyFlags) != 0L) {
+            this.amountInputLayout.setValidation(validation);
+        }
+        if ((0x31L & dirtyFlags) != 0L) {
+            ButtonBindingAdapter.bindText(this.amountEditText, text);
+        }
+        if ((dirtyFlags & 0x34L) != 0L) {
+            ButtonBindingAdapter.bindText(this.currencyText, currencyName);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any set bit, including one left over from a change during the previous pass, means a
+            // rebind is pending.
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only the full refresh bit is needed, because every mask in executeBindings includes
+            // 0x20.
+            this.mDirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the registration slot: 0 is the amount text and 1 is the validation
+        // result.
+        if (localFieldId != 0) {
+            int step = ((opaqueCounterMirror | 0x6f) << 1) - (opaqueCounterMirror ^ 0x6f);
+            opaqueCounter = step % 128;
+            if (localFieldId != 1) {
+                step = opaqueCounter + 28 - 1;
+                opaqueCounterMirror = step % 128;
+                if (step % 2 == 0 ? localFieldId != 2 : localFieldId != 4) {
+                    step = opaqueCounter + 28 - 1;
+                    opaqueCounterMirror = step % 128;
+                    int parity = step % 2;
+                    if (localFieldId == 3) {
+                        ObservableValue<?> observed = (ObservableValue<?>) object;
+                        boolean changed = onChangePresetAmounts(fieldId);
+                        step = ((opaqueCounter | 0x31) << 1) - (opaqueCounter ^ 0x31);
+                        opaqueCounterMirror = step % 128;
+                        if (step % 2 == 0) {
+                            return changed;
+                        }
+                        int unreachable = 1 / 0;
+                        return changed;
+                    }
+                    step = (opaqueCounter & 0x15) + (opaqueCounter | 0x15);
+                    opaqueCounterMirror = step % 128;
+                    parity = step % 2;
+                    return false;
+                }
+                ObservableValue<?> observed = (ObservableValue<?>) object;
+                return onChangeSelection(fieldId);
+            }
+            ObservableValue<?> observed = (ObservableValue<?>) object;
+            return onChangeValidation(fieldId);
+        }
+        ObservableValue<?> observed = (ObservableValue<?>) object;
+        boolean changed = onChangeText(fieldId);
+        int step = ((opaqueCounterMirror | 0x17) << 1) - (opaqueCounterMirror ^ 0x17);
+        opaqueCounter = step % 128;
+        int parity = step % 2;
+        return changed;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        int step = opaqueCounterMirror + 2 - 1;
+        opaqueCounter = step % 128;
+        int parity = step % 2;
+        boolean handled = false;
+        // Only the viewModel variable is accepted. Any other id returns false to tell the caller
+        // it was not set here.
+        if (BindingIds.viewModel == variableId) {
+            step = (opaqueCounter ^ 0x3d) + ((opaqueCounter & 0x3d) << 1);
+            opaqueCounterMirror = step % 128;
+            parity = step % 2;
+            setViewModel((TopupBankCardAmountViewModel) variable);
+            handled = true;
+        }
+        step = (opaqueCounterMirror ^ 0x59) + ((opaqueCounterMirror & 0x59) << 1);
+        opaqueCounter = step % 128;
+        parity = step % 2;
+        return handled;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface TopupCallback {
+    /**
+     * Single method taking the TopupMainFragment to bind.
+     */
+    void bind(TopupMainFragment topupMainFragment);
+}

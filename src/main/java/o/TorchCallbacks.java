@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to TorchListener; it only supplies a distinct type.
+ */
+public interface TorchCallbacks extends TorchListener {
+}

@@ -1,0 +1,61 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TorchState extends IntervalContent<ListInterval> implements ItemListScope {
+    // Interval positions at which header items were added.
+    List<Integer> indexes;
+    private final MutableIntervals<ListInterval> intervals = new MutableIntervals<>();
+
+    @Override
+    public final IntervalSource getIntervals() {
+        return this.intervals;
+    }
+
+    @Override
+    public final void addItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
+        NullChecks.checkParameterNotNull(content, "");
+        MutableIntervals<ListInterval> target = this.intervals;
+        ContentTypeProvider contentTypeProvider = null;
+        if (key != null) {
+            contentTypeProvider = new ContentTypeProvider(key);
+        }
+        // A single item is an interval of size 1. key is wrapped only when non-null, while type is
+        // always wrapped.
+        target.addInterval(1, new ListInterval(contentTypeProvider, new KeyProvider(type), (QuaternaryFunction) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
+    }
+
+    @Override
+    public final void addItems(int count, UnaryFunction<? super Integer, ? extends Object> keys, UnaryFunction<? super Integer, ? extends Object> types, QuaternaryFunction<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> itemContent) {
+        NullChecks.checkParameterNotNull(types, "");
+        NullChecks.checkParameterNotNull(itemContent, "");
+        // keys is never stored, and the interval gets null in its place.
+        this.intervals.addInterval(count, new ListInterval(null, types, itemContent));
+    }
+
+    @Override
+    public final void addHeaderItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
+        NullChecks.checkParameterNotNull(content, "");
+        List<Integer> list = this.indexes;
+        // indexes is created lazily and stays null if no header is added.
+        if (list == null) {
+            list = new ArrayList<>();
+            this.indexes = list;
+        }
+        // The size is read before the header is added, so it marks the header's position. For
+        // example, after five items the header is recorded at 5.
+        list.add(Integer.valueOf(this.intervals.size));
+        // Headers always pass null key and type, whatever the caller gave.
+        addItem(null, null, content);
+    }
+
+    /**
+     * content runs inside the constructor. Field initializers have already run, so intervals
+     * exists when content calls back into this scope.
+     */
+    public TorchState(UnaryFunction<? super ItemListScope, UnitValue> content) {
+        NullChecks.checkParameterNotNull(content, "");
+        content.invoke(this);
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class TransformedText {
+
+    public final ParagraphSpans text;
+    public final OffsetMapping offsetMapping;
+
+    public TransformedText(ParagraphSpans paramBrushPagingUiPositionManager, OffsetMapping paramOffsetMapping) {
+        Checks.requireNonNull(paramBrushPagingUiPositionManager, "");
+        Checks.requireNonNull(paramOffsetMapping, "");
+        this.text = paramBrushPagingUiPositionManager;
+        this.offsetMapping = paramOffsetMapping;
+    }
+
+    @Override
+    public final boolean equals(Object paramObject) {
+        if (this == paramObject) {
+            return true;
+        }
+        if (!(paramObject instanceof TransformedText)) {
+            return false;
+        }
+        TransformedText other = (TransformedText) paramObject;
+        if (!Checks.areEqual(this.text, other.text)) {
+            return false;
+        }
+        return Checks.areEqual(this.offsetMapping, other.offsetMapping);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode() * 31 + this.offsetMapping.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder localStringBuilder = new StringBuilder();
+        localStringBuilder.append("TransformedText(text=");
+        localStringBuilder.append((Object) this.text);
+        localStringBuilder.append(", offsetMapping=");
+        localStringBuilder.append(this.offsetMapping);
+        localStringBuilder.append(')');
+        return localStringBuilder.toString();
+    }
+}

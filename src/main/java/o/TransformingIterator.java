@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Iterator;
+
+abstract class TransformingIterator<F, T> implements Iterator<T> {
+    final Iterator<? extends F> delegate;
+
+    TransformingIterator(Iterator<? extends F> it) {
+        this.delegate = it;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    abstract T transform(F f);
+
+    @Override
+    public final T next() {
+        return transform(this.delegate.next());
+    }
+
+    @Override
+    public final void remove() {
+        this.delegate.remove();
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+enum class TransmissionType(private val limiterTransmission: Int) : AttributeCollector {
+    TYPE_UNKNOWN(0),
+    TYPE_THIN(1),
+    TYPE_THICK(2),
+    TYPE_GMV(3);
+
+    override fun getLimit(): Int {
+        return limiterTransmission
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TwoArgFunction<P1, P2, R> extends TypedFunction<R> {
+    R invoke(P1 first, P2 second);
+}

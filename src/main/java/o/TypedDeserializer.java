@@ -1,0 +1,7 @@
+package o;
+
+public interface TypedDeserializer<T> {
+    T deserialize(ValueDecoder decoder);
+
+    TypeDescriptor getDescriptor();
+}

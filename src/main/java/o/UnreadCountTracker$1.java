@@ -1,0 +1,5 @@
+package o;
+
+class UnreadCountTracker$1 extends ParkingDetailsFinishedViewModel {
+    public UnreadCountTracker$1() {}
+}

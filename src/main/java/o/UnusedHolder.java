@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class UnusedHolder {
+}

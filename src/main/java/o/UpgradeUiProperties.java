@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class UpgradeUiProperties {
+}

@@ -1,0 +1,117 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel;
+
+/**
+ * Builds an UpsertVehicleViewModel from injected providers, then sets its idling resource and home
+ * item.
+ */
+public final class UpsertVehicleViewModelFactory
+    implements ValueFactory<UpsertVehicleViewModel>
+{
+
+    // counters driving the opaque predicates below
+    private static int predicateSeed;
+    /**
+     * Shared by all instances and reassigned by every build.
+     */
+    private static int predicateState = 1;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
+    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<Repository> repositoryProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<Store> storeProvider;
+    private javax.inject.Provider<Tracker> trackerProvider;
+    private javax.inject.Provider<MessageHandler> messageHandlerProvider;
+
+    private UpsertVehicleViewModel buildModel()
+    {
+        int firstStep = predicateSeed + 121;
+        // % 128 keeps a non-negative counter within 0 to 127. With predicateSeed 0, firstStep is
+        // 121.
+        predicateState = firstStep % 128;
+        int firstParity = firstStep % 2;
+
+        Repository repository;
+        boolean odd = firstParity != 0;
+
+        if (odd) {
+            repository = this.repositoryProvider.get();
+        } else {
+            repository = this.repositoryProvider.get();
+            int trap = 68 / 0;
+        }
+
+        int secondStep = predicateState + 62 - 1;
+        predicateSeed = secondStep % 128;
+        Store store = this.storeProvider.get();
+        Application application = this.applicationProvider.get();
+        MessageHandler messageHandler = this.messageHandlerProvider.get();
+        int thirdStep = predicateState + 98 - 1;
+        predicateSeed = thirdStep % 128;
+        Tracker tracker = this.trackerProvider.get();
+        int state = predicateState;
+        int combined = state | 69;
+        // 2*(a|b) - (a^b) equals a + b, so this is predicateState + 69; a state of 5 gives 74.
+        int fourthStep = (combined << 1) - (state ^ 69);
+        predicateSeed = fourthStep % 128;
+        // The constructor gets the five dependencies; the idling resource and home item are
+        // applied to the built model afterwards.
+        UpsertVehicleViewModel model = newModel(repository, store, application, messageHandler, tracker);
+        UpsertVehicleViewModel_MembersInjector.setIdlingResource(model, this.idlingResourceProvider.get());
+
+        HomeItemSingleton homeItem = this.homeItemProvider.get();
+        int fifthStep = predicateSeed + 12 - 1;
+        predicateState = fifthStep % 128;
+        boolean oddFifth = fifthStep % 2 != 0;
+        UpsertVehicleViewModel_MembersInjector.cancel(model, homeItem);
+
+        if (!oddFifth) {
+            ((Object) null).hashCode();
+        }
+
+        return model;
+    }
+
+    /**
+     * Static, so a model can be built from explicit dependencies without any provider.
+     */
+    public static UpsertVehicleViewModel newModel(Repository repository, Store store, Application application, MessageHandler messageHandler, Tracker tracker)
+    {
+        UpsertVehicleViewModel upsertVehicleViewModel = new UpsertVehicleViewModel(repository, store, application, messageHandler, tracker);
+        int step = predicateSeed + 87;
+        predicateState = step % 128;
+        int parity = step % 2;
+
+        if ((parity == 0 ? ')' : 'J') != 'J') {
+            ((Object) null).hashCode();
+        }
+
+        return upsertVehicleViewModel;
+    }
+
+    @Override public final Object get()
+    {
+        int seed = predicateSeed;
+        int combined = seed | 113;
+        // (a & b) + (a | b) equals a + b, so this is predicateSeed + 113; a seed of 10 gives 123.
+        int step = (seed & 113) + combined;
+        predicateState = step % 128;
+        UpsertVehicleViewModel buildModel = buildModel();
+
+        int nextStep = predicateState + 20 - 1;
+        predicateSeed = nextStep % 128;
+        int parity = nextStep % 2;
+
+        if ((parity != 0 ? (char) 0 : '/') != 0) {
+            return buildModel;
+        }
+
+        int trap = 67 / 0;
+        return buildModel;
+    }
+
+
+}

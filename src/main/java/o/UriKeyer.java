@@ -1,0 +1,33 @@
+package o;
+
+import androidx.compose.runtime.Stable;
+
+@Stable
+public final class UriKeyer implements access$helpCenterSectionItems {
+    /**
+     * One flow serves both emitting and reading. DROP_OLDEST is passed as the overflow policy.
+     */
+    private final dispatchSaveInstanceState<EmptyMarker2> sharedFlow = SingleDateSelector$2.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(0, 16, setMinuteHandTintList.DROP_OLDEST, 1, null);
+
+    @Override
+    public final Object cancel(EmptyMarker2 emptyMarker2, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+        Object result = this.sharedFlow.emit(emptyMarker2, continuation);
+        // Passes the suspension marker through so the caller suspends. Otherwise emit completed
+        // and the fixed result is returned.
+        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return setExtractView.introRadius;
+    }
+
+    @Override
+    public final setHelperText StopParkingServiceRequest$Cause() {
+        return this.sharedFlow;
+    }
+
+    @Override
+    public final boolean dispatchDisplayHint(EmptyMarker2 emptyMarker2) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(emptyMarker2, "");
+        return this.sharedFlow.CommonFunctionsKt(emptyMarker2);
+    }
+}

@@ -1,0 +1,512 @@
+package o;
+
+import android.app.Application;
+
+import sydavel.commons.RuntimeEnvironment;
+import sydavel.commons.database.models.GlobalSettingsEntityDao;
+import sydavel.commons.database.models.UserEntityDao;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Singleton repository that reads and writes users, account entries and the session settings row
+ * through the DAOs from DatabaseProvider.
+ */
+@Singleton
+public final class UserRepository {
+    // Shared counters; their parity picks the branch taken in several methods,
+    // some of which deliberately throw.
+    private static int StateBits;
+    private static int StateCounter = 1;
+
+    private final Application context;
+
+    private final DatabaseProvider databaseProvider;
+
+    @Inject
+    public UserRepository(Application context, DatabaseProvider databaseProvider) {
+        Preconditions.checkNotNullParameter(context, "");
+        Preconditions.checkNotNullParameter(databaseProvider, "");
+        this.context = context;
+        this.databaseProvider = databaseProvider;
+    }
+
+    /**
+     * Returns the stored session settings record, or a fresh one if the stored one cannot be
+     * picked out unambiguously.
+     */
+    private SessionRecord findSession() {
+        GlobalSettingsEntityDao dao = databaseProvider.getSettingsDao();
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        StateCounter = (StateBits + 103) % 128;
+        qb.execute();
+        List records = qb.execute().list();
+        SessionRecord session = null;
+        boolean found = false;
+        if (records != null) {
+            StateCounter = (StateBits + 57) % 128;
+            // Only a table with exactly one row yields its stored record. Zero rows or two or more
+            // rows both fall through to a new, unsaved SessionRecord.
+            if (records.size() == 1) {
+                Object first = records.get(0);
+                Preconditions.checkNotNullExpressionValue(first, "");
+                int next = StateCounter + 31;
+                StateBits = next % 128;
+                session = (SessionRecord) first;
+                if (next % 2 != 0) {
+                    int i = 55 / 0;
+                }
+                found = true;
+            }
+        }
+        if (!found) {
+            session = new SessionRecord();
+            StateBits = (StateCounter + 15) % 128;
+        }
+        StateBits = (StateCounter + 19) % 128;
+        return session;
+    }
+
+    /**
+     * Looks up a user by login name and, if one is found, blanks its source field and saves it. No
+     * match means nothing is written.
+     */
+    public final void updateUserByLogin(String login) {
+        int state = StateBits + 105;
+        StateCounter = state % 128;
+        UserEntityDao dao;
+        if (state % 2 == 0) {
+            Preconditions.checkNotNullParameter(login, "");
+            dao = databaseProvider.getUserDao();
+            int length = ((Object[]) null).length;
+        } else {
+            Preconditions.checkNotNullParameter(login, "");
+            dao = databaseProvider.getUserDao();
+        }
+
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        ColumnProperty column = UserEntityDao.Properties.LoginName;
+        Criterion.Builder builder = new Criterion.Builder(column, "=?", login);
+        StateBits = (StateCounter + 103) % 128;
+        qb.whereCollector.where(builder, new Criterion[0]);
+        qb.flag = 1;
+
+        state = StateCounter + 81;
+        StateBits = state % 128;
+        List records;
+        if (state % 2 != 0) {
+            qb.execute();
+            records = qb.execute().list();
+            int i = 67 / 0;
+        } else {
+            qb.execute();
+            records = qb.execute().list();
+        }
+        Preconditions.checkNotNullExpressionValue(records, "");
+        UserModel user = (UserModel) CollectionUtils.elementOrNull(records);
+
+        state = StateCounter + 103;
+        StateBits = state % 128;
+        if (state % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        // A null user means no row matched the login, so the save is skipped.
+        if (user != null) {
+            user.setSource("");
+            databaseProvider.getUserDao().saveUser(user);
+            StateBits = (StateCounter + 77) % 128;
+        }
+
+        state = StateBits + 77;
+        StateCounter = state % 128;
+        if (state % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    /**
+     * Calls prepareUser on every user owned by ownerId. An owner with no users leaves the database
+     * untouched.
+     */
+    public final void prepareAll(String ownerId) {
+        Preconditions.checkNotNullParameter(ownerId, "");
+        UserEntityDao dao = databaseProvider.getUserDao();
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
+        Criterion.Builder builder = new Criterion.Builder(column, "=?", ownerId);
+        qb.whereCollector.where(builder, new Criterion[0]);
+        qb.flag = 1;
+        qb.execute();
+        StateCounter = (StateBits + 59) % 128;
+        List records = qb.execute().list();
+        Preconditions.checkNotNullExpressionValue(records, "");
+        Iterable iterable = (Iterable) records;
+        Collection results = new ArrayList<>(CollectionUtils.sizeHint(iterable, 10));
+        StateBits = (StateCounter + 67) % 128;
+        Iterator iterator = iterable.iterator();
+
+        while (iterator.hasNext()) {
+            StateCounter = (StateBits + 29) % 128;
+            UserModel user = (UserModel) iterator.next();
+            UserEntityDao userDao = databaseProvider.getUserDao();
+            StateCounter = (StateBits + 25) % 128;
+            userDao.prepareUser(user);
+            results.add(SessionHolder.EMPTY);
+            StateBits = (StateCounter + 13) % 128;
+        }
+
+        int state = StateCounter + 115;
+        StateBits = state % 128;
+        if (state % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    /**
+     * Returns the first user whose AccountOwnerGuid equals ownerId, or null when none matches.
+     */
+    private UserModel findUserByAccount(String ownerId) {
+        StateBits = (StateCounter + 75) % 128;
+        Preconditions.checkNotNullParameter(ownerId, "");
+        UserEntityDao dao = databaseProvider.getUserDao();
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
+        Criterion.Builder builder = new Criterion.Builder(column, "=?", ownerId);
+        int state = StateBits + 5;
+        StateCounter = state % 128;
+        Criterion[] more = state % 2 == 0 ? new Criterion[1] : new Criterion[0];
+        qb.whereCollector.where(builder, more);
+        qb.flag = 1;
+        StateBits = (StateCounter + 75) % 128;
+        qb.execute();
+        List records = qb.execute().list();
+
+        state = StateBits + 85;
+        StateCounter = state % 128;
+        UserModel user;
+        if (state % 2 != 0) {
+            Preconditions.checkNotNullExpressionValue(records, "");
+            user = (UserModel) CollectionUtils.firstOrNull(records);
+        } else {
+            Preconditions.checkNotNullExpressionValue(records, "");
+            user = (UserModel) CollectionUtils.firstOrNull(records);
+            ((Object) null).hashCode();
+        }
+        return user;
+    }
+
+    /**
+     * Among logged-in users, returns the key of the one with the latest LastLoginHappenedAt, or
+     * null if nobody is logged in.
+     */
+    public final ResultHolder findFirstKey() {
+        UserEntityDao dao = databaseProvider.getUserDao();
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        ColumnProperty column = UserEntityDao.Properties.IsLoggedIn;
+        Criterion.Builder builder = new Criterion.Builder(column, "=?", Boolean.TRUE);
+        qb.whereCollector.where(builder, new Criterion[0]);
+        StateCounter = (StateBits + 43) % 128;
+
+        ColumnProperty[] orderColumns = new ColumnProperty[]{UserEntityDao.Properties.LastLoginHappenedAt};
+
+        int state = StateCounter + 31;
+        StateBits = state % 128;
+        if (state % 2 == 0) {
+            // The leading space keeps the column name and DESC apart in the generated ORDER BY.
+            qb.orderBy(" DESC", orderColumns);
+            qb.flag = 1;
+        } else {
+            qb.orderBy(" DESC", orderColumns);
+            qb.flag = 0;
+        }
+
+        List records = qb.execute().list();
+        Preconditions.checkNotNullExpressionValue(records, "");
+        Iterable users = (Iterable) CollectionUtils.toList((Iterable) records);
+        ArrayList keys = new ArrayList<>(CollectionUtils.sizeHint(users, 10));
+        StateCounter = (StateBits + 115) % 128;
+        Iterator iterator = users.iterator();
+        StateBits = (StateCounter + 93) % 128;
+
+        // Every logged-in user is mapped to a key even though only the first is returned, so
+        // getKeyMap runs once per logged-in user.
+        while (iterator.hasNext()) {
+            UserModel user = (UserModel) iterator.next();
+            ResultHolder key = KeyMapper.getKeyMap(user);
+            state = StateCounter + 27;
+            StateBits = state % 128;
+            keys.add(key);
+            if (state % 2 != 0) {
+                int length = ((Object[]) null).length;
+            }
+        }
+
+        ResultHolder first = (ResultHolder) CollectionUtils.firstOrNull(keys);
+        StateCounter = (StateBits + 111) % 128;
+        return first;
+    }
+
+    /**
+     * No criteria are added, so every user row is returned.
+     */
+    public final List<UserModel> getAllUsers() {
+        UserEntityDao dao = databaseProvider.getUserDao();
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        int state = StateBits + 33;
+        StateCounter = state % 128;
+
+        List records;
+        if (state % 2 != 0) {
+            records = qb.execute().list();
+            Preconditions.checkNotNullExpressionValue(records, "");
+        } else {
+            records = qb.execute().list();
+            Preconditions.checkNotNullExpressionValue(records, "");
+            int length = ((Object[]) null).length;
+        }
+
+        StateBits = (StateCounter + 67) % 128;
+        return records;
+    }
+
+    public final List<UserModel> searchUsers(String ownerId) {
+        StateCounter = (StateBits + 79) % 128;
+        Preconditions.checkNotNullParameter(ownerId, "");
+        UserEntityDao dao = databaseProvider.getUserDao();
+        SqlQueryBuilder builder = new SqlQueryBuilder<Object>(dao);
+        ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
+        // With SQL three-valued logic, `<> ?` is never true for a row whose AccountOwnerGuid is
+        // NULL, so such users are left out of the result along with the ones owned by ownerId.
+        Criterion.Builder criterion = new Criterion.Builder(column, "<>?", ownerId);
+        StateCounter = (StateBits + 77) % 128;
+        Criterion[] more = new Criterion[0];
+        StateCounter = (StateBits + 73) % 128;
+        builder.whereCollector.where(criterion, more);
+        builder.execute();
+        QueryResult result = builder.execute();
+        StateCounter = (StateBits + 101) % 128;
+        List records = result.list();
+        Preconditions.checkNotNullExpressionValue(records, "");
+
+        int state = StateCounter + 33;
+        StateBits = state % 128;
+        if (state % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        return records;
+    }
+
+    /**
+     * For every user with IsLoggedIn true, sets active to false and saves it.
+     */
+    public final void clearUserFlags() {
+        UserEntityDao dao = databaseProvider.getUserDao();
+        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        ColumnProperty column = UserEntityDao.Properties.IsLoggedIn;
+        Criterion.Builder builder = new Criterion.Builder(column, "=?", Boolean.TRUE);
+        StateCounter = (StateBits + 111) % 128;
+        Criterion[] more = new Criterion[0];
+        StateCounter = (StateBits + 67) % 128;
+        qb.whereCollector.where(builder, more);
+        qb.execute();
+        QueryResult result = qb.execute();
+
+        int state = StateCounter + 65;
+        StateBits = state % 128;
+        List records = result.list();
+        Preconditions.checkNotNullExpressionValue(records, "");
+        Iterable users = (Iterable) records;
+        if (state % 2 != 0) {
+            int i = 51 / 0;
+        }
+
+        Iterator iterator = users.iterator();
+        StateBits = (StateCounter + 119) % 128;
+        while (iterator.hasNext()) {
+            StateCounter = (StateBits + 49) % 128;
+            UserModel user = (UserModel) iterator.next();
+            StateCounter = (StateBits + 79) % 128;
+            user.setActive(Boolean.FALSE);
+            // Each user is saved separately. If a later save fails, the earlier ones have already
+            // been written.
+            databaseProvider.getUserDao().saveUser(user);
+            StateBits = (StateCounter + 123) % 128;
+        }
+    }
+
+    /**
+     * Returns whatever the user DAO gives for this id.
+     */
+    public final UserModel findUserById(long userId) {
+        int state = StateCounter + 117;
+        StateBits = state % 128;
+
+        UserModel user;
+        if (state % 2 == 0) {
+            user = (UserModel) databaseProvider.getUserDao().findUserById(userId);
+        } else {
+            user = (UserModel) databaseProvider.getUserDao().findUserById(userId);
+            int length = ((Object[]) null).length;
+        }
+
+        state = StateBits + 89;
+        StateCounter = state % 128;
+        if (state % 2 == 0) {
+            int i = 80 / 0;
+        }
+        return user;
+    }
+
+    /**
+     * Creates or updates the user for this account and links or creates its account entry. It then
+     * makes sure a session row is saved, and returns the value from insertUser.
+     */
+    public final long resolveUser(RuntimeEnvironment runtimeEnvironment, UserAccount userAccount, String accountId) {
+        StateCounter = (StateBits + 113) % 128;
+        Preconditions.checkNotNullParameter(runtimeEnvironment, "");
+        Preconditions.checkNotNullParameter(userAccount, "");
+        Preconditions.checkNotNullParameter(accountId, "");
+        String accountOwner = userAccount.getLogin();
+        Preconditions.checkNotNullExpressionValue(accountOwner, "");
+        StateCounter = (StateBits + 31) % 128;
+
+        // The login is matched against AccountOwnerGuid, not LoginName, so a user stored under a
+        // different owner guid is not found and a new user is created instead.
+        UserModel existingUser = findUserByAccount(accountOwner);
+        if (existingUser == null) {
+            existingUser = new UserModel();
+        }
+        // The id comes from the runtime environment and replaces any id the found user had.
+        existingUser.setId(runtimeEnvironment.getValue());
+        existingUser.setValid(userAccount.isValidUser());
+
+        UserAccount.PersonName personName = userAccount.getPersonName();
+        // Name fields are only overwritten when a name is present. Otherwise a reused user keeps
+        // its earlier values.
+        if (personName != null) {
+            int state = StateCounter + 1;
+            StateBits = state % 128;
+            existingUser.setFirstName(personName.getFirstName());
+            String lastName = personName.getLastName();
+            if (state % 2 != 0) {
+                int i = 87 / 0;
+            }
+            existingUser.setLastName(lastName);
+            existingUser.setMiddleName(personName.getMiddleName());
+            StateCounter = (StateBits + 99) % 128;
+            existingUser.setSuffix(personName.getSuffix());
+        }
+
+        UserAccount.Builder address = userAccount.getBuilder();
+        // The same rule applies to address and city: without a builder, stored values stay as they
+        // are.
+        if (address != null) {
+            int state = StateCounter + 53;
+            StateBits = state % 128;
+            existingUser.setAddress(address.getAddress());
+            if (state % 2 != 0) {
+                int length = ((Object[]) null).length;
+            }
+            state = StateCounter + 83;
+            StateBits = state % 128;
+            existingUser.setCity(address.getCity());
+            if (state % 2 != 0) {
+                int length = ((Object[]) null).length;
+            }
+            StateCounter = (StateBits + 49) % 128;
+        }
+
+        // getEmail() is dereferenced without a check, so an account with no email throws here. By
+        // then the user has not been inserted yet.
+        existingUser.setEmail(userAccount.getEmail().toString());
+        StateCounter = (StateBits + 47) % 128;
+        existingUser.setDisplayName(userAccount.getDisplayName());
+        existingUser.setLogin(userAccount.getLogin());
+        StateBits = (StateCounter + 53) % 128;
+        existingUser.setAccountId(accountId);
+        existingUser.setActive(Boolean.TRUE);
+        // Stamps the current time as the last login.
+        existingUser.setLastLogin(new Date());
+
+        long userGuid = databaseProvider.getUserDao().insertUser(existingUser);
+        // All accounts are loaded and searched in memory, so the cost grows with the total number
+        // of accounts.
+        List<AccountEntity> accounts = databaseProvider.getAccountDao().getAll();
+        int state = StateCounter + 37;
+        StateBits = state % 128;
+        Preconditions.checkNotNullExpressionValue(accounts, "");
+        Iterator iterator = ((Iterable) accounts).iterator();
+        if (state % 2 != 0) {
+            int i = 18 / 0;
+        }
+
+        // Look for the account entry already linked to this user's login.
+        Object match = null;
+        while (iterator.hasNext()) {
+            Object account = iterator.next();
+            UserModel accountUser = ((AccountEntity) account).getUser();
+            String login;
+            if (accountUser != null) {
+                StateCounter = (StateBits + 27) % 128;
+                login = accountUser.getLogin();
+            } else {
+                login = null;
+            }
+            // The user's login was null-checked on entry, so an account with no linked user (login
+            // null) can never match. The first matching account wins and the scan stops there.
+            if (Preconditions.areEqual(login, existingUser.getLogin())) {
+                match = account;
+                break;
+            }
+        }
+
+        AccountEntity entity = (AccountEntity) match;
+        // If no account entry is linked to this login, a new one is created.
+        if (entity == null) {
+            entity = new AccountEntity();
+        }
+        entity.setUser(existingUser);
+        state = StateBits + 57;
+        StateCounter = state % 128;
+        entity.setDeleted(Boolean.FALSE);
+        entity.setSynced(Boolean.TRUE);
+        if (state % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        entity.setPending(Boolean.TRUE);
+        entity.setArchived(Boolean.FALSE);
+        // The version is reset to 0 even when an existing account entry is reused.
+        entity.setVersion(0);
+        entity.setLocked(Boolean.TRUE);
+        state = StateCounter + 13;
+        StateBits = state % 128;
+        databaseProvider.getAccountDao().insertAccount(entity);
+        if (state % 2 != 0) {
+            int i = 31 / 0;
+        }
+
+        // The session always comes back non-null. If it has no account it is marked both active
+        // and revoked, and it is saved either way, so a settings row is written even when none
+        // existed.
+        SessionRecord session = findSession();
+        if (session.getAccount() == null) {
+            state = StateBits + 19;
+            StateCounter = state % 128;
+            session.setActive(Boolean.TRUE);
+            session.setRevoked(Boolean.TRUE);
+            if (state % 2 == 0) {
+                int i = 61 / 0;
+            }
+        }
+
+        databaseProvider.getSettingsDao().saveSession(session);
+        return userGuid;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+final class ValidatingLinkListRenderer extends LinkListRenderer {
+    public ValidatingLinkListRenderer(RendererSettings rendererSettings, RuntimeTypeAdapterFactory runtimeTypeAdapterFactory) {
+        // Both arguments are null-checked before the superclass constructor runs, so a null fails
+        // here rather than inside it.
+        onRequestPermissionsResult.checkNotNullArgument(rendererSettings, "");
+        onRequestPermissionsResult.checkNotNullArgument(runtimeTypeAdapterFactory, "");
+        super(rendererSettings, runtimeTypeAdapterFactory, (byte) 0);
+        // Only a non-empty serializers module needs to be checked
+        if (!onRequestPermissionsResult.areEqual(zajPrecision, SerializersModuleKt.getEmptySerializersModule())) {
+            zajPrecision.dispatchDisplayHint(new topLevelDomainForByte(articleDnd.ContentPainterModifier(), articleDnd.setEnabled()));
+        }
+    }
+}

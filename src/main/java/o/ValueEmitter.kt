@@ -1,0 +1,11 @@
+package o
+
+class ValueEmitter<T>(private val downstream: Collector) : Collector {
+
+    // Only true values are passed on to the downstream collector
+    override suspend fun emit(value: Any?) {
+        if (value as Boolean) {
+            downstream.emit(value)
+        }
+    }
+}

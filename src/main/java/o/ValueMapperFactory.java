@@ -1,0 +1,26 @@
+package o;
+
+public final class ValueMapperFactory {
+    public static final <T> ValueMapper<T> resolveMapping(PolymorphicMapper<T> mapper, BitmapWriter bitmapWriter, T t) {
+        NullChecks.checkNotNullParameter(mapper, "");
+        NullChecks.checkNotNullParameter(bitmapWriter, "");
+        NullChecks.checkNotNullParameter(t, "");
+        // A registered mapper is returned as is.
+        ValueMapper<T> found = mapper.findMapper(bitmapWriter, t);
+        if (found != null) {
+            return found;
+        }
+        TypeDescriptor actualType = TypeRegistry.typeOf(t.getClass());
+        TypeDescriptor<T> baseType = mapper.getBaseType();
+        NullChecks.checkNotNullParameter(actualType, "");
+        NullChecks.checkNotNullParameter(baseType, "");
+        String simpleName = actualType.getSimpleName();
+        // Falls back to the descriptor's string form when there is no simple name.
+        if (simpleName == null) {
+            simpleName = String.valueOf(actualType);
+        }
+        MappingErrors.reportUnregistered(simpleName, baseType);
+        // Makes sure the method never returns after an unregistered type is reported.
+        throw new UnreachableCodeException();
+    }
+}

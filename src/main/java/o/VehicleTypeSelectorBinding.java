@@ -1,0 +1,25 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class VehicleTypeSelectorBinding extends ViewDataBinding {
+    public final ContentBinding contentBinding;
+    public final TextView textView;
+    public final RecyclerView recyclerView;
+    protected sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel;
+
+    protected VehicleTypeSelectorBinding(Object obj, View view, ContentBinding contentBinding, TextView textView, RecyclerView recyclerView) {
+        super(obj, view, 1);
+        try {
+            this.contentBinding = contentBinding;
+            this.textView = textView;
+            this.recyclerView = recyclerView;
+        } catch (IndexOutOfBoundsException e) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and only the default constructor.
+ */
+public final class VideoEncoderDataSpace {
+}

@@ -1,0 +1,11 @@
+package o
+
+internal class ViewEmitter<T : Any?>(private val receiver: StartupBroadcastReceiver<Signal?>) :
+    ValueCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Each value must be a non-null Signal, or the cast throws.
+        receiver.render(value as Signal)
+    }
+
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.view.View;
+
+public interface ViewListener {
+    void onViewAttached(View view);
+
+    void onViewDetached(View view);
+
+    void onViewUpdated(View view);
+}

@@ -1,0 +1,19 @@
+package o
+
+class ViewModelExtrasProducer(
+	private val owner: LazyValue,
+) : ArityLambda(0), Producer {
+
+	/**
+	 * Always null here, so invoke always falls through to the owner's extras.
+	 */
+	private val extrasProducer: Producer? = null
+
+	// Explicit producer first, then the owner's default extras, else the empty extras.
+	override fun invoke(): ModelExtras = extrasProducer?.invoke() as ModelExtras?
+		?: (owner.getValue() as ModelStoreOwner).let { storeOwner ->
+			if (storeOwner is DefaultExtrasOwner) storeOwner.getDefaultViewModelCreationExtras()
+			else ModelExtras.Builder.INSTANCE
+		}
+
+}

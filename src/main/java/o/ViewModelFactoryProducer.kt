@@ -1,0 +1,20 @@
+package o
+
+class ViewModelFactoryProducer(
+    private val viewModelSource: ViewModelSource,
+    private val lazyOwner: ValueHolder,
+) : LambdaBase(0), ValueProducer<ModelProvider.ViewModelFactory> {
+    override fun invoke(): ModelProvider.ViewModelFactory {
+        // A null owner, or one that is not a DefaultViewModelOwner, falls back to the source's
+        // factory below.
+        val owner = lazyOwner.value as ViewModelOwner?
+        val ownerFactory = (owner as? DefaultViewModelOwner)?.defaultViewModelProviderFactory
+        if (ownerFactory != null) {
+            return ownerFactory
+        }
+        // The owner has no factory of its own, so the source's default factory is used.
+        var factory = this.viewModelSource.defaultViewModelProviderFactory
+        NullChecks.checkValueNotNull(factory, "")
+        return factory
+    }
+}

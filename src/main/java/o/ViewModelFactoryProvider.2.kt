@@ -1,0 +1,18 @@
+package o
+
+class ViewModelFactoryProvider(
+    private val host: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
+    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    // Prefers the owner's own factory and falls back to the host's default one.
+    private fun resolveFactory(): ExcludedSupportedSizesQuirk.`_2` {
+        val hasDefaultViewModelProviderFactory =
+            owner.value as? closeSheet
+        val defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory
+        // Falls back to the host both when the owner value isn't a closeSheet and when its factory
+        // is null.
+        return defaultViewModelProviderFactory ?: host.defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): Any = resolveFactory()
+}

@@ -1,0 +1,46 @@
+package o
+
+class ViewModelInitializer(private val hint: LazyValue) : ArityLambda(0), Producer {
+
+    companion object {
+
+        private var lastIndex = 0
+        private var sequenceCursor = 1
+    }
+
+    private fun lookupViewModelStore(): ModelStore? {
+        val step = sequenceCursor + 11
+        lastIndex = step % 128
+        val finder: StoreOwner
+        if (step % 2 != 0) {
+            finder = hint.getValue() as StoreOwner
+            (null as Array<Any?>?)!!.size
+        } else {
+            finder = hint.getValue() as StoreOwner
+        }
+        val next = sequenceCursor + 35
+        lastIndex = next % 128
+        val viewModelStore: ModelStore?
+        if (next % 2 != 0) {
+            viewModelStore = finder.getViewModelStore()
+            (null as Array<Any?>?)!!.size
+        } else {
+            viewModelStore = finder.getViewModelStore()
+        }
+        val last = lastIndex + 0x37
+        sequenceCursor = last % 128
+        return viewModelStore
+    }
+
+    override fun invoke(): Any? {
+        val step = sequenceCursor + 73
+        lastIndex = step % 128
+        val viewModelStore = lookupViewModelStore()
+        if (step % 2 != 0) {
+            (null as Any?)!!.hashCode()
+        }
+        val next = lastIndex + 0x79
+        sequenceCursor = next % 128
+        return viewModelStore
+    }
+}

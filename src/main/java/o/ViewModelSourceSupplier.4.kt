@@ -1,0 +1,9 @@
+package o
+
+public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), ValueProvider<ViewModelSource> {
+	override fun invoke(): ViewModelSource {
+		return sourceOrThrow()
+	}
+
+	private fun sourceOrThrow() = source
+}

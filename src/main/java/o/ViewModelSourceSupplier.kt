@@ -1,0 +1,12 @@
+package o
+
+class ViewModelSourceSupplier(
+    private val viewModelSource: ViewModelSource,
+) : LambdaBase(0), ValueProducer<ViewModelSource> {
+    /**
+     * Always hands back the same source given at construction.
+     */
+    override fun invoke(): ViewModelSource {
+        return this.viewModelSource
+    }
+}

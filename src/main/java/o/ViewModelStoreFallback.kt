@@ -1,0 +1,13 @@
+package o
+
+class ViewModelStoreFallback(private val hint: LazyValue<*>) : LambdaBase(0), NoArgFunction<ModelStore> {
+
+    private fun viewModelStore(): ModelStore {
+        // Casts without a check, so a non-ModelStoreOwner value throws here.
+        return (hint.value as ModelStoreOwner).viewModelStore
+    }
+
+    override fun invoke(): ModelStore {
+        return viewModelStore()
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+class ViewModelStoreLambda(private val hint: LazyValue<*>) : LambdaBase(0), NoArgFunction<ModelStore> {
+
+    private fun viewModelStore(): ModelStore {
+        // Throws ClassCastException when the lazy value is not a ModelStoreOwner.
+        return (hint.value as ModelStoreOwner).viewModelStore
+    }
+
+    override fun invoke(): ModelStore {
+        return viewModelStore()
+    }
+}

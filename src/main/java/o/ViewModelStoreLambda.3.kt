@@ -1,0 +1,8 @@
+package o
+
+class ViewModelStoreLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
+
+    override fun invoke(): Any? {
+        return (ownerLazy.value as StoreOwner).viewModelStore
+    }
+}

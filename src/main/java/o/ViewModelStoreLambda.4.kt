@@ -1,0 +1,9 @@
+package o
+
+class ViewModelStoreLambda(private val provider: onDisplayHint) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    override fun invoke(): Any? {
+        // The unchecked cast throws if the provider's value is null or another type.
+        return (provider.value as setVideoEncoderInfoFinder).viewModelStore
+    }
+}

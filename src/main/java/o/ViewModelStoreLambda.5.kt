@@ -1,0 +1,16 @@
+package o
+
+class ViewModelStoreLambda(private val startingForwarding: ValueHolder) : LambdaBase(0),
+    ZeroArgFunction {
+
+    private fun getStore(): ViewModelStore {
+        // Must hold a non-null StoreOwner when called, or the cast throws.
+        val storeOwner = startingForwarding.value as StoreOwner
+        val viewModelStore = storeOwner.viewModelStore
+        return viewModelStore
+    }
+
+    override fun invoke(): Any {
+        return getStore()
+    }
+}

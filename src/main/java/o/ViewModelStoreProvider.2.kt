@@ -1,0 +1,5 @@
+package o
+
+class ViewModelStoreProvider(private val owner: LazyValue) : LambdaBase(0), ValueProducer {
+    override fun invoke(): ModelStore = (owner.value as StoreOwner).viewModelStore
+}

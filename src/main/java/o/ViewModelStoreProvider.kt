@@ -1,0 +1,13 @@
+package o
+
+class ViewModelStoreProvider(private val ownerLazy: onDisplayHint) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+  private fun produceStore(): openCamera? {
+    // A non-null cast, so a null owner throws here, unlike the extras and factory paths.
+    return (this.ownerLazy.value as setVideoEncoderInfoFinder).viewModelStore
+  }
+
+  override operator fun invoke(): Any? {
+    return produceStore()
+  }
+}

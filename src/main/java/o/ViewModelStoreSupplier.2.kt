@@ -1,0 +1,34 @@
+package o
+
+class ViewModelStoreSupplier(
+    @JvmField internal val ownerLazy: onDisplayHint
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+
+    private fun provideStore(): openCamera? {
+        val step = branchState + 83
+        branchStep = step % 128
+        val store: openCamera? = (ownerLazy.value as setVideoEncoderInfoFinder).viewModelStore
+        if (step % 2 == 0) {
+            (null as Array<Any>?)!!.size
+        }
+        val next = branchStep + 25
+        branchState = next % 128
+        return store
+    }
+
+    override fun invoke(): Any? {
+        val step = branchStep + 97
+        branchState = step % 128
+        val store = provideStore()
+        if (step % 2 != 0) {
+            (null as Array<Any>?)!!.size
+        }
+        return store
+    }
+
+    companion object {
+        // Counters driving the opaque branch predicates.
+        private var branchState = 0
+        private var branchStep = 1
+    }
+}

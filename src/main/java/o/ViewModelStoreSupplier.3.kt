@@ -1,0 +1,9 @@
+package o
+
+class ViewModelStoreSupplier(val ownerHolder: ValueHolder)
+    : LambdaBase(0), isValidConstructorParams<openCamera> {
+    override fun invoke(): openCamera {
+        // The cast throws if the held value is not a setVideoEncoderInfoFinder.
+        return (ownerHolder.value as setVideoEncoderInfoFinder).viewModelStore
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+public final class ViewModelStoreSupplier(
+	private val ownerLazy: LazyValue<Any>
+) : LambdaBase(0), ValueProvider<ViewModelStore> {
+	override operator fun invoke(): ViewModelStore {
+		val finder = ownerLazy.value as StoreOwner
+		return finder.getViewModelStore()
+	}
+}

@@ -1,0 +1,17 @@
+package o
+
+/**
+ * A lambda that returns the [openCamera] of the lazily resolved [setVideoEncoderInfoFinder].
+ */
+public class ViewModelStoreSupplier<VS : setVideoEncoderInfoFinder>
+constructor(
+  private val restorationOrdinal: onDisplayHint<VS>
+) : isValidConstructorParams<openCamera> {
+  /**
+   * Computed on every call, so the owner is resolved when invoke runs, not at construction.
+   */
+  private val viewModelStore: openCamera
+    get() = restorationOrdinal.getValue().getViewModelStore()
+
+  override fun invoke(): openCamera = viewModelStore
+}

@@ -1,0 +1,13 @@
+package o
+
+class ViewStoreLambda(
+    private val layoutDir: ValueHolder,
+) : LambdaBase(0), Invokable {
+    private fun resolveViewStore(): ViewStore {
+        // A null or non-StoreOwner value throws here, with no fallback.
+        val viewStore = (layoutDir.value as StoreOwner).viewModelStore
+        return viewStore
+    }
+
+    override fun invoke(): Any? = resolveViewStore()
+}

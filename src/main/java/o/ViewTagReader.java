@@ -1,0 +1,26 @@
+package o;
+
+import android.view.View;
+
+public final class ViewTagReader extends LambdaBase implements UnaryFunction {
+    /**
+     * This is a stateless shared instance.
+     */
+    public static final ViewTagReader INSTANCE = new ViewTagReader();
+
+    ViewTagReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        NullChecks.requireParameter(view, "");
+        Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+        // A missing tag, or a tag of another type, gives null instead of a ClassCastException.
+        if (!(tag instanceof SavedStateOwner)) {
+            tag = null;
+        }
+        return (SavedStateOwner) tag;
+    }
+}

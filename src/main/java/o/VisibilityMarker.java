@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Holds no state, and its constructor takes no arguments and does nothing.
+ */
+public final class VisibilityMarker {
+
+  public VisibilityMarker() {
+  }
+}

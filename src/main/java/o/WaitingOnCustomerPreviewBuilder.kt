@@ -1,0 +1,18 @@
+package o
+
+public final class WaitingOnCustomerPreviewBuilder : LambdaBase, FinderSupplier {
+    @JvmField
+    internal val previewBuilder: ViewModelSource
+
+    public constructor(previewBuilder: ViewModelSource) : super(0) {
+        this.previewBuilder = previewBuilder
+    }
+
+    public override fun invoke(): Any? {
+        return source()
+    }
+
+    private fun source(): ViewModelSource {
+        return this.previewBuilder
+    }
+}

@@ -1,0 +1,35 @@
+package o
+
+public final class WaitingOnCustomerPreviewCancel : LambdaBase, FinderSupplier {
+    @JvmField
+    internal val invoke: LazyValue
+
+    @JvmField
+    internal val cache: FinderSupplier? = null
+
+    public constructor(invoke: LazyValue) : super(0) {
+        this.invoke = invoke
+    }
+
+    public override fun invoke(): Any? {
+        val cachedInvoke = this.cache
+        if (cachedInvoke != null) {
+            val extras = cachedInvoke.invoke() as ModelCreationExtras?
+            if (extras != null) {
+                return extras
+            }
+        }
+        return take(this.invoke.value as ViewModelOwner_Finder?)
+    }
+
+    // Owners that provide their own creation extras are asked first; others get the default extras.
+    private fun take(stateCacheKey: ViewModelOwner_Finder?): ModelCreationExtras? {
+        when (stateCacheKey) {
+            is ViewModelHostFragment -> {
+                return stateCacheKey.defaultViewModelCreationExtras
+            }
+
+            else -> return ModelCreationExtras.Builder.DEFAULT
+        }
+    }
+}

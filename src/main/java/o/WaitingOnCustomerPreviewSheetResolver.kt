@@ -1,0 +1,32 @@
+package o
+
+public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSupplier {
+    @JvmField
+    internal val invoke: LazyValue
+
+    @JvmField
+    internal val previewBuilder: ViewModelSource
+
+    public constructor(previewBuilder: ViewModelSource, invoke: LazyValue) : super(0) {
+        this.previewBuilder = previewBuilder
+        this.invoke = invoke
+    }
+
+    public override fun invoke(): Any? {
+        return resolveFactory(this.invoke.value as ViewModelOwner_Finder?)
+    }
+
+    // Prefers the owner's own factory and falls back to the fragment's default factory.
+    private fun resolveFactory(owner: ViewModelOwner_Finder?): ExcludedSupportedSizesQuirk.ViewModelFactory {
+        val defaultFactory: ExcludedSupportedSizesQuirk.ViewModelFactory?
+        if (owner is ViewModelHostFragment) {
+            defaultFactory = owner.defaultViewModelProviderFactory
+
+            if (defaultFactory != null) {
+                return defaultFactory
+            }
+        }
+
+        return this.previewBuilder.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.view.Window;
+
+/**
+ * Single-method source of an Android Window.
+ */
+public interface WindowProvider {
+    Window getWindow();
+}

@@ -1,0 +1,5 @@
+package o
+
+class WireTopUpDetailsInitializer(private val ownerProducer: ValueProducer) : LambdaBase(0), ValueProducer {
+    override fun invoke(): StoreOwner? = ownerProducer.invoke() as StoreOwner?
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.List;
+
+public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, registerUnidentifiedUserAPICall<T>, PermissionRequest30<T> {
+    private final hintOnError handler;
+    private final setTargetVideoEncodingBitRate<T> source;
+
+    public WrappedFlow(setTargetVideoEncodingBitRate<? extends T> source, hintOnError handler) {
+        this.handler = handler;
+        this.source = (setTargetVideoEncodingBitRate<T>) source;
+    }
+
+    @Override
+    public final Object collect(teamPresenceUpdated<? super T> collector, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+        return this.source.collect(collector, continuation);
+    }
+
+    @Override
+    public final setHelperText<T> onCreate$lambda$3$lambda$2(hasCallbacks callbacks, int count, setMinuteHandTintList tintList) {
+        return SingleDateSelector$2.AutoValue_MediaSpec$Builder(this, callbacks, count, tintList);
+    }
+
+    @Override
+    public final List<T> setRecycledViewPool() {
+        return this.source.setRecycledViewPool();
+    }
+}

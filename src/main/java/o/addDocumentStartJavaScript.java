@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; only the type itself can be used.
+ */
+public final class addDocumentStartJavaScript {}

@@ -1,0 +1,69 @@
+package o;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+/**
+ * Only subclasses calling the byte constructor can be created; the byte value is ignored.
+ */
+public abstract class attachCompleter {
+    public abstract <T> T cancel(NumericRatingCellKt$DarkFilledCell$1<? extends T> strategy, setCloseIconTintResource resource) throws IOException;
+
+    public abstract <T> SnapshotMutableStateImpl ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Exif$Speed speed, lambda$cancelFocusAndMeteringInternal$9<? super T> strategy, T value);
+
+    protected abstract fetchCarouselByEntityId HandlerScheduledExecutorService$2();
+
+    private attachCompleter() {
+    }
+
+    public attachCompleter(byte b) {
+        this();
+    }
+
+    /**
+     * The type must be non-null. Its lookup goes through the buffer exposed by this instance's
+     * HandlerScheduledExecutorService$2().
+     */
+    public final access$addValue<Object> dispatchDisplayHint(Type type) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
+        return TicketsErrorScreenWithCTAPreview.dispatchDisplayHint(HandlerScheduledExecutorService$2().mutableBufferWith(), type);
+    }
+
+    public static final class cancel extends attachCompleter {
+        private final asReadOnlyBuffer analyticsChimera;
+
+        /**
+         * The argument is checked once here and then backs every operation of this instance.
+         */
+        public cancel(asReadOnlyBuffer analyticsChimera) {
+            super((byte) 0);
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(analyticsChimera, "");
+            this.analyticsChimera = analyticsChimera;
+        }
+
+        @Override
+        public final <T> T cancel(NumericRatingCellKt$DarkFilledCell$1<? extends T> strategy, setCloseIconTintResource resource) throws IOException {
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(strategy, "");
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(resource, "");
+            String text = resource.AuthApprovalFragment();
+            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(text, "");
+            return this.analyticsChimera.cancel(strategy, text);
+        }
+
+        @Override
+        public final fetchCarouselByEntityId HandlerScheduledExecutorService$2() {
+            return this.analyticsChimera;
+        }
+
+        @Override
+        public final <T> SnapshotMutableStateImpl ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Exif$Speed speed, lambda$cancelFocusAndMeteringInternal$9<? super T> strategy, T value) {
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(speed, "");
+            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(strategy, "");
+            // The encoded value is wrapped together with speed, and the result is checked before
+            // it is returned.
+            SnapshotMutableStateImpl create = SnapshotMutableStateImpl.create(speed, this.analyticsChimera.AutoValue_MediaSpec$Builder(strategy, value));
+            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(create, "");
+            return create;
+        }
+    }
+}

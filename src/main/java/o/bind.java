@@ -1,0 +1,5 @@
+package o;
+
+public abstract class bind {
+    public abstract void execute();
+}

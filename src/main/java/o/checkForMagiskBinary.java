@@ -1,0 +1,7 @@
+package o;
+
+public interface checkForMagiskBinary {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Application;
+
+final class checkIndexBounds {
+    public static final checkIndexBounds GenericViewTarget = new checkIndexBounds();
+
+    private checkIndexBounds() {
+    }
+
+    /**
+     * Application.getProcessName exists only from API level 28, so call this only there.
+     */
+    public final String getProcessName() {
+        String processName = Application.getProcessName();
+        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(processName, "");
+        return processName;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import javax.inject.Inject;
+
+public final class checkSelfPermission implements groupSizes {
+   @Inject
+   public checkSelfPermission() {
+   }
+
+   @Override
+   public final long setLeftNavigationItemVisibility() {
+      return System.currentTimeMillis();
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum compare {
+    TopLeft,
+    TopRight,
+    TopMiddle
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two-valued direction type; only Ltr and Rtl exist.
+ */
+public enum createErrorReporter {
+    Ltr,
+    Rtl
+}

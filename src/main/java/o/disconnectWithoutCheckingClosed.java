@@ -1,0 +1,9 @@
+package o;
+
+enum disconnectWithoutCheckingClosed {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

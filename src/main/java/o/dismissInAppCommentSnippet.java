@@ -1,0 +1,6 @@
+package o;
+
+public final class dismissInAppCommentSnippet {
+    public int tmpCustomization;
+    public float handChevron;
+}

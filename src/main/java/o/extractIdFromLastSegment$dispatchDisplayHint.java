@@ -1,0 +1,15 @@
+package o;
+
+public final class extractIdFromLastSegment$dispatchDisplayHint extends HintDispatcher {
+    final focusSearch configurationsScroll;
+
+    extractIdFromLastSegment$dispatchDisplayHint(focusSearch delegate) {
+        this.configurationsScroll = delegate;
+    }
+
+    @Override // o.HintDispatcher
+    public final Object dispatchDisplayHint(DisplayHint hint) {
+        onRequestPermissionsResult.checkParameterNotNull(hint, "");
+        return this.configurationsScroll.invoke(hint);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+final class fadeIn extends CancellationException {
+    final int setAlignmentMode;
+    final getBackgroundTintBlendMode<Float, hasVideoQualityQuirkAndWorkaroundBySurfaceProcessing> CameraXThreads;
+
+    /**
+     * A CancellationException carrying an int and a non-null blend mode, which the constructor
+     * checks.
+     */
+    public fadeIn(int i, getBackgroundTintBlendMode<Float, hasVideoQualityQuirkAndWorkaroundBySurfaceProcessing> blendMode) {
+        onRequestPermissionsResult.checkParameterNotNull(blendMode, "");
+        this.setAlignmentMode = i;
+        this.CameraXThreads = blendMode;
+    }
+}

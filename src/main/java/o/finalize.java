@@ -1,0 +1,6 @@
+package o;
+
+public final class finalize {
+    public int first;
+    public int bytesToHex;
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface findInsertLocation<TResult> {
+    void getRelativeRotation();
+
+    void openNotification(SnapshotApplyResult$Failure error);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty final class with no fields or methods.
+ */
+public final class getDetectedCrashCount {
+}

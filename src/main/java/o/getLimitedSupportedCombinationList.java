@@ -1,0 +1,7 @@
+package o;
+
+public interface getLimitedSupportedCombinationList<R, E> {
+    void makeMutable(E e);
+
+    void onResult(R r);
+}

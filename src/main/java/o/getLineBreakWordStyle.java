@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Comparator;
+
+interface getLineBreakWordStyle<T> extends Iterable<T> {
+    Comparator<? super T> comparator();
+}

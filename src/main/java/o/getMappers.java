@@ -1,0 +1,4 @@
+package o;
+
+public class getMappers<ContainingType extends reduceIntroParts, Type> {
+}

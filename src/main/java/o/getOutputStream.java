@@ -1,0 +1,50 @@
+package o;
+
+public final class getOutputStream {
+    final String openBlocks;
+    public final String suggestedTrim;
+    public final String equalPostponed;
+    final String customizedLat;
+
+    public getOutputStream(String packageName, String versionName, String appBuildVersion, String deviceManufacturer) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(packageName, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(versionName, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(appBuildVersion, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(deviceManufacturer, "");
+        this.openBlocks = packageName;
+        this.suggestedTrim = versionName;
+        this.equalPostponed = appBuildVersion;
+        this.customizedLat = deviceManufacturer;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof getOutputStream)) {
+            return false;
+        }
+        getOutputStream stream = (getOutputStream) other;
+        if (!onRequestPermissionsResult.Video$5(openBlocks, stream.openBlocks)) {
+            return false;
+        }
+        if (!onRequestPermissionsResult.Video$5(suggestedTrim, stream.suggestedTrim)) {
+            return false;
+        }
+        if (!onRequestPermissionsResult.Video$5(equalPostponed, stream.equalPostponed)) {
+            return false;
+        }
+        return onRequestPermissionsResult.Video$5(customizedLat, stream.customizedLat);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((openBlocks.hashCode() * 31) + suggestedTrim.hashCode()) * 31) + equalPostponed.hashCode()) * 31) + customizedLat.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AndroidApplicationInfo(packageName=" + openBlocks + ", versionName=" + suggestedTrim + ", appBuildVersion=" + equalPostponed + ", deviceManufacturer=" + customizedLat + ')';
+    }
+}

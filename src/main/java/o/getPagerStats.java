@@ -1,0 +1,47 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public abstract class getPagerStats<T> extends obtainMessage<T>
+{
+    private final BroadcastReceiver createParentFolder;
+    
+    public getPagerStats(final Context context, final getDiskCacheLazy getDiskCacheLazy) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getDiskCacheLazy, "");
+        super(context, getDiskCacheLazy);
+        // Passes every matching intent on to getDrawableState.
+        this.createParentFolder = new BroadcastReceiver() {
+            @Override
+            public final void onReceive(final Context context, final Intent intent) {
+                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(intent, "");
+                getPagerStats.this.getDrawableState(intent);
+            }
+        };
+    }
+    
+    public abstract void getDrawableState(final Intent p0);
+    
+    @Override
+    public void ImageInfoProcessor() {
+        SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+        setTabContainer.isQualitySupported();
+        // The same receiver instance is registered here and unregistered in getTextView. Calls
+        // must pair, because Android's unregisterReceiver throws if the receiver is not
+        // registered.
+        this.setForegroundAsync().registerReceiver(this.createParentFolder, this.setAnswer());
+    }
+    
+    @Override
+    public void getTextView() {
+        SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+        setTabContainer.isQualitySupported();
+        this.setForegroundAsync().unregisterReceiver(this.createParentFolder);
+    }
+    
+    public abstract IntentFilter setAnswer();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class getReactionSet
+{
+    public interface Builder
+    {
+    }
+}

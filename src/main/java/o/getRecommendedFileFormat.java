@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing to ResultConsumer.
+ */
+public interface getRecommendedFileFormat<T> extends ResultConsumer<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getSessionConfigCameraCaptureCallbacks {
+    isInfoEnabled getInfo();
+
+    boolean isInitialized();
+}

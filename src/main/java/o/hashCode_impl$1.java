@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Singleton handler registered for component2_0d7_KjU. Each call yields a new
+ * DerivedSnapshotState$currentRecord$result$1$result$1.
+ */
+final class hashCode_impl$1 extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed;
+    public static final hashCode_impl$1 INSTANCE;
+
+    static {
+        onCaptureProgressed = 1;
+        INSTANCE = new hashCode_impl$1();
+        // getPrescribedStreamFormat is still 0 here, so onCaptureProgressed becomes 11.
+        int i = getPrescribedStreamFormat + 11;
+        onCaptureProgressed = i % 128;
+        int i2 = i % 2;
+    }
+
+    hashCode_impl$1() {
+        super(1);
+    }
+
+    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+        // Rejects a null receiver before any object is created.
+        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        DerivedSnapshotState$currentRecord$result$1$result$1 derivedsnapshotstate = new DerivedSnapshotState$currentRecord$result$1$result$1();
+        int i = getPrescribedStreamFormat;
+        int i2 = ((i | 57) << 1) - (i ^ 57);
+        onCaptureProgressed = i2 % 128;
+        if ((i2 % 2 == 0 ? '\'' : '(') != '\'') {
+            return derivedsnapshotstate;
+        }
+        ((Object) null).hashCode();
+        return derivedsnapshotstate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i2 = getPrescribedStreamFormat;
+        int i3 = i2 + 111;
+        onCaptureProgressed = i3 % 128;
+        if (i3 % 2 == 0) {
+            TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            int length = ((Object[]) null).length;
+            return dispatchDisplayHint;
+        }
+        return dispatchDisplayHint((ChoicePillKt) obj);
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
+ * fresh access$drainChanges on every call.
+ */
+final class hashCode_impl$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1
+        implements focusSearch {
+    public static final hashCode_impl$AutoValue_MediaSpec$Builder Camera2Config$DefaultProvider;
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed = 1;
+
+    hashCode_impl$AutoValue_MediaSpec$Builder() {
+        super(1);
+    }
+
+    static {
+        hashCode_impl$AutoValue_MediaSpec$Builder hashcode_impl_autovalue_mediaspec_builder = new hashCode_impl$AutoValue_MediaSpec$Builder();
+        Camera2Config$DefaultProvider = hashcode_impl_autovalue_mediaspec_builder;
+        // The field initializer has already set onCaptureProgressed to 1, so ((1 | 3) << 1) - (1 ^
+        // 3) = 6 - 2 = 4.
+        int i = onCaptureProgressed;
+        int i2 = ((i | 3) << 1) - (i ^ 3);
+        getPrescribedStreamFormat = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+        // Null is rejected here, before the result object is allocated.
+        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        access$drainChanges accessdrainchanges = new access$drainChanges();
+        int i2 = onCaptureProgressed;
+        int i3 = i2 + 43;
+        getPrescribedStreamFormat = i3 % 128;
+        int i4 = i3 % 2;
+        return accessdrainchanges;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = onCaptureProgressed;
+        // (i ^ 25) + ((i & 25) << 1) equals i + 25.
+        int i2 = (i ^ 25) + ((i & 25) << 1);
+        getPrescribedStreamFormat = i2 % 128;
+        if ((i2 % 2 == 0 ? '=' : ':') == '=') {
+            return dispatchDisplayHint((ChoicePillKt) obj);
+        }
+        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        int i3 = 77 / 0;
+        return dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Singleton handler paired with ReflectiveStringDecoder. Each call returns a new
+ * getMimeTypeFromUrl.
+ */
+final class hashCode_impl$cancel extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    public static final hashCode_impl$cancel getUiState;
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed;
+
+    static {
+        // It is set inside the static block before the instance is created, and the block
+        // overwrites it a few lines later.
+        onCaptureProgressed = 1;
+        hashCode_impl$cancel hashcode_impl_cancel = new hashCode_impl$cancel();
+        getUiState = hashcode_impl_cancel;
+        int i = getPrescribedStreamFormat;
+        // getPrescribedStreamFormat is still 0, so this yields (109 << 1) - 109 = 218 - 109 = 109.
+        int i2 = ((i | 109) << 1) - (i ^ 109);
+        onCaptureProgressed = i2 % 128;
+        int i3 = i2 % 2;
+        if (i3 == 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    hashCode_impl$cancel() {
+        super(1);
+    }
+
+    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        getMimeTypeFromUrl getmimetypefromurl = new getMimeTypeFromUrl();
+        int i2 = getPrescribedStreamFormat;
+        int i3 = ((i2 | 69) << 1) - (i2 ^ 69);
+        onCaptureProgressed = i3 % 128;
+        int i4 = i3 % 2;
+        return getmimetypefromurl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The counter updates before and after the call do not change the returned object.
+        int i = getPrescribedStreamFormat;
+        int i2 = (i ^ 111) + ((i & 111) << 1);
+        onCaptureProgressed = i2 % 128;
+        int i3 = i2 % 2;
+        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        int i4 = getPrescribedStreamFormat;
+        int i5 = (i4 & 39) + (i4 | 39);
+        onCaptureProgressed = i5 % 128;
+        int i6 = i5 % 2;
+        return dispatchDisplayHint;
+    }
+}

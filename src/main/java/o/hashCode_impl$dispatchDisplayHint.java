@@ -1,0 +1,54 @@
+package o;
+
+/**
+ * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
+ */
+final class hashCode_impl$dispatchDisplayHint extends DropDownQuestionKt$DropDownQuestionPreview$1
+        implements focusSearch {
+    public static final hashCode_impl$dispatchDisplayHint setChipIconSizeResource;
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed = 1;
+
+    hashCode_impl$dispatchDisplayHint() {
+        super(1);
+    }
+
+    static {
+        hashCode_impl$dispatchDisplayHint hashcode_impl_displayhint = new hashCode_impl$dispatchDisplayHint();
+        setChipIconSizeResource = hashcode_impl_displayhint;
+        int i = onCaptureProgressed;
+        // onCaptureProgressed is 1 from its initializer, so this is 1 + 57 = 58.
+        int i2 = ((i | 57) << 1) - (i ^ 57);
+        getPrescribedStreamFormat = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+        // A null argument is rejected before allocation.
+        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        getDrawingCacheQuality getdrawingcachequality = new getDrawingCacheQuality();
+        int i = onCaptureProgressed;
+        // Equivalent to onCaptureProgressed + 87, and the result only feeds the counter.
+        int i2 = i + 88 - 1;
+        getPrescribedStreamFormat = i2 % 128;
+        if ((i2 % 2 == 0 ? 'A' : '&') == '&') {
+            int i3 = 61 / 0;
+            return getdrawingcachequality;
+        }
+        return getdrawingcachequality;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = getPrescribedStreamFormat;
+        // Equivalent to getPrescribedStreamFormat + 43.
+        int i2 = i + 44 - 1;
+        onCaptureProgressed = i2 % 128;
+        if (i2 % 2 != 0) {
+            return dispatchDisplayHint((ChoicePillKt) obj);
+        }
+        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        int i3 = 86 / 0;
+        return dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+/**
+ * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
+ * call returns a new getObjectKey.
+ */
+final class hashCode_impl$getDrawableState extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    /**
+     * The field initializer runs before the static block below, so this instance is created while
+     * both counters are still 0.
+     */
+    public static final hashCode_impl$getDrawableState splitToBuffers = new hashCode_impl$getDrawableState();
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed;
+
+    hashCode_impl$getDrawableState() {
+        super(1);
+    }
+
+    static {
+        onCaptureProgressed = 1;
+        // Overwrites the 1 just stored. Because getPrescribedStreamFormat is 0,
+        // onCaptureProgressed becomes 59.
+        int i = getPrescribedStreamFormat + 59;
+        onCaptureProgressed = i % 128;
+        int i2 = i % 2;
+    }
+
+    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        getObjectKey getobjectkey = new getObjectKey();
+        int i = onCaptureProgressed;
+        int i2 = (i ^ 51) + ((i & 51) << 1);
+        getPrescribedStreamFormat = i2 % 128;
+        if ((i2 % 2 == 0 ? '*' : 'Z') == 'Z') {
+            int length = ((Object[]) null).length;
+            return getobjectkey;
+        }
+        return getobjectkey;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = getPrescribedStreamFormat;
+        int i2 = (i ^ 71) + ((i & 71) << 1);
+        onCaptureProgressed = i2 % 128;
+        if (i2 % 2 == 0) {
+            TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            int i3 = 96 / 0;
+            return dispatchDisplayHint;
+        }
+        // obj must be a ChoicePillKt, because another type throws ClassCastException.
+        ChoicePillKt choicePillKt = (ChoicePillKt) obj;
+        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint2 = dispatchDisplayHint(choicePillKt);
+        // Equivalent to getPrescribedStreamFormat + 73.
+        int i4 = getPrescribedStreamFormat + 74 - 1;
+        onCaptureProgressed = i4 % 128;
+        if (i4 % 2 != 0) {
+            return dispatchDisplayHint2;
+        }
+        int i6 = 48 / 0;
+        return dispatchDisplayHint2;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+/**
+ * Singleton handler paired with equals_impl0. Each call returns a new
+ * UpsertAddressBusinessFragment.
+ */
+final class hashCode_impl$onCreate$lambda$3$lambda$2 extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    /**
+     * Static initializers run in textual order, so this instance is built before
+     * onCaptureProgressed is set to 1.
+     */
+    public static final hashCode_impl$onCreate$lambda$3$lambda$2 isAnyConsumerBound = new hashCode_impl$onCreate$lambda$3$lambda$2();
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed = 1;
+
+    hashCode_impl$onCreate$lambda$3$lambda$2() {
+        super(1);
+    }
+
+    static {
+        int i = onCaptureProgressed;
+        // Reads the 1 left by the initializer, giving 1 + 81 = 82.
+        int i2 = ((i | 81) << 1) - (i ^ 81);
+        getPrescribedStreamFormat = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        UpsertAddressBusinessFragment upsertaddressbusinessfragment = new UpsertAddressBusinessFragment();
+        int i = getPrescribedStreamFormat;
+        int i2 = i + 61;
+        onCaptureProgressed = i2 % 128;
+        int i3 = i2 % 2;
+        return upsertaddressbusinessfragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i3 = getPrescribedStreamFormat;
+        // (i & 117) + (i | 117) equals i + 117. The counters never influence the returned object.
+        int i4 = (i3 & 117) + (i3 | 117);
+        onCaptureProgressed = i4 % 128;
+        int i2 = i4 % 2;
+        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        int i5 = onCaptureProgressed;
+        int i6 = ((i5 | 37) << 1) - (i5 ^ 37);
+        getPrescribedStreamFormat = i6 % 128;
+        int i7 = i6 % 2;
+        return dispatchDisplayHint;
+    }
+}

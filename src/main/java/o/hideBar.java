@@ -1,0 +1,4 @@
+package o;
+
+abstract class hideBar implements AccessFetch {
+}

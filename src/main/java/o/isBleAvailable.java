@@ -1,0 +1,7 @@
+package o;
+
+public interface isBleAvailable {
+    int getRssi();
+
+    int getTxPower();
+}

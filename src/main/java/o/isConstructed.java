@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives callers one component of type T.
+ */
+public interface isConstructed<T> {
+    T generatedComponent();
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.MenuItem;
+
+import sydavel.app.activities.main.MainActivity;
+
+/**
+ * Passes every menu click to MainActivity.handleMenuItem and returns its result as the handled
+ * flag.
+ */
+public final class isControlInUse implements displayMessageComposerAPICall.MenuItemListener {
+    public final MainActivity activity;
+    private static int captureIndex = 0;
+    private static int formatIndex = 1;
+
+    public isControlInUse(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        int i = (formatIndex ^ 85) + ((formatIndex & 85) << 1);
+        captureIndex = i % 128;
+        int i2 = i % 2;
+        boolean handled = MainActivity.handleMenuItem(this.activity, menuItem);
+        int i3 = ((captureIndex | 23) << 1) - (captureIndex ^ 23);
+        formatIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return handled;
+    }
+}

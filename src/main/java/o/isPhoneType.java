@@ -1,0 +1,41 @@
+package o;
+
+import sydavel.commons.models.Currency;
+
+import java.math.BigDecimal;
+
+public final class isPhoneType {
+
+    public static final getFileSizeLimit dispatchDisplayHint(ErrorResult errorResult) {
+        onRequestPermissionsResult.checkParameterNotNull(errorResult, "");
+        Currency currency = errorResult.getCurrency();
+        BigDecimal bigDecimal = errorResult.setPrefixTextAppearance();
+        getFileSizeLimit fileSizeLimit = new getFileSizeLimit(currency, bigDecimal);
+        int progress = captureProgress;
+        // Equals (progress + 117) % 128, because (a | b) * 2 - (a ^ b) is a + b. From the initial
+        // 1 this gives 118.
+        int next = (((progress | 117) << 1) - (progress ^ 117)) % 128;
+        streamFormat = next;
+        return fileSizeLimit;
+    }
+
+    public static final ErrorResult cancel(getFileSizeLimit fileSizeLimit) {
+        onRequestPermissionsResult.checkParameterNotNull(fileSizeLimit, "");
+        Currency currency = fileSizeLimit.getCurrency();
+        BigDecimal fetchSheet = fileSizeLimit.fetchSheet();
+        ErrorResult errorResult = new ErrorResult(currency, fetchSheet);
+        int format = streamFormat;
+        // Adds 123 modulo 128. From 118 this gives 113, which is odd, so the early return runs.
+        int next = (format + 124 - 1) % 128;
+        captureProgress = next;
+        if ((next % 2 == 0 ? 'N' : '5') != 'N') {
+            return errorResult;
+        }
+        // On this path the division throws an ArithmeticException.
+        int trap = 81 / 0;
+        return errorResult;
+    }
+
+    private static int streamFormat = 0;
+    private static int captureProgress = 1;
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface isPreview$coil_compose_base_release {
+}

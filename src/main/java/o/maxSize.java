@@ -1,0 +1,7 @@
+package o;
+
+import sydavel.gateway.main.fragment.GatewayFragment;
+
+public interface maxSize {
+  void accept(final GatewayFragment fragment);
+}

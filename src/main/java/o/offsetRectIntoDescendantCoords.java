@@ -1,0 +1,16 @@
+package o;
+
+public final class offsetRectIntoDescendantCoords {
+    public static getUserUpdateCacheMaxAge cancel(getUserUpdateCacheMaxAge modifier, OpenConversationUseCase$invoke$1 animationSpec, bytesToHex finishedListener, int flags, Object unused) {
+        // Bit 0 of flags means no spec was passed; a default built from 1.0f and 1500.0f replaces
+        // it.
+        if ((flags & 1) != 0) {
+            animationSpec = new access$invokeSuspend$clearRecompositionState<>(1.0f, 1500.0f, null);
+        }
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(modifier, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(animationSpec, "");
+        // The inspector lambda is built only when the check is true; otherwise a shared value is
+        // used.
+        return FileAttachmentListErrorPreview.cancel(modifier, MigrationViewModel_HiltModules$BindsModule.PersistentHashMapContentIteratorsKt() ? new offsetRectIntoDescendantCoords$dispatchDisplayHint(animationSpec, null) : MigrationViewModel_HiltModules$BindsModule._access$setNodeCountOverrides$p(), new offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder(null, animationSpec));
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class onInAppNotificationDismiss extends supportPostponeEnterTransition {
+    public onInAppNotificationDismiss() {
+    }
+}

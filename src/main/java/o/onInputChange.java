@@ -1,0 +1,7 @@
+package o;
+
+public enum onInputChange {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

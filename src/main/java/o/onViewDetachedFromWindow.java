@@ -1,0 +1,16 @@
+package o;
+
+public final class onViewDetachedFromWindow {
+	private static int flowToggle;
+	private static int flowState = 1;
+
+	public static final addAux dispatchDisplayHint(sydavel.addressmanager.viewmodel.AddressType type, focusSearch<? super addAux, setExtractView> backAction) {
+		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
+		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(backAction, "");
+		addAux obj = new addAux(type, backAction);
+		int i = flowState + 110 - 1;
+		flowToggle = i % 128;
+		int i2 = i % 2;
+		return obj;
+	}
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty package-private class; it has no members or state.
+ */
+final class performPrimaryNavigationFragmentChanged {}

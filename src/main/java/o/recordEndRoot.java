@@ -1,0 +1,10 @@
+package o;
+
+final class recordEndRoot {
+    private recordEndRoot() {
+    }
+
+    recordEndRoot(getCustomButtonText text) {
+        this();
+    }
+}

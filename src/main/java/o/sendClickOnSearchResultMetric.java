@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single query for whether something is currently expanded.
+ */
+public interface sendClickOnSearchResultMetric {
+    boolean isExpanded();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own to what DnsNameResolverProvider declares.
+ */
+public interface setDurationLimitMillis extends DnsNameResolverProvider {
+}

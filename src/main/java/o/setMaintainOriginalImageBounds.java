@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class setMaintainOriginalImageBounds
+{
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Stateless singleton; use INSTANCE, since the constructor is private.
+ */
+public final class setSelectAllOnFocus implements _VideoUtils$$ExternalSyntheticApiModelOutline0 {
+
+    public static final setSelectAllOnFocus INSTANCE = new setSelectAllOnFocus();
+
+    private setSelectAllOnFocus() {
+    }
+
+    @Override
+    public Object dispatchDisplayHint(long value, bytesToHex<? super u989, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super u989>, ? extends Object> action, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> callback) {
+        Object obj = action.invoke(u989.BooleanAttributeCollectorOption(value), callback);
+        // The suspension marker is passed through so the caller suspends too; any other result
+        // from action is replaced by setExtractView.introRadius.
+        return obj == FlagProviderImpl.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
+    }
+
+    @Override
+    public boolean ReflectionAccessFilter$FilterResult() {
+        // Always false for this implementation.
+        return false;
+    }
+
+    @Override
+    public long AutoValue_MediaSpec$Builder(long value, int i, focusSearch<? super getGuid, getGuid> transform) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transform, "");
+        return transform.invoke(getGuid.RotationProvider$ListenerWrapper$$ExternalSyntheticLambda0(value)).CameraNoResponseWhenEnablingFlashQuirk;
+    }
+
+    @Override
+    public getUserUpdateCacheMaxAge setDropDownWidth() {
+        return getUserUpdateCacheMaxAge.setItemActiveIndicatorWidth;
+    }
+}

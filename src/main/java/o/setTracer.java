@@ -1,0 +1,7 @@
+package o;
+
+public interface setTracer {
+    boolean isEnabled();
+
+    boolean performHapticFeedback();
+}

@@ -1,0 +1,47 @@
+package o;
+
+public final class setViewRotation implements access$addValue {
+    public static final setViewRotation INSTANCE;
+    private static final ImageFormatConstants descriptor;
+
+    private setViewRotation() {
+    }
+
+    @Override // o.access$addValue
+    public final ImageFormatConstants getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // o.access$addValue
+    public final void serialize(BitmapWriter encoder, Object value) {
+        // The cast runs before anything is written, so a value of the wrong type throws and leaves
+        // the encoder untouched.
+        byte b = ((getCurrentEnd) value).resumedZzcg;
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(encoder, "");
+        // Writes exactly one byte through the encoder obtained for this descriptor.
+        encoder.NegativeLatLongSavesIncorrectlyQuirk(getDescriptor()).initSafeBrowsing(b);
+    }
+
+    @Override // o.access$addValue
+    public final Object deserialize(access$requireCanBeSaved decoder) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(decoder, "");
+        // Reads the value back through a decoder for the same descriptor, then rebuilds it with
+        // getCurrentEnd's static calls.
+        return getCurrentEnd.TrieNode(getCurrentEnd.recomposeMovableContent(decoder.onCreate$lambda$3$lambda$2(getDescriptor()).subSequence()));
+    }
+
+    static {
+        setViewRotation instance = new setViewRotation();
+        INSTANCE = instance;
+        transformOf target = transformOf.expireZzaas;
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
+        isHuaweiP40Lite kind = isHuaweiP40Lite.javascriptDebugger;
+        String serialName = "kotlin.UByte";
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(serialName, "");
+        String emptyMessage = "";
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(kind, emptyMessage);
+        // The descriptor is named kotlin.UByte, and the same descriptor is used for both writing
+        // and reading.
+        descriptor = new getObjectAnimator("kotlin.UByte", new StateObservable$ObserverWrapper$AutoValue_MediaSpec$Builder(kind));
+    }
+}

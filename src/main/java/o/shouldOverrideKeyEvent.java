@@ -1,0 +1,5 @@
+package o;
+
+public interface shouldOverrideKeyEvent<T> {
+    readByte<T> compareIntersectingRanges();
+}

@@ -1,0 +1,5 @@
+package o;
+
+abstract class shouldReusePreview<T> {
+    abstract T invoke(Object[] args);
+}

@@ -1,0 +1,249 @@
+package o;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class shouldSkipField {
+    private static int decodeState;
+    private static int decodeStep = 1;
+    private static int getPrescribedStreamFormat;
+    private static int onCaptureProgressed = 1;
+    private static char[] getRecoveryAttemptCount = {'\u2327', '\ueb8a', '\ub215', '\u7aae', '\u0133', '\uc9c0',
+            '\u9054', '\uee3e', '\u269b', '\u7f1b'};
+    private static long immutableSetOf = 8471901547506205371L;
+
+    // Decodes length characters of the table starting at offset and stores the string in result[0].
+    private static void decodeString(int offset, char key, int length, Object[] result) {
+        try {
+            getTransfer transfer = new getTransfer();
+            long[] values = new long[length];
+            transfer.position = 0;
+            // First pass: each table character goes through l, then through k with its position,
+            // the seed and key. Results stay as longs until every position is done.
+            while (transfer.position < length) {
+                decodeState = (decodeStep + 121) % 128;
+                // Taken before p runs, because p is the only call in this loop that moves
+                // transfer.position and the loop ends only when it does.
+                int index = transfer.position;
+                char encoded = getRecoveryAttemptCount[offset + transfer.position];
+                long value;
+                try {
+                    Object[] args = {(int) encoded};
+                    // Method lookups are cached under fixed integer keys, so the reflective lookup
+                    // runs only on the first call for each key.
+                    Object method = getChannelName.methodCache.get(-698426094);
+                    if (method == null) {
+                        int classId = (ViewConfiguration.getTapTimeout() >> 16) + 3142;
+                        long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                        method = ((Class) getChannelName.loadClass(classId,
+                                (char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
+                                Color.green(0) + 33)).getMethod("l", int.class);
+                        getChannelName.methodCache.put(-698426094, method);
+                    }
+                    // Unboxing needs l to return a Long. Any other result fails with a
+                    // ClassCastException.
+                    value = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    // Reflective calls wrap the callee's exception, so its cause is rethrown to
+                    // surface the original. Only a failure of the reflection itself is rethrown as
+                    // is.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                long position = transfer.position;
+                long seed = immutableSetOf;
+                long mixed;
+                try {
+                    Object[] args = new Object[4];
+                    args[3] = (int) key;
+                    args[2] = seed;
+                    args[1] = position;
+                    args[0] = value;
+                    Object method = getChannelName.methodCache.get(1922278304);
+                    if (method == null) {
+                        method = ((Class) getChannelName.loadClass(3370
+                                - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                (char) (Color.argb(0, 0, 0, 0) + 43744), TextUtils.getTrimmedLength("") + 12))
+                                .getMethod("k", long.class, long.class, long.class, int.class);
+                        getChannelName.methodCache.put(1922278304, method);
+                    }
+                    mixed = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                values[index] = mixed;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = transfer;
+                    args[0] = transfer;
+                    Object method = getChannelName.methodCache.get(-1840771235);
+                    if (method == null) {
+                        double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        double degrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        method = ((Class) getChannelName.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757,
+                                (char) (degrees1 > 0.0 ? 1 : degrees1 == 0.0 ? 0 : -1),
+                                28 - MotionEvent.axisFromString("")))
+                                .getMethod("p", Object.class, Object.class);
+                        getChannelName.methodCache.put(-1840771235, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            char[] chars = new char[length];
+            // Reset so the second pass walks the same range from zero. Like the first pass, it
+            // relies on p to advance the position.
+            transfer.position = 0;
+            decodeState = (decodeStep + 43) % 128;
+            while (transfer.position < length) {
+                decodeStep = (decodeState + 99) % 128;
+                // The narrowing cast keeps only the low 16 bits of each mixed value.
+                chars[transfer.position] = (char) (int) values[transfer.position];
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = transfer;
+                    args[0] = transfer;
+                    Object method = getChannelName.methodCache.get(-1840771235);
+                    if (method == null) {
+                        double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        method = ((Class) getChannelName.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757,
+                                (char) ExpandableListView.getPackedPositionType(0L),
+                                29 - (ViewConfiguration.getTapTimeout() >> 16)))
+                                .getMethod("p", Object.class, Object.class);
+                        getChannelName.methodCache.put(-1840771235, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            String str = new String(chars);
+            decodeStep = (decodeState + 37) % 128;
+            if (decodeStep % 2 == 0) {
+                ((Object) null).hashCode();
+            }
+            // Callers pass a one-element array and read the decoded string from slot 0.
+            result[0] = str;
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword only satisfies the compiler, and
+            // checked exceptions leave without being declared or wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Selected only when isCurrent is true and getNearbyTrustedDevices returns false. The third
+     * constructor argument is the negation of that same call.
+     */
+    private static setInheritShowWhenLocked createLockedState(CameraController cameraController, focusSearch<? super setInheritShowWhenLocked, setExtractView> search, boolean isCurrent) {
+        boolean selected;
+        onCaptureProgressed = (getPrescribedStreamFormat + 15) % 128;
+        onRequestPermissionsResult.checkParameter(cameraController, "");
+        onRequestPermissionsResult.checkParameter(search, "");
+        String id = cameraController.getId();
+        boolean nearbyTrustedDevices = TrustedDevices.getNearbyTrustedDevices(cameraController);
+        if (isCurrent) {
+            if (!TrustedDevices.getNearbyTrustedDevices(cameraController)) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+        } else {
+            selected = false;
+        }
+        setInheritShowWhenLocked locked = new setInheritShowWhenLocked(id, cameraController, !nearbyTrustedDevices, selected, search);
+        onCaptureProgressed = (getPrescribedStreamFormat + 51) % 128;
+        return locked;
+    }
+
+    /**
+     * Returns an unmodifiable list with one entry per controller, in input order. A final
+     * AttributeRequestStrategy entry whose flag tells whether the strategy's id matches a decoded
+     * constant is always appended. An empty input yields only that final entry.
+     */
+    public static final List<setNumberToNumberStrategy> buildList(List<CameraController> list, setNumberToNumberStrategy strategy, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
+        onRequestPermissionsResult.checkParameter(list, "");
+        onRequestPermissionsResult.checkParameter(search, "");
+        List createList = ListBuilders.createList();
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList(ListBuilders.dispatchDisplayHint(iterable, 10));
+        getPrescribedStreamFormat = (onCaptureProgressed + 7) % 128;
+        for (Object obj : iterable) {
+            String id = null;
+            // A null strategy gives a null id, so matches decides selection without any id.
+            if (strategy != null) {
+                getPrescribedStreamFormat = (onCaptureProgressed + 95) % 128;
+                id = strategy.getId();
+            }
+            arrayList.add(createLockedState((CameraController) obj, search, onRequestPermissionsResult.matches(id, ((CameraController) obj).getId())));
+        }
+        // Controller entries are added before the trailing strategy entry, so that entry is always
+        // last.
+        createList.addAll(arrayList);
+        String selectedId = strategy != null ? strategy.getId() : null;
+        Object classData = AttributeRequestStrategy.classData;
+        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+        Object[] decoded = new Object[1];
+        decodeString(7 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (ImageFormat.getBitsPerPixel(0) + 42054), 3 - Color.argb(0, 0, 0, 0), decoded);
+        boolean matches = onRequestPermissionsResult.matches(selectedId, ((String) decoded[0]).intern());
+        createList.add(new AttributeRequestStrategy(search, matches));
+        return ListBuilders.unmodifiableList(createList);
+    }
+
+    /**
+     * Puts one findSessionConfigForSurface entry first, flagged when the strategy's id matches a
+     * decoded constant, then everything buildList returns. The result is unmodifiable.
+     */
+    public static final List<setNumberToNumberStrategy> cancel(List<CameraController> list, setNumberToNumberStrategy strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
+        onRequestPermissionsResult.checkParameter(list, "");
+        onRequestPermissionsResult.checkParameter(search, "");
+        List createList = ListBuilders.createList();
+        String id;
+        if (strategy != null) {
+            getPrescribedStreamFormat = (onCaptureProgressed + 25) % 128;
+            id = strategy.getId();
+        } else {
+            id = null;
+            onCaptureProgressed = (getPrescribedStreamFormat + 27) % 128;
+        }
+        Object classData = findSessionConfigForSurface.classData;
+        Object[] decoded = new Object[1];
+        decodeString(ViewConfiguration.getPressedStateDuration() >> 16, (char) (View.resolveSize(0, 0) + 26960), 6 - TextUtils.lastIndexOf("", '0'), decoded);
+        createList.add(new findSessionConfigForSurface(search, errorResult, enabled, onRequestPermissionsResult.matches(id, ((String) decoded[0]).intern())));
+        // buildList checks list and search again and reads the strategy's id once more for each
+        // controller.
+        createList.addAll(buildList(list, strategy, search));
+        return ListBuilders.unmodifiableList(createList);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.Future;
+
+/**
+ * Handle whose dispose cancels the wrapped future without interrupting it.
+ */
+final class skipGroup implements InboxViewModel$inboxPagingData$1$1 {
+    private final Future<?> future;
+
+    public skipGroup(Future<?> future) {
+        this.future = future;
+    }
+
+    @Override
+    public final void dispose() {
+        // false lets a task that is already running finish; only a task that has not started is
+        // stopped.
+        future.cancel(false);
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("DisposableFutureHandle[").append(future).append(']').toString();
+    }
+}

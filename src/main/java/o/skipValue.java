@@ -1,0 +1,45 @@
+package o;
+
+import java.io.IOException;
+
+final class skipValue implements MigrationFragment {
+    private static final BringIntoViewResponderElement optimizerApplier;
+
+    private static final BringIntoViewResponderElement networkCeiling;
+
+    /**
+     * The private constructor makes this the only instance.
+     */
+    static final skipValue requesterMany;
+
+
+    static {
+        // requesterMany is assigned first, so the single instance exists before the two static
+        // fields are built.
+        skipValue battleTestCase;
+        battleTestCase = new skipValue();
+        requesterMany = battleTestCase;;
+        getIntrinsicSize_NH_jbRc FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1;
+        FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1 = new getIntrinsicSize_NH_jbRc();
+        // Each name gets its own builder with a distinct number, 1 for "detectorOptions" and 2 for
+        // "errorCode"; reusing one builder would share the number.
+        FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1.ShowAdminIsTypingUseCase$1(1);
+        optimizerApplier = BringIntoViewResponderElement.IconCompat("detectorOptions").cancel(FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1.setMenu()).isUseCaseAttached();
+
+        getIntrinsicSize_NH_jbRc coreInit;
+        coreInit = new getIntrinsicSize_NH_jbRc();
+        coreInit.ShowAdminIsTypingUseCase$1(2);
+        networkCeiling = BringIntoViewResponderElement.IconCompat("errorCode").cancel(coreInit.setMenu()).isUseCaseAttached();
+    }
+
+    @Override
+    public final void getStepId(Object captureFailure, Object camera2CameraControlImpl) throws IOException {
+        onNetworkMessageDismissed outputHeight = (onNetworkMessageDismissed) captureFailure;
+        Camera2CameraControlImpl allowConflict = (Camera2CameraControlImpl) camera2CameraControlImpl;
+        throw null;
+    }
+
+    private skipValue() {
+
+    }
+}

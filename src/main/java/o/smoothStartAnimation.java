@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members, so it carries no state and no behaviour.
+ */
+public final class smoothStartAnimation {
+
+}

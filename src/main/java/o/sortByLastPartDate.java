@@ -1,0 +1,16 @@
+package o;
+
+public final class sortByLastPartDate {
+    private static final String batteryChargeTracker;
+
+    static {
+        // The tag is computed once, when the class loads, and checked to be non-null.
+        String tag = SessionConfig$OutputConfig$Builder.w("BatteryChrgTracker");
+        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(tag, "");
+        batteryChargeTracker = tag;
+    }
+
+    public static final String setNeutralButtonIcon() {
+        return batteryChargeTracker;
+    }
+}

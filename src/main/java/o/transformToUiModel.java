@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private and empty, with no state or behaviour of its own.
+ */
+class transformToUiModel {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * get returns an untyped Object, so callers must cast the result.
+ */
+public interface updateTransferredNetworkBytes {
+    Object get();
+}

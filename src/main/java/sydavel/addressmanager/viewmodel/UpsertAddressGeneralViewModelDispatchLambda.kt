@@ -1,0 +1,46 @@
+package sydavel.addressmanager.viewmodel
+
+import o.ChoicePillImpl
+import common.LambdaBase
+import common.NoArgFunction
+import o.ProcessingNode
+import common.UnitValue
+
+internal class UpsertAddressGeneralViewModelDispatchLambda(
+    internal val EnvironmentDetails: ProcessingNode
+) : LambdaBase(0), NoArgFunction<UnitValue> {
+
+    private fun dispatchEvent() {
+        val node = this.EnvironmentDetails
+        val sellerName = ChoicePillImpl()
+        val step = stateHigh + 0x73
+        stateLow = step % 128
+        val stepParity = step % 2
+        ProcessingNode.dispatchDisplayHint(node, sellerName, false, 2, null)
+        val exit = stateHigh + 92 - 1
+        stateLow = exit % 128
+        if (exit % 2 != 0) {
+            val size = (null as Array<Any?>?)!!.size
+            return
+        }
+    }
+
+    override operator fun invoke(): UnitValue {
+        val step = stateLow + 0x29
+        stateHigh = step % 128
+        if (step % 2 == 0) {
+            dispatchEvent()
+            val introRadius = UnitValue.introRadius
+            val size = (null as Array<Any?>?)!!.size
+            return introRadius
+        }
+        dispatchEvent()
+        return UnitValue.introRadius
+    }
+
+    companion object {
+        // Counters that select the guarded branches in this class.
+        private var stateLow = 0
+        private var stateHigh = 1
+    }
+}

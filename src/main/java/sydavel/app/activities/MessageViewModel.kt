@@ -1,0 +1,41 @@
+package sydavel.app.activities
+
+import javax.inject.Inject
+import o.PersistentOrderedMapBuilder
+import o.ProcessingNode
+import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.`getGrayLightest_0d7_KjU$intercom_sdk_base_release`
+import o.getVideoProfiles
+import o.readLong
+import o.setTextOff
+import o.withMorePagesAvailable
+
+class MessageViewModel @Inject constructor(
+    getCommentLikeCallback: ProcessingNode,
+    commentRequest: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    publisher: `getGrayLightest_0d7_KjU$intercom_sdk_base_release`
+) : readLong(getCommentLikeCallback, commentRequest) {
+    private val getProcessName: getVideoProfiles<setTextOff> =
+        asStateFlow(MessageViewModelCancel(`clearFocus$onCreate$lambda$3$lambda$2`(publisher.mutableInsertEntryAt())), null)
+
+    private val requestProcessorRequest: getVideoProfiles<PersistentOrderedMapBuilder> =
+        asStateFlow(withMorePagesAvailable.`onCreate$lambda$3$lambda$2`(getProcessName, commentRequest.`ConstructorConstructor$10`().isLightColor_8_81llA_2()), null)
+
+    companion object {
+        private var getPrescribedStreamFormat: Int = 0
+        private var onCaptureProgressed: Int = 1
+    }
+
+    @JvmName(name = "Time\$reset\$1")
+    fun timeReset1(): getVideoProfiles<PersistentOrderedMapBuilder> {
+        val i = getPrescribedStreamFormat + 26 - 1
+        onCaptureProgressed = i % 128
+        val profiles = requestProcessorRequest
+        if (i % 2 == 0) {
+            throw ArithmeticException("/ by zero")
+        }
+        return profiles
+    }
+
+}

@@ -1,0 +1,19 @@
+package sydavel.app.activities.gate
+
+import kotlinx.coroutines.flow.FlowCollector
+import shared.AuthenticationEvent
+
+/**
+ * Forwards only [AuthenticationEvent] values to the downstream collector.
+ */
+class AuthenticationActivityCancel3<T>(
+    private val downstream: FlowCollector<T>
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (value is AuthenticationEvent) {
+            downstream.emit(value as T)
+        }
+    }
+}

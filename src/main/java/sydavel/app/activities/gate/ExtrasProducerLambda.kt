@@ -1,0 +1,36 @@
+package sydavel.app.activities.gate
+
+import o.ConversationViewModelHolder
+import o.LambdaBase
+import o.NoArgFunction
+import o.ViewModelCreationExtras
+
+class ExtrasProducerLambda(
+    private val owner: ConversationViewModelHolder
+) : LambdaBase(0), NoArgFunction {
+
+    // Never set, so the owner's default creation extras are used.
+    private val extrasProducer: NoArgFunction? = null
+
+    /**
+     * Prefers the producer's extras; a missing producer or a null result falls back to the owner's
+     * defaults.
+     */
+    private fun resolveExtras(): ViewModelCreationExtras {
+        val producer = extrasProducer
+        if (producer != null) {
+            val extras = producer.invoke() as ViewModelCreationExtras?
+            if (extras != null) {
+                return extras
+            }
+        }
+        return owner.getDefaultViewModelCreationExtras()
+    }
+
+    /**
+     * Resolves again on every call; nothing is cached.
+     */
+    override fun invoke(): Any? {
+        return resolveExtras()
+    }
+}

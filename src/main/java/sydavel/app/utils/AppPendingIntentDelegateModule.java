@@ -1,0 +1,42 @@
+package sydavel.app.utils;
+
+import javax.inject.Singleton;
+
+import o.GatePendingIntentDelegate;
+import o.PendingIntentDelegate;
+
+/**
+ * Provides the gate-based PendingIntentDelegate; the module itself is reached only through
+ * INSTANCE.
+ */
+public final class AppPendingIntentDelegateModule {
+    // Counters driving the opaque branch checks below.
+    private static int branchSeed = 1;
+    public static final AppPendingIntentDelegateModule INSTANCE;
+    private static int branchCounter;
+
+    @Singleton
+    public final PendingIntentDelegate provideAppPendingIntentDelegate() {
+        GatePendingIntentDelegate gatePendingIntentDelegate = new GatePendingIntentDelegate();
+        int seed = branchSeed;
+        // Twice the OR minus the XOR is seed + 3, so seed 1 gives 4.
+        int step = ((seed | 3) << 1) - (seed ^ 3);
+        branchCounter = step % 128;
+        if ((step % 2 != 0 ? 59 : 68) != 68) {
+            int length = ((Object[]) null).length;
+            return gatePendingIntentDelegate;
+        }
+        return gatePendingIntentDelegate;
+    }
+
+    private AppPendingIntentDelegateModule() {
+    }
+
+    static {
+        INSTANCE = new AppPendingIntentDelegateModule();
+        // 1 + 61 = 62 goes to branchCounter; branchSeed is left unchanged.
+        int step = branchSeed + 61;
+        branchCounter = step % 128;
+        int parity = step % 2;
+    }
+}

@@ -1,0 +1,97 @@
+package sydavel.auth.authapproval
+
+import android.app.Activity
+import sydavel.auth.R
+import javax.inject.Inject
+import o.AuthService
+import o.BaseViewModel
+import o.CameraSessionManager
+import o.DynamicRangeProfile
+import o.EligibilityResult
+import o.ErrorInfo
+import o.ErrorMessage
+import o.ErrorMessageResult
+import o.HomeItemSingleton
+import o.LoginDelegate
+import o.LoginResult
+import o.MessageHandler
+import o.MessagePreviewPresenter
+import o.Navigator
+import o.NewUserDestination
+import o.OtherResult
+import o.PillResult
+import o.SuccessResult
+import o.TextResource
+
+class AuthApprovalActivityViewModel @Inject
+constructor(
+  navigator: Navigator,
+  messageHandler: MessageHandler,
+  loginDelegate: LoginDelegate,
+  remoteLoggerRepository: HomeItemSingleton,
+  onboardingRepository: MessagePreviewPresenter,
+  private val userManagerRepository: CameraSessionManager,
+) : BaseViewModel(navigator, messageHandler) {
+  private val authViewModel = AuthService(remoteLoggerRepository, loginDelegate)
+
+  // Each flow starts as null. doAction unwraps all three with !!, so they must hold a value before
+  // the button is used, or it throws.
+  val username = onboardingRepository.username.asStateFlow(null)
+  private val authenticatorAttemptId = onboardingRepository.authenticatorAttemptId
+    .asStateFlow(null)
+  private val environment = onboardingRepository.environment
+    .asStateFlow(null)
+
+  val cancel = { navigator.navigateBack() }
+
+  private suspend fun handleLoginResult(result: LoginResult) {
+    when (result) {
+      is SuccessResult -> {
+        // A stored user decides which screen follows a successful approval
+        if (userManagerRepository.getUser() != null) {
+          navigator.navigate(DynamicRangeProfile)
+        } else {
+          navigator.navigate(NewUserDestination())
+        }
+      }
+      is PillResult -> navigator.navigate(result.pill)
+      is ErrorMessageResult -> onError(result.error)
+      is EligibilityResult -> messageHandler.showMessage(result.eligibilityCaptured)
+      is OtherResult -> {
+      }
+    }
+  }
+
+  private fun onError(error: ErrorInfo) {
+    messageHandler.showMessage(
+      ErrorMessage(
+        title = TextResource.fromId(R.string.auth_dialog_error_title),
+        error = error,
+        action = null
+      )
+    )
+  }
+
+  fun doAction(activity: Activity) {
+    safeViewModelScope.launch {
+      showLoadingProgress()
+
+      // The last argument is true only when a stored user exists and its flag equals the entered
+      // username. No stored user gives false.
+      val authResult = userManagerRepository.getUser()
+      val result = authViewModel.authenticate(
+        activity,
+        username.value!!,
+        authenticatorAttemptId.value!!,
+        environment.value!!,
+        authResult != null && authResult.flag == username.value
+      )
+
+      handleLoginResult(result)
+
+      // Runs after the result is handled, so the progress indicator stays up until the navigation
+      // or message call has returned.
+      hideLoadingProgress()
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package sydavel.auth.authapproval
+
+import android.app.Activity
+import sydavel.auth.R
+import sydavel.auth.screens.OnboardingScreen
+import sydavel.commons.RuntimeEnvironment
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import o.AuthNotifier
+import o.BaseViewModel
+import o.Destination
+import o.DynamicRangeProfile
+import o.EligibilityResult
+import o.ErrorMessageResult
+import o.HomeItemSingleton
+import o.LoginDelegate
+import o.LoginResult
+import o.MessageHandler
+import o.MessageKind
+import o.MessageModel
+import o.MessagePreviewPresenter
+import o.Navigator
+import o.NoDestination
+import o.OtherResult
+import o.PillResult
+import o.SuccessResult
+import o.ZslSession
+import o.stringRes
+
+class AuthApprovalViewModel @Inject constructor(
+    navigator: Navigator,
+    messageHandler: MessageHandler,
+    loginDelegate: LoginDelegate,
+    remoteLoggerRepository: HomeItemSingleton,
+    private val onboardingRepository: MessagePreviewPresenter,
+    private val userManagerRepository: ZslSession
+) : BaseViewModel(navigator, messageHandler) {
+
+    private val authViewModel = AuthNotifier(remoteLoggerRepository, loginDelegate)
+
+    /**
+     * Null until the preview message flow emits.
+     */
+    val username: StateFlow<String?> = asStateFlow(onboardingRepository.previewMessageFlow, null)
+    private val authenticatorAttemptId: StateFlow<String?> =
+        asStateFlow(onboardingRepository.topBarFlow, null)
+    private val environment: StateFlow<RuntimeEnvironment?> =
+        asStateFlow(onboardingRepository.groupTabsFlow, null)
+
+    val cancel: () -> Unit = {
+        navigator.navigateTo(OnboardingScreen())
+    }
+
+    private suspend fun handleLoginResult(result: LoginResult) {
+        when (result) {
+            is SuccessResult -> {
+                // With no stored user, navigation goes to NoDestination; otherwise to
+                // DynamicRangeProfile.
+                val destination: Destination =
+                    if (userManagerRepository.loadUser() == null) NoDestination() else DynamicRangeProfile
+                navigator.navigate(destination)
+            }
+            is PillResult -> navigator.navigate(result.pill)
+            is ErrorMessageResult -> onError(result.kind)
+            is EligibilityResult -> messageHandler.showMessage(result.eligibilityCaptured)
+            // Only this function returns, so doAction still hides the progress indicator
+            // afterwards.
+            OtherResult -> return
+        }
+    }
+
+    private fun onError(type: MessageKind) {
+        messageHandler.showMessage(
+            MessageModel(
+                title = stringRes(R.string.auth_dialog_error_title),
+                kind = type,
+                override = null
+            )
+        )
+    }
+
+    fun doAction(activity: Activity) {
+        launch(safeViewModelScope) {
+            showLoadingProgress()
+
+            val onboarding = userManagerRepository.loadUser()
+            // Linkios login applies when onboarding was shown, or when the stored user's flag
+            // equals the username entered here.
+            val loginWithLinkios = onboardingRepository.isOnboardingShown ||
+                (onboarding != null && onboarding.flag == username.value!!)
+
+            // Each state flow starts as null, so these non-null assertions throw if a flow has not
+            // emitted yet.
+            val result = authViewModel.authenticate(
+                activity,
+                username.value!!,
+                authenticatorAttemptId.value!!,
+                environment.value!!,
+                isLoginWithLinkios = loginWithLinkios
+            )
+
+            handleLoginResult(result)
+
+            // This runs only after the result has been handled, so the loader stays visible during
+            // navigation or message display.
+            hideLoadingProgress()
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package sydavel.auth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import sydavel.auth.R;
+import sydavel.auth.authapproval.AuthApprovalViewModel;
+
+import shared.ActionButton;
+import shared.RestoreFocus;
+
+/**
+ * Abstract binding for the authentication_fragment layout. Only the subclass assigns mVm.
+ */
+public abstract class AuthenticationFragmentBinding extends ViewDataBinding {
+    public final ActionButton backButton;
+    public final ImageView illustration;
+    public final ImageView loginSydavelLogo;
+    public final TextView loginLabel;
+    public final ActionButton nextButton;
+    protected AuthApprovalViewModel mVm;
+    public final TextView usernameLabel;
+
+    public abstract void setVm(AuthApprovalViewModel authApprovalViewModel);
+
+    /**
+     * Views arrive already resolved and are stored as final fields.
+     */
+    protected AuthenticationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionButton backButton2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, ActionButton nextButton2, TextView usernameLabel2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton2;
+        this.illustration = illustration2;
+        this.loginSydavelLogo = loginSydavelLogo2;
+        this.loginLabel = loginLabel2;
+        this.nextButton = nextButton2;
+        this.usernameLabel = usernameLabel2;
+    }
+
+    /**
+     * Without an explicit component, RestoreFocus.defaultComponent() is used.
+     */
+    public static AuthenticationFragmentBinding bind(View view) {
+        return bind(view, RestoreFocus.defaultComponent());
+    }
+
+    @Deprecated
+    public static AuthenticationFragmentBinding bind(View view, Object component) {
+        return (AuthenticationFragmentBinding) ViewDataBinding.bind(component, view, R.layout.authentication_fragment);
+    }
+
+    public static AuthenticationFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, RestoreFocus.defaultComponent());
+    }
+
+    public static AuthenticationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, RestoreFocus.defaultComponent());
+    }
+
+    /**
+     * Deprecated overloads take the binding component explicitly.
+     */
+    @Deprecated
+    public static AuthenticationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (AuthenticationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.authentication_fragment, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    public static AuthenticationFragmentBinding inflate(LayoutInflater inflater, Object component) {
+        // Null parent, so no parent layout params are applied and nothing is attached.
+        return (AuthenticationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.authentication_fragment, (ViewGroup) null, false, component);
+    }
+
+    /**
+     * Returns null until setVm runs, or after null is set.
+     */
+    public AuthApprovalViewModel getVm() {
+        return this.mVm;
+    }
+}

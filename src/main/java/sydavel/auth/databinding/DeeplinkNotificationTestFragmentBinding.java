@@ -1,0 +1,91 @@
+package sydavel.auth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import sydavel.auth.R;
+import sydavel.auth.notificationtest.QrNotificationTestViewModel;
+
+import shared.ActionButton;
+import shared.GuidelineView;
+import shared.RestoreFocus;
+
+/**
+ * Abstract binding for the deeplink_notification_test_fragment layout. Its view model type is
+ * QrNotificationTestViewModel, and only the subclass assigns mVm.
+ */
+public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBinding {
+    public final ActionButton backButton;
+    public final TextView descLabel;
+    public final ImageView illustration;
+    public final ImageView loginSydavelLogo;
+    public final TextView loginLabel;
+    public final ActionButton nextButton;
+    public final GuidelineView topGuideline;
+    public final TextView usernameLabel;
+    protected QrNotificationTestViewModel mVm;
+
+    public abstract void setVm(QrNotificationTestViewModel qrNotificationTestViewModel);
+
+    /**
+     * All eight views arrive already resolved and are kept as final fields.
+     */
+    protected DeeplinkNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionButton backButton2, TextView descLabel2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, ActionButton nextButton2, GuidelineView topGuideline2, TextView usernameLabel2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton2;
+        this.descLabel = descLabel2;
+        this.illustration = illustration2;
+        this.loginSydavelLogo = loginSydavelLogo2;
+        this.loginLabel = loginLabel2;
+        this.nextButton = nextButton2;
+        this.topGuideline = topGuideline2;
+        this.usernameLabel = usernameLabel2;
+    }
+
+    /**
+     * Falls back to RestoreFocus.defaultComponent() when no component is given.
+     */
+    public static DeeplinkNotificationTestFragmentBinding bind(View view) {
+        return bind(view, RestoreFocus.defaultComponent());
+    }
+
+    @Deprecated
+    public static DeeplinkNotificationTestFragmentBinding bind(View view, Object component) {
+        return (DeeplinkNotificationTestFragmentBinding) ViewDataBinding.bind(component, view, R.layout.deeplink_notification_test_fragment);
+    }
+
+    public static DeeplinkNotificationTestFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, RestoreFocus.defaultComponent());
+    }
+
+    public static DeeplinkNotificationTestFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, RestoreFocus.defaultComponent());
+    }
+
+    /**
+     * Deprecated variants pass the binding component explicitly.
+     */
+    @Deprecated
+    public static DeeplinkNotificationTestFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (DeeplinkNotificationTestFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.deeplink_notification_test_fragment, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    public static DeeplinkNotificationTestFragmentBinding inflate(LayoutInflater inflater, Object component) {
+        // Inflates without a parent, so no parent layout params are applied and the view stays
+        // detached.
+        return (DeeplinkNotificationTestFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.deeplink_notification_test_fragment, (ViewGroup) null, false, component);
+    }
+
+    /**
+     * Null until setVm is called, and null again if null is set.
+     */
+    public QrNotificationTestViewModel getVm() {
+        return this.mVm;
+    }
+}

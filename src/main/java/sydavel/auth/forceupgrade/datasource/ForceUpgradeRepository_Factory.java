@@ -1,0 +1,63 @@
+package sydavel.auth.forceupgrade.datasource;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.setResolution;
+
+/**
+ * Dagger factory for ForceUpgradeRepository. Each get() call resolves all five providers and
+ * constructs a new repository.
+ */
+public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgradeRepository> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<setResolution> dispatcherProvider;
+
+  private final Provider<ForceUpgradeDataSource> localDataSourceProvider;
+
+  private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+
+  private final Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider;
+
+  public ForceUpgradeRepository_Factory(Provider<Application> applicationProvider,
+      Provider<setResolution> dispatcherProvider,
+      Provider<ForceUpgradeDataSource> localDataSourceProvider,
+      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.remoteLoggerRepositoryProvider = remoteLoggerRepositoryProvider;
+    this.prefHandlerProvider = prefHandlerProvider;
+  }
+
+  @Override
+  public ForceUpgradeRepository get() {
+    // Providers are resolved left to right, so if one throws, the providers after it are never
+    // called.
+    return newInstance(applicationProvider.get(), dispatcherProvider.get(), localDataSourceProvider.get(), remoteLoggerRepositoryProvider.get(), prefHandlerProvider.get());
+  }
+
+  public static ForceUpgradeRepository_Factory create(Provider<Application> applicationProvider,
+      Provider<setResolution> dispatcherProvider,
+      Provider<ForceUpgradeDataSource> localDataSourceProvider,
+      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider) {
+    return new ForceUpgradeRepository_Factory(applicationProvider, dispatcherProvider, localDataSourceProvider, remoteLoggerRepositoryProvider, prefHandlerProvider);
+  }
+
+  /**
+   * Builds the repository directly from dependencies the caller already holds, without going
+   * through providers.
+   */
+  public static ForceUpgradeRepository newInstance(Application application,
+      setResolution dispatcher, ForceUpgradeDataSource localDataSource,
+      HomeItemSingleton remoteLoggerRepository, ForceUpgradeSharedPrefHandler prefHandler) {
+    return new ForceUpgradeRepository(application, dispatcher, localDataSource, remoteLoggerRepository, prefHandler);
+  }
+}

@@ -1,0 +1,30 @@
+package sydavel.auth.loginpassword;
+
+import shared.Factory;
+import shared.ProvisionChecks;
+
+/**
+ * Holds no state, so create always returns one shared instance. That instance is built when
+ * InstanceHolder is first loaded.
+ */
+public final class LoginPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public final String get() {
+    return provide();
+  }
+
+  public static LoginPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return ProvisionChecks.checkNotNullFromProvides(LoginPasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final LoginPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

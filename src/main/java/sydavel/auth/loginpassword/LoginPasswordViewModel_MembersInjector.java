@@ -1,0 +1,38 @@
+package sydavel.auth.loginpassword;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MembersInjector;
+import o.RemoteLoggerBridge;
+
+/**
+ * Hands the two member values to an existing LoginPasswordViewModel. The factory's get repeats
+ * these calls, so a change here belongs there too.
+ */
+public final class LoginPasswordViewModel_MembersInjector implements MembersInjector<LoginPasswordViewModel> {
+  private final Provider<IdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public LoginPasswordViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  public static MembersInjector<LoginPasswordViewModel> create(
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new LoginPasswordViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  @Override
+  public final void injectMembers(LoginPasswordViewModel instance) {
+    // Each call asks both providers again, and the idling resource is handed over before the home
+    // item.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+  }
+}

@@ -1,0 +1,140 @@
+package sydavel.auth.loginqr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import sydavel.base.redesign.BaseFragment;
+
+import shared.BaseViewModel;
+import shared.ComponentManager;
+import shared.ContextUtils;
+import shared.GeneratedComponent;
+import shared.Preconditions;
+import shared.UnsafeCasts;
+import shared.ViewModelFactoryProvider;
+import shared.ViewModelProviders;
+
+/**
+ * Base for InvalidQrFragment that sets up its component on attach. Subclasses must be
+ * InvalidQrFragment, because inject casts this to that type.
+ */
+public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM extends BaseViewModel>
+    extends BaseFragment<B, VM>
+    implements GeneratedComponent {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so that the double-checked creation in componentManager hands other threads a fully
+   * built manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  Hilt_InvalidQrFragment(int layoutResId) {
+    super(layoutResId);
+  }
+
+  /**
+   * Builds the wrapper only once. Later calls keep the first one, so the wrapper stays tied to the
+   * first context it saw.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  /**
+   * Double-checked locking: the lock is taken only until a manager exists, so
+   * createComponentManager runs at most once.
+   */
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // A detached fragment has no context unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    // disableGetContextFix is set only when the wrapper is built. Before the first attach it is
+    // false, so a detached fragment gets null above.
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryProvider.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The injected flag turns every call after the first into a no-op, so a repeat attach never
+   * injects twice.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      InvalidQrFragment_GeneratedInjector injector = (InvalidQrFragment_GeneratedInjector) generatedComponent();
+      InvalidQrFragment invalidQrFragment = UnsafeCasts.unsafeCast(this);
+      injector.injectInvalidQrFragment(invalidQrFragment);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Fails on a second attach to a different activity, because the wrapper from the first attach
+    // would be kept.
+    Preconditions.checkState(wrappedContext == null
+            || ComponentManager.unwrapActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // On repeat calls the first wrapper is kept and injection is skipped.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that views inflated for this fragment get a context wrapped for
+    // this component.
+    return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,31 @@
+package sydavel.auth.loginqr;
+
+import shared.ViewModelBinding;
+
+public final class InvalidQrViewModel_HiltModules {
+  private InvalidQrViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds the view model as a ViewModelBinding. The private constructor means it is never
+   * instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(InvalidQrViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the view model's fully qualified class name.
+     */
+    public static String provide() {
+      return "sydavel.auth.loginqr.InvalidQrViewModel";
+    }
+  }
+}

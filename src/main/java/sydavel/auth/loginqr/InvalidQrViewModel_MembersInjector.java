@@ -1,0 +1,37 @@
+package sydavel.auth.loginqr;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MembersInjector;
+import o.RemoteLoggerBridge;
+
+/**
+ * Hands the two member values to an existing InvalidQrViewModel. The factory's get repeats these
+ * calls, so a change here belongs there too.
+ */
+public final class InvalidQrViewModel_MembersInjector implements MembersInjector<InvalidQrViewModel> {
+  private final Provider<IdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public InvalidQrViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  public static MembersInjector<InvalidQrViewModel> create(
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new InvalidQrViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  @Override
+  public final void injectMembers(InvalidQrViewModel instance) {
+    // Each call asks both providers again, and the idling resource is handed over first.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+  }
+}

@@ -1,0 +1,61 @@
+package sydavel.auth.loginqr;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import shared.InstanceFactory;
+import o.MessageHandler;
+import o.MessagePreviewPresenter;
+import o.ProcessingNode;
+import o.RemoteLoggerBridge;
+
+public final class LoginQrViewModel_Factory implements InstanceFactory<LoginQrViewModel> {
+  private final Provider<ProcessingNode> navigatorProvider;
+
+  private final Provider<MessageHandler> messageHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+
+  private final Provider<IdlingResource> displayHintProvider;
+
+  private final Provider<HomeItemSingleton> cancelHandlerProvider;
+
+  public LoginQrViewModel_Factory(Provider<ProcessingNode> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<IdlingResource> displayHintProvider, Provider<HomeItemSingleton> cancelHandlerProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.messageHandlerProvider = messageHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    this.displayHintProvider = displayHintProvider;
+    this.cancelHandlerProvider = cancelHandlerProvider;
+  }
+
+  @Override
+  public final LoginQrViewModel get() {
+    LoginQrViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), applicationProvider.get(), onboardingRepositoryProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, displayHintProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, cancelHandlerProvider.get());
+    return instance;
+  }
+
+  public static LoginQrViewModel_Factory create(Provider<ProcessingNode> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<IdlingResource> displayHintProvider,
+      Provider<HomeItemSingleton> cancelHandlerProvider) {
+    return new LoginQrViewModel_Factory(navigatorProvider, messageHandlerProvider, applicationProvider, onboardingRepositoryProvider, displayHintProvider, cancelHandlerProvider);
+  }
+
+  public static LoginQrViewModel newInstance(ProcessingNode navigator,
+      MessageHandler messageHandler, Application sydavelApplication,
+      MessagePreviewPresenter onboardingRepository) {
+    return new LoginQrViewModel(navigator, messageHandler, sydavelApplication, onboardingRepository);
+  }
+}

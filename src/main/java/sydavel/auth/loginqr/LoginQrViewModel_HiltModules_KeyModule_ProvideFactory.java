@@ -1,0 +1,26 @@
+package sydavel.auth.loginqr;
+
+import shared.InstanceFactory;
+import shared.ProvisionChecks;
+
+public final class LoginQrViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+  @Override
+  public final String get() {
+    return provide();
+  }
+
+  public static LoginQrViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return ProvisionChecks.requireNonNullProvided(LoginQrViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final LoginQrViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginQrViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package sydavel.auth.loginqr;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MembersInjector;
+import o.RemoteLoggerBridge;
+
+public final class LoginQrViewModel_MembersInjector implements MembersInjector<LoginQrViewModel> {
+  private final Provider<IdlingResource> displayHintProvider;
+
+  private final Provider<HomeItemSingleton> cancelHandlerProvider;
+
+  public LoginQrViewModel_MembersInjector(Provider<IdlingResource> displayHintProvider,
+      Provider<HomeItemSingleton> cancelHandlerProvider) {
+    this.displayHintProvider = displayHintProvider;
+    this.cancelHandlerProvider = cancelHandlerProvider;
+  }
+
+  public static MembersInjector<LoginQrViewModel> create(
+      Provider<IdlingResource> displayHintProvider,
+      Provider<HomeItemSingleton> cancelHandlerProvider) {
+    return new LoginQrViewModel_MembersInjector(displayHintProvider, cancelHandlerProvider);
+  }
+
+  @Override
+  public final void injectMembers(LoginQrViewModel instance) {
+    RemoteLoggerBridge.injectIdlingResource(instance, displayHintProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, cancelHandlerProvider.get());
+  }
+}

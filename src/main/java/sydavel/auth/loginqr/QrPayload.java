@@ -1,0 +1,4 @@
+package sydavel.auth.loginqr;
+
+public interface QrPayload  {
+}

@@ -1,0 +1,51 @@
+package sydavel.auth.loginqr;
+
+import sydavel.commons.RuntimeEnvironment;
+
+import shared.Checks;
+import shared.EmailValidation;
+import shared.StringUtils;
+import shared.TokenPayloadParser;
+
+import org.json.JSONObject;
+
+public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
+  @Override
+  public final ScaQrToken parse(String token, String json) {
+    try {
+      Checks.checkParameterNotNull(token, "");
+      Checks.checkParameterNotNull(json, "json");
+      String mail = new JSONObject(json).getString("sub");
+      String authOpId = new JSONObject(json).getString("auth_op_id");
+      boolean hasEnvironment = new JSONObject(json).has("");
+      RuntimeEnvironment environment = null;
+      if (hasEnvironment) {
+        String envRaw = new JSONObject(json).getString("");
+        for (RuntimeEnvironment candidate : RuntimeEnvironment.values()) {
+          String idUrl = candidate.getIdUrl();
+          Checks.checkValueNotNull(envRaw, "envRaw");
+          if (StringUtils.contains(idUrl, envRaw, false, 2, null)) {
+            environment = candidate;
+            break;
+          }
+        }
+      }
+      if (Checks.objectsEqual(authOpId, "") || !EmailValidation.isValidEmail(mail)) {
+        boolean isFallback = Checks.objectsEqual(authOpId, "");
+        boolean isValidEmail = EmailValidation.isValidEmail(mail);
+        throw new IllegalStateException("Constraints failed: authOpId == FALLBACK_STRING [" + isFallback
+            + "], mail.isValidEmail() [" + isValidEmail + "]");
+      }
+      Checks.checkValueNotNull(mail, "email");
+      RuntimeEnvironment resolvedEnvironment = environment == null ? RuntimeEnvironment.LIVE : environment;
+      Checks.checkValueNotNull(authOpId, "");
+      return new ScaQrToken(mail, resolvedEnvironment, authOpId, token);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+}

@@ -1,0 +1,69 @@
+package sydavel.auth.loginusername;
+
+import javax.inject.Provider;
+
+import o.AuthRepository;
+import o.BindingFactory;
+import o.CommonRepository;
+import o.HomeItemSingleton;
+import o.LoginDelegate;
+import o.MemberDependency;
+import o.MessageHandler;
+import o.MessagePreviewPresenter;
+import o.Navigator;
+import o.RemoteLoggerBridge;
+
+/**
+ * Every get() builds a new view model; nothing is cached, so each call reads fresh values from all
+ * providers.
+ */
+public final class LoginUsernameViewModel_Factory implements BindingFactory<LoginUsernameViewModel> {
+    private final Provider<AuthRepository> authRepositoryProvider;
+    private final Provider<CommonRepository> commonRepositoryProvider;
+    private final Provider<MemberDependency> memberDependencyProvider;
+    private final Provider<LoginDelegate> loginDelegateProvider;
+    private final Provider<MessageHandler> messageHandlerProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+    private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+
+    /**
+     * Parameter order differs from field order, and two parameters share the HomeItemSingleton
+     * type, so swapping them still compiles; create() must keep this order.
+     */
+    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.loginDelegateProvider = loginDelegateProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.remoteLoggerRepositoryProvider = remoteLoggerRepositoryProvider;
+        this.memberDependencyProvider = memberDependencyProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
+
+    @Override
+    public final LoginUsernameViewModel get() {
+        // Constructor dependencies go in first; the two member fields are set only afterwards, so
+        // the view model's constructor cannot use them.
+        LoginUsernameViewModel instance = newInstance(this.navigatorProvider.get(), this.messageHandlerProvider.get(), this.loginDelegateProvider.get(), this.authRepositoryProvider.get(), this.onboardingRepositoryProvider.get(), this.commonRepositoryProvider.get(), this.remoteLoggerRepositoryProvider.get());
+        // Same two calls as LoginUsernameViewModel_MembersInjector; keep both in step.
+        RemoteLoggerBridge.injectMemberDependency(instance, this.memberDependencyProvider.get());
+        RemoteLoggerBridge.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
+        return instance;
+    }
+
+    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+        return new LoginUsernameViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, authRepositoryProvider, onboardingRepositoryProvider, commonRepositoryProvider, remoteLoggerRepositoryProvider, memberDependencyProvider, homeItemSingletonProvider);
+    }
+
+    /**
+     * Builds the view model without member injection; callers must set the member dependency and
+     * remote logger repository themselves.
+     */
+    public static LoginUsernameViewModel newInstance(Navigator navigator, MessageHandler messageHandler, LoginDelegate loginDelegate, AuthRepository authRepository, MessagePreviewPresenter onboardingRepository, CommonRepository commonRepository, HomeItemSingleton remoteLoggerRepository) {
+        return new LoginUsernameViewModel(navigator, messageHandler, loginDelegate, authRepository, onboardingRepository, commonRepository, remoteLoggerRepository);
+    }
+}

@@ -1,0 +1,31 @@
+package sydavel.auth.loginusername;
+
+import o.BindingFactory;
+import o.ProvisionChecks;
+
+public final class LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
+
+    /**
+     * The holder defers creating the single shared instance until create() first runs; class
+     * initialisation makes that thread-safe.
+     */
+    static final class InstanceHolder {
+        private static final LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    @Override
+    public final String get() {
+        return provide();
+    }
+
+    public static LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        return ProvisionChecks.requireProvided(LoginUsernameViewModel_HiltModules.KeyModule.provide());
+    }
+}

@@ -1,0 +1,31 @@
+package sydavel.auth.loginusername;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.MemberDependency;
+import o.MembersInjection;
+import o.RemoteLoggerBridge;
+
+public final class LoginUsernameViewModel_MembersInjector implements MembersInjection<LoginUsernameViewModel> {
+    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<MemberDependency> memberDependencyProvider;
+
+    public LoginUsernameViewModel_MembersInjector(Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+        this.memberDependencyProvider = memberDependencyProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
+
+    /**
+     * Each call pulls new values from both providers, so injecting twice may replace earlier
+     * instances.
+     */
+    public final void injectMembers(LoginUsernameViewModel instance) {
+        RemoteLoggerBridge.injectMemberDependency(instance, this.memberDependencyProvider.get());
+        RemoteLoggerBridge.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
+    }
+
+    public static MembersInjection<LoginUsernameViewModel> create(Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+        return new LoginUsernameViewModel_MembersInjector(memberDependencyProvider, homeItemSingletonProvider);
+    }
+}

@@ -1,0 +1,128 @@
+package sydavel.auth.migration
+
+import android.app.Activity
+import sydavel.auth.R
+import sydavel.auth.screens.LoginPasswordScreen
+import sydavel.auth.screens.OnboardingScreen
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import core.BaseScreen
+import core.BaseViewModel
+import o.CameraSessionManager
+import core.CancelHandler
+import core.ErrorMessage
+import core.ErrorMessageResult
+import o.MessageHandler
+import o.MessagePreviewPresenter
+import core.MigrationResult
+import core.NavigationEvent
+import core.PasskeyRegistrationRepository
+import o.ProcessingNode
+import core.RegistrationInteractor
+import core.ResourceText
+import core.UiText
+
+class MigrationViewModel @Inject constructor(
+    navigator: ProcessingNode,
+    messageHandler: MessageHandler,
+    registrationDelegate: PasskeyRegistrationRepository,
+    remoteLoggerRepository: CancelHandler,
+    private val userManagerRepository: CameraSessionManager,
+    private val onboardingRepository: MessagePreviewPresenter
+) : BaseViewModel(navigator, messageHandler) {
+
+    private val regViewModel =
+        RegistrationInteractor(remoteLoggerRepository, registrationDelegate)
+
+    /**
+     * Starts hidden and is only set to true after an error or a ShowButtons result; nothing here
+     * hides it again.
+     */
+    private val showButtons = MutableStateFlow(false)
+
+    private val username = onboardingRepository.getUsernameSource().asStateFlow(null)
+
+    private val password = onboardingRepository.getMessage()
+
+    private val environment = onboardingRepository.getEnvironmentSource().asStateFlow(null)
+
+    fun getUsername() = username
+
+    fun getPassword() = password
+
+    fun getEnvironment() = environment
+
+    fun getShowButtons() = showButtons
+
+    fun getCancel() = cancel
+
+    private val cancel: () -> Unit = {
+        navigator.navigate(OnboardingScreen())
+    }
+
+    private fun onError(error: UiText) {
+        messageHandler.showMessage(
+            ErrorMessage(
+                ResourceText.dispatchDisplayHint(R.string.auth_dialog_error_title),
+                error,
+                action = null
+            )
+        )
+
+        onboardingRepository.handlePushMessageCustomStackAPICall(null)
+        launch(safeViewModelScope) {
+            // Assumes username already holds a value; the non-null assertion throws otherwise.
+            userManagerRepository.generatePresentationTimeUs(username.value!!)
+        }
+        // Buttons are revealed so the user can retry or cancel after the error dialog.
+        showButtons.value = true
+    }
+
+    private fun handleMigrationResult(result: NavigationEvent) {
+        when (result) {
+            is ErrorMessageResult -> onError(result.isHovered())
+
+            is MigrationResult.Completed -> {
+                navigator.dispatchDisplayHint(BaseScreen.resolveDynamicRange)
+            }
+
+            is MigrationResult.Navigate -> {
+                navigator.dispatchDisplayHint(result.getPill())
+
+            }
+
+            is MigrationResult.EligibilityCaptured -> {
+                messageHandler.showMessage(result.getEligibilityCaptured())
+            }
+
+            is MigrationResult.ShowButtons -> {
+                showButtons.value = true
+            }
+        }
+    }
+
+    fun doAction(activity: Activity) {
+        launch(safeViewModelScope) {
+            // The password is read once, when the coroutine starts.
+            val passwordValue = password.value
+            // Without a password the user is sent to the password screen first
+            if (passwordValue == null) {
+                // No loading indicator is shown on this branch.
+                navigator.navigate(LoginPasswordScreen())
+            } else {
+                showLoadingProgress()
+                val result = regViewModel.dispatchDisplayHint(
+                    activity,
+                    username.value!!,
+                    passwordValue,
+                    environment.value!!
+                )
+                handleMigrationResult(result)
+
+                // Hidden only after the result is handled, so navigation or messages happen while
+                // loading is still shown.
+                hideLoadingProgress()
+            }
+        }
+    }
+}

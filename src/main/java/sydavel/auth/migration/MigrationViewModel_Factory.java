@@ -1,0 +1,93 @@
+package sydavel.auth.migration;
+
+import javax.inject.Provider;
+
+import o.AppIdlingResource;
+import o.AppNavigator;
+import o.CameraSessionManager;
+import o.HomeItemSingleton;
+import o.MessageHandler;
+import o.MessagePreviewPresenter;
+import o.PasskeyRegistrationRepository;
+import o.ProviderFactory;
+import o.RemoteLoggerBridge;
+
+/**
+ * Builds MigrationViewModel in two steps: six constructor arguments, then two member injections.
+ */
+public final class MigrationViewModel_Factory implements ProviderFactory<MigrationViewModel> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<MessageHandler> messageHandlerProvider;
+
+  private final Provider<PasskeyRegistrationRepository> registrationDelegateProvider;
+
+  /**
+   * This provider and homeItemSingletonProvider both supply HomeItemSingleton. This one feeds the
+   * constructor and the other feeds injectDependency.
+   */
+  private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+
+  private final Provider<CameraSessionManager> userManagerRepositoryProvider;
+
+  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+
+  private final Provider<AppIdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  /**
+   * The parameter order here must match create, newInstance and the calls in get, or same-typed
+   * providers end up swapped silently.
+   */
+  public MigrationViewModel_Factory(Provider<AppNavigator> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
+      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<CameraSessionManager> userManagerRepositoryProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.messageHandlerProvider = messageHandlerProvider;
+    this.registrationDelegateProvider = registrationDelegateProvider;
+    this.remoteLoggerRepositoryProvider = remoteLoggerRepositoryProvider;
+    this.userManagerRepositoryProvider = userManagerRepositoryProvider;
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  @Override
+  public final MigrationViewModel get() {
+    // Each call to get asks every provider again. Whether values are shared or fresh depends on
+    // each Provider.
+    MigrationViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), registrationDelegateProvider.get(), remoteLoggerRepositoryProvider.get(), userManagerRepositoryProvider.get(), onboardingRepositoryProvider.get());
+    // Members are set only after the constructor returns, so the constructor cannot use them.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+    return instance;
+  }
+
+  public static MigrationViewModel_Factory create(Provider<AppNavigator> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
+      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<CameraSessionManager> userManagerRepositoryProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new MigrationViewModel_Factory(navigatorProvider, messageHandlerProvider, registrationDelegateProvider, remoteLoggerRepositoryProvider, userManagerRepositoryProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  /**
+   * Constructs without member injection. A direct caller must set the idling resource and
+   * HomeItemSingleton itself.
+   */
+  public static MigrationViewModel newInstance(AppNavigator navigator,
+      MessageHandler messageHandler, PasskeyRegistrationRepository registrationDelegate,
+      HomeItemSingleton remoteLoggerRepository, CameraSessionManager userManagerRepository,
+      MessagePreviewPresenter onboardingRepository) {
+    return new MigrationViewModel(navigator, messageHandler, registrationDelegate, remoteLoggerRepository, userManagerRepository, onboardingRepository);
+  }
+}

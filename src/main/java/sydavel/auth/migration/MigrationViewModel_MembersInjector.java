@@ -1,0 +1,38 @@
+package sydavel.auth.migration;
+
+import javax.inject.Provider;
+
+import o.AppIdlingResource;
+import o.HomeItemSingleton;
+import o.InstanceInjector;
+import o.RemoteLoggerBridge;
+
+/**
+ * Sets the two members on a MigrationViewModel built elsewhere. Its steps and their order match
+ * MigrationViewModel_Factory.get and must stay in step with it.
+ */
+public final class MigrationViewModel_MembersInjector implements InstanceInjector<MigrationViewModel> {
+  private final Provider<AppIdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public MigrationViewModel_MembersInjector(Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  public static InstanceInjector<MigrationViewModel> create(
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new MigrationViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  @Override
+  public final void injectMembers(MigrationViewModel instance) {
+    // Both providers are asked on every call. Nothing here stops the same instance from being
+    // injected twice.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+  }
+}

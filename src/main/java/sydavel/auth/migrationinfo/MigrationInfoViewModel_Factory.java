@@ -1,0 +1,68 @@
+package sydavel.auth.migrationinfo;
+
+import javax.inject.Provider;
+
+import o.AppIdlingResource;
+import o.AppNavigator;
+import o.HomeItemSingleton;
+import o.MessageHandler;
+import o.MessagePreviewPresenter;
+import o.ProviderFactory;
+import o.RemoteLoggerBridge;
+
+/**
+ * Builds MigrationInfoViewModel from three constructor arguments, then injects two members.
+ */
+public final class MigrationInfoViewModel_Factory implements ProviderFactory<MigrationInfoViewModel> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<MessageHandler> messageHandlerProvider;
+
+  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+
+  private final Provider<AppIdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  /**
+   * The parameter order must match create, newInstance and get.
+   */
+  public MigrationInfoViewModel_Factory(Provider<AppNavigator> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.messageHandlerProvider = messageHandlerProvider;
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  @Override
+  public final MigrationInfoViewModel get() {
+    // Each call to get asks every provider again. Whether values are shared depends on each
+    // Provider.
+    MigrationInfoViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get());
+    // Injection follows construction, so these members are unset while the constructor runs.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+    return instance;
+  }
+
+  public static MigrationInfoViewModel_Factory create(Provider<AppNavigator> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new MigrationInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  /**
+   * Skips member injection. A direct caller has to set both members itself.
+   */
+  public static MigrationInfoViewModel newInstance(AppNavigator navigator,
+      MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository) {
+    return new MigrationInfoViewModel(navigator, messageHandler, onboardingRepository);
+  }
+}

@@ -1,0 +1,39 @@
+package sydavel.auth.migrationinfo;
+
+import javax.inject.Provider;
+
+import o.AppIdlingResource;
+import o.HomeItemSingleton;
+import o.InstanceInjector;
+import o.RemoteLoggerBridge;
+
+/**
+ * Sets the two members on a MigrationInfoViewModel built elsewhere. Its steps and their order
+ * mirror MigrationInfoViewModel_Factory.get and must stay in step with it.
+ */
+public final class MigrationInfoViewModel_MembersInjector implements InstanceInjector<MigrationInfoViewModel> {
+  private final Provider<AppIdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public MigrationInfoViewModel_MembersInjector(
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  public static InstanceInjector<MigrationInfoViewModel> create(
+      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new MigrationInfoViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  @Override
+  public final void injectMembers(MigrationInfoViewModel instance) {
+    // Both providers are asked on every call. Nothing here prevents injecting the same instance
+    // twice.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package sydavel.auth.notificationpermission;
+
+import o.ViewModelBinding;
+
+/**
+ * Holder for the binding and key modules. Its private constructors block instantiation.
+ */
+public final class NotificationPermissionViewModel_HiltModules {
+  private NotificationPermissionViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(NotificationPermissionViewModel viewmodel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // The key equals the view model's fully qualified class name.
+      return "sydavel.auth.notificationpermission.NotificationPermissionViewModel";
+    }
+  }
+}

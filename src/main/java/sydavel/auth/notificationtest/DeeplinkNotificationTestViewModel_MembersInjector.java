@@ -1,0 +1,39 @@
+package sydavel.auth.notificationtest;
+
+import javax.inject.Provider;
+
+import o.BaseViewModelInjector;
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MembersInjector;
+
+/**
+ * Sets the two base fields on an already built view model, matching the steps the factory runs
+ * after construction.
+ */
+public final class DeeplinkNotificationTestViewModel_MembersInjector implements MembersInjector<DeeplinkNotificationTestViewModel> {
+  private final Provider<IdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public DeeplinkNotificationTestViewModel_MembersInjector(
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  public static MembersInjector<DeeplinkNotificationTestViewModel> create(
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new DeeplinkNotificationTestViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  @Override
+  public final void injectMembers(DeeplinkNotificationTestViewModel instance) {
+    // Each call asks both providers again, so whether repeat injection reuses the same objects
+    // depends on the providers.
+    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+  }
+}

@@ -1,0 +1,68 @@
+package sydavel.auth.notificationtest;
+
+import javax.inject.Provider;
+
+import common.Factory;
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MessageHandler;
+import o.MessagePreviewPresenter;
+import common.Navigator;
+import o.RemoteLoggerBridge;
+
+/**
+ * Builds a new QrNotificationTestViewModel on every get() call and asks each provider again, so
+ * the providers decide whether dependencies are shared.
+ */
+public final class QrNotificationTestViewModel_Factory implements Factory<QrNotificationTestViewModel> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<MessageHandler> messageHandlerProvider;
+
+  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+
+  private final Provider<IdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public QrNotificationTestViewModel_Factory(Provider<Navigator> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.messageHandlerProvider = messageHandlerProvider;
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  @Override
+  public final QrNotificationTestViewModel get() {
+    // The three constructor arguments come first, because the two remaining dependencies can only
+    // be set once the instance exists.
+    QrNotificationTestViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get());
+    // These are the same two injections, in the same order, as
+    // QrNotificationTestViewModel_MembersInjector; keep both in step.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    return instance;
+  }
+
+  public static QrNotificationTestViewModel_Factory create(Provider<Navigator> navigatorProvider,
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new QrNotificationTestViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  /**
+   * This only calls the constructor; callers must set the idling resource and home item
+   * themselves.
+   */
+  public static QrNotificationTestViewModel newInstance(Navigator navigator,
+      MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository) {
+    return new QrNotificationTestViewModel(navigator, messageHandler, onboardingRepository);
+  }
+}

@@ -1,0 +1,38 @@
+package sydavel.auth.notificationtest;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MembersInjector;
+import o.RemoteLoggerBridge;
+
+/**
+ * Sets the two dependencies that are not constructor arguments on an existing
+ * QrNotificationTestViewModel.
+ */
+public final class QrNotificationTestViewModel_MembersInjector implements MembersInjector<QrNotificationTestViewModel> {
+  private final Provider<IdlingResource> idlingResourceProvider;
+
+  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+  public QrNotificationTestViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    this.idlingResourceProvider = idlingResourceProvider;
+    this.homeItemSingletonProvider = homeItemSingletonProvider;
+  }
+
+  public static MembersInjector<QrNotificationTestViewModel> create(
+      Provider<IdlingResource> idlingResourceProvider,
+      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    return new QrNotificationTestViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
+  }
+
+  @Override
+  public final void injectMembers(QrNotificationTestViewModel instance) {
+    // Each call draws new values from both providers, so injecting the same instance twice fetches
+    // them again.
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+  }
+}

@@ -1,0 +1,124 @@
+package sydavel.auth.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import sydavel.base.redesign.BaseFragment;
+
+import common.BaseViewModel;
+import common.Casts;
+import common.ComponentManager;
+import common.ContextHelper;
+import common.FactoryWrapper;
+import common.GeneratedComponentHolder;
+import common.Preconditions;
+import common.ViewModelProvider;
+
+/**
+ * Gives the fragment a component and injects OnboardingFragment when it first attaches.
+ */
+public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentHolder {
+  private ContextWrapper componentContext;
+
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  Hilt_OnboardingFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Returns the generated ComponentManager, creating it on first use.
+   */
+  public final ComponentManager componentManager() {
+    // The field is volatile, so the unlocked read sees a fully built manager; the second check
+    // under the lock stops two threads from creating separate managers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /*
+   * Override this method to change the {@link ComponentManager} returned.
+   */
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is built only once; later attaches reuse it, and onAttach(Activity) checks that
+    // its base context has not changed.
+    if (componentContext == null) {
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextHelper.needsGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless disableGetContextFix was set on an earlier attach; then
+    // the wrapper from that attach is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  protected void inject() {
+    // The flag is set before injecting, so a repeated onAttach never injects twice.
+    if (!injected) {
+      injected = true;
+      OnboardingFragment_GeneratedInjector _injector = (OnboardingFragment_GeneratedInjector) generatedComponent();
+      OnboardingFragment _OnboardingFragment = (OnboardingFragment) Casts.unsafeCast(this);
+      _injector.injectOnboardingFragment(_OnboardingFragment);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Preconditions.checkState(componentContext == null || ComponentManager.getBaseContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    // Views inflated here get a context that wraps this fragment, so they can reach its component.
+    return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
+  }
+}

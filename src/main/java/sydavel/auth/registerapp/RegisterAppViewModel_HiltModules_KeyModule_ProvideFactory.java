@@ -1,0 +1,31 @@
+package sydavel.auth.registerapp;
+
+import o.setMaxImageSize;
+import o.typeToString;
+
+/**
+ * Stateless, so every create() returns the same instance. The holder class builds it lazily, and
+ * JVM class initialization makes that thread-safe without locks.
+ */
+public final class RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory implements setMaxImageSize<String> {
+
+    @Override
+    public final String get() {
+        return provide();
+    }
+
+    public static RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        return typeToString.CollectionRowComponentKt(RegisterAppViewModel_HiltModules.KeyModule.provide());
+    }
+
+    static final class InstanceHolder {
+        private static final RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

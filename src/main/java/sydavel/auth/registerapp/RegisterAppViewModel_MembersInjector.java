@@ -1,0 +1,35 @@
+package sydavel.auth.registerapp;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.RemoteLoggerBridge;
+
+import o.LottieAnimationView$SavedState$1;
+
+/**
+ * Sets the two fields inherited from the base view model on an instance that is already
+ * constructed. The factory makes the same two calls after the constructor.
+ */
+public final class RegisterAppViewModel_MembersInjector implements LottieAnimationView$SavedState$1<RegisterAppViewModel> {
+    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<IdlingResource> idlingResourceProvider;
+
+    public RegisterAppViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+        this.idlingResourceProvider = idlingResourceProvider2;
+        this.homeItemSingletonProvider = homeItemSingletonProvider2;
+    }
+
+    @Override
+    public final void injectMembers(RegisterAppViewModel instance) {
+        // Same order as in the factory: idling resource first, then logger repository. Each call
+        // takes a fresh value from its provider.
+        RemoteLoggerBridge.injectIdlingResource(instance, this.idlingResourceProvider.get());
+        RemoteLoggerBridge.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
+    }
+
+    public static LottieAnimationView$SavedState$1<RegisterAppViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+        return new RegisterAppViewModel_MembersInjector(idlingResourceProvider2, homeItemSingletonProvider2);
+    }
+}

@@ -1,0 +1,28 @@
+package sydavel.auth.registerappinfo
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import shared.BaseViewModel
+import o.MessageHandler
+import o.MessagePreviewPresenter
+import shared.Navigator
+import shared.Route
+
+@HiltViewModel
+class RegisterAppInfoViewModel @Inject constructor(
+    navigator: Navigator,
+    messageHandler: MessageHandler,
+    onboardingRepository: MessagePreviewPresenter,
+) : BaseViewModel(navigator, messageHandler) {
+    val username = onboardingRepository.username.asStateFlow(null)
+    val environment = onboardingRepository.environment.asStateFlow(null)
+
+    /**
+     * Environment must hold a value before this runs, because the !! throws while it is null. The
+     * route is its root URL with "/Security" appended.
+     */
+    val openSydavelInBrowser: () -> Unit = {
+        val env = environment.value!!
+        navigator.navigate(Route(env.rootUrl + "/Security"))
+    }
+}

@@ -1,0 +1,58 @@
+package sydavel.auth.registerappinfo;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MessageHandler;
+import o.MessagePreviewPresenter;
+import common.Navigator;
+import o.RemoteLoggerBridge;
+
+import o.setMaxImageSize;
+
+/**
+ * Builds RegisterAppInfoViewModel from three constructor dependencies, then sets two fields it
+ * inherits from its base view model.
+ */
+public final class RegisterAppInfoViewModel_Factory implements setMaxImageSize<RegisterAppInfoViewModel> {
+    private final Provider<IdlingResource> idlingResourceProvider;
+    private final Provider<MessageHandler> messageHandlerProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+
+    /**
+     * Parameter order differs from field order. create() passes the arguments in this same order.
+     */
+    public RegisterAppInfoViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
+
+    @Override
+    public final RegisterAppInfoViewModel get() {
+        // Each get() asks each provider again. Whether instances are shared depends on the
+        // providers' scopes.
+        RegisterAppInfoViewModel newInstance = newInstance(this.navigatorProvider.get(), this.messageHandlerProvider.get(), this.onboardingRepositoryProvider.get());
+        // Field injection of the members inherited from the base view model.
+        RemoteLoggerBridge.injectIdlingResource(newInstance, this.idlingResourceProvider.get());
+        // Set only after the constructor returns, so the constructor cannot rely on these fields.
+        RemoteLoggerBridge.injectLoggerRepository(newInstance, this.homeItemSingletonProvider.get());
+        return newInstance;
+    }
+
+    public static RegisterAppInfoViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+        return new RegisterAppInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
+    }
+
+    /**
+     * Takes only the constructor arguments. Used alone, it leaves the two inherited fields unset.
+     */
+    public static RegisterAppInfoViewModel newInstance(Navigator navigator, MessageHandler messageHandler, MessagePreviewPresenter messagePreviewPresenter) {
+        return new RegisterAppInfoViewModel(navigator, messageHandler, messagePreviewPresenter);
+    }
+}

@@ -1,0 +1,35 @@
+package sydavel.auth.registerappinfo;
+
+import javax.inject.Provider;
+
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.RemoteLoggerBridge;
+
+import o.LottieAnimationView$SavedState$1;
+
+/**
+ * Sets the two fields inherited from the base view model on an instance that is already
+ * constructed. The factory makes the same two calls after construction.
+ */
+public final class RegisterAppInfoViewModel_MembersInjector implements LottieAnimationView$SavedState$1<RegisterAppInfoViewModel> {
+    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<IdlingResource> idlingResourceProvider;
+
+    public RegisterAppInfoViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+        this.idlingResourceProvider = idlingResourceProvider2;
+        this.homeItemSingletonProvider = homeItemSingletonProvider2;
+    }
+
+    @Override
+    public final void injectMembers(RegisterAppInfoViewModel instance) {
+        // Same order as in the factory: idling resource first, then logger repository. Each value
+        // is taken fresh from its provider on every call.
+        RemoteLoggerBridge.injectIdlingResource(instance, this.idlingResourceProvider.get());
+        RemoteLoggerBridge.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
+    }
+
+    public static LottieAnimationView$SavedState$1<RegisterAppInfoViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+        return new RegisterAppInfoViewModel_MembersInjector(idlingResourceProvider2, homeItemSingletonProvider2);
+    }
+}

@@ -1,0 +1,19 @@
+package sydavel.banktransfer.address.viewmodel
+
+import shared.LambdaBase
+import shared.LambdaResult
+import shared.NoArgFunction
+import o.ProcessingNode
+import shared.TicketCardAction
+
+/**
+ * Each invoke sends a new TicketCardAction to the node and always returns LambdaResult.INSTANCE.
+ */
+internal class BankTransferAddressViewModelOnCreateLambda(
+    private val node: ProcessingNode
+) : LambdaBase(0), NoArgFunction {
+    override fun invoke(): Any {
+        node.dispatchDisplayHint(TicketCardAction())
+        return LambdaResult.INSTANCE
+    }
+}

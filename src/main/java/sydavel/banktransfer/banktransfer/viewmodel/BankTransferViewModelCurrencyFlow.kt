@@ -1,0 +1,14 @@
+package sydavel.banktransfer.banktransfer.viewmodel
+
+import sydavel.commons.models.Currency
+import o.ValueCollector
+import o.ValueFlow
+
+class BankTransferViewModelCurrencyFlow(
+    private val upstream: ValueFlow<*>
+) : ValueFlow<Currency> {
+    override suspend fun collect(updated: ValueCollector) {
+        val instantlyItem3 = BankTransferViewModelCurrencyCollector<Any?>(updated)
+        upstream.collect(instantlyItem3)
+    }
+}

@@ -1,0 +1,1 @@
+package sydavel.banktransfer.banktransfer.viewmodel

@@ -1,0 +1,29 @@
+package sydavel.banktransfer.banktransfer.viewmodel
+
+import java.io.Serializable
+
+import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.ProcessingNode
+import o.StateArgument
+import o.isValidConstructorParams
+import o.onRequestPermissionsResult
+import o.setExtractView
+
+internal class RemoveCurrentGroup(
+        private val set: ProcessingNode,
+        private val model: BankTransferViewModel
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    private fun removeGroup() {
+        // Read once, so both calls below get the same value.
+        val value = model.state.value
+        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value)
+        // The cast throws ClassCastException if the state value isn't Serializable, so nothing is
+        // dispatched.
+        set.dispatchDisplayHint(StateArgument(value as Serializable))
+    }
+
+    override fun invoke(): Any {
+        removeGroup()
+        return setExtractView.introRadius
+    }
+}

@@ -1,0 +1,160 @@
+package sydavel.base.redesign
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+import javax.inject.Inject
+import core.ActivityNavigationRequest
+import core.AppFragment
+import core.BR
+import core.BaseMainActivityContract
+import core.BaseViewModel
+import core.BindingInflater
+import core.FlowOperators
+import core.FragmentResults
+import core.LifecycleScopes
+import core.NavigationRequest
+import core.ScreenNavigationRequest
+import core.UserProvider
+
+/**
+ * Base class for shared logic between all app fragments.
+ */
+abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
+    @LayoutRes private val contentViewId: Int
+) : AppFragment() {
+    @Inject
+    lateinit var userProvider: UserProvider
+
+    private var binding: B? = null
+    protected abstract val viewModel: VM
+
+    fun getBinding(): B? = binding
+
+    protected fun setBinding(binding: B?) {
+        this.binding = binding
+    }
+
+    val activityContract: BaseMainActivityContract
+        get() = requireActivity() as BaseMainActivityContract
+
+    /** Lets subclasses configure the hosting activity when the screen starts. */
+    open fun BaseMainActivityContract.initScreen() {}
+
+    fun closeKeyboard() {
+        val rootView = view
+        if (rootView != null && activity?.currentFocus != null) {
+            val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            imm?.hideSoftInputFromWindow(rootView.windowToken, 0)
+        }
+    }
+
+    fun showKeyboard(editText: EditText) {
+        if (requireActivity().currentFocus != null) {
+            val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            imm?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getArguments()?.let { bundle ->
+            viewModel.addArguments(bundle)
+        }
+
+        onSubscribeForStates()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = getLayout(inflater, container)
+        setResultListeners()
+        return binding?.getRoot()
+    }
+
+    override fun onDestroy() {
+        binding?.unbind()
+        setBinding(null)
+        super.onDestroy()
+    }
+
+    fun requireBinding(): B = binding!!
+
+    private fun getLayout(inflater: LayoutInflater, container: ViewGroup?): B {
+        return BindingInflater.inflate(inflater, contentViewId, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding()?.let { binding ->
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setLifecycleOwner(getViewLifecycleOwner())
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        activityContract.initScreen()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        activityContract.resetScreenState()
+        activityContract.resetScreenActions()
+        activityContract.setScreenDefaults(true)
+    }
+
+    open fun setResultListeners() {}
+
+    open fun onSubscribeForStates() {
+        FlowOperators.launchIn(
+            FlowOperators.onEach(viewModel.loadingProgress, BaseFragmentLoadingAction(this)),
+            LifecycleScopes.of(this)
+        )
+
+        FlowOperators.launchIn(
+            FlowOperators.onEach(viewModel.navigator.requests.toFlow()) { request: NavigationRequest ->
+                handleBaseNavigationRequests(request)
+            },
+            LifecycleScopes.of(this)
+        )
+
+        FlowOperators.launchIn(
+            FlowOperators.onEach(viewModel.closeKeyboard) { shouldClose: Boolean ->
+                if (shouldClose) {
+                    closeKeyboard()
+                }
+            },
+            LifecycleScopes.of(this)
+        )
+    }
+
+    /** Returns null when a task finish is requested while no activity is attached. */
+    open fun handleBaseNavigationRequests(request: NavigationRequest): Unit? {
+        if (request == NavigationRequest.Back) {
+            activityContract.navigateBack()
+        } else if (request == NavigationRequest.FinishTask) {
+            val currentActivity = activity ?: return null
+            currentActivity.finishAndRemoveTask()
+        } else if (request is NavigationRequest.Direction) {
+            activityContract.navigate(request.direction)
+        } else if (request is ActivityNavigationRequest) {
+            activityContract.openActivity(request)
+        } else if (request is NavigationRequest.BackWithResult) {
+            for (key in request.resultKeys) {
+                FragmentResults.setFragmentResult(this, key, request.result)
+            }
+            activityContract.navigateBack()
+        } else if (request is ScreenNavigationRequest) {
+            activityContract.openScreen(request)
+        } else {
+            throw IllegalStateException("Unknown navigation request.")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,425 @@
+package sydavel.commons.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+import javax.inject.Singleton;
+
+import o.CameraSessionManager;
+import o.CaptureSessionCallback;
+import o.ContextFeedback;
+import o.ConversationConfig;
+import o.ConversationInjector;
+import o.EncoderImpl;
+import o.FocusMeteringControl;
+import o.JoinedKey;
+import o.ResponseHandler;
+import o.ResultCallbackListener;
+import o.TicketInjector;
+import o.ViewInjector;
+import o.component15;
+import o.createDirectories;
+import o.getChannelName;
+import o.getObservableData;
+import o.isHelpCenterUrl;
+import o.isInBackStack;
+import o.onRequestPermissionsResult;
+import o.setDoubleValue;
+
+public final class CommonModule {
+
+    // Encoded bytes from which reflected method names are decoded.
+    public static final byte[] scrambledNameBytes = {};
+    public static final int nameSeed = 100;
+    // Counters that steer the opaque branches below.
+    private static int flowState = 0;
+    private static int flowIndex = 1;
+    public static final CommonModule INSTANCE = new CommonModule();
+
+    static {
+        int i = (flowState & 45) + (flowState | 45);
+        flowIndex = i % 128;
+        if (i % 2 == 0) {
+            int i2 = 61 / 0;
+        }
+    }
+
+    private CommonModule() {
+    }
+
+    // Decodes a name from scrambledNameBytes into os[0].
+    private static void decodeName(byte b, byte b1, short s, Object[] os) {
+        int i = 21 - b1 * 2;
+        int i1 = 3 - s * 2;
+        int i2 = 65 - b * 4;
+        byte[] bs = scrambledNameBytes;
+        byte[] bs1 = new byte[i];
+        int i3 = -1;
+        int i4 = i - 1;
+        if (bs == null) {
+            i3 = -1;
+            i2 = i1 + -i4 + 3;
+        }
+        while (true) {
+            i3++;
+            bs1[i3] = (byte) i2;
+            if (i3 == i4) {
+                os[0] = new String(bs1, 0);
+                return;
+            }
+            i1++;
+            i2 = i2 + -bs[i1] + 3;
+        }
+    }
+
+    @Singleton
+    public final TicketInjector provideTicketInjector(component15 component15) {
+        onRequestPermissionsResult.checkNotNullParameter(component15, "");
+        TicketInjector ticketInjector = new TicketInjector(component15);
+        int i = flowIndex + 65;
+        flowState = i % 128;
+        if ((i % 2 != 0 ? 'U' : 'N') != 'U') {
+            return ticketInjector;
+        }
+        int i2 = 66 / 0;
+        return ticketInjector;
+    }
+
+    @Singleton
+    public final setDoubleValue provideSetDoubleValue(Application application, component15 component15) {
+        try {
+            int i = flowState;
+            int i2 = ((i | 13) << 1) - (i ^ 13);
+            flowIndex = i2 % 128;
+            int i3 = i2 % 2;
+            onRequestPermissionsResult.checkNotNullParameter(application, "");
+            onRequestPermissionsResult.checkNotNullParameter(component15, "");
+            setDoubleValue setdoublevalue = new setDoubleValue(application, component15);
+            int i4 = flowState;
+            int i5 = ((i4 | 39) << 1) - (i4 ^ 39);
+            flowIndex = i5 % 128;
+            if ((i5 % 2 == 0 ? ' ' : '1') != ' ') {
+                return setdoublevalue;
+            }
+            int length = ((Object[]) null).length;
+            return setdoublevalue;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Singleton
+    public final FocusMeteringControl provideFocusMeteringControl(Application application, TicketInjector ticketInjector, isHelpCenterUrl ishelpcenterurl) {
+        try {
+            try {
+                int i = (flowIndex ^ 83) + ((flowIndex & 83) << 1);
+                flowState = i % 128;
+                if (i % 2 != 0) {
+                    onRequestPermissionsResult.checkNotNullParameter(application, "");
+                    onRequestPermissionsResult.checkNotNullParameter(ticketInjector, "");
+                    int i2 = 21 / 0;
+                } else {
+                    onRequestPermissionsResult.checkNotNullParameter(application, "");
+                    onRequestPermissionsResult.checkNotNullParameter(ticketInjector, "");
+                }
+                onRequestPermissionsResult.checkNotNullParameter(ishelpcenterurl, "");
+                FocusMeteringControl focusMeteringControl = new FocusMeteringControl(application, ticketInjector, ishelpcenterurl);
+                int i3 = flowIndex;
+                int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
+                flowState = i4 % 128;
+                int i5 = i4 % 2;
+                return focusMeteringControl;
+            } catch (Throwable th) {
+                throw th;
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    @Singleton
+    public final isInBackStack provideIsInBackStack(Application application, JoinedKey.KeyHolder keyHolder, CaptureSessionCallback captureSessionCallback) {
+        try {
+            try {
+                int i = flowState;
+                int i2 = (i & 25) + (i | 25);
+                flowIndex = i2 % 128;
+                if (i2 % 2 == 0) {
+                    onRequestPermissionsResult.checkNotNullParameter(application, "");
+                    onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
+                    ((Object) null).hashCode();
+                } else {
+                    onRequestPermissionsResult.checkNotNullParameter(application, "");
+                    onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
+                }
+                onRequestPermissionsResult.checkNotNullParameter(captureSessionCallback, "");
+                isInBackStack isinbackstack = new isInBackStack(application, keyHolder, captureSessionCallback);
+                int i4 = flowIndex;
+                int i5 = (i4 & 117) + (i4 | 117);
+                flowState = i5 % 128;
+                if (i5 % 2 != 0) {
+                    ((Object) null).hashCode();
+                }
+                return isinbackstack;
+            } catch (Throwable th) {
+                throw th;
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    @Singleton
+    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, isInBackStack isinbackstack, CameraSessionManager cameraSessionManager, ContextFeedback contextFeedback) {
+        try {
+            int i = flowState + 40 - 1;
+            flowIndex = i % 128;
+            if (i % 2 == 0) {
+                onRequestPermissionsResult.checkNotNullParameter(application, "");
+                onRequestPermissionsResult.checkNotNullParameter(conversationConfig, "");
+                int length = ((Object[]) null).length;
+            } else {
+                onRequestPermissionsResult.checkNotNullParameter(application, "");
+                onRequestPermissionsResult.checkNotNullParameter(conversationConfig, "");
+            }
+            int i2 = flowState + 40 - 1;
+            flowIndex = i2 % 128;
+            if (i2 % 2 == 0) {
+                onRequestPermissionsResult.checkNotNullParameter(isinbackstack, "");
+                onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
+                int length = ((Object[]) null).length;
+            } else {
+                onRequestPermissionsResult.checkNotNullParameter(isinbackstack, "");
+                onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
+            }
+            onRequestPermissionsResult.checkNotNullParameter(contextFeedback, "");
+            ConversationInjector conversationInjector = new ConversationInjector(application, conversationConfig, isinbackstack, cameraSessionManager, contextFeedback, EncoderImpl.getDefault());
+            int i4 = flowState;
+            int i5 = ((i4 | 117) << 1) - (i4 ^ 117);
+            flowIndex = i5 % 128;
+            int i6 = i5 % 2;
+            return conversationInjector;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Singleton
+    public final createDirectories provideCreateDirectories(Application application, getObservableData getobservabledata) {
+        try {
+            onRequestPermissionsResult.checkNotNullParameter(application, "");
+            onRequestPermissionsResult.checkNotNullParameter(getobservabledata, "");
+            createDirectories createdirectories = new createDirectories(application, EncoderImpl.getDefault(), getobservabledata);
+            int i = flowState;
+            int i2 = (((i | 111) << 1) - (i ^ 111)) % 128;
+            flowIndex = i2;
+            if ((i2 % 2 == 0 ? '-' : (char) 0) == 0) {
+                return createdirectories;
+            }
+            ((Object) null).hashCode();
+            return createdirectories;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Singleton
+    public final FirebaseAnalytics provideFirebaseAnalytics(Context context) {
+        try {
+            int i = (flowState + 2) - 1;
+            flowIndex = i % 128;
+            int i2 = i % 2;
+            onRequestPermissionsResult.checkNotNullParameter(context, "");
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+            int i5 = (flowIndex ^ 75) + ((flowIndex & 75) << 1);
+            flowState = i5 % 128;
+            int i6 = i5 % 2;
+            onRequestPermissionsResult.checkNotNullExpressionValue(instance, "");
+            int i3 = flowIndex;
+            int i4 = (((i3 | 52) << 1) - (i3 ^ 52)) - 1;
+            flowState = i4 % 128;
+            if ((i4 % 2 == 0 ? '-' : (char) 0) == 0) {
+                int length = ((Object[]) null).length;
+            }
+            return instance;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Singleton
+    public final ViewInjector provideViewInjector(Application application, JoinedKey.KeyHolder keyHolder, ResultCallbackListener resultCallbackListener) {
+        try {
+            int i = flowIndex + 67;
+            flowState = i % 128;
+            int i2 = i % 2;
+            onRequestPermissionsResult.checkNotNullParameter(application, "");
+            onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
+            onRequestPermissionsResult.checkNotNullParameter(resultCallbackListener, "");
+            ViewInjector viewInjector = new ViewInjector(application, keyHolder, resultCallbackListener);
+            int i3 = flowState;
+            int i4 = (i3 & 31) + (i3 | 31);
+            flowIndex = i4 % 128;
+            if (!(i4 % 2 != 0)) {
+                Object obj = null;
+                obj.hashCode();
+            }
+            return viewInjector;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Singleton
+    public final ResponseHandler provideResponseHandler() {
+        ResponseHandler responseHandler = new ResponseHandler();
+        int i = (flowState ^ 7) + ((flowState & 7) << 1);
+        flowIndex = i % 128;
+        if ((i % 2 == 0 ? '\b' : (char) 0) == 0) {
+            return responseHandler;
+        }
+        ((Object) null).hashCode();
+        return responseHandler;
+    }
+
+    @Singleton
+    public final component15 provideComponent(Application application, ResponseHandler responseHandler) {
+        try {
+            onRequestPermissionsResult.checkNotNullParameter(application, "");
+            onRequestPermissionsResult.checkNotNullParameter(responseHandler, "");
+            Object instance;
+            try {
+                Object[] args = new Object[2];
+                args[1] = responseHandler;
+                args[0] = application;
+                Object constructor = getChannelName.reflectionCache.get(1546946657);
+                if (constructor == null) {
+                    constructor = ((Class) getChannelName.loadClass(ViewConfiguration.getMaximumFlingVelocity() >> 16, (char) (ViewConfiguration.getTouchSlop() >> 8), 38 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(Application.class, ResponseHandler.class);
+                    getChannelName.reflectionCache.put(1546946657, constructor);
+                }
+                instance = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            int i = flowState + 3;
+            flowIndex = i % 128;
+            component15 component;
+            if (i % 2 == 0) {
+                try {
+                    Object method = getChannelName.reflectionCache.get(-1873326899);
+                    if (method == null) {
+                        Class c = (Class) getChannelName.loadClass(ViewConfiguration.getLongPressTimeout() >> 16, (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", "") + 38);
+                        byte b = scrambledNameBytes[10];
+                        byte b1 = b;
+                        Object[] name = new Object[1];
+                        decodeName(b, b1, b1, name);
+                        method = c.getMethod((String) name[0], null);
+                        getChannelName.reflectionCache.put(-1873326899, method);
+                    }
+                    component = (component15) ((Method) method).invoke(instance, null);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                ((Object) null).hashCode();
+                return component;
+            }
+            try {
+                Object method = getChannelName.reflectionCache.get(-1873326899);
+                if (method == null) {
+                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                    Class c = (Class) getChannelName.loadClass(Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", ""), 39 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
+                    byte b = scrambledNameBytes[10];
+                    byte b1 = b;
+                    Object[] name = new Object[1];
+                    decodeName(b, b1, b1, name);
+                    method = c.getMethod((String) name[0], null);
+                    getChannelName.reflectionCache.put(-1873326899, method);
+                }
+                component = (component15) ((Method) method).invoke(instance, null);
+                return component;
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Singleton
+    public final Gson provideGson(GsonBuilder gsonBuilder) {
+        try {
+            int i = flowIndex;
+            int i2 = (i & 95) + (i | 95);
+            flowState = i2 % 128;
+            char c = i2 % 2 != 0 ? '0' : (char) 19;
+            onRequestPermissionsResult.checkNotNullParameter(gsonBuilder, "");
+            if (c == 19) {
+                return gsonBuilder.create();
+            }
+            Gson create2 = gsonBuilder.create();
+            int i3 = 59 / 0;
+            return create2;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Singleton
+    public final Object provideLifecycleObject(Context context) {
+        try {
+            Object instance;
+            onRequestPermissionsResult.checkNotNullParameter(context, "");
+            try {
+                Object[] args = {context};
+                Object constructor = getChannelName.reflectionCache.get(-733298588);
+                if (constructor == null) {
+                    constructor = ((Class) getChannelName.loadClass(336 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) View.MeasureSpec.getMode(0), 33 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getDeclaredConstructor(Context.class);
+                    getChannelName.reflectionCache.put(-733298588, constructor);
+                }
+                instance = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            int i = (flowIndex ^ 37) + ((flowIndex & 37) << 1);
+            flowState = i % 128;
+            int i2 = i % 2;
+            return instance;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package sydavel.gateway.main.fragment
+
+import common.FilteredFlow
+import common.LambdaBase
+import common.NullaryFunction
+
+/**
+ * Supplies the wrapped [flow].
+ */
+
+class GatewayFragmentKeyMap(private val flow: FilteredFlow) : LambdaBase(0), NullaryFunction<FilteredFlow> {
+    /**
+     * Each call returns the same flow instance held since construction.
+     */
+    override fun invoke(): FilteredFlow {
+        return flow
+    }
+}

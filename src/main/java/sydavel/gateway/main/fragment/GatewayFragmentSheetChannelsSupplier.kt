@@ -1,0 +1,35 @@
+package sydavel.gateway.main.fragment
+
+import common.ChannelSet
+import common.CloseSheet
+import common.LambdaBase
+import common.LazyValue
+import common.NullaryFunction
+import common.SheetHost
+
+/**
+ * Returns the channels from [supplier] if it gives any, else those of the held value
+ * when it is a [CloseSheet], else the default set.
+ */
+
+class GatewayFragmentSheetChannelsSupplier(
+    private val sheetHolder: LazyValue<SheetHost>
+) : LambdaBase(0), NullaryFunction<ChannelSet> {
+    private val supplier: NullaryFunction<ChannelSet?>? = null
+
+    override fun invoke(): ChannelSet {
+        // Channels from the supplier take precedence over the sheet's own.
+        var channels = supplier?.invoke()
+        if (channels == null) {
+            // A host that is not a CloseSheet gives null here instead of throwing, so it gets the
+            // default set.
+            val sheet = sheetHolder.value as? CloseSheet
+            channels = if (sheet != null) {
+                sheet.defaultViewModelCreationExtras
+            } else {
+                ChannelSet.Builder.DEFAULT
+            }
+        }
+        return channels
+    }
+}

@@ -1,0 +1,2003 @@
+package sydavel.gateway.main.viewmodel
+
+import android.app.Application
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.graphics.PointF
+import android.media.AudioTrack
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.AndroidCharacter
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.ExpandableListView
+import sydavel.commons.RuntimeEnvironment
+import java.lang.reflect.Method
+import javax.inject.Inject
+import o.CameraController
+import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.EmptyState
+import o.FlagProviderImpl
+import o.FocusMeteringControl
+import o.GatewayRequest
+import o.GatewayRequestHandler
+import o.`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`
+import o.ImageCapture
+import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
+import o.`Injector$4`
+import o.`LinkedTreeMap$KeySet`
+import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
+import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
+import o.ProcessingNode
+import o.SnapshotIntStateKt
+import o.`TextBlockKt$TextBlock$1`
+import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.TicketHeaderPreview
+import o.`access$getUserIdentity$p`
+import o.bytesToHex
+import o.`clearFocus$AutoValue_MediaSpec$Builder`
+import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.createCameraSelectorById
+import o.getActiveAdminsAvatars
+import o.getChannelName
+import o.getVideoProfiles
+import o.insertIfMissing
+import o.isRedirect
+import o.isValidConstructorParams
+import o.onRequestPermissionsResult
+import o.readNumber
+import o.setBadgeCount
+import o.setExtractView
+import o.setHelperText
+import o.setNumberToNumberStrategy
+import o.`setPadding$AutoValue_MediaSpec$Builder`
+import o.setPrefixTextAppearance
+import o.shouldDisplayLauncher
+import o.signalTermination
+import o.startWithDeferrableSurface
+
+// XOR mask 0xd3aa26d565c5ef19 applied to the byte and short string tables.
+private const val TABLE_MASK = -0x2c55d92a9a3a10e7L
+
+// XOR mask 0xe26a239bff895791 applied to the char key before unpacking.
+private const val CHAR_KEY_MASK = -0x1d95dc640076a86fL
+
+class GatewayViewModel @Inject constructor(
+    node: ProcessingNode,
+    keySet: `LinkedTreeMap$KeySet`,
+    detailContent: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    @JvmField val application: Application,
+    private val repository: setPrefixTextAppearance,
+    injector: `Injector$4`,
+    @JvmField val meteringControl: FocusMeteringControl
+) : TicketHeaderPreview(node, keySet, detailContent, repository),
+    `InboxContentScreenItemsKt$InboxContentScreenPreview$1` {
+
+    companion object {
+        @JvmField
+        val SCRAMBLE_BYTES = byteArrayOf()
+        const val SCRAMBLE_KEY = 119
+        private var branchCounter = 0
+        private var branchIndex = 1
+        private var stateCounter = 0
+        private var stateIndex = 1
+        private var tableIndices = intArrayOf()
+        private var charTable = charArrayOf()
+    }
+
+    private var stateFlag = false
+    private var currentId: String? = null
+    private var requestHandler: GatewayRequestHandler? = null
+    private val dispatchHint: isValidConstructorParams<setExtractView>
+    @JvmField
+    val sessionFlow: getVideoProfiles<`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`>
+    private val stateFlows: getVideoProfiles<List<setNumberToNumberStrategy>>
+
+    init {
+        dispatchHint = `GatewayViewModel$dispatchDisplayHint`(this, detailContent)
+        val profiles: getVideoProfiles<`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`> =
+            repository.`PostActivityV2$onCreate$1$1$3$1$1$3`()
+        val profileUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(profiles)
+        val hideLoading = LoadingHiddenAction(this, null)
+        sessionFlow = asStateFlow(`clearFocus$AutoValue_MediaSpec$Builder`(profileUpdates, hideLoading), null)
+        val controllers: getVideoProfiles<List<CameraController>> = repository.`SurveyState$Content$PrimaryCta`()
+        val controllerUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(controllers)
+        val notification = `GatewayViewModel$openNotification`(controllerUpdates)
+        val thumb: EmptyState<setNumberToNumberStrategy> = setThumb()
+        val captures: getVideoProfiles<ImageCapture> = RuntimeErrorEvent()
+        val captureUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(captures)
+        val combine = `GatewayViewModel$onCreate$lambda$3$lambda$2`(injector, this, null)
+        val sources = arrayOf<setHelperText<*>>(notification, thumb, captureUpdates)
+        stateFlows = asStateFlow(
+            `setPadding$AutoValue_MediaSpec$Builder`(sources, combine),
+            `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
+        )
+
+        val idArguments: EmptyState<Bundle> = getArguments()
+        val idArgument = `GatewayViewModel$getKeyMap`(idArguments)
+        val idUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(idArgument)
+        val idAction = ArgumentIdAction(this, null)
+        val idFlow = `clearFocus$AutoValue_MediaSpec$Builder`(idUpdates, idAction)
+        val idScope: createCameraSelectorById = getSafeViewModelScope()
+        val idJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(idFlow, null)
+        SnapshotIntStateKt.cancel(idScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, idJob)
+
+        val flagArguments: EmptyState<Bundle> = getArguments()
+        val flagArgument = `GatewayViewModel$removeCurrentGroup`(flagArguments)
+        val flagUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(flagArgument)
+        val flagAction = FlagAction(this, null)
+        val flagFlow = `clearFocus$AutoValue_MediaSpec$Builder`(flagUpdates, flagAction)
+        val flagScope: createCameraSelectorById = getSafeViewModelScope()
+        val flagJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(flagFlow, null)
+        SnapshotIntStateKt.cancel(flagScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, flagJob)
+
+        val stringArguments: EmptyState<Bundle> = getArguments()
+        val stringArgument = `GatewayViewModel$getDrawableState`(stringArguments)
+        val filtered = GatewayViewModelArgumentFilter(stringArgument)
+        val stringAction = ArgumentStringAction(this, null)
+        val stringFlow = `clearFocus$AutoValue_MediaSpec$Builder`(filtered, stringAction)
+        val cleanupAction = BundleCleanupAction(this, null)
+        val cleanupFlow = `clearFocus$AutoValue_MediaSpec$Builder`(stringFlow, cleanupAction)
+        val cleanupScope: createCameraSelectorById = getSafeViewModelScope()
+        val cleanupJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(cleanupFlow, null)
+        SnapshotIntStateKt.cancel(cleanupScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, cleanupJob)
+
+        val hintArguments: EmptyState<Bundle> = getArguments()
+        val quirk = `GatewayViewModel$NegativeLatLongSavesIncorrectlyQuirk`(hintArguments)
+        val hints = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(`GatewayViewModel$onCreate$lambda$3$lambda$0`(quirk))
+        val hintAction = DisplayHintAction(this, null)
+        val hintFlow = `clearFocus$AutoValue_MediaSpec$Builder`(hints, hintAction)
+        val hintScope: createCameraSelectorById = getSafeViewModelScope()
+        val hintJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(hintFlow, null)
+        SnapshotIntStateKt.cancel(hintScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, hintJob)
+    }
+
+    // Hides the loading indicator and cancels once the profiles arrive.
+    private class LoadingHiddenAction(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+
+        companion object {
+            @JvmField
+            val SCRAMBLE_BYTES = byteArrayOf()
+            const val SCRAMBLE_KEY = 19
+            private var branchCounter = 0
+            private var branchIndex = 1
+            private var stateCounter = 0
+            private var stateIndex = 1
+            private var shortTable: ShortArray? = null
+            private var lengthKey = 1707470607
+            private var appendKey = 839174287
+            private var byteTable: ByteArray? = byteArrayOf()
+            private var offsetKey = 1119503210
+        }
+
+        @JvmField
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val step = stateCounter + 59
+            stateIndex = step % 128
+            val parity = step % 2
+            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            if ((if (label == 0) 0 else 1) != 1) {
+                if ((if (result is readNumber.Failure) 29 else 42) != 42) {
+                    val failStep = stateCounter + 125
+                    stateIndex = failStep % 128
+                    val failParity = failStep % 2
+                    throw (result as readNumber.Failure).hoveredContacts
+                }
+                model.hideLoadingProgress()
+                GatewayViewModel.cancel(model)
+                return setExtractView.introRadius
+            }
+            val offset = ImageFormat.getBitsPerPixel(0) - 662678642
+            val shift = (Color.blue(0) - 90).toShort()
+            val seed = -1472276275 - (ViewConfiguration.getLongPressTimeout() shr 16)
+            val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
+            val mask = (64 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)).toByte()
+            val lengthSeed = -23 - View.MeasureSpec.makeMeasureSpec(0, 0)
+            val out = arrayOfNulls<Any>(1)
+            decode(offset, shift, seed, mask, lengthSeed, out)
+            val message = (out[0] as String).intern()
+            throw IllegalStateException(message)
+        }
+
+        // Rebuilds an obfuscated string from the byte or short table.
+        private fun decode(offset: Int, shift: Short, seed: Int, mask: Byte, lengthSeed: Int, out: Array<Any?>) {
+            val cursor = isRedirect()
+            val builder = StringBuilder()
+            val lengthKeyValue = lengthKey
+            var length: Int = try {
+                val args = arrayOfNulls<Any>(2)
+                args[1] = lengthKeyValue
+                args[0] = lengthSeed
+                var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1406319437)
+                if (method == null) {
+                    val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                        1531 - (ViewConfiguration.getJumpTapTimeout() shr 16),
+                        ((ViewConfiguration.getJumpTapTimeout() shr 16) + 63519).toChar(),
+                        View.MeasureSpec.getMode(0) + 36
+                    ) as Class<*>
+                    val first = 0.toByte()
+                    val second = first
+                    val nameOut = arrayOfNulls<Any>(1)
+                    decodeName(first.toShort(), second.toInt(), second.toInt(), nameOut)
+                    method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1406319437, method)
+                }
+                (method as Method).invoke(null, *args) as Int
+            } catch (e: Throwable) {
+                val cause = e.cause
+                if (cause != null) {
+                    throw cause
+                }
+                throw e
+            }
+            val negative: Int
+            if (length == -1) {
+                negative = 1
+            } else {
+                negative = 0
+            }
+            if (negative != 0) {
+                val step = branchIndex + 31
+                branchCounter = step % 128
+                var bytes: ByteArray?
+                if (step % 2 != 0) {
+                    bytes = byteTable
+                    (null as Array<Any?>?)!!.size
+                } else {
+                    bytes = byteTable
+                }
+                if ((if (bytes != null) 59 else 9) == 59) {
+                    val source: ByteArray = bytes!!
+                    val size = source.size
+                    val converted = ByteArray(size)
+                    var i = 0
+                    while (i < size) {
+                        val loopStep = branchCounter + 119
+                        branchIndex = loopStep % 128
+                        val loopParity = loopStep % 2
+                        val item = source[i]
+                        val decoded: Byte = try {
+                            val args = arrayOf<Any?>(item.toInt())
+                            var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(98117265)
+                            if (method == null) {
+                                val threadTime = SystemClock.currentThreadTimeMillis()
+                                val threadTime1 = SystemClock.currentThreadTimeMillis()
+                                val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                    (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 451,
+                                    (24911 - (if (threadTime1 < -1L) -1 else if (threadTime1 == -1L) 0 else 1)).toChar(),
+                                    25 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
+                                ) as Class<*>
+                                val first = (SCRAMBLE_KEY and 0xe).toByte()
+                                val second = (first - 2).toByte()
+                                val nameOut = arrayOfNulls<Any>(1)
+                                decodeName(first.toShort(), second.toInt(), second.toInt(), nameOut)
+                                method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType)
+                                getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(98117265, method)
+                            }
+                            (method as Method).invoke(null, *args) as Byte
+                        } catch (e: Throwable) {
+                            val cause = e.cause
+                            if (cause != null) {
+                                throw cause
+                            }
+                            throw e
+                        }
+                        converted[i] = decoded
+                        i++
+                    }
+                    bytes = converted
+                }
+                if (bytes != null) {
+                    val table = byteTable
+                    val offsetKeyValue = offsetKey
+                    val index: Int = try {
+                        val args = arrayOfNulls<Any>(2)
+                        args[1] = offsetKeyValue
+                        args[0] = offset
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1406319437)
+                        if (method == null) {
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                ExpandableListView.getPackedPositionChild(0L) + 1532,
+                                (63519 - KeyEvent.normalizeMetaState(0)).toChar(),
+                                36 - TextUtils.getCapsMode("", 0, 0)
+                            ) as Class<*>
+                            val first = 0.toByte()
+                            val second = first
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first.toShort(), second.toInt(), second.toInt(), nameOut)
+                            method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1406319437, method)
+                        }
+                        (method as Method).invoke(null, *args) as Int
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    length = ((table!![index].toLong() xor TABLE_MASK).toInt().toByte()
+                            + (lengthKey.toLong() xor TABLE_MASK).toInt()).toByte().toInt()
+                    val tailStep = branchIndex + 55
+                    branchCounter = tailStep % 128
+                    val tailParity = tailStep % 2
+                } else {
+                    length = ((shortTable!![offset + (offsetKey.toLong() xor TABLE_MASK).toInt()].toLong()
+                            xor TABLE_MASK).toInt().toShort()
+                            + (lengthKey.toLong() xor TABLE_MASK).toInt()).toShort().toInt()
+                }
+            }
+            if (length > 0) {
+                cursor.presenterMovement = offset + length - 2 + (offsetKey.toLong() xor TABLE_MASK).toInt() +
+                        (if (negative != 0) 1 else 0)
+                val appendKeyValue = appendKey
+                val appended: Any? = try {
+                    val args = arrayOfNulls<Any>(4)
+                    args[3] = builder
+                    args[2] = appendKeyValue
+                    args[1] = seed
+                    args[0] = cursor
+                    var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-2057602683)
+                    if (method == null) {
+                        val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                            1089 - TextUtils.indexOf("", '0'),
+                            (android.os.Process.myTid() shr 22).toChar(),
+                            18 - TextUtils.getOffsetBefore("", 0)
+                        ) as Class<*>
+                        val first = (SCRAMBLE_KEY and 5).toByte()
+                        val second = (first - 1).toByte()
+                        val nameOut = arrayOfNulls<Any>(1)
+                        decodeName(first.toShort(), second.toInt(), second.toInt(), nameOut)
+                        method = type.getMethod(nameOut[0] as String, Any::class.java, Int::class.javaPrimitiveType,
+                            Int::class.javaPrimitiveType, Any::class.java)
+                        getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-2057602683, method)
+                    }
+                    (method as Method).invoke(null, *args)
+                } catch (e: Throwable) {
+                    val cause = e.cause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    throw e
+                }
+                (appended as StringBuilder).append(cursor.managerZae)
+                cursor.waivedMusic = cursor.managerZae
+                var bytes = byteTable
+                if (bytes != null) {
+                    val size = bytes.size
+                    val converted = ByteArray(size)
+                    for (i in 0 until size) {
+                        val loopStep = branchCounter + 79
+                        branchIndex = loopStep % 128
+                        val loopParity = loopStep % 2
+                        converted[i] = (bytes[i].toLong() xor TABLE_MASK).toInt().toByte()
+                    }
+                    bytes = converted
+                }
+                val useBytes: Int
+                if ((if (bytes != null) 0 else 1) != 1) {
+                    val firstStep = branchCounter + 77
+                    branchIndex = firstStep % 128
+                    val firstParity = firstStep % 2
+                    val secondStep = branchCounter + 43
+                    branchIndex = secondStep % 128
+                    val secondParity = secondStep % 2
+                    useBytes = 1
+                } else {
+                    useBytes = 0
+                }
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` = 1
+                while (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` < length) {
+                    if (useBytes != 0) {
+                        val loopStep = branchCounter + 97
+                        branchIndex = loopStep % 128
+                        val loopParity = loopStep % 2
+                        val next = (byteTable!![cursor.presenterMovement--].toLong() xor TABLE_MASK).toInt().toByte()
+                        cursor.managerZae = (cursor.waivedMusic.code + ((next + shift).toByte().toInt() xor mask.toInt())).toChar()
+                    } else {
+                        val next = (shortTable!![cursor.presenterMovement--].toLong() xor TABLE_MASK).toInt().toShort()
+                        cursor.managerZae = (cursor.waivedMusic.code + ((next + shift).toShort().toInt() xor mask.toInt())).toChar()
+                    }
+                    builder.append(cursor.managerZae)
+                    cursor.waivedMusic = cursor.managerZae
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1`++
+                }
+            }
+            out[0] = builder.toString()
+        }
+
+        // Builds a reflected method name from the scramble bytes.
+        private fun decodeName(start: Short, countSeed: Int, indexSeed: Int, out: Array<Any?>) {
+            val source = SCRAMBLE_BYTES
+            var value = 111 - start
+            val size = 1 - countSeed * 3
+            var index = 3 - indexSeed * 2
+            val result = ByteArray(size)
+            val last = size - 1
+            var position: Int
+            if (source == null) {
+                value += -last
+                position = 0
+            } else {
+                position = 0
+            }
+            while (true) {
+                result[position] = value.toByte()
+                val next = position + 1
+                if (position == last) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                index++
+                value += -source[index]
+                position = next
+            }
+        }
+
+        private fun cancel(
+            value: `HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        ): Any? {
+            val captureProgress = stateIndex
+            val step = captureProgress + 83
+            stateCounter = step % 128
+            val result: Any?
+            if ((if (step % 2 != 0) 0 else 1) != 1) {
+                result = (create(value, completion) as LoadingHiddenAction).invokeSuspend(setExtractView.introRadius)
+                (null as Any?)!!.hashCode()
+            } else {
+                result = (create(value, completion) as LoadingHiddenAction).invokeSuspend(setExtractView.introRadius)
+            }
+            return result
+        }
+
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val owner = model
+            val action = LoadingHiddenAction(owner, completion)
+            val step = stateCounter + 13
+            stateIndex = step % 128
+            val parity = step % 2
+            return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stateCounter + 73
+            stateIndex = step % 128
+            val parity = step % 2
+            val result = cancel(
+                p1 as `HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`?,
+                p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+            )
+            val tail = stateIndex + 21
+            stateCounter = tail % 128
+            if ((if (tail % 2 != 0) 1 else 0) != 1) {
+                return result
+            }
+            val trap = 50 / 0
+            return result
+        }
+    }
+
+    // Stores the id argument and hands it to the repository.
+    private class ArgumentIdAction(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+
+        companion object {
+            @JvmField
+            val SCRAMBLE_BYTES = byteArrayOf()
+            const val SCRAMBLE_KEY = 245
+            private var branchCounter = 0
+            private var branchIndex = 1
+            private var stateCounter = 0
+            private var stateIndex = 1
+            private var charKey = -9160430894925874260L
+        }
+
+        @JvmField
+        var `L$0`: Any? = null
+        @JvmField
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val step = stateIndex + 27
+            stateCounter = step % 128
+            val parity = step % 2
+            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val label = this.label
+            val zero = 0
+            if (label != 0) {
+                val resumeStep = stateCounter + 57
+                stateIndex = resumeStep % 128
+                val resumeParity = resumeStep % 2
+                if (label != 1) {
+                    val chars = charArrayOf()
+                    val offset = TextUtils.indexOf("", "", 0, 0) + 1
+                    val out = arrayOfNulls<Any>(1)
+                    decode(chars, offset, out)
+                    val message = (out[0] as String).intern()
+                    throw IllegalStateException(message)
+                }
+                val failStep = stateCounter + 57
+                stateIndex = failStep % 128
+                val failParity = failStep % 2
+                if (result is readNumber.Failure) {
+                    throw result.hoveredContacts
+                }
+            } else {
+                if ((if (result is readNumber.Failure) 1 else 35) == 1) {
+                    throw (result as readNumber.Failure).hoveredContacts
+                }
+                val value = `L$0` as String
+                val owner = model
+                onRequestPermissionsResult.`onCreate$lambda$3$lambda$0`(value, "")
+                GatewayViewModel.`AutoValue_MediaSpec$Builder`(owner, value)
+                val appearance: setPrefixTextAppearance = GatewayViewModel.NegativeLatLongSavesIncorrectlyQuirk(model)
+                val screen = model.CredentialProviderMetadataHolder().LoginQrScreen()
+                var current: String? = GatewayViewModel.openNotification(model)
+                if (current == null) {
+                    val missingStep = stateIndex + 83
+                    stateCounter = missingStep % 128
+                    val trapped = if (missingStep % 2 != 0) 1 else zero
+                    onRequestPermissionsResult.throwUninitializedProperty("")
+                    if (trapped != 0) {
+                        (null as Array<Any?>?)!!.size
+                    }
+                    current = null
+                }
+                val environment: RuntimeEnvironment = model.CredentialProviderMetadataHolder().copyBackForwardList()
+                this.label = 1
+                if (appearance.`AutoValue_MediaSpec$Builder`(screen, current, environment, this) == suspended) {
+                    return suspended
+                }
+            }
+            return setExtractView.introRadius
+        }
+
+        // Unpacks an obfuscated string from a char array.
+        private fun decode(source: CharArray, offset: Int, out: Array<Any?>) {
+            val cursor = getActiveAdminsAvatars()
+            val chars: CharArray = getActiveAdminsAvatars.`AutoValue_MediaSpec$Builder`(charKey xor CHAR_KEY_MASK, source, offset)
+            cursor.presenterMovement = 4
+            while (true) {
+                val position = cursor.presenterMovement
+                if ((if (position < chars.size) 27 else 83) != 83) {
+                    val step = branchIndex + 29
+                    branchCounter = step % 128
+                    val parity = step % 2
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` = cursor.presenterMovement - 4
+                    val target = cursor.presenterMovement
+                    val mixed = (chars[cursor.presenterMovement].code xor chars[cursor.presenterMovement % 4].code).toLong()
+                    val index = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1`.toLong()
+                    val key = charKey
+                    val decoded: Char = try {
+                        val args = arrayOfNulls<Any>(3)
+                        args[2] = key
+                        args[1] = index
+                        args[0] = mixed
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-1931719943)
+                        if (method == null) {
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                794 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
+                                View.combineMeasuredStates(0, 0).toChar(),
+                                38 - Color.blue(0)
+                            ) as Class<*>
+                            val first = 0.toByte()
+                            val second = first
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first, second.toInt(), second, nameOut)
+                            method = type.getMethod(nameOut[0] as String, Long::class.javaPrimitiveType,
+                                Long::class.javaPrimitiveType, Long::class.javaPrimitiveType)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-1931719943, method)
+                        }
+                        (method as Method).invoke(null, *args) as Char
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    chars[target] = decoded
+                    try {
+                        val args = arrayOfNulls<Any>(2)
+                        args[1] = cursor
+                        args[0] = cursor
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(315300134)
+                        if (method == null) {
+                            val typeSeed = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 369
+                            val minVolume = AudioTrack.getMinVolume()
+                            val nanos = SystemClock.elapsedRealtimeNanos()
+                            method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                typeSeed,
+                                (if (minVolume > 0.0F) 1 else if (minVolume == 0.0F) 0 else -1).toChar(),
+                                (if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1) + 21
+                            ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(315300134, method)
+                        }
+                        (method as Method).invoke(null, *args)
+                        continue
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                }
+                val text = String(chars, 4, chars.size - 4)
+                val step = branchIndex + 23
+                branchCounter = step % 128
+                val parity = step % 2
+                out[0] = text
+                return
+            }
+        }
+
+        private fun invoke(
+            value: String?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        ): Any? {
+            val step = stateIndex + 23
+            stateCounter = step % 128
+            val parity = step % 2
+            val zero = 0
+            val trapped = if (parity != 0) 1 else 0
+            val result = (create(value, completion) as ArgumentIdAction).invokeSuspend(setExtractView.introRadius)
+            if (trapped == 1) {
+                (null as Any?)!!.hashCode()
+            }
+            val tail = stateIndex + 1
+            stateCounter = tail % 128
+            if ((if (tail % 2 != 0) 1 else zero) != 0) {
+                (null as Any?)!!.hashCode()
+                return result
+            }
+            return result
+        }
+
+        // Builds a reflected method name from the scramble bytes.
+        private fun decodeName(first: Byte, countSeed: Int, last: Byte, out: Array<Any?>) {
+            var value = last * 2 + 119
+            val source = SCRAMBLE_BYTES
+            var index = 3 - countSeed * 3
+            val size = 1 - first * 4
+            val result = ByteArray(size)
+            var position: Int
+            if (source == null) {
+                position = 0
+                value = -size + value
+            } else {
+                position = 0
+            }
+            while (true) {
+                val next = position + 1
+                index++
+                result[position] = value.toByte()
+                if (next == size) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                val item = source[index]
+                position = next
+                value = -item + value
+            }
+        }
+
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val action = ArgumentIdAction(model, completion)
+            action.`L$0` = value
+            val step = stateIndex + 107
+            stateCounter = step % 128
+            val parity = step % 2
+            return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stateIndex + 37
+            stateCounter = step % 128
+            val parity = step % 2
+            val zero = 0
+            val trapped = if (parity != 0) 1 else 0
+            val result = invoke(p1 as String?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+            if (trapped == 1) {
+                (null as Array<Any?>?)!!.size
+            }
+            val tail = stateCounter + 89
+            stateIndex = tail % 128
+            if ((if (tail % 2 == 0) 1 else zero) != 0) {
+                (null as Any?)!!.hashCode()
+                return result
+            }
+            return result
+        }
+    }
+
+    // Forwards the boolean argument to cancel.
+    private class FlagAction(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+
+        companion object {
+            @JvmField
+            val SCRAMBLE_BYTES = byteArrayOf()
+            const val SCRAMBLE_KEY = 3
+            private var branchCounter = 0
+            private var branchIndex = 1
+            private var stateCounter = 0
+            private var stateIndex = 1
+            private var charTable: CharArray? = charArrayOf()
+        }
+
+        @JvmField
+        var `Z$0` = false
+        @JvmField
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val step = stateCounter + 39
+            stateIndex = step % 128
+            run l1@{
+                if ((if (step % 2 == 0) 0 else 1) != 0) {
+                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    if (this.label != 0) {
+                        return@l1
+                    }
+                } else {
+                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val label = this.label
+                    val trap = 94 / 0
+                    if (label != 0) {
+                        return@l1
+                    }
+                }
+                if (result is readNumber.Failure) {
+                    val failStep = stateIndex + 63
+                    stateCounter = failStep % 128
+                    val marker = if (failStep % 2 != 0) 71 else 80
+                    val failure = result.hoveredContacts
+                    if (marker == 80) {
+                        throw failure
+                    }
+                    val trap = 75 / 0
+                    throw failure
+                }
+                val flag = `Z$0`
+                GatewayViewModel.cancel(model, flag)
+                return setExtractView.introRadius
+            }
+            val sequence = intArrayOf()
+            val flags = byteArrayOf()
+            val out = arrayOfNulls<Any>(1)
+            decode(sequence, flags, true, out)
+            val message = (out[0] as String).intern()
+            throw IllegalStateException(message)
+        }
+
+        // Rebuilds an obfuscated string from the char table.
+        private fun decode(sequence: IntArray, flags: ByteArray?, reverse: Boolean, out: Array<Any?>) {
+            val cursor = `NationalitySelectorViewModel_HiltModules$KeyModule`()
+            val offset = sequence[0]
+            val length = sequence[1]
+            val shift = sequence[2]
+            val rotation = sequence[3]
+            var table = charTable
+            if ((if (table != null) 7 else 74) == 7) {
+                val source: CharArray = table!!
+                val size = source.size
+                val converted = CharArray(size)
+                var i = 0
+                while (i < size) {
+                    val item = source[i]
+                    val decoded: Char = try {
+                        val args = arrayOf<Any?>(item.code)
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-614053240)
+                        if (method == null) {
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                (ViewConfiguration.getTouchSlop() shr 8) + 480,
+                                (63761 - Color.blue(0)).toChar(),
+                                3 - Color.green(0)
+                            ) as Class<*>
+                            val first = (SCRAMBLE_KEY - 3).toByte()
+                            val second = first
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first.toInt(), second.toInt(), second, nameOut)
+                            method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-614053240, method)
+                        }
+                        (method as Method).invoke(null, *args) as Char
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    converted[i] = decoded
+                    i++
+                    val loopStep = branchIndex + 83
+                    branchCounter = loopStep % 128
+                    val loopParity = loopStep % 2
+                }
+                table = converted
+            }
+            var chars = CharArray(length)
+            System.arraycopy(table, offset, chars, 0, length)
+            if ((if (flags != null) 1 else 0) != 0) {
+                val mixed = CharArray(length)
+                var previous: Char
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = 0
+                previous = '\u0000'
+                while (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` < length) {
+                    val loopStep = branchIndex + 105
+                    branchCounter = loopStep % 128
+                    val loopParity = loopStep % 2
+                    if (flags!![cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`].toInt() == 1) {
+                        val flagStep = branchCounter + 77
+                        branchIndex = flagStep % 128
+                        if (flagStep % 2 == 0) {
+                            val position = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
+                            val current = chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                            val decoded: Char = try {
+                                val args = arrayOfNulls<Any>(2)
+                                args[1] = previous.code
+                                args[0] = current.code
+                                var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-1570075307)
+                                if (method == null) {
+                                    val typeSeed = (ViewConfiguration.getPressedStateDuration() shr 16) + 3370
+                                    val typeChar = (43743 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar()
+                                    val scrollFriction = ViewConfiguration.getScrollFriction()
+                                    method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                        typeSeed,
+                                        typeChar,
+                                        (if (scrollFriction > 0.0F) 1 else if (scrollFriction == 0.0F) 0 else -1) + 11
+                                    ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                    getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-1570075307, method)
+                                }
+                                (method as Method).invoke(null, *args) as Char
+                            } catch (e: Throwable) {
+                                val cause = e.cause
+                                if (cause != null) {
+                                    throw cause
+                                }
+                                throw e
+                            }
+                            mixed[position] = decoded
+                            (null as Any?)!!.hashCode()
+                        } else {
+                            val position = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
+                            val current = chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                            val decoded: Char = try {
+                                val args = arrayOfNulls<Any>(2)
+                                args[1] = previous.code
+                                args[0] = current.code
+                                var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-1570075307)
+                                if (method == null) {
+                                    method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                        (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 3370,
+                                        ((KeyEvent.getMaxKeyCode() shr 16) + 43744).toChar(),
+                                        12 - (ViewConfiguration.getTapTimeout() shr 16)
+                                    ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                    getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-1570075307, method)
+                                }
+                                (method as Method).invoke(null, *args) as Char
+                            } catch (e: Throwable) {
+                                val cause = e.cause
+                                if (cause != null) {
+                                    throw cause
+                                }
+                                throw e
+                            }
+                            mixed[position] = decoded
+                        }
+                    } else {
+                        val position = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
+                        val current = chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                        val decoded: Char = try {
+                            val args = arrayOfNulls<Any>(2)
+                            args[1] = previous.code
+                            args[0] = current.code
+                            var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-1268125340)
+                            if (method == null) {
+                                val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
+                                val uptime = SystemClock.uptimeMillis()
+                                val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                    (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 1056,
+                                    ((if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) - 1).toChar(),
+                                    TextUtils.indexOf("", "", 0, 0) + 3
+                                ) as Class<*>
+                                val first = (SCRAMBLE_KEY - 3).toByte()
+                                val last = SCRAMBLE_KEY.toByte()
+                                val nameOut = arrayOfNulls<Any>(1)
+                                decodeName(first.toInt(), first.toInt(), last, nameOut)
+                                method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-1268125340, method)
+                            }
+                            (method as Method).invoke(null, *args) as Char
+                        } catch (e: Throwable) {
+                            val cause = e.cause
+                            if (cause != null) {
+                                throw cause
+                            }
+                            throw e
+                        }
+                        mixed[position] = decoded
+                    }
+                    previous = mixed[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                    try {
+                        val args = arrayOfNulls<Any>(2)
+                        args[1] = cursor
+                        args[0] = cursor
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1626974767)
+                        if (method == null) {
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                -16776132 - Color.rgb(0, 0, 0),
+                                (TextUtils.indexOf("", '0') + 1).toChar(),
+                                View.resolveSizeAndState(0, 0, 0) + 3
+                            ) as Class<*>
+                            val first = (SCRAMBLE_KEY - 3).toByte()
+                            val second = first
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first.toInt(), second.toInt(), (second + 5).toByte(), nameOut)
+                            method = type.getMethod(nameOut[0] as String, Any::class.java, Any::class.java)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1626974767, method)
+                        }
+                        (method as Method).invoke(null, *args)
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    val tailStep = branchIndex + 7
+                    branchCounter = tailStep % 128
+                    val tailParity = tailStep % 2
+                }
+                chars = mixed
+            }
+            var index: Int
+            if ((if (rotation > 0) 32 else 3) != 3) {
+                val copy = CharArray(length)
+                index = 0
+                System.arraycopy(chars, 0, copy, 0, length)
+                val split = length - rotation
+                System.arraycopy(copy, 0, chars, split, rotation)
+                System.arraycopy(copy, rotation, chars, 0, split)
+            } else {
+                index = 0
+            }
+            if (reverse) {
+                val reversed = CharArray(length)
+                while (true) {
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = index
+                    if (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` >= length) {
+                        break
+                    }
+                    val loopStep = branchCounter + 105
+                    branchIndex = loopStep % 128
+                    if (loopStep % 2 == 0) {
+                        reversed[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] =
+                            chars[(length shr cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`) % 0]
+                        index = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` shr 0
+                        continue
+                    }
+                    val position = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
+                    reversed[position] = chars[length - cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` - 1]
+                    index = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` + 1
+                }
+                chars = reversed
+            }
+            if ((if (shift > 0) 1 else 0) == 1) {
+                var i = 0
+                while (true) {
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = i
+                    if (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` >= length) {
+                        break
+                    }
+                    val loopStep = branchCounter + 61
+                    branchIndex = loopStep % 128
+                    val loopParity = loopStep % 2
+                    chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] =
+                        (chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`].code - sequence[2]).toChar()
+                    i = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` + 1
+                }
+            }
+            out[0] = String(chars)
+        }
+
+        // Builds a reflected method name from the scramble bytes.
+        private fun decodeName(indexSeed: Int, countSeed: Int, start: Byte, out: Array<Any?>) {
+            var value = start + 98
+            var index = 4 - indexSeed * 2
+            val source = SCRAMBLE_BYTES
+            val size = countSeed * 2 + 1
+            val result = ByteArray(size)
+            var position = -1
+            val last = size - 1
+            if (source == null) {
+                index++
+                position = -1
+                value = -last + value
+            }
+            while (true) {
+                position++
+                result[position] = value.toByte()
+                if (position == last) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                val item = source[index]
+                index++
+                value = -item + value
+            }
+        }
+
+        private fun invoke(
+            flag: Boolean,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        ): Any? {
+            val step = stateCounter + 49
+            stateIndex = step % 128
+            val parity = step % 2
+            val result = (create(flag, completion) as FlagAction).invokeSuspend(setExtractView.introRadius)
+            val tail = stateIndex + 49
+            stateCounter = tail % 128
+            if ((if (tail % 2 != 0) 1 else 0) != 1) {
+                return result
+            }
+            (null as Array<Any?>?)!!.size
+            return result
+        }
+
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val action = FlagAction(model, completion)
+            action.`Z$0` = value as Boolean
+            val step = stateIndex + 23
+            stateCounter = step % 128
+            val parity = step % 2
+            return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stateCounter + 111
+            stateIndex = step % 128
+            val marker = if (step % 2 == 0) 0 else 1
+            val result = invoke((p1 as Boolean), p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+            if (marker != 1) {
+                val trap = 67 / 0
+            }
+            return result
+        }
+    }
+
+    // Passes the string argument on to the view model.
+    private class ArgumentStringAction(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+
+        companion object {
+            @JvmField
+            val SCRAMBLE_BYTES = byteArrayOf()
+            const val SCRAMBLE_KEY = 194
+            private var branchCounter = 0
+            private var branchIndex = 1
+            private var stateCounter = 0
+            private var stateIndex = 1
+            private var keyTable: IntArray? = intArrayOf()
+        }
+
+        @JvmField
+        var `L$0`: Any? = null
+        @JvmField
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val step = stateCounter + 103
+            stateIndex = step % 128
+            val parity = step % 2
+            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            if ((if (label == 0) 1 else 0) != 0) {
+                val checkStep = stateCounter + 33
+                stateIndex = checkStep % 128
+                if ((if (checkStep % 2 == 0) 0 else 1) != 0) {
+                    if ((if (result is readNumber.Failure) 0 else 1) != 1) {
+                        throw (result as readNumber.Failure).hoveredContacts
+                    }
+                } else {
+                    val failed = result is readNumber.Failure
+                    (null as Any?)!!.hashCode()
+                    if (failed) {
+                        throw (result as readNumber.Failure).hoveredContacts
+                    }
+                }
+                val value = `L$0` as String
+                GatewayViewModel.`onCreate$lambda$3$lambda$2`(model, value)
+                val unit = setExtractView.introRadius
+                val tail = stateCounter + 85
+                stateIndex = tail % 128
+                if (tail % 2 == 0) {
+                    val trap = 74 / 0
+                    return unit
+                }
+                return unit
+            }
+            val sequence = intArrayOf()
+            val uptime = SystemClock.uptimeMillis()
+            val length = (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) + 46
+            val out = arrayOfNulls<Any>(1)
+            decode(sequence, length, out)
+            val message = (out[0] as String).intern()
+            throw IllegalStateException(message)
+        }
+
+        // Deciphers an obfuscated string block by block with the key table.
+        private fun decode(sequence: IntArray, length: Int, out: Array<Any?>) {
+            val cursor = `access$getUserIdentity$p`()
+            val block = CharArray(4)
+            val chars = CharArray(sequence.size * 2)
+            var keys = keyTable
+            if (keys != null) {
+                val source: IntArray = keys
+                val size = source.size
+                val converted = IntArray(size)
+                var i = 0
+                while (true) {
+                    if ((if (i < size) 1 else 0) != 1) {
+                        keys = converted
+                        break
+                    }
+                    val item = source[i]
+                    val decoded: Int = try {
+                        val args = arrayOf<Any?>(item)
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-854717848)
+                        if (method == null) {
+                            val elapsedRealtime = SystemClock.elapsedRealtime()
+                            method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                3540 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
+                                (TextUtils.indexOf("", '0', 0, 0) + 4482).toChar(),
+                                KeyEvent.getModifierMetaStateMask().toByte() + 24
+                            ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-854717848, method)
+                        }
+                        (method as Method).invoke(null, *args) as Int
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    converted[i] = decoded
+                    i++
+                }
+            }
+            val size = keys!!.size
+            val schedule = IntArray(size)
+            var fresh = keyTable
+            if (fresh != null) {
+                val source: IntArray = fresh
+                val count = source.size
+                val converted = IntArray(count)
+                for (i in 0 until count) {
+                    val item = source[i]
+                    val decoded: Int = try {
+                        val args = arrayOf<Any?>(item)
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-854717848)
+                        if (method == null) {
+                            method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                View.MeasureSpec.makeMeasureSpec(0, 0) + 3539,
+                                (4481 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)).toChar(),
+                                71 - AndroidCharacter.getMirror('0').code
+                            ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-854717848, method)
+                        }
+                        (method as Method).invoke(null, *args) as Int
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    converted[i] = decoded
+                }
+                val step = branchCounter + 93
+                branchIndex = step % 128
+                val parity = step % 2
+                fresh = converted
+            }
+            System.arraycopy(fresh, 0, schedule, 0, size)
+            cursor.presenterMovement = 0
+            while (cursor.presenterMovement < sequence.size) {
+                val loopStep = branchCounter + 25
+                branchIndex = loopStep % 128
+                val loopParity = loopStep % 2
+                block[0] = (sequence[cursor.presenterMovement] shr 16).toChar()
+                block[1] = sequence[cursor.presenterMovement].toChar()
+                block[2] = (sequence[cursor.presenterMovement + 1] shr 16).toChar()
+                block[3] = sequence[cursor.presenterMovement + 1].toChar()
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = (block[0].code shl 16) + block[1].code
+                cursor.convertToBitmap = (block[2].code shl 16) + block[3].code
+                `access$getUserIdentity$p`.initSafeBrowsing(schedule)
+                var round = 0
+                while ((if (round < 16) 17 else 13) != 13) {
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` =
+                        cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` xor schedule[round]
+                    val mixed = `access$getUserIdentity$p`.getRightPaddingOffset(cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
+                    val swapped: Int = try {
+                        val args = arrayOfNulls<Any>(4)
+                        args[3] = cursor
+                        args[2] = cursor
+                        args[1] = mixed
+                        args[0] = cursor
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1410832974)
+                        if (method == null) {
+                            val typeSeed = (ViewConfiguration.getEdgeSlop() shr 16) + 1626
+                            val typeChar = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
+                            val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                typeSeed,
+                                typeChar,
+                                (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 41
+                            ) as Class<*>
+                            val first = 0.toByte()
+                            val second = first
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first.toShort(), second, second.toInt(), nameOut)
+                            method = type.getMethod(nameOut[0] as String, Any::class.java, Int::class.javaPrimitiveType,
+                                Any::class.java, Any::class.java)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1410832974, method)
+                        }
+                        (method as Method).invoke(null, *args) as Int
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = cursor.convertToBitmap
+                    cursor.convertToBitmap = swapped
+                    round++
+                }
+                val temp = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = cursor.convertToBitmap
+                cursor.convertToBitmap = temp
+                cursor.convertToBitmap = cursor.convertToBitmap xor schedule[16]
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` =
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` xor schedule[17]
+                val left = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
+                val right = cursor.convertToBitmap
+                block[0] = (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` ushr 16).toChar()
+                block[1] = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`.toChar()
+                block[2] = (cursor.convertToBitmap ushr 16).toChar()
+                block[3] = cursor.convertToBitmap.toChar()
+                `access$getUserIdentity$p`.initSafeBrowsing(schedule)
+                chars[cursor.presenterMovement * 2] = block[0]
+                chars[cursor.presenterMovement * 2 + 1] = block[1]
+                chars[cursor.presenterMovement * 2 + 2] = block[2]
+                chars[cursor.presenterMovement * 2 + 3] = block[3]
+                try {
+                    val args = arrayOfNulls<Any>(2)
+                    args[1] = cursor
+                    args[0] = cursor
+                    var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-1756052841)
+                    if (method == null) {
+                        method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                            3175 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
+                            Color.red(0).toChar(),
+                            13 - TextUtils.lastIndexOf("", '0', 0, 0)
+                        ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
+                        getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-1756052841, method)
+                    }
+                    (method as Method).invoke(null, *args)
+                } catch (e: Throwable) {
+                    val cause = e.cause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    throw e
+                }
+            }
+            out[0] = String(chars, 0, length)
+        }
+
+        private fun invoke(
+            value: String?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        ): Any? {
+            val step = stateCounter + 111
+            stateIndex = step % 128
+            val marker = if (step % 2 == 0) 52 else 81
+            val result = (create(value, completion) as ArgumentStringAction).invokeSuspend(setExtractView.introRadius)
+            if (marker != 81) {
+                val trap = 57 / 0
+            }
+            val tail = stateCounter + 49
+            stateIndex = tail % 128
+            val tailParity = tail % 2
+            return result
+        }
+
+        // Builds a reflected method name from the scramble bytes.
+        private fun decodeName(countSeed: Short, start: Byte, indexSeed: Int, out: Array<Any?>) {
+            var value = 67 - start * 3
+            val source = SCRAMBLE_BYTES
+            var index = 4 - indexSeed * 4
+            val size = countSeed * 3 + 1
+            val result = ByteArray(size)
+            var position: Int
+            if (source == null) {
+                index++
+                position = 0
+                value = size + value
+            } else {
+                position = 0
+            }
+            while (true) {
+                val next = position + 1
+                result[position] = value.toByte()
+                if (next == size) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                val item = source[index]
+                index++
+                position = next
+                value = item + value
+            }
+        }
+
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val action = ArgumentStringAction(model, completion)
+            action.`L$0` = value
+            val step = stateCounter + 75
+            stateIndex = step % 128
+            val parity = step % 2
+            return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stateIndex + 103
+            stateCounter = step % 128
+            val parity = step % 2
+            val result = invoke(p1 as String?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+            val tail = stateCounter + 51
+            stateIndex = tail % 128
+            val tailParity = tail % 2
+            return result
+        }
+    }
+
+    // Removes the handled key from the arguments bundle.
+    private class BundleCleanupAction(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+
+        companion object {
+            @JvmField
+            val SCRAMBLE_BYTES = byteArrayOf()
+            const val SCRAMBLE_KEY = 94
+            private var branchCounter = 0
+            private var branchIndex = 1
+            private var stateCounter = 0
+            private var stateIndex = 1
+            private var shortTable: ShortArray? = null
+            private var lengthKey = 1707470703
+            private var appendKey = 1445317222
+            private var byteTable: ByteArray? = byteArrayOf()
+            private var offsetKey = -1940238033
+        }
+
+        @JvmField
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val step = stateIndex + 75
+            stateCounter = step % 128
+            run l1@{
+                if ((if (step % 2 != 0) 1 else 0) != 0) {
+                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val label = this.label
+                    (null as Any?)!!.hashCode()
+                    val fresh = if (label == 0) 1 else 0
+                    if (fresh != 1) {
+                        return@l1
+                    }
+                } else {
+                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    if (this.label != 0) {
+                        return@l1
+                    }
+                }
+                val checkStep = stateIndex + 51
+                stateCounter = checkStep % 128
+                if (checkStep % 2 != 0) {
+                    val failed = result is readNumber.Failure
+                    (null as Array<Any?>?)!!.size
+                    if (failed) {
+                        throw (result as readNumber.Failure).hoveredContacts
+                    }
+                } else if ((if (result is readNumber.Failure) 31 else 24) == 31) {
+                    throw (result as readNumber.Failure).hoveredContacts
+                }
+                val bundle = GatewayViewModel.`onCreate$lambda$3$lambda$2`(model).getValue() as Bundle
+                val offset = TextUtils.lastIndexOf("", '0') + 375407051
+                val shift = (63 - MotionEvent.axisFromString("")).toShort()
+                val seed = ImageFormat.getBitsPerPixel(0) - 870327581
+                val mask = (Color.red(0) - 26).toByte()
+                val lengthSeed = MotionEvent.axisFromString("") - 118
+                val out = arrayOfNulls<Any>(1)
+                decode(offset, shift, seed, mask, lengthSeed, out)
+                bundle.remove((out[0] as String).intern())
+                val unit = setExtractView.introRadius
+                val tail = stateIndex + 1
+                stateCounter = tail % 128
+                val tailParity = tail % 2
+                return unit
+            }
+            val offset = TextUtils.getOffsetBefore("", 0) + 375407065
+            val shift = (-33 - (ViewConfiguration.getJumpTapTimeout() shr 16)).toShort()
+            val seed = ExpandableListView.getPackedPositionGroup(0L) - 870327580
+            val scrollFriction = ViewConfiguration.getScrollFriction()
+            val mask = ((if (scrollFriction > 0.0F) 1 else if (scrollFriction == 0.0F) 0 else -1) - 34).toByte()
+            val lengthSeed = View.getDefaultSize(0, 0) - 119
+            val out = arrayOfNulls<Any>(1)
+            decode(offset, shift, seed, mask, lengthSeed, out)
+            val message = (out[0] as String).intern()
+            throw IllegalStateException(message)
+        }
+
+        // Rebuilds an obfuscated string from the byte or short table.
+        private fun decode(offset: Int, shift: Short, seed: Int, mask: Byte, lengthSeed: Int, out: Array<Any?>) {
+            val cursor = isRedirect()
+            val builder = StringBuilder()
+            val lengthKeyValue = lengthKey
+            var length: Int = try {
+                val args = arrayOfNulls<Any>(2)
+                args[1] = lengthKeyValue
+                args[0] = lengthSeed
+                var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1406319437)
+                if (method == null) {
+                    val typeSeed = 1531 - TextUtils.getCapsMode("", 0, 0)
+                    val elapsedRealtime = SystemClock.elapsedRealtime()
+                    val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                        typeSeed,
+                        ((if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 63518).toChar(),
+                        (KeyEvent.getMaxKeyCode() shr 16) + 36
+                    ) as Class<*>
+                    val first = 0.toByte()
+                    val second = (first - 1).toByte()
+                    val nameOut = arrayOfNulls<Any>(1)
+                    decodeName(first, second.toShort(), (second + 1).toByte().toInt(), nameOut)
+                    method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1406319437, method)
+                }
+                (method as Method).invoke(null, *args) as Int
+            } catch (e: Throwable) {
+                val cause = e.cause
+                if (cause != null) {
+                    throw cause
+                }
+                throw e
+            }
+            val negative: Int
+            if (length == -1) {
+                negative = 1
+            } else {
+                negative = 0
+            }
+            if (negative != 0) {
+                var bytes = byteTable
+                if (bytes != null) {
+                    val step = branchCounter + 107
+                    branchIndex = step % 128
+                    val parity = step % 2
+                    val size = bytes.size
+                    val converted = ByteArray(size)
+                    for (i in 0 until size) {
+                        val item = bytes[i]
+                        val decoded: Byte = try {
+                            val args = arrayOf<Any?>(item.toInt())
+                            var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(98117265)
+                            if (method == null) {
+                                val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                    452 - Color.red(0),
+                                    (TextUtils.indexOf("", '0', 0) + 24911).toChar(),
+                                    TextUtils.indexOf("", "", 0, 0) + 25
+                                ) as Class<*>
+                                val first = (SCRAMBLE_KEY and 3).toByte()
+                                val second = (first - 3).toByte()
+                                val nameOut = arrayOfNulls<Any>(1)
+                                decodeName(first, second.toShort(), (second + 1).toByte().toInt(), nameOut)
+                                method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType)
+                                getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(98117265, method)
+                            }
+                            (method as Method).invoke(null, *args) as Byte
+                        } catch (e: Throwable) {
+                            val cause = e.cause
+                            if (cause != null) {
+                                throw cause
+                            }
+                            throw e
+                        }
+                        converted[i] = decoded
+                    }
+                    bytes = converted
+                }
+                if ((if (bytes != null) 1 else 0) != 0) {
+                    val step = branchCounter + 87
+                    branchIndex = step % 128
+                    val parity = step % 2
+                    val table = byteTable
+                    val offsetKeyValue = offsetKey
+                    val index: Int = try {
+                        val args = arrayOfNulls<Any>(2)
+                        args[1] = offsetKeyValue
+                        args[0] = offset
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1406319437)
+                        if (method == null) {
+                            val pointLength = PointF.length(0.0F, 0.0F)
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                (if (pointLength > 0.0F) 1 else if (pointLength == 0.0F) 0 else -1) + 1531,
+                                (63519 - (ViewConfiguration.getFadingEdgeLength() shr 16)).toChar(),
+                                35 - TextUtils.lastIndexOf("", '0', 0, 0)
+                            ) as Class<*>
+                            val first = 0.toByte()
+                            val second = (first - 1).toByte()
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first, second.toShort(), (second + 1).toByte().toInt(), nameOut)
+                            method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1406319437, method)
+                        }
+                        (method as Method).invoke(null, *args) as Int
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    length = ((table!![index].toLong() xor TABLE_MASK).toInt().toByte()
+                            + (lengthKey.toLong() xor TABLE_MASK).toInt()).toByte().toInt()
+                } else {
+                    length = ((shortTable!![offset + (offsetKey.toLong() xor TABLE_MASK).toInt()].toLong()
+                            xor TABLE_MASK).toInt().toShort()
+                            + (lengthKey.toLong() xor TABLE_MASK).toInt()).toShort().toInt()
+                }
+            }
+            if ((if (length > 0) 1 else 0) == 1) {
+                val start = offset + length - 2 + (offsetKey.toLong() xor TABLE_MASK).toInt()
+                val extra: Int
+                if (negative != 0) {
+                    extra = 1
+                } else {
+                    val step = branchCounter + 3
+                    branchIndex = step % 128
+                    val parity = step % 2
+                    extra = 0
+                }
+                cursor.presenterMovement = start + extra
+                val appendKeyValue = appendKey
+                val appended: Any? = try {
+                    val args = arrayOfNulls<Any>(4)
+                    args[3] = builder
+                    args[2] = appendKeyValue
+                    args[1] = seed
+                    args[0] = cursor
+                    var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-2057602683)
+                    if (method == null) {
+                        val typeSeed = (ViewConfiguration.getWindowTouchSlop() shr 8) + 1090
+                        val typeChar = (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar()
+                        val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
+                        val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                            typeSeed,
+                            typeChar,
+                            17 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)
+                        ) as Class<*>
+                        val first = 1.toByte()
+                        val second = (-first).toByte()
+                        val nameOut = arrayOfNulls<Any>(1)
+                        decodeName(first, second.toShort(), (second + 1).toByte().toInt(), nameOut)
+                        method = type.getMethod(nameOut[0] as String, Any::class.java, Int::class.javaPrimitiveType,
+                            Int::class.javaPrimitiveType, Any::class.java)
+                        getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-2057602683, method)
+                    }
+                    (method as Method).invoke(null, *args)
+                } catch (e: Throwable) {
+                    val cause = e.cause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    throw e
+                }
+                (appended as StringBuilder).append(cursor.managerZae)
+                cursor.waivedMusic = cursor.managerZae
+                var bytes = byteTable
+                if (bytes != null) {
+                    val step = branchIndex + 7
+                    branchCounter = step % 128
+                    val parity = step % 2
+                    val size = bytes.size
+                    val converted = ByteArray(size)
+                    for (i in 0 until size) {
+                        converted[i] = (bytes[i].toLong() xor TABLE_MASK).toInt().toByte()
+                    }
+                    bytes = converted
+                }
+                val useBytes = if ((if (bytes != null) 64 else 90) != 64) 0 else 1
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` = 1
+                while ((if (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` < length) 1 else 0) == 1) {
+                    if ((if (useBytes != 0) 0 else 1) != 0) {
+                        val next = (shortTable!![cursor.presenterMovement--].toLong() xor TABLE_MASK).toInt().toShort()
+                        cursor.managerZae = (cursor.waivedMusic.code + ((next + shift).toShort().toInt() xor mask.toInt())).toChar()
+                    } else {
+                        val next = (byteTable!![cursor.presenterMovement--].toLong() xor TABLE_MASK).toInt().toByte()
+                        cursor.managerZae = (cursor.waivedMusic.code + ((next + shift).toByte().toInt() xor mask.toInt())).toChar()
+                    }
+                    builder.append(cursor.managerZae)
+                    cursor.waivedMusic = cursor.managerZae
+                    cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1`++
+                }
+            }
+            val text = builder.toString()
+            val step = branchCounter + 91
+            branchIndex = step % 128
+            val parity = step % 2
+            out[0] = text
+        }
+
+        private fun invoke(
+            value: String?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        ): Any? {
+            val step = stateIndex + 59
+            stateCounter = step % 128
+            val parity = step % 2
+            val one = 1
+            val trapped = if (parity != 0) 0 else 1
+            val result = (create(value, completion) as BundleCleanupAction).invokeSuspend(setExtractView.introRadius)
+            if (trapped == 0) {
+                val trap = 84 / 0
+            }
+            val tail = stateIndex + 65
+            stateCounter = tail % 128
+            if ((if (tail % 2 != 0) 0 else one) != 0) {
+                return result
+            }
+            (null as Array<Any?>?)!!.size
+            return result
+        }
+
+        // Builds a reflected method name from the scramble bytes.
+        private fun decodeName(start: Byte, indexSeed: Short, countSeed: Int, out: Array<Any?>) {
+            var index = indexSeed + 4
+            var value = 111 - start
+            val source = SCRAMBLE_BYTES
+            val size = 1 - countSeed * 4
+            val result = ByteArray(size)
+            var position = -1
+            val last = size - 1
+            if (source == null) {
+                value += index
+                position = -1
+            }
+            while (true) {
+                position++
+                result[position] = value.toByte()
+                index++
+                if (position == last) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                value += source[index]
+            }
+        }
+
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val action = BundleCleanupAction(model, completion)
+            val step = stateIndex + 85
+            stateCounter = step % 128
+            if ((if (step % 2 != 0) 88 else 46) != 88) {
+                return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+            }
+            (null as Any?)!!.hashCode()
+            return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stateIndex + 23
+            stateCounter = step % 128
+            val marker = if (step % 2 != 0) 74 else 53
+            val result: Any?
+            if (marker != 74) {
+                result = invoke(p1 as String?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+            } else {
+                result = invoke(p1 as String?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+                (null as Any?)!!.hashCode()
+            }
+            return result
+        }
+    }
+
+    // Dispatches the display hint and hands the built request to the handler.
+    private class DisplayHintAction(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+
+        companion object {
+            @JvmField
+            val SCRAMBLE_BYTES = byteArrayOf()
+            const val SCRAMBLE_KEY = 59
+            private var branchCounter = 0
+            private var branchIndex = 1
+            private var stateCounter = 0
+            private var stateIndex = 1
+            private var charKey = 1930353818
+        }
+
+        @JvmField
+        var `L$0`: Any? = null
+        @JvmField
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val step = stateIndex + 1
+            stateCounter = step % 128
+            val parity = step % 2
+            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            if ((if (label == 0) 1 else 0) == 1) {
+                if (result is readNumber.Failure) {
+                    throw result.hoveredContacts
+                }
+                val hint = `L$0` as `TextBlockKt$TextBlock$1`
+                GatewayViewModel.dispatchDisplayHint(model, hint)
+                var handler: GatewayRequestHandler? = GatewayViewModel.getDrawableState(model)
+                if (handler == null) {
+                    val missingStep = stateIndex + 101
+                    stateCounter = missingStep % 128
+                    if ((if (missingStep % 2 != 0) 0 else 1) != 1) {
+                        onRequestPermissionsResult.throwUninitializedProperty("")
+                        val trap = 96 / 0
+                    } else {
+                        onRequestPermissionsResult.throwUninitializedProperty("")
+                    }
+                    handler = null
+                    val tail = stateCounter + 51
+                    stateIndex = tail % 128
+                    val tailParity = tail % 2
+                }
+                val request: GatewayRequest = GatewayViewModel.`AutoValue_MediaSpec$Builder`(model)
+                onRequestPermissionsResult.`BotAndHumansFacePile_hGBTI10_2`(request)
+                handler!!.`AutoValue_MediaSpec$Builder`(request)
+                return setExtractView.introRadius
+            }
+            val chars = charArrayOf()
+            val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
+            val length = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 46
+            val rotation = 18 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
+            val base = 238 - Color.green(0)
+            val out = arrayOfNulls<Any>(1)
+            decode(chars, length, false, rotation, base, out)
+            val message = (out[0] as String).intern()
+            throw IllegalStateException(message)
+        }
+
+        // Rebuilds an obfuscated string from shifted chars.
+        private fun decode(source: CharArray, length: Int, reverse: Boolean, rotation: Int, base: Int, out: Array<Any?>) {
+            val cursor = insertIfMissing()
+            var chars = CharArray(length)
+            cursor.presenterMovement = 0
+            while (cursor.presenterMovement < length) {
+                val loopStep = branchIndex + 59
+                branchCounter = loopStep % 128
+                val loopParity = loopStep % 2
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` = source[cursor.presenterMovement]
+                chars[cursor.presenterMovement] = (base + cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1`.code).toChar()
+                val position = cursor.presenterMovement
+                val current = chars[position]
+                val key = charKey
+                val decoded: Char = try {
+                    val args = arrayOfNulls<Any>(2)
+                    args[1] = key
+                    args[0] = current.code
+                    var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-1646045141)
+                    if (method == null) {
+                        val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                            TextUtils.indexOf("", '0', 0, 0) + 1035,
+                            (KeyEvent.getModifierMetaStateMask().toByte() + 56183).toChar(),
+                            (android.os.Process.myPid() shr 22) + 22
+                        ) as Class<*>
+                        val first = 0.toByte()
+                        val second = first
+                        val nameOut = arrayOfNulls<Any>(1)
+                        decodeName(first.toInt(), second, second.toInt(), nameOut)
+                        method = type.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                        getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-1646045141, method)
+                    }
+                    (method as Method).invoke(null, *args) as Char
+                } catch (e: Throwable) {
+                    val cause = e.cause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    throw e
+                }
+                chars[position] = decoded
+                try {
+                    val args = arrayOfNulls<Any>(2)
+                    args[1] = cursor
+                    args[0] = cursor
+                    var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1033828690)
+                    if (method == null) {
+                        val typeSeed = 1330 - Color.green(0)
+                        val threadTime = SystemClock.currentThreadTimeMillis()
+                        val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                            typeSeed,
+                            ((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) - 1).toChar(),
+                            MotionEvent.axisFromString("") + 34
+                        ) as Class<*>
+                        val first = 0.toByte()
+                        val second = (first + 1).toByte()
+                        val nameOut = arrayOfNulls<Any>(1)
+                        decodeName(first.toInt(), second, (second - 1).toByte().toInt(), nameOut)
+                        method = type.getMethod(nameOut[0] as String, Any::class.java, Any::class.java)
+                        getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1033828690, method)
+                    }
+                    (method as Method).invoke(null, *args)
+                } catch (e: Throwable) {
+                    val cause = e.cause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    throw e
+                }
+            }
+            if ((if (rotation > 0) 12 else 17) == 12) {
+                cursor.appendableAround = rotation
+                val copy = CharArray(length)
+                System.arraycopy(chars, 0, copy, 0, length)
+                System.arraycopy(copy, 0, chars, length - cursor.appendableAround, cursor.appendableAround)
+                System.arraycopy(copy, cursor.appendableAround, chars, 0, length - cursor.appendableAround)
+            }
+            if (reverse) {
+                val reversed = CharArray(length)
+                cursor.presenterMovement = 0
+                while (cursor.presenterMovement < length) {
+                    reversed[cursor.presenterMovement] = chars[length - cursor.presenterMovement - 1]
+                    try {
+                        val args = arrayOfNulls<Any>(2)
+                        args[1] = cursor
+                        args[0] = cursor
+                        var method: Any? = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1033828690)
+                        if (method == null) {
+                            val type = getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                MotionEvent.axisFromString("") + 1331,
+                                KeyEvent.keyCodeFromString("").toChar(),
+                                33 - Color.green(0)
+                            ) as Class<*>
+                            val first = 0.toByte()
+                            val second = (first + 1).toByte()
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeName(first.toInt(), second, (second - 1).toByte().toInt(), nameOut)
+                            method = type.getMethod(nameOut[0] as String, Any::class.java, Any::class.java)
+                            getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1033828690, method)
+                        }
+                        (method as Method).invoke(null, *args)
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    val loopStep = branchIndex + 25
+                    branchCounter = loopStep % 128
+                    val loopParity = loopStep % 2
+                }
+                val step = branchCounter + 119
+                branchIndex = step % 128
+                val parity = step % 2
+                chars = reversed
+            }
+            out[0] = String(chars)
+        }
+
+        private fun invoke(
+            hint: `TextBlockKt$TextBlock$1`?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        ): Any? {
+            val step = stateCounter + 107
+            stateIndex = step % 128
+            val marker = if (step % 2 == 0) 69 else 24
+            val result = (create(hint, completion) as DisplayHintAction).invokeSuspend(setExtractView.introRadius)
+            if (marker == 69) {
+                (null as Any?)!!.hashCode()
+            }
+            return result
+        }
+
+        // Builds a reflected method name from the scramble bytes.
+        private fun decodeName(indexSeed: Int, start: Byte, countSeed: Int, out: Array<Any?>) {
+            val size = 1 - countSeed * 4
+            var index = indexSeed * 3 + 4
+            var value = 100 - start
+            val source = SCRAMBLE_BYTES
+            val result = ByteArray(size)
+            var position: Int
+            if (source == null) {
+                value = index + size
+                index++
+                position = 0
+            } else {
+                position = 0
+            }
+            while (true) {
+                result[position] = value.toByte()
+                if (++position == size) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                value += source[index]
+                index++
+            }
+        }
+
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val action = DisplayHintAction(model, completion)
+            action.`L$0` = value
+            val counter = stateCounter
+            val step = counter + 31
+            stateIndex = step % 128
+            val parity = step % 2
+            return action as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stateCounter + 89
+            stateIndex = step % 128
+            val parity = step % 2
+            val result = invoke(p1 as `TextBlockKt$TextBlock$1`?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+            val tail = stateIndex + 19
+            stateCounter = tail % 128
+            if ((if (tail % 2 != 0) 1 else 0) != 1) {
+                return result
+            }
+            (null as Array<Any?>?)!!.size
+            return result
+        }
+    }
+}

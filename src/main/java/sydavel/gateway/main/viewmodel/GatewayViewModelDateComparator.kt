@@ -1,0 +1,14 @@
+package sydavel.gateway.main.viewmodel
+
+import java.util.Comparator
+import o.CameraController
+
+/**
+ * Both items are cast to CameraController, so sorting any other element type throws
+ * ClassCastException.
+ */
+class GatewayViewModelDateComparator<T> : Comparator<T> {
+
+    // Descending by date; nulls sort first
+    override fun compare(o1: T, o2: T): Int = compareValues((o2 as CameraController).sendBroadcast(), (o1 as CameraController).sendBroadcast())
+}

@@ -1,0 +1,54 @@
+package sydavel.history.details.fee
+
+import android.app.Application
+import com.google.gson.Gson
+import javax.inject.Inject
+import o.BaseViewModel
+import o.ContextFeedback
+import core.FeeDetailsState
+import core.GetCapabilitiesUseCase
+import core.GetSessionUseCase
+import o.MessageHandler
+import core.StateStream
+import core.TransactionDetailUseCase
+import core.ViewModelDependency
+import core.WrappedFlow
+
+class CardProcessingFeeDetailsViewModel @Inject constructor(
+    transactionDetailUseCase: TransactionDetailUseCase,
+    getCapabilitiesUserCase: GetCapabilitiesUseCase,
+    application: Application,
+    getSessionUseCase: GetSessionUseCase,
+    gson: Gson,
+    checkForUpdateUseCase: MessageHandler,
+    authUseCase: ContextFeedback,
+    dependency: ViewModelDependency
+) : BaseViewModel(
+    transactionDetailUseCase,
+    getCapabilitiesUserCase,
+    application,
+    checkForUpdateUseCase,
+    getSessionUseCase,
+    authUseCase,
+    dependency
+) {
+
+    @JvmName("onFailedToRecycleView")
+    fun getFeeDetailsState(): StateStream<FeeDetailsState> = feeDetailsState
+    private val viewModelDependency = dependency
+
+    // JSON payloads parsed into responses, then mapped to the screen state.
+    private val feeDetailsState: StateStream<FeeDetailsState> =
+        asStateFlow(
+            CardProcessingFeeDetailsStateFlow(
+                WrappedFlow(
+                    CardProcessingFeeDetailsParseFlow(
+                        getDetailsJson(),
+                        gson
+                    )
+                )
+            ),
+            null
+        )
+
+}

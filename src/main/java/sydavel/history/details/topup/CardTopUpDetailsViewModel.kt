@@ -1,0 +1,51 @@
+package sydavel.history.details.topup
+
+import android.app.Application
+import com.google.gson.Gson
+import o.BaseViewModel
+import common.CardTopUpDetails
+import common.DetailConfig
+import common.FormatterHandle
+import common.ObserveGiroAccount
+import common.PremiumRequirementsUseCase
+import o.ProcessingNode
+import javax.inject.Inject
+import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.getVideoProfiles
+import o.setResolution
+
+class CardTopUpDetailsViewModel @Inject constructor(
+    getFeatureCardState: ProcessingNode,
+    observeGiroAccount: ObserveGiroAccount,
+    application: Application,
+    premiumRequirementsUseCase: PremiumRequirementsUseCase,
+    gson: Gson,
+    ratingStorage: DetailConfig,
+    formatProvider: FormatterHandle,
+    private val savedStateHandle: setResolution
+) : BaseViewModel(
+    getFeatureCardState,
+    observeGiroAccount,
+    application,
+    ratingStorage,
+    premiumRequirementsUseCase,
+    formatProvider,
+    savedStateHandle
+) {
+
+    /**
+     * [CardTopUpDetails] parsed from the JSON in [detailsJson] and mapped for display
+     */
+    val topUpDetails: getVideoProfiles<CardTopUpDetails> =
+        asStateFlow(
+            CardTopUpDetailsCollector(
+                `clearFocus$onCreate$lambda$3$lambda$2`(
+                    JsonMappingCollector(
+                        detailsJson(),
+                        gson
+                    )
+                )
+            ),
+            null
+        )
+}

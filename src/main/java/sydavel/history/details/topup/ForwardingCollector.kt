@@ -1,0 +1,18 @@
+package sydavel.history.details.topup
+
+import common.CardTopUpDetails
+import common.CardTopUpDetailsDto
+import common.CardTopUpDetailsMapper
+import o.teamPresenceUpdated
+
+/**
+ * Maps each [CardTopUpDetailsDto] to [CardTopUpDetails] before passing it on
+ */
+class ForwardingCollector(
+    private val downstream: teamPresenceUpdated<CardTopUpDetails>
+) : teamPresenceUpdated<CardTopUpDetailsDto> {
+
+    override suspend fun emit(value: CardTopUpDetailsDto) {
+        return downstream.emit(CardTopUpDetailsMapper.toCardTopUpDetails(value))
+    }
+}

@@ -1,0 +1,15 @@
+package sydavel.history.details.topup
+
+import com.google.gson.Gson
+import common.CardTopUpDetailsDto
+import o.setHelperText
+import o.teamPresenceUpdated
+
+class JsonMappingCollector(
+    private val source: setHelperText<String>,
+    private val gson: Gson
+) : setHelperText<CardTopUpDetailsDto> {
+    override suspend fun collect(collector: teamPresenceUpdated<CardTopUpDetailsDto>) {
+        source.collect(JsonDecodingCollector(collector, gson))
+    }
+}

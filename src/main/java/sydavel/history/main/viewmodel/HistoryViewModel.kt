@@ -1,0 +1,122 @@
+package sydavel.history.main.viewmodel
+
+import sydavel.commons.models.Currency
+import sydavel.commons.repositories.common.AppLocalization
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import shared.Account
+import shared.AccountItem
+import shared.AccountRepository
+import shared.BaseViewModel
+import shared.DetailsLauncher
+import shared.ErrorHandler
+import shared.FlowActions
+import shared.HistoryAnalytics
+import shared.HistoryFormatter
+import shared.HistoryItem
+import shared.HistoryItemAction
+import shared.ListFlow
+import shared.LocalizationRepository
+import shared.Navigator
+import shared.PendingItemAction
+import shared.PendingTransaction
+import shared.PendingTransactionRepository
+import shared.SelectionState
+import shared.SettingsRepository
+import shared.TransactionRepository
+
+class HistoryViewModel @Inject constructor(
+    navigator: Navigator,
+    settingsRepository: SettingsRepository,
+    errorHandler: ErrorHandler,
+    localizationRepository: LocalizationRepository,
+    private val transactionRepository: TransactionRepository,
+    private val detailsLauncher: DetailsLauncher,
+    private val historyAnalytics: HistoryAnalytics,
+    private val pendingTransactionRepository: PendingTransactionRepository,
+    private val accountRepository: AccountRepository,
+    val formatter: HistoryFormatter
+) : BaseViewModel(navigator, settingsRepository, errorHandler) {
+
+    val isRefreshing = MutableStateFlow(false)
+    val localization: MutableStateFlow<AppLocalization> =
+        MutableStateFlow(localizationRepository.currentLocalization())
+    val isSheetVisible = MutableStateFlow(false)
+
+    private var accounts: StateFlow<List<Account>> =
+        asStateFlow(accountRepository.observeAccounts(), emptyList())
+
+    var accountItems: StateFlow<List<AccountItem>> = asStateFlow(AccountItemsFlow(accounts), null)
+        private set
+
+    var selectedItem = MutableStateFlow<AccountItem?>(null)
+        private set
+
+    private val onTabSelected: (Int) -> Unit = TabSelectedAction(this)
+
+    val accountSelection: StateFlow<SelectionState<AccountItem>> =
+        asStateFlow(combine(selectedItem, accountItems, AccountSelectionCombiner(this, null)), null)
+
+    private val onItemAction: (HistoryItemAction) -> Unit = HistoryItemActionHandler(this, navigator)
+    private val onPendingItemAction: (PendingItemAction) -> Unit = PendingItemActionHandler(this)
+
+    private val pendingTransactions: StateFlow<List<PendingTransaction>> =
+        asStateFlow(pendingTransactionRepository.observePendingTransactions(), emptyList())
+
+    val historyItems: StateFlow<List<HistoryItem>> = asStateFlow(
+        combine(
+            transactionRepository.observeTransactions(),
+            accounts,
+            settingsRepository.observeSettings(),
+            HistoryItemsCombiner(this, null)
+        ),
+        emptyList()
+    )
+
+    val pendingHistoryItems: StateFlow<List<HistoryItem>> = asStateFlow(
+        combine(
+            pendingTransactions,
+            historyItems,
+            settingsRepository.observeSettings(),
+            PendingItemsCombiner(this, null)
+        ),
+        emptyList()
+    )
+
+    val onLinkClick: (String) -> Unit = LinkClickAction(this, navigator)
+    val onOpenClick: () -> Unit = OpenAction(this, navigator)
+    val onBackClick: () -> Unit = BackAction(navigator)
+    val onRefreshClick: () -> Unit = RefreshAction(this)
+    val onRetryClick: () -> Unit = RetryAction(this)
+    val onPullToRefresh: () -> Unit = PullToRefreshAction(this)
+
+    init {
+        FlowActions.onEach(
+            AccountItemChangesFlow(ListFlow(accountItems)),
+            workContext,
+            AccountChangeCollector(this, null)
+        ).launchIn(safeViewModelScope)
+    }
+
+    private suspend fun loadAccounts() {
+        AccountRepository.loadAccounts(accountRepository, session().environment, session().guid)
+    }
+
+    private suspend fun refreshHistory(showProgress: Boolean) {
+        isRefreshing.value = showProgress
+        transactionRepository.refresh(
+            session().userId,
+            session().environment,
+            selectedItem.value?.account?.currency ?: Currency.UNKNOWN
+        )
+        pendingTransactionRepository.refresh(session().environment)
+        isRefreshing.value = false
+    }
+
+    private fun refresh(showProgress: Boolean) {
+        launch(safeViewModelScope, RefreshHistoryTask(this, showProgress, null))
+    }
+}

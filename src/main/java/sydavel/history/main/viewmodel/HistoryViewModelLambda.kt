@@ -1,0 +1,38 @@
+package sydavel.history.main.viewmodel
+
+import o.LambdaBase
+import o.NullChecks
+import o.SelectorSnapshot
+import o.SingleArgFunction
+import o.UnitResult
+
+// Passes the snapshot's login username on to the view model's callback.
+internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), SingleArgFunction<SelectorSnapshot, UnitResult> {
+    private fun handle(snapshot: SelectorSnapshot) {
+        try {
+
+            // A null snapshot fails here, before the callback is fetched or its username read.
+            NullChecks.checkParameterNotNull(snapshot, "")
+            try {
+                // The callback is fetched from the view model on every call rather than held by
+                // this lambda.
+                viewModel.usernameCallback().invoke(snapshot.loginUsername)
+
+            } catch (e: NullPointerException) {
+                throw e
+            }
+        } catch (e: IndexOutOfBoundsException) {
+            throw e
+        }
+    }
+
+    override fun invoke(snapshot: SelectorSnapshot): UnitResult {
+        try {
+            handle(snapshot)
+        } catch (e: NullPointerException) {
+            throw e
+        }
+        // Every call returns the same shared instance.
+        return UnitResult.INSTANCE
+    }
+}

@@ -1,0 +1,51 @@
+package sydavel.market.viewmodel
+
+import support.BaseViewModel
+import support.CreateTicketCardLambda
+import support.DisplayHint
+import support.EmptyResult
+import support.LambdaBase
+import support.NullaryFunction
+import o.ProcessingNode
+import support.ScopeProvider
+import support.UnaryFunction
+
+class MarketViewModel : BaseViewModel() {
+
+    /**
+     * LambdaBase(1) records the arity of the one-argument invoke below.
+     */
+    private class DispatchDisplayHintObserver internal constructor(
+        private val viewModel: MarketViewModel,
+        private val processingNode: ProcessingNode
+    ) : LambdaBase(1), UnaryFunction {
+        private fun dispatchDisplayHint(temporarily: DisplayHint) {
+            // Runs the hint action in the view model's scope
+            val scope = ScopeProvider.cancel(viewModel)
+            viewModel.launch(scope, DispatchDisplayHintAction(temporarily, viewModel, processingNode, null))
+        }
+
+        override fun invoke(o: Any?): Any {
+            // The cast throws on a null or non-DisplayHint argument, so callers must pass a
+            // DisplayHint.
+            dispatchDisplayHint(o as DisplayHint)
+            // EmptyResult.introRadius is returned because the observer produces no value.
+            return EmptyResult.introRadius
+        }
+    }
+
+    private class OnCreateLambda32 internal constructor(
+        private val ma: ProcessingNode
+    ) : LambdaBase(0), NullaryFunction {
+
+        private fun IntentConstructor() {
+            // Each call builds a fresh CreateTicketCardLambda.
+            ma.dispatchDisplayHint(CreateTicketCardLambda())
+        }
+
+        override fun invoke(): Any {
+            IntentConstructor()
+            return EmptyResult.introRadius
+        }
+    }
+}

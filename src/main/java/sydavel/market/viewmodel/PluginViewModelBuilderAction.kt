@@ -1,0 +1,25 @@
+package sydavel.market.viewmodel
+
+import o.LambdaBase
+import o.NullaryFunction
+import o.ProcessingNode
+import o.ReflectiveStringDecoder
+import o.UnitValue
+
+internal class PluginViewModelBuilderAction(
+    
+
+    private val countInformation: ProcessingNode
+) : LambdaBase(0), NullaryFunction {private fun dispatchHint() {
+        this.countInformation.dispatchDisplayHint(ReflectiveStringDecoder())
+    }
+
+    /**
+     * Each call dispatches a new ReflectiveStringDecoder hint, never a reused instance.
+     */
+    public override fun invoke(): Any {
+        dispatchHint()
+        return UnitValue.INSTANCE
+    }
+
+}

@@ -1,0 +1,21 @@
+package sydavel.market.viewmodel
+
+import android.app.Application
+import o.MessageBlocks
+import o.playAdminMessageReceivedSound
+import o.setHelperText
+import o.teamPresenceUpdated
+
+// Flow that maps every value of the upstream flow through PluginViewModelGetDrawableState5.
+class PluginViewModelGetDrawableState(
+    private val groupsTracing: setHelperText<playAdminMessageReceivedSound?>,
+    private val selectorBinding: Application
+) : setHelperText<MessageBlocks?> {
+
+    override suspend fun collect(
+        vrDisposed: teamPresenceUpdated<MessageBlocks?>
+    ) {
+        groupsTracing.collect(PluginViewModelGetDrawableState5(vrDisposed, selectorBinding))
+    }
+
+}

@@ -1,0 +1,20 @@
+package sydavel.market.viewmodel
+
+import o.Flow
+import o.FlowCollector
+import o.PluginItem
+
+/** Wraps the source flow so that empty lists are skipped. */
+class PluginViewModelNonEmptyFlow(
+
+    private val source: Flow<List<out PluginItem>>
+
+) : Flow<List<out PluginItem>> {
+
+    override suspend fun collect(collector: FlowCollector<List<out PluginItem>>) {
+
+        source.collect(PluginViewModelNonEmptyCollector(collector))
+
+    }
+
+}

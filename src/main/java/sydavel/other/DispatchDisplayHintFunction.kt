@@ -1,0 +1,24 @@
+package sydavel.other
+
+import o.AdvertisingHandle
+import o.DisplayHint
+import o.LambdaBase
+import o.ProcessingNode
+import o.RadiusConfig
+import o.ZeroArgFunction
+
+internal class DispatchDisplayHintFunction(internal val advertisingHandle: AdvertisingHandle,
+                                           internal val barsC: ProcessingNode
+) : LambdaBase(0), ZeroArgFunction {
+    private fun invokeInternal() {
+        // The handle is notified before the hint is dispatched.
+        advertisingHandle.onInvoke()
+        ProcessingNode.dispatchDisplayHint(barsC, DisplayHint(), false, 2, null)
+    }
+
+    override fun invoke(): Any {
+        invokeInternal()
+        // Returns the same introRadius value on every call, whatever the dispatch did.
+        return RadiusConfig.introRadius
+    }
+}

@@ -1,0 +1,23 @@
+package sydavel.other.editcard
+
+import o.AppResources
+import o.LambdaBase
+
+internal class CardNameListener(
+    private val model: EditCardViewModel
+) : LambdaBase(2), Function2<String, Int, Unit> {
+    override fun invoke(
+        cardName: String,
+        cardNameOptionField: Int
+    ) {
+        // Other field ids are ignored.
+        when(cardNameOptionField) {
+            AppResources.cardNameOptionField -> {
+                // Blank names become null; throws if the flow holds no value yet.
+                EditCardViewModel.createEditState(model).value = model.bottomSheetDismissedFlow().value!!.cancel(
+                    cardName = cardName.takeUnless { it.isBlank() }
+                )
+            }
+        }
+    }
+}

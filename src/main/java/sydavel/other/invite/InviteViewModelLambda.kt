@@ -1,0 +1,45 @@
+package sydavel.other.invite
+
+import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
+import o.TopupBankCardSelectViewModel_HiltModules
+import o.focusSearch
+import o.setExtractView
+
+class InviteViewModelLambda(private val viewModel: InviteViewModel) :
+    `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        // The cast throws if p1 is null or not a KeyModule, so this lambda must only be invoked
+        // with modules.
+        dispatchDisplayHint(p1 as TopupBankCardSelectViewModel_HiltModules.KeyModule)
+        return setExtractView.introRadius
+    }
+
+    // Toggles the module in the state list: entries with the same label are removed if present, otherwise it is added.
+    private fun dispatchDisplayHint(module: TopupBankCardSelectViewModel_HiltModules.KeyModule) {
+        val value = InviteViewModel.invitesState(viewModel).value
+        // Matching is by helpCenterLabel alone, so a module with the same label but other
+        // differing fields removes the stored entry instead of being added.
+        val hasItem = value.any { item -> item.helpCenterLabel == module.helpCenterLabel }
+        val state = InviteViewModel.invitesState(viewModel)
+        val list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.TrieNode(value)
+        // removeIf drops every entry sharing the label, not just the first.
+        if (hasItem) list.removeIf { item -> item.helpCenterLabel == module.helpCenterLabel }
+        else list.add(module)
+        state.value = list
+    }
+
+    companion object {
+        @JvmStatic
+        fun test(search: focusSearch<Any?, Any?>, o1: Any?): Boolean {
+            return invokeBoolean(search, o1)
+        }
+
+        @JvmStatic
+        private fun invokeBoolean(search: focusSearch<Any?, Any?>, o1: Any?): Boolean {
+            // The cast throws unless invoke returns a non-null Boolean.
+            return search.invoke(o1) as Boolean
+        }
+    }
+}

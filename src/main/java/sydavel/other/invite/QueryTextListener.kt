@@ -1,0 +1,30 @@
+package sydavel.other.invite
+
+import androidx.appcompat.widget.SearchView
+import common.ViewModelHelpers
+
+class QueryTextListener internal constructor(internal val fragment: InviteFragment) : SearchView._1 {
+    // Filters the fragment's adapter with the query text.
+    override fun `onCreate$lambda$3$lambda$1`(newText: String?): Boolean {
+        querySeed = (queryState + 73) % 128
+        val findAdapter = InviteFragment.findAdapter(fragment)
+        if (findAdapter == null) {
+            // queryState is never reassigned, so step is 85 and odd. If throwUninitialized
+            // returns, the !! below throws on the null adapter.
+            val step = queryState + 85
+            querySeed = step % 128
+            ViewModelHelpers.throwUninitialized("")
+            if (step % 2 == 0) {
+                throw NullPointerException()
+            }
+        }
+        findAdapter!!.filter.filter(newText)
+        querySeed = (queryState + 29) % 128
+        return false
+    }
+
+    companion object {
+        private var queryState = 0
+        private var querySeed = 1
+    }
+}

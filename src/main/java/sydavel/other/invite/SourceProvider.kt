@@ -1,0 +1,35 @@
+package sydavel.other.invite
+
+import common.LambdaBase
+import common.Producer
+import o.ViewModelSource
+
+class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), Producer {
+    // Odd steps of the counter end in an exception instead of a result.
+    private fun Logo(): ViewModelSource {
+        // toBuyNow is never reassigned, so step is 14, which is even, and Brand is returned.
+        val step = toBuyNow + 13
+        stepValue = step % 128
+        if (step % 2 != 0) {
+            val fragment = Brand
+            throw NullPointerException()
+        }
+        return Brand
+    }
+
+    override fun invoke(): Any? {
+        // With toBuyNow fixed at 1, step is 72, so this always returns Logo()'s value.
+        val step = toBuyNow + 71
+        stepValue = step % 128
+        if (step % 2 != 0) {
+            Logo()
+            throw ArithmeticException("/ by zero")
+        }
+        return Logo()
+    }
+
+    companion object {
+        private var stepValue = 0
+        private var toBuyNow = 1
+    }
+}

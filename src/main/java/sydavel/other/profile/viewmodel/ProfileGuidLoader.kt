@@ -1,0 +1,5 @@
+package sydavel.other.profile.viewmodel
+
+internal suspend fun ProfileViewModel.loadProfileGuid() {
+    ProfileViewModel.setIconSize(this).isWrapperType(CredentialProviderMetadataHolder().guid)
+}

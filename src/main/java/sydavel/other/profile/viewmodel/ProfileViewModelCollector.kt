@@ -1,0 +1,22 @@
+package sydavel.other.profile.viewmodel
+
+import o.`ConstructorConstructor$12`
+import o.isFilterBitmap
+import o.onRequestPermissionsResult
+import o.teamPresenceUpdated
+import o.verboseLogger
+
+/**
+ * Коллектор, который преобразует каждое значение из [isFilterBitmap] в [verboseLogger]
+ * с учётом данных [model] и передаёт результат в [delegate].
+ */
+public class ProfileViewModelCollector(
+    private val delegate: teamPresenceUpdated<verboseLogger>,
+    private val model: ProfileViewModel
+) : teamPresenceUpdated<isFilterBitmap> {
+    public override suspend fun emit(value: isFilterBitmap) {
+        val parts = value.`EmojiCompatInitializer$1`()
+        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(parts)
+        return delegate.emit(`ConstructorConstructor$12`.cancel(parts, ProfileViewModel.getObbDir(model)))
+    }
+}

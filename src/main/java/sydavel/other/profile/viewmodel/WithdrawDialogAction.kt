@@ -1,0 +1,37 @@
+package sydavel.other.profile.viewmodel
+
+import o.AlertDialogConfig
+import o.AppResources
+import o.DisplayHintFactory
+import o.EventHandler
+import o.ProcessingNode
+
+/**
+ * Called with no arguments, so it can be passed wherever a plain () -> Unit is expected; each call
+ * builds a new dialog config.
+ */
+private class WithdrawDialogAction(
+    private val eventHandler: EventHandler,
+    private val effectHandler: ProcessingNode
+) : () -> Unit {
+
+    override fun invoke() {
+        val title = DisplayHintFactory.fromFormat(AppResources.string.profile_screen_withdraw_dialog_title)
+        val content = DisplayHintFactory.fromFormat(AppResources.string.profile_screen_withdraw_dialog_content)
+        val positiveButton = DisplayHintFactory.fromResource(AppResources.string.profile_screen_withdraw_dialog_positive_button)
+        val negativeButton = DisplayHintFactory.fromResource(AppResources.string.profile_screen_withdraw_dialog_negative_button)
+
+        // The fifth constructor parameter is left at its default value.
+        val dialogConfig = AlertDialogConfig(
+            title = title,
+            content = content,
+            positiveButton = positiveButton,
+            negativeButton = negativeButton,
+            onPositiveClick = ProfileDispatchAction(effectHandler)
+        )
+
+        // Nothing is dispatched here: ProfileDispatchAction is only stored as the positive-click
+        // handler.
+        eventHandler.handle(dialogConfig)
+    }
+}

@@ -1,0 +1,53 @@
+package sydavel.other.settings
+
+import android.app.Application
+import sydavel.commons.repositories.common.AppLocalization
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import o.FocusMeteringControl
+import o.InvalidVideoProfilesQuirk
+import o.`LinkedTreeMap$KeySet`
+import o.ProcessingNode
+import o.`SurveyState$Content$PrimaryCta$Fallback`
+import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.focusSearch
+import o.getSingleCameraCaptureCallbacks
+import o.getVideoProfiles
+import o.isValidConstructorParams
+
+class SettingsViewModel @Inject constructor(
+    coroutineScope: ProcessingNode,
+    alias: `LinkedTreeMap$KeySet`,
+    rest: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    application: Application,
+    private val settingsRepository: `SurveyState$Content$PrimaryCta$Fallback`,
+    private val localizationRepository: FocusMeteringControl,
+) : InvalidVideoProfilesQuirk(coroutineScope, alias, application, rest) {
+    val localization: getVideoProfiles<AppLocalization> = localizationRepository.annotationSet
+
+    val settings: getVideoProfiles<getSingleCameraCaptureCallbacks> = settingsRepository.convertSettings()
+
+    init {
+        refreshSettings()
+        // Hands every non-null localization to the settings repository, then lets the localization repository follow up
+        SettingsViewModelLocalizationFlow(SettingsViewModelArgumentsFlow(arguments))
+            .onEach { appLocalization ->
+                if (appLocalization == null) return@onEach
+                settingsRepository.`AutoValue_MediaSpec$Builder`(appLocalization)
+                localizationRepository.ᱪ()
+            }
+            .launchIn(safeViewModelScope)
+    }
+
+    val scopeAction: isValidConstructorParams<Unit> = SettingsViewModelScopeAction(coroutineScope)
+
+    val toggleAction: focusSearch<Boolean, Unit> = SettingsViewModelToggleAction(this)
+
+    fun refreshSettings() {
+        launch(safeViewModelScope) {
+            settingsRepository.removeCurrentGroup(mutableLongStateOf()!!.guid)
+            localizationRepository.ᱪ()
+        }
+    }
+}

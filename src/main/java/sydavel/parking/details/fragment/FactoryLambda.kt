@@ -1,0 +1,29 @@
+package sydavel.parking.details.fragment
+
+import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.ExcludedSupportedSizesQuirk
+import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
+import o.closeSheet
+import o.isValidConstructorParams
+import o.onDisplayHint
+import o.setVideoEncoderInfoFinder
+
+/** Supplies the owner's view model factory, falling back to the fragment's default factory. */
+class FactoryLambda(
+    private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
+    private val ownerLazy: onDisplayHint<*>
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`<ExcludedSupportedSizesQuirk.`_2`>(0),
+    isValidConstructorParams<ExcludedSupportedSizesQuirk.`_2`> {
+
+    override fun invoke(): ExcludedSupportedSizesQuirk.`_2` {
+        val owner = ownerLazy.value as setVideoEncoderInfoFinder
+        val factoryOwner = owner as? closeSheet
+        if (factoryOwner != null) {
+            val factory = factoryOwner.defaultViewModelProviderFactory
+            if (factory != null) {
+                return factory
+            }
+        }
+        return fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,163 @@
+package sydavel.parking.details.fragment
+
+import android.graphics.drawable.Drawable
+import android.os.Process
+import android.text.AndroidCharacter
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.ViewConfiguration
+import sydavel.parking.details.viewmodel.ParkingDetailsViewModel
+import java.lang.reflect.Method
+import javax.inject.Inject
+import o.BaseViewModel
+import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
+import o.CipherState
+import o.EmptyState
+import o.InjectableFragment
+import o.OngoingParkingServiceHandler
+import o.R
+import o.ScreenConfigurator
+import o.SnapshotIntStateKt
+import o.StringCipher
+import o.`TicketDetailViewModel$2`
+import o.UiText
+import o.`clearFocus$AutoValue_MediaSpec$Builder`
+import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.fadeOut
+import o.getLogLevel
+import o.isIntegral
+import o.onDisplayHint
+import o.onSurfaceTextureAvailable
+import o.`recordPreviousPinnedSnapshots$runtime_release`
+import o.recordSideEffect
+import o.signalTermination
+import o.startWithDeferrableSurface
+
+class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragment) {
+
+  @Inject
+  lateinit var ongoingParkingServiceHandler: OngoingParkingServiceHandler
+
+  private val parkingViewModelLazy: onDisplayHint<*>
+
+  init {
+    val ownerProducer = AuxLambda(this)
+    val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+        `recordPreviousPinnedSnapshots$runtime_release`.NONE, ArbitraryResolverLambda(ownerProducer))
+    parkingViewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(this,
+        getLogLevel.computeHorizontalScrollRange(ParkingDetailsViewModel::class.java),
+        ViewModelStoreLambda(ownerLazy), ViewModelLambda(ownerLazy), FactoryLambda(this, ownerLazy))
+  }
+
+  override fun onSubscribeForStates() {
+    super.onSubscribeForStates()
+    val parkingIds: EmptyState<String> = parkingViewModel().stopParkingEvents()
+    val filtered = `clearFocus$onCreate$lambda$3$lambda$2`(parkingIds)
+    val lifecycleFlow = recordSideEffect.`AutoValue_MediaSpec$Builder`(filtered, lifecycle,
+        `TicketDetailViewModel$2`.Builder.STARTED)
+    val stopOnEach = `clearFocus$AutoValue_MediaSpec$Builder`(lifecycleFlow, StopParkingAction(this, null))
+    val scope = isIntegral.`AutoValue_MediaSpec$Builder`(lifecycle)
+    SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT,
+        `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(stopOnEach, null))
+  }
+
+  private fun parkingViewModel(): ParkingDetailsViewModel = parkingViewModelLazy.value as ParkingDetailsViewModel
+
+  override fun getViewModel(): BaseViewModel = parkingViewModel()
+
+  override fun ScreenConfigurator.initScreen() {
+    val title = getString(R.string.parking_in_progress_screen_title)
+    setTitle(title)
+    setToolbarColor(requireContext().getColor(R.color.successfulgreen2))
+    setAccentColor(parkingViewModel().parseColor())
+    setSelectable(false)
+    val out = arrayOfNulls<Any>(1)
+    decode(charArrayOf(), 23201 - KeyEvent.normalizeMetaState(0), out)
+    setSubtitle(UiText((out[0] as String).intern()))
+  }
+
+  companion object {
+    private var cipherKey = -3008531962655922472L
+
+    /** Decodes an encrypted string literal and stores the result in out[0]. */
+    private fun decode(chars: CharArray, key: Int, out: Array<Any?>) {
+      val state = CipherState()
+      state.key = key
+      val length = chars.size
+      val mixed = LongArray(length)
+      state.index = 0
+      while (state.index < chars.size) {
+        val index = state.index
+        val c = chars[state.index]
+        val value = try {
+          val args = arrayOfNulls<Any>(3)
+          args[2] = state
+          args[1] = state
+          args[0] = c.code
+          var method = StringCipher.methodCache.get(1795306556)
+          if (method == null) {
+            method = (StringCipher.loadClass(2111 - AndroidCharacter.getMirror('0').code,
+                ((Process.getThreadPriority(0) + 20) shr 6).toChar(),
+                28 - (ViewConfiguration.getTouchSlop() shr 8)) as Class<*>)
+                .getMethod("", Integer.TYPE, Any::class.java, Any::class.java)
+            StringCipher.methodCache.put(1795306556, method)
+          }
+          (method as Method).invoke(null, *args) as Long
+        } catch (e: Throwable) {
+          val cause = e.cause
+          if (cause != null) {
+            throw cause
+          }
+          throw e
+        }
+        mixed[index] = value xor (cipherKey xor 0xbd05803ff42f0d9L)
+        try {
+          val args = arrayOfNulls<Any>(2)
+          args[1] = state
+          args[0] = state
+          var method = StringCipher.methodCache.get(-965873672)
+          if (method == null) {
+            method = (StringCipher.loadClass(TextUtils.indexOf("", '0', 0, 0) + 3371,
+                ((ViewConfiguration.getLongPressTimeout() shr 16) + 43744).toChar(),
+                11 - TextUtils.lastIndexOf("", '0')) as Class<*>)
+                .getMethod("", Any::class.java, Any::class.java)
+            StringCipher.methodCache.put(-965873672, method)
+          }
+          (method as Method).invoke(null, *args)
+        } catch (e: Throwable) {
+          val cause = e.cause
+          if (cause != null) {
+            throw cause
+          }
+          throw e
+        }
+      }
+      val decoded = CharArray(length)
+      state.index = 0
+      while (state.index < chars.size) {
+        decoded[state.index] = mixed[state.index].toInt().toChar()
+        try {
+          val args = arrayOfNulls<Any>(2)
+          args[1] = state
+          args[0] = state
+          var method = StringCipher.methodCache.get(-965873672)
+          if (method == null) {
+            method = (StringCipher.loadClass(TextUtils.getTrimmedLength("") + 3370,
+                (TextUtils.lastIndexOf("", '0', 0, 0) + 43745).toChar(),
+                Drawable.resolveOpacity(0, 0) + 12) as Class<*>)
+                .getMethod("", Any::class.java, Any::class.java)
+            StringCipher.methodCache.put(-965873672, method)
+          }
+          (method as Method).invoke(null, *args)
+        } catch (e: Throwable) {
+          val cause = e.cause
+          if (cause != null) {
+            throw cause
+          }
+          throw e
+        }
+      }
+      out[0] = String(decoded)
+    }
+  }
+}

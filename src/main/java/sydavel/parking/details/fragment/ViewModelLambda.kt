@@ -1,0 +1,33 @@
+package sydavel.parking.details.fragment
+
+import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.closeSheet
+import o.isValidConstructorParams
+import o.onDisplayHint
+import o.setUpNotificationChannels
+import o.setVideoEncoderInfoFinder
+
+/** Supplies the creation extras of the owner, or the empty extras if it has none. */
+class ViewModelLambda(
+    private val ownerLazy: onDisplayHint<*>
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0),
+    isValidConstructorParams<setUpNotificationChannels> {
+
+    private val extrasProducer: isValidConstructorParams<setUpNotificationChannels?>? = null
+
+    override fun invoke(): setUpNotificationChannels {
+        val producer = extrasProducer
+        if (producer != null) {
+            val extras = producer.invoke()
+            if (extras != null) {
+                return extras
+            }
+        }
+        val owner = ownerLazy.value as setVideoEncoderInfoFinder
+        val factoryOwner = owner as? closeSheet
+        if (factoryOwner != null) {
+            return factoryOwner.defaultViewModelCreationExtras
+        }
+        return setUpNotificationChannels.Builder.setShowFastForwardButton
+    }
+}

@@ -1,0 +1,21 @@
+package sydavel.parking.details.viewmodel
+
+import shared.ExtractViewConfig
+import shared.Invokable
+import shared.LambdaBase
+import shared.OptionalPayload
+import o.ProcessingNode
+
+internal class NodeOutputAction(
+    private val subOutput: ProcessingNode,
+) : LambdaBase(0), Invokable {
+    private fun submitPayload() {
+        // A new OptionalPayload is built per invocation; repeated invokes submit repeatedly.
+        subOutput.submit(OptionalPayload())
+    }
+
+    override fun invoke(): Any {
+        submitPayload()
+        return ExtractViewConfig.INSTANCE
+    }
+}

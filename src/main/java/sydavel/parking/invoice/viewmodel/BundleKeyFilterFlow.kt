@@ -1,0 +1,20 @@
+package sydavel.parking.invoice.viewmodel
+
+import android.os.Bundle
+import o.setExtractView
+import o.setHelperText
+import o.teamPresenceUpdated
+
+/**
+ * Passes on only those bundles of [delegate] that contain the decoded key.
+ */
+public class BundleKeyFilterFlow(private val delegate: setHelperText<Bundle>) : setHelperText<Bundle> {
+
+    override suspend fun collect(collector: teamPresenceUpdated<Bundle>): setExtractView {
+        val linkCollector = BundleKeyFilterCollector<Any>(collector)
+
+        delegate.collect(linkCollector)
+
+        return setExtractView.introRadius
+    }
+}

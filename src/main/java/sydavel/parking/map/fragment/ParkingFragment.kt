@@ -1,0 +1,21 @@
+package sydavel.parking.map.fragment
+
+import o.LambdaBase
+import o.ProducedValue
+import o.Producer
+
+/**
+ * Zero-argument function that calls the wrapped producer and returns its result as a [ProducedValue].
+ */
+class ParkingFragmentValueProducer(private val producer: Producer) : LambdaBase(0), Producer {
+
+  private fun produce(): ProducedValue {
+    // A null or non-ProducedValue result throws here rather than passing through.
+    return producer.invoke() as ProducedValue
+  }
+
+  override fun invoke(): Any? {
+    return produce()
+  }
+
+}

@@ -1,0 +1,19 @@
+package sydavel.parking.map.fragment
+
+import android.os.Bundle
+import o.ArityLambda
+import o.bytesToHex
+import o.setExtractView
+
+internal class ParkingFragmentOnCreateLambda1(private val fragment: ParkingFragment) : ArityLambda(2), bytesToHex {
+    private final fun generatePresentationTimeUs(s: String, bundle: Bundle) {
+        fragment.keyboardNavigationClusterSearch().addArguments(bundle)
+    }
+
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        generatePresentationTimeUs(p1 as String, p2 as Bundle)
+        return setExtractView.introRadius
+    }
+
+}

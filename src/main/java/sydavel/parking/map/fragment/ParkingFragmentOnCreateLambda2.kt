@@ -1,0 +1,23 @@
+package sydavel.parking.map.fragment
+
+import o.ArityLambda
+import o.ProcessingNode
+import o.isValidConstructorParams
+import o.setAnimationFromJson
+import o.setExtractView
+import o.setTextSelectHandleRight
+
+internal class ParkingFragmentOnCreateLambda2(private val json: setAnimationFromJson, private val fragment: ParkingFragment) : ArityLambda(0), isValidConstructorParams {
+    private final fun invoke2() {
+        json.getRendererRequestedPriority()
+        // Mask 2 leaves the flag argument at its default value
+        ProcessingNode.dispatchDisplayHint(fragment.keyboardNavigationClusterSearch().getNavigator(), setTextSelectHandleRight.navigationTarget, false, 2, null)
+    }
+
+
+    override fun invoke(): Any? {
+        invoke2()
+        return setExtractView.introRadius
+    }
+
+}

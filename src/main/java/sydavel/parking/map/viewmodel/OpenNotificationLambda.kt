@@ -1,0 +1,19 @@
+package sydavel.parking.map.viewmodel
+
+import o.Function0
+import o.Lambda
+import o.Unit
+
+internal class OpenNotificationLambda(
+    private val model: ParkingViewModel
+) : Lambda<Any?>(0), Function0<Any?> {
+
+    private fun send() {
+        model.parkingEvents().send(ParkingEvent.FOCUS_TO_ZONE_INPUT)
+    }
+
+    override fun invoke(): Any {
+        send()
+        return Unit.INSTANCE
+    }
+}

@@ -1,0 +1,27 @@
+package sydavel.parking.map.viewmodel
+
+import com.google.android.gms.maps.model.LatLng
+import o.LambdaBase
+import o.UnaryFunction
+import o.UnitResult
+
+internal class ParkingViewModelLatLngLambda(
+    private val parkingViewModel: ParkingViewModel
+) : LambdaBase(1), UnaryFunction {
+
+    // Publishes the new position and starts the follow-up work on the view model's scope.
+    private fun onLatLngChanged(latLng: LatLng) {
+        ParkingViewModel.stateFor(parkingViewModel).setValue(latLng)
+        parkingViewModel.launch(
+            parkingViewModel.safeViewModelScope,
+            ParkingViewModelLatLngAction(parkingViewModel, latLng, null)
+        )
+    }
+
+    override fun invoke(obj: Any?): Any? {
+        // Any argument other than a non-null LatLng throws here, so no state is updated and
+        // nothing is launched.
+        onLatLngChanged(obj as LatLng)
+        return UnitResult.INSTANCE
+    }
+}

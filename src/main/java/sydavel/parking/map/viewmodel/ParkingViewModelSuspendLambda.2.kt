@@ -1,0 +1,54 @@
+package sydavel.parking.map.viewmodel
+
+import android.app.Application
+import sydavel.commons.models.parking.VehicleType
+import o.Continuation
+import o.Function3
+import o.ParkingItem
+import o.ParkingUiState
+import o.ParkingUiStateMapper
+import o.Result
+import o.SuspendLambda
+import o.Unit
+
+// Builds the parking UI state from the item list and the vehicle type.
+internal class ParkingViewModelSuspendLambda(
+    private val application: Application,
+    private val model: ParkingViewModel,
+    completion: Continuation<in ParkingViewModelSuspendLambda>?
+) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+
+    private lateinit var list: List<ParkingItem>
+    private lateinit var type: VehicleType
+
+    override fun invokeSuspend(result: Any?): Any {
+        if (result is Result.Failure) {
+            throw result.exception
+        }
+        return ParkingUiStateMapper.createUiState(
+            list,
+            application,
+            type,
+            ParkingViewModelInvokeLambda(model)
+        )
+    }
+
+    private fun start(
+        list: List<ParkingItem>,
+        type: VehicleType,
+        completion: Continuation<in ParkingUiState>?
+    ): Any {
+        val lambda = ParkingViewModelSuspendLambda(application, model, completion as Continuation<in ParkingViewModelSuspendLambda>?)
+        lambda.list = list
+        lambda.type = type
+        return lambda.invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        return start(
+            p1 as List<ParkingItem>,
+            p2 as VehicleType,
+            p3 as Continuation<in ParkingUiState>?
+        )
+    }
+}

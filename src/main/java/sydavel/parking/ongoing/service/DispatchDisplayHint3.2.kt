@@ -1,0 +1,29 @@
+package sydavel.parking.ongoing.service
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import o.EncoderImpl
+
+/**
+ * While [OngoingParkingService] has pending entries, launches one coroutine per entry
+ * and checks again after one second.
+ */
+internal class DispatchDisplayHint3(private val service: OngoingParkingService) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (OngoingParkingService.pendingEntries()
+                .isNotEmpty()
+        ) {
+            OngoingParkingService.pendingEntries().forEach { item ->
+                scope.launch(
+                    EncoderImpl.`CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1`(),
+                    CoroutineStart.DEFAULT,
+                    DispatchDisplayHint3Builder(service, item, null)
+                )
+            }
+            delay(1000)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package sydavel.sendmoney.list.viewmodel
+
+import o.CancelDestination
+import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.ProcessingNode
+import o.isValidConstructorParams
+import o.setExtractView
+
+class SendMoneyListViewModelCancel(
+    private val processingNode: ProcessingNode
+) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setExtractView> {
+    override fun invoke(): setExtractView {
+        navigate()
+        return setExtractView.introRadius
+    }
+
+    private fun navigate() {
+        processingNode.dispatchDisplayHint(CancelDestination())
+    }
+}

@@ -1,0 +1,42 @@
+package sydavel.sendmoney.listcontacts.fragment
+
+import o.BaseLambda
+import o.closeSheet
+import o.isValidConstructorParams
+import o.onDisplayHint
+import o.setUpNotificationChannels
+import o.setVideoEncoderInfoFinder
+
+class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : BaseLambda(0), isValidConstructorParams {
+
+    private val hint : isValidConstructorParams? = null
+
+
+    private val value = action
+
+    private fun resolveChannels(): setUpNotificationChannels {
+        val query = this.hint
+        if (query != null) {
+            val channels = query.invoke() as setUpNotificationChannels?
+            if (channels != null) {
+                return channels
+            }
+        }
+        var sheet: closeSheet? = null
+        val current = value.value as setVideoEncoderInfoFinder?
+        if (current is closeSheet) {
+            sheet = current
+        }
+        if (sheet == null) {
+            val fallback = setUpNotificationChannels.Builder.setShowFastForwardButton
+            return fallback
+        }
+        val defaultViewModelCreationExtras = sheet.defaultViewModelCreationExtras
+        return defaultViewModelCreationExtras
+    }
+
+    override fun invoke(): Any? {
+        val channels = resolveChannels()
+        return channels
+    }
+}

@@ -1,0 +1,21 @@
+package sydavel.sendmoney.listcontacts.fragment
+
+import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.isValidConstructorParams
+import o.onDisplayHint
+import o.openCamera
+import o.setVideoEncoderInfoFinder
+
+// Resolves the lazily provided owner and returns its view model store.
+class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    private fun createViewModelStore(): openCamera {
+        // The cast throws when the owner's value is not a setVideoEncoderInfoFinder, so a
+        // mismatched owner fails only when invoked.
+        val owner = lazyOwner.value as setVideoEncoderInfoFinder
+        return owner.viewModelStore
+    }
+
+    override fun invoke(): Any? {
+        return createViewModelStore()
+    }
+}

@@ -1,0 +1,38 @@
+package sydavel.sendmoney.listrecents.viewmodel
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import shared.AppManager
+import shared.BarionPayManager
+import shared.BaseViewModel
+import shared.ContactManager
+import shared.FundingSourceManager
+import shared.Navigator
+import shared.RecentItem
+import shared.RecentsManager
+import javax.inject.Inject
+
+class SendMoneyListRecentsViewModel @Inject constructor(
+  navigator: Navigator,
+  contactManager: ContactManager,
+  appManager: AppManager,
+  recentsManager: RecentsManager,
+  sydavelPayManager: BarionPayManager,
+  fundingSourceManager: FundingSourceManager
+) : BaseViewModel(navigator, contactManager, appManager) {
+  internal val onClick: (RecentItem) -> Unit = SendMoneyListRecentsViewModelOnClick(this)
+
+  // Id of the currently selected recent item, null when none is selected
+  internal val search: MutableStateFlow<String?> = MutableStateFlow(null)
+
+  internal val onLongClick: (RecentItem) -> Unit =
+      SendMoneyListRecentsViewModelOnLongClick(this, sydavelPayManager, fundingSourceManager, navigator)
+
+  internal val onNavigate: (RecentItem) -> Unit = SendMoneyListRecentsViewModelOnNavigate(navigator)
+
+  val pages: StateFlow<List<RecentItem>?> = asStateFlow(
+      combine(recentsManager.recents, search, SendMoneyListRecentsViewModelItemsMapper(this)),
+      null
+  )
+}

@@ -1,0 +1,24 @@
+package sydavel.sendmoney.listrecents.viewmodel
+
+import shared.BarionPayManager
+import shared.FundingSourceManager
+import shared.Navigator
+import shared.RecentItem
+
+internal class SendMoneyListRecentsViewModelOnLongClick(
+    private val viewModel: SendMoneyListRecentsViewModel,
+    private val sydavelPayManager: BarionPayManager,
+    private val fundingSourceManager: FundingSourceManager,
+    private val navigator: Navigator
+) : (RecentItem) -> Unit {
+  private fun launchSend(p1: RecentItem) {
+    viewModel.launch(
+        viewModel.safeViewModelScope,
+        SendMoneyListRecentsViewModelOnLongClickJob(sydavelPayManager, fundingSourceManager, viewModel, navigator, p1)
+    )
+  }
+
+  override operator fun invoke(p1: RecentItem) {
+    launchSend(p1)
+  }
+}

@@ -1,0 +1,98 @@
+package sydavel.sendmoney.qrscanner.viewmodel
+
+import android.media.Image
+import androidx.camera.core.ImageProxy
+import sydavel.commons.models.sendmoney.BarcodeParseError
+import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import shared.BaseViewModel
+import o.MessageHandler
+import shared.Navigator
+import shared.PaymentRequestDestination
+import shared.PaymentRequestScanned
+import shared.QrCodeRepository
+import shared.QrScanResult
+import shared.R
+import shared.RecipientScanned
+import shared.ScanImage
+import shared.ScanMessage
+import shared.ScannerContext
+import shared.ScannerFactory
+import shared.ScannerOptions
+import shared.SendMoneyDestination
+import shared.StateHandler
+import shared.UiTexts
+
+class SendMoneyQrCodeViewModel @Inject constructor(
+        navigationHandler: Navigator,
+        stateHandler: StateHandler,
+        messageHandler: MessageHandler,
+        private val contextHolder: QrCodeRepository
+) : BaseViewModel(navigationHandler, stateHandler, messageHandler) {
+
+    init {
+        launch(safeViewModelScope) {
+            contextHolder.initialize()
+        }
+        // Every non-null scan result coming from the repository is handled on the view model scope.
+        contextHolder.observeResults()
+                .filterNotNull()
+                .onEach { handleAction(it) }
+                .launchIn(safeViewModelScope)
+    }
+
+    fun onImageAnalyzed(image: Image, imageProxy: ImageProxy) {
+        val inputImage = ScanImage.fromMediaImage(image, imageProxy.imageInfo.rotationDegrees)
+        val builder = ScannerOptions.Builder()
+        builder.formats = 256
+        val callback = ScannerOptions(builder.formats, builder.allPotentialEnabled,
+                builder.executor, builder.zoomOptions)
+        val scanner = ScannerContext.getInstance().get(ScannerFactory::class.java).create(callback)
+        scanner.process(inputImage)
+                .addSuccessListener { barcodes ->
+                    contextHolder.onBarcodesScanned(barcodes)
+                    imageProxy.close()
+                    image.close()
+                }
+                .addFailureListener {
+                    // The frame is released even when scanning fails.
+                    imageProxy.close()
+                    image.close()
+                }
+    }
+
+    private fun handleAction(action: QrScanResult) = when (action) {
+        is PaymentRequestScanned -> {
+            navigator.navigate(PaymentRequestDestination(action.paymentRequest, true))
+        }
+        is RecipientScanned -> {
+            navigator.navigate(
+                    SendMoneyDestination(
+                            action.recipient.identifier!!,
+                            null,
+                            action.amount,
+                            action.comment,
+                            action.reference
+                    )
+            )
+        }
+        is BarcodeParseError -> {
+            handleBarcode(action)
+        }
+        is ScanMessage -> {
+            messageHandler.showMessage(UiTexts.format(action.messageResId))
+        }
+    }
+
+    private fun handleBarcode(barcode: BarcodeParseError) {
+        val message = when (barcode) {
+            BarcodeParseError.INVALID_BARCODE -> UiTexts.format(R.string.pay_invalid_qr)
+            BarcodeParseError.TARGET_IS_SOURCE -> UiTexts.format(R.string.pay_qr_sendyourself)
+            BarcodeParseError.GET_USER_DETAILS_SERVER_ERROR -> UiTexts.of(R.string.invoice_error_unknown)
+        }
+        messageHandler.showError(message)
+    }
+
+}

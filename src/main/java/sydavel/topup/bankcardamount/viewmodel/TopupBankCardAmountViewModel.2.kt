@@ -1,0 +1,160 @@
+package sydavel.topup.bankcardamount.viewmodel
+
+import sydavel.commons.models.Currency
+import core.AmountFormat
+import core.AmountFormatter
+import core.AmountInput
+import core.ApiSuccess
+import core.BaseViewModel
+import core.CurrencyOption
+import core.CurrencyRepository
+import o.HandlerScheduledExecutorService
+import core.LinkedTreeMap
+import o.MessageHandler
+import o.ProcessingNode
+import core.R
+import o.StoreFactory
+import core.TextResource
+import core.TopupLimits
+import core.TopupRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+
+class TopupBankCardAmountViewModel @Inject constructor(
+    processingNode: ProcessingNode,
+    workAccount: LinkedTreeMap.KeySet,
+    getMessageHandler: MessageHandler,
+    private val topupRepository: TopupRepository,
+    currencyRepository: CurrencyRepository
+
+) : BaseViewModel(processingNode, workAccount, getMessageHandler) {
+
+    private val selectedCurrency = MutableStateFlow<Currency?>(null)
+    private val currencyLockedState = asStateFlow(
+        arguments.map { args ->
+            args.currency != null
+        },
+        false
+    )
+    private val presetAmountsState = asStateFlow(
+        selectedCurrency.filterNotNull().map { currency ->
+            HandlerScheduledExecutorService.presetAmounts()[currency]
+        },
+        HandlerScheduledExecutorService.presetAmounts()[HandlerScheduledExecutorService.defaultCurrency()]
+    )
+    private val amountInputHandler = AmountInput(
+        safeViewModelScope,
+        AmountFormatter(safeViewModelScope, selectedCurrency)
+    )
+    private val presetAmountClickHandler: (Int) -> Unit = { amount ->
+        amountInputHandler.setAmount(amount.toBigDecimal())
+    }
+    private val currencyOptions = MutableStateFlow<List<CurrencyOption>>(emptyList())
+    private val selectedOptionState = asStateFlow(
+        combine(currencyOptions, selectedCurrency) { options, currency ->
+            options.firstOrNull { option ->
+                option.currency == currency
+            }
+        },
+        null
+    )
+    private val topupFlow: Flow<Unit> = object : Flow<Unit> {
+        override suspend fun collect(collector: FlowCollector<Unit>) {
+            val currency = selectedCurrency.value ?: return
+            if (validateAmount(currency)) {
+                processingNode.navigateNext()
+                collector.emit(Unit)
+            }
+        }
+    }
+    private val closeFlow: Flow<Unit> = object : Flow<Unit> {
+        override suspend fun collect(collector: FlowCollector<Unit>) {
+            getMessageHandler.dismiss()
+            processingNode.navigateBack()
+            collector.emit(Unit)
+        }
+    }
+
+    init {
+        topupRepository.setPendingAmount(null)
+        launch(safeViewModelScope) {
+            currencyOptions.value = currencyRepository.getCurrencyOptions(userSession.guid)
+            val defaultCurrency = currencyRepository.getDefaultCurrency()
+            // Prefer the option of the default currency, otherwise fall back to the first option
+            selectedCurrency.value = currencyOptions.value
+                .firstOrNull { option -> option.currency == defaultCurrency }?.currency
+                ?: currencyOptions.value.firstOrNull()?.currency
+        }
+        selectedCurrency.filterNotNull()
+            .onEach { currency ->
+                amountInputHandler.currency.value = currency
+            }
+            .launchIn(safeViewModelScope)
+        arguments.map { args -> args.currency }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .onEach { currency ->
+                selectedCurrency.value = currency
+            }
+            .launchIn(safeViewModelScope)
+    }
+
+    val amountInput: AmountInput
+        get() = amountInputHandler
+
+    val isCurrencyLocked: StateFlow<Boolean>
+        get() = currencyLockedState
+
+    val presetAmounts: StateFlow<List<Int>?>
+        get() = presetAmountsState
+
+    val selectedOption: StateFlow<CurrencyOption?>
+        get() = selectedOptionState
+
+    val topupEvents: Flow<Unit>
+        get() = topupFlow
+
+    val closeEvents: Flow<Unit>
+        get() = closeFlow
+
+    val onPresetAmountClick: (Int) -> Unit
+        get() = presetAmountClickHandler
+
+    suspend fun validateAmount(currency: Currency): Boolean {
+        val amount = amountInputHandler.amount.first()!!
+        val result = topupRepository.getTopupLimits(
+            userSession.accessToken,
+            userSession.environment,
+            StoreFactory.createAmount(amount to currency)
+        )
+        if (result is ApiSuccess<*>) {
+            val minimumAmount = (result.data as TopupLimits).minimumAmount
+            if (amount < minimumAmount.amount) {
+                messageHandler.showError(
+                    TextResource.of(
+                        R.string.topup_bank_card_given_amount_not_reach_the_min,
+                        arrayOf(
+                            AmountFormat.format(AmountFormat.DEFAULT, amount),
+                            currency.suffix,
+                            AmountFormat.format(AmountFormat.DEFAULT, minimumAmount.amount),
+                            minimumAmount.currency.suffix
+                        )
+                    )
+                )
+                return false
+            }
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,15 @@
+package sydavel.topup.bankcardselect.viewmodel
+
+import common.DisplayHint
+import o.ErrorResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class NotificationFlow(private val dispatch: Flow<@JvmSuppressWildcards ErrorResult?>) : Flow<@JvmSuppressWildcards DisplayHint> {
+
+    override suspend fun collect(collector: FlowCollector<DisplayHint>) {
+
+        dispatch.collect(NotificationCollector(collector))
+
+    }
+}

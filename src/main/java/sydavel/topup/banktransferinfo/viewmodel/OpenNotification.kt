@@ -1,0 +1,31 @@
+package sydavel.topup.banktransferinfo.viewmodel
+
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.FlagProviderImpl
+import o.NotificationEntry
+import o.fetchAutomaticCarousel
+import o.setExtractView
+import o.setHelperText
+import o.teamPresenceUpdated
+
+/**
+ * Flow that collects the source through an [OpenNotificationCollector], turning its lists of pairs into
+ * lists of [NotificationEntry].
+ */
+class OpenNotification(
+  private val source: setHelperText<List<fetchAutomaticCarousel<*, *>>>,
+  private val model: TopupBankTransferInfoViewModel
+) : setHelperText<List<NotificationEntry>> {
+
+  override fun collect(
+    updated: teamPresenceUpdated<List<NotificationEntry>>,
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
+  ): Any? {
+    val collector = OpenNotificationCollector<List<fetchAutomaticCarousel<*, *>>>(updated, model)
+    val collected = source.collect(collector, continuation)
+    if (collected === FlagProviderImpl.COROUTINE_SUSPENDED) {
+      return collected
+    }
+    return setExtractView.introRadius
+  }
+}

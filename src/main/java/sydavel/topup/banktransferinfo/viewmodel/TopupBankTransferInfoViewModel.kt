@@ -1,0 +1,144 @@
+package sydavel.topup.banktransferinfo.viewmodel
+
+import android.app.Application
+import sydavel.commons.models.Currency
+import javax.inject.Inject
+import o.AccountRepository
+import o.BankAccount
+import o.BankTransferInfoItem
+import o.BaseViewModel
+import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
+import o.Country
+import o.CountryRepository
+import o.`CredentialProviderCreatePublicKeyCredentialController$handleResponse$6`
+import o.EmptyState
+import o.ErrorHandler
+import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
+import o.Navigator
+import o.R
+import o.SessionProvider
+import o.SnapshotIntStateKt
+import o.TextResource
+import o.`clearFocus$AutoValue_MediaSpec$Builder`
+import o.focusSearch
+import o.getBottomBarUiState
+import o.getVideoProfiles
+import o.isAnimatedHeif
+import o.isValidConstructorParams
+import o.setExtractView
+import o.`setPadding$dispatchDisplayHint`
+import o.shouldDisplayLauncher
+import o.signalTermination
+import o.startWithDeferrableSurface
+import o.withForm
+
+class TopupBankTransferInfoViewModel @Inject constructor(
+    navigator: Navigator,
+    sessionProvider: SessionProvider,
+    application: Application,
+    errorHandler: ErrorHandler,
+    countryRepository: CountryRepository,
+    accountRepository: AccountRepository,
+) : BaseViewModel(
+    navigator,
+    sessionProvider,
+    application,
+    errorHandler,
+) {
+
+    private val accountsState: EmptyState<List<BankAccount>> = isAnimatedHeif.`_access$displayNoResults`(
+        `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
+    )
+    private val countries: getVideoProfiles<List<Country>> = asStateFlow(
+        countryRepository.observeCountries(),
+        `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`(),
+    )
+    private val selectedAccountState: EmptyState<BankAccount?> = isAnimatedHeif.`_access$displayNoResults`(null)
+
+    @get:JvmName("toCameraDeviceCompat")
+    val selectedAccount: getVideoProfiles<BankAccount?> = getBottomBarUiState(selectedAccountState, null)
+
+    private val selectedCountryState: EmptyState<Country?> = isAnimatedHeif.`_access$displayNoResults`(null)
+
+    @get:JvmName("setCustomView")
+    val selectedCountry: getVideoProfiles<Country?> = getBottomBarUiState(selectedCountryState, null)
+
+    private val onItemClick: focusSearch<BankTransferInfoItem, setExtractView> =
+        `TopupBankTransferInfoViewModel$ItemClick`(application, errorHandler)
+
+    @get:JvmName("calculateChatFullPadding")
+    val items: getVideoProfiles<List<BankTransferInfoItem>> = asStateFlow(
+        `TopupBankTransferInfoViewModel$InfoItems`(
+            `setPadding$dispatchDisplayHint`(
+                selectedCountry,
+                selectedAccount,
+                `TopupBankTransferInfoViewModel$SelectionCombiner`(null),
+            ),
+            this,
+        ),
+        `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`(),
+    )
+
+    @get:JvmName("Appearance\$Builder")
+    val onActionClick: isValidConstructorParams<setExtractView> =
+        `TopupBankTransferInfoViewModel$ActionClick`(navigator, this)
+
+    @get:JvmName("repeatCount")
+    val onCloseClick: isValidConstructorParams<setExtractView> =
+        `TopupBankTransferInfoViewModel$CloseClick`(navigator)
+
+    init {
+        // Loads the accounts, selects the one in the default currency and loads the countries.
+        launch(safeViewModelScope) {
+            accountsState.value = accountRepository.fetchAccounts(currentUser().guid)
+            val currency: Currency = accountRepository.getDefaultCurrency()
+            selectedAccountState.value = accountsState.value.firstOrNull { it.currency == currency }
+                ?: `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`setInvalid$runtime_release`(
+                    accountsState.value
+                )
+            // The sorted country list is written into the selected-country state.
+            @Suppress("UNCHECKED_CAST")
+            val countryState = selectedCountryState as EmptyState<Any?>
+            countryState.value = `CredentialProviderCreatePublicKeyCredentialController$handleResponse$6`.cancel(
+                countryRepository.fetchCountries(currentUser().environment),
+                withForm.addLinkListBlock(),
+            )
+            if (selectedCountryState.value == null) {
+                errorHandler.showError(TextResource.fromResource(R.string.general_error_country_list_empty))
+            }
+        }
+
+        val argumentsFlow = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(
+            `TopupBankTransferInfoViewModel$ArgumentsFlow`(`TopupBankTransferInfoViewModel$3`(arguments))
+        )
+        val argumentsCollector = `clearFocus$AutoValue_MediaSpec$Builder`(
+            argumentsFlow,
+            `TopupBankTransferInfoViewModel$1`(this, null),
+        )
+        val argumentsScope = safeViewModelScope
+        SnapshotIntStateKt.cancel(
+            argumentsScope,
+            signalTermination.inputsStrategies,
+            startWithDeferrableSurface.DEFAULT,
+            `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(argumentsCollector, null),
+        )
+
+        // Keeps the selected country in sync with the country passed in the arguments.
+        val countryFlow = `TopupBankTransferInfoViewModel$CountryFromArguments`(
+            `TopupBankTransferInfoViewModel$CountryArgumentsFilter`(
+                `TopupBankTransferInfoViewModel$CountryArguments`(arguments)
+            ),
+            this,
+        )
+        val countryCollector = `clearFocus$AutoValue_MediaSpec$Builder`(countryFlow) { country: Country ->
+            selectedCountryState.value = country
+        }
+        val countryScope = safeViewModelScope
+        SnapshotIntStateKt.cancel(
+            countryScope,
+            signalTermination.inputsStrategies,
+            startWithDeferrableSurface.DEFAULT,
+            `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(countryCollector, null),
+        )
+    }
+}

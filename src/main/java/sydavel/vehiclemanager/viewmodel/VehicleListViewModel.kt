@@ -1,0 +1,76 @@
+package sydavel.vehiclemanager.viewmodel
+
+import core.BaseViewModel
+import core.CombinedValueFlow
+import core.DialogPresenter
+import core.MutableValueFlow
+import core.Navigator
+import core.OperationResult
+import core.OperationResults
+import core.R
+import core.ScreenServices
+import core.TextResources
+import core.ValueFlow
+import core.ValueFlows
+import core.Vehicle
+import core.VehicleItem
+import core.VehicleItemMapper
+import core.VehicleRepository
+import javax.inject.Inject
+
+class VehicleListViewModel @Inject constructor(
+    navigator: Navigator,
+    screenServices: ScreenServices,
+    dialogPresenter: DialogPresenter,
+    private val vehicleRepository: VehicleRepository,
+) : BaseViewModel(navigator, screenServices, dialogPresenter) {
+    private val editMode: MutableValueFlow<Boolean> = ValueFlows.mutableValueFlow(false)
+    val onEditClick: () -> Unit = { editMode.value = !editMode.value }
+    val onVehicleClick: (VehicleItem) -> Unit = { item -> navigator.openVehicleDetails(item) }
+    private val onVehicleEditClick: (VehicleItem) -> Unit = { item -> navigator.openVehicleEditor(item) }
+    val onAddVehicleClick: () -> Unit = { navigator.openAddVehicle() }
+    private val onVehicleDeleteClick: (VehicleItem) -> Unit = { item ->
+        dialogPresenter.showDeleteConfirmation { deleteVehicle(item) }
+    }
+    val vehicleItems: ValueFlow<List<VehicleItem>>
+    val hasVehicles: ValueFlow<Boolean>
+
+    init {
+        val vehicles: ValueFlow<List<Vehicle>> = vehicleRepository.observeVehicles()
+        // Rebuilds the list items whenever the edit mode or the stored vehicles change
+        vehicleItems = asStateFlow(
+            CombinedValueFlow(editMode, vehicles) { isEditMode: Boolean, vehicleList: List<Vehicle> ->
+                vehicleList.map { vehicle ->
+                    VehicleItem(vehicle, isEditMode, onVehicleEditClick, onVehicleDeleteClick)
+                }
+            },
+            null,
+        )
+        hasVehicles = asStateFlow(vehicleItems.map { items -> items.isNotEmpty() }, false)
+    }
+
+    fun loadVehicles() {
+        launch(safeViewModelScope) {
+            vehicleRepository.refreshVehicles()
+        }
+    }
+
+    private fun deleteVehicle(item: VehicleItem) {
+        launch(safeViewModelScope) {
+            val session = userSession()
+            showLoadingProgress()
+            val result: OperationResult = vehicleRepository.deleteVehicles(
+                session.userId,
+                session.environment,
+                session.guid,
+                listOf(VehicleItemMapper.toVehicle(item)),
+            )
+            hideLoadingProgress()
+            if (result == OperationResults.SUCCESS) {
+                messageHandler.showMessage(
+                    TextResources.of(R.string.vehicle_manager_list_screen_delete_successful_delete_message),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package sydavel.vehiclemanager.viewmodel
+
+import sydavel.commons.models.parking.VehicleType
+import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
+import o.TicketProgressBannerKt
+import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import o.teamPresenceUpdated
+
+class VehicleTypeSelectorEmitter<T>(
+    private val lineNetwork: teamPresenceUpdated<List<onSuggestedStreamSpecImplementationOptionsUpdated>>,
+    private val composableRegistry: VehicleTypeSelectorViewModel,
+) : teamPresenceUpdated<T> {
+    override suspend fun emit(value: T) {
+        val updated = lineNetwork
+        val items = value as List<VehicleType>
+        val destination = ArrayList<onSuggestedStreamSpecImplementationOptionsUpdated>(
+            MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.dispatchDisplayHint(items, 10)
+        )
+        for (item in items) {
+            destination.add(
+                TicketProgressBannerKt.TicketProgressRowPreview.ItemFactory.`AutoValue_MediaSpec$Builder`(
+                    item,
+                    VehicleTypeSelectorViewModel.dispatchDisplayHint(composableRegistry)
+                )
+            )
+        }
+        updated.emit(destination)
+    }
+}

@@ -1,0 +1,16 @@
+package sydavel.vehiclemanager.viewmodel
+
+import sydavel.commons.models.parking.VehicleType
+import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import o.setHelperText
+import o.teamPresenceUpdated
+
+class VehicleTypeSelectorEmitterFlow(
+    private val focusedZones: setHelperText<List<VehicleType>>,
+    private val performanceDirs: VehicleTypeSelectorViewModel,
+) : setHelperText<List<onSuggestedStreamSpecImplementationOptionsUpdated>> {
+    override suspend fun collect(updated: teamPresenceUpdated<List<onSuggestedStreamSpecImplementationOptionsUpdated>>) {
+        val emitter = VehicleTypeSelectorEmitter<List<VehicleType>>(updated, performanceDirs)
+        focusedZones.collect(emitter)
+    }
+}

@@ -1,0 +1,33 @@
+package sydavel.vehiclemanager.viewmodel
+
+import sydavel.commons.models.parking.VehicleType
+import o.DetailConfig
+import o.LinkedTreeMap
+import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
+import o.ProcessingNode
+import o.focusSearch
+import o.getVideoProfiles
+import o.isAnimatedHeif
+import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import o.setExtractView
+import o.setPrivateImeOptions
+import javax.inject.Inject
+
+class VehicleTypeSelectorViewModel @Inject constructor(
+    watcher: ProcessingNode,
+    spies: LinkedTreeMap.KeySet,
+    intelItems: DetailConfig,
+) : setPrivateImeOptions(watcher, spies, intelItems) {
+    private val advertiseIgnores: focusSearch<onSuggestedStreamSpecImplementationOptionsUpdated, setExtractView> =
+        VehicleTypeSelectorViewModelLambda(watcher)
+
+    @get:JvmName("ErrorReporter")
+    val charactersTry: getVideoProfiles<List<onSuggestedStreamSpecImplementationOptionsUpdated>> =
+        VehicleTypeSelectorEmitterFlow(isAnimatedHeif.displayNoResults(VehicleType.getEntriesList()), this)
+            .asStateFlow(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.emptyList())
+
+    companion object {
+        @JvmStatic
+        fun dispatchDisplayHint(viewModel: VehicleTypeSelectorViewModel) = viewModel.advertiseIgnores
+    }
+}

@@ -1,0 +1,576 @@
+package ui;
+
+import android.graphics.ImageFormat;
+import android.media.AudioTrack;
+import android.os.Bundle;
+import android.os.Process;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Method;
+
+public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
+
+    private static boolean decodeFromBytes = true;
+    private static int decodeKey = 1828059204;
+    private static boolean decodeFromChars = true;
+    private static char[] decodeTable = {};
+    private B binding;
+    private final int layoutId;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RuntimeChecks.checkParameterNotNull(this, "");
+        CoroutineLauncher.launch(
+            LifecycleScopes.of(getLifecycle()),
+            LaunchContexts.DEFAULT_CONTEXT,
+            StartMode.DEFAULT,
+            new CollectTask(new OnEachStream(getViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)), null));
+        RuntimeChecks.checkParameterNotNull(this, "");
+        CoroutineLauncher.launch(
+            LifecycleScopes.of(getLifecycle()),
+            LaunchContexts.DEFAULT_CONTEXT,
+            StartMode.DEFAULT,
+            new CollectTask(new OnEachStream(new EventStreamAdapter(getViewModel().getNavigator().getEvents().asStream()), new CancelableCoroutine(null)), null));
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            getViewModel().addArguments(bundle);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        RuntimeChecks.checkParameterNotNull(layoutInflater, "");
+        this.binding = inflateBinding(layoutInflater, viewGroup);
+        View viewRoot = null;
+        if (this.binding != null) {
+            viewRoot = this.binding.getRoot();
+        }
+        return viewRoot;
+    }
+
+    private B inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return (B) BindingInflater.inflate(layoutInflater, this.layoutId, viewGroup, false);
+    }
+
+    protected abstract VM getViewModel();
+
+    protected final NavigationActivity getHostActivity() {
+        Object activity = requireActivity();
+        RuntimeChecks.checkNotNull(activity);
+        NavigationActivity hostActivity = (NavigationActivity) activity;
+        return hostActivity;
+    }
+
+    public final B getBinding() {
+        B binding = this.binding;
+        RuntimeChecks.checkNotNull(binding);
+        return binding;
+    }
+
+    protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
+        RuntimeChecks.checkParameterNotNull(bannerActionSignal, "");
+        ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
+        if (!RuntimeChecks.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
+            if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
+                ObfuscatedStrings.NamedBundle it = (ObfuscatedStrings.NamedBundle) helpCenterBannerActionSignal;
+                for (Object element : (Iterable<?>) it.getKeys()) {
+                    ResultDispatcher.send(this, (String) element, it.getResult());
+                }
+            } else if (helpCenterBannerActionSignal instanceof Destination) {
+                NavigationActivity.Routes.navigate$default(getHostActivity(), (Destination) helpCenterBannerActionSignal, false, 2, null);
+                return;
+            } else {
+                Object[] message = new Object[1];
+                decodeString(null, new byte[0], null, 126 - MotionEvent.axisFromString(""), message);
+                throw new IllegalStateException(((String) message[0]).intern().toString());
+            }
+        }
+        dismiss();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.binding != null) {
+            this.binding.unbind();
+        }
+        this.binding = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        RuntimeChecks.checkParameterNotNull(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        if (this.binding != null) {
+            this.binding.setVariable(BindingVariables.viewModel, getViewModel());
+            this.binding.setLifecycleOwner(this);
+        }
+    }
+
+    // Decodes a string through the character table, reading the indices from back to front.
+    private static void decodeString(char[] chars, byte[] bytes, int[] ints, int shift, Object[] result) {
+        try {
+            TableDecoderState state = new TableDecoderState();
+            char[] table = decodeTable;
+            if (table != null) {
+                int length = table.length;
+                char[] mapped = new char[length];
+                for (int position = 0; position < length; position++) {
+                    char entry = table[position];
+                    char mappedEntry;
+                    try {
+                        Object method = ReflectionCache.methods.get(1839577925);
+                        if (method == null) {
+                            int classId = KeyEvent.normalizeMetaState(0) + 2284;
+                            char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 2144);
+                            long timeout = ViewConfiguration.getZoomControlsTimeout();
+                            method = ((Class<?>) ReflectionCache.loadClass(classId, classKey,
+                                    (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 11)).getMethod("", int.class);
+                            ReflectionCache.methods.put(1839577925, method);
+                        }
+                        mappedEntry = (Character) ((Method) method).invoke(null, (int) entry);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    mapped[position] = mappedEntry;
+                }
+                table = mapped;
+            }
+            int key = decodeKey;
+            int offset;
+            try {
+                Object method = ReflectionCache.methods.get(-488648433);
+                if (method == null) {
+                    method = ((Class<?>) ReflectionCache.loadClass((Process.myTid() >> 22) + 2318,
+                            (char) TextUtils.indexOf("", ""), KeyEvent.keyCodeFromString("") + 25))
+                            .getMethod("", int.class);
+                    ReflectionCache.methods.put(-488648433, method);
+                }
+                offset = (Integer) ((Method) method).invoke(null, key);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            if (decodeFromBytes) {
+                state.length = bytes.length;
+                char[] decoded = new char[state.length];
+                state.index = 0;
+                // The reflected step advances state.index.
+                while (state.index < state.length) {
+                    decoded[state.index] = (char) (table[bytes[state.length - 1 - state.index] + shift] - offset);
+                    try {
+                        Object method = ReflectionCache.methods.get(-661089536);
+                        if (method == null) {
+                            long position = ExpandableListView.getPackedPositionForChild(0, 0);
+                            method = ((Class<?>) ReflectionCache.loadClass(158
+                                    - (position < 0L ? -1 : position == 0L ? 0 : 1),
+                                    (char) (28967 - TextUtils.getTrimmedLength("")),
+                                    TextUtils.indexOf("", "", 0, 0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methods.put(-661089536, method);
+                        }
+                        ((Method) method).invoke(null, state, state);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                result[0] = new String(decoded);
+                return;
+            }
+            if (!decodeFromChars) {
+                state.length = ints.length;
+                char[] decoded = new char[state.length];
+                state.index = 0;
+                while (state.index < state.length) {
+                    decoded[state.index] = (char) (table[ints[state.length - 1 - state.index] - shift] - offset);
+                    state.index++;
+                }
+                result[0] = new String(decoded);
+                return;
+            }
+            state.length = chars.length;
+            char[] decoded = new char[state.length];
+            state.index = 0;
+            // The reflected step advances state.index.
+            while (state.index < state.length) {
+                decoded[state.index] = (char) (table[chars[state.length - 1 - state.index] - shift] - offset);
+                try {
+                    Object method = ReflectionCache.methods.get(-661089536);
+                    if (method == null) {
+                        int classId = TextUtils.lastIndexOf("", '0', 0) + 160;
+                        char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28967);
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        method = ((Class<?>) ReflectionCache.loadClass(classId, classKey,
+                                (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 80))
+                                .getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(-661089536, method);
+                    }
+                    ((Method) method).invoke(null, state, state);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            result[0] = new String(decoded);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    final class InsertTableCoroutine extends SuspendBlock implements BinaryFunction {
+        public static final byte[] nameBytes = {};
+        private static long messageKey = -5797815913107046660L;
+        boolean pendingFlag;
+
+        int label;
+        final BindingFragment<B, VM> owner;
+
+        InsertTableCoroutine(BindingFragment<B, VM> BindingFragment, SuspendCallback<? super InsertTableCoroutine> completion) {
+            super(2, (SuspendCallback) completion);
+            this.owner = BindingFragment;
+        }
+
+        @Override
+        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
+            InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (SuspendCallback) completion);
+            consumeVariable.pendingFlag = ((Boolean) obj).booleanValue();
+            return (SuspendCallback<VoidResult>) (SuspendCallback) consumeVariable;
+        }
+
+        private Object invoke(boolean flag, SuspendCallback<? super VoidResult> completion) {
+            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(VoidResult.INSTANCE);
+        }
+
+        @Override
+        public final Object invoke(Object flag, Object completion) {
+            return invoke(((Boolean) flag).booleanValue(), (SuspendCallback) completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object intentSuspendedValue) {
+            boolean firstRun;
+            SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            if (this.label == 0) {
+                firstRun = true;
+            } else {
+                firstRun = false;
+            }
+            if (firstRun) {
+                if (intentSuspendedValue instanceof Outcome.Failure) {
+                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                }
+                this.owner.getHostActivity().setLoading(this.pendingFlag);
+                return VoidResult.INSTANCE;
+            }
+            Object[] message = new Object[1];
+            decodeMessage(new char[0], 1 - ExpandableListView.getPackedPositionType(0L), message);
+            throw new IllegalStateException(((String) message[0]).intern());
+        }
+
+        // Unpacks the encoded characters and decodes them one by one through reflected helpers.
+        private static void decodeMessage(char[] encoded, int count, Object[] result) {
+            try {
+                CharDecoderState state = new CharDecoderState();
+                char[] chars = CharDecoderState.unpack(messageKey ^ 0xe26a239bff895791L, encoded, count);
+                state.index = 4;
+                // The reflected step advances state.index.
+                while (state.index < chars.length) {
+                    state.offset = state.index - 4;
+                    int index = state.index;
+                    long mixed = chars[state.index] ^ chars[state.index % 4];
+                    long offset = state.offset;
+                    long key = messageKey;
+                    char decoded;
+                    try {
+                        Object method = ReflectionCache.methods.get(-1931719943);
+                        if (method == null) {
+                            int classId = AndroidCharacter.getMirror('0') + 746;
+                            long position = ExpandableListView.getPackedPositionForChild(0, 0);
+                            long otherPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                            Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(classId,
+                                    (char) (-1 - (position < 0L ? -1 : position == 0L ? 0 : 1)),
+                                    (otherPosition < 0L ? -1 : otherPosition == 0L ? 0 : 1) + 39);
+                            Object[] name = new Object[1];
+                            decodeMethodName(0, (byte) 0, (byte) 0, name);
+                            method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class);
+                            ReflectionCache.methods.put(-1931719943, method);
+                        }
+                        decoded = (Character) ((Method) method).invoke(null, mixed, offset, key);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    chars[index] = decoded;
+                    try {
+                        Object method = ReflectionCache.methods.get(315300134);
+                        if (method == null) {
+                            long position = ExpandableListView.getPackedPositionForChild(0, 0);
+                            method = ((Class<?>) ReflectionCache.loadClass(368
+                                    - (position < 0L ? -1 : position == 0L ? 0 : 1),
+                                    (char) (Process.myPid() >> 22),
+                                    Gravity.getAbsoluteGravity(0, 0) + 22))
+                                    .getMethod("", Object.class, Object.class);
+                            ReflectionCache.methods.put(315300134, method);
+                        }
+                        ((Method) method).invoke(null, state, state);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                result[0] = new String(chars, 4, chars.length - 4);
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }
+
+        // Builds a method name from the encoded bytes.
+        private static void decodeMethodName(int extraLength, byte start, byte seed, Object[] result) {
+            int current = 119 - seed * 3;
+            byte[] source = nameBytes;
+            int length = extraLength * 2 + 1;
+            int position = start * 2 + 4;
+            byte[] name = new byte[length];
+            int index = -1;
+            int last = length - 1;
+            if (source == null) {
+                position++;
+                index = -1;
+                current = -last + current;
+            }
+            while (true) {
+                index++;
+                name[index] = (byte) current;
+                if (index == last) {
+                    result[0] = new String(name, 0);
+                    return;
+                }
+                byte step = source[position];
+                position++;
+                current = -step + current;
+            }
+        }
+    }
+
+    final class CancelableCoroutine extends SuspendBlock implements BinaryFunction {
+        public static final byte[] nameBytes = {};
+        private static int messageKey = 1930353869;
+        Object pendingValue;
+        int label;
+
+        CancelableCoroutine(SuspendCallback<? super CancelableCoroutine> completion) {
+            super(2, (SuspendCallback) completion);
+        }
+
+        @Override
+        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
+            CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((SuspendCallback) completion);
+            signalStateChangeCoroutine.pendingValue = obj;
+            return (SuspendCallback<VoidResult>) (SuspendCallback) signalStateChangeCoroutine;
+        }
+
+        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super VoidResult> completion) {
+            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(VoidResult.INSTANCE);
+        }
+
+        @Override
+        public final Object invoke(Object signal, Object completion) {
+            return invoke((ObfuscatedStrings) signal, (SuspendCallback) completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object intentSuspendedValue) {
+            boolean firstRun;
+            SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            if (this.label == 0) {
+                firstRun = true;
+            } else {
+                firstRun = false;
+            }
+            if (firstRun) {
+                if (intentSuspendedValue instanceof Outcome.Failure) {
+                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                }
+                BindingFragment.this.onNavigationEvent((ObfuscatedStrings) this.pendingValue);
+                return VoidResult.INSTANCE;
+            }
+            float maxVolume = AudioTrack.getMaxVolume();
+            int length = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 46;
+            int rotation = 2 - (ViewConfiguration.getScrollBarSize() >> 8);
+            int base = 289 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+            Object[] message = new Object[1];
+            decodeMessage(new char[0], length, true, rotation, base, message);
+            throw new IllegalStateException(((String) message[0]).intern());
+        }
+
+        // Shifts and decodes each character, then optionally rotates and reverses the result.
+        private static void decodeMessage(char[] encoded, int length, boolean reverse, int rotation, int base, Object[] result) {
+            try {
+                ShiftDecoderState state = new ShiftDecoderState();
+                char[] chars = new char[length];
+                state.index = 0;
+                // The reflected step advances state.index.
+                while (state.index < length) {
+                    state.value = encoded[state.index];
+                    chars[state.index] = (char) (base + state.value);
+                    int index = state.index;
+                    char shifted = chars[index];
+                    int key = messageKey;
+                    char decoded;
+                    try {
+                        Object method = ReflectionCache.methods.get(-1646045141);
+                        if (method == null) {
+                            Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(1034
+                                    - Gravity.getAbsoluteGravity(0, 0),
+                                    (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 56182),
+                                    TextUtils.getCapsMode("", 0, 0) + 22);
+                            Object[] name = new Object[1];
+                            decodeMethodName((short) 1, 0, (byte) 0, name);
+                            method = decoderClass.getMethod((String) name[0], int.class, int.class);
+                            ReflectionCache.methods.put(-1646045141, method);
+                        }
+                        decoded = (Character) ((Method) method).invoke(null, (int) shifted, key);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    chars[index] = decoded;
+                    try {
+                        Object method = ReflectionCache.methods.get(1033828690);
+                        if (method == null) {
+                            int classId = 1330 - KeyEvent.keyCodeFromString("");
+                            char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
+                            long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            Class<?> stepClass = (Class<?>) ReflectionCache.loadClass(classId,
+                                    classKey, (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 32);
+                            Object[] name = new Object[1];
+                            decodeMethodName((short) 0, 0, (byte) 0, name);
+                            method = stepClass.getMethod((String) name[0], Object.class, Object.class);
+                            ReflectionCache.methods.put(1033828690, method);
+                        }
+                        ((Method) method).invoke(null, state, state);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                if (rotation > 0) {
+                    state.rotation = rotation;
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, chars, length - state.rotation, state.rotation);
+                    System.arraycopy(copy, state.rotation, chars, 0, length - state.rotation);
+                }
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                        int index = state.index;
+                        reversed[index] = chars[length - state.index - 1];
+                        try {
+                            Object method = ReflectionCache.methods.get(1033828690);
+                            if (method == null) {
+                                int classId = TextUtils.getTrimmedLength("") + 1330;
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                Class<?> stepClass = (Class<?>) ReflectionCache.loadClass(classId,
+                                        (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                                        33 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+                                Object[] name = new Object[1];
+                                decodeMethodName((short) 0, 0, (byte) 0, name);
+                                method = stepClass.getMethod((String) name[0], Object.class, Object.class);
+                                ReflectionCache.methods.put(1033828690, method);
+                            }
+                            ((Method) method).invoke(null, state, state);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                    chars = reversed;
+                }
+                result[0] = new String(chars);
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }
+
+        // Builds a method name from the encoded bytes.
+        private static void decodeMethodName(short seed, int extraLength, byte start, Object[] result) {
+            byte[] source = nameBytes;
+            int position = start * 3 + 4;
+            int current = seed + 99;
+            int length = 1 - extraLength * 4;
+            byte[] name = new byte[length];
+            int last = length - 1;
+            int index;
+            if (source == null) {
+                current = position + last;
+                index = 0;
+                position++;
+            } else {
+                index = 0;
+            }
+            while (true) {
+                name[index] = (byte) current;
+                if (index == last) {
+                    result[0] = new String(name, 0);
+                    return;
+                }
+                byte step = source[position];
+                index++;
+                current += step;
+                position++;
+            }
+        }
+    }
+
+    public BindingFragment(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
