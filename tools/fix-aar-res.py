@@ -3,8 +3,11 @@
 <id name="x"/> becomes <item type="id" name="x"/>; @macro/x references take the macro's value and the
 <macro> elements go; an android: attr in a declare-styleable loses its format, and one named twice keeps
 its first entry; a fraction dimen is written as an item; @id/x in a layout becomes @+id/x (this aapt takes no id before it is declared)."""
-import glob, re, sys
+import glob, os, re, sys
 
+marker = sys.argv[1] + '/aar/.fixed'
+if os.path.exists(marker):
+    sys.exit(0)
 files = glob.glob(sys.argv[1] + '/aar/*/res/*/*.xml')
 macros = {}
 for path in files:
@@ -36,3 +39,4 @@ for path in files:
         new = new.replace('"@id/', '"@+id/')
     if new != text:
         open(path, 'w', encoding='utf-8').write(new)
+open(marker, 'w').close()
