@@ -14,7 +14,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 # aapt runs again only when the resources, the manifest or the AARs change
 stamp=$( (cat src/main/AndroidManifest.xml; find src/main/res -type f -print0 | sort -z | xargs -0r sha1sum; printf '%s\n' "${args[@]}") | sha1sum)
 # R classes are compiled here once into target/classes (javac over ~150 large R.java files is slow)
-if [ -f "$T/aapt.stamp" ] && [ "$(cat "$T/aapt.stamp")" = "$stamp" ] && [ -f "$T/classes/sydavel/R.class" ]; then
+if [ -f "$T/aapt.stamp" ] && [ "$(cat "$T/aapt.stamp")" = "$stamp" ] && [ -f "$T/r-classes/sydavel/R.class" ]; then
   exit 0
 fi
 rm -rf "$T/r-gen"; mkdir -p "$T/r-gen"
@@ -22,5 +22,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --rename-manifest-pac
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -I "$FW" \
   --extra-packages "$extra" -J "$T/r-gen" -F "$T/resources.ap_"
 find "$T/r-gen" -name '*.java' > "$T/r-gen.list"
-javac -nowarn -encoding UTF-8 -d "$T/classes" @"$T/r-gen.list"
+rm -rf "$T/r-classes"; mkdir -p "$T/r-classes"
+javac -nowarn -encoding UTF-8 -d "$T/r-classes" @"$T/r-gen.list"
+cp -r "$T/r-classes/." "$T/classes/"
 echo "$stamp" > "$T/aapt.stamp"
