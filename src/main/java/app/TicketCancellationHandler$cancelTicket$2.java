@@ -205,7 +205,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
             String credentialId = this.$bID;
             onRequestPermissionsResult.onCreate$lambda$3$lambda$0(credentialId, "");
             Credentials credentials = new Credentials(credentialId);
-            sydavel.networking.model.ApiEnvironment environment = EnvironmentMapping.resolveEnvironment(this.$environment);
+            sydavel.networking.model.ApiEnvironment environment = o.EnvironmentMapper.toApiEnvironment(this.$environment);
             this.label = 1;
             outcome = canceller.cancelTicket(preparedToken, preparedBarcode, credentials, environment, this);
             if ((outcome == suspended ? 1 : zero) == 1) {

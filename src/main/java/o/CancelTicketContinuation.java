@@ -52,7 +52,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 ticketState.TicketDetailState(((String) decoded[0]).intern());
                 TicketCanceller canceller = findViewWithTag.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(this.host);
                 getReleasedFuture future = this.target;
-                ApiEnvironment environment = rotate.AutoValue_MediaSpec$Builder(this.runtimeEnvironment);
+                ApiEnvironment environment = EnvironmentMapper.toApiEnvironment(this.runtimeEnvironment);
                 this.label = 1;
                 obj = canceller.cancel(future, environment, this);
                 if (obj == suspended) {

@@ -52,7 +52,7 @@ public final class ConversationMapper {
         prescribedFormat = next % 128;
         String environmentName = conversationView.getEnvironmentName();
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environmentName, "");
-        RuntimeEnvironment secondary = EnvironmentResolver.resolveSecondary(companion, environmentName);
+        RuntimeEnvironment secondary = promoteNameToValue.cancel(companion, environmentName);
         // Arguments follow the constructor order: title, author, timestamp, subject, description,
         // message, environment, footer.
         OpeningInfo openingInfo = new OpeningInfo(title, author, timestamp, subject, description, message, secondary, conversationView.getFooter());
@@ -103,7 +103,7 @@ public final class ConversationMapper {
         // Parity is taken from this step's sum before the resolve call and checked after it.
         boolean odd = next % 2 != 0;
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environmentName, "");
-        RuntimeEnvironment resolve = EnvironmentResolver.resolve(companion, environmentName);
+        RuntimeEnvironment resolve = promoteNameToValue.dispatchDisplayHint(companion, environmentName);
         if (odd) {
             ((Object) null).hashCode();
         }

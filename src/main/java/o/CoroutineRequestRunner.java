@@ -62,7 +62,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     TicketLinksCardKt ticketLinks = findViewWithTag.getTicketLinksCard(this.tag);
                     String first = this.primaryText;
                     String second = this.secondaryText;
-                    ApiEnvironment environment = rotate.toApiEnvironment(this.runtimeEnvironment);
+                    ApiEnvironment environment = EnvironmentMapper.toApiEnvironment(this.runtimeEnvironment);
                     this.label = 1;
                     obj = ticketLinks.request(first, second, environment, this);
                     if (obj != suspended) break;

@@ -306,7 +306,7 @@ public final class StopNoticeBuilder {
                 Object[] fallbackName = new Object[1];
                 decryptIndexed(fallbackLength, fallbackOffset, fallbackKey, fallbackName);
                 String fallbackLanguage = data.get(((String) fallbackName[0]).intern());
-                RuntimeEnvironment instanceEnvironment = EnvironmentLookup.find(RuntimeEnvironment.Companion,
+                RuntimeEnvironment instanceEnvironment = promoteNameToValue.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
                         fallbackLanguage);
                 Guards.checkValue(scopeValue, "");
                 if (!StringUtils.isBlank(scopeValue) && preferredLanguage != null) {

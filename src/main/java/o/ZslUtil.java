@@ -42,8 +42,8 @@ public final class ZslUtil {
                 presenter.reset();
                 presenter.getTransitionName(str);
                 MessagePreviewPresenter messagePreviewPresenter = this.presenter;
-                RuntimeEnvironment.Companion companion = RuntimeEnvironment.Companion;
-                messagePreviewPresenter.dispatchDisplayHint(RuntimeEnvironmentParser.cancel(companion, str2));
+                RuntimeEnvironment._2 companion = RuntimeEnvironment.Companion;
+                messagePreviewPresenter.dispatchDisplayHint(promoteNameToValue.cancel(companion, str2));
                 return new LoginUsernameScreen(true);
             }
         }

@@ -32,7 +32,7 @@ import shared.ViewModelArgs
 import shared.ZslSession
 import shared.coroutineScopeOf
 import shared.createState
-import shared.fromName
+import o.promoteNameToValue
 
 class Gate2ViewModel @Inject constructor(
     processingNode: ProcessingNode,
@@ -112,7 +112,7 @@ class Gate2ViewModel @Inject constructor(
                 charArrayOf()
             ).intern()
         )
-        val env = RuntimeEnvironment.fromName(environmentName)
+        val env = promoteNameToValue.`onCreate$lambda$3$lambda$2`(RuntimeEnvironment.Companion, environmentName)
 
         if (!jsonValue.isNullOrBlank() && extraValue != null && env != null) {
             getRemoteLoggerRepository()?.let { logger ->
