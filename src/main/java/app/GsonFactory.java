@@ -365,12 +365,12 @@ public final class GsonFactory {
 
     private static GsonBuilder createGsonBuilder() {
         GsonBuilder builder = new GsonBuilder();
-        new DateAdapterSupport();
+        new o.hasNextConcatPart();
         builder.registerTypeAdapter(Date.class,
-                DateAdapterSupport.FACTORY.create(new Gson(), TypeToken.get(Date.class)));
-        builder.registerTypeAdapter(BankCardType.class, new BankCardTypeAdapter());
-        builder.registerTypeAdapter(TopUpResponse.CardRegistrationResultEnum.class, new CardRegistrationResultAdapter());
-        builder.registerTypeAdapter(Currency.class, new CurrencyAdapter());
+                o.hasNextConcatPart.DATE_ADAPTER_FACTORY.create(new Gson(), TypeToken.get(Date.class)));
+        builder.registerTypeAdapter(BankCardType.class, new o.BankCardTypeAdapter());
+        builder.registerTypeAdapter(TopUpResponse.CardRegistrationResultEnum.class, new CardRegistrationResultDeserializer());
+        builder.registerTypeAdapter(Currency.class, new o.NetworkObserver$Listener());
         builder.registerTypeAdapter(VehicleType.class, new VehicleTypeAdapter());
         int next = counterA + 69;
         counterB = next % 128;

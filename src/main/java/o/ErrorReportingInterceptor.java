@@ -8,24 +8,32 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+
+import core.PreferenceStore;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Forwards each request, reads the response body as text and rebuilds the response with that text;
  * any failure is reported and then rethrown unchanged.
  */
-public final class ErrorReportingInterceptor implements RequestInterceptor {
+public final class ErrorReportingInterceptor implements Interceptor {
     private static int decryptIndexA = 0;
     private static int decryptIndexB = 1;
     private static long decodeKey = -3831267086946850345L;
     private static int interceptState;
     private static int reportState = 1;
-    private final ErrorReporter errorReporter;
+    private final PreferenceStore errorReporter;
 
     @Inject
-    public ErrorReportingInterceptor(ErrorReporter errorReporter) {
+    public ErrorReportingInterceptor(PreferenceStore errorReporter) {
         // Null is rejected here, so every later report has a reporter.
         Checks.checkNotNull(errorReporter, "");
         this.errorReporter = errorReporter;
@@ -50,9 +58,9 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
             int state = interceptState + 69;
             reportState = state % 128;
             if ((state % 2 == 0 ? 3 : 45) != 3) {
-                ErrorReporter.report(this.errorReporter, ErrorType.REQUEST_FAILED);
+                PreferenceStore.report(this.errorReporter, PreferenceStore.ErrorType.REQUEST_FAILED);
             } else {
-                ErrorReporter.report(this.errorReporter, ErrorType.REQUEST_FAILED);
+                PreferenceStore.report(this.errorReporter, PreferenceStore.ErrorType.REQUEST_FAILED);
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -74,17 +82,27 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(RequestInterceptor.Chain chain) throws Exception {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        try {
+            return rebuildResponse(chain);
+        } catch (IOException | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+    }
+
+    private Response rebuildResponse(Interceptor.Chain chain) throws Exception {
         Checks.checkNotNull(chain, "");
-        HttpRequest request = chain.request();
-        HttpResponse response;
-        ContentType contentType;
+        Request request = chain.request();
+        Response response;
+        MediaType contentType;
         String bodyText;
         Exception error;
         readBody: {
             try {
                 response = chain.proceed(request);
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 contentType = null;
                 if ((body != null ? 1 : 0) == 0) {
                     // With no body, bodyText stays null and String.valueOf later turns it into the
@@ -92,7 +110,7 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                     bodyText = null;
                     break readBody;
                 }
-                bodyText = body.readString();
+                bodyText = body.string();
             } catch (Exception e) {
                 error = e;
                 this.reportError(error);
@@ -103,15 +121,14 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
             int parity = state % 2;
         }
 
-        HttpResponse.Builder builder;
+        Response.Builder builder;
         String bodyString;
         readContentType: {
             ResponseBody body;
             try {
-                builder = new HttpResponse.Builder(response);
-                ResponseBody.Factory factory = ResponseBody.factory;
+                builder = response.newBuilder();
                 bodyString = String.valueOf(bodyText);
-                body = response.body;
+                body = response.body();
                 // Without a body the content type stays null.
                 if ((body != null ? 88 : 81) != 88) {
                     break readContentType;
@@ -136,7 +153,7 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
         try {
             // The new body holds the text read above, with the original content type if there was
             // one.
-            builder.body = ResponseBody.Factory.create(bodyString, contentType);
+            builder.body(ResponseBody.create(bodyString, contentType));
             return builder.build();
         } catch (Exception e) {
             error = e;

@@ -206,7 +206,7 @@ public final class TicketMapper {
         Date EmptyCell = icon.EmptyCell();
         NullChecks.checkNotNull(EmptyCell, "");
         Currency.Builder builder = Currency.Companion;
-        Currency pointsColor = Currency.Builder.setPointsColor(icon.getPhotoPickerIntent());
+        Currency pointsColor = Currency.Builder.fromCode(icon.getPhotoPickerIntent());
         Number clickedArticleSuggestion = icon.clickedArticleSuggestion();
         NullChecks.checkNotNull(clickedArticleSuggestion, "");
         ErrorResult errorResult = new ErrorResult(pointsColor, new BigDecimal(String.valueOf(clickedArticleSuggestion.doubleValue())));
@@ -231,7 +231,7 @@ public final class TicketMapper {
         String _access$TeamPresenceAvatarPreview = topics._access$TeamPresenceAvatarPreview();
         Date fabCradleRoundedCornerRadius = topics.setFabCradleRoundedCornerRadius();
         Currency.Builder builder = Currency.Companion;
-        Currency pointsColor = Currency.Builder.setPointsColor(topics.parseString$default());
+        Currency pointsColor = Currency.Builder.fromCode(topics.parseString$default());
         BigDecimal amount = topics.getAmount();
         ErrorResult errorResult = new ErrorResult(pointsColor, amount);
         String write$Self = topics.write$Self();

@@ -52,10 +52,10 @@ import o.ApplicationContext;
 import core.AspectRatioModel;
 import o.BankCardTypeAdapter;
 import core.BlocksModel;
-import core.CardRegistrationResultAdapter;
+import app.CardRegistrationResultDeserializer;
 import core.CellIndexModel;
 import core.Checks;
-import core.CurrencyTypeAdapter;
+import o.NetworkObserver$Listener;
 import core.DecodeState;
 import core.DocumentPreviewModel;
 import core.DurationChecks;
@@ -69,7 +69,7 @@ import core.ListBuilder;
 import core.LongDecodeState;
 import core.MatchingActivityModel;
 import core.ParkingModel;
-import core.PartnerNetworkModelTypeAdapter;
+import o.setConnectable;
 import core.PasswordResponseModel;
 import core.PayloadModel;
 import core.PolymorphicModel;
@@ -140,6 +140,7 @@ public final class SydavelApiModule {
         SnapshotObserver.Builder clientBuilder = new SnapshotObserver.Builder();
         Checks.checkNotNullParameter(applicationContext, "");
         ((Collection) clientBuilder.interceptors).add(applicationContext);
+        ((Collection) clientBuilder.interceptors).add(headersInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(unit, "");
         clientBuilder.connectTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, unit);
@@ -543,79 +544,79 @@ public final class SydavelApiModule {
     @Singleton
     public final GsonBuilder provideGsonBuilder() {
         GsonBuilder builder = new GsonBuilder();
-        builder.registerTypeAdapter(Currency.class, new CurrencyTypeAdapter());
-        builder.registerTypeAdapter(PartnerNetworkModelType.class, new PartnerNetworkModelTypeAdapter());
-        PolymorphicTypeAdapterFactory.Companion companion = PolymorphicTypeAdapterFactory.COMPANION;
+        builder.registerTypeAdapter(Currency.class, new NetworkObserver$Listener());
+        builder.registerTypeAdapter(PartnerNetworkModelType.class, new setConnectable());
+        PolymorphicTypeAdapterFactory.Companion companion = PolymorphicTypeAdapterFactory.Companion;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         Object[] label = new Object[1];
         decodeString(new char[]{}, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                 new char[]{}, -83280556 + (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, label);
-        PolymorphicTypeAdapterFactory factory = companion.of(PolymorphicModel.class,
+        PolymorphicTypeAdapterFactory factory = companion.newInstance(PolymorphicModel.class,
                 ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (12131 - TextUtils.lastIndexOf("", '0', 0, 0)), new char[]{},
                 android.os.Process.myTid() >> 22, new char[]{}, label);
-        factory = factory.registerSubtype(ParkingModel.class, ((String) label[0]).intern());
+        factory = factory.register(ParkingModel.class, ((String) label[0]).intern());
         long uptimeMillis = SystemClock.uptimeMillis();
         label = new Object[1];
         decodeString(new char[]{}, (char) (41428 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                 new char[]{}, TextUtils.indexOf("", ""), new char[]{}, label);
-        factory = factory.registerSubtype(DocumentPreviewModel.class, ((String) label[0]).intern());
+        factory = factory.register(DocumentPreviewModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4775), new char[]{},
                 -975453990 - (byte) KeyEvent.getModifierMetaStateMask(), new char[]{}, label);
-        factory = factory.registerSubtype(ActionModeModel.class, ((String) label[0]).intern());
+        factory = factory.register(ActionModeModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeLongString(new char[]{}, 9490 - TextUtils.indexOf("", '0', 0, 0), label);
-        factory = factory.registerSubtype(PasswordResponseModel.class, ((String) label[0]).intern());
+        factory = factory.register(PasswordResponseModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeLongString(new char[]{}, 31816 - TextUtils.indexOf("", '0'), label);
-        factory = factory.registerSubtype(VariantModel.class, ((String) label[0]).intern());
+        factory = factory.register(VariantModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (TextUtils.indexOf("", "", 0) + 13217), new char[]{},
                 -16777216 - Color.rgb(0, 0, 0), new char[]{}, label);
-        factory = factory.registerSubtype(HomeRepositoryModel.class, ((String) label[0]).intern());
+        factory = factory.register(HomeRepositoryModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) Color.argb(0, 0, 0, 0), new char[]{},
                 ViewConfiguration.getMaximumDrawingCacheSize() >> 24, new char[]{}, label);
-        factory = factory.registerSubtype(BlocksModel.class, ((String) label[0]).intern());
+        factory = factory.register(BlocksModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (21457 - KeyEvent.getDeadChar(0, 0)), new char[]{},
                 1623416879 - TextUtils.getTrimmedLength(""), new char[]{}, label);
-        factory = factory.registerSubtype(HiddenBadgeModel.class, ((String) label[0]).intern());
+        factory = factory.register(HiddenBadgeModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) Color.alpha(0), new char[]{},
                 1419175335 - (ViewConfiguration.getTouchSlop() >> 8), new char[]{}, label);
-        factory = factory.registerSubtype(ExtendedModel.class, ((String) label[0]).intern());
+        factory = factory.register(ExtendedModel.class, ((String) label[0]).intern());
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         label = new Object[1];
         decodeString(new char[]{}, (char) (-16777216 - Color.rgb(0, 0, 0)), new char[]{},
                 897592587 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), new char[]{}, label);
-        factory = factory.registerSubtype(MatchingActivityModel.class, ((String) label[0]).intern());
+        factory = factory.register(MatchingActivityModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (ViewConfiguration.getEdgeSlop() >> 16), new char[]{},
                 -822313506 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, label);
-        factory = factory.registerSubtype(SizeModel.class, ((String) label[0]).intern());
+        factory = factory.register(SizeModel.class, ((String) label[0]).intern());
         char payloadSeed = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         label = new Object[1];
         decodeString(new char[]{}, payloadSeed, new char[]{},
                 convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1, new char[]{}, label);
-        factory = factory.registerSubtype(PayloadModel.class, ((String) label[0]).intern());
+        factory = factory.register(PayloadModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (KeyEvent.keyCodeFromString("") + 14172), new char[]{},
                 ViewConfiguration.getFadingEdgeLength() >> 16, new char[]{}, label);
-        factory = factory.registerSubtype(InboxRowModel.class, ((String) label[0]).intern());
+        factory = factory.register(InboxRowModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeLongString(new char[]{}, (ViewConfiguration.getTapTimeout() >> 16) + 15877, label);
-        factory = factory.registerSubtype(AspectRatioModel.class, ((String) label[0]).intern());
+        factory = factory.register(AspectRatioModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) Gravity.getAbsoluteGravity(0, 0), new char[]{},
                 View.MeasureSpec.getSize(0) + 919631469, new char[]{}, label);
-        builder.registerTypeAdapterFactory(factory.registerSubtype(CellIndexModel.class,
+        builder.registerTypeAdapterFactory(factory.register(CellIndexModel.class,
                 ((String) label[0]).intern()));
         builder.registerTypeAdapter(BankCardType.class, new BankCardTypeAdapter());
-        builder.registerTypeAdapter(TopUpResponse.CardRegistrationResultEnum.class, new CardRegistrationResultAdapter());
+        builder.registerTypeAdapter(TopUpResponse.CardRegistrationResultEnum.class, new CardRegistrationResultDeserializer());
         Builder.Companion dateCompanion = Builder.COMPANION;
         builder.registerTypeAdapter(Date.class,
                 Builder.Companion.factory()

@@ -53,16 +53,36 @@ public final class ApiEnvironment {
         return setting("idUrl", environment, fallback);
     }
 
+    /**
+     * True when the general root URL setting is a plain-HTTP address of this machine (as the
+     * default is): the HTTP client then allows cleartext besides its TLS specs.
+     */
+    public static boolean isLoopbackCleartext() {
+        String root = setting("rootUrl", "", DEFAULT_BASE_URL);
+        try {
+            java.net.URI uri = new java.net.URI(root);
+            if (!"http".equalsIgnoreCase(uri.getScheme()) || uri.getHost() == null) {
+                return false;
+            }
+            return java.net.InetAddress.getByName(uri.getHost()).isLoopbackAddress();
+        } catch (java.net.URISyntaxException | java.net.UnknownHostException e) {
+            return false;
+        }
+    }
+
     private static String setting(String key, String environment, String fallback) {
-        String specific = PROPERTY_PREFIX + key + "." + environment.toLowerCase(Locale.ROOT);
+        String specific = environment.isEmpty() ? null : PROPERTY_PREFIX + key + "." + environment.toLowerCase(Locale.ROOT);
         String general = PROPERTY_PREFIX + key;
-        String value = System.getProperty(specific);
+        String value = specific == null ? null : System.getProperty(specific);
         if (value == null) {
             value = System.getProperty(general);
         }
         if (value == null) {
             Properties resource = resourceSettings();
-            value = resource.getProperty(specific, resource.getProperty(general));
+            value = specific == null ? null : resource.getProperty(specific);
+            if (value == null) {
+                value = resource.getProperty(general);
+            }
         }
         return value == null || value.trim().isEmpty() ? fallback : value.trim();
     }

@@ -60,7 +60,7 @@ class ParkingViewModel @Inject constructor(
     val startParkingRequest = MutableStateFlow<StartParkingServiceRequest?>(null)
 
     private val vehicleTypes: StateFlow<List<VehicleType>> =
-        asStateFlow(MutableStateFlow(VehicleType.setChildSurfacePackage().toList()), emptyList())
+        asStateFlow(MutableStateFlow(VehicleType.getEntriesList().toList()), emptyList())
 
     private val vehicles: StateFlow<List<Vehicle>?> =
         asStateFlow(servicesConfiguration.setRecycleOnMeasureEnabled(), null)

@@ -1,0 +1,5 @@
+package core;
+
+/** One kind of {@link PolymorphicModel}, registered under its type name in the API module's Gson. */
+public final class HiddenBadgeModel extends PolymorphicModel {
+}

@@ -1,0 +1,30 @@
+package sydavel.commons.models.userhistory;
+
+/** The kind of an item of the user's history, as the API and the database name it. */
+public enum UserHistoryItemType {
+    PARKING,
+    CARD_PAYMENT,
+    ELECTRONIC_PAYMENT,
+    CARD_TOPUP,
+    WIRE_TOPUP,
+    CASH_TOPUP,
+    INTERNAL_TRANSFER,
+    INTERNAL_TRANSFER_TO_EXTERNAL_USER,
+    WITHDRAW,
+    WITHDRAW_FEE,
+    REJECTED_WITHDRAW_FEE,
+    UNSUCCESSFUL_WITHDRAW,
+    UNSUCCESSFUL_TRANSFER,
+    REFUND_TO_CARD,
+    UNSUCCESSFUL_REFUND_TO_CARD,
+    REFUND_TO_WALLET,
+    CARD_PROCESSING_FEE,
+    GATEWAY_FEE,
+    BANK_TRANSFER_PAYMENT_FEE,
+    SYDAVEL_BALANCE_PROCESSING_FEE,
+    COMISSION,
+    ISSUE_FROM_CUSTODY,
+    RELEASE,
+    UNDER_REVIEW,
+    UNSPECIFIED
+}
