@@ -1,5 +1,12 @@
 package o
 
+import core.JsonConverterFactory
+import o.RestClient as Retrofit
+import o.SnapshotObserver as OkHttpClient
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.Header as HeaderValue
+import retrofit2.http.POST as ApiPath
+
 import sydavel.networking.model.ApiEnvironment
 import java.util.Objects
 import javax.inject.Inject
@@ -44,7 +51,7 @@ interface AuthService {
             // anything is built.
             retrofit = Retrofit.Builder()
                 .baseUrl(UrlParser.normalize(Objects.requireNonNull(environment.idUrl, "baseUrl == null")))
-                .client(HttpClientSetup.prepare(okHttpClient, null))
+                .client(MutableLongState.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(okHttpClient, null))
                 .apply { converterFactories.add(Objects.requireNonNull(jsonConverterFactory, "factory == null")) }
                 .build()
             return retrofit!!.create(AuthService::class.java)

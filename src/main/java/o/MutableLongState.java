@@ -7,7 +7,7 @@ public final class MutableLongState {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
 
-    public static final SnapshotStateObserver$applyObserver$1 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(SnapshotStateObserver$applyObserver$1 snapshotObserver, Long l) {
+    public static final SnapshotObserver ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(SnapshotObserver snapshotObserver, Long l) {
         int i0 = getPrescribedStreamFormat + 93;
         onCaptureProgressed = i0 % 128;
         onRequestPermissionsResult.checkNotNull(snapshotObserver, "");
@@ -16,7 +16,7 @@ public final class MutableLongState {
             obj.hashCode();
         }
         if (l != null) {
-            SnapshotStateObserver$applyObserver$1.dispatchDisplayHint displayhint = new SnapshotStateObserver$applyObserver$1.dispatchDisplayHint(snapshotObserver);
+            SnapshotObserver.Builder displayhint = new SnapshotObserver.Builder(snapshotObserver);
             long longValue = l.longValue();
             int i = onCaptureProgressed + 115;
             getPrescribedStreamFormat = i % 128;
@@ -27,18 +27,18 @@ public final class MutableLongState {
             int i2 = getPrescribedStreamFormat + 19;
             onCaptureProgressed = i2 % 128;
             onRequestPermissionsResult.checkNotNull(timeUnit, "");
-            int dispatchDisplayHint = getSerializationDelegate.dispatchDisplayHint("timeout", longValue, timeUnit);
+            int dispatchDisplayHint = core.DurationChecks.checkDuration("timeout", longValue, timeUnit);
             int i3 = onCaptureProgressed + 17;
             getPrescribedStreamFormat = i3 % 128;
-            displayhint.ridEncrypt = dispatchDisplayHint;
+            displayhint.readTimeoutMillis = dispatchDisplayHint;
             long longValue2 = l.longValue();
             if (i3 % 2 != 0) {
                 Object obj = null;
                 obj.hashCode();
             }
             onRequestPermissionsResult.checkNotNull(timeUnit, "");
-            displayhint.secondTimeout = getSerializationDelegate.dispatchDisplayHint("timeout", longValue2, timeUnit);
-            snapshotObserver = new SnapshotStateObserver$applyObserver$1(displayhint);
+            displayhint.writeTimeoutMillis = core.DurationChecks.checkDuration("timeout", longValue2, timeUnit);
+            snapshotObserver = new SnapshotObserver(displayhint);
             int i4 = onCaptureProgressed + 113;
             getPrescribedStreamFormat = i4 % 128;
         }

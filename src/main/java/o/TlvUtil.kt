@@ -1,5 +1,11 @@
 package o
 
+import core.JsonConverterFactory as getInProgressTransformationInfo
+import o.RestClient as ServiceClient
+import o.SnapshotObserver as HttpClient
+import retrofit2.http.Body as willNotCacheDrawing
+import retrofit2.http.POST as MessengerApiHelper
+
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils

@@ -1,5 +1,13 @@
 package o
 
+import core.JsonConverterFactory as getInProgressTransformationInfo
+import o.SnapshotObserver as HttpClient
+import o.UrlParser as WebAddress
+import okhttp3.Call as RemoteCall
+import retrofit2.http.Body as willNotCacheDrawing
+import retrofit2.http.Header as matchPartScope
+import retrofit2.http.POST as MessengerApiHelper
+
 import sydavel.networking.model.ApiEnvironment
 import java.util.Objects
 import javax.inject.Inject
@@ -39,7 +47,7 @@ interface UserMigrationApi {
             Objects.requireNonNull(inmemory, "baseUrl == null")
             val drawableState = builder.getDrawableState(WebAddress.parse(inmemory))
 
-            val client = MutableLongState.prepareClient(deeplinkAbt, null)
+            val client = MutableLongState.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(deeplinkAbt, null)
             Objects.requireNonNull(client, "client == null")
             val callFactory = client as RemoteCall.Factory
             Objects.requireNonNull(callFactory, "factory == null")
