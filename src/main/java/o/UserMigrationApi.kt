@@ -9,6 +9,7 @@ import retrofit2.http.Header as matchPartScope
 import retrofit2.http.POST as MessengerApiHelper
 
 import sydavel.networking.model.ApiEnvironment
+import app.Session
 import java.util.Objects
 import javax.inject.Inject
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The answer to the identity API's registration/init call. No caller sets or reads a field of it. */
+public final class RegistrationInitResponse {
+}
