@@ -1,0 +1,60 @@
+package sydavel.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+
+import o.EnvironmentMapper;
+import sydavel.commons.RuntimeEnvironment;
+import sydavel.networking.model.ApiEnvironment;
+
+/** The base URLs come from the settings, and by default from an address on this machine. */
+public class ApiEnvironmentTest {
+    @After
+    public void clearSettings() {
+        System.clearProperty("sydavel.api.rootUrl");
+        System.clearProperty("sydavel.api.rootUrl.test");
+        System.clearProperty("sydavel.api.idUrl");
+    }
+
+    @Test
+    public void defaultsPointAtThisMachine() {
+        ApiEnvironment live = ApiEnvironment.forEnvironment("LIVE");
+        assertEquals("http://127.0.0.1:8090", live.getRootUrl());
+        assertEquals("http://127.0.0.1:8090/id/live/", live.getIdUrl());
+        assertTrue(ApiEnvironment.isLoopbackCleartext());
+    }
+
+    @Test
+    public void generalAndPerEnvironmentSettings() {
+        System.setProperty("sydavel.api.rootUrl", "http://localhost:9000");
+        System.setProperty("sydavel.api.rootUrl.test", "http://localhost:9001/");
+        assertEquals("http://localhost:9000", RuntimeEnvironment.DEV.getRootUrl());
+        assertEquals("http://localhost:9001/", RuntimeEnvironment.TEST.getRootApiUrl());
+        assertEquals("http://localhost:9001/id/test/", RuntimeEnvironment.TEST.getIdUrl());
+        System.setProperty("sydavel.api.idUrl", "http://localhost:9002/identity/");
+        assertEquals("http://localhost:9002/identity/", RuntimeEnvironment.DEMO.getIdUrl());
+    }
+
+    @Test
+    public void cleartextOnlyForLoopback() {
+        System.setProperty("sydavel.api.rootUrl", "https://127.0.0.1:9443");
+        assertFalse(ApiEnvironment.isLoopbackCleartext());
+        System.setProperty("sydavel.api.rootUrl", "http://localhost:9000");
+        assertTrue(ApiEnvironment.isLoopbackCleartext());
+    }
+
+    @Test
+    public void eachEnvironmentHasItsOwnIdUrlAndValue() {
+        for (RuntimeEnvironment environment : RuntimeEnvironment.values()) {
+            assertEquals(environment.name(), environment.getValue());
+            assertTrue(environment.getIdUrl().contains("/id/" + environment.name().toLowerCase() + "/"));
+            ApiEnvironment api = EnvironmentMapper.toApiEnvironment(environment);
+            assertEquals(environment.getIdUrl(), api.getIdUrl());
+            assertEquals(environment.getRootUrl(), api.getRootUrl());
+        }
+    }
+}
