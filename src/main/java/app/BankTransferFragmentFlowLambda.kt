@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), NoArgFunction {
 
     private fun capturedFlow(): FilteredFlow {

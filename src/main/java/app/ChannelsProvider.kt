@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
    internal val extrasProducer: NoArgFunction? = null
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 import sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment;
 
 /**

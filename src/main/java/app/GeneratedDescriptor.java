@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -226,7 +228,7 @@ Descriptor {
         // published and kept for all readers.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         final class ArrayProvider
-        extends LambdaBase<FieldInfo<?>[]>
+        extends LambdaBase
         implements Supplier<FieldInfo<?>[]> {
             @Override
             public final Object invoke() {
@@ -250,7 +252,7 @@ Descriptor {
         }
         this.lazyArrays = LazyKt.lazy(lazyThreadSafetyMode, new ArrayProvider());
         final class NameListProvider
-        extends LambdaBase<TypeDescriptor[]>
+        extends LambdaBase
         implements Supplier<TypeDescriptor[]> {
             @Override
             public final Object invoke() {

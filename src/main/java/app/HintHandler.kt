@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 import android.os.Bundle
 
 internal class HintHandler(internal val packet: UpsertVehicleFragment) : LambdaBase(2), TwoArgFunction {

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 final class NegativeLatLongQuirk extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call; their parity selects the branch taken.
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;

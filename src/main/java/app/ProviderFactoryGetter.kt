@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
    private fun resolveFactory(): ViewModelProviders.Factory {
       val step = controlCounter + 43

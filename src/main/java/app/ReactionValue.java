@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 final class ReactionValue extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call.
     private static int counter = 1;

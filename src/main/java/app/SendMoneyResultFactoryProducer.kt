@@ -1,6 +1,6 @@
 package app
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ExcludedSupportedSizesQuirk
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
 import o.closeSheet
@@ -12,7 +12,7 @@ import o.setVideoEncoderInfoFinder
 class SendMoneyResultFactoryProducer(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     private val owner: onDisplayHint<setVideoEncoderInfoFinder>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<ExcludedSupportedSizesQuirk._2>(0),
+) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
 
     override fun invoke(): ExcludedSupportedSizesQuirk._2 {

@@ -1,12 +1,12 @@
 package app
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.setVideoEncoderInfoFinder
 
 // Resolves the view model store owner from its producer.
 class SendMoneyResultOwnerInitializer(private val ownerProducer: isValidConstructorParams<out setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setVideoEncoderInfoFinder>(0),
+    LambdaBase(0),
     isValidConstructorParams<setVideoEncoderInfoFinder> {
 
     override fun invoke(): setVideoEncoderInfoFinder {

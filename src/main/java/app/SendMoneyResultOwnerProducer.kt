@@ -1,12 +1,12 @@
 package app
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
 import o.isValidConstructorParams
 
 // Supplies the fragment itself as the view model store owner.
 class SendMoneyResultOwnerProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`>(0),
+    LambdaBase(0),
     isValidConstructorParams<`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`> {
 
     override fun invoke(): `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1` {

@@ -1,6 +1,6 @@
 package app
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.openCamera
@@ -8,7 +8,7 @@ import o.setVideoEncoderInfoFinder
 
 // Supplies the view model store of the owner.
 class SendMoneyResultStoreProducer(private val owner: onDisplayHint<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<openCamera>(0),
+    LambdaBase(0),
     isValidConstructorParams<openCamera> {
 
     override fun invoke(): openCamera {

@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), NoArgFunction {
    private fun currentSource(): HostFragment {
       val step = controlIndex + 31

@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 class ValueProvider(internal val resubmission: NoArgFunction) : LambdaBase(0), NoArgFunction {
    private fun resolveOwner(): ViewModelStoreHolder {
       val step = controlIndex + 0x7d

@@ -1,6 +1,6 @@
 package app
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
@@ -9,7 +9,7 @@ import o.setVideoEncoderInfoFinder
 
 // Supplies the creation extras for the view model, falling back to the empty extras.
 class ViewModelInitializer(owner: onDisplayHint<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0),
+    LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels?>? = null

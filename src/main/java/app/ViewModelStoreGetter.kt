@@ -1,5 +1,7 @@
 package app
 
+import o.LambdaBase
+
 class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
    private fun resolveStore(): ViewModelStoreHandle {
       val step = controlCounter + 0x5b

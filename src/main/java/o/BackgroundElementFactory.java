@@ -16,7 +16,7 @@ public final class BackgroundElementFactory {
 		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(shape, "");
 		// Fills the inspector info with the name "background", then adds the color entry and the
 		// shape entry, in that order.
-		final class ColorShapeAction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+		final class ColorShapeAction extends LambdaBase implements focusSearch {
 			@Override
 			public final Object invoke(Object value) {
 				HomeContentScreen debugInspectorInfo = (HomeContentScreen) value;

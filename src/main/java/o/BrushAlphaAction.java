@@ -4,7 +4,7 @@ package o;
  * Inspector action for a brush background. It adds the name "background", then the alpha, brush
  * and shape entries, in that order.
  */
-public final class BrushAlphaAction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+public final class BrushAlphaAction extends LambdaBase implements focusSearch {
 	final float alpha;
 
 	final nextBoolean brush;

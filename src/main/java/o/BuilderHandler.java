@@ -1,6 +1,6 @@
 package o;
 
-final class BuilderHandler extends ArityLambda implements Handler {
+final class BuilderHandler extends LambdaBase implements Handler {
     private static int formatIndex;
     public static final BuilderHandler instance;
     private static int progressIndex;

@@ -1,6 +1,6 @@
 package o;
 
-final class CallbackHolder$NoOpCallback extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class CallbackHolder$NoOpCallback extends LambdaBase implements focusSearch {
         public static final CallbackHolder$NoOpCallback INSTANCE = new CallbackHolder$NoOpCallback();
 
         /**

@@ -4,7 +4,7 @@ internal class CameraOrientationUtil1(
     private val customization: Customization,
     private val featureStore: copyFileToMediaStore,
     private val ownerSource: `MigrationFragment$special$$inlined$viewModels$default$4`
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         val target = customization.lastRotated!!

@@ -1,6 +1,6 @@
 package o;
 
-final class CancelAction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class CancelAction extends LambdaBase implements isValidConstructorParams {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     final setIconStartPadding access$getIdentity$jd;

@@ -8,7 +8,7 @@ public final class CancelByAgeHelper {
         Checks.checkNotNullArgument(projectionProvider, "");
         Checks.checkNotNullArgument(animationFinishAction, "");
         // Writes the given text onto the semantics receiver it is invoked with.
-        final class TextSemanticsLambda extends ArityLambda implements OneArgFunction {
+        final class TextSemanticsLambda extends LambdaBase implements OneArgFunction {
             TextSemanticsLambda() {
                 super(1);
             }

@@ -1,6 +1,6 @@
 package o;
 
-final class CancelCallbackFunction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class CancelCallbackFunction extends LambdaBase implements focusSearch {
     
     // Counters for the parity checks below; some parities end in a deliberate runtime fault.
     private static int cursor;

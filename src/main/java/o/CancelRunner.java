@@ -1,6 +1,6 @@
 package o;
 
-final class CancelRunner extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class CancelRunner extends LambdaBase implements focusSearch {
     
     // Counters for the parity checks below; some parities end in a deliberate runtime fault.
     private static int cursor;

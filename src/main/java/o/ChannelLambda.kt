@@ -1,7 +1,7 @@
 package o
 
 class ChannelLambda(private val hint: onDisplayHint<*>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0),
+    LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 
     /**

@@ -2,7 +2,7 @@ package o
 
 class ChannelsProvider(
     private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
     private val channelsProducer: isValidConstructorParams? = null
 
     // Uses the producer's result if any, else the owner's extras, else the empty default.

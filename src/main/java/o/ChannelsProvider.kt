@@ -1,7 +1,7 @@
 package o
 
 class ChannelsProvider(private val ownerLazy: onDisplayHint) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    LambdaBase(0), isValidConstructorParams {
   private val extrasProducer: isValidConstructorParams? = null
 
   private val creationExtras: setUpNotificationChannels?

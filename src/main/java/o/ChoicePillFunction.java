@@ -1,6 +1,6 @@
 package o;
 
-final class ChoicePillFunction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class ChoicePillFunction extends LambdaBase implements focusSearch {
     private static int captureProgress = 1;
     public static final ChoicePillFunction INSTANCE;
     private static int streamFormatIndex;

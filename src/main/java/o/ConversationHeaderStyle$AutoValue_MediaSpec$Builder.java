@@ -4,7 +4,7 @@ package o;
  * Holds a ConversationHeaderStyle and returns its getStartTime() divided by 1000 as a Double.
  */
 final class ConversationHeaderStyle$AutoValue_MediaSpec$Builder
-extends DropDownQuestionKt$DropDownQuestionPreview$1
+extends LambdaBase
 implements isValidConstructorParams {
 
    final ConversationHeaderStyle style;

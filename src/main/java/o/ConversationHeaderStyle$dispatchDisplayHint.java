@@ -4,7 +4,7 @@ package o;
  * Holds a ConversationHeaderStyle and returns its onAvailable() divided by 24 as a Double.
  */
 final class ConversationHeaderStyle$dispatchDisplayHint
-extends DropDownQuestionKt$DropDownQuestionPreview$1
+extends LambdaBase
 implements isValidConstructorParams {
 
    final ConversationHeaderStyle style;

@@ -120,7 +120,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         return this.findFragmentById;
     }
 
-    private final class EmptyVisibilityInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class EmptyVisibilityInitializer extends LambdaBase
             implements isValidConstructorParams {
         EmptyVisibilityInitializer() {
             super(0);
@@ -133,7 +133,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class ActiveValueInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class ActiveValueInitializer extends LambdaBase
             implements isValidConstructorParams {
         ActiveValueInitializer() {
             super(0);
@@ -147,7 +147,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class PreviewGifGridInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class PreviewGifGridInitializer extends LambdaBase
             implements isValidConstructorParams {
         PreviewGifGridInitializer() {
             super(0);
@@ -160,7 +160,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class CurrentGroupInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class CurrentGroupInitializer extends LambdaBase
             implements isValidConstructorParams {
         CurrentGroupInitializer() {
             super(0);
@@ -175,7 +175,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class DataPacketInInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class DataPacketInInitializer extends LambdaBase
             implements isValidConstructorParams {
         DataPacketInInitializer() {
             super(0);
@@ -188,7 +188,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class DrawWithContentElementInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class DrawWithContentElementInitializer extends LambdaBase
             implements isValidConstructorParams {
         DrawWithContentElementInitializer() {
             super(0);
@@ -201,7 +201,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class ResetTemplateInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class ResetTemplateInitializer extends LambdaBase
             implements isValidConstructorParams {
         ResetTemplateInitializer() {
             super(0);

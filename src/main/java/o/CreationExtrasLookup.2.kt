@@ -1,7 +1,7 @@
 package o
 
 class CreationExtrasLookup(private val provider: onDisplayHint) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    LambdaBase(0), isValidConstructorParams {
     // Never assigned here; a non-null result from it would take precedence.
     private val recreator: isValidConstructorParams? = null
 

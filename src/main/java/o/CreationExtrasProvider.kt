@@ -1,7 +1,7 @@
 package o
 
 class CreationExtrasProvider(private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0), isValidConstructorParams<setUpNotificationChannels> {
+    LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels>? = null
 
     override fun invoke(): setUpNotificationChannels {

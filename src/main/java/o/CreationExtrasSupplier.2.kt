@@ -2,7 +2,7 @@ package o
 
 class CreationExtrasSupplier(
     @JvmField internal val ownerLazy: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     @JvmField
     internal val extrasProducer: isValidConstructorParams? = null

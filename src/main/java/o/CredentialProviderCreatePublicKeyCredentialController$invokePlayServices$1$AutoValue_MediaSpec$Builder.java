@@ -1,6 +1,6 @@
 package o;
 
-final class CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1$AutoValue_MediaSpec$Builder extends LambdaBase implements focusSearch {
     final diskCacheKey cacheKey;
     final CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1 owner;
     final ClientAppContext clientContext;

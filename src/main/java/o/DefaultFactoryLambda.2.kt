@@ -3,7 +3,7 @@ package o
 class DefaultFactoryLambda(
     private val fallbackOwner: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     private val hint: onDisplayHint<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<ExcludedSupportedSizesQuirk._2>(0),
+) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
 
     // Prefers the factory of the lazily resolved value and falls back to the owner's own one.

@@ -2,7 +2,7 @@ package o
 
 import android.os.Bundle
 
-internal class DispatchDisplayHint(internal val frag: DisplayHint) : `DropDownQuestionKt$DropDownQuestionPreview$1`(2), bytesToHex<String, Bundle, setExtractView> {
+internal class DispatchDisplayHint(internal val frag: DisplayHint) : LambdaBase(2), bytesToHex<String, Bundle, setExtractView> {
     override fun invoke(key: String, bundle: Bundle): setExtractView {
         handleResult(key, bundle)
         return setExtractView.introRadius

@@ -1,6 +1,6 @@
 package o;
 
-final class DropDownServiceFactory extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class DropDownServiceFactory extends LambdaBase implements focusSearch {
     public static final DropDownServiceFactory CaptureNode$Out = new DropDownServiceFactory();
 
     DropDownServiceFactory() {

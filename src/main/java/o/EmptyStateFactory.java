@@ -1,6 +1,6 @@
 package o;
 
-final class EmptyStateFactory extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class EmptyStateFactory extends LambdaBase implements isValidConstructorParams {
     /**
      * Shared instance. Each invoke still returns a new getHasPrevious, so callers share no state
      * through it.

@@ -2,7 +2,7 @@ package o
 
 class FeeDetailsChannelProvider(
     private val hint: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     private val extrasProducer: isValidConstructorParams? = null
 

@@ -5,7 +5,7 @@ package o
  */
 class FeeDetailsStoreProvider(
     private val hint: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any {
         return hint

@@ -1,6 +1,6 @@
 package o
 
-class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : BaseLambda(0),
+class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : LambdaBase(0),
     isValidConstructorParams<ViewModelStore?> {
     override fun invoke(): ViewModelStore {
         val step = captureProgress + 97

@@ -3,7 +3,7 @@ package o
 /**
  * Returns the wrapped FilteredFlow itself. Only the shared counters change.
  */
-class FinderDispatchLambda(private val memoryParcel: FilteredFlow) : BaseLambda(0),
+class FinderDispatchLambda(private val memoryParcel: FilteredFlow) : LambdaBase(0),
     isValidConstructorParams<FilteredFlow> {
     override fun invoke(): FilteredFlow {
         val step = prescribedStreamFormat + 73

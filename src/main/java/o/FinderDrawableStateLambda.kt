@@ -3,7 +3,7 @@ package o
 class FinderDrawableStateLambda(
     private val memoryParcel: FilteredFlow,
     private val hint: ValueHolder<StoreOwner?>
-) : BaseLambda(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory?> {
+) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory?> {
 
     companion object {
         private var prescribedStreamFormat = 0

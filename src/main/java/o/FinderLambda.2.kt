@@ -4,7 +4,7 @@ package o
  * Delegates to ignoredGather. The counters live in the companion object, so every instance shares
  * and advances them.
  */
-class FinderLambda(private val ignoredGather: isValidConstructorParams<StoreOwner>) : BaseLambda(0),
+class FinderLambda(private val ignoredGather: isValidConstructorParams<StoreOwner>) : LambdaBase(0),
     isValidConstructorParams<StoreOwner> {
     override fun invoke(): StoreOwner {
         // Obfuscation counter; the odd branch is never taken in practice.

@@ -1,7 +1,7 @@
 package o
 
 class FinderLambda(private val producer: isValidConstructorParams<*>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setVideoEncoderInfoFinder?>(0),
+    LambdaBase(0),
     isValidConstructorParams<setVideoEncoderInfoFinder?> {
 
     private fun produce(): setVideoEncoderInfoFinder? {

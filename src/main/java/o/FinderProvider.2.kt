@@ -2,7 +2,7 @@ package o
 
 class FinderProvider(
     private val params: isValidConstructorParams,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0),
+) : LambdaBase(0),
     isValidConstructorParams {
     private fun produceFinder(): setVideoEncoderInfoFinder? {
         val invoke = params.invoke() as setVideoEncoderInfoFinder?

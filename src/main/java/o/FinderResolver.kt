@@ -3,7 +3,7 @@ package o
 class FinderResolver(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<ExcludedSupportedSizesQuirk._2>(0), isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
+) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
     override fun invoke(): ExcludedSupportedSizesQuirk._2 {
         val owner = ownerHolder.value
         var closesheet: closeSheet? = null

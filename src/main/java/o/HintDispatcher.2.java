@@ -1,6 +1,6 @@
 package o;
 
-final class HintDispatcher extends ArityLambda implements Handler {
+final class HintDispatcher extends LambdaBase implements Handler {
     private static int progressIndex = 1;
     public static final HintDispatcher instance;
     private static int formatIndex;

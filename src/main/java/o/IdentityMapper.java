@@ -1,6 +1,6 @@
 package o;
 
-final class IdentityMapper extends LambdaBase<Object> implements focusSearch<Object, Object> {
+final class IdentityMapper extends LambdaBase implements focusSearch<Object, Object> {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     /**

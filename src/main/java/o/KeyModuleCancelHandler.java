@@ -6,7 +6,7 @@ import sydavel.cameracardscan.CancellationReason;
  * Callback taking one argument; invoke casts it to Video$5, so any other type throws
  * ClassCastException.
  */
-final class KeyModuleCancelHandler extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class KeyModuleCancelHandler extends LambdaBase implements focusSearch {
    // Counters that only feed the branch checks of this class.
    private static int pendingIndex;
    private static int currentIndex = 1;

@@ -2,7 +2,7 @@ package o;
 
 import android.widget.FrameLayout;
 
-final class KeyModuleLayoutProvider extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class KeyModuleLayoutProvider extends LambdaBase implements isValidConstructorParams {
    // Counters that only feed the branch checks of this class.
    private static int pendingIndex;
    private static int currentIndex = 1;

@@ -46,7 +46,7 @@ public final class ListenableFutureWrapper<R> implements MessengerCardWebViewAct
         this.source = callbackRegistry;
         this.delegate = resolvableFuture;
         // Carries the registry's completion (success, cancellation or failure) over to the delegate future.
-        final class CompletionListener extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+        final class CompletionListener extends LambdaBase implements focusSearch {
             CompletionListener() {
                 super(1);
             }

@@ -2,7 +2,7 @@ package o
 
 class MapperProvider(
     @JvmField internal val flow: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<Any?>(0), isValidConstructorParams<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFlow(): `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1` {
         val step = (branchState xor 0x4d) + ((branchState and 0x4d) shl 1)

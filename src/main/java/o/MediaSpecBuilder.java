@@ -88,7 +88,7 @@ public final class MediaSpecBuilder {
         if (endRestartGroup != null) {
             final String str2 = str;
             // Re-invokes this composable when its scope is recomposed.
-            final class RestartLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements bytesToHex {
+            final class RestartLambda extends LambdaBase implements bytesToHex {
                 final getUserUpdateCacheMaxAge modifierCopy;
                 final int flags;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton one-argument function; the 1 passed to super is its arity.
  */
-final class ObserverRegistrar extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class ObserverRegistrar extends LambdaBase implements focusSearch {
     public static final ObserverRegistrar INSTANCE = new ObserverRegistrar();
 
     ObserverRegistrar() {

@@ -1,6 +1,6 @@
 package o;
 
-final class OnCreateDispatchAction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class OnCreateDispatchAction extends LambdaBase implements isValidConstructorParams {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     final ProcessingNode val$getInputLabelTextColor;

@@ -2,7 +2,7 @@ package o
 
 class OpenNotification(
     private val `$this_viewModels`: onDisplayHint<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<openCamera>(0), isValidConstructorParams<openCamera> {
+) : LambdaBase(0), isValidConstructorParams<openCamera> {
 
     // Resolves the lazily provided owner and returns its view model store.
     private fun tryParseZeroAsDecimalOrHex(): openCamera {

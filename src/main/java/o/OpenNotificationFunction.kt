@@ -1,6 +1,6 @@
 package o
 
-class OpenNotificationFunction(internal val lazyOwner: LazyValue<ModelOwner>) : BaseLambda(0), NullaryFunction<ModelCreationData?> {
+class OpenNotificationFunction(internal val lazyOwner: LazyValue<ModelOwner>) : LambdaBase(0), NullaryFunction<ModelCreationData?> {
     internal val dataProducer: NullaryFunction<ModelCreationData?>? = null
 
     override fun invoke(): ModelCreationData? {

@@ -1,6 +1,6 @@
 package o
 
-internal class OverflowMenuCancel(private val createSessionConfig: `ComposableSingletons$FIleAttachmentListKt$lambda_1$1`.getDrawableState<beforeValue>, private val getMapKeyAndValueTypes: OverflowMenuHolder) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<Any?> {
+internal class OverflowMenuCancel(private val createSessionConfig: `ComposableSingletons$FIleAttachmentListKt$lambda_1$1`.getDrawableState<beforeValue>, private val getMapKeyAndValueTypes: OverflowMenuHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override operator fun invoke(): Any? {
         // The result goes back through the shared holder, which OverflowMenuHolder reads once

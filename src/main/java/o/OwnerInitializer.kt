@@ -1,7 +1,7 @@
 package o
 
 class OwnerInitializer(private val ownerProducer: isValidConstructorParams) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    LambdaBase(0), isValidConstructorParams {
 
   /**
    * A nullable cast, so a null owner passes through instead of throwing.

@@ -4,7 +4,7 @@ package o;
  * Captures pivotY and source at construction. Each invoke builds a new
  * calculateFullFovRatioFromSupportedOutputSizes from them.
  */
-public final class PivotStateFunction extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+public final class PivotStateFunction extends LambdaBase implements focusSearch {
     final getTargetCoordinateSystem<Float> source;
     final int bitRate = 0;
     final float pivotY;

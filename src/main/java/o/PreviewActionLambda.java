@@ -4,7 +4,7 @@ package o;
  * Zero-argument callable bound to one host; invoke runs runBody for its side effects and then
  * returns setExtractView.introRadius.
  */
-final class PreviewActionLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class PreviewActionLambda extends LambdaBase implements isValidConstructorParams {
     // Counters that drive the obfuscated branch conditions.
     private static int guard;
     /**

@@ -4,7 +4,7 @@ package o;
  * One-argument callable bound to one host; invoke forwards its argument to the host and returns
  * setExtractView.introRadius.
  */
-final class PreviewErrorLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class PreviewErrorLambda extends LambdaBase implements focusSearch {
     // Counters that drive the obfuscated branch conditions.
     private static int guard;
     /**

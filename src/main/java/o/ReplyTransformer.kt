@@ -1,6 +1,6 @@
 package o
 
-internal class ReplyTransformer : BaseLambda(1), UnaryFunction<KeyedItem, Long?> {
+internal class ReplyTransformer : LambdaBase(1), UnaryFunction<KeyedItem, Long?> {
 
     companion object {
         @JvmField

@@ -1,6 +1,6 @@
 package o;
 
-final class SDKNotInitializedException$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class SDKNotInitializedException$AutoValue_MediaSpec$Builder extends LambdaBase implements isValidConstructorParams {
     // Opaque branch counters.
     private static int prescribedFormatState;
     private static int progressState = 1;

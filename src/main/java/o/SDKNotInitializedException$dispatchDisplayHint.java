@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import sydavel.cameracardscan.camera.CameraAdapter;
 
-final class SDKNotInitializedException$dispatchDisplayHint extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class SDKNotInitializedException$dispatchDisplayHint extends LambdaBase implements isValidConstructorParams {
     // Opaque branch counters.
     private static int prescribedFormatState;
     private static int progressState = 1;

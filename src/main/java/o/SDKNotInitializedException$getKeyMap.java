@@ -1,6 +1,6 @@
 package o;
 
-final class SDKNotInitializedException$getKeyMap extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class SDKNotInitializedException$getKeyMap extends LambdaBase implements focusSearch {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     final SDKNotInitializedException outer;

@@ -283,7 +283,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         }
     }
 
-    static final class AeStateListener extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    static final class AeStateListener extends LambdaBase implements focusSearch {
         private static int getPrescribedStreamFormat;
         private static int onCaptureProgressed = 1;
         final SDKNotInitializedException mergedReadObserver$default;

@@ -4,7 +4,7 @@ package o
  * The arity of 5 passed to the base matches the five invoke parameters.
  */
 internal object ScanResultFunction :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setExtractView>(5),
+    LambdaBase(5),
     markState<Int, IntArray, `RecentTicketsCardKt$RecentTicketsCard$2`, `LoginQrViewModel$scanBarcodes$1`, IntArray, setExtractView> {
 
     override fun invoke(

@@ -1,6 +1,6 @@
 package o;
 
-final class ScopeHandler extends ArityLambda implements Handler {
+final class ScopeHandler extends LambdaBase implements Handler {
     private static int formatIndex;
     public static final ScopeHandler instance;
     private static int progressIndex;

@@ -8,7 +8,7 @@ public final class SearchHelper {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(okHttpClientDefaults, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
         // Records the inspector name and the callback as a property.
-        final class InspectorInfoBlock extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+        final class InspectorInfoBlock extends LambdaBase implements focusSearch {
             @Override
             public final Object invoke(Object argument) {
                 HomeContentScreen info = (HomeContentScreen) argument;

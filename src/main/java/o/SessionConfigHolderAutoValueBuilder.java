@@ -1,7 +1,7 @@
 package o;
 
 final class SessionConfigHolderAutoValueBuilder
-        extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+        extends LambdaBase implements focusSearch {
     final diskCacheKey cacheKey;
     final SessionConfigHolder holder;
     final ClientAppContext appContext;

@@ -20,7 +20,7 @@ public final class Space {
     onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(offsetCheck, "");
     onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cast, "");
     // Composed factory: remembers the key input state and installs the key handler.
-    final class ComposedKeyInput extends DropDownQuestionKt$DropDownQuestionPreview$1 implements setShowNextButton {
+    final class ComposedKeyInput extends LambdaBase implements setShowNextButton {
       ComposedKeyInput() {
         // Arity 3 matches invoke's modifier, composer and changed-flags arguments.
         super(3);

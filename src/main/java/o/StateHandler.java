@@ -4,7 +4,7 @@ package o;
  * Stateless singleton of arity 1. invoke throws ClassCastException if its argument is not a
  * computeIntercomBadgeState.
  */
-public final class StateHandler extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+public final class StateHandler extends LambdaBase implements focusSearch {
     public static final StateHandler INSTANCE = new StateHandler();
 
     StateHandler() {

@@ -11,7 +11,7 @@ public final class StopParkingServiceRequest$Cause {
         onRequestPermissionsResult.checkNotNullParameter(getuserupdatecachemaxage, "");
         onRequestPermissionsResult.checkNotNullParameter(focussearch, "");
         // Fills the inspector info with the name "offset" and the offset lambda.
-        final class OffsetPxInspector extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+        final class OffsetPxInspector extends LambdaBase implements focusSearch {
             OffsetPxInspector() {
                 super(1);
             }
@@ -34,7 +34,7 @@ public final class StopParkingServiceRequest$Cause {
     public static final getUserUpdateCacheMaxAge ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getUserUpdateCacheMaxAge getuserupdatecachemaxage, float f, float f2) {
         onRequestPermissionsResult.checkNotNullParameter(getuserupdatecachemaxage, "");
         // Fills the inspector info with the name "offset" and the x and y values.
-        final class OffsetInspector extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+        final class OffsetInspector extends LambdaBase implements focusSearch {
             private final float x;
 
             /**

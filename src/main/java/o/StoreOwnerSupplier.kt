@@ -2,7 +2,7 @@ package o
 
 class StoreOwnerSupplier(
     @JvmField internal val ownerProducer: isValidConstructorParams
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     private fun produceOwner(): setVideoEncoderInfoFinder? {
         val step = branchStep + 79

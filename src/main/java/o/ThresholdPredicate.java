@@ -1,6 +1,6 @@
 package o;
 
-final class ThresholdPredicate extends DropDownQuestionKt$DropDownQuestionPreview$1
+final class ThresholdPredicate extends LambdaBase
         implements focusSearch {
     private static int stateHigh;
     private static int stateLow = 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class ThrowableConsumer extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class ThrowableConsumer extends LambdaBase implements focusSearch {
     // Opaque branch counters.
     private static int prescribedFormatState;
     private static int progressState = 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class TopActionBar_qaS153M$cancel extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class TopActionBar_qaS153M$cancel extends LambdaBase implements focusSearch {
     public static final TopActionBar_qaS153M$cancel getUserType = new TopActionBar_qaS153M$cancel();
 
     TopActionBar_qaS153M$cancel() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class UndeliveredElementsHandler extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+public final class UndeliveredElementsHandler extends LambdaBase implements focusSearch {
     final focusSearch consumer;
     final Object value;
     final hasCallbacks context;

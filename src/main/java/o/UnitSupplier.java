@@ -1,6 +1,6 @@
 package o;
 
-final class UnitSupplier extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class UnitSupplier extends LambdaBase implements isValidConstructorParams {
     
     public static final UnitSupplier INSTANCE;
     

@@ -1,6 +1,6 @@
 package o;
 
-final class UploadFileQuestion$Video$4 extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class UploadFileQuestion$Video$4 extends LambdaBase implements focusSearch {
    // Rolling counters; the parity checks below lead to branches that always throw.
    private static int captureIndex = 1;
    private static int prescribedIndex;

@@ -1,6 +1,6 @@
 package o;
 
-final class UploadFileQuestion$Video$5 extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class UploadFileQuestion$Video$5 extends LambdaBase implements isValidConstructorParams {
    public static final UploadFileQuestion$Video$5 queueAwait;
    // Rolling counters; the parity check below leads to a branch that always throws.
    private static int captureIndex = 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class UploadFileQuestion$cancel extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class UploadFileQuestion$cancel extends LambdaBase implements focusSearch {
    // Rolling counters; the parity check below leads to a branch that always throws.
    private static int captureIndex = 1;
    private static int prescribedIndex;

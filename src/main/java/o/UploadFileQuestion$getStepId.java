@@ -4,7 +4,7 @@ package o;
  * Adapter of arity 1 that forwards a Throwable to builder.onError. Both counters are static, so
  * every instance shares and updates them.
  */
-final class UploadFileQuestion$getStepId extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class UploadFileQuestion$getStepId extends LambdaBase implements focusSearch {
     final getResolutionFilter.Builder builder;
 
     private static int getPrescribedStreamFormat = 0;

@@ -4,7 +4,7 @@ package o;
  * Adapter of arity 1 that hands an addSessionCameraCaptureCallback to hint.cancel and returns
  * setExtractView.introRadius.
  */
-final class UploadFileQuestion$indexOfChild extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class UploadFileQuestion$indexOfChild extends LambdaBase implements focusSearch {
     final getResolutionFilter.dispatchDisplayHint hint;
 
     private static int getPrescribedStreamFormat = 0;

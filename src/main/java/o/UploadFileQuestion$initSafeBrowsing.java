@@ -4,7 +4,7 @@ package o;
  * Adapter of arity 0; super(0) matches the argument-free invoke. It runs dispatchResult and
  * returns setExtractView.introRadius.
  */
-final class UploadFileQuestion$initSafeBrowsing extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class UploadFileQuestion$initSafeBrowsing extends LambdaBase implements isValidConstructorParams {
     final getResolutionFilter.cancel cancelHandler;
     final ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState<setBaseline> state;
 

@@ -4,7 +4,7 @@ package o;
  * Adapter of arity 1 that forwards a Throwable to group.onError and returns
  * setExtractView.introRadius.
  */
-final class UploadFileQuestion$isLayoutRequested extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class UploadFileQuestion$isLayoutRequested extends LambdaBase implements focusSearch {
     final getResolutionFilter.removeCurrentGroup group;
 
     private static int getPrescribedStreamFormat = 0;

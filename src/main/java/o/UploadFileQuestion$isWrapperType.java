@@ -4,7 +4,7 @@ package o;
  * Adapter of arity 1 that hands an addSessionCameraCaptureCallback to hint.cancel. Its static
  * counters are shared by all instances.
  */
-final class UploadFileQuestion$isWrapperType extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class UploadFileQuestion$isWrapperType extends LambdaBase implements focusSearch {
     final getResolutionFilter.dispatchDisplayHint hint;
 
     private static int getPrescribedStreamFormat = 0;

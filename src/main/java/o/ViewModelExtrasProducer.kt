@@ -2,7 +2,7 @@ package o
 
 class ViewModelExtrasProducer(
 	private val owner: LazyValue,
-) : ArityLambda(0), Producer {
+) : LambdaBase(0), Producer {
 
 	/**
 	 * Always null here, so invoke always falls through to the owner's extras.

@@ -1,6 +1,6 @@
 package o
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : ArityLambda(0), Producer {
+class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), Producer {
 
     private val extrasProducer: Producer? = null
 

@@ -1,7 +1,7 @@
 package o
 
 class ViewModelStoreLambda(private val provider: onDisplayHint) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    LambdaBase(0), isValidConstructorParams {
     override fun invoke(): Any? {
         // The unchecked cast throws if the provider's value is null or another type.
         return (provider.value as setVideoEncoderInfoFinder).viewModelStore

@@ -179,7 +179,7 @@ public final class assertInstantiable {
             final boolean enabled2 = enabled;
             final access$helpCenterSectionItems interactionSource3 = interactionSource2;
             // Recomposes this button with the same arguments
-            final class RestartLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements bytesToHex {
+            final class RestartLambda extends LambdaBase implements bytesToHex {
                 RestartLambda() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Runs once per invoke: reads the currency source from outer, maps it, and hands the result to
  * indexesPrint.
  */
-final class canProvideSurface$dispatchDisplayHint extends DropDownQuestionKt$DropDownQuestionPreview$1
+final class canProvideSurface$dispatchDisplayHint extends LambdaBase
         implements isValidConstructorParams {
     // Counters that drive the parity checks below.
     private static int prescribedStreamFormat;

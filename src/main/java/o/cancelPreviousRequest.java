@@ -20,7 +20,7 @@ public final class cancelPreviousRequest {
     }
 
     /** Compares an item's index with the searched one. */
-    static final class IndexDistance extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    static final class IndexDistance extends LambdaBase implements focusSearch {
         final int offset;
 
         IndexDistance(int i) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Removes what was installed on the view: the detach listener and the release callback.
  */
-final class getContext$dispatchDisplayHint$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class getContext$dispatchDisplayHint$AutoValue_MediaSpec$Builder extends LambdaBase implements isValidConstructorParams {
     final AuthNavigationsKt$authNavigations$13 composeView;
     final getContext$dispatchDisplayHint$cancel detachListener;
     final performPause releaseCallback;

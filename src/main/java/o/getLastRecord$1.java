@@ -1,7 +1,7 @@
 package o;
 
 final class getLastRecord$1
-extends DropDownQuestionKt$DropDownQuestionPreview$1
+extends LambdaBase
 implements focusSearch {
     final focusSearch<setVideoURI, setExtractView> block;
 

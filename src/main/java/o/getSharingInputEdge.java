@@ -29,7 +29,7 @@ public final class getSharingInputEdge extends getUserUpdateCacheMaxAge.Node imp
     final int layoutWidth = safeUnsubscribe.setSharedSurfaces(clientAppContext.width, setResultCallback.getAsInt(constraints), setResultCallback.isSettingsSupported(constraints));
     final int layoutHeight = safeUnsubscribe.setSharedSurfaces(clientAppContext.height, setResultCallback.IntercomRootActivityArgs$TicketsScreenArgs$Creator(constraints), setResultCallback.package_info_2(constraints));
     // Places the measured content at the offset computed from the free space
-    final class PlacementCallback extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+    final class PlacementCallback extends LambdaBase implements focusSearch {
       PlacementCallback() {
         super(1);
       }

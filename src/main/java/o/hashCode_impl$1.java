@@ -4,7 +4,7 @@ package o;
  * Singleton handler registered for component2_0d7_KjU. Each call yields a new
  * DerivedSnapshotState$currentRecord$result$1$result$1.
  */
-final class hashCode_impl$1 extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class hashCode_impl$1 extends LambdaBase implements focusSearch {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
     public static final hashCode_impl$1 INSTANCE;

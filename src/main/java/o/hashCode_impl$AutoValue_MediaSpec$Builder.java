@@ -4,7 +4,7 @@ package o;
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
  * fresh access$drainChanges on every call.
  */
-final class hashCode_impl$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1
+final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         implements focusSearch {
     public static final hashCode_impl$AutoValue_MediaSpec$Builder Camera2Config$DefaultProvider;
     private static int getPrescribedStreamFormat;

@@ -4,7 +4,7 @@ package o;
  * Singleton handler paired with ReflectiveStringDecoder. Each call returns a new
  * getMimeTypeFromUrl.
  */
-final class hashCode_impl$cancel extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
     public static final hashCode_impl$cancel getUiState;
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;

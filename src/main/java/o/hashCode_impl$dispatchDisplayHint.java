@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
  */
-final class hashCode_impl$dispatchDisplayHint extends DropDownQuestionKt$DropDownQuestionPreview$1
+final class hashCode_impl$dispatchDisplayHint extends LambdaBase
         implements focusSearch {
     public static final hashCode_impl$dispatchDisplayHint setChipIconSizeResource;
     private static int getPrescribedStreamFormat;

@@ -4,7 +4,7 @@ package o;
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
  * call returns a new getObjectKey.
  */
-final class hashCode_impl$getDrawableState extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class hashCode_impl$getDrawableState extends LambdaBase implements focusSearch {
     /**
      * The field initializer runs before the static block below, so this instance is created while
      * both counters are still 0.

@@ -4,7 +4,7 @@ package o;
  * Singleton handler paired with equals_impl0. Each call returns a new
  * UpsertAddressBusinessFragment.
  */
-final class hashCode_impl$onCreate$lambda$3$lambda$2 extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+final class hashCode_impl$onCreate$lambda$3$lambda$2 extends LambdaBase implements focusSearch {
     /**
      * Static initializers run in textual order, so this instance is built before
      * onCaptureProgressed is set to 1.

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 internal class `measureChildConstrained$getDrawableState` internal constructor(
     internal val `this$0`: measureChildConstrained
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(2), bytesToHex<Any?, Any?, Any?> {
+) : LambdaBase(2), bytesToHex<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i1 = onCaptureProgressed + 4 - 1

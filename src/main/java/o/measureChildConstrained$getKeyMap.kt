@@ -2,7 +2,7 @@ package o
 
 class `measureChildConstrained$getKeyMap`(
     params: isValidConstructorParams<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     internal val `getJSON_KEY_CLIENT_EXTENSION_RESULTS$credentials_play_services_auth_release`: isValidConstructorParams<*> = params
 

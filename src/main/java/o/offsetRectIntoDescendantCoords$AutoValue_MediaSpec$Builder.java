@@ -3,7 +3,7 @@ package o;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
-final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1 implements setShowNextButton {
+final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends LambdaBase implements setShowNextButton {
     final bytesToHex<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, setExtractView> val$resolveVideoEncoderConfig;
     final OpenConversationUseCase$invoke$1<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1> val$removeOnAttachStateChangeListener;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Inspector info for the modifier: its name plus two named properties.
  */
-public final class offsetRectIntoDescendantCoords$dispatchDisplayHint extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+public final class offsetRectIntoDescendantCoords$dispatchDisplayHint extends LambdaBase implements focusSearch {
     final OpenConversationUseCase$invoke$1 val$setSize_0680j_4;
     final bytesToHex CurrencyEnum$Digits;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Default factory for the hint provider. Its invoke always returns null.
  */
-final class pickSuitableFpsRange$dispatchDisplayHint extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class pickSuitableFpsRange$dispatchDisplayHint extends LambdaBase implements isValidConstructorParams {
     public static final pickSuitableFpsRange$dispatchDisplayHint INSTANCE = new pickSuitableFpsRange$dispatchDisplayHint();
 
     pickSuitableFpsRange$dispatchDisplayHint() {

@@ -41,7 +41,7 @@ public final class setLogo {
                 ComposerKt.traceEventStart(1439843069, dirty, -1, "androidx.compose.foundation.lazy.layout.SkippableItem (LazyLayoutItemContentFactory.kt:127)");
             }
             // Renders the item's content inside the saveable state provider
-            final class SkippableItemLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements bytesToHex {
+            final class SkippableItemLambda extends LambdaBase implements bytesToHex {
                 final Hilt_NotificationPermissionFragment provider;
                 final int itemIndex;
                 final Object itemKey;
@@ -94,7 +94,7 @@ public final class setLogo {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this item with the same arguments
-            final class UpdateScopeLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements bytesToHex {
+            final class UpdateScopeLambda extends LambdaBase implements bytesToHex {
                 final Hilt_NotificationPermissionFragment provider;
                 final Object holder;
                 final int itemIndex;

@@ -1,6 +1,6 @@
 package o;
 
-final class setManifestCheckingDisabled$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch
+final class setManifestCheckingDisabled$AutoValue_MediaSpec$Builder extends LambdaBase implements focusSearch
 {
     final ClientAppContext setCornerRadius;
     

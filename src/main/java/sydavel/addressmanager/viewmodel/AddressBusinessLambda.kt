@@ -1,6 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.`InAppNotificationCardKt$InAppNotificationCard$2`
 import o.bytesToHex
 import o.finishAfterTransition
@@ -9,7 +9,7 @@ import o.setExtractView
 internal class AddressBusinessLambda(
     private val currentModel: UpsertAddressBusinessViewModel,
     private val lastState: finishAfterTransition,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(2), bytesToHex {
+) : LambdaBase(2), bytesToHex {
 
     // Passes the edited text to the matching field and stores it in a copy of the current state.
     private fun onCreateLambda(str: String, i: Int) {

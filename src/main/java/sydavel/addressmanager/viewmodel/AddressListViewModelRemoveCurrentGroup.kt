@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import common.CipherState
 import common.ClassResolver
 import common.GroupResult
-import common.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
 import common.UnaryFunction

@@ -1,7 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
 import o.ChoicePillImpl
-import common.LambdaBase
+import o.LambdaBase
 import common.NoArgFunction
 import o.ProcessingNode
 import common.UnitValue

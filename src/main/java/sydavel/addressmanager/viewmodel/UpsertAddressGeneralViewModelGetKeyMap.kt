@@ -1,14 +1,15 @@
 package sydavel.addressmanager.viewmodel
 
+import o.LambdaBase
+
 import common.`ComposableSingletons$CreateTicketCardKt$lambda_1$1`
-import common.`DropDownQuestionKt$DropDownQuestionPreview$1`
 import o.ProcessingNode
 import common.isValidConstructorParams
 import common.setExtractView
 
 internal class `UpsertAddressGeneralViewModel$getKeyMap`(
     @JvmField val startAndroidOBackgroundScan: ProcessingNode?
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     private fun sendDisplayHint() {
         val node = startAndroidOBackgroundScan

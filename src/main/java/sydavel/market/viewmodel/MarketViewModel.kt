@@ -4,7 +4,7 @@ import support.BaseViewModel
 import support.CreateTicketCardLambda
 import support.DisplayHint
 import support.EmptyResult
-import support.LambdaBase
+import o.LambdaBase
 import support.NullaryFunction
 import o.ProcessingNode
 import support.ScopeProvider

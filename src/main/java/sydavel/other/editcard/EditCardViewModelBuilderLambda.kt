@@ -1,7 +1,7 @@
 package sydavel.other.editcard
 
 import o.CameraController
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.getVideoProfiles
 import o.isValidConstructorParams
 import o.onRequestPermissionsResult
@@ -9,7 +9,7 @@ import o.setExtractView
 
 internal class EditCardViewModelBuilderLambda(
     @JvmField val `this$0`: EditCardViewModel
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     // Passes the current card state on to the view model
     private fun invoke_2() {

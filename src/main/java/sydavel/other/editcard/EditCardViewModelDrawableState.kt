@@ -1,7 +1,7 @@
 package sydavel.other.editcard
 
 import o.ProcessingNode
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.`access$getCopyText`
 import o.createCameraSelectorById
 import o.isValidConstructorParams
@@ -11,7 +11,7 @@ import o.setExtractView
 internal final class EditCardViewModelDrawableState(
     internal val `$boundaryGesture`: EditCardViewModel,
     internal val `$duelRank`: ProcessingNode,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any {
         // Scrambled counter updates around the launch.

@@ -1,7 +1,7 @@
 package sydavel.other.invite
 
 import common.DefaultFactoryOwner
-import common.LambdaBase
+import o.LambdaBase
 import common.LazyValue
 import common.Producer
 import common.StoreOwner

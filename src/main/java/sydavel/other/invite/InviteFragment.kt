@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.`SurveyState$Error`
 import o.closeSheet
 import o.isValidConstructorParams
@@ -27,7 +27,7 @@ import runtime.ReflectionCache
  */
 class `InviteFragment$ViewModelStoreProducer`(
     private val owner: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     private fun viewModelStore(): openCamera {
         val step = ((flowState or 0xd) shl 1) - (flowState xor 0xd)
@@ -64,7 +64,7 @@ class `InviteFragment$ViewModelStoreProducer`(
  */
 class `InviteFragment$CreationExtrasProducer`(
     private val owner: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
     private val extrasProducer: isValidConstructorParams? = null
 
     private fun creationExtras(): setUpNotificationChannels? {

@@ -1,13 +1,13 @@
 package sydavel.other.invite
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.TopupBankCardSelectViewModel_HiltModules
 import o.focusSearch
 import o.setExtractView
 
 class InviteViewModelLambda(private val viewModel: InviteViewModel) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch<Any?, Any?> {
+    LambdaBase(1), focusSearch<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // The cast throws if p1 is null or not a KeyModule, so this lambda must only be invoked

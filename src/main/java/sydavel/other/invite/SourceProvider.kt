@@ -1,6 +1,6 @@
 package sydavel.other.invite
 
-import common.LambdaBase
+import o.LambdaBase
 import common.Producer
 import o.ViewModelSource
 

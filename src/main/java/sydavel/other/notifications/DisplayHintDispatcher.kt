@@ -3,7 +3,7 @@ package sydavel.other.notifications
 import shared.Action
 import shared.DisplayHint
 import shared.Done
-import shared.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 
 /**

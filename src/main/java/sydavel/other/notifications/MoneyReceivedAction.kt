@@ -4,7 +4,7 @@ import sydavel.commons.repositories.settings.NotificationSettingType
 import shared.Action
 import shared.Done
 import shared.FeatureFlags
-import shared.LambdaBase
+import o.LambdaBase
 
 /**
  * Cancels only MONEY_RECEIVED. Each invoke repeats the same cancel call and returns Done.INSTANCE.

@@ -8,7 +8,7 @@ import shared.BaseViewModel
 import shared.Done
 import o.EmptyState
 import shared.FeatureFlags
-import shared.LambdaBase
+import o.LambdaBase
 import o.MessageHandler
 import o.ProcessingNode
 import shared.ThemeOverlayObserver

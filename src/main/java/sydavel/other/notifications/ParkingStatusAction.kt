@@ -4,7 +4,7 @@ import sydavel.commons.repositories.settings.NotificationSettingType
 import shared.Action
 import shared.Done
 import shared.FeatureFlags
-import shared.LambdaBase
+import o.LambdaBase
 
 /**
  * Cancels only PARKING_STATUS. PARKING_OUT_OF_ZONE is cancelled by a separate action in the view

@@ -1,12 +1,12 @@
 package sydavel.other.settings
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.focusSearch
 import o.readLong
 import o.setExtractView
 
 internal class SettingsViewModelAutoValueMediaSpecBuilder(
-        internal val model: SettingsViewModel) : `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch {
+        internal val model: SettingsViewModel) : LambdaBase(1), focusSearch {
 
     private fun getAeState(z: Boolean) {
         val viewModel: readLong = model

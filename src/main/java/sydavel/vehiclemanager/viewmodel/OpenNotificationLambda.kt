@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.EmptyResult
 import common.KeyValuePair
-import common.LambdaBase
+import o.LambdaBase
 import common.MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
 import common.NotificationRequest

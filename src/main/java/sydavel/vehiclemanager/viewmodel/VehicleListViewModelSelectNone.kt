@@ -2,7 +2,7 @@ package sydavel.vehiclemanager.viewmodel
 
 import o.AddressListViewModel
 import common.EmptyResult
-import common.LambdaBase
+import o.LambdaBase
 import common.NoArgFunction
 import o.ProcessingNode
 

@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
 import common.EmptyResult
-import common.LambdaBase
+import o.LambdaBase
 import common.NoArgFunction
 
 /**

@@ -1,6 +1,6 @@
 package sydavel.app.activities.gate
 
-import lib.LambdaBase
+import o.LambdaBase
 import lib.ModelProvider
 import lib.NoArgFunction
 import lib.ViewModelHost

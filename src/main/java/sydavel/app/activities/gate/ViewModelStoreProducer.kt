@@ -1,11 +1,11 @@
 package sydavel.app.activities.gate
 
 import o.`$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.openCamera
 
-class ViewModelStoreProducer(val answerNotSelected: `$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`) : `DropDownQuestionKt$DropDownQuestionPreview$1`(
+class ViewModelStoreProducer(val answerNotSelected: `$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`) : LambdaBase(
     0
 ), isValidConstructorParams {
 

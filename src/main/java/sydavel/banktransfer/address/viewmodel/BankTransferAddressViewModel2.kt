@@ -12,7 +12,7 @@ import shared.CipherState
 import shared.EmptyResult
 import shared.Invokable
 import shared.KeyValuePair
-import shared.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 import shared.PropertyMaps
 import shared.ReflectionRegistry

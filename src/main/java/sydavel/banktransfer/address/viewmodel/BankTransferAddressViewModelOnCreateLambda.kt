@@ -1,6 +1,6 @@
 package sydavel.banktransfer.address.viewmodel
 
-import shared.LambdaBase
+import o.LambdaBase
 import shared.LambdaResult
 import shared.NoArgFunction
 import o.ProcessingNode

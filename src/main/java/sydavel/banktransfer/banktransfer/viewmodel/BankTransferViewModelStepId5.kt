@@ -1,10 +1,10 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.setExtractView
 
-internal object BankTransferViewModelStepId5 : `DropDownQuestionKt$DropDownQuestionPreview$1`<setExtractView>(0), isValidConstructorParams<setExtractView> {
+internal object BankTransferViewModelStepId5 : LambdaBase(0), isValidConstructorParams<setExtractView> {
     private var getPrescribedStreamFormat: Int = 0
     private var onCaptureProgressed: Int = 1
 

@@ -2,7 +2,7 @@ package sydavel.banktransfer.banktransfer.viewmodel
 
 import java.io.Serializable
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ProcessingNode
 import o.StateArgument
 import o.isValidConstructorParams
@@ -12,7 +12,7 @@ import o.setExtractView
 internal class RemoveCurrentGroup(
         private val set: ProcessingNode,
         private val model: BankTransferViewModel
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
     private fun removeGroup() {
         // Read once, so both calls below get the same value.
         val value = model.state.value

@@ -11,7 +11,7 @@ import sydavel.commons.models.Currency
 import shared.CurrencyItem
 import shared.DecodeState
 import shared.EventLogger
-import shared.LambdaBase
+import o.LambdaBase
 import shared.MapFactory
 import shared.ReflectionCache
 import shared.UnaryFunction

@@ -1,11 +1,11 @@
 package sydavel.cameracardscan.camera.framework
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.addFirst
 import o.isValidConstructorParams
 
 internal class ResultAggregatorNameLambda(private val aggregator: ResultAggregator) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<addFirst>(0), isValidConstructorParams<addFirst> {
+    LambdaBase(0), isValidConstructorParams<addFirst> {
 
     override fun invoke(): addFirst = aggregator.run {
         // Inside run, javaClass is the aggregator's runtime class, so subclasses report their own

@@ -1,11 +1,11 @@
 package sydavel.cameracardscan.camera.ui
 
 import android.widget.ImageView
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 
 internal class CameraViewImageLambda(private val view: CameraView) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<ImageView>(0), isValidConstructorParams<ImageView> {
+    LambdaBase(0), isValidConstructorParams<ImageView> {
 
     /**
      * Builds a new ImageView on every call, using the camera view's context.

@@ -1,11 +1,11 @@
 package sydavel.cameracardscan.camera.ui
 
 import android.widget.FrameLayout
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 
 internal class CameraViewLayoutLambda(private val view: CameraView) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<FrameLayout>(0), isValidConstructorParams<FrameLayout> {
+    LambdaBase(0), isValidConstructorParams<FrameLayout> {
 
     override fun invoke(): FrameLayout {
         val context = view.context

@@ -1,11 +1,11 @@
 package sydavel.cameracardscan.camera.ui
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ViewFinderOverlay
 import o.isValidConstructorParams
 
 internal class CameraViewOverlayLambda(private val view: CameraView) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<ViewFinderOverlay>(0), isValidConstructorParams<ViewFinderOverlay> {
+    LambdaBase(0), isValidConstructorParams<ViewFinderOverlay> {
 
     override fun invoke(): ViewFinderOverlay = view.run {
         // Within run, context is the camera view's context; every call builds a new overlay.

@@ -1,11 +1,11 @@
 package sydavel.cameracardscan.camera.ui
 
 import android.view.View
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 
 internal class CameraViewViewLambda(private val view: CameraView) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<View>(0), isValidConstructorParams<View> {
+    LambdaBase(0), isValidConstructorParams<View> {
 
     override fun invoke(): View {
         val context = view.context

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import o.BinaryFunction
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.EmptyState
 import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
@@ -110,7 +110,7 @@ class NewCardViewModel @Inject constructor(
     fun action(): NullaryFunction<UnitResult> = isCredential
 
     /** Groups the typed card number and limits its length by the detected card type. */
-    private inner class CardNumberFormatter : `DropDownQuestionKt$DropDownQuestionPreview$1`(2),
+    private inner class CardNumberFormatter : LambdaBase(2),
         BinaryFunction<Editable?, EditText, UnitResult> {
 
         private fun cancel(s: Editable?, editText: EditText) {

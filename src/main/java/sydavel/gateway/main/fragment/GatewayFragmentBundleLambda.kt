@@ -3,7 +3,7 @@ package sydavel.gateway.main.fragment
 import android.os.Bundle
 import common.BinaryFunction
 import common.ExtractView
-import common.LambdaBase
+import o.LambdaBase
 
 /*
  * Adds each received bundle to the fragment's arguments receiver.

@@ -1,7 +1,7 @@
 package sydavel.gateway.main.fragment
 
 import common.FilteredFlow
-import common.LambdaBase
+import o.LambdaBase
 import common.NullaryFunction
 
 /**

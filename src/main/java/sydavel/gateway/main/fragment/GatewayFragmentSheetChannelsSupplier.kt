@@ -2,7 +2,7 @@ package sydavel.gateway.main.fragment
 
 import common.ChannelSet
 import common.CloseSheet
-import common.LambdaBase
+import o.LambdaBase
 import common.LazyValue
 import common.NullaryFunction
 import common.SheetHost

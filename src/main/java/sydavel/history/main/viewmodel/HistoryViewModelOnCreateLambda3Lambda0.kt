@@ -1,6 +1,6 @@
 package sydavel.history.main.viewmodel
 
-import shared.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 import shared.UnaryFunction
 import shared.VoidResult

@@ -1,6 +1,6 @@
 package sydavel.other.profile.viewmodel
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ProcessingNode
 import o.isValidConstructorParams
 import o.setActiveIndicatorWidth
@@ -8,7 +8,7 @@ import o.setExtractView
 
 internal class DisplayHintAction(
     private val node: ProcessingNode,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setExtractView> {
+) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     override fun invoke() {
         node.dispatchDisplayHint(setActiveIndicatorWidth())
     }

@@ -1,7 +1,7 @@
 package sydavel.other.profile.viewmodel
 
 import o.DetailConfig
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ProcessingNode
 import o.ZslSession
 import o.isValidConstructorParams
@@ -11,7 +11,7 @@ internal class GeneratePresentationTimeUsLambda(
     private val model: ProfileViewModel,
     private val laidHint: DetailConfig,
     private val initializedExtent: ProcessingNode
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setExtractView> {
+) : LambdaBase(0), isValidConstructorParams<setExtractView> {
 
     override fun invoke(): setExtractView {
         val capture = counterCapture

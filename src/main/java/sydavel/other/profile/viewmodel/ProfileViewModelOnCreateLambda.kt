@@ -1,7 +1,7 @@
 package sydavel.other.profile.viewmodel
 
 import common.Event
-import common.LambdaBase
+import o.LambdaBase
 import common.NoResult
 import common.UnaryFunction
 

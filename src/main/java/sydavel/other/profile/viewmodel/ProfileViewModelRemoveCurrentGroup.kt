@@ -1,6 +1,6 @@
 package sydavel.other.profile.viewmodel
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ProcessingNode
 import o.createCameraSelectorById
 import o.focusSearch
@@ -11,7 +11,7 @@ import o.verboseLogger
 /**
  * Callback that launches [ProfileViewModelRemoveCurrentGroup2] in the view model's scope for the given logger.
  */
-internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: ProfileViewModel, private val decodeFbo: ProcessingNode) : `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch {
+internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: ProfileViewModel, private val decodeFbo: ProcessingNode) : LambdaBase(1), focusSearch {
 
     companion object {
         private var sequenceIndex: Int = 0

@@ -1,13 +1,13 @@
 package sydavel.parking.details.fragment
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.setVideoEncoderInfoFinder
 
 /** Resolves the view model store owner from the given producer. */
 class ArbitraryResolverLambda(
     private val ownerProducer: isValidConstructorParams<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<setVideoEncoderInfoFinder>(0),
+) : LambdaBase(0),
     isValidConstructorParams<setVideoEncoderInfoFinder> {
 
     override fun invoke(): setVideoEncoderInfoFinder = ownerProducer.invoke() as setVideoEncoderInfoFinder

@@ -1,6 +1,6 @@
 package sydavel.parking.details.fragment
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
@@ -10,7 +10,7 @@ import o.setVideoEncoderInfoFinder
 /** Supplies the creation extras of the owner, or the empty extras if it has none. */
 class ViewModelLambda(
     private val ownerLazy: onDisplayHint<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0),
+) : LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels?>? = null

@@ -1,7 +1,7 @@
 package sydavel.parking.details.viewmodel
 
 import core.Invokable
-import core.LambdaBase
+import o.LambdaBase
 import core.NodeInput
 import o.ProcessingNode
 import core.UnitValue

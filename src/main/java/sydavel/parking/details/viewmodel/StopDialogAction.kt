@@ -6,7 +6,7 @@ import o.DisplayHintFactory
 import shared.DurationFormatter
 import shared.ExtractViewConfig
 import shared.Invokable
-import shared.LambdaBase
+import o.LambdaBase
 import o.MessageHandler
 import shared.ParkingStringIds
 import o.SlotEditingRecord

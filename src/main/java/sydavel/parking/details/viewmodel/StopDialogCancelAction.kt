@@ -2,7 +2,7 @@ package sydavel.parking.details.viewmodel
 
 import shared.ExtractViewConfig
 import shared.Invokable
-import shared.LambdaBase
+import o.LambdaBase
 
 internal class StopDialogCancelAction(
     private val viewModel: ParkingDetailsViewModel,

@@ -1,11 +1,12 @@
 package sydavel.parking.map.fragment
 
+import o.LambdaBase
+
 import android.os.Bundle
-import o.ArityLambda
 import o.bytesToHex
 import o.setExtractView
 
-internal class ParkingFragmentOnCreateLambda1(private val fragment: ParkingFragment) : ArityLambda(2), bytesToHex {
+internal class ParkingFragmentOnCreateLambda1(private val fragment: ParkingFragment) : LambdaBase(2), bytesToHex {
     private final fun generatePresentationTimeUs(s: String, bundle: Bundle) {
         fragment.keyboardNavigationClusterSearch().addArguments(bundle)
     }

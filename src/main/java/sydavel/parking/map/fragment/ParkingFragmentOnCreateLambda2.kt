@@ -1,13 +1,14 @@
 package sydavel.parking.map.fragment
 
-import o.ArityLambda
+import o.LambdaBase
+
 import o.ProcessingNode
 import o.isValidConstructorParams
 import o.setAnimationFromJson
 import o.setExtractView
 import o.setTextSelectHandleRight
 
-internal class ParkingFragmentOnCreateLambda2(private val json: setAnimationFromJson, private val fragment: ParkingFragment) : ArityLambda(0), isValidConstructorParams {
+internal class ParkingFragmentOnCreateLambda2(private val json: setAnimationFromJson, private val fragment: ParkingFragment) : LambdaBase(0), isValidConstructorParams {
     private final fun invoke2() {
         json.getRendererRequestedPriority()
         // Mask 2 leaves the flag argument at its default value

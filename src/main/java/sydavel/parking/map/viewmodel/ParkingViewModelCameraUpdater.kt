@@ -1,14 +1,14 @@
 package sydavel.parking.map.viewmodel
 
 import com.google.android.gms.maps.model.CameraPosition
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.focusSearch
 import o.onRequestPermissionsResult
 import o.setExtractView
 
 internal class ParkingViewModelCameraUpdater internal constructor(
     @JvmField internal val viewModel: ParkingViewModel
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch {
+) : LambdaBase(1), focusSearch {
 
     private fun forInt(position: CameraPosition?) {
         onRequestPermissionsResult.`$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`(position, "")

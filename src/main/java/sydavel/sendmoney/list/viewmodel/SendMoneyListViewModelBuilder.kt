@@ -1,12 +1,12 @@
 package sydavel.sendmoney.list.viewmodel
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.focusSearch
 import o.setExtractView
 
 class SendMoneyListViewModelBuilder(
     private val model: SendMoneyListViewModel
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch<String, setExtractView> {
+) : LambdaBase(1), focusSearch<String, setExtractView> {
     override fun invoke(p1: String): setExtractView {
         invoke(SendMoneyMenuItem.valueOf(p1))
         return setExtractView.introRadius

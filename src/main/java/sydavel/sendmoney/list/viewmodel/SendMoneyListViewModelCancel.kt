@@ -1,14 +1,14 @@
 package sydavel.sendmoney.list.viewmodel
 
 import o.CancelDestination
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ProcessingNode
 import o.isValidConstructorParams
 import o.setExtractView
 
 class SendMoneyListViewModelCancel(
     private val processingNode: ProcessingNode
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setExtractView> {
+) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     override fun invoke(): setExtractView {
         navigate()
         return setExtractView.introRadius

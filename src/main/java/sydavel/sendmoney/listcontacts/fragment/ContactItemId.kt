@@ -1,11 +1,11 @@
 package sydavel.sendmoney.listcontacts.fragment
 
 import model.Contact
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.focusSearch
 
 // Maps a contact to the hash of its id as a Long, or 0 when it has no id.
-internal class ContactItemId : `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch {
+internal class ContactItemId : LambdaBase(1), focusSearch {
     private fun itemId(contact: Contact): Long {
         val s = contact.getId()
         // A missing id maps to 0, and equal id strings always yield the same item id.

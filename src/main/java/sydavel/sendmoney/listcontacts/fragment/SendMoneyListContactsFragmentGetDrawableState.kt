@@ -1,13 +1,14 @@
 package sydavel.sendmoney.listcontacts.fragment
 
-import o.BaseLambda
+import o.LambdaBase
+
 import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 
-class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : BaseLambda(0), isValidConstructorParams {
+class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
 
     private val hint : isValidConstructorParams? = null
 

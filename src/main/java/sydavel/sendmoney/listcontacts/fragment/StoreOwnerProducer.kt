@@ -1,11 +1,11 @@
 package sydavel.sendmoney.listcontacts.fragment
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.setVideoEncoderInfoFinder
 
 // Invokes the wrapped producer and returns its result as the store owner.
-class StoreOwnerProducer(private val ownerProducer: isValidConstructorParams) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+class StoreOwnerProducer(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     private fun resolveOwner(): setVideoEncoderInfoFinder {
         // The wrapped producer runs again on every invoke; a result that is not a
         // setVideoEncoderInfoFinder throws here.

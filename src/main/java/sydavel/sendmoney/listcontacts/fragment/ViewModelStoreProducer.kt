@@ -1,13 +1,13 @@
 package sydavel.sendmoney.listcontacts.fragment
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.openCamera
 import o.setVideoEncoderInfoFinder
 
 // Resolves the lazily provided owner and returns its view model store.
-class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
     private fun createViewModelStore(): openCamera {
         // The cast throws when the owner's value is not a setVideoEncoderInfoFinder, so a
         // mismatched owner fails only when invoked.

@@ -1,7 +1,7 @@
 package sydavel.topup.bankcardamount.viewmodel
 
 import sydavel.commons.models.Currency
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.MessageHandler
 import o.ProcessingNode
 import o.isValidConstructorParams
@@ -14,7 +14,7 @@ class TopupBankCardAmountViewModelOnCreateLambda(
     private val viewModel: TopupBankCardAmountViewModel,
     private val preApproveMode: ProcessingNode,
     private val mccPackages: MessageHandler,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any? {
         (TopupBankCardAmountViewModel.getCurrencyState(viewModel).value as Currency?)?.let { currency ->
