@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -25,9 +27,9 @@ public final class AccountInfo {
     private final String username;
 
     public AccountInfo(String address, RuntimeEnvironment environment, String username) {
-        Checks.checkNotNull(address, "");
-        Checks.checkNotNull(environment, "");
-        Checks.checkNotNull(username, "");
+        onRequestPermissionsResult.checkNotNull(address, "");
+        onRequestPermissionsResult.checkNotNull(environment, "");
+        onRequestPermissionsResult.checkNotNull(username, "");
         this.address = address;
         this.environment = environment;
         this.username = username;
@@ -42,13 +44,13 @@ public final class AccountInfo {
             return false;
         } else {
             AccountInfo otherInfo = (AccountInfo) other;
-            if (!Checks.areEqual(this.address, otherInfo.address)) {
+            if (!onRequestPermissionsResult.areEqual(this.address, otherInfo.address)) {
                 previousIndex = (currentIndex + 45) % 128;
                 return false;
             } else if (this.environment != otherInfo.environment) {
                 previousIndex = (currentIndex + 107) % 128;
                 return false;
-            } else if (!Checks.areEqual(this.username, otherInfo.username)) {
+            } else if (!onRequestPermissionsResult.areEqual(this.username, otherInfo.username)) {
                 previousIndex = (currentIndex + 39) % 128;
                 return false;
             } else {

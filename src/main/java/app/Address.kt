@@ -1,5 +1,7 @@
 package app
 
+import o.onRequestPermissionsResult
+
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -35,20 +37,20 @@ class Address {
             }
             val address = other
             val sameCountry = try {
-                Checks.areEqual(CountryName, address.CountryName)
+                onRequestPermissionsResult.areEqual(CountryName, address.CountryName)
             } catch (e: Exception) {
                 throw e
             }
             if (!sameCountry) {
                 return false
             }
-            if (!Checks.areEqual(CityName, address.CityName)) {
+            if (!onRequestPermissionsResult.areEqual(CityName, address.CityName)) {
                 return false
             }
-            if ((if (!Checks.areEqual(StreetName, address.StreetName)) 10 else 4) != 4) {
+            if ((if (!onRequestPermissionsResult.areEqual(StreetName, address.StreetName)) 10 else 4) != 4) {
                 return false
             }
-            return (if (!Checks.areEqual(PostCode, address.PostCode)) 0 else 1) == 1
+            return (if (!onRequestPermissionsResult.areEqual(PostCode, address.PostCode)) 0 else 1) == 1
         }
         val step = callTock + 39
         callTick = step % 128

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.addressmanager.viewmodel.AddressType;
 
 public final class AddressMapper {
@@ -21,8 +23,8 @@ public final class AddressMapper {
             int branch = counter % 2 == 0 ? 26 : 75;
             // addressBase, country and region must be non-null, and are checked before any field
             // of addressBase is read.
-            Checks.checkNotNull(addressBase, "");
-            Checks.checkNotNull(country, "");
+            onRequestPermissionsResult.checkNotNull(addressBase, "");
+            onRequestPermissionsResult.checkNotNull(country, "");
             if (branch == 26) {
                 try {
                     int length = ((Object[]) null).length;
@@ -30,7 +32,7 @@ public final class AddressMapper {
                     throw th;
                 }
             }
-            Checks.checkNotNull(region, "");
+            onRequestPermissionsResult.checkNotNull(region, "");
             // Labeled blocks route a caught exception into "failure" (thrown at 234) or
             // "checkedFailure" (thrown at 232). Both routes rethrow the object that was caught, so
             // the choice of label never changes what the caller receives.
@@ -291,7 +293,7 @@ public final class AddressMapper {
             int branch = counter % 2 == 0 ? 22 : 94;
             int zero = 0;
             int one = 1;
-            Checks.checkNotNull(addressData, "");
+            onRequestPermissionsResult.checkNotNull(addressData, "");
             Exception failure;
             failed: {
                 AddressBase addressBase;
@@ -320,11 +322,11 @@ public final class AddressMapper {
                     // unchecked and may be null.
                     Long id = addressData.getId();
                     String firstName = addressData.getFirstName();
-                    Checks.checkNotNull(firstName);
+                    onRequestPermissionsResult.checkNotNull(firstName);
                     String lastName = addressData.getLastName();
-                    Checks.checkNotNull(lastName);
+                    onRequestPermissionsResult.checkNotNull(lastName);
                     String owner = addressData.getOwner();
-                    Checks.checkNotNull(owner);
+                    onRequestPermissionsResult.checkNotNull(owner);
                     String label = addressData.getLabel();
                     boolean isDefault = addressData.isDefault();
                     counterFailed: {
@@ -360,14 +362,14 @@ public final class AddressMapper {
                         String regionIso;
                         if (parity != 1) {
                             Country region = addressData.getRegion();
-                            Checks.checkNotNull(region);
+                            onRequestPermissionsResult.checkNotNull(region);
                             // Only the region's ISO2 code is kept, and it is passed as the last
                             // constructor argument at 368.
                             regionIso = region.getIso2();
                             country = addressData.getCountry();
                         } else {
                             Country region = addressData.getRegion();
-                            Checks.checkNotNull(region);
+                            onRequestPermissionsResult.checkNotNull(region);
                             regionIso = region.getIso2();
                             country = addressData.getCountry();
                             try {
@@ -379,10 +381,10 @@ public final class AddressMapper {
                         counter = sequence + 27;
                         checkpoint = counter % 128;
                         int counterParity = counter % 2;
-                        Checks.checkNotNull(country);
+                        onRequestPermissionsResult.checkNotNull(country);
                         String countryIso = country.getIso2();
                         String addressLine = addressData.getAddressLine();
-                        Checks.checkNotNull(addressLine);
+                        onRequestPermissionsResult.checkNotNull(addressLine);
                         sequenceFailed: {
                             int step;
                             int stepRemainder;
@@ -411,9 +413,9 @@ public final class AddressMapper {
                                 throw rethrown;
                             }
                             String street = addressData.getStreet();
-                            Checks.checkNotNull(street);
+                            onRequestPermissionsResult.checkNotNull(street);
                             String zip = addressData.getZip();
-                            Checks.checkNotNull(zip);
+                            onRequestPermissionsResult.checkNotNull(zip);
                             if (flag == 1) {
                                 try {
                                     int length = ((Object[]) null).length;
@@ -422,7 +424,7 @@ public final class AddressMapper {
                                 }
                             }
                             String phone = addressData.getPhone();
-                            Checks.checkNotNull(phone);
+                            onRequestPermissionsResult.checkNotNull(phone);
                             // The PrivateAddress and AddressDetails arguments left null have no
                             // counterpart in AddressData. country is passed only as its ISO2 code.
                             addressBase = new PrivateAddress(null, firstName, lastName, isDefault, id, null,
@@ -447,7 +449,7 @@ public final class AddressMapper {
                 // and phone to be non-null. extra and label may be null.
                 Long id = addressData.getId();
                 String note = addressData.getNote();
-                Checks.checkNotNull(note);
+                onRequestPermissionsResult.checkNotNull(note);
                 String extra = addressData.getExtra();
                 int current;
                 try {
@@ -463,12 +465,12 @@ public final class AddressMapper {
                 boolean isDefault;
                 if ((counter % 2 == 0 ? 60 : 85) != 60) {
                     owner = addressData.getOwner();
-                    Checks.checkNotNull(owner);
+                    onRequestPermissionsResult.checkNotNull(owner);
                     label = addressData.getLabel();
                     isDefault = addressData.isDefault();
                 } else {
                     owner = addressData.getOwner();
-                    Checks.checkNotNull(owner);
+                    onRequestPermissionsResult.checkNotNull(owner);
                     label = addressData.getLabel();
                     isDefault = addressData.isDefault();
                     try {
@@ -478,7 +480,7 @@ public final class AddressMapper {
                     }
                 }
                 Country region = addressData.getRegion();
-                Checks.checkNotNull(region);
+                onRequestPermissionsResult.checkNotNull(region);
                 String regionIso = region.getIso2();
                 Country country = addressData.getCountry();
                 try {
@@ -497,7 +499,7 @@ public final class AddressMapper {
                     break failed;
                 }
                 int parity = next % 2 == 0 ? 0 : 1;
-                Checks.checkNotNull(country);
+                onRequestPermissionsResult.checkNotNull(country);
                 String countryIso = country.getIso2();
                 String addressLine;
                 if (parity != 0) {
@@ -515,16 +517,16 @@ public final class AddressMapper {
                 counter = (current & 0x4d) + (current | 0x4d);
                 sequence = counter % 128;
                 int flag = counter % 2 == 0 ? 74 : 0;
-                Checks.checkNotNull(addressLine);
+                onRequestPermissionsResult.checkNotNull(addressLine);
                 String street;
                 String zip;
                 if (flag != 74) {
                     street = addressData.getStreet();
-                    Checks.checkNotNull(street);
+                    onRequestPermissionsResult.checkNotNull(street);
                     zip = addressData.getZip();
                 } else {
                     street = addressData.getStreet();
-                    Checks.checkNotNull(street);
+                    onRequestPermissionsResult.checkNotNull(street);
                     zip = addressData.getZip();
                     try {
                         ((Object) null).hashCode();
@@ -533,7 +535,7 @@ public final class AddressMapper {
                     }
                 }
                 try {
-                    Checks.checkNotNull(zip);
+                    onRequestPermissionsResult.checkNotNull(zip);
                 } catch (ClassCastException e) {
                     rethrown = e;
                     throw rethrown;
@@ -547,7 +549,7 @@ public final class AddressMapper {
                 }
                 try {
                     try {
-                        Checks.checkNotNull(phone);
+                        onRequestPermissionsResult.checkNotNull(phone);
                     } catch (Exception e) {
                         failure = e;
                         break failed;

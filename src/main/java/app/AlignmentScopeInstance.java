@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Stable;
 
@@ -19,17 +21,17 @@ public final class AlignmentScopeInstance implements AlignmentScope {
     @Override
     @Stable
     public final LayoutModifier align(LayoutModifier modifier, Alignments.Vertical alignment) {
-        NullChecks.checkNotNullParameter(modifier, "");
-        NullChecks.checkNotNullParameter(alignment, "");
-        NullChecks.checkNotNullParameter(modifier, "");
-        NullChecks.checkNotNullParameter(alignment, "");
+        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
+        onRequestPermissionsResult.checkNotNullParameter(alignment, "");
+        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
+        onRequestPermissionsResult.checkNotNullParameter(alignment, "");
         return modifier.then(new VerticalAlignElement(alignment));
     }
 
     @Override
     @Stable
     public final LayoutModifier weight(LayoutModifier modifier, float weight, boolean fill) {
-        NullChecks.checkNotNullParameter(modifier, "");
+        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
         return this.delegate.applyWeight(modifier, weight, fill);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -15,33 +17,33 @@ public final class AppInfoProvider {
         EncoderConfig.INSTANCE.configure(builder);
         builder.lenient = true;
         BuiltEncoder built = new BuiltEncoder(builder);
-        NullChecks.checkValueNotNull(built, "");
+        onRequestPermissionsResult.checkValueNotNull(built, "");
         encoder = built;
     }
 
     public static AppInfo getAppInfo(FirebaseApp firebaseApp) {
         try {
-            NullChecks.checkParameterNotNull(firebaseApp, "");
+            onRequestPermissionsResult.checkParameterNotNull(firebaseApp, "");
             Context environmentConfig = firebaseApp.getApplicationContext();
-            NullChecks.checkValueNotNull(environmentConfig, "");
+            onRequestPermissionsResult.checkValueNotNull(environmentConfig, "");
             String packageName = environmentConfig.getPackageName();
             PackageInfo packageInfo = environmentConfig.getPackageManager().getPackageInfo(packageName, 0);
             String versionCode = String.valueOf(packageInfo.getLongVersionCode());
             String appId = firebaseApp.getOptions().mappersUrl;
-            NullChecks.checkValueNotNull(appId, "");
+            onRequestPermissionsResult.checkValueNotNull(appId, "");
             String deviceModel = Build.MODEL;
-            NullChecks.checkValueNotNull(deviceModel, "");
+            onRequestPermissionsResult.checkValueNotNull(deviceModel, "");
             String osVersion = Build.VERSION.RELEASE;
-            NullChecks.checkValueNotNull(osVersion, "");
+            onRequestPermissionsResult.checkValueNotNull(osVersion, "");
             String sdkVersion = "1.1.0";
             LogEnvironment logEnvironment = LogEnvironment.LOG_ENVIRONMENT_PROD;
-            NullChecks.checkValueNotNull(packageName, "");
+            onRequestPermissionsResult.checkValueNotNull(packageName, "");
             String versionName = packageInfo.versionName;
             if (versionName == null) {
                 versionName = versionCode;
             }
             String manufacturer = Build.MANUFACTURER;
-            NullChecks.checkValueNotNull(manufacturer, "");
+            onRequestPermissionsResult.checkValueNotNull(manufacturer, "");
             return new AppInfo(appId, deviceModel, sdkVersion, osVersion, logEnvironment, new PackageDetails(packageName, versionName, versionCode, manufacturer));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.auth.AuthNavigationsKt;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class AuthNavigationRegistry {
         // (i & 57) + (i | 57) equals i + 57, so guardCounter becomes (stateCounter + 57) mod 128.
         int i1 = (i & 57) + (i | 57);
         guardCounter = i1 % 128;
-        RuntimeChecks.checkNotNullParameter(fragment, "");
+        onRequestPermissionsResult.checkNotNullParameter(fragment, "");
         Iterator iterator = navigationEntries.iterator();
         if (i1 % 2 != 0) {
             ((Object) null).hashCode();
@@ -37,7 +39,7 @@ public final class AuthNavigationRegistry {
             Object element$iv = iterator.next();
             // Matching uses exact class equality, so a subclass of a registered class finds no
             // entry.
-            if (!RuntimeChecks.areEqual(((PairEntry) element$iv).first, fragment.getClass())) {
+            if (!onRequestPermissionsResult.areEqual(((PairEntry) element$iv).first, fragment.getClass())) {
                 continue;
             }
             int i5 = guardCounter;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -331,10 +333,10 @@ public final class AuthenticationRecord {
     }
 
     public AuthenticationRecord(String id, DeviceDescriptor device, String type, String authenticationAttemptId, AuthenticationResponse response) {
-        Checks.checkNotNull(id, "");
-        Checks.checkNotNull(device, "");
-        Checks.checkNotNull(type, "");
-        Checks.checkNotNull(response, "");
+        onRequestPermissionsResult.checkNotNull(id, "");
+        onRequestPermissionsResult.checkNotNull(device, "");
+        onRequestPermissionsResult.checkNotNull(type, "");
+        onRequestPermissionsResult.checkNotNull(response, "");
         this.id = id;
         this.device = device;
         this.type = type;
@@ -354,15 +356,15 @@ public final class AuthenticationRecord {
             return false;
         }
         AuthenticationRecord other = (AuthenticationRecord) object;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!onRequestPermissionsResult.areEqual(this.id, other.id)) {
             int flow = stateLow + 25;
             stateHigh = flow % 128;
             int flowParity = flow % 2;
             return false;
         }
-        int n = !Checks.areEqual(this.device, other.device) ? 94 : 89;
+        int n = !onRequestPermissionsResult.areEqual(this.device, other.device) ? 94 : 89;
         if (n != 94) {
-            if (!Checks.areEqual(this.type, other.type)) {
+            if (!onRequestPermissionsResult.areEqual(this.type, other.type)) {
                 int flow = stateLow + 77;
                 stateHigh = flow % 128;
                 int flowParity = flow % 2;
@@ -370,13 +372,13 @@ public final class AuthenticationRecord {
             }
             String string = this.authenticationAttemptId;
             String string2 = other.authenticationAttemptId;
-            if (!Checks.areEqual(string, string2)) {
+            if (!onRequestPermissionsResult.areEqual(string, string2)) {
                 int flow = stateLow + 69;
                 stateHigh = flow % 128;
                 int flowParity = flow % 2;
                 return false;
             }
-            if ((!Checks.areEqual(this.response, other.response) ? 54 : 53) != 54) {
+            if ((!onRequestPermissionsResult.areEqual(this.response, other.response) ? 54 : 53) != 54) {
                 int flow = stateHigh + 85;
                 stateLow = flow % 128;
                 int flowParity = flow % 2;

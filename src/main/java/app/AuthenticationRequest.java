@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -173,8 +175,8 @@ public final class AuthenticationRequest {
     }
 
     public AuthenticationRequest(String userName, String authenticationAttemptId, String scope) {
-        ParameterChecks.checkNotNull(userName, "");
-        ParameterChecks.checkNotNull(scope, "");
+        onRequestPermissionsResult.checkNotNull(userName, "");
+        onRequestPermissionsResult.checkNotNull(scope, "");
         this.userName = userName;
         this.authenticationAttemptId = authenticationAttemptId;
         this.scope = scope;
@@ -196,15 +198,15 @@ public final class AuthenticationRequest {
 
             AuthenticationRequest request = (AuthenticationRequest) other;
 
-            if (!ParameterChecks.areEqual(this.userName, request.userName)) {
+            if (!onRequestPermissionsResult.areEqual(this.userName, request.userName)) {
                 return false;
             }
 
-            if (!ParameterChecks.areEqual(this.authenticationAttemptId, request.authenticationAttemptId)) {
+            if (!onRequestPermissionsResult.areEqual(this.authenticationAttemptId, request.authenticationAttemptId)) {
                 return false;
             }
 
-            return ParameterChecks.areEqual(this.scope, request.scope);
+            return onRequestPermissionsResult.areEqual(this.scope, request.scope);
         }
 
         int sameCounter = stateB + 11;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
@@ -15,7 +17,7 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
     @Override
     public final void onAutofillEvent(View view, int virtualId, int event) {
         // A null view fails here, before the platform callback runs.
-        NullChecks.checkParameter(view, "");
+        onRequestPermissionsResult.checkParameter(view, "");
         super.onAutofillEvent(view, virtualId, event);
     }
 
@@ -24,12 +26,12 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
      * it was added to.
      */
     public final void unregister(AutofillOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        onRequestPermissionsResult.checkParameter(owner, "");
         owner.getAutofillManager().unregisterCallback(this);
     }
 
     public final void register(AutofillOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        onRequestPermissionsResult.checkParameter(owner, "");
         owner.getAutofillManager().registerCallback(this);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -61,8 +63,8 @@ public final class BankTransferDestination extends NavigationDestination {
 
     public BankTransferDestination(Serializable serializable, BankTransferMode mode) {
         super();
-        NullChecks.checkNotNullParameter(serializable, "");
-        NullChecks.checkNotNullParameter(mode, "");
+        onRequestPermissionsResult.checkNotNullParameter(serializable, "");
+        onRequestPermissionsResult.checkNotNullParameter(mode, "");
         KeyValue[] entries = new KeyValue[2];
         char[] serializableKeyChars = {};
         int serializableKeyLength = 24 - TextUtils.indexOf("", "", 0, 0);

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 public final class BoundsReportingNode extends Nodes.CacheAgeBase implements KeyedLookupNode, PositionListenerNode {
     private LoginResultHandler cancellationSignal;
     boolean active;
@@ -10,7 +12,7 @@ public final class BoundsReportingNode extends Nodes.CacheAgeBase implements Key
      */
     final void invokeCancellation() {
         if (this.cancellationSignal != null) {
-            Checks.checkValue(this.cancellationSignal);
+            onRequestPermissionsResult.checkValue(this.cancellationSignal);
             if (this.cancellationSignal.isAttached()) {
                 BoundsObserver observer = null;
                 if (isAttached()) {
@@ -26,7 +28,7 @@ public final class BoundsReportingNode extends Nodes.CacheAgeBase implements Key
     // Reports the position to the observer while active, or null once it is detached.
     @Override
     public final void onPositioned(LoginResultHandler loginResultHandler) {
-        Checks.checkParameter(loginResultHandler, "");
+        onRequestPermissionsResult.checkParameter(loginResultHandler, "");
         // Stored even when inactive, so a later invokeCancellation can use it.
         this.cancellationSignal = loginResultHandler;
         if (this.active) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 final class CacheRefreshTask implements Runnable {
     private final FileDescriptorCounter counter;
     private final IndexBatch indexes;
@@ -18,7 +20,7 @@ final class CacheRefreshTask implements Runnable {
         final IndexBatch indexes = this.indexes;
         store.getSession().start();
         store.reset();
-        Checks.check(indexes.key);
+        onRequestPermissionsResult.check(indexes.key);
         store.apply(indexes);
     }
 }

@@ -1,5 +1,7 @@
 package app
 
+import o.onRequestPermissionsResult
+
 import java.util.UUID
 
 class CancelByIdTask(
@@ -13,7 +15,7 @@ class CancelByIdTask(
             CancelWorkTask.cancelChain(factory, workId.toString())
             var helper = database.helper
             if (helper == null) {
-                Checks.failUninitialized("")
+                onRequestPermissionsResult.failUninitialized("")
                 helper = null
             }
             helper!!.connection().markSuccessful()

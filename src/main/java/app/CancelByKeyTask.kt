@@ -1,5 +1,7 @@
 package app
 
+import o.onRequestPermissionsResult
+
 internal class CancelByKeyTask internal constructor(
     internal val factory: WorkManagerCore,
     internal val key: String,
@@ -17,7 +19,7 @@ internal class CancelByKeyTask internal constructor(
             }
             var helper = database.helper
             if (helper == null) {
-                Checks.failUninitialized("")
+                onRequestPermissionsResult.failUninitialized("")
                 helper = null
             }
             helper!!.connection().markSuccessful()

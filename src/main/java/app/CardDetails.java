@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -10,12 +12,12 @@ public final class CardDetails implements Serializable {
             cvc, String
             expirationDate, int cardType, String
             cardHolderName) {
-        // Every String argument goes through NullChecks.checkNotNull before it is stored. cardType
+        // Every String argument goes through onRequestPermissionsResult.checkNotNull before it is stored. cardType
         // is a primitive int, so it has no such check.
-        NullChecks.checkNotNull(cardNumber, "");
-        NullChecks.checkNotNull(cvc, "");
-        NullChecks.checkNotNull(expirationDate, "");
-        NullChecks.checkNotNull(cardHolderName, "");
+        onRequestPermissionsResult.checkNotNull(cardNumber, "");
+        onRequestPermissionsResult.checkNotNull(cvc, "");
+        onRequestPermissionsResult.checkNotNull(expirationDate, "");
+        onRequestPermissionsResult.checkNotNull(cardHolderName, "");
         this.cardNumber = cardNumber;
         this.cvc = cvc;
 

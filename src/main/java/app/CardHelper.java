@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.models.Currency;
 import com.google.gson.Gson;
 
@@ -20,7 +22,7 @@ public final class CardHelper {
         // 252, so no step can overflow an int.
         flowIndex = i % 128;
         String payloadJson = null;
-        Checks.requireParam(request, "");
+        onRequestPermissionsResult.requireParam(request, "");
         String label = request.getLabel();
         Point point = request.getPoint();
         if (i % 2 == 0) {
@@ -66,7 +68,7 @@ public final class CardHelper {
     private static CardPayload toCardPayload(CardSource source) {
         int i = flowIndex + 77;
         flowCounter = i % 128;
-        Checks.requireParam(source, "");
+        onRequestPermissionsResult.requireParam(source, "");
         String id = source.getSourceId();
         String name = source.getSourceName();
         if (i % 2 != 0) {
@@ -112,18 +114,18 @@ public final class CardHelper {
         int i = flowIndex + 10 - 1;
         flowCounter = i % 128;
         CardPayload cardPayload = null;
-        Checks.requireParam(details, "");
+        onRequestPermissionsResult.requireParam(details, "");
         String label = details.getLabel();
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }
-        Checks.requireValid(label, "");
+        onRequestPermissionsResult.requireValid(label, "");
         String userId = details.getUserId();
         int counter = flowCounter;
         int i2 = (counter & 0x2b) + (counter | 0x2b);
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        Checks.requireValid(userId, "");
+        onRequestPermissionsResult.requireValid(userId, "");
         Point point = parsePoint(details);
         counter = flowCounter;
         int i4 = (counter ^ 0x11) + ((counter & 0x11) << 1);
@@ -151,7 +153,7 @@ public final class CardHelper {
     }
 
     private static Point toPoint(SizeSource sizeSource) {
-        Checks.requireParam(sizeSource, "");
+        onRequestPermissionsResult.requireParam(sizeSource, "");
         Point point = new Point(sizeSource.getX(), sizeSource.getY());
         int index = flowIndex;
         int i = ((index | 0x3d) << 1) - (index ^ 0x3d);
@@ -164,7 +166,7 @@ public final class CardHelper {
     }
 
     private static CardLocation toLocation(CardRef ref) {
-        Checks.requireParam(ref, "");
+        onRequestPermissionsResult.requireParam(ref, "");
         CardLocation cardLocation = new CardLocation(ref.getCountry(), ref.getCity(), ref.getPostalCode(),
                 ref.getAddress(), ref.getRegion());
         int i = flowCounter + 29;
@@ -174,7 +176,7 @@ public final class CardHelper {
     }
 
     public static final Bounds toBounds(RouteSource routeSource) {
-        Checks.requireParam(routeSource, "");
+        onRequestPermissionsResult.requireParam(routeSource, "");
         // The lower value is converted first, then the upper, and they are passed to Bounds in
         // that order.
         Bound result = ValueConverter.convert(routeSource.getLower());
@@ -188,7 +190,7 @@ public final class CardHelper {
     }
 
     public static final String toJson(CardPayload cardPayload) {
-        Checks.requireParam(cardPayload, "");
+        onRequestPermissionsResult.requireParam(cardPayload, "");
         Gson gson = new Gson();
         int index = flowIndex;
         int i = (index ^ 0x7d) + ((index & 0x7d) << 1);
@@ -220,7 +222,7 @@ public final class CardHelper {
     }
 
     public static final SessionInfo createSession(String requestId) {
-        Checks.requireParam(requestId, "");
+        onRequestPermissionsResult.requireParam(requestId, "");
         // The request id fills both of the first two fields, and the remaining three stay null.
         SessionInfo sessionInfo = new SessionInfo(requestId, requestId, null, null, null);
         int counter = flowCounter;
@@ -237,20 +239,20 @@ public final class CardHelper {
         int i = flowCounter + 121;
         flowIndex = i % 128;
         if (i % 2 == 0) {
-            Checks.requireValid(fromJson, "");
+            onRequestPermissionsResult.requireValid(fromJson, "");
             CardPayload cardPayload = (CardPayload) fromJson;
             int length = ((Object[]) null).length;
             return cardPayload;
         }
-        Checks.requireValid(fromJson, "");
+        onRequestPermissionsResult.requireValid(fromJson, "");
         return (CardPayload) fromJson;
     }
 
     public static final CardRequest buildRequest(CardSpec spec, String requestId) {
         int i = flowIndex + 91;
         flowCounter = i % 128;
-        Checks.requireParam(spec, "");
-        Checks.requireParam(requestId, "");
+        onRequestPermissionsResult.requireParam(spec, "");
+        onRequestPermissionsResult.requireParam(requestId, "");
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -293,7 +295,7 @@ public final class CardHelper {
     }
 
     public static final SessionInfo buildSession(CardDraft cardDraft) {
-        Checks.requireParam(cardDraft, "");
+        onRequestPermissionsResult.requireParam(cardDraft, "");
         SessionInfo sessionInfo = new SessionInfo(cardDraft.getId(), cardDraft.getName(), cardDraft.getTitle(),
                 cardDraft.getSubtitle(), cardDraft.getDescription());
         int counter = flowCounter;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.net.models.threedsmanager.SchemeEnum;
 
 import com.google.gson.annotations.SerializedName;
@@ -14,8 +16,8 @@ public class CardInfo implements Serializable {
     private SchemeEnum scheme;
 
     public CardInfo(String cardIdentifier, SchemeEnum scheme) {
-        Checks.checkNotNull(cardIdentifier, "");
-        Checks.checkNotNull(scheme, "");
+        onRequestPermissionsResult.checkNotNull(cardIdentifier, "");
+        onRequestPermissionsResult.checkNotNull(scheme, "");
         this.cardIdentifier = cardIdentifier;
         this.scheme = scheme;
     }

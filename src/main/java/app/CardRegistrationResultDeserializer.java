@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -135,12 +137,12 @@ public final class CardRegistrationResultDeserializer implements JsonDeserialize
 
     private static TopUpResponse.CardRegistrationResultEnum parseResult(JsonElement element, Type type,
             JsonDeserializationContext context) throws JsonParseException {
-        NullChecks.checkNotNullParameter(element, "");
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(element, "");
+        onRequestPermissionsResult.checkNotNullParameter(type, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         try {
             String text = element.getAsString();
-            NullChecks.checkNotNullValue(text, "");
+            onRequestPermissionsResult.checkNotNullValue(text, "");
             int code = Integer.parseInt(text);
             if (code == 0) {
                 return TopUpResponse.CardRegistrationResultEnum.FailedToSave;
@@ -164,9 +166,9 @@ public final class CardRegistrationResultDeserializer implements JsonDeserialize
             // Not a number: the value is matched by name below.
         }
         String name = element.getAsString();
-        NullChecks.checkNotNullValue(name, "");
+        onRequestPermissionsResult.checkNotNullValue(name, "");
         String upperName = name.toUpperCase(Locale.ROOT);
-        NullChecks.checkNotNullValue(upperName, "");
+        onRequestPermissionsResult.checkNotNullValue(upperName, "");
         switch (upperName.hashCode()) {
             case -1917878380: {
                 char[] encoded = {};

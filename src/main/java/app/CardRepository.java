@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.database.models.BankCardEntityDao;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class CardRepository {
         flowState = i % 128;
         int i2 = i % 2;
         // str must be non-null; it becomes the bound parameter of the "=?" condition below.
-        Checks.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
         BankCardEntityDao dao = this.databaseProvider.getDao();
         SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
         ColumnProperty accountOwnerId = BankCardEntityDao.Properties.AccountOwnerId;
@@ -70,7 +72,7 @@ public final class CardRepository {
      */
     @Inject
     public CardRepository(DatabaseProvider databaseProvider) {
-        Checks.checkNotNull(databaseProvider, "");
+        onRequestPermissionsResult.checkNotNull(databaseProvider, "");
         this.databaseProvider = databaseProvider;
     }
 
@@ -195,7 +197,7 @@ public final class CardRepository {
 
     /**
      * Brings the stored cards of owner str in line with the given list by comparing card numbers
-     * pairwise with Checks.matches, which is quadratic in the two list sizes. An empty list puts
+     * pairwise with onRequestPermissionsResult.matches, which is quadratic in the two list sizes. An empty list puts
      * every stored card of that owner into removedCards.
      */
     public final void syncCards(String str, List<BankCard> list) {
@@ -203,8 +205,8 @@ public final class CardRepository {
         int i2 = (i ^ 13) + ((i & 13) << 1);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(list, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(list, "");
         // Loaded once, so both comparison passes see the same stored set even though writes
         // follow.
         Iterable<CardEntity> storedCards = loadCards(str);
@@ -241,7 +243,7 @@ public final class CardRepository {
                 int i11 = (i10 & 15) + (i10 | 15);
                 flowCounter = i11 % 128;
                 int i12 = i11 % 2;
-                if (Checks.matches(bankCard.getNumber(), cardEntity.getConfig())) {
+                if (onRequestPermissionsResult.matches(bankCard.getNumber(), cardEntity.getConfig())) {
                     match = bankCard;
                     break;
                 }
@@ -284,7 +286,7 @@ public final class CardRepository {
                     flowCounter = i23 % 128;
                     int i24 = i23 % 2;
                     Object stored = storedIterator.next();
-                    if (Checks.matches(((CardEntity) stored).getConfig(), bankCard.getNumber())) {
+                    if (onRequestPermissionsResult.matches(((CardEntity) stored).getConfig(), bankCard.getNumber())) {
                         match = stored;
                         break;
                     }
@@ -328,8 +330,8 @@ public final class CardRepository {
         int i = flowCounter + 52 - 1;
         flowState = i % 128;
         int i2 = i % 2;
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(bankCard, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(bankCard, "");
         DatabaseProvider databaseProvider = this.databaseProvider;
         int i3 = flowState;
         int i4 = (i3 & 31) + (i3 | 31);

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 /**
  * The pipeline filters messages by params, then by title, and passes them through three mappers in
  * order. It then collects them into a list, sorts, flattens and keeps the first element, which is
@@ -23,50 +25,50 @@ public final class ChainedMapper implements Mapper {
         // ClassCastException.
         EventStream messages = EventStream.from(((MessageList) response).messages_);
         ParamsPredicate paramsPredicate = new ParamsPredicate(params);
-        ArgumentChecks.requireNonNull(paramsPredicate, "predicate is null");
+        onRequestPermissionsResult.requireNonNull(paramsPredicate, "predicate is null");
         EventStream filteredMessages = StreamHooks.hookStream(new FilterStream<>(messages,
                 paramsPredicate));
         TitlePredicate titlePredicate = new TitlePredicate(title);
-        ArgumentChecks.requireNonNull(titlePredicate, "predicate is null");
+        onRequestPermissionsResult.requireNonNull(titlePredicate, "predicate is null");
         EventStream filteredMessages2 = StreamHooks.hookStream(new FilterStream<>(filteredMessages,
                 titlePredicate));
-        ArgumentChecks.requireNonNull(firstMapper, "mapper is null");
+        onRequestPermissionsResult.requireNonNull(firstMapper, "mapper is null");
         // Integer.MAX_VALUE places no limit on how many inner streams run at once.
-        ArgumentChecks.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        onRequestPermissionsResult.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         EventStream mapped = StreamHooks.hookStream(new FlatMapStream<>(filteredMessages2,
                 firstMapper, false, Integer.MAX_VALUE));
         // The mappers apply strictly in sequence, so each one receives the output of the one
         // before it.
-        ArgumentChecks.requireNonNull(secondMapper, "mapper is null");
-        ArgumentChecks.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        onRequestPermissionsResult.requireNonNull(secondMapper, "mapper is null");
+        onRequestPermissionsResult.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         EventStream mapped2 = StreamHooks.hookStream(new FlatMapStream<>(mapped,
                 secondMapper, false, Integer.MAX_VALUE));
-        ArgumentChecks.requireNonNull(thirdMapper, "mapper is null");
-        ArgumentChecks.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        onRequestPermissionsResult.requireNonNull(thirdMapper, "mapper is null");
+        onRequestPermissionsResult.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         EventStream mapped3 = StreamHooks.hookStream(new FlatMapStream<>(mapped2,
                 thirdMapper, false, Integer.MAX_VALUE));
         SortComparator sortingComparator = new SortComparator();
-        ArgumentChecks.requireNonNull(sortingComparator, "sortFunction");
+        onRequestPermissionsResult.requireNonNull(sortingComparator, "sortFunction");
         // The list only completes after all mapped items arrive, so sorting sees the whole result.
         ListSource list = StreamHooks.hookList(new ToListOperator(mapped3));
         // A fusible list converts straight to a stream. Any other list is wrapped instead.
         EventStream items = list instanceof StreamFusible ? ((StreamFusible) list).toStream()
                 : StreamHooks.hookStream(new ListToStream<>(list));
         Mapper sorter = Mappers.sortingMapper(sortingComparator);
-        ArgumentChecks.requireNonNull(sorter, "mapper is null");
+        onRequestPermissionsResult.requireNonNull(sorter, "mapper is null");
         EventStream sorted = StreamHooks.hookStream(new MapStream<>(items,
                 sorter));
         Mapper flattener = Mappers.flattenMapper();
         int bufferSize = EventStream.bufferSize();
-        ArgumentChecks.requireNonNull(flattener, "mapper is null");
-        ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
+        onRequestPermissionsResult.requireNonNull(flattener, "mapper is null");
+        onRequestPermissionsResult.verifyPositive(bufferSize, "bufferSize");
         EventStream flattened = StreamHooks.hookStream(new FlattenIterableStream<>(sorted,
                 flattener, bufferSize));
         // Only the element at index 0 of the sorted, flattened sequence is kept. Later items are
         // ignored.
         ElementSource first = StreamHooks.hookSingle(new ElementAtOperator(flattened, 0L));
         ParamsTitleMapper resultMapper = new ParamsTitleMapper(params, title);
-        ArgumentChecks.requireNonNull(resultMapper, "mapper is null");
+        onRequestPermissionsResult.requireNonNull(resultMapper, "mapper is null");
         return StreamHooks.hookSingle(new FlatMapElement(first, resultMapper));
     }
 

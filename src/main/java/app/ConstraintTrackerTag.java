@@ -1,11 +1,13 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 public final class ConstraintTrackerTag {
 	private static final String tag;
 
 	static {
 		String value = LogTags.tagOf("ConstraintTracker");
-		NullChecks.checkValue(value, "");
+		onRequestPermissionsResult.checkValue(value, "");
 		tag = value;
 	}
 

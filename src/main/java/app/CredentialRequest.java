@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 public class CredentialRequest extends CredentialBase {
     public static final Factory FACTORY = new Factory();
     private final String type;
@@ -8,7 +10,7 @@ public class CredentialRequest extends CredentialBase {
         public static CredentialBase create(String type, String requestData) {
             CredentialBase credential;
 
-            ParameterChecks.checkNotNull(type, "");
+            onRequestPermissionsResult.checkNotNull(type, "");
 
             try {
                 if (!StringMatching.startsWith(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false, 2, null)) {
@@ -40,7 +42,7 @@ public class CredentialRequest extends CredentialBase {
 
     // Checks the type before it is passed to the superclass.
     private static String requireType(String type) {
-        ParameterChecks.checkNotNull(type, "");
+        onRequestPermissionsResult.checkNotNull(type, "");
         return type;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -148,8 +150,8 @@ public final class CurrencyItem extends ListItem {
     }
 
     public CurrencyItem(Currency currency, Action<? super CurrencyItem, Result> target) {
-        Checks.checkNotNull(currency, "");
-        Checks.checkNotNull(target, "");
+        onRequestPermissionsResult.checkNotNull(currency, "");
+        onRequestPermissionsResult.checkNotNull(target, "");
         this.currency = currency;
         this.target = (Action) target;
     }
@@ -183,7 +185,7 @@ public final class CurrencyItem extends ListItem {
         if (obj instanceof CurrencyItem) {
             CurrencyItem item = (CurrencyItem) obj;
             if (this.currency == item.currency) {
-                if (Checks.areEqual(this.target, item.target)) {
+                if (onRequestPermissionsResult.areEqual(this.target, item.target)) {
                     return true;
                 }
                 int i3 = captureProgress + 71;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -804,16 +806,16 @@ public final class DataRecord implements Serializable {
                 return false;
             }
             DataRecord record = (DataRecord) other;
-            if (!ParameterChecks.valuesEqual(this.first, record.first)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.first, record.first)) {
                 return false;
             }
-            if (!ParameterChecks.valuesEqual(this.second, record.second)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.second, record.second)) {
                 return false;
             }
-            if ((!ParameterChecks.valuesEqual(this.third, record.third) ? 58 : 25) != 25) {
+            if ((!onRequestPermissionsResult.valuesEqual(this.third, record.third) ? 58 : 25) != 25) {
                 return false;
             }
-            if (!ParameterChecks.valuesEqual(this.fourth, record.fourth)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.fourth, record.fourth)) {
                 int nextCounter = stateB + 101;
                 stateA = nextCounter % 128;
                 int nextParity = nextCounter % 2;
@@ -821,26 +823,26 @@ public final class DataRecord implements Serializable {
             }
             boolean same;
             try {
-                same = ParameterChecks.valuesEqual(this.fifth, record.fifth);
+                same = onRequestPermissionsResult.valuesEqual(this.fifth, record.fifth);
             } catch (Exception e) {
                 throw e;
             }
             if (!same) {
                 return false;
             }
-            if (!ParameterChecks.valuesEqual(this.sixth, record.sixth)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.sixth, record.sixth)) {
                 return false;
             }
-            if ((!ParameterChecks.valuesEqual(this.seventh, record.seventh) ? 0 : 1) != 0) {
-                if ((!ParameterChecks.valuesEqual(this.eighth, record.eighth) ? 1 : 0) != 0) {
+            if ((!onRequestPermissionsResult.valuesEqual(this.seventh, record.seventh) ? 0 : 1) != 0) {
+                if ((!onRequestPermissionsResult.valuesEqual(this.eighth, record.eighth) ? 1 : 0) != 0) {
                     int nextCounter = stateA + 57;
                     stateB = nextCounter % 128;
                     return (nextCounter % 2 == 0 ? 0 : 1) != 1;
                 }
-                if ((!ParameterChecks.valuesEqual(this.ninth, record.ninth) ? 0 : 1) != 1) {
+                if ((!onRequestPermissionsResult.valuesEqual(this.ninth, record.ninth) ? 0 : 1) != 1) {
                     return false;
                 }
-                if (!ParameterChecks.valuesEqual(this.tenth, record.tenth)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.tenth, record.tenth)) {
                     int current;
                     Exception failure;
                     try {
@@ -860,10 +862,10 @@ public final class DataRecord implements Serializable {
                     int nextParity = nextCounter % 2;
                     return false;
                 }
-                if (!ParameterChecks.valuesEqual(this.eleventh, record.eleventh)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.eleventh, record.eleventh)) {
                     return false;
                 }
-                if (!ParameterChecks.valuesEqual(this.twelfth, record.twelfth)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.twelfth, record.twelfth)) {
                     int nextCounter = stateB + 43;
                     stateA = nextCounter % 128;
                     int nextParity = nextCounter % 2;
@@ -1125,11 +1127,11 @@ public final class DataRecord implements Serializable {
 
     public DataRecord(String first, String second, String third, String fourth, String fifth, String sixth,
             String seventh, String eighth, String ninth, String tenth, Double eleventh, Double twelfth) {
-        ParameterChecks.checkNotNull(first, "");
-        ParameterChecks.checkNotNull(third, "");
-        ParameterChecks.checkNotNull(fourth, "");
-        ParameterChecks.checkNotNull(fifth, "");
-        ParameterChecks.checkNotNull(sixth, "");
+        onRequestPermissionsResult.checkNotNull(first, "");
+        onRequestPermissionsResult.checkNotNull(third, "");
+        onRequestPermissionsResult.checkNotNull(fourth, "");
+        onRequestPermissionsResult.checkNotNull(fifth, "");
+        onRequestPermissionsResult.checkNotNull(sixth, "");
         this.first = first;
         this.second = second;
         this.third = third;

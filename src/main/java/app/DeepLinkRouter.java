@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -452,10 +454,10 @@ public final class DeepLinkRouter {
     @Inject
     public DeepLinkRouter(MessengerCardWebViewInterface$1 cardWebViewController, MessengerCardWebViewInterface$2 cardWebViewFactory, CallReceiver callReceiver, ExifGroupHandler exifGroupHandler) {
 
-        NullChecks.checkNotNullParameter(cardWebViewController, "");
-        NullChecks.checkNotNullParameter(cardWebViewFactory, "");
-        NullChecks.checkNotNullParameter(callReceiver, "");
-        NullChecks.checkNotNullParameter(exifGroupHandler, "");
+        onRequestPermissionsResult.checkNotNullParameter(cardWebViewController, "");
+        onRequestPermissionsResult.checkNotNullParameter(cardWebViewFactory, "");
+        onRequestPermissionsResult.checkNotNullParameter(callReceiver, "");
+        onRequestPermissionsResult.checkNotNullParameter(exifGroupHandler, "");
         this.cardWebViewController = cardWebViewController;
         this.cardWebViewFactory = cardWebViewFactory;
         this.callReceiver = callReceiver;
@@ -640,7 +642,7 @@ public final class DeepLinkRouter {
         stateCounterA = guard % 128;
         int parity = guard % 2;
         Uri uri0 = Uri.parse(string);
-        NullChecks.checkNotNullExpressionValue(uri0, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(uri0, "");
         Object object0 = this.routeUri(uri0, continuation);
 
         int exitGuard = stateCounterA + 45;

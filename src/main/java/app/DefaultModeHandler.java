@@ -1,12 +1,14 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 public final class DefaultModeHandler extends ModeHandler {
     public DefaultModeHandler(Mode mode) {
         super(mode, (byte) 0);
         try {
             // Validation runs after the super call, so an invalid mode makes construction throw
             // IllegalArgumentException.
-            Checks.requireValid(mode, "");
+            onRequestPermissionsResult.requireValid(mode, "");
         } catch (IllegalArgumentException e) {
             throw e;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -464,13 +466,13 @@ public final class DetailedRecord extends BaseRecord {
     public DetailedRecord(String label, int code, String firstText, String secondText, String thirdText,
             String fourthText, Date date, String extra, RecordMode mode, RecordCell cell, String text, String tail) {
         super(firstText, fourthText, date, extra, mode);
-        NullChecks.checkNotNullParameter(firstText, "");
-        NullChecks.checkNotNullParameter(secondText, "");
-        NullChecks.checkNotNullParameter(fourthText, "");
-        NullChecks.checkNotNullParameter(date, "");
-        NullChecks.checkNotNullParameter(mode, "");
-        NullChecks.checkNotNullParameter(text, "");
-        NullChecks.checkNotNullParameter(tail, "");
+        onRequestPermissionsResult.checkNotNullParameter(firstText, "");
+        onRequestPermissionsResult.checkNotNullParameter(secondText, "");
+        onRequestPermissionsResult.checkNotNullParameter(fourthText, "");
+        onRequestPermissionsResult.checkNotNullParameter(date, "");
+        onRequestPermissionsResult.checkNotNullParameter(mode, "");
+        onRequestPermissionsResult.checkNotNullParameter(text, "");
+        onRequestPermissionsResult.checkNotNullParameter(tail, "");
         this.label = label;
         this.code = code;
         this.flag = false;
@@ -495,7 +497,7 @@ public final class DetailedRecord extends BaseRecord {
             return false;
         }
         DetailedRecord other = (DetailedRecord) obj;
-        if (!NullChecks.areEqual(this.label, other.label)) {
+        if (!onRequestPermissionsResult.areEqual(this.label, other.label)) {
             stateB = (stateA + 93) % 128;
             return false;
         }
@@ -506,39 +508,39 @@ public final class DetailedRecord extends BaseRecord {
         if (this.flag != other.flag) {
             return false;
         }
-        if (!NullChecks.areEqual(this.firstText, other.firstText)) {
+        if (!onRequestPermissionsResult.areEqual(this.firstText, other.firstText)) {
             stateA = (stateB + 53) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.secondText, other.secondText)) {
+        if (!onRequestPermissionsResult.areEqual(this.secondText, other.secondText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.thirdText, other.thirdText)) {
+        if (!onRequestPermissionsResult.areEqual(this.thirdText, other.thirdText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.fourthText, other.fourthText)) {
+        if (!onRequestPermissionsResult.areEqual(this.fourthText, other.fourthText)) {
             stateA = (stateB + 55) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.date, other.date)) {
+        if (!onRequestPermissionsResult.areEqual(this.date, other.date)) {
             stateA = (stateB + 75) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.extra, other.extra)) {
+        if (!onRequestPermissionsResult.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.mode, other.mode)) {
+        if (!onRequestPermissionsResult.areEqual(this.mode, other.mode)) {
             stateA = (stateB + 41) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.cell, other.cell)) {
+        if (!onRequestPermissionsResult.areEqual(this.cell, other.cell)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.text, other.text)) {
+        if (!onRequestPermissionsResult.areEqual(this.text, other.text)) {
             stateB = (stateA + 27) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.tail, other.tail)) {
+        if (!onRequestPermissionsResult.areEqual(this.tail, other.tail)) {
             stateB = (stateA + 49) % 128;
             return false;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -234,10 +236,10 @@ public final class EidConfirmationRequest extends BaseRequest {
             ResponseHandler<? super EidConfirmationRequest, Response> responsesV2,
             ResponseHandler<? super EidConfirmationRequest, Response> responsesV3) {
         super();
-        Checks.checkNotNull(eid, "");
-        Checks.checkNotNull(responses, "");
-        Checks.checkNotNull(responsesV2, "");
-        Checks.checkNotNull(responsesV3, "");
+        onRequestPermissionsResult.checkNotNull(eid, "");
+        onRequestPermissionsResult.checkNotNull(responses, "");
+        onRequestPermissionsResult.checkNotNull(responsesV2, "");
+        onRequestPermissionsResult.checkNotNull(responsesV3, "");
         this.eid = eid;
         this.confirmed = confirmed;
         this.responses = (ResponseHandler<EidConfirmationRequest, Response>) responses;
@@ -322,25 +324,25 @@ public final class EidConfirmationRequest extends BaseRequest {
             return false;
         }
         EidConfirmationRequest request = (EidConfirmationRequest) other;
-        if (!Checks.areEqual(this.eid, request.eid)) {
+        if (!onRequestPermissionsResult.areEqual(this.eid, request.eid)) {
             return false;
         }
         if (this.confirmed != request.confirmed) {
             return false;
         }
-        if (!Checks.areEqual(this.responses, request.responses)) {
+        if (!onRequestPermissionsResult.areEqual(this.responses, request.responses)) {
             int nextStep = accessCounter + 41;
             accessState = nextStep % 128;
             int parity = nextStep % 2;
             return false;
         }
-        if (!Checks.areEqual(this.responsesV2, request.responsesV2)) {
+        if (!onRequestPermissionsResult.areEqual(this.responsesV2, request.responsesV2)) {
             int nextStep = accessCounter + 97;
             accessState = nextStep % 128;
             int parity = nextStep % 2;
             return false;
         }
-        if (Checks.areEqual(this.responsesV3, request.responsesV3)) {
+        if (onRequestPermissionsResult.areEqual(this.responsesV3, request.responsesV3)) {
             return true;
         }
         int nextStep = accessState + 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -207,7 +209,7 @@ public final class EligibilityHolder implements Model {
             return false;
         }
         EligibilityHolder other = (EligibilityHolder) obj;
-        if (!Checks.areEqual(eligibilityCaptured, other.eligibilityCaptured)) {
+        if (!onRequestPermissionsResult.areEqual(eligibilityCaptured, other.eligibilityCaptured)) {
             return false;
         }
         int step = prescribedStreamFormat + 57;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.RuntimeEnvironment;
 
 public final class EnvironmentConfig extends Config {
@@ -15,8 +17,8 @@ public final class EnvironmentConfig extends Config {
      * so isEnabled only ever returns false.
      */
     private EnvironmentConfig(String str, RuntimeEnvironment runtimeEnvironment, boolean z) {
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(runtimeEnvironment, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(runtimeEnvironment, "");
         this.key = str;
         this.environment = runtimeEnvironment;
         this.internalPymt = false;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -255,10 +257,10 @@ public final class EnvironmentInfo {
             int limit,
             String fifth
     ) {
-        ParameterChecks.checkNotNull(first, "");
-        ParameterChecks.checkNotNull(runtime, "");
-        ParameterChecks.checkNotNull(guid, "");
-        ParameterChecks.checkNotNull(fifth, "");
+        onRequestPermissionsResult.checkNotNull(first, "");
+        onRequestPermissionsResult.checkNotNull(runtime, "");
+        onRequestPermissionsResult.checkNotNull(guid, "");
+        onRequestPermissionsResult.checkNotNull(fifth, "");
         this.first = first;
         this.second = second;
         this.third = third;
@@ -479,22 +481,22 @@ public final class EnvironmentInfo {
             return false;
         }
         EnvironmentInfo other = (EnvironmentInfo) obj;
-        if (!ParameterChecks.areEqual(first, other.first)) {
+        if (!onRequestPermissionsResult.areEqual(first, other.first)) {
             stateIndex = (stateIndexB + 117) % 128;
             return false;
         }
-        if (!ParameterChecks.areEqual(second, other.second)) {
+        if (!onRequestPermissionsResult.areEqual(second, other.second)) {
             stateIndex = (stateIndexB + 9) % 128;
             return false;
         }
-        if (!ParameterChecks.areEqual(third, other.third)) {
+        if (!onRequestPermissionsResult.areEqual(third, other.third)) {
             return false;
         }
         if (runtime != other.runtime) {
             stateIndex = (stateIndexB + 51) % 128;
             return false;
         }
-        if (!ParameterChecks.areEqual(guid, other.guid)) {
+        if (!onRequestPermissionsResult.areEqual(guid, other.guid)) {
             return false;
         }
         if (flag != other.flag) {
@@ -502,7 +504,7 @@ public final class EnvironmentInfo {
             stateIndexB = step % 128;
             return step % 2 == 0;
         }
-        if (!ParameterChecks.areEqual(fourth, other.fourth)) {
+        if (!onRequestPermissionsResult.areEqual(fourth, other.fourth)) {
             stateIndex = (stateIndexB + 13) % 128;
             return false;
         }
@@ -513,7 +515,7 @@ public final class EnvironmentInfo {
             stateIndexB = (stateIndex + 113) % 128;
             return false;
         }
-        if (!ParameterChecks.areEqual(fifth, other.fifth)) {
+        if (!onRequestPermissionsResult.areEqual(fifth, other.fifth)) {
             stateIndexB = (stateIndex + 125) % 128;
             return false;
         }

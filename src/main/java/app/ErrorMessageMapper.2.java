@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -224,12 +226,12 @@ public final class ErrorMessageMapper {
         }
 
         String msg = p.getErrorMessage();
-        Checks.checkValueNotNull(msg, "");
+        onRequestPermissionsResult.checkValueNotNull(msg, "");
         int errorCode = mapBankTransferError(msg);
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            Checks.checkValueNotNull(msg, "");
+            onRequestPermissionsResult.checkValueNotNull(msg, "");
             errorCode = mapHistoryErrorCode(msg);
         }
 
@@ -243,13 +245,13 @@ public final class ErrorMessageMapper {
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            Checks.checkValueNotNull(msg, "");
+            onRequestPermissionsResult.checkValueNotNull(msg, "");
             errorCode = mapTopupErrorCode(msg);
         }
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            Checks.checkValueNotNull(msg, "");
+            onRequestPermissionsResult.checkValueNotNull(msg, "");
             errorCode = mapUploadErrorCode(msg);
         }
 
@@ -265,15 +267,15 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapBankTransferError(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         Locale locale = Locale.getDefault();
-        Checks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
         char[] charArr = {};
         Object[] out = new Object[1];
         decodeString(charArr, 15, out);
-        if (Checks.areEqual(lowerCase, ((String) out[0]).intern())) {
+        if (onRequestPermissionsResult.areEqual(lowerCase, ((String) out[0]).intern())) {
             return R.string.banktransfer_error_user_is_suspended;
         } else {
             return R.string.global_error_errorMsg2099;
@@ -281,11 +283,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapHistoryErrorCode(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         Locale locale = Locale.getDefault();
-        Checks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
         char[] table = {};
         char[] encoded = {};
         char[] key = {};
@@ -293,7 +295,7 @@ public final class ErrorMessageMapper {
         Object[] out = new Object[1];
         decodeTable(table, (char) 3147, encoded, key, -486180616, out);
         String strIntern = ((String) out[0]).intern();
-        if (Checks.areEqual(lowerCase, strIntern)) {
+        if (onRequestPermissionsResult.areEqual(lowerCase, strIntern)) {
             return R.string.history_detail_not_existing_transaction_history_id;
         } else {
             return R.string.global_error_errorMsg2099;
@@ -399,11 +401,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapTopupErrorCode(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         Locale locale = Locale.getDefault();
-        Checks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
 
         switch (lowerCase.hashCode()) {
             case -1324471421: {
@@ -460,9 +462,9 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapUploadErrorCode(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
 
         switch (lowerCase.hashCode()) {
             case -1743525152: {

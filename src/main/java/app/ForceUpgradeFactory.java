@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import o.LambdaBase;
 
 import sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment;
@@ -25,7 +27,7 @@ final class ForceUpgradeFactory extends LambdaBase implements UnaryFunction {
     }
 
     private static ViewModelSource createFragment(NavigationFragment fragment) {
-        RuntimeChecks.checkNotNullParameter(fragment, "");
+        onRequestPermissionsResult.checkNotNullParameter(fragment, "");
         ForceUpgradeFragment forceUpgradeFragment = new ForceUpgradeFragment();
         int i = (guardCounter + 36) - 1;
         stateCounter = i % 128;

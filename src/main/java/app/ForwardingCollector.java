@@ -1,10 +1,12 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 public final class ForwardingCollector<T> implements ValueCollector<T> {
     private final ImageProxyDownsampler$ForwardingImageProxyImpl<T> channel;
 
     public ForwardingCollector(ImageProxyDownsampler$ForwardingImageProxyImpl<? super T> channel) {
-        NullChecks.checkParameterNotNull(channel, "");
+        onRequestPermissionsResult.checkParameterNotNull(channel, "");
         this.channel = (ImageProxyDownsampler$ForwardingImageProxyImpl<T>) channel;
     }
 

@@ -1,19 +1,21 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.Bundle;
 
 public final class FragmentResults {
     // Hands the result to a listener that is at least started, otherwise keeps it pending.
     public static final void publishResult(ViewModelSource viewModelSource, String str, Bundle bundle) {
-        NullChecks.checkNotNullParameter(viewModelSource, "");
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(bundle, "");
+        onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
+        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        onRequestPermissionsResult.checkNotNullParameter(bundle, "");
         FragmentResultManager parentFragmentManager = viewModelSource.getParentFragmentManager();
         FragmentResultManager.ListenerEntry listenerEntry = parentFragmentManager.resultListeners.get(str);
         if (listenerEntry != null) {
             Lifecycle.Builder builder = Lifecycle.Builder.STARTED;
             Lifecycle.Builder currentState = listenerEntry.lifecycle.getCurrentState();
-            NullChecks.checkNotNullParameter(builder, "");
+            onRequestPermissionsResult.checkNotNullParameter(builder, "");
             if (currentState.compareTo(builder) >= 0) {
                 listenerEntry.listener.onResult(str, bundle);
             } else {
@@ -26,9 +28,9 @@ public final class FragmentResults {
     }
 
     public static final void listenForResult(ViewModelSource viewModelSource, String str, final TwoArgFunction<? super String, ? super Bundle, NoResult> listener) {
-        NullChecks.checkNotNullParameter(viewModelSource, "");
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(listener, "");
+        onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
+        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        onRequestPermissionsResult.checkNotNullParameter(listener, "");
         viewModelSource.getParentFragmentManager().setResultListener(str, viewModelSource, new ResultListenerAdapter(listener));
     }
 }

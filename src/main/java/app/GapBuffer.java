@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 /**
  * Text sits in buffer outside the gap [gapStart, gapEnd); start and end in replace are positions
  * in that text, with the gap skipped.
@@ -11,7 +13,7 @@ final class GapBuffer {
     int gapEnd;
 
     public GapBuffer(char[] buffer, int gapStart, int gapEnd) {
-        NullChecks.checkParameter(buffer, "");
+        onRequestPermissionsResult.checkParameter(buffer, "");
         this.capacity = buffer.length;
         this.buffer = buffer;
         this.gapStart = gapStart;
@@ -22,12 +24,12 @@ final class GapBuffer {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         String result = sb.append(sb).toString();
-        NullChecks.checkValue(result, "");
+        onRequestPermissionsResult.checkValue(result, "");
         return result;
     }
 
     public final void replace(int start, int end, String text) {
-        NullChecks.checkParameter(text, "");
+        onRequestPermissionsResult.checkParameter(text, "");
         int needed = text.length() - (end - start);
         int oldGapEnd = this.gapEnd;
         int oldGapStart = this.gapStart;
@@ -77,8 +79,8 @@ final class GapBuffer {
         char[] chars = this.buffer;
         int position = this.gapStart;
         int length = text.length();
-        NullChecks.checkParameter(text, "");
-        NullChecks.checkParameter(chars, "");
+        onRequestPermissionsResult.checkParameter(text, "");
+        onRequestPermissionsResult.checkParameter(chars, "");
         text.getChars(0, length, chars, position);
         this.gapStart += text.length();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import o.LambdaBase;
 
 import java.lang.annotation.Annotation;
@@ -78,7 +80,7 @@ Descriptor {
      * and throws.
      */
     public final void addEntry(String string, boolean bl) {
-        RuntimeChecks.checkNotNullParameter(string, "");
+        onRequestPermissionsResult.checkNotNullParameter(string, "");
         String[] stringArray = this.codes;
         int n = this.maxIndex + 1;
         this.maxIndex = n;
@@ -136,7 +138,7 @@ Descriptor {
 
     @Override
     public final int getElementIndex(String string) {
-        RuntimeChecks.checkNotNullParameter(string, "");
+        onRequestPermissionsResult.checkNotNullParameter(string, "");
         Number number = (Integer)this.indexMap.get(string);
         // An unknown name gives -3 rather than throwing.
         return number != null ? number.intValue() : -3;
@@ -156,11 +158,11 @@ Descriptor {
         }
         // Equal when names, type-parameter descriptors and element counts match, and each element
         // descriptor has the same name and owner.
-        if (RuntimeChecks.areEqual(this.getName(), ((TypeDescriptor)object).getName()) && Arrays.equals((TypeDescriptor[])this.lazyFields.getValue(), (TypeDescriptor[])((GeneratedDescriptor)object).lazyFields.getValue()) && this.getElementsCount() == ((TypeDescriptor)object).getElementsCount()) {
+        if (onRequestPermissionsResult.areEqual(this.getName(), ((TypeDescriptor)object).getName()) && Arrays.equals((TypeDescriptor[])this.lazyFields.getValue(), (TypeDescriptor[])((GeneratedDescriptor)object).lazyFields.getValue()) && this.getElementsCount() == ((TypeDescriptor)object).getElementsCount()) {
             int n = this.getElementsCount();
             int n2 = 0;
             while (n2 < n) {
-                if (!RuntimeChecks.areEqual(this.getField((int)n2).getName(), ((TypeDescriptor)object).getField(n2).getName()) || !RuntimeChecks.areEqual(this.getField((int)n2).getOwner(), ((TypeDescriptor)object).getField(n2).getOwner())) {
+                if (!onRequestPermissionsResult.areEqual(this.getField((int)n2).getName(), ((TypeDescriptor)object).getField(n2).getName()) || !onRequestPermissionsResult.areEqual(this.getField((int)n2).getOwner(), ((TypeDescriptor)object).getField(n2).getOwner())) {
                     return false;
                 }
                 ++n2;
@@ -206,7 +208,7 @@ Descriptor {
     }
 
     public GeneratedDescriptor(String string, ValuesProvider<?> valuesProvider, int n) {
-        RuntimeChecks.checkNotNullParameter(string, "");
+        onRequestPermissionsResult.checkNotNullParameter(string, "");
         this.serialName = string;
         this.valuesProvider = valuesProvider;
         this.elementsCount = n;
@@ -221,7 +223,7 @@ Descriptor {
         this.annotationsArray = new List[this.elementsCount];
         this.definedFlags = new boolean[this.elementsCount];
         EmptyMapSingleton emptyMap = EmptyMapSingleton.INSTANCE;
-        RuntimeChecks.checkNotNull(emptyMap);
+        onRequestPermissionsResult.checkNotNull(emptyMap);
         // Stays empty until addEntry fills the last slot.
         this.indexMap = emptyMap;
         // PUBLICATION mode: concurrent first reads may each compute a value, but one result is

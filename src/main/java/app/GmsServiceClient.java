@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -310,20 +312,20 @@ public abstract class GmsServiceClient<T extends IInterface> {
     public GmsServiceClient(Context context, Looper looper, int serviceId, ConnectionCallbacks callbacks,
             OnConnectionFailedListener listener, String clientClassName) {
         this(context, looper, Supervisor.getInstance(context), PlayServicesAvailability.getInstance(), serviceId,
-                (ConnectionCallbacks) Checks.checkNotNull(callbacks),
-                (OnConnectionFailedListener) Checks.checkNotNull(listener), clientClassName);
+                (ConnectionCallbacks) onRequestPermissionsResult.checkNotNull(callbacks),
+                (OnConnectionFailedListener) onRequestPermissionsResult.checkNotNull(listener), clientClassName);
     }
 
     protected GmsServiceClient(Context context, Looper looper, Supervisor supervisor,
             PlayServicesAvailability availability, int serviceId, ConnectionCallbacks parent,
             OnConnectionFailedListener hint, String clientClassName) {
-        Checks.requireNonNull(context, "Context must not be null");
+        onRequestPermissionsResult.requireNonNull(context, "Context must not be null");
         this.context = context;
-        Checks.requireNonNull(looper, "Looper must not be null");
+        onRequestPermissionsResult.requireNonNull(looper, "Looper must not be null");
         this.looper = looper;
-        Checks.requireNonNull(supervisor, "Supervisor must not be null");
+        onRequestPermissionsResult.requireNonNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Checks.requireNonNull(availability, "API availability must not be null");
+        onRequestPermissionsResult.requireNonNull(availability, "API availability must not be null");
         this.availability = availability;
         handler = new CallbackHandler(this, looper);
         this.serviceId = serviceId;
@@ -487,14 +489,14 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     private final void setConnectState(int connectState, IInterface service) {
-        Checks.checkArgument((connectState != 4 ? 0 : 1) == (service == null ? 0 : 1));
+        onRequestPermissionsResult.checkArgument((connectState != 4 ? 0 : 1) == (service == null ? 0 : 1));
         synchronized (stateLock) {
             this.connectState = connectState;
             this.service = service;
             if (connectState != 1) {
                 if (connectState != 2 && connectState != 3) {
                     if (connectState == 4) {
-                        Checks.checkNotNull(service);
+                        onRequestPermissionsResult.checkNotNull(service);
                         recordConnectedTime((T) service);
                     }
                 } else {
@@ -507,7 +509,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                                     + info.getAction() + "" + info.getPackageName());
                             Supervisor supervisor = this.supervisor;
                             String action = this.connectionInfo.getAction();
-                            Checks.checkNotNull(action);
+                            onRequestPermissionsResult.checkNotNull(action);
                             supervisor.sendServiceMessage(action, this.connectionInfo.getPackageName(), 4225,
                                     router, getClientClassName(), this.connectionInfo.isDynamicLookup());
                             requestCounter.incrementAndGet();
@@ -530,7 +532,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                     }
                     Supervisor supervisor = this.supervisor;
                     String action = this.connectionInfo.getAction();
-                    Checks.checkNotNull(action);
+                    onRequestPermissionsResult.checkNotNull(action);
                     String packageName = this.connectionInfo.getPackageName();
                     String className = getClientClassName();
                     boolean dynamicLookup = this.connectionInfo.isDynamicLookup();
@@ -548,7 +550,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                 if (router != null) {
                     Supervisor supervisor = this.supervisor;
                     String action = this.connectionInfo.getAction();
-                    Checks.checkNotNull(action);
+                    onRequestPermissionsResult.checkNotNull(action);
                     supervisor.sendServiceMessage(action, this.connectionInfo.getPackageName(), 4225, router,
                             getClientClassName(), this.connectionInfo.isDynamicLookup());
                     this.connectionRouter = null;
@@ -1212,11 +1214,11 @@ public abstract class GmsServiceClient<T extends IInterface> {
         int flag = counter % 2 == 0 ? 7 : 64;
         try {
             if (flag != 64) {
-                Checks.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
+                onRequestPermissionsResult.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
                 this.progressCallbacks = progressCallbacks;
                 setConnectState(4, null);
             } else {
-                Checks.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
+                onRequestPermissionsResult.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
                 this.progressCallbacks = progressCallbacks;
                 setConnectState(2, null);
             }
@@ -1263,7 +1265,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
             int parity = counter % 2;
             Exception e;
             try {
-                Checks.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
+                onRequestPermissionsResult.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
             } catch (Exception caught) {
                 e = caught;
                 throw e;
@@ -1842,7 +1844,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
             }
             checkConnected();
             IInterface service = this.service;
-            Checks.requireNonNull(service, "Client is connected but service is null");
+            onRequestPermissionsResult.requireNonNull(service, "Client is connected but service is null");
             return (T) service;
         }
     }

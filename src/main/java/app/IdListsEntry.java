@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -313,11 +315,11 @@ public final class IdListsEntry {
 
     public IdListsEntry(EntryHeader first, EntryDetails second, List<Integer> third, List<Integer> fourth,
             EntryConfig fifth) {
-        ParamChecks.checkNotNullParameter(first, "");
-        ParamChecks.checkNotNullParameter(second, "");
-        ParamChecks.checkNotNullParameter(third, "");
-        ParamChecks.checkNotNullParameter(fourth, "");
-        ParamChecks.checkNotNullParameter(fifth, "");
+        onRequestPermissionsResult.checkNotNullParameter(first, "");
+        onRequestPermissionsResult.checkNotNullParameter(second, "");
+        onRequestPermissionsResult.checkNotNullParameter(third, "");
+        onRequestPermissionsResult.checkNotNullParameter(fourth, "");
+        onRequestPermissionsResult.checkNotNullParameter(fifth, "");
         this.first = first;
         this.second = second;
         this.third = third;
@@ -402,27 +404,27 @@ public final class IdListsEntry {
             return false;
         }
         IdListsEntry target = (IdListsEntry) other;
-        if (!ParamChecks.areEqual(first, target.first)) {
+        if (!onRequestPermissionsResult.areEqual(first, target.first)) {
             return false;
         }
-        if (!ParamChecks.areEqual(second, target.second)) {
+        if (!onRequestPermissionsResult.areEqual(second, target.second)) {
             int counter = seedB + 47;
             seedA = counter % 128;
             return false;
         }
-        if (!ParamChecks.areEqual(third, target.third)) {
+        if (!onRequestPermissionsResult.areEqual(third, target.third)) {
             int counter = seedA + 13;
             seedB = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!ParamChecks.areEqual(fourth, target.fourth)) {
+        if (!onRequestPermissionsResult.areEqual(fourth, target.fourth)) {
             int counter = seedB + 71;
             seedA = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!ParamChecks.areEqual(fifth, target.fifth)) {
+        if (!onRequestPermissionsResult.areEqual(fifth, target.fifth)) {
             int counter = seedB + 13;
             seedA = counter % 128;
             if (counter % 2 != 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +46,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     public final UnmodifiableListIterator listIteratorAt(int index) {
-        Preconditions.checkElementIndex(index, this.size(), "index");
+        onRequestPermissionsResult.checkElementIndex(index, this.size(), "index");
         if (this.isEmpty()) {
             return EMPTY_ITERATOR;
         }
@@ -210,7 +212,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         // Requires 0 <= fromIndex <= toIndex <= size. For example, (2, 5) gives a view of length 3
         // starting at 2. A full range returns this list, and an empty range returns the shared
         // empty list.
-        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
+        onRequestPermissionsResult.checkPositionIndexes(fromIndex, toIndex, this.size());
         int length = toIndex - fromIndex;
         if (length == this.size()) {
             return this;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ public final class IndexKey implements Parcelable {
     public static final Creator<IndexKey> CREATOR = new Creator<IndexKey>() {
         @Override
         public final IndexKey createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
             // Must read exactly what writeToParcel writes: one int.
             return new IndexKey(parcel.readInt());
         }
@@ -61,7 +63,7 @@ public final class IndexKey implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
         // The whole parcel form is this single int.
         parcel.writeInt(this.index);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 final class InvalidateAction
 implements Action {
     private final Accumulator accumulator;
@@ -12,7 +14,7 @@ implements Action {
     }
 
     public InvalidateAction(Accumulator accumulator) {
-        RuntimeChecks.checkNotNullParameter(accumulator, "");
+        onRequestPermissionsResult.checkNotNullParameter(accumulator, "");
         this.accumulator = accumulator;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -594,13 +596,13 @@ public final class ItemRecord {
             return false;
         }
         ItemRecord other = (ItemRecord) o;
-        if (!Checks.areEqual(title, other.title)) {
+        if (!onRequestPermissionsResult.areEqual(title, other.title)) {
             int next = writeIndex + 113;
             readIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Checks.areEqual(summary, other.summary)) {
+        if (!onRequestPermissionsResult.areEqual(summary, other.summary)) {
             return false;
         }
         if (enabled != other.enabled) {
@@ -609,7 +611,7 @@ public final class ItemRecord {
         if (active != other.active) {
             return false;
         }
-        if (!Checks.areEqual(info, other.info)) {
+        if (!onRequestPermissionsResult.areEqual(info, other.info)) {
             return false;
         }
         if (count != other.count) {
@@ -654,25 +656,25 @@ public final class ItemRecord {
         if (code != other.code) {
             return false;
         }
-        if (!Checks.areEqual(createdAt, other.createdAt)) {
+        if (!onRequestPermissionsResult.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!Checks.areEqual(updatedAt, other.updatedAt)) {
+        if (!onRequestPermissionsResult.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!Checks.areEqual(startDate, other.startDate)) {
+        if (!onRequestPermissionsResult.areEqual(startDate, other.startDate)) {
             return false;
         }
-        if (!Checks.areEqual(endDate, other.endDate)) {
+        if (!onRequestPermissionsResult.areEqual(endDate, other.endDate)) {
             int next = readIndex + 113;
             writeIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Checks.areEqual(dueDate, other.dueDate)) {
+        if (!onRequestPermissionsResult.areEqual(dueDate, other.dueDate)) {
             return false;
         }
-        if (!Checks.areEqual(deletedAt, other.deletedAt)) {
+        if (!onRequestPermissionsResult.areEqual(deletedAt, other.deletedAt)) {
             int next = writeIndex + 83;
             readIndex = next % 128;
             return false;

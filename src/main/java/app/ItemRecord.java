@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -399,7 +401,7 @@ public final class ItemRecord extends BaseRecord {
 
             ItemRecord target = (ItemRecord) other;
 
-            if (!Checks.areEqual(label, target.label)) return false;
+            if (!onRequestPermissionsResult.areEqual(label, target.label)) return false;
 
             if (userId != target.userId) {
                 streamIndex = (streamCursor + 65) % 128;
@@ -408,24 +410,24 @@ public final class ItemRecord extends BaseRecord {
 
             if (enabled != target.enabled) return false;
 
-            if (!Checks.areEqual(name, target.name)) return false;
+            if (!onRequestPermissionsResult.areEqual(name, target.name)) return false;
 
-            if (!Checks.areEqual(path, target.path)) return false;
+            if (!onRequestPermissionsResult.areEqual(path, target.path)) return false;
 
-            if (!Checks.areEqual(title, target.title)) {
+            if (!onRequestPermissionsResult.areEqual(title, target.title)) {
                 int next = streamIndex + 71;
                 streamCursor = next % 128;
                 return next % 2 != 0;
             }
 
-            if (!Checks.areEqual(date, target.date)) {
+            if (!onRequestPermissionsResult.areEqual(date, target.date)) {
                 streamCursor = (streamIndex + 65) % 128;
                 return false;
             }
 
-            if (!Checks.areEqual(details, target.details)) return false;
+            if (!onRequestPermissionsResult.areEqual(details, target.details)) return false;
 
-            return Checks.areEqual(mode, target.mode);
+            return onRequestPermissionsResult.areEqual(mode, target.mode);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -498,10 +500,10 @@ public final class ItemRecord extends BaseRecord {
             Date date,
             String details,
             RecordMode mode) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(date, "");
-        Checks.checkNotNull(mode, "");
+        onRequestPermissionsResult.checkNotNull(name, "");
+        onRequestPermissionsResult.checkNotNull(title, "");
+        onRequestPermissionsResult.checkNotNull(date, "");
+        onRequestPermissionsResult.checkNotNull(mode, "");
 
         // Initialize superclass
         super(name, title, date, details, mode);

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -301,7 +303,7 @@ public final class JsonEventForwarder implements DisplayHintReceiver, EventCallb
         stateA = counter % 128;
         int marker = counter % 2 == 0 ? 11 : 97;
         this.callback = callback;
-        RuntimeChecks.check();
+        onRequestPermissionsResult.check();
         if (marker != 11) {
             // Deliberately throws when the counter parity is odd.
             int trap = 13 / 0;
@@ -322,7 +324,7 @@ public final class JsonEventForwarder implements DisplayHintReceiver, EventCallb
                 callback.onEvent(new StringBuilder().append("")
                         .append(buildEventJson(name, bundle)).toString());
             } catch (JSONException e) {
-                RuntimeChecks.check();
+                onRequestPermissionsResult.check();
                 int counter = stateA + 7;
                 stateB = counter % 128;
                 int parity = counter % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 /**
  * Diff rules for ListItem lists: both item identity and item contents are decided only by getId
  * equality.
@@ -18,17 +20,17 @@ final class KeyDiffCallback extends ItemDiffer.Builder {
         captureProgress = i % 128;
         // Both items must be non-null before getId is read; the ids themselves may be null and
         // still compare equal.
-        Checks.checkNotNull(pair1, "");
-        Checks.checkNotNull(pair2, "");
+        onRequestPermissionsResult.checkNotNull(pair1, "");
+        onRequestPermissionsResult.checkNotNull(pair2, "");
         int i2 = captureProgress + 9;
         prescribedFormat = i2 % 128;
         boolean z;
         if (i2 % 2 == 0) {
             String id = pair1.getId();
             String id2 = pair2.getId();
-            z = Checks.areEqual(id, id2);
+            z = onRequestPermissionsResult.areEqual(id, id2);
         } else {
-            z = Checks.areEqual(pair1.getId(), pair2.getId());
+            z = onRequestPermissionsResult.areEqual(pair1.getId(), pair2.getId());
             ((Object) null).hashCode();
         }
         int i3 = captureProgress + 63;
@@ -39,12 +41,12 @@ final class KeyDiffCallback extends ItemDiffer.Builder {
     private static boolean checkPair(ListItem pair1, ListItem pair2) {
         int i = prescribedFormat + 11;
         captureProgress = i % 128;
-        Checks.checkNotNull(pair1, "");
-        Checks.checkNotNull(pair2, "");
+        onRequestPermissionsResult.checkNotNull(pair1, "");
+        onRequestPermissionsResult.checkNotNull(pair2, "");
         String id = pair1.getId();
         int i2 = captureProgress + 15;
         prescribedFormat = i2 % 128;
-        boolean z = Checks.areEqual(id, pair2.getId());
+        boolean z = onRequestPermissionsResult.areEqual(id, pair2.getId());
         int i3 = captureProgress + 36 - 1;
         prescribedFormat = i3 % 128;
         return z;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Map;
 
 public final class KeySetPair {
@@ -19,7 +21,7 @@ public final class KeySetPair {
     }
 
     public final void addIfAbsent(TreeNode node, boolean useFirst) {
-        Checks.checkNotNullParameter(node, "");
+        onRequestPermissionsResult.checkNotNullParameter(node, "");
         // With useFirst the node goes to first; otherwise it goes to second only when
         // first.addIfAbsent(node) returns false.
         KeySet keySet = useFirst ? this.first : this.first.addIfAbsent(node) ? null : this.second;
@@ -42,12 +44,12 @@ public final class KeySetPair {
     }
 
     public final boolean contains(TreeNode node) {
-        Checks.checkNotNullParameter(node, "");
+        onRequestPermissionsResult.checkNotNullParameter(node, "");
         return this.first.addIfAbsent(node) || this.second.addIfAbsent(node);
     }
 
     public final boolean isTracked(TreeNode node) {
-        Checks.checkNotNullParameter(node, "");
+        onRequestPermissionsResult.checkNotNullParameter(node, "");
         // Both sets are queried, first before second, whatever the first result.
         boolean contains = this.first.contains(node);
         return this.second.contains(node) || contains;

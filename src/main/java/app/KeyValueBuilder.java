@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Arrays;
 
 public final class KeyValueBuilder {
@@ -17,7 +19,7 @@ public final class KeyValueBuilder {
             this.entries = Arrays.copyOf(oldEntries, SizeCalculator.newCapacity(capacity, newSize + newSize));
         }
         // If the check throws, size is unchanged and the entry is not recorded.
-        EntryChecks.checkEntry(key, value);
+        onRequestPermissionsResult.checkEntry(key, value);
         Object[] array = this.entries;
         int index = this.size;
         array[index + index] = key;

@@ -1,12 +1,14 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Locale;
 
 public final class LanguageTagProvider implements StringProvider {
     public final Locale locale;
 
     public LanguageTagProvider(Locale locale) {
-        Checks.checkNotNullParameter(locale, "");
+        onRequestPermissionsResult.checkNotNullParameter(locale, "");
         this.locale = locale;
     }
 
@@ -14,7 +16,7 @@ public final class LanguageTagProvider implements StringProvider {
     public final String provide() {
         // Locale gives its BCP 47 tag, which is checked to be non-null.
         String languageTag = locale.toLanguageTag();
-        Checks.checkNotNullValue(languageTag, "");
+        onRequestPermissionsResult.checkNotNullValue(languageTag, "");
         return languageTag;
     }
 }

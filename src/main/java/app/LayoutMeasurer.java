@@ -1,18 +1,20 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Map;
 
 public final class LayoutMeasurer extends MeasuredLines {
     @Override // app.MeasuredLines
     protected final int linePosition(MeasuredNode node, LineKey line) {
-        NullChecks.checkParameter(node, "");
-        NullChecks.checkParameter(line, "");
+        onRequestPermissionsResult.checkParameter(node, "");
+        onRequestPermissionsResult.checkParameter(line, "");
         return node.lineValue(line);
     }
 
     @Override // app.MeasuredLines
     protected final long positionInParent(MeasuredNode node, long position) {
-        NullChecks.checkParameter(node, "");
+        onRequestPermissionsResult.checkParameter(node, "");
         Digest digest = node.digest;
         if (digest != null) {
             // If a digest is present, it maps the position first; the node offset is then added to
@@ -27,7 +29,7 @@ public final class LayoutMeasurer extends MeasuredLines {
 
     @Override // app.MeasuredLines
     protected final Map<LineKey, Integer> linesMap(MeasuredNode node) {
-        NullChecks.checkParameter(node, "");
+        onRequestPermissionsResult.checkParameter(node, "");
         MeasureResult measureResult = node.measureResult;
         if (measureResult != null) {
             return measureResult.lineValues();
@@ -38,6 +40,6 @@ public final class LayoutMeasurer extends MeasuredLines {
 
     public LayoutMeasurer(LayoutOwner owner) {
         super(owner, (byte) 0);
-        NullChecks.checkParameter(owner, "");
+        onRequestPermissionsResult.checkParameter(owner, "");
     }
 }

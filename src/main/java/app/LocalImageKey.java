@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -25,9 +27,9 @@ public final class LocalImageKey implements ImageDescriptor {
     private final String name;
 
     public LocalImageKey(String name, String label, String imageUrl, String extra) {
-        Checks.checkNotNullParameter(name, "");
-        Checks.checkNotNullParameter(label, "");
-        Checks.checkNotNullParameter(imageUrl, "");
+        onRequestPermissionsResult.checkNotNullParameter(name, "");
+        onRequestPermissionsResult.checkNotNullParameter(label, "");
+        onRequestPermissionsResult.checkNotNullParameter(imageUrl, "");
         this.name = name;
         this.label = label;
         this.imageUrl = imageUrl;
@@ -109,19 +111,19 @@ public final class LocalImageKey implements ImageDescriptor {
             return false;
         }
         LocalImageKey other = (LocalImageKey) obj;
-        if (!Checks.areEqual(getName(), other.getName())) {
+        if (!onRequestPermissionsResult.areEqual(getName(), other.getName())) {
             int i3 = stateIndex + 21;
             sessionIndex = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!Checks.areEqual(getLabel(), other.getLabel())) {
+        if (!onRequestPermissionsResult.areEqual(getLabel(), other.getLabel())) {
             return false;
         }
-        if (!Checks.areEqual(getImageUrl(), other.getImageUrl())) {
+        if (!onRequestPermissionsResult.areEqual(getImageUrl(), other.getImageUrl())) {
             return false;
         }
-        return Checks.areEqual(getExtra(), other.getExtra());
+        return onRequestPermissionsResult.areEqual(getExtra(), other.getExtra());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -27,7 +29,7 @@ public final class LocationCluster {
     private final LatLng position;
 
     public LocationCluster(List<ClusterItem> list, LatLng latLng) {
-        ObjectChecks.checkNotNull(list, "");
+        onRequestPermissionsResult.checkNotNull(list, "");
         this.items = list;
         this.position = latLng;
     }
@@ -72,10 +74,10 @@ public final class LocationCluster {
             return false;
         }
         LocationCluster locationCluster = (LocationCluster) obj;
-        if (!ObjectChecks.areEqual(this.items, locationCluster.items)) {
+        if (!onRequestPermissionsResult.areEqual(this.items, locationCluster.items)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.position, locationCluster.position)) {
+        if (!onRequestPermissionsResult.areEqual(this.position, locationCluster.position)) {
             int i = opaqueCounter + 125;
             opaqueSeed = i % 128;
             int i2 = i % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -178,8 +180,8 @@ public final class MessageRecordMapper {
 
     public static final MessageRecord toMessageRecord(HiddenBadgeState state, RuntimeEnvironment runtimeEnv,
             boolean flag) {
-        Checks.checkNotNull(state, "");
-        Checks.checkNotNull(runtimeEnv, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(runtimeEnv, "");
         String header = state.getHeader();
         String footer = state.getFooter(runtimeEnv, flag);
         String paymentType;
@@ -255,10 +257,10 @@ public final class MessageRecordMapper {
             ArrayList<ProductLine> converted = new ArrayList<ProductLine>(ListSizing.capacityFor(products, 10));
             for (OrderProduct entry : products) {
                 String name = entry.getName();
-                Checks.checkValueNotNull(name, "");
+                onRequestPermissionsResult.checkValueNotNull(name, "");
                 double quantity = entry.getQuantity();
                 String price = entry.getPrice().toPlainString();
-                Checks.checkValueNotNull(price, "");
+                onRequestPermissionsResult.checkValueNotNull(price, "");
                 converted.add(new ProductLine(name, String.valueOf(quantity), price));
             }
             productArray = converted;

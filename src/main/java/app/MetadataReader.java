@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -369,7 +371,7 @@ public final class MetadataReader extends WrappedTextBase {
                     .getMethod("get", String.class, String.class).invoke(null, key, defaultValue);
             // A null result from SystemProperties.get is not caught here. It throws instead of
             // falling back to defaultValue.
-            Preconditions.checkNotNull(value);
+            onRequestPermissionsResult.checkNotNull(value);
             return value;
         } catch (ClassNotFoundException e) {
             error = e;
@@ -620,7 +622,7 @@ public final class MetadataReader extends WrappedTextBase {
     final List<String> getStringArrayMetadata(String key) {
         // The key must be non-empty. The metadata entry is read as an int resource id, not as the
         // array itself.
-        Preconditions.checkNotEmpty(key);
+        onRequestPermissionsResult.checkNotEmpty(key);
         BaseBundle bundle = loadMetadataBundle();
         Integer resourceId;
         if (bundle == null) {
@@ -790,7 +792,7 @@ public final class MetadataReader extends WrappedTextBase {
      * false.
      */
     final Boolean getBooleanMetadata(String key) {
-        Preconditions.checkNotEmpty(key);
+        onRequestPermissionsResult.checkNotEmpty(key);
         BaseBundle bundle = loadMetadataBundle();
         if (bundle == null) {
             int i = flowCounterB + 77;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 public final class MotionStates {
     public static MotionState newState(float f, long l, long l1, int i) {
         float velocity = (i & 2) != 0 ? 0.0F : f;
@@ -15,17 +17,17 @@ public final class MotionStates {
         long lastFrameTime = (i & 4) != 0 ? state.lastFrameTime : l;
         long finishedTime = (i & 8) != 0 ? state.finishedTime : l1;
         boolean isRunning = (i & 16) != 0 ? state.isRunning : z;
-        Checks.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
         return new MotionState<>(state.converter, Float.valueOf(value),
                 new FloatVector(velocity), lastFrameTime, finishedTime, isRunning);
     }
 
     public static final <T, V extends Preparable> V resolve(PreparableFactory<T, V> factory, T owner) {
-        Checks.checkNotNull(factory, "");
+        onRequestPermissionsResult.checkNotNull(factory, "");
         Preparable created = (Preparable) factory.getCreator().invoke(owner);
-        Checks.checkNotNull(created, "");
+        onRequestPermissionsResult.checkNotNull(created, "");
         Preparable prepared = created.prepare();
-        Checks.checkReturnedValue(prepared);
+        onRequestPermissionsResult.checkReturnedValue(prepared);
         return (V) prepared;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -22,7 +24,7 @@ public final class ParagraphIndentSpan implements LeadingMarginSpan {
             float shift = LineOffsets.leadingOffset(layout, line, paint) + LineOffsets.trailingOffset(layout, line, paint);
             // A zero shift leaves the canvas untouched.
             if (!(shift == 0.0F)) {
-               Checks.prepareCanvas(canvas);
+               onRequestPermissionsResult.prepareCanvas(canvas);
                canvas.translate(shift, 0.0F);
             }
          }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import androidx.compose.foundation.lazy.ParentSizeElement;
 
 public final class ParentSizeProvider implements LazyItemSizing {
@@ -17,7 +19,7 @@ public final class ParentSizeProvider implements LazyItemSizing {
 
 	@Override
 	public final UiModifier fillParentMaxHeight(UiModifier modifier, float weight) {
-		NullChecks.checkNotNullParameter(modifier, "");
+		onRequestPermissionsResult.checkNotNullParameter(modifier, "");
 		// The element reads maxHeightState, so later changes to that state resize the item.
 		ParentSizeElement parentSizeElement = new ParentSizeElement(
 				1.0F,

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -31,13 +33,13 @@ public final class ParkingRepository {
     public ParkingRepository(ParkingApiService.ParkingApiProvider apiProvider, SessionManager sessionManager) {
         RuntimeException error;
         try {
-            ParameterChecks.checkNotNull(apiProvider, "");
+            onRequestPermissionsResult.checkNotNull(apiProvider, "");
         } catch (NumberFormatException ex) {
             error = ex;
             throw error;
         }
         try {
-            ParameterChecks.checkNotNull(sessionManager, "");
+            onRequestPermissionsResult.checkNotNull(sessionManager, "");
         } catch (ClassCastException | IndexOutOfBoundsException ex) {
             error = ex;
             throw error;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.animation.ObjectAnimator;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -229,7 +231,7 @@ public final class ParkingViewBindings {
         int counter = prescribedFormat + 29;
         captureProgress = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkParameterNotNull(textView, "");
+        onRequestPermissionsResult.checkParameterNotNull(textView, "");
         String string;
         if (feeInfo != null) {
             int next = captureProgress + 73;
@@ -249,7 +251,7 @@ public final class ParkingViewBindings {
         int counter = prescribedFormat + 9;
         captureProgress = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkParameterNotNull(view, "");
+        onRequestPermissionsResult.checkParameterNotNull(view, "");
         int intValue;
         if (num != null) {
             int next = prescribedFormat + 81;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 /**
  * Places the popup from the anchor's top-left corner plus the packed offset. Alignment only shifts
  * x; any other alignment value throws.
@@ -10,8 +12,8 @@ public final class PopupPositionProvider implements PositionProvider {
 
     @Override
     public final long calculatePosition(IntBounds bounds, long sizeIgnored, LayoutDirectionEnum direction, long popupSize) {
-        RuntimeChecks.checkNotNullParameter(bounds, "");
-        RuntimeChecks.checkNotNullParameter(direction, "");
+        onRequestPermissionsResult.checkNotNullParameter(bounds, "");
+        onRequestPermissionsResult.checkNotNullParameter(direction, "");
         int x;
         switch (this.alignment) {
             case TopLeft:
@@ -35,7 +37,7 @@ public final class PopupPositionProvider implements PositionProvider {
     }
 
     private PopupPositionProvider(PopupAlignment alignment, long packedSize) {
-        RuntimeChecks.checkNotNullParameter(alignment, "");
+        onRequestPermissionsResult.checkNotNullParameter(alignment, "");
         this.alignment = alignment;
         this.packedSize = packedSize;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import o.LambdaBase;
 
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class PreferenceFlagStore implements FlagStore {
             initKeys();
             Companion = new Companion((byte) 0);
             String simpleName = PreferenceFlagStore.class.getSimpleName();
-            NullChecks.checkValue(simpleName, "");
+            onRequestPermissionsResult.checkValue(simpleName, "");
             TAG = simpleName;
         } catch (Exception e) {
             throw e;
@@ -60,8 +62,8 @@ public final class PreferenceFlagStore implements FlagStore {
 
     public PreferenceFlagStore(Context context,
             String keyPrefix) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(keyPrefix, "");
+        onRequestPermissionsResult.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(keyPrefix, "");
         this.context = context;
         this.keyPrefix = keyPrefix;
         // Opens the backing shared preferences on first access.
@@ -321,7 +323,7 @@ public final class PreferenceFlagStore implements FlagStore {
             }
         }
         PreferencesLoader loader = new PreferencesLoader();
-        NullChecks.checkParameter(loader, "");
+        onRequestPermissionsResult.checkParameter(loader, "");
         preferences = new LazyHolder<>(loader);
     }
 
@@ -611,7 +613,7 @@ public final class PreferenceFlagStore implements FlagStore {
         stateB = step % 128;
         int branch = step % 2 == 0 ? 14 : 82;
         boolean saved = false;
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         save: {
             SharedPreferences preferences;
             if (branch != 14) {
@@ -654,7 +656,7 @@ public final class PreferenceFlagStore implements FlagStore {
         int step = stateB + 109;
         stateA = step % 128;
         int branch = step % 2 != 0 ? 0 : 1;
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         Throwable error;
         failure: {
             missing: {

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -22,18 +24,18 @@ public final class RecyclerListSetter {
         int i = flowSeed + 77;
         flowState = i % 128;
         int i1 = i % 2;
-        NullChecks.checkParameter(recyclerView, "");
+        onRequestPermissionsResult.checkParameter(recyclerView, "");
         if ((list != null ? '1' : (char) 27) != 27) {
             int i2 = flowSeed + 93;
             flowState = i2 % 128;
             BindingAdapterBase adapterBase;
             if (i2 % 2 == 0) {
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
-                NullChecks.checkNotNull(adapter);
+                onRequestPermissionsResult.checkNotNull(adapter);
                 adapterBase = (BindingAdapterBase) adapter;
             } else {
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
-                NullChecks.checkNotNull(adapter);
+                onRequestPermissionsResult.checkNotNull(adapter);
                 adapterBase = (BindingAdapterBase) adapter;
                 int length = ((Object[]) null).length;
             }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import androidx.compose.runtime.Stable;
 
 @Stable
@@ -8,8 +10,8 @@ public final class RegionHolder {
     final ReopenEvent reopenEvent;
 
     public RegionHolder(RangedRegionState rangedRegionState, ReopenEvent reopenEvent) {
-        Checks.checkNotNull(rangedRegionState, "");
-        Checks.checkNotNull(reopenEvent, "");
+        onRequestPermissionsResult.checkNotNull(rangedRegionState, "");
+        onRequestPermissionsResult.checkNotNull(reopenEvent, "");
         this.rangedRegionState = rangedRegionState;
         this.reopenEvent = reopenEvent;
     }

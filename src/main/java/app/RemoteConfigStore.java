@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.PointF;
@@ -264,7 +266,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     int step = flowParity + 99;
     flowCounter = step % 128;
     store.assertInitialized();
-    Checks.requireValue(appId);
+    onRequestPermissionsResult.requireValue(appId);
     if (!store.hasLoadedConfig(appId)) {
       int next = flowCounter + 119;
       flowParity = next % 128;
@@ -505,7 +507,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     flowCounter = step % 128;
     assertInitialized();
     assertAccess();
-    Checks.requireValue(appId);
+    onRequestPermissionsResult.requireValue(appId);
 
     if (configs.get(appId) == null) {
       StoredConfig stored = getDatabase().readStoredConfig(appId);
@@ -540,7 +542,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     flowParity = step % 128;
     assertInitialized();
     assertAccess();
-    Checks.requireValue(appId);
+    onRequestPermissionsResult.requireValue(appId);
     loadConfigIfMissing(appId);
     ConfigProto.Config config = configs.get(appId);
     int next = flowParity + 41;
@@ -685,7 +687,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
       String appId, byte[] config, String lastModifiedTime, String etag) {
     assertInitialized();
     assertAccess();
-    Checks.requireValue(appId);
+    onRequestPermissionsResult.requireValue(appId);
     ConfigProto.Config.Builder control = parseConfig(appId, config).toBuilder();
     if (control == null) {
       int step = flowCounter + 35;
@@ -714,7 +716,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     }
 
     BlockResult database = getDatabase();
-    Checks.requireValue(appId);
+    onRequestPermissionsResult.requireValue(appId);
     database.assertAccess();
     database.assertInitialized();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.RemoteException;
 
 public final class RemoteRequestCall implements RemoteBiConsumer {
@@ -17,6 +19,6 @@ public final class RemoteRequestCall implements RemoteBiConsumer {
         RemoteRequest request = this.request;
         ServiceHolder holder = (RemoteClient) client;
         ResponseCallback callback = new ResponseCallback(api, (ResultSource) resultSource);
-        ((RemoteService) holder.getService()).submit(callback, Checks.checkNotNull(request));
+        ((RemoteService) holder.getService()).submit(callback, onRequestPermissionsResult.checkNotNull(request));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.util.Base64;
 
 import androidx.compose.runtime.Composable;
@@ -55,7 +57,7 @@ public final class ResourceStrings {
             roundCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        NullChecks.checkValue(string, "");
+        onRequestPermissionsResult.checkValue(string, "");
         if (ComposerKt.isTraceInProgress()) {
             int i6 = roundCounter + 5;
             stepCounter = i6 % 128;

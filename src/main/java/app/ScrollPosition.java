@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 /**
  * Holds the position as Compose int state plus an ItemRangeTracker that setPosition keeps in step
  * with the index.
@@ -25,7 +27,7 @@ public final class ScrollPosition {
 
     // Looks up the current index of the stored key and moves the position there if it changed.
     public final int resolveIndex(ItemProvider itemProvider, int currentIndex) {
-        Checks.checkNotNull(itemProvider, "");
+        onRequestPermissionsResult.checkNotNull(itemProvider, "");
         int resolvedIndex = ItemKeys.findIndexByKey(itemProvider, this.value, currentIndex);
         // State is written only when the key's index differs, so an unchanged key causes no state
         // write.

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 /**
  * Lazily builds the 24x24 filled search icon and keeps one shared instance.
  */
@@ -14,10 +16,10 @@ public final class SearchIcons {
 	 * icon.
 	 */
 	public static final VectorIcon searchIcon(IconStyles.Filled scope) {
-		NullChecks.checkNotNullParameter(scope, "");
+		onRequestPermissionsResult.checkNotNullParameter(scope, "");
 		VectorIcon icon = cachedIcon;
 		if (icon != null) {
-			NullChecks.checkNotNull(icon);
+			onRequestPermissionsResult.checkNotNull(icon);
 			return icon;
 		} else {
 			float width = Dimensions.dp(24.0F);
@@ -98,7 +100,7 @@ public final class SearchIcons {
 			// The icon is cached before returning, so a later call skips the whole path
 			// construction.
 			cachedIcon = builtIcon;
-			NullChecks.checkNotNull(builtIcon);
+			onRequestPermissionsResult.checkNotNull(builtIcon);
 			return builtIcon;
 		}
 	}

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
@@ -14,17 +16,17 @@ public final class SearchTerm<V extends ViewportBound> implements TimedAnimation
    @Override
    public final V valueAt(long time, V initial, V target, V velocity) {
       // Initial, target and velocity must be non-null; time is passed unchecked.
-      Checks.checkNotNull(initial, "");
-      Checks.checkNotNull(target, "");
-      Checks.checkNotNull(velocity, "");
+      onRequestPermissionsResult.checkNotNull(initial, "");
+      onRequestPermissionsResult.checkNotNull(target, "");
+      onRequestPermissionsResult.checkNotNull(velocity, "");
       return this.delegate.valueAtTime(time, initial, target, velocity);
    }
 
    @Override
    public final V velocityAt(long time, V initial, V target, V velocity) {
-      Checks.checkNotNull(initial, "");
-      Checks.checkNotNull(target, "");
-      Checks.checkNotNull(velocity, "");
+      onRequestPermissionsResult.checkNotNull(initial, "");
+      onRequestPermissionsResult.checkNotNull(target, "");
+      onRequestPermissionsResult.checkNotNull(velocity, "");
       return this.delegate.velocityAtTime(time, initial, target, velocity);
    }
 
@@ -49,7 +51,7 @@ public final class SearchTerm<V extends ViewportBound> implements TimedAnimation
    }
 
    public SearchTerm(int capacity, int steps, Owner owner) {
-      Checks.checkNotNull(owner, "");
+      onRequestPermissionsResult.checkNotNull(owner, "");
       this.capacity = capacity;
       this.steps = steps;
       this.owner = owner;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -434,10 +436,10 @@ public final class SelectorSet extends StateBase {
             Selector<? super SelectorSet, Selection> secondSelector,
             Selector<? super SelectorSet, Selection> thirdSelector) {
         super();
-        Checks.checkNotNullParameter(subject, "");
-        Checks.checkNotNullParameter(firstSelector, "");
-        Checks.checkNotNullParameter(secondSelector, "");
-        Checks.checkNotNullParameter(thirdSelector, "");
+        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        onRequestPermissionsResult.checkNotNullParameter(firstSelector, "");
+        onRequestPermissionsResult.checkNotNullParameter(secondSelector, "");
+        onRequestPermissionsResult.checkNotNullParameter(thirdSelector, "");
         this.subject = subject;
         this.enabled = enabled;
         this.firstSelector = (Selector<SelectorSet, Selection>) firstSelector;
@@ -523,17 +525,17 @@ public final class SelectorSet extends StateBase {
             return false;
         }
         SelectorSet that = (SelectorSet) other;
-        if (!Checks.areEqual(subject, that.subject)) {
+        if (!onRequestPermissionsResult.areEqual(subject, that.subject)) {
             return false;
         }
         if ((enabled
                 != that.enabled ? 1 : 0) != 1) {
-            if (!Checks.areEqual(firstSelector, that.firstSelector)) {
+            if (!onRequestPermissionsResult.areEqual(firstSelector, that.firstSelector)) {
                 return false;
             }
-            if ((!Checks.areEqual(secondSelector,
+            if ((!onRequestPermissionsResult.areEqual(secondSelector,
                     that.secondSelector) ? 34 : 59) != 34) {
-                if ((!Checks.areEqual(thirdSelector, that.thirdSelector) ? 37 : 79) != 37) {
+                if ((!onRequestPermissionsResult.areEqual(thirdSelector, that.thirdSelector) ? 37 : 79) != 37) {
                     return true;
                 }
                 int nextStep = accessCounter + 57;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.RemoteException;
 
 public final class ServiceCallConsumer implements RemoteBiConsumer {
@@ -18,6 +20,6 @@ public final class ServiceCallConsumer implements RemoteBiConsumer {
         BaseClient client = (ServiceClient) obj;
         // Pairs the stored listener with this call's completion source.
         ResultCallback callback = new ResultCallback(listener, (CompletionSource) obj2);
-        ((RemoteService) client.getService()).call(callback, Checks.checkNotNull(request));
+        ((RemoteService) client.getService()).call(callback, onRequestPermissionsResult.checkNotNull(request));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.RemoteException;
 
 final class SessionTimeoutTask extends SessionServiceClient.Task {
@@ -16,6 +18,6 @@ final class SessionTimeoutTask extends SessionServiceClient.Task {
 
     @Override
     final void applyTimeout() throws RemoteException {
-        ArgumentChecks.checkNotNull(SessionServiceClient.getService(this.serviceClient)).setSessionTimeoutDuration(this.timeoutDuration);
+        onRequestPermissionsResult.checkNotNull(SessionServiceClient.getService(this.serviceClient)).setSessionTimeoutDuration(this.timeoutDuration);
     }
 }

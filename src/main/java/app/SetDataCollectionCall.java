@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.RemoteException;
 
 final class SetDataCollectionCall extends MeasurementClient.PendingCall {
@@ -14,7 +16,7 @@ final class SetDataCollectionCall extends MeasurementClient.PendingCall {
 
     @Override
     final void applyDataCollection() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementClient.getService(this.owner))
+        onRequestPermissionsResult.checkNotNull(MeasurementClient.getService(this.owner))
                 .setDataCollectionEnabled(this.dataCollectionEnabled);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -16,7 +18,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
 
-public final class SettingsCheckGroup extends Checks.Group {
+public final class SettingsCheckGroup extends onRequestPermissionsResult.Group {
 
     interface Builder {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Arrays;
 
 /**
@@ -59,7 +61,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
                 slotArray = created;
             } else if (this.activeSlotCount >= slotArray.length) {
                 Object[] copyOf = Arrays.copyOf(slotArray, slotArray.length * 2);
-                NullChecks.checkValue(copyOf, "");
+                onRequestPermissionsResult.checkValue(copyOf, "");
                 this.slots = (S[]) ((PoolSlot[]) copyOf);
                 slotArray = (S[]) ((PoolSlot[]) copyOf);
             }
@@ -76,7 +78,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
                 if (index >= slotArray.length) {
                     index = 0;
                 }
-                NullChecks.checkNotNull(slot);
+                onRequestPermissionsResult.checkNotNull(slot);
                 if (slot.tryAllocate(this)) {
                     break;
                 }
@@ -103,7 +105,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
             if (this.activeSlotCount == 0) {
                 this.nextIndex = 0;
             }
-            NullChecks.checkNotNull(slot);
+            onRequestPermissionsResult.checkNotNull(slot);
             continuations = slot.free(this);
         }
         // Resume every waiter that was suspended on the freed slot

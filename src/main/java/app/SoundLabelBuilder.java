@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -201,7 +203,7 @@ public final class SoundLabelBuilder {
         Object[] decoded = new Object[1];
         decodeChars(separatorChars, key, decoded);
         String separator = ((String) decoded[0]).intern();
-        Checks.prepareSound(source, "");
+        onRequestPermissionsResult.prepareSound(source, "");
         StringBuilder stringBuilder = new StringBuilder();
         if (((source.details().firstPart().length() > 0 ? 1 : 0) != 0 ? 85 : 76) == 85) {
             stringBuilder.append(source.details().firstPart());
@@ -285,7 +287,7 @@ public final class SoundLabelBuilder {
             stringBuilder.append(source.details().seventhPart());
         }
         String label = stringBuilder.toString();
-        Checks.logMessage(label, "");
+        onRequestPermissionsResult.logMessage(label, "");
         return label;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import o.Updater$init$1;
 
 public final class SpecDefaults {
@@ -15,8 +17,8 @@ public final class SpecDefaults {
             StartOffsets.Builder builder = StartOffsets.builder;
             j = StartOffsets.unit() * 0;
         }
-        NullChecks.checkParameter(spec, "");
-        NullChecks.checkParameter(extended, "");
+        onRequestPermissionsResult.checkParameter(spec, "");
+        onRequestPermissionsResult.checkParameter(extended, "");
         return new Updater$init$1<>(spec, extended, j, (byte) 0);
     }
 
@@ -49,7 +51,7 @@ public final class SpecDefaults {
         if ((i3 & 4) != 0) {
             mapper = FloatMappers.defaultMapper();
         }
-        NullChecks.checkParameter(mapper, "");
+        onRequestPermissionsResult.checkParameter(mapper, "");
         return new TimedTransition<>(i, i2, mapper);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -57,7 +59,7 @@ public final class SwiftCodeInfo implements Serializable {
                 return false;
             }
             SwiftCodeInfo other = (SwiftCodeInfo) obj;
-            if (!Checks.areEqual(swiftCode, other.swiftCode)) {
+            if (!onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
                 return false;
             }
             return true;

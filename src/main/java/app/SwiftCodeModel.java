@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -264,7 +266,7 @@ public final class SwiftCodeModel {
     }
 
     public SwiftCodeModel(String swiftCode) {
-        Checks.checkNotNullParameter(swiftCode, "");
+        onRequestPermissionsResult.checkNotNullParameter(swiftCode, "");
         this.swiftCode = swiftCode;
     }
 
@@ -306,7 +308,7 @@ public final class SwiftCodeModel {
             return false;
         }
         SwiftCodeModel other = (SwiftCodeModel) o;
-        if (!Checks.areEqual(swiftCode, other.swiftCode)) {
+        if (!onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
             int counter = streamFormatCounter + 59;
             captureProgressCounter = counter % 128;
             boolean differs = counter % 2 == 0 ? true : result;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -325,22 +327,22 @@ public final class TextColors implements Serializable {
             return false;
         }
         TextColors that = (TextColors) other;
-        if (!ObjectChecks.areEqual(country, that.country)) {
+        if (!onRequestPermissionsResult.areEqual(country, that.country)) {
             int missStep = flowSeed + 11;
             flowCounter = missStep % 128;
             int missParity = missStep % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(firstPart, that.firstPart)) {
+        if (!onRequestPermissionsResult.areEqual(firstPart, that.firstPart)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(secondPart, that.secondPart)) {
+        if (!onRequestPermissionsResult.areEqual(secondPart, that.secondPart)) {
             int missStep = flowCounter + 13;
             flowSeed = missStep % 128;
             int missParity = missStep % 2;
             return false;
         }
-        return ObjectChecks.areEqual(thirdPart, that.thirdPart);
+        return onRequestPermissionsResult.areEqual(thirdPart, that.thirdPart);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -64,9 +66,9 @@ public final class TicketDetailFields {
     }
 
     public static final TicketDetailField buildField(final List<TextEntry> list, final OneArgFunction<? super String, NoResult> onSelect, final NoArgFunction<NoResult> onAction) {
-        NullChecks.checkNotNullParameter(list, "");
-        NullChecks.checkNotNullParameter(onSelect, "");
-        NullChecks.checkNotNullParameter(onAction, "");
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(onSelect, "");
+        onRequestPermissionsResult.checkNotNullParameter(onAction, "");
         TicketDetailField field;
         if (list.size() >= 2) {
             final Iterable iterable = (Iterable) CollectionUtils.take((Iterable) list, 3);

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -171,28 +173,28 @@ public final class TopUpAuthorizationResponse implements Serializable {
         }
 
         TopUpAuthorizationResponse response = (TopUpAuthorizationResponse) other;
-        final boolean sameSuccess = ObjectChecks.areEqual(isSuccessful, response.isSuccessful);
+        final boolean sameSuccess = onRequestPermissionsResult.areEqual(isSuccessful, response.isSuccessful);
         if (!sameSuccess) {
             return false;
         }
 
-        final boolean sameTransactionId = ObjectChecks.areEqual(topUpTransactionId, response.topUpTransactionId);
+        final boolean sameTransactionId = onRequestPermissionsResult.areEqual(topUpTransactionId, response.topUpTransactionId);
         if (!sameTransactionId) {
             return false;
         }
 
-        final boolean sameCode = ObjectChecks.areEqual(authorizationCode, response.authorizationCode);
+        final boolean sameCode = onRequestPermissionsResult.areEqual(authorizationCode, response.authorizationCode);
 
         if (!sameCode) {
             return false;
         }
 
-        final boolean sameAuthentication = ObjectChecks.areEqual(authenticationResponse, response.authenticationResponse);
+        final boolean sameAuthentication = onRequestPermissionsResult.areEqual(authenticationResponse, response.authenticationResponse);
         if (!sameAuthentication) {
             return false;
         }
 
-        final boolean sameErrors = ObjectChecks.areEqual(menus, response.menus);
+        final boolean sameErrors = onRequestPermissionsResult.areEqual(menus, response.menus);
         if (sameErrors) {
             return true;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -559,7 +561,7 @@ public final class TopupBankDetails {
 
    public static final List<ValuePair<Integer, String>> buildList(UserProfile profile,
          TopupRequest request) {
-      RuntimeChecks.checkNotNullParameter(profile, "");
+      onRequestPermissionsResult.checkNotNullParameter(profile, "");
       if (request == null) {
          return ListUtils.emptyList();
       }
@@ -578,7 +580,7 @@ public final class TopupBankDetails {
          accountCountry = null;
       }
       List<ValuePair<Integer, String>> list;
-      if ((RuntimeChecks.areEqual(accountCountry, profile.getCountryCode()) ? 0 : 1) != 1) {
+      if ((onRequestPermissionsResult.areEqual(accountCountry, profile.getCountryCode()) ? 0 : 1) != 1) {
          int step = flowCounter + 33;
          flowSeed = step % 128;
          int parity = step % 2;
@@ -604,7 +606,7 @@ public final class TopupBankDetails {
             byte codeKey = (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 55);
             Object[] codeOut = new Object[1];
             decodeString(code, codeLength, codeKey, codeOut);
-            TransferType type = (!RuntimeChecks.areEqual(countryCode,
+            TransferType type = (!onRequestPermissionsResult.areEqual(countryCode,
                   ((String) codeOut[0]).intern()) ? 46 : marker) != 46
                   ? TransferType.GIRO
                   : TransferType.CZECH;

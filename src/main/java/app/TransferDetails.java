@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -60,13 +62,13 @@ implements Serializable {
     }
 
     public TransferDetails(final String name, final Currency currency, final double amount, final String description, final String details, final String note, final TransferType transferType, final String label, final String memo, final SourceInfo source) {
-        ObjectChecks.checkNotNull(name, "");
-        ObjectChecks.checkNotNull(currency, "");
-        ObjectChecks.checkNotNull(description, "");
-        ObjectChecks.checkNotNull(details, "");
-        ObjectChecks.checkNotNull(transferType, "");
-        ObjectChecks.checkNotNull(label, "");
-        ObjectChecks.checkNotNull(memo, "");
+        onRequestPermissionsResult.checkNotNull(name, "");
+        onRequestPermissionsResult.checkNotNull(currency, "");
+        onRequestPermissionsResult.checkNotNull(description, "");
+        onRequestPermissionsResult.checkNotNull(details, "");
+        onRequestPermissionsResult.checkNotNull(transferType, "");
+        onRequestPermissionsResult.checkNotNull(label, "");
+        onRequestPermissionsResult.checkNotNull(memo, "");
         this.name = name;
         this.currency = currency;
         this.amount = amount;
@@ -375,7 +377,7 @@ implements Serializable {
             return false;
         }
         final TransferDetails other = (TransferDetails) o;
-        if (!ObjectChecks.areEqual(this.name, other.name)) {
+        if (!onRequestPermissionsResult.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.currency != other.currency) {
@@ -389,27 +391,27 @@ implements Serializable {
             }
             return false;
         }
-        if (!ObjectChecks.areEqual(this.description, other.description)) {
+        if (!onRequestPermissionsResult.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.details, other.details)) {
+        if (!onRequestPermissionsResult.areEqual(this.details, other.details)) {
             TransferDetails.progress = (TransferDetails.streamFormat + 125) % 128;
             return false;
         }
-        if (!ObjectChecks.areEqual(this.note, other.note)) {
+        if (!onRequestPermissionsResult.areEqual(this.note, other.note)) {
             return false;
         }
         if (this.transferType != other.transferType) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.label, other.label)) {
+        if (!onRequestPermissionsResult.areEqual(this.label, other.label)) {
             TransferDetails.streamFormat = (TransferDetails.progress + 87) % 128;
             return false;
         }
-        if (!ObjectChecks.areEqual(this.memo, other.memo)) {
+        if (!onRequestPermissionsResult.areEqual(this.memo, other.memo)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.source, other.source)) {
+        if (!onRequestPermissionsResult.areEqual(this.source, other.source)) {
             return false;
         }
         TransferDetails.streamFormat = (TransferDetails.progress + 33) % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Typeface;
 
 final class TypefaceFactory implements TypefaceProvider {
@@ -13,7 +15,7 @@ final class TypefaceFactory implements TypefaceProvider {
         FontSlant.Companion companion = FontSlant.Companion;
         if (FontSlant.sameStyle(style, FontSlant.getNormal())) {
             TextWeight.Companion weightCompanion = TextWeight.Companion;
-            if (NullChecks.areEqual(weight, TextWeight.defaultWeight()) && (familyName == null || familyName.length() == 0)) {
+            if (onRequestPermissionsResult.areEqual(weight, TextWeight.defaultWeight()) && (familyName == null || familyName.length() == 0)) {
                 typeface = Typeface.DEFAULT;
                 expression = "DEFAULT";
             } else {
@@ -27,14 +29,14 @@ final class TypefaceFactory implements TypefaceProvider {
             expression = "create(\n            fami\u2026ontStyle.Italic\n        )";
         }
         // The expression text is used as the label if the created typeface is null.
-        NullChecks.checkNotNullValue(typeface, expression);
+        onRequestPermissionsResult.checkNotNullValue(typeface, expression);
         return typeface;
     }
 
     @Override // app.TypefaceProvider
     public final Typeface createNamed(GenericFamily family, TextWeight weight, int style) {
-        NullChecks.checkNotNullParameter(family, "");
-        NullChecks.checkNotNullParameter(weight, "");
+        onRequestPermissionsResult.checkNotNullParameter(family, "");
+        onRequestPermissionsResult.checkNotNullParameter(weight, "");
         return createTypeface(family.name, weight, style);
     }
 
@@ -42,7 +44,7 @@ final class TypefaceFactory implements TypefaceProvider {
 
     @Override // app.TypefaceProvider
     public final Typeface createDefault(TextWeight weight, int style) {
-        NullChecks.checkNotNullParameter(weight, "");
+        onRequestPermissionsResult.checkNotNullParameter(weight, "");
         // A null family name means the platform default typeface is used as the base.
         return createTypeface((String) null, weight, style);
     }

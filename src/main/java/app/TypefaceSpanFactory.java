@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Typeface;
 import android.text.style.TypefaceSpan;
 
@@ -10,7 +12,7 @@ final class TypefaceSpanFactory {
     }
 
     public final TypefaceSpan createTypefaceSpan(Typeface font) {
-        Preconditions.checkNotNullParameter(font, "");
+        onRequestPermissionsResult.checkNotNullParameter(font, "");
         return new TypefaceSpan(font);
     }
 }

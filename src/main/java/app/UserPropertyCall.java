@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -15,6 +17,6 @@ final class UserPropertyCall extends MeasurementClient.PendingCall {
 
     @Override // app.MeasurementClient.PendingCall
     final void sendUserProperty() throws RemoteException {
-        ArgumentChecks.checkNotNull(MeasurementClient.getService(this.client)).setConditionalUserProperty(this.bundle, this.timestamp);
+        onRequestPermissionsResult.checkNotNull(MeasurementClient.getService(this.client)).setConditionalUserProperty(this.bundle, this.timestamp);
     }
 }

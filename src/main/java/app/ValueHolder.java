@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.RuntimeEnvironment;
 
 public abstract class ValueHolder extends NavigationBase {
@@ -12,9 +14,9 @@ public abstract class ValueHolder extends NavigationBase {
         super(navigator, moduleConfiguration);
         // These checks run only after the superclass constructor has already received the
         // arguments.
-        NullChecks.checkParameter(navigator, "");
-        NullChecks.checkParameter(keys, "");
-        NullChecks.checkParameter(moduleConfiguration, "");
+        onRequestPermissionsResult.checkParameter(navigator, "");
+        onRequestPermissionsResult.checkParameter(keys, "");
+        onRequestPermissionsResult.checkParameter(moduleConfiguration, "");
         this.keys = keys;
     }
 
@@ -23,7 +25,7 @@ public abstract class ValueHolder extends NavigationBase {
         // non-null check to hold.
         if (resolveValue() != null) {
             final BuildInfo buildInfo = resolveValue();
-            NullChecks.checkNotNull(buildInfo);
+            onRequestPermissionsResult.checkNotNull(buildInfo);
             return buildInfo;
         }
         // No value available: leave for the fallback destination and return a placeholder result.

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -241,8 +243,8 @@ public final class VehicleTypeItem extends ListItem {
 
    public VehicleTypeItem(VehicleType vehicleType, Callback<? super VehicleTypeItem, CallbackResult> reference) {
       super();
-      Checks.checkNotNull(vehicleType, "");
-      Checks.checkNotNull(reference, "");
+      onRequestPermissionsResult.checkNotNull(vehicleType, "");
+      onRequestPermissionsResult.checkNotNull(reference, "");
       this.vehicleType = vehicleType;
       this.reference = (Callback<VehicleTypeItem, CallbackResult>) reference;
    }
@@ -305,7 +307,7 @@ public final class VehicleTypeItem extends ListItem {
          return false;
       }
 
-      if (!Checks.areEqual(this.reference, item.reference)) {
+      if (!onRequestPermissionsResult.areEqual(this.reference, item.reference)) {
          int next = stateA + 87;
          stateB = next % 128;
          return false;

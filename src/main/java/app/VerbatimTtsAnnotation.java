@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
@@ -18,7 +20,7 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
         if (!(obj instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim)) {
+        if (!onRequestPermissionsResult.areEqual(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -186,7 +188,7 @@ public final class ViewUtils {
         int i = progressIndex + 33;
         streamIndex = i % 128;
         int i1 = i % 2;
-        Preconditions.checkNotNullParameter(view, "");
+        onRequestPermissionsResult.checkNotNullParameter(view, "");
         int visibility = 0;
         if ((visible ? 1 : 0) != 0) {
             int i3 = progressIndex + 55;
@@ -209,9 +211,9 @@ public final class ViewUtils {
         progressIndex = i1 % 128;
         int i2 = i1 % 2;
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            Preconditions.checkNotNullExpressionValue(context, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(context, "");
             view.setImageDrawable(resolveDrawable(context, resId));
         } catch (Exception e) {
             throw e;
@@ -248,7 +250,7 @@ public final class ViewUtils {
                 throw e;
             }
             int i3 = i1 % 2 == 0 ? 0 : 1;
-            Preconditions.checkNotNullParameter(context, "");
+            onRequestPermissionsResult.checkNotNullParameter(context, "");
             int rotation = ResourceLoader.readRotation(context, resId);
             if (i3 != 1) {
                 try {
@@ -282,7 +284,7 @@ public final class ViewUtils {
                 throw e;
             }
             int i3 = i1 % 2;
-            Preconditions.checkNotNullParameter(context, "");
+            onRequestPermissionsResult.checkNotNullParameter(context, "");
             Drawable drawable = ResourceLoader.loadDrawable(context, resId);
             int i4 = streamIndex + 15;
             progressIndex = i4 % 128;
@@ -304,7 +306,7 @@ public final class ViewUtils {
         int i = streamIndex + 15;
         progressIndex = i % 128;
         int i1 = i % 2 == 0 ? 0 : 75;
-        Preconditions.checkNotNullParameter(view, "");
+        onRequestPermissionsResult.checkNotNullParameter(view, "");
         if (i1 != 0) {
             setViewVisibility(view, true);
         } else {
@@ -316,9 +318,9 @@ public final class ViewUtils {
         Drawable drawable;
         int i1;
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            Preconditions.checkNotNullExpressionValue(context, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(context, "");
             drawable = resolveDrawable(context, resId);
             view.setImageDrawable(drawable);
             i1 = 71;
@@ -346,7 +348,7 @@ public final class ViewUtils {
 
         int visible;
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             visible = 0;
             setViewVisibility(view, false);
         } catch (Exception e) {
@@ -364,7 +366,7 @@ public final class ViewUtils {
     }
 
     public static final Rect getBoundsRect(View view) {
-        Preconditions.checkNotNullParameter(view, "");
+        onRequestPermissionsResult.checkNotNullParameter(view, "");
         Rect rect = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         int i = streamIndex + 5;
         progressIndex = i % 128;
@@ -373,7 +375,7 @@ public final class ViewUtils {
     }
 
     public static final float getResourceFloat(Context context, int resId) {
-        Preconditions.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         TypedValue value = new TypedValue();
         context.getResources().getValue(resId, value, true);
         if ((value.type == 4 ? 85 : 58) == 85) {

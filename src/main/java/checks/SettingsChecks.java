@@ -1,5 +1,7 @@
 package checks;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -16,7 +18,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
 
-public final class SettingsChecks extends Checks.Group {
+public final class SettingsChecks extends onRequestPermissionsResult.Group {
     private static int stateCounter;
 
     interface Builder {

@@ -1,5 +1,7 @@
 package common;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -23,7 +25,7 @@ public final class DisplayHintHelper {
     private static int markB = 1;
 
     public static final DisplayModel toDisplayModel(final UiModel eaUiModel) {
-        NullChecks.checkParameter(eaUiModel, "");
+        onRequestPermissionsResult.checkParameter(eaUiModel, "");
         String string = eaUiModel.getIdentifier();
         int n = R.drawable.ic2_up_arrow;
         PriceFormatter priceFormatter = PriceFormatter.DEFAULT;

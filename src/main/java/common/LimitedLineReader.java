@@ -1,5 +1,7 @@
 package common;
 
+import o.onRequestPermissionsResult;
+
 import java.io.IOException;
 
 /**
@@ -38,7 +40,7 @@ public final class LimitedLineReader {
    }
 
    public LimitedLineReader(LineSource source) {
-      ParameterChecks.checkNotNull(source, "");
+      onRequestPermissionsResult.checkNotNull(source, "");
       this.source = source;
       // 262144 is 256 × 1024.
       this.remainingLimit = 262144L;

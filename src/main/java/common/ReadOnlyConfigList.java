@@ -1,5 +1,7 @@
 package common;
 
+import o.onRequestPermissionsResult;
+
 import androidx.compose.runtime.Immutable;
 
 import java.util.Collection;
@@ -23,7 +25,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
         }
 
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl) o;
-        Checks.checkParameter(config, "");
+        onRequestPermissionsResult.checkParameter(config, "");
         return delegate.contains(config);
     }
 
@@ -39,7 +41,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
             return -1;
         }
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl)o;
-        Checks.checkParameter(config, "");
+        onRequestPermissionsResult.checkParameter(config, "");
         return this.delegate.indexOf(config);
     }
 
@@ -49,7 +51,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
             return -1;
         }
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl)o;
-        Checks.checkParameter(config, "");
+        onRequestPermissionsResult.checkParameter(config, "");
         return this.delegate.lastIndexOf(config);
     }
 
@@ -83,7 +85,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Checks.checkParameter(collection, "");
+        onRequestPermissionsResult.checkParameter(collection, "");
         return this.delegate.containsAll(collection);
     }
 
@@ -100,7 +102,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
         if (!(other instanceof ReadOnlyConfigList)) {
             return false;
         }
-        if (!Checks.areEqual(configs, ((ReadOnlyConfigList)other).configs)) {
+        if (!onRequestPermissionsResult.areEqual(configs, ((ReadOnlyConfigList)other).configs)) {
             return false;
         }
 
@@ -183,7 +185,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
     @Override
     public final Object[] toArray(Object[] objectArray) {
-        Checks.checkParameter(objectArray, "");
+        onRequestPermissionsResult.checkParameter(objectArray, "");
         return CollectionArrays.toArray(this, objectArray);
     }
 

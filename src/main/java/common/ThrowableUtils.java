@@ -1,9 +1,11 @@
 package common;
 
+import o.onRequestPermissionsResult;
+
 public final class ThrowableUtils extends ThrowableHelpers {
     public static void attach(Throwable throwable, Throwable th2) {
-        NullChecks.checkParameter(throwable, "");
-        NullChecks.checkParameter(th2, "");
+        onRequestPermissionsResult.checkParameter(throwable, "");
+        onRequestPermissionsResult.checkParameter(th2, "");
         if (throwable != th2) {
             ThrowableSupport.IMPLEMENTATION.link(throwable, th2);
         }

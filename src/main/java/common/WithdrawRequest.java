@@ -1,5 +1,7 @@
 package common;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -185,8 +187,8 @@ public final class WithdrawRequest implements Serializable {
     }
 
     public WithdrawRequest(Withdrawal withdrawal, String deviceId) {
-        Checks.checkNotNullParameter(withdrawal, "");
-        Checks.checkNotNullParameter(deviceId, "");
+        onRequestPermissionsResult.checkNotNullParameter(withdrawal, "");
+        onRequestPermissionsResult.checkNotNullParameter(deviceId, "");
         this.withdrawal = withdrawal;
         this.deviceId = deviceId;
     }
@@ -212,12 +214,12 @@ public final class WithdrawRequest implements Serializable {
             return false;
         } else {
             WithdrawRequest request = (WithdrawRequest) other;
-            if (!Checks.areEqual(this.withdrawal, request.withdrawal)) {
+            if (!onRequestPermissionsResult.areEqual(this.withdrawal, request.withdrawal)) {
                 step = progressCounter + 5;
                 progressState = step % 128;
                 return false;
             } else {
-                return Checks.areEqual(this.deviceId, request.deviceId);
+                return onRequestPermissionsResult.areEqual(this.deviceId, request.deviceId);
             }
         }
     }

@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -355,7 +357,7 @@ public final class AddressCrmModel {
     }
 
     private static AddressCrmModel create(Long l, sydavel.addressmanager.viewmodel.AddressType addressType, String str, SettableImageProxy settableImageProxy, String str2, String str3, String str4, String str5, String str6, SettableImageProxy settableImageProxy2, boolean z, String str7, String str8, String str9, String str10) {
-        Checks.checkParameterNotNull(addressType, "");
+        onRequestPermissionsResult.checkParameterNotNull(addressType, "");
         AddressCrmModel addressCrmModel = new AddressCrmModel(l, addressType, str, settableImageProxy, str2, str3, str4, str5, str6, settableImageProxy2, z, str7, str8, str9, str10);
         int i = captureState + 77;
         streamState = i % 128;
@@ -433,47 +435,47 @@ public final class AddressCrmModel {
             return false;
         }
         AddressCrmModel other = (AddressCrmModel) obj;
-        if ((!Checks.areEqual(this.id, other.id) ? 0 : 1) != 0) {
+        if ((!onRequestPermissionsResult.areEqual(this.id, other.id) ? 0 : 1) != 0) {
             if ((this.type != other.type ? 1 : 0) != 0) {
                 streamState = (captureState + 19) % 128;
                 return false;
             }
-            if ((!Checks.areEqual(this.street, other.street) ? 88 : 70) == 70) {
-                if ((!Checks.areEqual(this.proxy, other.proxy) ? 39 : 28) != 28) {
+            if ((!onRequestPermissionsResult.areEqual(this.street, other.street) ? 88 : 70) == 70) {
+                if ((!onRequestPermissionsResult.areEqual(this.proxy, other.proxy) ? 39 : 28) != 28) {
                     return false;
                 }
-                int i1 = !Checks.areEqual(this.city, other.city) ? 2 : 86;
+                int i1 = !onRequestPermissionsResult.areEqual(this.city, other.city) ? 2 : 86;
                 if (i1 != 2) {
-                    if (!Checks.areEqual(this.region, other.region)) {
+                    if (!onRequestPermissionsResult.areEqual(this.region, other.region)) {
                         return false;
                     }
-                    if ((Checks.areEqual(this.postalCode, other.postalCode) ? 73 : i) != 73) {
+                    if ((onRequestPermissionsResult.areEqual(this.postalCode, other.postalCode) ? 73 : i) != 73) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.country, other.country)) {
+                    if (!onRequestPermissionsResult.areEqual(this.country, other.country)) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.apartment, other.apartment)) {
+                    if (!onRequestPermissionsResult.areEqual(this.apartment, other.apartment)) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.extraProxy, other.extraProxy)) {
+                    if (!onRequestPermissionsResult.areEqual(this.extraProxy, other.extraProxy)) {
                         return false;
                     }
                     if (this.isDefault != other.isDefault) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.firstName, other.firstName)) {
+                    if (!onRequestPermissionsResult.areEqual(this.firstName, other.firstName)) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.lastName, other.lastName)) {
+                    if (!onRequestPermissionsResult.areEqual(this.lastName, other.lastName)) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.email, other.email)) {
+                    if (!onRequestPermissionsResult.areEqual(this.email, other.email)) {
                         captureState = (streamState + 93) % 128;
                         streamState = (captureState + 3) % 128;
                         return false;
                     }
-                    if (!Checks.areEqual(this.note, other.note)) {
+                    if (!onRequestPermissionsResult.areEqual(this.note, other.note)) {
                         streamState = (captureState + 83) % 128;
                         return false;
                     }
@@ -796,7 +798,7 @@ public final class AddressCrmModel {
     }
 
     private AddressCrmModel(Long l, sydavel.addressmanager.viewmodel.AddressType addressType, String str, SettableImageProxy settableImageProxy, String str2, String str3, String str4, String str5, String str6, SettableImageProxy settableImageProxy2, boolean z, String str7, String str8, String str9, String str10) {
-        Checks.checkParameterNotNull(addressType, "");
+        onRequestPermissionsResult.checkParameterNotNull(addressType, "");
         this.id = l;
         this.type = addressType;
         this.street = str;

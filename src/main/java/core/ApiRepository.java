@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.app.Application;
 
 import sydavel.commons.RuntimeEnvironment;
@@ -83,7 +85,7 @@ public final class ApiRepository {
      * calls fetch rather than execute.
      */
     public static ApiCall<StatusResult> request(RuntimeEnvironment environment) {
-        Checks.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = ((progressCounter | 0x39) << 1) - (progressCounter ^ 0x39);
         branchCounter = next % 128;
@@ -102,8 +104,8 @@ public final class ApiRepository {
      * the next request without rebuilding the repository.
      */
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, RecomposeScopeOwner owner) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(owner, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(owner, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = (progressCounter ^ 0x15) + ((progressCounter & 0x15) << 1);
         branchCounter = next % 128;
@@ -117,7 +119,7 @@ public final class ApiRepository {
         String key = settings.getKey();
         String appIdentifier = this.appIdentifier;
         // Every overload that passes the app identifier to execute null-checks it first.
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = progressCounter + 29;
         branchCounter = next % 128;
         // The throw at 89 comes after execute has returned a call, so that call is built but never
@@ -132,8 +134,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, LookupRequest lookup) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(lookup, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(lookup, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = (branchCounter & 0xf) + (branchCounter | 0xf);
         progressCounter = next % 128;
@@ -145,7 +147,7 @@ public final class ApiRepository {
         next = ((branchCounter | 0x51) << 1) - (branchCounter ^ 0x51);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = ((branchCounter | 0x6d) << 1) - (branchCounter ^ 0x6d);
         progressCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, lookup, appIdentifier);
@@ -160,8 +162,8 @@ public final class ApiRepository {
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, UpdateRequest update) {
         int next = (progressCounter ^ 0x79) + ((progressCounter & 0x79) << 1);
         branchCounter = next % 128;
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(update, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(update, "");
         // Unlike the other overloads, the counter here is advanced before the null checks. A null
         // argument still fails at the checks first, because they run before this branch.
         if (next % 2 != 0) {
@@ -175,7 +177,7 @@ public final class ApiRepository {
             ((Object) null).hashCode();
         }
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = progressCounter + 11;
         branchCounter = next % 128;
         ApiCall<OperationResult> call = client.execute(key, update, appIdentifier);
@@ -188,8 +190,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, SubmitRequest submit) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(submit, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(submit, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = ((branchCounter | 0x4f) << 1) - (branchCounter ^ 0x4f);
         progressCounter = next % 128;
@@ -201,7 +203,7 @@ public final class ApiRepository {
         String appIdentifier = this.appIdentifier;
         next = ((progressCounter | 0x65) << 1) - (progressCounter ^ 0x65);
         branchCounter = next % 128;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         // The two checks after execute use the counter in turn: 165 throws on odd values and 170
         // on even ones, after the second update.
         ApiCall<OperationResult> call = client.execute(key, submit, appIdentifier);
@@ -217,8 +219,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, DetailRequest detail) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(detail, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(detail, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = progressCounter + 19;
         branchCounter = next % 128;
@@ -228,7 +230,7 @@ public final class ApiRepository {
         branchCounter = next % 128;
         String key = settings.getKey();
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = ((branchCounter | 0x29) << 1) - (branchCounter ^ 0x29);
         progressCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, detail, appIdentifier);
@@ -241,8 +243,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, ConfirmRequest confirm) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(confirm, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(confirm, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = progressCounter + 90 - 1;
         branchCounter = next % 128;
@@ -251,7 +253,7 @@ public final class ApiRepository {
         next = branchCounter + 62 - 1;
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         // The throw happens before execute, so no call is built on this path.
         if (next % 2 == 0) {
             int quotient = 2 / 0;
@@ -269,8 +271,8 @@ public final class ApiRepository {
     public final ApiCall<PageResult> request(PageRequest page, RuntimeEnvironment environment) {
         int next = ((branchCounter | 0x23) << 1) - (branchCounter ^ 0x23);
         progressCounter = next % 128;
-        Checks.checkNotNullParameter(page, "");
-        Checks.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(page, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -291,8 +293,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, ListRequest list) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = branchCounter + 10 - 1;
         progressCounter = next % 128;
@@ -302,7 +304,7 @@ public final class ApiRepository {
         next = (branchCounter ^ 0x33) + ((branchCounter & 0x33) << 1);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = branchCounter + 47;
         progressCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, list, appIdentifier);
@@ -315,8 +317,8 @@ public final class ApiRepository {
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, BlockFactory factory) {
         int next = branchCounter + 17;
         progressCounter = next % 128;
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(factory, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(factory, "");
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -329,7 +331,7 @@ public final class ApiRepository {
             int length = ((Object[]) null).length;
         }
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = progressCounter + 121;
         branchCounter = next % 128;
         ApiCall<OperationResult> call = client.execute(key, factory, appIdentifier);
@@ -342,8 +344,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, InternalComposeTracingApi api) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(api, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(api, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = progressCounter + 111;
         branchCounter = next % 128;
@@ -353,7 +355,7 @@ public final class ApiRepository {
         next = (branchCounter ^ 0x5b) + ((branchCounter & 0x5b) << 1);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = (branchCounter ^ 0x15) + ((branchCounter & 0x15) << 1);
         progressCounter = next % 128;
         ApiCall<OperationResult> call = client.execute(key, api, appIdentifier);
@@ -363,8 +365,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, StateRequest state) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(state, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(state, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = branchCounter + 63;
         progressCounter = next % 128;
@@ -377,7 +379,7 @@ public final class ApiRepository {
         progressCounter = next % 128;
         String key = settings.getKey();
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -388,8 +390,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, CloseRequest close) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(close, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(close, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = branchCounter + 76 - 1;
         progressCounter = next % 128;
@@ -402,7 +404,7 @@ public final class ApiRepository {
         String appIdentifier = this.appIdentifier;
         next = branchCounter + 25;
         progressCounter = next % 128;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         ApiCall<DataResult> call = client.execute(key, close, appIdentifier);
         if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -413,8 +415,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, HistoryRequest history) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(history, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(history, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = (branchCounter ^ 0x3f) + ((branchCounter & 0x3f) << 1);
         progressCounter = next % 128;
@@ -426,7 +428,7 @@ public final class ApiRepository {
         next = (branchCounter & 0x59) + (branchCounter | 0x59);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        Checks.checkNotNullValue(appIdentifier, "");
+        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
         next = progressCounter + 65;
         branchCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, history, appIdentifier);
@@ -448,8 +450,8 @@ public final class ApiRepository {
          * gets the first instance.
          */
         public final ApiRepository getInstance(Application application, SettingsProvider settingsProvider) {
-            Checks.checkNotNullParameter(application, "");
-            Checks.checkNotNullParameter(settingsProvider, "");
+            onRequestPermissionsResult.checkNotNullParameter(application, "");
+            onRequestPermissionsResult.checkNotNullParameter(settingsProvider, "");
             ApiRepository repository = ApiRepository.currentInstance();
             if (repository == null) {
                 // Locks on this Builder, so only calls made through the same Builder object are

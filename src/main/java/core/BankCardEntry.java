@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -48,11 +50,11 @@ public final class BankCardEntry implements Serializable {
   private final String formatted;
 
   public BankCardEntry(String label, String tag, String detail, boolean enabled, String title, Date timestamp, BankCardType cardType, String note) {
-    Checks.checkNotNullParameter(label, "");
-    Checks.checkNotNullParameter(tag, "");
-    Checks.checkNotNullParameter(title, "");
-    Checks.checkNotNullParameter(timestamp, "");
-    Checks.checkNotNullParameter(cardType, "");
+    onRequestPermissionsResult.checkNotNullParameter(label, "");
+    onRequestPermissionsResult.checkNotNullParameter(tag, "");
+    onRequestPermissionsResult.checkNotNullParameter(title, "");
+    onRequestPermissionsResult.checkNotNullParameter(timestamp, "");
+    onRequestPermissionsResult.checkNotNullParameter(cardType, "");
     this.label = label;
     this.tag = tag;
     this.detail = detail;
@@ -75,7 +77,7 @@ public final class BankCardEntry implements Serializable {
     decodeString(offset, seed, length, decoded);
     String pattern = ((String) decoded[0]).intern();
     String text = new SimpleDateFormat(pattern).format(timestamp);
-    Checks.checkNotNullExpressionValue(text, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(text, "");
     this.formatted = text;
     int tick = accessTock + 17;
     accessTick = tick % 128;
@@ -85,11 +87,11 @@ public final class BankCardEntry implements Serializable {
   }
 
   private static BankCardEntry create(String label, String tag, String detail, boolean enabled, String title, Date timestamp, BankCardType cardType, String note) {
-    Checks.checkNotNullParameter(label, "");
-    Checks.checkNotNullParameter(tag, "");
-    Checks.checkNotNullParameter(title, "");
-    Checks.checkNotNullParameter(timestamp, "");
-    Checks.checkNotNullParameter(cardType, "");
+    onRequestPermissionsResult.checkNotNullParameter(label, "");
+    onRequestPermissionsResult.checkNotNullParameter(tag, "");
+    onRequestPermissionsResult.checkNotNullParameter(title, "");
+    onRequestPermissionsResult.checkNotNullParameter(timestamp, "");
+    onRequestPermissionsResult.checkNotNullParameter(cardType, "");
     BankCardEntry entry = new BankCardEntry(label, tag, detail, enabled, title, timestamp, cardType, note);
     int tick = accessTock + 91;
     accessTick = tick % 128;
@@ -644,22 +646,22 @@ public final class BankCardEntry implements Serializable {
       return false;
     }
     BankCardEntry entry = (BankCardEntry) other;
-    if (!Checks.areEqual(this.label, entry.label)) {
+    if (!onRequestPermissionsResult.areEqual(this.label, entry.label)) {
       return false;
     }
-    if (!Checks.areEqual(this.tag, entry.tag)) {
+    if (!onRequestPermissionsResult.areEqual(this.tag, entry.tag)) {
       return false;
     }
-    if (!Checks.areEqual(this.detail, entry.detail)) {
+    if (!onRequestPermissionsResult.areEqual(this.detail, entry.detail)) {
       return false;
     }
     if (this.enabled != entry.enabled) {
       return false;
     }
-    if (!Checks.areEqual(this.title, entry.title)) {
+    if (!onRequestPermissionsResult.areEqual(this.title, entry.title)) {
       return false;
     }
-    if (!Checks.areEqual(this.timestamp, entry.timestamp)) {
+    if (!onRequestPermissionsResult.areEqual(this.timestamp, entry.timestamp)) {
       int tick = accessTick + 11;
       accessTock = tick % 128;
       int parity = tick % 2;
@@ -671,7 +673,7 @@ public final class BankCardEntry implements Serializable {
       int parity = tick % 2;
       return false;
     }
-    if (!Checks.areEqual(this.note, entry.note)) {
+    if (!onRequestPermissionsResult.areEqual(this.note, entry.note)) {
       int tick = accessTick + 63;
       accessTock = tick % 128;
       int parity = tick % 2;

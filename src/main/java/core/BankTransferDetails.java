@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -147,25 +149,25 @@ public final class BankTransferDetails {
             return false;
         }
         BankTransferDetails other = (BankTransferDetails) object;
-        if (!Checks.areEqual(bbanCountry, other.bbanCountry)) {
+        if (!onRequestPermissionsResult.areEqual(bbanCountry, other.bbanCountry)) {
             int step = stateCount + 117;
             stateIndex = step % 128;
             return false;
         }
-        if (!Checks.areEqual(bban, other.bban)) {
+        if (!onRequestPermissionsResult.areEqual(bban, other.bban)) {
             int step = stateCount + 1;
             stateIndex = step % 128;
             return false;
         }
-        if (!Checks.areEqual(iban, other.iban) || !Checks.areEqual(swiftCode, other.swiftCode)) {
+        if (!onRequestPermissionsResult.areEqual(iban, other.iban) || !onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
             return false;
         }
-        if (!Checks.areEqual(beneficiary, other.beneficiary)) {
+        if (!onRequestPermissionsResult.areEqual(beneficiary, other.beneficiary)) {
             int step = stateCount + 59;
             stateIndex = step % 128;
             return false;
         }
-        if (!Checks.areEqual(reference, other.reference)) {
+        if (!onRequestPermissionsResult.areEqual(reference, other.reference)) {
             int step = stateIndex + 93;
             stateCount = step % 128;
             return false;

@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -157,8 +159,8 @@ public final class DataRecord extends BaseRecord {
 
     public DataRecord(String sourceInformation, int entranceAnimation, String ticketHeader, String directExecutor, String release, String inAppNotification) {
         super(sourceInformation, entranceAnimation, ticketHeader, directExecutor, release, (byte) 0);
-        Checks.checkNotNullParameter(sourceInformation, "");
-        Checks.checkNotNullParameter(ticketHeader, "");
+        onRequestPermissionsResult.checkNotNullParameter(sourceInformation, "");
+        onRequestPermissionsResult.checkNotNullParameter(ticketHeader, "");
         this.sourceInformation = sourceInformation;
         this.entranceAnimation = entranceAnimation;
         this.ticketHeader = ticketHeader;
@@ -364,19 +366,19 @@ public final class DataRecord extends BaseRecord {
             return false;
         } else {
             DataRecord record = (DataRecord) other;
-            if (!Checks.areEqual(this.getSourceInformation(), record.getSourceInformation())) {
+            if (!onRequestPermissionsResult.areEqual(this.getSourceInformation(), record.getSourceInformation())) {
                 return false;
             } else if (this.getEntranceAnimation() != record.getEntranceAnimation()) {
                 return false;
-            } else if (!Checks.areEqual(this.getTicketHeader(), record.getTicketHeader())) {
+            } else if (!onRequestPermissionsResult.areEqual(this.getTicketHeader(), record.getTicketHeader())) {
                 stateB = (stateA + 7) % 128;
                 return false;
-            } else if (!Checks.areEqual(this.getDirectExecutor(), record.getDirectExecutor())) {
+            } else if (!onRequestPermissionsResult.areEqual(this.getDirectExecutor(), record.getDirectExecutor())) {
                 stateA = (stateB + 75) % 128;
                 return false;
-            } else if (!Checks.areEqual(this.getDescription(), record.getDescription())) {
+            } else if (!onRequestPermissionsResult.areEqual(this.getDescription(), record.getDescription())) {
                 return false;
-            } else if (!Checks.areEqual(this.inAppNotification, record.inAppNotification)) {
+            } else if (!onRequestPermissionsResult.areEqual(this.inAppNotification, record.inAppNotification)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -307,10 +309,10 @@ public final class EnvironmentProfile {
 
     public EnvironmentProfile(String name, RuntimeEnvironment environment, ScaleSetting scaleType,
             String suffix) {
-        Checks.checkNotNullParameter(name, "");
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(scaleType, "");
-        Checks.checkNotNullParameter(suffix, "");
+        onRequestPermissionsResult.checkNotNullParameter(name, "");
+        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        onRequestPermissionsResult.checkNotNullParameter(scaleType, "");
+        onRequestPermissionsResult.checkNotNullParameter(suffix, "");
         this.name = name;
         this.environment = environment;
         this.scaleType = scaleType;
@@ -417,7 +419,7 @@ public final class EnvironmentProfile {
             return false;
         }
         EnvironmentProfile other = (EnvironmentProfile) o;
-        if (!Checks.areEqual(name, other.name)) {
+        if (!onRequestPermissionsResult.areEqual(name, other.name)) {
             int counter2 = guardA + 121;
             guardB = counter2 % 128;
             int parity = counter2 % 2;
@@ -428,10 +430,10 @@ public final class EnvironmentProfile {
             guardA = counter2 % 128;
             return counter2 % 2 != 0;
         }
-        if (!Checks.areEqual(scaleType, other.scaleType)) {
+        if (!onRequestPermissionsResult.areEqual(scaleType, other.scaleType)) {
             return false;
         }
-        if (Checks.areEqual(suffix, other.suffix)) {
+        if (onRequestPermissionsResult.areEqual(suffix, other.suffix)) {
             return true;
         }
         int counter2 = guardA + 103;

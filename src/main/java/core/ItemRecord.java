@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -388,10 +390,10 @@ public final class ItemRecord implements ItemDetails, Serializable {
     }
 
     public ItemRecord(String name, String label, String summary, boolean enabled, Long number, String token, ItemCollection collection, String tag, String alias, String category, String path) {
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(summary, "");
-        Checks.checkNotNull(collection, "");
-        Checks.checkNotNull(path, "");
+        onRequestPermissionsResult.checkNotNull(label, "");
+        onRequestPermissionsResult.checkNotNull(summary, "");
+        onRequestPermissionsResult.checkNotNull(collection, "");
+        onRequestPermissionsResult.checkNotNull(path, "");
         this.name = name;
         this.label = label;
         this.summary = summary;
@@ -477,11 +479,11 @@ public final class ItemRecord implements ItemDetails, Serializable {
             return false;
         }
         ItemRecord record = (ItemRecord) other;
-        if (Checks.areEqual(this.name, record.name)) {
-            if (!Checks.areEqual(this.label, record.label)) {
+        if (onRequestPermissionsResult.areEqual(this.name, record.name)) {
+            if (!onRequestPermissionsResult.areEqual(this.label, record.label)) {
                 return false;
             }
-            if (!Checks.areEqual(this.summary, record.summary)) {
+            if (!onRequestPermissionsResult.areEqual(this.summary, record.summary)) {
                 int step = stateB + 77;
                 stateA = step % 128;
                 int parity = step % 2;
@@ -490,26 +492,26 @@ public final class ItemRecord implements ItemDetails, Serializable {
             if (isEnabled() != record.isEnabled()) {
                 return false;
             }
-            if (Checks.areEqual(getNumber(), record.getNumber())) {
-                if (!Checks.areEqual(getToken(), record.getToken())) {
+            if (onRequestPermissionsResult.areEqual(getNumber(), record.getNumber())) {
+                if (!onRequestPermissionsResult.areEqual(getToken(), record.getToken())) {
                     return false;
                 }
-                if (Checks.areEqual(getCollection(), record.getCollection())) {
-                    if (!Checks.areEqual(getSubtitle(), record.getSubtitle())) {
+                if (onRequestPermissionsResult.areEqual(getCollection(), record.getCollection())) {
+                    if (!onRequestPermissionsResult.areEqual(getSubtitle(), record.getSubtitle())) {
                         int step = stateB + 65;
                         stateA = step % 128;
                         return step % 2 != 0;
                     }
-                    if (!Checks.areEqual(getAlias(), record.getAlias())) {
+                    if (!onRequestPermissionsResult.areEqual(getAlias(), record.getAlias())) {
                         int step = stateA + 39;
                         stateB = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!Checks.areEqual(getCategory(), record.getCategory())) {
+                    if (!onRequestPermissionsResult.areEqual(getCategory(), record.getCategory())) {
                         return false;
                     }
-                    if (!Checks.areEqual(getPath(), record.getPath())) {
+                    if (!onRequestPermissionsResult.areEqual(getPath(), record.getPath())) {
                         return false;
                     }
                     return true;

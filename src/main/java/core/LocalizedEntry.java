@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -220,8 +222,8 @@ public final class LocalizedEntry extends BaseEntry {
     @SuppressWarnings("unchecked")
     public LocalizedEntry(AppLocalization appLocalization, Callback<? super LocalizedEntry, CallbackResult> renderer) {
         super();
-        NullChecks.checkNotNull(appLocalization, "");
-        NullChecks.checkNotNull(renderer, "");
+        onRequestPermissionsResult.checkNotNull(appLocalization, "");
+        onRequestPermissionsResult.checkNotNull(renderer, "");
         this.localization = appLocalization;
         this.renderer = (Callback<LocalizedEntry, CallbackResult>) renderer;
     }
@@ -313,7 +315,7 @@ public final class LocalizedEntry extends BaseEntry {
         if (this.localization != other.localization) {
             return false;
         }
-        if (!NullChecks.areEqual(this.renderer, other.renderer)) {
+        if (!onRequestPermissionsResult.areEqual(this.renderer, other.renderer)) {
             int i3 = sequenceBase + 15;
             sequenceStep = i3 % 128;
             int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -379,15 +381,15 @@ public final class NotificationTypeText {
     }
 
     public static final void applyTextToShape(CutIconWithIndicatorShape shape, String type) {
-        Checks.checkNotNullParameter(shape, "");
-        Checks.checkNotNullParameter(type, "");
+        onRequestPermissionsResult.checkNotNullParameter(shape, "");
+        onRequestPermissionsResult.checkNotNullParameter(type, "");
         byte[] firstKeyBytes = {};
         int firstKeyShift = 127 - Color.red(0);
         Object[] firstKey = new Object[1];
         decodeWithKey(null, null, firstKeyBytes, firstKeyShift, firstKey);
         Object text;
         String label;
-        if (Checks.areEqual(type, ((String) firstKey[0]).intern())) {
+        if (onRequestPermissionsResult.areEqual(type, ((String) firstKey[0]).intern())) {
             byte textShift = (byte) (4 - TextUtils.indexOf("", '0'));
             char[] textChars = {};
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -400,7 +402,7 @@ public final class NotificationTypeText {
             int secondKeyShift = 127 - TextUtils.getCapsMode("", 0, 0);
             Object[] secondKey = new Object[1];
             decodeWithKey(null, null, secondKeyBytes, secondKeyShift, secondKey);
-            if (Checks.areEqual(type, ((String) secondKey[0]).intern())) {
+            if (onRequestPermissionsResult.areEqual(type, ((String) secondKey[0]).intern())) {
                 byte textShift = (byte) (71 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                 char[] textChars = {};
                 int textLength = 29 - TextUtils.indexOf("", '0');
@@ -412,7 +414,7 @@ public final class NotificationTypeText {
                 int thirdKeyShift = Drawable.resolveOpacity(0, 0) + 127;
                 Object[] thirdKey = new Object[1];
                 decodeWithKey(null, null, thirdKeyBytes, thirdKeyShift, thirdKey);
-                if (Checks.areEqual(type, ((String) thirdKey[0]).intern())) {
+                if (onRequestPermissionsResult.areEqual(type, ((String) thirdKey[0]).intern())) {
                     int step = resolveCounter + 51;
                     resolveCounterNext = step % 128;
                     if (step % 2 == 0) {
@@ -437,7 +439,7 @@ public final class NotificationTypeText {
                     int fourthKeyLength = 28 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1);
                     Object[] fourthKey = new Object[1];
                     decodePairs(fourthKeyShift, fourthKeyChars, fourthKeyLength, fourthKey);
-                    if (Checks.areEqual(type, ((String) fourthKey[0]).intern())) {
+                    if (onRequestPermissionsResult.areEqual(type, ((String) fourthKey[0]).intern())) {
                         int step = resolveCounterNext + 73;
                         resolveCounter = step % 128;
                         if (step % 2 != 0) {
@@ -462,7 +464,7 @@ public final class NotificationTypeText {
                         int fifthKeyShift = 127 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         Object[] fifthKey = new Object[1];
                         decodeWithKey(null, null, fifthKeyBytes, fifthKeyShift, fifthKey);
-                        if (Checks.areEqual(type, ((String) fifthKey[0]).intern())) {
+                        if (onRequestPermissionsResult.areEqual(type, ((String) fifthKey[0]).intern())) {
                             byte textShift = (byte) View.MeasureSpec.makeMeasureSpec(0, 0);
                             char[] textChars = {};
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -476,13 +478,13 @@ public final class NotificationTypeText {
                             int sixthKeyShift = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 127;
                             Object[] sixthKey = new Object[1];
                             decodeWithKey(null, null, sixthKeyBytes, sixthKeyShift, sixthKey);
-                            if (!Checks.areEqual(type, ((String) sixthKey[0]).intern())) {
+                            if (!onRequestPermissionsResult.areEqual(type, ((String) sixthKey[0]).intern())) {
                                 byte[] seventhKeyBytes = {};
                                 float minVolume = AudioTrack.getMinVolume();
                                 int seventhKeyShift = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127;
                                 Object[] seventhKey = new Object[1];
                                 decodeWithKey(null, null, seventhKeyBytes, seventhKeyShift, seventhKey);
-                                if (Checks.areEqual(type, ((String) seventhKey[0]).intern())) {
+                                if (onRequestPermissionsResult.areEqual(type, ((String) seventhKey[0]).intern())) {
                                     int step = resolveCounter + 85;
                                     resolveCounterNext = step % 128;
                                     int parity = step % 2;
@@ -498,7 +500,7 @@ public final class NotificationTypeText {
                                     int eighthKeyShift = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127;
                                     Object[] eighthKey = new Object[1];
                                     decodeWithKey(null, null, eighthKeyBytes, eighthKeyShift, eighthKey);
-                                    if (Checks.areEqual(type, ((String) eighthKey[0]).intern())) {
+                                    if (onRequestPermissionsResult.areEqual(type, ((String) eighthKey[0]).intern())) {
                                         int step = resolveCounter + 11;
                                         resolveCounterNext = step % 128;
                                         int parity = step % 2;
@@ -518,8 +520,8 @@ public final class NotificationTypeText {
                                     int ninthKeyLength = View.MeasureSpec.getMode(0) + 23;
                                     Object[] ninthKey = new Object[1];
                                     decodePairs(ninthKeyShift, ninthKeyChars, ninthKeyLength, ninthKey);
-                                    if (!Checks.areEqual(type, ((String) ninthKey[0]).intern())) {
-                                        if (Checks.areEqual(type,
+                                    if (!onRequestPermissionsResult.areEqual(type, ((String) ninthKey[0]).intern())) {
+                                        if (onRequestPermissionsResult.areEqual(type,
                                                 ScaPushNotificationType.APPROVE_AUTHENTICATOR_CHANGE.getValue())) {
                                             byte textShift = (byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 70);
                                             char[] textChars = {};
@@ -527,7 +529,7 @@ public final class NotificationTypeText {
                                             Object[] textOut = new Object[1];
                                             decodePairs(textShift, textChars, textLength, textOut);
                                             text = textOut[0];
-                                        } else if (Checks.areEqual(type,
+                                        } else if (onRequestPermissionsResult.areEqual(type,
                                                 ScaPushNotificationType.APPROVE_SIGN_IN.getValue())) {
                                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                             byte textShift = (byte) (103 - (packedPosition < 0L ? -1

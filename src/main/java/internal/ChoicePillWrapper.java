@@ -1,5 +1,7 @@
 package internal;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -42,7 +44,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
     }
 
     public ChoicePillWrapper(ChoicePill choicePill) {
-        NullChecks.checkNotNull(choicePill, "");
+        onRequestPermissionsResult.checkNotNull(choicePill, "");
         this.component1 = choicePill;
     }
 
@@ -63,7 +65,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
             return false;
         }
         ChoicePillWrapper choicePillWrapper = (ChoicePillWrapper) obj;
-        return NullChecks.isEqual(this.component1, choicePillWrapper.component1);
+        return onRequestPermissionsResult.isEqual(this.component1, choicePillWrapper.component1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package internal;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -113,7 +115,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
     }
 
     public FieldStatusResult(FieldValidationStatus fieldValidationStatus, FieldStatusDetail fieldStatusDetail) {
-        NullChecks.checkNotNullParameter(fieldValidationStatus, "");
+        onRequestPermissionsResult.checkNotNullParameter(fieldValidationStatus, "");
         this.status = fieldValidationStatus;
         this.detail = fieldStatusDetail;
     }
@@ -133,7 +135,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
         if (getStatus() != other.getStatus()) {
             return false;
         }
-        if (NullChecks.areEqual(getDetail(), other.getDetail())) {
+        if (onRequestPermissionsResult.areEqual(getDetail(), other.getDetail())) {
             return true;
         }
         int i = branchSeed + 107;

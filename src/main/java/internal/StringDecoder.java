@@ -1,5 +1,7 @@
 package internal;
 
+import o.onRequestPermissionsResult;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -112,7 +114,7 @@ public final class StringDecoder {
         int i = callCounter + 67;
         callStep = i % 128;
         int i1 = i % 2;
-        NullChecks.checkNotNull(exc, "");
+        onRequestPermissionsResult.checkNotNull(exc, "");
         boolean isMessageException = exc instanceof MessageException;
         if (i1 == 0) {
             int length = ((Object[]) null).length;

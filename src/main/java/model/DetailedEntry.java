@@ -1,5 +1,7 @@
 package model;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -253,10 +255,10 @@ public final class DetailedEntry extends BaseEntry {
     public DetailedEntry(String name, int code, boolean flag, String first, String second, String third,
             Date date, String extra, EntryMode mode) {
         super(first, third, date, extra, mode);
-        NullChecks.checkParameterNotNull(first, "");
-        NullChecks.checkParameterNotNull(third, "");
-        NullChecks.checkParameterNotNull(date, "");
-        NullChecks.checkParameterNotNull(mode, "");
+        onRequestPermissionsResult.checkParameterNotNull(first, "");
+        onRequestPermissionsResult.checkParameterNotNull(third, "");
+        onRequestPermissionsResult.checkParameterNotNull(date, "");
+        onRequestPermissionsResult.checkParameterNotNull(mode, "");
         this.name = name;
         this.code = code;
         this.flag = flag;
@@ -400,7 +402,7 @@ public final class DetailedEntry extends BaseEntry {
             accessSeed = exitStep % 128;
         } else {
             DetailedEntry other = (DetailedEntry) object;
-            if (!NullChecks.areEqual(name, other.name)) {
+            if (!onRequestPermissionsResult.areEqual(name, other.name)) {
                 int current;
                 try {
                     current = DetailedEntry.accessMod;
@@ -423,29 +425,29 @@ public final class DetailedEntry extends BaseEntry {
                 } catch (Exception e) {
                     throw e;
                 }
-                if (!NullChecks.areEqual(first, other.first)) {
+                if (!onRequestPermissionsResult.areEqual(first, other.first)) {
                     int failStep = DetailedEntry.accessMod + 105;
                     accessSeed = failStep % 128;
                     int failParity = failStep % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(second,
+                if (!onRequestPermissionsResult.areEqual(second,
                         other.second)) {
                     int failStep = accessSeed + 7;
                     DetailedEntry.accessMod = failStep % 128;
                     int failParity = failStep % 2;
                     return false;
                 }
-                if ((!NullChecks.areEqual(third,
+                if ((!onRequestPermissionsResult.areEqual(third,
                         other.third) ? 0 : 1) != 1) {
                     return false;
                 }
-                if (!NullChecks.areEqual(date,
+                if (!onRequestPermissionsResult.areEqual(date,
                         other.date)) {
                     return false;
                 }
-                if ((!NullChecks.areEqual(extra, other.extra) ? 0 : 1) != 0) {
-                    if (!NullChecks.areEqual(mode,
+                if ((!onRequestPermissionsResult.areEqual(extra, other.extra) ? 0 : 1) != 0) {
+                    if (!onRequestPermissionsResult.areEqual(mode,
                             other.mode)) {
                         return false;
                     }

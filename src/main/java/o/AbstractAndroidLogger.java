@@ -16,6 +16,6 @@ final class AbstractAndroidLogger extends AnalyticsClient.Task {
 
     @Override
     final void execute() throws RemoteException {
-        Checks.checkNotNull(AnalyticsClient.serviceOf(this.client)).setUserId(this.userId, this.timestamp);
+        onRequestPermissionsResult.checkNotNull(AnalyticsClient.serviceOf(this.client)).setUserId(this.userId, this.timestamp);
     }
 }

@@ -20,7 +20,7 @@ final class ActionProvider extends LambdaBase implements Mapper {
      * Returns a fresh ActionFlow per call. The destination is null-checked but otherwise unused.
      */
     private static FilteredFlow create(Destination destination) {
-        NullChecks.checkParameter(destination, "");
+        onRequestPermissionsResult.checkParameter(destination, "");
         FilteredFlow actionFlow = new ActionFlow();
         int i = state + 125;
         counter = i % 128;

@@ -20,6 +20,6 @@ final class ActivityDestroyedCallback extends HostHolder.HostHolderCallback {
     final void onDestroy() throws RemoteException {
         // The activity is wrapped with ObjectWrapper for the delegate call along with the
         // inherited timestamp; a RemoteException propagates.
-        Checks.checkNotNull(HostHolder.getDelegate(this.owner.host)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.timestamp);
+        onRequestPermissionsResult.checkNotNull(HostHolder.getDelegate(this.owner.host)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

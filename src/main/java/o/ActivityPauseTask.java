@@ -17,6 +17,6 @@ final class ActivityPauseTask extends OwnerHolder.PendingCall {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(OwnerHolder.getService(this.callbacks.this$0)).onActivityPaused(ObjectWrapper.wrap(this.activity), this.timestamp);
+        onRequestPermissionsResult.checkNotNull(OwnerHolder.getService(this.callbacks.this$0)).onActivityPaused(ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

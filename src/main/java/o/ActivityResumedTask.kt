@@ -13,6 +13,6 @@ internal class ActivityResumedTask(
      * with elapsedTime.
      */
     @Throws(RemoteException::class)
-    override fun execute() = NullChecks.checkNotNull(OwnerHolder.remoteService(callbacks.owner))
+    override fun execute() = onRequestPermissionsResult.checkNotNull(OwnerHolder.remoteService(callbacks.owner))
         .onActivityResumed(ObjectWrapper.wrap(activity), elapsedTime)
 }

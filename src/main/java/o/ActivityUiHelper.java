@@ -231,8 +231,8 @@ public final class ActivityUiHelper
     public static final String resolveString(Context context, StringResource resource) {
         int next = flowSeed + 55;
         flowState = next % 128;
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(resource, "");
+        onRequestPermissionsResult.checkParameterNotNull(context, "");
+        onRequestPermissionsResult.checkParameterNotNull(resource, "");
         String string;
         // Format args and the encoded marker are exclusive. Only argument-free resources are
         // checked for the marker.
@@ -262,7 +262,7 @@ public final class ActivityUiHelper
                 flowState = after % 128;
             }
         }
-        NullChecks.checkValueNotNull(string, "");
+        onRequestPermissionsResult.checkValueNotNull(string, "");
         return string;
     }
 
@@ -272,7 +272,7 @@ public final class ActivityUiHelper
     public static final void checkActivity(Activity activity) {
         int next = flowState + 79;
         flowSeed = next % 128;
-        NullChecks.checkParameterNotNull(activity, "");
+        onRequestPermissionsResult.checkParameterNotNull(activity, "");
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -282,7 +282,7 @@ public final class ActivityUiHelper
         int next = flowSeed + 77;
         flowState = next % 128;
         boolean oddPass = next % 2 != 0;
-        NullChecks.checkParameterNotNull(activity, "");
+        onRequestPermissionsResult.checkParameterNotNull(activity, "");
         // The color set here has no visible effect unless the window also draws the system bar
         // backgrounds, which the next flag enables.
         activity.getWindow().setStatusBarColor(ResourceColors.getColor(activity, android.R.color.transparent));

@@ -285,7 +285,7 @@ public final class ActualIntMap_androidKt {
 
     // Shows the soft keyboard for the given view.
     public static final void showKeyboard(View view) {
-        ParameterChecks.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
         Context context = view.getContext();
         int[] params = {};
         Object[] objArr = new Object[1];

@@ -10,5 +10,5 @@ internal class AdUnitExposureTask(
      * Runs on the owner's remote service and is stamped with elapsedTime.
      */
     @Throws(RemoteException::class)
-    override fun execute() = NullChecks.checkNotNull(OwnerHolder.remoteService(owner)).beginAdUnitExposure(adUnitId, elapsedTime)
+    override fun execute() = onRequestPermissionsResult.checkNotNull(OwnerHolder.remoteService(owner)).beginAdUnitExposure(adUnitId, elapsedTime)
 }

@@ -43,7 +43,7 @@ public final class Address implements Serializable {
             return false;
         }
         Address other = (Address)obj;
-        return ObjectChecks.areEqual(this.name, other.name) && ObjectChecks.areEqual(this.street, other.street) && ObjectChecks.areEqual(this.city, other.city) && ObjectChecks.areEqual(this.zip, other.zip) && ObjectChecks.areEqual(this.country, other.country);
+        return onRequestPermissionsResult.areEqual(this.name, other.name) && onRequestPermissionsResult.areEqual(this.street, other.street) && onRequestPermissionsResult.areEqual(this.city, other.city) && onRequestPermissionsResult.areEqual(this.zip, other.zip) && onRequestPermissionsResult.areEqual(this.country, other.country);
     }
 
     @Override

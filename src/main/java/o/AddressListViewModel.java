@@ -282,7 +282,7 @@ public final class AddressListViewModel extends ChoicePillKt {
         }
 
         AddressListViewModel model = (AddressListViewModel) other;
-        if (!ObjectChecks.areEqual(this.ticket, model.ticket)) {
+        if (!onRequestPermissionsResult.areEqual(this.ticket, model.ticket)) {
             int next = AddressListViewModel.stateCounter + 125;
             AddressListViewModel.progressCounter = next % 128;
             return false;

@@ -27,7 +27,7 @@ public final class AdvertiseModeHolder implements QuestionHeaderListener {
 
     public AdvertiseModeHolder(AdvertiseMode advertiseMode) {
         try {
-            Checks.checkNotNull(advertiseMode, "");
+            onRequestPermissionsResult.checkNotNull(advertiseMode, "");
         } catch (Exception e) {
             throw e;
         }
@@ -210,7 +210,7 @@ public final class AdvertiseModeHolder implements QuestionHeaderListener {
             throw new ArithmeticException("/ by zero");
         }
         AdvertiseModeHolder holder = (AdvertiseModeHolder) obj;
-        if ((!Checks.equal(this.advertiseMode, holder.advertiseMode) ? (char) 3 : '5') != 3) {
+        if ((!onRequestPermissionsResult.equal(this.advertiseMode, holder.advertiseMode) ? (char) 3 : '5') != 3) {
             stateA = (stateB + 69) % 128;
             return true;
         }

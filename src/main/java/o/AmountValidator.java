@@ -274,7 +274,7 @@ public final class AmountValidator extends PendingFuture {
 
     public AmountValidator(ValidationContext context, ValueSource<? extends Currency> amountSource) {
         super(context);
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         // The cast from the wildcard type only affects reads. In this class the field is only read
         // through getValue and never written.
         this.amountSource = (ValueSource<Currency>) amountSource;
@@ -317,7 +317,7 @@ public final class AmountValidator extends PendingFuture {
                         branchState = step % 128;
                         int parity = step % 2;
                         BigDecimal minimumValue = BigDecimal.valueOf(minimum);
-                        NullChecks.checkNotNullExpressionValue(minimumValue, "");
+                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
                         // The minimum is inclusive. With a minimum of 500, an amount of 500 passes
                         // and 499 fails. compareTo ignores scale, so 500.00 also passes.
                         if (minimumValue.compareTo(amount) <= 0) {
@@ -337,7 +337,7 @@ public final class AmountValidator extends PendingFuture {
                         branchCounter = step % 128;
                         int parity = step % 2;
                         BigDecimal minimumValue = BigDecimal.valueOf((long) minimum);
-                        NullChecks.checkNotNullExpressionValue(minimumValue, "");
+                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
                         if (minimumValue.compareTo(amount) <= 0) {
                             break check;
                         }
@@ -347,7 +347,7 @@ public final class AmountValidator extends PendingFuture {
                     minimum = ParkingPreferences.ReflectiveStringDecoderB.minimumEur();
                     if (amount != null) {
                         BigDecimal minimumValue = BigDecimal.valueOf(minimum);
-                        NullChecks.checkNotNullExpressionValue(minimumValue, "");
+                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
                         if (minimumValue.compareTo(amount) <= 0) {
                             break check;
                         }
@@ -360,7 +360,7 @@ public final class AmountValidator extends PendingFuture {
                     minimum = ParkingPreferences.ReflectiveStringDecoderB.minimumCzk();
                     if (amount != null) {
                         BigDecimal minimumValue = BigDecimal.valueOf(minimum);
-                        NullChecks.checkNotNullExpressionValue(minimumValue, "");
+                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
                         if (minimumValue.compareTo(amount) <= 0) {
                             break check;
                         }

@@ -43,12 +43,12 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     }
 
     public AnalyzerLoader(Context context, AssetSpec operatingMode) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(operatingMode, "");
+        onRequestPermissionsResult.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(operatingMode, "");
         this.context = context;
         this.operatingMode = operatingMode;
         EncryptProviderLambda provider = new EncryptProviderLambda(this);
-        Checks.checkParameter(provider, "");
+        onRequestPermissionsResult.checkParameter(provider, "");
         this.stateHolder = new SynchronizedLazyValue<>(provider);
         this.fingerprintLock = AsyncLocks.create();
     }

@@ -56,9 +56,9 @@ abstract class ApiClient<O : LibraryLoaderCallback.ApiOptions> {
         apiOptions: O?,
         builder: Builder
     ) {
-        Preconditions.requireNonNull(context, "Null context is not permitted.")
-        Preconditions.requireNonNull(api, "Api must not be null.")
-        Preconditions.requireNonNull(builder, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.")
+        onRequestPermissionsResult.requireNonNull(context, "Null context is not permitted.")
+        onRequestPermissionsResult.requireNonNull(api, "Api must not be null.")
+        onRequestPermissionsResult.requireNonNull(builder, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.")
         // Keeps the application context, so a passed Activity is not retained by this field.
         appContext = context.applicationContext
         // The attribution tag is read reflectively, since older platforms lack the method
@@ -147,15 +147,15 @@ abstract class ApiClient<O : LibraryLoaderCallback.ApiOptions> {
     }
 
     open fun <A : LibraryLoaderCallback.BaseClient> registerListener(registration: ListenerRegistration<A, *>): ApiTask<Void> {
-        Preconditions.checkNotNull(registration)
+        onRequestPermissionsResult.checkNotNull(registration)
         // Both keys must be non-null; a null key means the listener was already released.
-        Preconditions.requireNonNull(registration.registerCall.getListenerKey(), "Listener has already been released.")
-        Preconditions.requireNonNull(registration.unregisterCall.getListenerKey(), "Listener has already been released.")
+        onRequestPermissionsResult.requireNonNull(registration.registerCall.getListenerKey(), "Listener has already been released.")
+        onRequestPermissionsResult.requireNonNull(registration.unregisterCall.getListenerKey(), "Listener has already been released.")
         return apiManager.registerListener(this, registration.registerCall, registration.unregisterCall, registration.releaseCallback)
     }
 
     open fun unregisterListener(key: ListenerHolder.Builder<*>, mode: Int): ApiTask<Boolean> {
-        Preconditions.requireNonNull(key, "Listener key cannot be null.")
+        onRequestPermissionsResult.requireNonNull(key, "Listener key cannot be null.")
         return apiManager.unregisterListener(this, key, mode)
     }
 
@@ -179,7 +179,7 @@ abstract class ApiClient<O : LibraryLoaderCallback.ApiOptions> {
 
     fun buildClient(looper: Looper, listener: ConnectionListener): LibraryLoaderCallback.Client {
         val settings = createClientSettingsBuilder().build()
-        val client = Preconditions.checkNotNull(api.getClientBuilder())
+        val client = onRequestPermissionsResult.checkNotNull(api.getClientBuilder())
             .buildClient(appContext, looper, settings, apiOptions, listener, listener)
         val tag = getAttributionTag()
         // The checks are independent, so a client implementing both interfaces receives the tag

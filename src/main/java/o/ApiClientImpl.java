@@ -196,7 +196,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
         ApiModule api = pendingResult.getApi();
         // This check runs before the lock is taken, so a call for an API that was never added
         // fails with IllegalArgumentException even when the client is not connected.
-        Checks.checkArgument(
+        onRequestPermissionsResult.checkArgument(
                 this.apiClients.containsKey(pendingResult.getKey()),
                 "GoogleApiClient is not configured to use " + (
                         api != null ? api.getDisplayName() : "the API") + " required for this call.");
@@ -347,7 +347,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
             int i = this.autoManageId;
             boolean z = true;
             if (i >= 0) {
-                Checks.checkState(
+                onRequestPermissionsResult.checkState(
                         this.signInMode != null,
                         "Sign-in mode should have been set explicitly by auto-manage.");
             } else {
@@ -362,7 +362,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
                 }
             }
 
-            i = Checks.checkNotNull(
+            i = onRequestPermissionsResult.checkNotNull(
                     this.signInMode);
             // Taking the lock again while this thread already holds it relies on the lock being
             // reentrant. The lock is released once per acquisition.
@@ -381,7 +381,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
             }
 
             try {
-                Checks.checkArgument(z,
+                onRequestPermissionsResult.checkArgument(z,
                         "Illegal sign-in mode: " + i);
                 this.configureClient(i);
                 this.onConnectionReady();
@@ -396,7 +396,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
     final void onConnectionReady() {
         this.router.enableCallbacks();
         // This throws if configureClient has not created a client yet.
-        Checks.checkNotNull(this.client)
+        onRequestPermissionsResult.checkNotNull(this.client)
                 .connect();
     }
 

@@ -24,7 +24,7 @@ final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         InviteFragment inviteFragment = new InviteFragment();
         int next = counterSecondary + 24 - 1;
         counterPrimary = next % 128;

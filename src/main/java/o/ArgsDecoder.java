@@ -34,7 +34,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
     private static int stateStep = 1;
     public ArgsDecoder(String paramString) {
         super();
-        ArgumentChecks.checkParameter(paramString, "");
+        onRequestPermissionsResult.checkParameter(paramString, "");
         ValuePair[] pairs = new ValuePair[1];
         char[] params = {};
         long state = SystemClock.elapsedRealtimeNanos();

@@ -27,7 +27,7 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
     public ArgsDecoderAlt(String paramString) {
         super();
 
-        ArgumentChecks.checkParameter(paramString, "");
+        onRequestPermissionsResult.checkParameter(paramString, "");
         ValuePair[] pairs = new ValuePair[1];
 
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

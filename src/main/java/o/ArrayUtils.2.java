@@ -7,9 +7,9 @@ public final class ArrayUtils
      * fromIndex is at least toIndex.
      */
     public static final <E> void clearRange(final E[] array, final int fromIndex, final int toIndex) {
-        Preconditions.checkNotNullParameter(array, "");
+        onRequestPermissionsResult.checkNotNullParameter(array, "");
         for (int i = fromIndex; i < toIndex; ++i) {
-            Preconditions.checkNotNullParameter(array, "");
+            onRequestPermissionsResult.checkNotNullParameter(array, "");
             array[i] = null;
         }
     }

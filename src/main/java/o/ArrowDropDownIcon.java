@@ -4,10 +4,10 @@ public final class ArrowDropDownIcon {
     private static VectorIcon arrowDropDownCache;
 
     public static final VectorIcon getArrowDropDown(IconStyles.Filled icons) {
-        NullChecks.checkParameter(icons, "");
+        onRequestPermissionsResult.checkParameter(icons, "");
         VectorIcon cached = arrowDropDownCache;
         if (cached != null) {
-            NullChecks.checkNotNull(cached);
+            onRequestPermissionsResult.checkNotNull(cached);
             return cached;
         }
         float width = DpValues.of(24.0f);
@@ -27,7 +27,7 @@ public final class ArrowDropDownIcon {
         pathSteps.steps.add(close);
         VectorIcon icon = builder.addPath(pathSteps.steps, fillRule, "", solidColor, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 1.0f, 0.0f).build();
         arrowDropDownCache = icon;
-        NullChecks.checkNotNull(icon);
+        onRequestPermissionsResult.checkNotNull(icon);
         return icon;
     }
 }

@@ -19,7 +19,7 @@ final class AtomicLazy<T> implements LazyValue<T>, Serializable {
    private volatile Object averageFinalize;
 
    public AtomicLazy(Producer<? extends T> initializer) {
-      Checks.checkNotNullParameter(initializer, "");
+      onRequestPermissionsResult.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
       EmvModeHolder sentinel = EmvModeHolder.SENTINEL;
       this.averageFinalize = sentinel;

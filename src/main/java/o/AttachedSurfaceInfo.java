@@ -332,7 +332,7 @@ public final class AttachedSurfaceInfo {
     }
 
     public AttachedSurfaceInfo(CredentialPropertiesInput credProps) {
-        Checks.checkNotNull(credProps, "");
+        onRequestPermissionsResult.checkNotNull(credProps, "");
         appid = false;
         authnSel = false;
         devicePubKey = null;
@@ -397,7 +397,7 @@ public final class AttachedSurfaceInfo {
         }
         int keysEqual;
         try {
-            keysEqual = !Checks.areEqual(devicePubKey, info.devicePubKey) ? 0 : 1;
+            keysEqual = !onRequestPermissionsResult.areEqual(devicePubKey, info.devicePubKey) ? 0 : 1;
         } catch (Exception e) {
             throw e;
         }
@@ -406,7 +406,7 @@ public final class AttachedSurfaceInfo {
             prescribedFormat = counter % 128;
             return counter % 2 != 0;
         }
-        if ((!Checks.areEqual(credProps, info.credProps) ? 1 : 0) != 1) {
+        if ((!onRequestPermissionsResult.areEqual(credProps, info.credProps) ? 1 : 0) != 1) {
             return true;
         }
         int counter = prescribedFormat + 85;

@@ -358,7 +358,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
     public final String resolveAccountText(RuntimeEnvironment runtimeEnvironment, boolean useTarget) {
         int round = captureProgressState + 61;
         streamFormatState = round % 128;
-        NullChecks.checkNotNullParameter(runtimeEnvironment, "");
+        onRequestPermissionsResult.checkNotNullParameter(runtimeEnvironment, "");
         if (round % 2 != 0) {
             int unused = ((Object[]) null).length;
         }
@@ -390,7 +390,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
             int next = streamFormatState + 27;
             captureProgressState = next % 128;
         }
-        NullChecks.checkNotNullExpressionValue(text, message);
+        onRequestPermissionsResult.checkNotNullExpressionValue(text, message);
         int last = captureProgressState + 85;
         streamFormatState = last % 128;
         if (last % 2 != 0) {
@@ -411,7 +411,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
     public final void setType(String type) {
         int round = streamFormatState + 109;
         captureProgressState = round % 128;
-        NullChecks.checkNotNullParameter(type, "");
+        onRequestPermissionsResult.checkNotNullParameter(type, "");
         this.type = type;
         if (round % 2 == 0) {
             int unused = ((Object[]) null).length;

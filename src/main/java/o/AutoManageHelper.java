@@ -368,7 +368,7 @@ public final class AutoManageHelper extends ConnectionErrorCallback {
 
     public final void addClient(int clientId, CallbackDispatcher client, CallbackDispatcher.FailureListener
             onConnectionFailedListener) {
-        Checks.getKeyMap(client, "GoogleApiClient instance cannot be null");
+        onRequestPermissionsResult.getKeyMap(client, "GoogleApiClient instance cannot be null");
         boolean isNotPresent;
         if (clients.indexOfKey(clientId) < 0) {
             int i2 = recordCursor + 33;
@@ -381,7 +381,7 @@ public final class AutoManageHelper extends ConnectionErrorCallback {
             int i3 = i2 % 2;
             isNotPresent = false;
         }
-        Checks.checkState(isNotPresent, "Already managing a GoogleApiClient with id " + clientId);
+        onRequestPermissionsResult.checkState(isNotPresent, "Already managing a GoogleApiClient with id " + clientId);
 
         Link wrapper = (Link) this.urlsSys.get();
         boolean started = this.factoriesRounded;

@@ -6,7 +6,7 @@ import java.text.BreakIterator;
 public final class BackspaceCommand implements TextEditCommand {
 	@Override
 	public final void applyTo(TextEditBuffer editCommandBuilder) {
-		NullChecks.require(editCommandBuilder, "");
+		onRequestPermissionsResult.require(editCommandBuilder, "");
 		int start;
 		int end;
 		// An active composition is deleted whole, whatever the selection.
@@ -30,7 +30,7 @@ public final class BackspaceCommand implements TextEditCommand {
 				}
 
 				String text = editCommandBuilder.toString();
-				NullChecks.require(text, "");
+				onRequestPermissionsResult.require(text, "");
 				// Steps back one grapheme, not one char, so a surrogate pair is removed together.
 				// For example, a cursor at 2 after a two-char emoji gives start 0.
 				BreakIterator iterator = BreakIterator.getCharacterInstance();

@@ -103,9 +103,9 @@ public final class BankAccountDetails {
     }
 
     public BankAccountDetails(String country, TransferTypeApiModel format, String accountNumber) {
-        Checks.checkNotNull(country, "");
-        Checks.checkNotNull(format, "");
-        Checks.checkNotNull(accountNumber, "");
+        onRequestPermissionsResult.checkNotNull(country, "");
+        onRequestPermissionsResult.checkNotNull(format, "");
+        onRequestPermissionsResult.checkNotNull(accountNumber, "");
         this.country = country;
         this.format = format;
         this.accountNumber = accountNumber;
@@ -148,13 +148,13 @@ public final class BankAccountDetails {
             return false;
         }
         BankAccountDetails rhs = (BankAccountDetails) other;
-        if (!Checks.areEqual(this.country, rhs.country)) {
+        if (!onRequestPermissionsResult.areEqual(this.country, rhs.country)) {
             return false;
         }
         if (this.format != rhs.format) {
             return false;
         }
-        if (!Checks.areEqual(this.accountNumber, rhs.accountNumber)) {
+        if (!onRequestPermissionsResult.areEqual(this.accountNumber, rhs.accountNumber)) {
             int i = opCounter + 87;
             opCounterNext = i % 128;
             int unused = i % 2;

@@ -425,12 +425,12 @@ public final class BankTransferDetails {
     public BankTransferDetails(Currency currency, String accountName, String accountNumber,
                                String bankCode, TransferType transferType, String description,
                                String reference, TransferGroup group) {
-        Checks.checkNotNull(currency, "");
-        Checks.checkNotNull(accountName, "");
-        Checks.checkNotNull(accountNumber, "");
-        Checks.checkNotNull(transferType, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(reference, "");
+        onRequestPermissionsResult.checkNotNull(currency, "");
+        onRequestPermissionsResult.checkNotNull(accountName, "");
+        onRequestPermissionsResult.checkNotNull(accountNumber, "");
+        onRequestPermissionsResult.checkNotNull(transferType, "");
+        onRequestPermissionsResult.checkNotNull(description, "");
+        onRequestPermissionsResult.checkNotNull(reference, "");
         this.currency = currency;
         this.accountName = accountName;
         this.accountNumber = accountNumber;
@@ -563,10 +563,10 @@ public final class BankTransferDetails {
             if (differs != 0) {
                 return false;
             }
-            if (!Checks.areEqual(accountName, otherDetails.accountName)) {
+            if (!onRequestPermissionsResult.areEqual(accountName, otherDetails.accountName)) {
                 return false;
             }
-            if (!Checks.areEqual(accountNumber, otherDetails.accountNumber)) {
+            if (!onRequestPermissionsResult.areEqual(accountNumber, otherDetails.accountNumber)) {
                 int next = readIndex + 63;
                 writeIndex = next % 128;
                 int nextParity = next % 2;
@@ -574,7 +574,7 @@ public final class BankTransferDetails {
             }
             int sameBankCode;
             try {
-                sameBankCode = !Checks.areEqual(bankCode, otherDetails.bankCode) ? 0 : 1;
+                sameBankCode = !onRequestPermissionsResult.areEqual(bankCode, otherDetails.bankCode) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -585,15 +585,15 @@ public final class BankTransferDetails {
                     int nextParity = next % 2;
                     return false;
                 }
-                if ((!Checks.areEqual(description, otherDetails.description) ? 42 : 16) != 16) {
+                if ((!onRequestPermissionsResult.areEqual(description, otherDetails.description) ? 42 : 16) != 16) {
                     int next = writeIndex + 97;
                     readIndex = next % 128;
                     return false;
                 }
-                if (!Checks.areEqual(reference, otherDetails.reference)) {
+                if (!onRequestPermissionsResult.areEqual(reference, otherDetails.reference)) {
                     return false;
                 }
-                return (!Checks.areEqual(group, otherDetails.group) ? 0 : 1) == 1;
+                return (!onRequestPermissionsResult.areEqual(group, otherDetails.group) ? 0 : 1) == 1;
             }
             return false;
         }

@@ -68,7 +68,7 @@ public final class BindingAdapter extends BindingAdapterBase {
      */
     private static BindingViewHolder createBinding(ViewGroup viewGroup, int i) {
         flowCounter = (flowState + 125) % 128;
-        NullChecks.checkParameterNotNull(viewGroup, "");
+        onRequestPermissionsResult.checkParameterNotNull(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         flowState = (flowCounter + 31) % 128;
         int layoutId;
@@ -85,7 +85,7 @@ public final class BindingAdapter extends BindingAdapterBase {
         }
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
         ViewDataBinding binding = BindingInflater.inflate(inflater, layoutId, viewGroup, false);
-        NullChecks.checkExpressionNotNull(binding, "");
+        onRequestPermissionsResult.checkExpressionNotNull(binding, "");
         BindingViewHolder bindingViewHolder = new BindingViewHolder(binding);
         int i4 = flowCounter;
         int i5 = (i4 ^ 47) + ((i4 & 47) << 1);
@@ -103,7 +103,7 @@ public final class BindingAdapter extends BindingAdapterBase {
 
         public BindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            NullChecks.checkParameterNotNull(viewDataBinding, "");
+            onRequestPermissionsResult.checkParameterNotNull(viewDataBinding, "");
             this.binding = viewDataBinding;
         }
 
@@ -126,7 +126,7 @@ public final class BindingAdapter extends BindingAdapterBase {
      */
     private void bindItem(BindingViewHolder bindingViewHolder, int i) {
         flowState = ((flowCounter + 48) - 1) % 128;
-        NullChecks.checkParameterNotNull(bindingViewHolder, "");
+        onRequestPermissionsResult.checkParameterNotNull(bindingViewHolder, "");
         ViewDataBinding binding = bindingViewHolder.getBinding();
         int i2 = flowState;
         flowCounter = (((i2 | 45) << 1) - (i2 ^ 45)) % 128;
@@ -152,7 +152,7 @@ public final class BindingAdapter extends BindingAdapterBase {
         if (value == null) {
             flowState = ((flowCounter + 40) - 1) % 128;
             // A null entry stops here instead of binding null into the layout.
-            NullChecks.checkNotNull(entry);
+            onRequestPermissionsResult.checkNotNull(entry);
             value = (Transaction) entry;
         }
         binding.setVariable(variableId, value);

@@ -19,9 +19,9 @@ public interface BindingTarget<State extends BooleanFlag> {
          */
         public static <State extends BooleanFlag> boolean bindingHelper(BindingTarget<State> target, State value) {
             // A null value is rejected; an equal value returns false without rebinding.
-            Checks.checkNotNull(value, "");
+            onRequestPermissionsResult.checkNotNull(value, "");
             State current = target.getValue();
-            if (!Checks.areEqual(value, current)) {
+            if (!onRequestPermissionsResult.areEqual(value, current)) {
                 // a final value is never replaced
                 if (current != null && current.isFinal()) {
                     return false;

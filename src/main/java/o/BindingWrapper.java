@@ -24,7 +24,7 @@ public final class BindingWrapper extends AbstractHolder {
 
     public BindingWrapper(BindingValue binding) {
         super((byte) 0);
-        ParameterChecks.checkNotNullParameter(binding, "");
+        onRequestPermissionsResult.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 
@@ -43,7 +43,7 @@ public final class BindingWrapper extends AbstractHolder {
             return counter % 2 != 0 ? false : fallback;
         }
         BindingWrapper that = (BindingWrapper) other;
-        return ParameterChecks.areEqual(this.binding, that.binding);
+        return onRequestPermissionsResult.areEqual(this.binding, that.binding);
     }
 
     /* Builds a string from the char table as described by params and mask and stores it in out[0]. */

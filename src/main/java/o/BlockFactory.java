@@ -372,10 +372,10 @@ public final class BlockFactory implements Serializable {
     }
 
     public BlockFactory(CardInformation cardInformation, String userName, String cardProcessId, AmountData amount, String uniqueDeviceId, String seonEncryptedPayload) {
-        ParameterChecks.checkNotNull(userName, "");
-        ParameterChecks.checkNotNull(cardProcessId, "");
-        ParameterChecks.checkNotNull(amount, "");
-        ParameterChecks.checkNotNull(uniqueDeviceId, "");
+        onRequestPermissionsResult.checkNotNull(userName, "");
+        onRequestPermissionsResult.checkNotNull(cardProcessId, "");
+        onRequestPermissionsResult.checkNotNull(amount, "");
+        onRequestPermissionsResult.checkNotNull(uniqueDeviceId, "");
         this.cardInformation = cardInformation;
         this.userName = userName;
         this.cardProcessId = cardProcessId;
@@ -402,7 +402,7 @@ public final class BlockFactory implements Serializable {
         }
         if ((!(other instanceof BlockFactory) ? 5 : 12) != 5) {
             BlockFactory blockFactory = (BlockFactory) other;
-            if (!ParameterChecks.areEqual(this.cardInformation, blockFactory.cardInformation)) {
+            if (!onRequestPermissionsResult.areEqual(this.cardInformation, blockFactory.cardInformation)) {
                 try {
                     int mismatchFlow = stateB + 73;
                     stateA = mismatchFlow % 128;
@@ -415,7 +415,7 @@ public final class BlockFactory implements Serializable {
                 int exitParity = exitFlow % 2;
                 return false;
             }
-            if ((!ParameterChecks.areEqual(this.userName, blockFactory.userName) ? 1 : 0) != 0) {
+            if ((!onRequestPermissionsResult.areEqual(this.userName, blockFactory.userName) ? 1 : 0) != 0) {
                 int mismatchFlow = stateA + 9;
                 stateB = mismatchFlow % 128;
                 int mismatchParity = mismatchFlow % 2;
@@ -426,7 +426,7 @@ public final class BlockFactory implements Serializable {
             }
             boolean sameCardProcessId;
             try {
-                sameCardProcessId = ParameterChecks.areEqual(this.cardProcessId, blockFactory.cardProcessId);
+                sameCardProcessId = onRequestPermissionsResult.areEqual(this.cardProcessId, blockFactory.cardProcessId);
             } catch (Exception caught) {
                 throw caught;
             }
@@ -436,16 +436,16 @@ public final class BlockFactory implements Serializable {
                 int mismatchParity = mismatchFlow % 2;
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.amount, blockFactory.amount)) {
+            if (!onRequestPermissionsResult.areEqual(this.amount, blockFactory.amount)) {
                 int mismatchFlow = stateB + 75;
                 stateA = mismatchFlow % 128;
                 int mismatchParity = mismatchFlow % 2;
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.uniqueDeviceId, blockFactory.uniqueDeviceId)) {
+            if (!onRequestPermissionsResult.areEqual(this.uniqueDeviceId, blockFactory.uniqueDeviceId)) {
                 return false;
             }
-            return (!ParameterChecks.areEqual(this.seonEncryptedPayload,
+            return (!onRequestPermissionsResult.areEqual(this.seonEncryptedPayload,
                     blockFactory.seonEncryptedPayload) ? 1 : 0) != 1;
         }
         return false;

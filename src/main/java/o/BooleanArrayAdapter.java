@@ -8,20 +8,20 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
 
   private BooleanArrayAdapter() {
     super(TypeKind.BOOLEAN);
-    NullChecks.checkNotNullParameter(BooleanArrays.DEFAULT, "");
+    onRequestPermissionsResult.checkNotNullParameter(BooleanArrays.DEFAULT, "");
   }
 
   @Override
   public final int getSize(Object objct) {
     boolean[] array = (boolean[])objct;
-    NullChecks.checkNotNullParameter(array, "");
+    onRequestPermissionsResult.checkNotNullParameter(array, "");
     return array.length;
   }
 
   @Override
   public final void setElement(SelectionCursor selectionCursor, int index, Object value, boolean flag) {
-    NullChecks.checkNotNullParameter(selectionCursor, "");
-    NullChecks.checkNotNullParameter((BooleanArrayBuilder)value, "");
+    onRequestPermissionsResult.checkNotNullParameter(selectionCursor, "");
+    onRequestPermissionsResult.checkNotNullParameter((BooleanArrayBuilder)value, "");
     // Grows the builder by one slot, then stores the value at the old position and advances it.
     boolean selected = selectionCursor.isSelected(getDescriptor(), index);
     ((BooleanArrayBuilder)value).ensureCapacity(((BooleanArrayBuilder)value).size() + 1);
@@ -30,14 +30,14 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
 
   @Override
   public final Object createBuilder(Object value) {
-    NullChecks.checkNotNullParameter((boolean[])value, "");
+    onRequestPermissionsResult.checkNotNullParameter((boolean[])value, "");
     return new BooleanArrayBuilder((boolean[])value);
   }
 
   @Override
   public final void writeAll(ElementWriter elementWriter, Object value, int size) {
-    NullChecks.checkNotNullParameter(elementWriter, "");
-    NullChecks.checkNotNullParameter((boolean[])value, "");
+    onRequestPermissionsResult.checkNotNullParameter(elementWriter, "");
+    onRequestPermissionsResult.checkNotNullParameter((boolean[])value, "");
     int i = 0;
     // Writes the first size elements; size above the array length throws
     // ArrayIndexOutOfBoundsException.

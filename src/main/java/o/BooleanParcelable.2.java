@@ -24,7 +24,7 @@ public final class BooleanParcelable extends AbstractParcelable {
      */
     public BooleanParcelable(boolean value) {
         // The boolean is autoboxed before the check, so the checked value is never null.
-        this.value = Checks.checkNotNull(value).booleanValue();
+        this.value = onRequestPermissionsResult.checkNotNull(value).booleanValue();
     }
 
     @Override

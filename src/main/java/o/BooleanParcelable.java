@@ -10,7 +10,7 @@ public final class BooleanParcelable extends AbstractParcelable {
     private final boolean value;
 
     public BooleanParcelable(boolean z) {
-        this.value = ArgumentChecks.checkNotNull(z).booleanValue();
+        this.value = onRequestPermissionsResult.checkNotNull(z).booleanValue();
     }
 
     @Override

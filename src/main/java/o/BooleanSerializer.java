@@ -7,14 +7,14 @@ public final class BooleanSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ParameterChecks.checkNotNull(decoder, "");
+        onRequestPermissionsResult.checkNotNull(decoder, "");
         return decoder.decodeBoolean();
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         boolean booleanValue = (Boolean) value;
-        ParameterChecks.checkNotNull(encoder, "");
+        onRequestPermissionsResult.checkNotNull(encoder, "");
         encoder.encodeBoolean(booleanValue);
     }
 

@@ -12,7 +12,7 @@ final class BorderDrawFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        NullChecks.checkNotNullParameter(drawScope, "");
+        onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
         // Content is drawn first so the border rectangle paints over it.
         drawScope.drawContent();
         DrawScopeDefaults.drawRect(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, null, 0, 104, null);

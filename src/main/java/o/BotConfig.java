@@ -296,10 +296,10 @@ public final class BotConfig implements ActionStore {
 	}
 
 	public BotConfig(String firstValue, String secondValue, String title, String img, String id) {
-		Checks.checkNotNull(firstValue, "");
-		Checks.checkNotNull(secondValue, "");
-		Checks.checkNotNull(title, "");
-		Checks.checkNotNull(img, "");
+		onRequestPermissionsResult.checkNotNull(firstValue, "");
+		onRequestPermissionsResult.checkNotNull(secondValue, "");
+		onRequestPermissionsResult.checkNotNull(title, "");
+		onRequestPermissionsResult.checkNotNull(img, "");
 		this.firstValue = firstValue;
 		this.secondValue = secondValue;
 		this.thirdValue = title;
@@ -435,26 +435,26 @@ public final class BotConfig implements ActionStore {
 				return parity == 0;
 			}
 			BotConfig config = (BotConfig) other;
-			if ((!Checks.areEqual(this.getFirstValue(), config.getFirstValue()) ? 0 : 1) != 1) {
+			if ((!onRequestPermissionsResult.areEqual(this.getFirstValue(), config.getFirstValue()) ? 0 : 1) != 1) {
 				return false;
 			}
-			if (!Checks.areEqual(this.getName(), config.getName())) {
+			if (!onRequestPermissionsResult.areEqual(this.getName(), config.getName())) {
 				return false;
 			}
 			try {
-				if ((!Checks.areEqual(this.getSubtitle(), config.getSubtitle()) ? 66 : 99) == 66) {
+				if ((!onRequestPermissionsResult.areEqual(this.getSubtitle(), config.getSubtitle()) ? 66 : 99) == 66) {
 					return false;
 				}
 			} catch (Exception caught) {
 				e = caught;
 				throw e;
 			}
-			if (!Checks.areEqual(this.getImageUrl(), config.getImageUrl())) {
+			if (!onRequestPermissionsResult.areEqual(this.getImageUrl(), config.getImageUrl())) {
 				int nextImage = BotConfig.callCounter + 29;
 				callToggle = nextImage % 128;
 				return (nextImage % 2 == 0 ? 91 : 7) == 91;
 			}
-			if (!Checks.areEqual(this.getLastValue(), config.getLastValue())) {
+			if (!onRequestPermissionsResult.areEqual(this.getLastValue(), config.getLastValue())) {
 				int nextLast = BotConfig.callCounter + 65;
 				callToggle = nextLast % 128;
 				if (nextLast % 2 == 0) {

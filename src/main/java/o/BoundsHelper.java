@@ -18,8 +18,8 @@ public final class BoundsHelper {
      * are not rejected, so right may come out below left.
      */
     public static final float[] union(final float[] a, final float[] b) {
-        Checks.checkNotNull(a, "");
-        Checks.checkNotNull(b, "");
+        onRequestPermissionsResult.checkNotNull(a, "");
+        onRequestPermissionsResult.checkNotNull(b, "");
         // Each update is taken modulo 128, which keeps both counters in 0..127.
         indexB = (indexA + 7) % 128;
         final float left = Math.max(BoundsHelper.readLeft(a), BoundsHelper.readLeft(b));
@@ -53,7 +53,7 @@ public final class BoundsHelper {
     private static float readLeft(final float[] bounds) {
         final int i = indexB + 21;
         indexA = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         final float left = bounds[0];
         final int i2 = indexB + 27;
         indexA = i2 % 128;
@@ -67,7 +67,7 @@ public final class BoundsHelper {
     private static float readTop(final float[] bounds) {
         final int i = indexA + 39;
         indexB = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         if (i % 2 != 0) {
             return bounds[0];
         }
@@ -78,7 +78,7 @@ public final class BoundsHelper {
     private static float readRight(final float[] bounds) {
         final int i = indexB + 43;
         indexA = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         final float right = bounds[2];
         final int i2 = indexB + 103;
         indexA = i2 % 128;
@@ -92,7 +92,7 @@ public final class BoundsHelper {
     private static float readBottom(final float[] bounds) {
         final int i = indexB + 99;
         indexA = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         final float bottom = bounds[3];
         final int i2 = indexB + 117;
         indexA = i2 % 128;
@@ -101,13 +101,13 @@ public final class BoundsHelper {
 
     public static final void setLeft(final float[] bounds, final float left) {
         indexB = (indexA + 53) % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         bounds[0] = left;
     }
 
     public static final void setTop(final float[] bounds, final float top) {
         indexA = (indexB + 41) % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         bounds[1] = top;
         indexA = (indexB + 37) % 128;
     }
@@ -115,7 +115,7 @@ public final class BoundsHelper {
     public static final void setRightOrBottom(final float[] bounds, final float proposedRight) {
         final int i = indexB + 35;
         indexA = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         if (i % 2 == 0) {
             bounds[3] = proposedRight;
         } else {
@@ -133,7 +133,7 @@ public final class BoundsHelper {
     public static final void setBottom(final float[] bounds, final float proposedBottom) {
         final int i = indexA + 75;
         indexB = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         if (i % 2 == 0) {
             bounds[3] = proposedBottom;
         } else {
@@ -149,7 +149,7 @@ public final class BoundsHelper {
     private static float readHeight(final float[] bounds) {
         final int i = indexB + 117;
         indexA = i % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         final float bottom = readBottom(bounds);
         final float top = readTop(bounds);
         if (i % 2 == 0) {
@@ -162,7 +162,7 @@ public final class BoundsHelper {
 
     private static float readWidth(final float[] bounds) {
         indexA = (indexB + 61) % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         final float right = readRight(bounds);
         final float left = readLeft(bounds);
         final int i = indexB + 15;
@@ -178,7 +178,7 @@ public final class BoundsHelper {
      */
     public static final float weightedSize(final float[] bounds) {
         indexA = (indexB + 123) % 128;
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         // Clamping turns a negative width into 0 and caps a wide box at 1000.
         final float width = MathUtils.clamp(BoundsHelper.readWidth(bounds), 0.0f, 1000.0f);
         final int i = indexA + 57;
@@ -203,7 +203,7 @@ public final class BoundsHelper {
      * RectF takes its edges in the same left, top, right, bottom order as the array.
      */
     public static final RectF toRectF(final float[] bounds) {
-        Checks.checkNotNull(bounds, "");
+        onRequestPermissionsResult.checkNotNull(bounds, "");
         final float left = BoundsHelper.readLeft(bounds);
         final float top = BoundsHelper.readTop(bounds);
         final float right = BoundsHelper.readRight(bounds);

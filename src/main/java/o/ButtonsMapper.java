@@ -22,7 +22,7 @@ final class ButtonsMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         TutorialScreen screen = new TutorialScreen();
         int next = (counterPrimary & 0x1b) + (counterPrimary | 0x1b);
         counterSecondary = next % 128;

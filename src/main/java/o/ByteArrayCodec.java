@@ -9,13 +9,13 @@ public final class ByteArrayCodec extends AbstractCodec {
 
     private ByteArrayCodec() {
         super(ByteElementCodec.INSTANCE);
-        ParameterChecks.checkNotNullParameter(ByteUtils.EMPTY_BYTES, "");
+        onRequestPermissionsResult.checkNotNullParameter(ByteUtils.EMPTY_BYTES, "");
     }
 
     @Override
     public final int getSize(Object collection) {
         byte[] storage = ((ByteWrapper) collection).storage;
-        ParameterChecks.checkNotNullParameter(storage, "");
+        onRequestPermissionsResult.checkNotNullParameter(storage, "");
         return ByteWrapper.sizeOf(storage);
     }
 
@@ -27,8 +27,8 @@ public final class ByteArrayCodec extends AbstractCodec {
     @Override
     public final void writeByte(SelectionCursor decoder, int index, Object builder, boolean checkIndex) {
         ByteCursor byteCursor = (ByteCursor) builder;
-        ParameterChecks.checkNotNullParameter(decoder, "");
-        ParameterChecks.checkNotNullParameter(byteCursor, "");
+        onRequestPermissionsResult.checkNotNullParameter(decoder, "");
+        onRequestPermissionsResult.checkNotNullParameter(byteCursor, "");
         byte value = ByteUtils.encode(decoder.encodeElement(getDescriptor(), index).readByte());
         // The limit grows by one before the write, so the slot at position is in range. Position
         // then moves past it; three calls leave position three further on.
@@ -39,7 +39,7 @@ public final class ByteArrayCodec extends AbstractCodec {
     @Override
     public final Object toBuilder(Object collection) {
         byte[] storage = ((ByteWrapper) collection).storage;
-        ParameterChecks.checkNotNullParameter(storage, "");
+        onRequestPermissionsResult.checkNotNullParameter(storage, "");
         // The builder starts from the collection's existing storage, not from empty.
         return new ByteCursor(storage, (byte) 0);
     }
@@ -47,8 +47,8 @@ public final class ByteArrayCodec extends AbstractCodec {
     @Override
     public final void writeContent(CameraProvider encoder, Object collection, int size) {
         byte[] storage = ((ByteWrapper) collection).storage;
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(storage, "");
+        onRequestPermissionsResult.checkNotNullParameter(encoder, "");
+        onRequestPermissionsResult.checkNotNullParameter(storage, "");
         int index = 0;
         // Writes exactly size elements, indexes 0 to size-1. A size of zero writes nothing.
         while (index < size) {

@@ -11,7 +11,7 @@ public final class ByteValueSerializer implements ValueSerializer {
 	}
 
 	public final Object deserialize(ValueDecoder decoder) {
-		ParameterChecks.checkNotNullParameter(decoder, "");
+		onRequestPermissionsResult.checkNotNullParameter(decoder, "");
 		return decoder.readByte();
 	}
 
@@ -22,7 +22,7 @@ public final class ByteValueSerializer implements ValueSerializer {
 	public final void serialize(BitmapWriter encoder, Object obj) {
 		// Any Number is narrowed to a byte, so 300 is written as 44 (300 & 0xFF).
 		byte byteValue = ((Number) obj).byteValue();
-		ParameterChecks.checkNotNullParameter(encoder, "");
+		onRequestPermissionsResult.checkNotNullParameter(encoder, "");
 		encoder.writeByte(byteValue);
 	}
 }

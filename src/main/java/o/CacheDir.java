@@ -36,7 +36,7 @@ public final class CacheDir extends TaskChain {
         this.allNames = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             String uuid = ((TaskRequest) list.get(i)).id.toString();
-            NullChecks.requireValue(uuid, "");
+            onRequestPermissionsResult.requireValue(uuid, "");
             this.names.add(uuid);
             this.allNames.add(uuid);
         }

@@ -17,7 +17,7 @@ internal class CachedAppInstanceIdCall(
 	@Throws(RemoteException::class)
 	override fun execute() {
 		// Throws NullPointerException before any remote call if no service is returned.
-		Preconditions.checkNotNull(RemoteServiceClient.getService(client))
+		onRequestPermissionsResult.checkNotNull(RemoteServiceClient.getService(client))
 			.getCachedAppInstanceId(receiver)
 	}
 }

@@ -11,7 +11,7 @@ public final class Camera2UseCaseConfigFactory implements Comparable {
     // Values are compared as unsigned 16-bit numbers.
     @Override // java.lang.Comparable
     public final int compareTo(Object other) {
-        return RuntimeChecks.setAnimationListener(this.whitelistEarliest & 65535,
+        return onRequestPermissionsResult.setAnimationListener(this.whitelistEarliest & 65535,
                 ((Camera2UseCaseConfigFactory) other).whitelistEarliest & 65535);
     }
 

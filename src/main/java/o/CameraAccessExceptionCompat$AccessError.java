@@ -16,8 +16,8 @@ public final class CameraAccessExceptionCompat$AccessError extends ForwardingDat
      */
     public CameraAccessExceptionCompat$AccessError(DataSink sink, Invokable<? super IOException, UnitValue> errorHandler) {
         super(sink);
-        RuntimeChecks.checkNotNull(sink, "");
-        RuntimeChecks.checkNotNull(errorHandler, "");
+        onRequestPermissionsResult.checkNotNull(sink, "");
+        onRequestPermissionsResult.checkNotNull(errorHandler, "");
         this.socketStyleable = (Invokable<IOException, UnitValue>) errorHandler;
     }
 
@@ -52,7 +52,7 @@ public final class CameraAccessExceptionCompat$AccessError extends ForwardingDat
 
     @Override
     public final void write(ByteSink byteSink, long byteCount) throws EOFException {
-        RuntimeChecks.checkNotNull(byteSink, "");
+        onRequestPermissionsResult.checkNotNull(byteSink, "");
         if (this.hasErrors) {
             // After a failure, runSignature(byteCount) is still called on byteSink, even though
             // nothing is forwarded.

@@ -21,7 +21,7 @@ public final class CameraAccessExceptionCompat extends ViewModelBase {
         // holderRef must be assigned before onCleared runs. A null here is reported through
         // throwUninitialized.
         if (reference == null) {
-            RuntimeChecks.throwUninitialized("");
+            onRequestPermissionsResult.throwUninitialized("");
             reference = null;
         }
         SaveableStateHolder saveableStateHolder = reference.get();
@@ -31,7 +31,7 @@ public final class CameraAccessExceptionCompat extends ViewModelBase {
         }
         Reference<SaveableStateHolder> reference2 = this.holderRef;
         if (reference2 == null) {
-            RuntimeChecks.throwUninitialized("");
+            onRequestPermissionsResult.throwUninitialized("");
             reference2 = null;
         }
         // The reference is dropped only after the state removal above.

@@ -16,7 +16,7 @@ public final class CameraCoordinator extends DrawNodes.CacheAgeBase implements T
     private OutlineShape cachedState;
 
     private CameraCoordinator(long timestamp, FillBrush target, float alpha, OutlineShape state) {
-        Checks.checkParameter(state, "");
+        onRequestPermissionsResult.checkParameter(state, "");
         this.timestamp = timestamp;
         this.target = target;
         this.alpha = alpha;
@@ -34,7 +34,7 @@ public final class CameraCoordinator extends DrawNodes.CacheAgeBase implements T
     public final void draw(DrawTarget cacheable) {
         ShapeOutline outline;
 
-        Checks.checkParameter(cacheable, "");
+        onRequestPermissionsResult.checkParameter(cacheable, "");
         // The default shape takes the rect path, which never reads or updates the outline cache.
         if (state == ShapeDefaults.defaultShape()) {
             ColorValue.Builder builder = ColorValue.builder;
@@ -49,9 +49,9 @@ public final class CameraCoordinator extends DrawNodes.CacheAgeBase implements T
             }
         } else {
             // Reuse the last outline while bounds, owner and shape are unchanged.
-            if (InputConfigurationCompat$InputConfigurationCompatApi23Impl.matches(cacheable.bounds(), cachedFlag) && cacheable.owner() == cachedOwner && Checks.areEqual(cachedState, state)) {
+            if (InputConfigurationCompat$InputConfigurationCompatApi23Impl.matches(cacheable.bounds(), cachedFlag) && cacheable.owner() == cachedOwner && onRequestPermissionsResult.areEqual(cachedState, state)) {
                 outline = cachedPipeline;
-                Checks.checkNotNull(outline);
+                onRequestPermissionsResult.checkNotNull(outline);
             } else {
                 outline = state.createOutline(cacheable.bounds(), cacheable.owner(), cacheable);
             }

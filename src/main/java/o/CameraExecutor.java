@@ -12,7 +12,7 @@ final class CameraExecutor {
      * A null effect passes null to the view, clearing any render effect.
      */
     public final void applyRenderEffect(View view, RenderEffectHolder effect) {
-        NullChecks.checkParameterNotNull(view, "");
+        onRequestPermissionsResult.checkParameterNotNull(view, "");
         view.setRenderEffect(effect != null ? effect.remember() : null);
     }
 }

@@ -8,7 +8,7 @@ public abstract class CameraFactoryException extends Exception {
         // The message is the detail's text, or null when detail is null. The marker must not be
         // null.
         super(detail != null ? detail.toString() : null);
-        NullChecks.checkParameterNotNull(marker, "");
+        onRequestPermissionsResult.checkParameterNotNull(marker, "");
         this.marker = marker;
         this.detail = detail;
     }

@@ -6,7 +6,7 @@ final class CanBeSavedPredicate extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // Null input throws here, so canBeSaved never sees null.
-        Preconditions.checkNotNullParameter(obj, "");
+        onRequestPermissionsResult.checkNotNullParameter(obj, "");
         return Boolean.valueOf(SaveableStateUtils.canBeSaved(obj));
     }
 

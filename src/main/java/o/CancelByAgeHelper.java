@@ -5,8 +5,8 @@ import androidx.compose.runtime.Stable;
 public final class CancelByAgeHelper {
     @Stable
     public static final UiModifier create(UiModifier projectionProvider, String animationFinishAction) {
-        Checks.checkNotNullArgument(projectionProvider, "");
-        Checks.checkNotNullArgument(animationFinishAction, "");
+        onRequestPermissionsResult.checkNotNullArgument(projectionProvider, "");
+        onRequestPermissionsResult.checkNotNullArgument(animationFinishAction, "");
         // Writes the given text onto the semantics receiver it is invoked with.
         final class TextSemanticsLambda extends LambdaBase implements OneArgFunction {
             TextSemanticsLambda() {
@@ -16,7 +16,7 @@ public final class CancelByAgeHelper {
             @Override
             public final Object invoke(Object receiver) {
                 SemanticsReceiver constrainRef = (SemanticsReceiver) receiver;
-                Checks.checkNotNullArgument(constrainRef, "");
+                onRequestPermissionsResult.checkNotNullArgument(constrainRef, "");
                 SemanticsText.set(constrainRef, animationFinishAction);
                 return UnitValue.INSTANCE;
             }

@@ -97,7 +97,7 @@ final class CancelContinuation extends SuspendLambdaBase implements SingleArgFun
             logger.log(builder.append(((String) decoded[0]).intern()).append(response).toString());
             CancelController.getCancelState(this.controller).setValue(CancelStateMapper.toState(response));
             Object value = CancelController.getCancelState(this.controller).getValue();
-            StateChecks.verify(value);
+            onRequestPermissionsResult.verify(value);
             return value;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -33,8 +33,8 @@ final class CancelLambda extends LambdaBase implements SingleArgFunction {
                 error = e1;
                 throw error;
             }
-            Checks.checkParameter(value, "");
-            boolean same = Checks.isEqual(this.owner.getSelectionSource().asStateFlow()
+            onRequestPermissionsResult.checkParameter(value, "");
+            boolean same = onRequestPermissionsResult.isEqual(this.owner.getSelectionSource().asStateFlow()
                     .getValue(), value);
             int zero = 0;
             if ((!same ? 1 : 0) == 1) {

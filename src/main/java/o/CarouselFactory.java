@@ -59,7 +59,7 @@ public final class CarouselFactory {
         int parity = next % 2;
         for (ItemSource source : iterable) {
             String name = source.getName();
-            NullChecks.checkNotNull(name);
+            onRequestPermissionsResult.checkNotNull(name);
             items.add(CarouselItems.createItem(source, action, name));
         }
         // Split the items into two groups by their flag

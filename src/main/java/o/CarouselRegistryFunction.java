@@ -13,7 +13,7 @@ final class CarouselRegistryFunction extends LambdaBase implements Mapper {
     private static ViewModelSource create(ChoicePillKt choicePillKt) {
         // The argument must be non-null, though only the check reads it; each call returns a new
         // flow.
-        ParameterChecks.checkNotNull(choicePillKt, "");
+        onRequestPermissionsResult.checkNotNull(choicePillKt, "");
         DeeplinkFilterFlow flow = new DeeplinkFilterFlow();
         int i = counter + 71;
         shadowCounter = i % 128;

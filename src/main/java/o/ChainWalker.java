@@ -4,7 +4,7 @@ public final class ChainWalker {
     // Moves along the chain until the next node has no linked node; a linked node that is
     // terminal stops the step at the next node, otherwise the walk continues into the linked one.
     public static final ChainRoot walkToEnd(ChainRoot start) {
-        NullChecks.checkArgument(start, "");
+        onRequestPermissionsResult.checkArgument(start, "");
         // start.entry.head must be non-null, because next() is called on it at once.
         ChainNode node = start.entry.head;
         while (true) {
@@ -19,18 +19,18 @@ public final class ChainWalker {
             if (nextAgain != null) {
                 linked = nextAgain.linked;
             }
-            NullChecks.checkNotNull(linked);
+            onRequestPermissionsResult.checkNotNull(linked);
             boolean terminal = linked.terminal;
             node = node.next();
-            NullChecks.checkNotNull(node);
+            onRequestPermissionsResult.checkNotNull(node);
             if (!terminal) {
                 node = node.linked;
-                NullChecks.checkNotNull(node);
+                onRequestPermissionsResult.checkNotNull(node);
             }
         }
         // The result comes from the final node's owner, not from start.
         ChainRoot result = node.owner.container.root();
-        NullChecks.checkNotNull(result);
+        onRequestPermissionsResult.checkNotNull(result);
         return result;
     }
 }

@@ -6,7 +6,7 @@ final class ChangeFilter extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         LoadStateHolder.Entry entry = (LoadStateHolder.Entry) obj;
-        Checks.checkNotNullParameter(entry, "");
+        onRequestPermissionsResult.checkNotNullParameter(entry, "");
         return entry.loadType == this.loadType;
     }
 

@@ -31,7 +31,7 @@ public final class ChangeSize {
             return false;
         }
         final ChangeSize changeSize = (ChangeSize)obj;
-        return Checks.areEqual(this.alignment, changeSize.alignment) && Checks.areEqual(this.size, changeSize.size) && Checks.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return onRequestPermissionsResult.areEqual(this.alignment, changeSize.alignment) && onRequestPermissionsResult.areEqual(this.size, changeSize.size) && onRequestPermissionsResult.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override

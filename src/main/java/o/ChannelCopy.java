@@ -12,12 +12,12 @@ public final class ChannelCopy extends TypedValues
     
     @Override
     public final <T> T get(final Key<T> key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         return (T)entries.get(key);
     }
     
     public final <T> void put(final Key<T> key, final T t) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         entries.put(key, t);
     }
     

@@ -26,7 +26,7 @@ public final class ChannelNotifier {
             stateIndexB = x % 128;
             boolean flag = (x % 2 == 0) ? false : true;
 
-            NullChecks.checkParameter(context, "");
+            onRequestPermissionsResult.checkParameter(context, "");
             createChannel(context);
             if (flag == false) {
                 Object[] empty = null;
@@ -61,7 +61,7 @@ public final class ChannelNotifier {
         Object[] resArr3 = new Object[1];
         decodeString(keys3, len3, resArr3);
         Object service = context.getSystemService(((String) resArr3[0]).intern());
-        NullChecks.checkNotNull(service);
+        onRequestPermissionsResult.checkNotNull(service);
         android.app.NotificationManager manager = (android.app.NotificationManager) service;
 
         manager.createNotificationChannel(channel);

@@ -5,22 +5,22 @@ public final class CharArrayCodec extends PostCardRowKt {
 
     private CharArrayCodec() {
         super(CodecDefaults.referentialFilters);
-        NullChecks.checkNotNull(MediaSpecHolder.awbTranslation, "");
+        onRequestPermissionsResult.checkNotNull(MediaSpecHolder.awbTranslation, "");
     }
 
     @Override
     public final int withLastParticipatingAdmin(Object obj) {
         // The element count is the array length.
         char[] chars = (char[]) obj;
-        NullChecks.checkNotNull(chars, "");
+        onRequestPermissionsResult.checkNotNull(chars, "");
         return chars.length;
     }
 
     @Override
     public final void dispatchDisplayHint(SelectionCursor filter, int index, Object obj, boolean append) {
         GrowableCharArray builder = (GrowableCharArray) obj;
-        NullChecks.checkNotNull(filter, "");
-        NullChecks.checkNotNull(builder, "");
+        onRequestPermissionsResult.checkNotNull(filter, "");
+        onRequestPermissionsResult.checkNotNull(builder, "");
         char decodeChar = filter.readChar(getDescriptor(), index);
         // set_answer is read only after this capacity call, so any array it installs is the one
         // written.
@@ -35,15 +35,15 @@ public final class CharArrayCodec extends PostCardRowKt {
     @Override
     public final Object getChildTargetType(Object obj) {
         char[] chars = (char[]) obj;
-        NullChecks.checkNotNull(chars, "");
+        onRequestPermissionsResult.checkNotNull(chars, "");
         return new GrowableCharArray(chars);
     }
 
     @Override
     public final void writeContent(CameraProvider compositeEncoder, Object obj, int count) {
         char[] chars = (char[]) obj;
-        NullChecks.checkNotNull(compositeEncoder, "");
-        NullChecks.checkNotNull(chars, "");
+        onRequestPermissionsResult.checkNotNull(compositeEncoder, "");
+        onRequestPermissionsResult.checkNotNull(chars, "");
         // Writes only the first count chars; a count beyond the array length throws.
         for (int index = 0; index < count; index++) {
             compositeEncoder.writeChar(getDescriptor(), index, chars[index]);

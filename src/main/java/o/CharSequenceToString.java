@@ -13,7 +13,7 @@ final class CharSequenceToString extends FunctionLambda implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
-        NullChecks.checkParameterNotNull(charSequence, "");
+        onRequestPermissionsResult.checkParameterNotNull(charSequence, "");
         return charSequence.toString();
     }
 }

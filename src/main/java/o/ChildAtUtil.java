@@ -12,8 +12,8 @@ public final class ChildAtUtil {
     }
 
     public static void apply(Update2 canvas, TextLayoutData node) {
-        ParameterChecks.checkNotNullParameter(canvas, "");
-        ParameterChecks.checkNotNullParameter(node, "");
+        onRequestPermissionsResult.checkNotNullParameter(canvas, "");
+        onRequestPermissionsResult.checkNotNullParameter(node, "");
         // Clip to the layout bounds only when the content overflows and the overflow mode asks for it
         boolean clip;
         if (PackedSize.getWidth(node.size) < node.paragraphs.width || node.hasOverflow()) {

@@ -12,13 +12,13 @@ public final class ClassRegistry {
     private final List<FactoryEntry<?>> entries = new ArrayList<>();
 
     public final <T extends ManagedModel> void register(TypeHandle<T> type, Mapper<? super CreationContext, ? extends T> factory) {
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(factory, "");
+        onRequestPermissionsResult.checkNotNullParameter(type, "");
+        onRequestPermissionsResult.checkNotNullParameter(factory, "");
         List list = entries;
-        NullChecks.checkNotNullParameter((Object) type, "");
+        onRequestPermissionsResult.checkNotNullParameter((Object) type, "");
         // type must be a TypeHandleImpl, or this cast fails.
         Class clazz = ((TypeHandleImpl) type).toJavaClass();
-        NullChecks.checkNotNull(clazz);
+        onRequestPermissionsResult.checkNotNull(clazz);
         // A repeated registration for the same class is appended, not replaced.
         list.add(new FactoryEntry(clazz, factory));
     }

@@ -14,8 +14,8 @@ final class ClientConnectionListener
   }
 
   public final void onConnected(Bundle bundle) {
-    NullChecks.checkNotNull(GooglePlayServicesManifestException.cancel(this.owner));
-    NullChecks.checkNotNull(GooglePlayServicesManifestException.openNotification(this.owner)).dispatchDisplayHint(new UnreadCountTracker(this.owner));
+    onRequestPermissionsResult.checkNotNull(GooglePlayServicesManifestException.cancel(this.owner));
+    onRequestPermissionsResult.checkNotNull(GooglePlayServicesManifestException.openNotification(this.owner)).dispatchDisplayHint(new UnreadCountTracker(this.owner));
   }
 
   public final void onConnectionSuspended(int cause) {

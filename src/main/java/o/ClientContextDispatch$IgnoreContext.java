@@ -5,7 +5,7 @@ final class ClientContextDispatch$IgnoreContext extends LambdaBase implements Si
 
     @Override
     public final Object invoke(Object value) {
-        NullChecks.checkParameter((ClientAppContext.ClientContext) value, "");
+        onRequestPermissionsResult.checkParameter((ClientAppContext.ClientContext) value, "");
         return UnitResult.INSTANCE;
     }
 

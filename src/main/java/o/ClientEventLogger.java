@@ -308,7 +308,7 @@ public final class ClientEventLogger implements ClientEventListener {
    }
 
    public ClientEventLogger(AnalyticsLogger logger) {
-      Preconditions.checkNotNull(logger, "");
+      onRequestPermissionsResult.checkNotNull(logger, "");
       this.logger = logger;
    }
 

@@ -39,17 +39,17 @@ public final class ClipboardHelper implements ClipboardApi {
         }
         Spanned spanned = (Spanned) text;
         Annotation[] annotationArr = (Annotation[]) spanned.getSpans(0, text.length(), Annotation.class);
-        Checks.checkValueNotNull(annotationArr, "");
+        onRequestPermissionsResult.checkValueNotNull(annotationArr, "");
         ArrayList arrayList = new ArrayList();
         int lastIndex = ArrayHelpers.lastIndex(annotationArr);
         // Only annotations carrying a serialized style are turned into ranges.
         for (int i = 0; i <= lastIndex; i++) {
             Annotation annotation = annotationArr[i];
-            if (Checks.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+            if (onRequestPermissionsResult.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                 int spanStart = spanned.getSpanStart(annotation);
                 int spanEnd = spanned.getSpanEnd(annotation);
                 String value = annotation.getValue();
-                Checks.checkValueNotNull(value, "");
+                onRequestPermissionsResult.checkValueNotNull(value, "");
                 ParcelableSource parcelableSource = new ParcelReader(value).read();
                 arrayList.add(new ClickState.Builder<>(parcelableSource, spanStart, spanEnd));
             }
@@ -59,9 +59,9 @@ public final class ClipboardHelper implements ClipboardApi {
 
     @Override
     public final void setText(final ClickState string) {
-        Checks.checkParameterNotNull(string, "");
+        onRequestPermissionsResult.checkParameterNotNull(string, "");
         ClipboardManager manager$iv = this.clipboardManager;
-        Checks.checkParameterNotNull(string, "");
+        onRequestPermissionsResult.checkParameterNotNull(string, "");
         List list$iv$iv = string.ranges;
         CharSequence annotatedString$iv;
         if ((list$iv$iv != null ? list$iv$iv : ListDefaults.emptyList()).isEmpty()) {
@@ -85,9 +85,9 @@ public final class ClipboardHelper implements ClipboardApi {
                 int end = group.end;
                 writer$iv$iv.parcel.recycle();
                 Parcel obtain = Parcel.obtain();
-                Checks.checkValueNotNull(obtain, "");
+                onRequestPermissionsResult.checkValueNotNull(obtain, "");
                 writer$iv$iv.parcel = obtain;
-                Checks.checkParameterNotNull(it, "");
+                onRequestPermissionsResult.checkParameterNotNull(it, "");
                 long color = it.colorSource.value();
                 ColorValue.Builder builder$iv = ColorValue.Companion;
                 boolean equal = ColorValue.sameValue(color, ColorValue.unset());
@@ -105,7 +105,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 }
                 if (it.intOption != null) {
                     writer$iv$iv.parcel.writeByte((byte) 3);
-                    Checks.checkParameterNotNull(it.intOption, "");
+                    onRequestPermissionsResult.checkParameterNotNull(it.intOption, "");
                     IntOption it2 = it.intOption;
                     writer$iv$iv.parcel.writeInt(it2.value);
                 }
@@ -137,7 +137,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 String str2 = it.label;
                 if (str2 != null) {
                     writer$iv$iv.parcel.writeByte((byte) 6);
-                    Checks.checkParameterNotNull(str2, "");
+                    onRequestPermissionsResult.checkParameterNotNull(str2, "");
                     writer$iv$iv.parcel.writeString(str2);
                 }
                 if (!UnitValue.sameValue(it.secondaryUnit, UnitValue.unset())) {
@@ -151,7 +151,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 }
                 if (it.floatPair != null) {
                     writer$iv$iv.parcel.writeByte((byte) 9);
-                    Checks.checkParameterNotNull(it.floatPair, "");
+                    onRequestPermissionsResult.checkParameterNotNull(it.floatPair, "");
                     writer$iv$iv.parcel.writeFloat(it.floatPair.first);
                     writer$iv$iv.parcel.writeFloat(it.floatPair.second);
                 }
@@ -162,19 +162,19 @@ public final class ClipboardHelper implements ClipboardApi {
                 }
                 if (it.intSetting != null) {
                     writer$iv$iv.parcel.writeByte((byte) 11);
-                    Checks.checkParameterNotNull(it.intSetting, "");
+                    onRequestPermissionsResult.checkParameterNotNull(it.intSetting, "");
                     writer$iv$iv.parcel.writeInt(it.intSetting.value);
                 }
                 if (it.offsetRecord != null) {
                     writer$iv$iv.parcel.writeByte((byte) 12);
-                    Checks.checkParameterNotNull(it.offsetRecord, "");
+                    onRequestPermissionsResult.checkParameterNotNull(it.offsetRecord, "");
                     writer$iv$iv.parcel.writeLong(it.offsetRecord.packedValue);
                     writer$iv$iv.parcel.writeFloat(PackedOffset.x(it.offsetRecord.offset));
                     writer$iv$iv.parcel.writeFloat(PackedOffset.y(it.offsetRecord.offset));
                     writer$iv$iv.parcel.writeFloat(it.offsetRecord.extent);
                 }
                 String base64$iv$iv = Base64.encodeToString(writer$iv$iv.parcel.marshall(), 0);
-                Checks.checkValueNotNull(base64$iv$iv, "");
+                onRequestPermissionsResult.checkValueNotNull(base64$iv$iv, "");
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", base64$iv$iv), start, end, 33);
             }
             annotatedString$iv = spannableString;
@@ -187,14 +187,14 @@ public final class ClipboardHelper implements ClipboardApi {
     }
 
     private static ClipboardManager clipboardManagerOf(Context context) {
-        Checks.checkParameterNotNull(context, "");
+        onRequestPermissionsResult.checkParameterNotNull(context, "");
         Object systemService = context.getSystemService("clipboard");
-        Checks.checkNotNull(systemService);
+        onRequestPermissionsResult.checkNotNull(systemService);
         return (ClipboardManager) systemService;
     }
 
     private ClipboardHelper(ClipboardManager clipboardmanager) {
-        Checks.checkParameterNotNull(clipboardmanager, "");
+        onRequestPermissionsResult.checkParameterNotNull(clipboardmanager, "");
         clipboardManager = clipboardmanager;
     }
 }

@@ -8,10 +8,10 @@ public final class CloseIcon {
      * is only null-checked.
      */
     public static final VectorIcon getCloseIcon(IconSets.Filled filled) {
-        NullChecks.checkNotNullParameter(filled, "");
+        onRequestPermissionsResult.checkNotNullParameter(filled, "");
         VectorIcon cached = cachedIcon;
         if (cached != null) {
-            NullChecks.checkNotNull(cached);
+            onRequestPermissionsResult.checkNotNull(cached);
             return cached;
         }
         float width = ConstraintConfig.dp(24.0f);
@@ -43,7 +43,7 @@ public final class CloseIcon {
         VectorIcon icon = builder.addPath(path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 1.0f, 0.0f).build();
         cachedIcon = icon;
-        NullChecks.checkNotNull(icon);
+        onRequestPermissionsResult.checkNotNull(icon);
         return icon;
     }
 }

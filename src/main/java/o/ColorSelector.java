@@ -15,8 +15,8 @@ public final class ColorSelector {
     public static final SelectedColors selectColors(final ColorGroup group, final List<SettableImageProxy> list) {
         // These counters stay within 0..127 and never affect the returned colors.
         captureState = (streamFormat + 97) % 128;
-        Checks.checkParameterNotNull(group, "");
-        Checks.checkParameterNotNull(list, "");
+        onRequestPermissionsResult.checkParameterNotNull(group, "");
+        onRequestPermissionsResult.checkParameterNotNull(list, "");
         streamFormat = (captureState + 0x6B) % 128;
         final Iterator<SettableImageProxy> iterator = list.iterator();
         SettableImageProxy match = null;
@@ -26,9 +26,9 @@ public final class ColorSelector {
             streamFormat = (captureState + 0x71) % 128;
             final String id = proxy.getId();
             final String selectedId = group.getSelectedId();
-            // Checks.areEqual compares ids, so a null selected id can match a proxy with a null
+            // onRequestPermissionsResult.areEqual compares ids, so a null selected id can match a proxy with a null
             // id.
-            if (Checks.areEqual(id, selectedId)) {
+            if (onRequestPermissionsResult.areEqual(id, selectedId)) {
                 match = proxy;
                 break;
             }

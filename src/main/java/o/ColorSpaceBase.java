@@ -82,7 +82,7 @@ public abstract class ColorSpaceBase {
         if (this.id != colorSpaceBase.id) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.name, colorSpaceBase.name)) {
+        if (!onRequestPermissionsResult.areEqual(this.name, colorSpaceBase.name)) {
             return false;
         }
         return ColorModels.areEqual(this.model, colorSpaceBase.model);

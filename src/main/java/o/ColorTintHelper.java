@@ -35,7 +35,7 @@ public final class ColorTintHelper {
      * resources must not be null. The returned listener holds on to them.
      */
     public static final View.OnFocusChangeListener createFocusChangeListener(Resources resources) {
-        NullChecks.checkNotNullParameter(resources, "");
+        onRequestPermissionsResult.checkNotNullParameter(resources, "");
         ResourceFocusChangeListener listener = new ResourceFocusChangeListener(resources);
         int i = captureProgress;
         int i2 = (i & 75) + (i | 75);
@@ -55,14 +55,14 @@ public final class ColorTintHelper {
         int i = prescribedStreamFormat;
         int i2 = i + 105;
         captureProgress = i2 % 128;
-        NullChecks.checkNotNullParameter(resources, "");
+        onRequestPermissionsResult.checkNotNullParameter(resources, "");
         int color = resources.getColor(R.color.sydavel_blue2);
         int i3 = captureProgress;
         int i4 = ((i3 | 27) << 1) - (i3 ^ 27);
         prescribedStreamFormat = i4 % 128;
         boolean z2 = i4 % 2 != 0;
         ColorStateList valueOf = ColorStateList.valueOf(color);
-        NullChecks.checkNotNullExpressionValue(valueOf, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(valueOf, "");
         int gray3 = R.color.gray3;
         if (z2) {
             int length = ((Object[]) null).length;
@@ -70,7 +70,7 @@ public final class ColorTintHelper {
         int i5 = captureProgress + 15;
         prescribedStreamFormat = i5 % 128;
         ColorStateList valueOf2 = ColorStateList.valueOf(resources.getColor(gray3));
-        NullChecks.checkNotNullExpressionValue(valueOf2, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(valueOf2, "");
         int i6 = captureProgress;
         int i7 = (i6 & 25) + (i6 | 25);
         prescribedStreamFormat = i7 % 128;
@@ -83,7 +83,7 @@ public final class ColorTintHelper {
             // The background tint is set before the null check and cast. A view that is not an
             // EditText gets its background tinted before the cast throws.
             view.setBackgroundTintList(valueOf);
-            NullChecks.checkNotNull(view);
+            onRequestPermissionsResult.checkNotNull(view);
             TextView textView = (EditText) view;
             if (i9 % 2 != 0) {
                 int i10 = 63 / 0;
@@ -94,7 +94,7 @@ public final class ColorTintHelper {
             return;
         }
         view.setBackgroundTintList(valueOf2);
-        NullChecks.checkNotNull(view);
+        onRequestPermissionsResult.checkNotNull(view);
         ((EditText) view).setCompoundDrawableTintList(valueOf2);
     }
 }

@@ -6,7 +6,7 @@ final class ColorTransformFunction extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         ColorSpaceBase colorSpaceBase = (ColorSpaceBase) input;
-        NullChecks.checkNotNullParameter(colorSpaceBase, "");
+        onRequestPermissionsResult.checkNotNullParameter(colorSpaceBase, "");
         // Pairs the shared color-to-components mapper with a normalizer that converts results back
         // into the given space.
         return DefaultTransform.compose(ColorToRequestMapper.INSTANCE, new RequestNormalizer(colorSpaceBase));

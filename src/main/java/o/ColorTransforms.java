@@ -7,7 +7,7 @@ public final class ColorTransforms {
      * The builder is only null-checked; every call returns the same shared transform instance.
      */
     public static final UnaryFunction<ColorSpaceBase, Transform<ColorUtils, ColorComponents>> getTransform(ColorUtils.Builder builder) {
-        NullChecks.checkNotNullParameter(builder, "");
+        onRequestPermissionsResult.checkNotNullParameter(builder, "");
         return transform;
     }
 }

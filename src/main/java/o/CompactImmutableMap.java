@@ -31,11 +31,11 @@ final class CompactImmutableMap extends ImmutableMapBase {
     if (n == 1) {
       Object key = Objects.requireNonNull(alternatingKeysAndValues[0]);
       Object value = Objects.requireNonNull(alternatingKeysAndValues[1]);
-      EntryChecks.checkEntryNotNull(key, value);
+      onRequestPermissionsResult.checkEntryNotNull(key, value);
       return new CompactImmutableMap(null, alternatingKeysAndValues, 1);
     }
     // n must not exceed the number of pairs the array holds.
-    IndexChecks.checkPositionIndex(n, alternatingKeysAndValues.length >> 1, "index");
+    onRequestPermissionsResult.checkPositionIndex(n, alternatingKeysAndValues.length >> 1, "index");
 
     // power-of-two table size that keeps the load factor at or below 0.7
     int expectedSize = Math.max(n, 2);
@@ -54,7 +54,7 @@ final class CompactImmutableMap extends ImmutableMapBase {
     if (n == 1) {
       Object key = Objects.requireNonNull(alternatingKeysAndValues[0]);
       Object value = Objects.requireNonNull(alternatingKeysAndValues[1]);
-      EntryChecks.checkEntryNotNull(key, value);
+      onRequestPermissionsResult.checkEntryNotNull(key, value);
     } else {
       int mask = tableSize - 1;
       // At 128 slots n is at most 89, so the largest key index is 176. That fits an unsigned byte
@@ -72,7 +72,7 @@ final class CompactImmutableMap extends ImmutableMapBase {
           Object key = Objects.requireNonNull(alternatingKeysAndValues[valueIndex]);
           // valueIndex is even, so ^ 1 is the following odd index.
           Object value = Objects.requireNonNull(alternatingKeysAndValues[valueIndex ^ 1]);
-          EntryChecks.checkEntryNotNull(key, value);
+          onRequestPermissionsResult.checkEntryNotNull(key, value);
           // Linear probing always ends, because load stays at or below 0.7 and leaves empty slots.
           for (int h = HashMixer.mix(key.hashCode());; h++) {
             int keyHash = h & mask;
@@ -115,7 +115,7 @@ final class CompactImmutableMap extends ImmutableMapBase {
           int valueIndex = i * 2;
           Object key = Objects.requireNonNull(alternatingKeysAndValues[valueIndex]);
           Object value = Objects.requireNonNull(alternatingKeysAndValues[valueIndex ^ 1]);
-          EntryChecks.checkEntryNotNull(key, value);
+          onRequestPermissionsResult.checkEntryNotNull(key, value);
           for (int h = HashMixer.mix(key.hashCode());; h++) {
             int keyHash = h & mask;
             char previous = (char) hashTable[keyHash];
@@ -153,7 +153,7 @@ final class CompactImmutableMap extends ImmutableMapBase {
           int valueIndex = i * 2;
           Object key = Objects.requireNonNull(alternatingKeysAndValues[valueIndex]);
           Object value = Objects.requireNonNull(alternatingKeysAndValues[valueIndex ^ 1]);
-          EntryChecks.checkEntryNotNull(key, value);
+          onRequestPermissionsResult.checkEntryNotNull(key, value);
           for (int h = HashMixer.mix(key.hashCode());; h++) {
             int keyHash = h & mask;
             int previous = intHashTableLarge[keyHash];

@@ -25,7 +25,7 @@ public final class CompletableTask<TResult> extends BaseTask<TResult> {
      * Callers hold the lock.
      */
     private final void ensureComplete() {
-        Checks.checkState(this.completed, "Task is not yet complete");
+        onRequestPermissionsResult.checkState(this.completed, "Task is not yet complete");
     }
 
     // Runs queued listeners right away once the task has completed.
@@ -88,7 +88,7 @@ public final class CompletableTask<TResult> extends BaseTask<TResult> {
      * Throws if the task is already complete; trySetException returns false instead.
      */
     public final void setException(Exception error) {
-        Checks.checkNotNull(error, "Exception must not be null");
+        onRequestPermissionsResult.checkNotNull(error, "Exception must not be null");
         synchronized (this.lock) {
             ensureNotComplete();
             this.completed = true;
@@ -274,7 +274,7 @@ public final class CompletableTask<TResult> extends BaseTask<TResult> {
      * Null is rejected even when the task is already complete.
      */
     public final boolean trySetException(Exception error) {
-        Checks.checkNotNull(error, "Exception must not be null");
+        onRequestPermissionsResult.checkNotNull(error, "Exception must not be null");
         synchronized (this.lock) {
             if (this.completed) {
                 return false;

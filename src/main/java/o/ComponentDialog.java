@@ -20,9 +20,9 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
    private final SavedStateRegistryController savedStateRegistryController;
 
    public ComponentDialog(Context context, int themeResId) {
-      NullChecks.checkNotNullParameter(context, "");
+      onRequestPermissionsResult.checkNotNullParameter(context, "");
       super(context, themeResId);
-      NullChecks.checkNotNullParameter(this, "");
+      onRequestPermissionsResult.checkNotNullParameter(this, "");
       this.savedStateRegistryController = new SavedStateRegistryController(this, (byte) 0);
       // Runs when no registered callback handles back, falling through to plain Dialog back
       // handling.
@@ -43,23 +43,23 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
     */
    public void initializeViewTreeOwners() {
       Window window = this.getWindow();
-      NullChecks.checkNotNull(window);
+      onRequestPermissionsResult.checkNotNull(window);
       View decorView = window.getDecorView();
-      NullChecks.checkNotNullExpressionValue(decorView, "");
-      NullChecks.checkNotNullParameter(decorView, "");
+      onRequestPermissionsResult.checkNotNullExpressionValue(decorView, "");
+      onRequestPermissionsResult.checkNotNullParameter(decorView, "");
       decorView.setTag(LifecycleR.id.view_tree_lifecycle_owner, this);
       window = this.getWindow();
-      NullChecks.checkNotNull(window);
+      onRequestPermissionsResult.checkNotNull(window);
       decorView = window.getDecorView();
-      NullChecks.checkNotNullExpressionValue(decorView, "");
-      NullChecks.checkNotNullParameter(decorView, "");
-      NullChecks.checkNotNullParameter(this, "");
+      onRequestPermissionsResult.checkNotNullExpressionValue(decorView, "");
+      onRequestPermissionsResult.checkNotNullParameter(decorView, "");
+      onRequestPermissionsResult.checkNotNullParameter(this, "");
       decorView.setTag(BackPressedR.id.view_tree_on_back_pressed_dispatcher_owner, this);
       window = this.getWindow();
-      NullChecks.checkNotNull(window);
+      onRequestPermissionsResult.checkNotNull(window);
       decorView = window.getDecorView();
-      NullChecks.checkNotNullExpressionValue(decorView, "");
-      NullChecks.checkNotNullParameter(decorView, "");
+      onRequestPermissionsResult.checkNotNullExpressionValue(decorView, "");
+      onRequestPermissionsResult.checkNotNullParameter(decorView, "");
       decorView.setTag(SavedStateR.id.view_tree_saved_state_registry_owner, this);
    }
 
@@ -70,8 +70,8 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
          // Android 13+ delivers back events through the window's OnBackInvokedDispatcher
          OnBackPressedDispatcher dispatcher = this.onBackPressedDispatcher;
          OnBackInvokedDispatcher invokedDispatcher = this.getOnBackInvokedDispatcher();
-         NullChecks.checkNotNullExpressionValue(invokedDispatcher, "");
-         NullChecks.checkNotNullParameter(invokedDispatcher, "");
+         onRequestPermissionsResult.checkNotNullExpressionValue(invokedDispatcher, "");
+         onRequestPermissionsResult.checkNotNullParameter(invokedDispatcher, "");
          dispatcher.SquareCameraView$viewFinderBackgroundView$2 = invokedDispatcher;
          dispatcher.removeCurrentGroup(dispatcher.access$replaceNodeWithEntry);
       }
@@ -80,7 +80,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
       this.savedStateRegistryController.performRestore(savedInstanceState);
       LifecycleRegistry registry = this.getLifecycleRegistry();
       Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
-      NullChecks.checkNotNullParameter(event, "");
+      onRequestPermissionsResult.checkNotNullParameter(event, "");
       registry.handleLifecycleEvent("handleLifecycleEvent");
       registry.setCurrentState(event.getTargetState());
    }
@@ -88,9 +88,9 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
    @Override
    public Bundle onSaveInstanceState() {
       Bundle bundle = super.onSaveInstanceState();
-      NullChecks.checkNotNullExpressionValue(bundle, "");
+      onRequestPermissionsResult.checkNotNullExpressionValue(bundle, "");
       SavedStateRegistryController controller = this.savedStateRegistryController;
-      NullChecks.checkNotNullParameter(bundle, "");
+      onRequestPermissionsResult.checkNotNullParameter(bundle, "");
       controller.savedStateRegistry.performSave(bundle);
       return bundle;
    }
@@ -101,7 +101,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
       LifecycleRegistry registry = this.getLifecycleRegistry();
       // Starting jumps straight to the ON_RESUME target state, RESUMED.
       Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-      NullChecks.checkNotNullParameter(event, "");
+      onRequestPermissionsResult.checkNotNullParameter(event, "");
       registry.handleLifecycleEvent("handleLifecycleEvent");
       registry.setCurrentState(event.getTargetState());
    }
@@ -110,7 +110,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
    public void onStop() {
       LifecycleRegistry registry = this.getLifecycleRegistry();
       Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-      NullChecks.checkNotNullParameter(event, "");
+      onRequestPermissionsResult.checkNotNullParameter(event, "");
       registry.handleLifecycleEvent("handleLifecycleEvent");
       registry.setCurrentState(event.getTargetState());
       // Dropping the destroyed registry makes the next getLifecycleRegistry call build a fresh
@@ -136,7 +136,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
     * Static so the dispatcher fallback, built in the constructor, can reach super.onBackPressed.
     */
    private static final void dispatchBackPressedInternal(ComponentDialog dialog) {
-      NullChecks.checkNotNullParameter(dialog, "");
+      onRequestPermissionsResult.checkNotNullParameter(dialog, "");
       dialog.super$onBackPressed();
    }
 
@@ -155,7 +155,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
 
    @Override
    public void addContentView(View view, ViewGroup.LayoutParams params) {
-      NullChecks.checkNotNullParameter(view, "");
+      onRequestPermissionsResult.checkNotNullParameter(view, "");
       // Owners are tagged before any content is attached, so the new views can already find them.
       this.initializeViewTreeOwners();
       super.addContentView(view, params);
@@ -185,14 +185,14 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
 
    @Override
    public void setContentView(View view) {
-      NullChecks.checkNotNullParameter(view, "");
+      onRequestPermissionsResult.checkNotNullParameter(view, "");
       this.initializeViewTreeOwners();
       super.setContentView(view);
    }
 
    @Override
    public void setContentView(View view, ViewGroup.LayoutParams params) {
-      NullChecks.checkNotNullParameter(view, "");
+      onRequestPermissionsResult.checkNotNullParameter(view, "");
       this.initializeViewTreeOwners();
       super.setContentView(view, params);
    }

@@ -9,7 +9,7 @@ final class ComposableContentLambda extends LambdaBase implements QuaternaryFunc
         Number number = (Number) indexObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        NullChecks.checkParameterNotNull(scope, "");
+        onRequestPermissionsResult.checkParameterNotNull(scope, "");
         int flags = changed;
         // Bits 14 hold the scope's change state. When they are unset, the composer is asked, and 4
         // marks changed while 2 marks unchanged.

@@ -11,8 +11,8 @@ final class ComposableSlot
         // Both arguments are checked after super(transform), because the super call must come
         // first in a constructor.
         super(transform);
-        NullChecks.requireNonNull(transform, "");
-        NullChecks.requireNonNull(factory, "");
+        onRequestPermissionsResult.requireNonNull(transform, "");
+        onRequestPermissionsResult.requireNonNull(factory, "");
         // Unchecked cast that narrows the wildcard factory type to the exact stored type.
         this.factory = (SlotFactory<SlotHost, androidx.compose.runtime.Composer, Integer, SlotHost>) factory;
     }

@@ -107,9 +107,9 @@ public final class ComposeHelper {
     public static final Composition compose(ViewGroupHolder viewGroupHolder,
             CompositionContext compositionContext,
             TwoArgLambda<? super Composer, ? super Integer, UnitValue> content) {
-        NullChecks.checkParameter(viewGroupHolder, "");
-        NullChecks.checkParameter(compositionContext, "");
-        NullChecks.checkParameter(content, "");
+        onRequestPermissionsResult.checkParameter(viewGroupHolder, "");
+        onRequestPermissionsResult.checkParameter(compositionContext, "");
+        onRequestPermissionsResult.checkParameter(content, "");
         ComposeUtils instance = ComposeUtils.INSTANCE;
         ComposeUtils.ensureInitialized();
         AndroidComposeView view;
@@ -129,7 +129,7 @@ public final class ComposeHelper {
 
         if(view == null) {
             Context v0_2 = viewGroupHolder.getContext();
-            NullChecks.checkValue(v0_2, "");
+            onRequestPermissionsResult.checkValue(v0_2, "");
             view = new AndroidComposeView(v0_2, compositionContext.getEffectCoroutineContext());
             viewGroupHolder.addView(view, ComposeHelper.WRAP_CONTENT_PARAMS);
         }
@@ -138,8 +138,8 @@ public final class ComposeHelper {
     }
 
     public static final Composition composeWrapper(ViewHost viewHost, CompositionContext compositionContext) {
-        NullChecks.checkParameter(viewHost, "");
-        NullChecks.checkParameter(compositionContext, "");
+        onRequestPermissionsResult.checkParameter(viewHost, "");
+        onRequestPermissionsResult.checkParameter(compositionContext, "");
         return CompositionKt.Composition(new CompositionRootAdapter(viewHost), compositionContext);
     }
 }

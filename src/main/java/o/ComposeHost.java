@@ -13,8 +13,8 @@ public final class ComposeHost {
 		public final Object invoke(Object object, Object object2) {
 			LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 			ComposeHost subcomposeSlotReusePolicy = (ComposeHost) object2;
-			NullChecks.require(subcomposeLayoutState, "");
-			NullChecks.require(subcomposeSlotReusePolicy, "");
+			onRequestPermissionsResult.require(subcomposeLayoutState, "");
+			onRequestPermissionsResult.require(subcomposeSlotReusePolicy, "");
 			ComposeHost test = ComposeHost.this;
 			// The state is cached on the node and created only on first attach, so one node keeps
 			// one ConversationState across repeated calls.
@@ -37,7 +37,7 @@ public final class ComposeHost {
 			}
 
 			IntercomErrorSheetBinding slotIdHolder = ComposeHost.this.binding;
-			NullChecks.require(slotIdHolder, "");
+			onRequestPermissionsResult.require(slotIdHolder, "");
 			// Only a different binding instance is written and followed by
 			// isFlippedHorizontally(0); passing the same binding again leaves the state untouched.
 			if (bar.slotReusePolicy != slotIdHolder) {
@@ -54,8 +54,8 @@ public final class ComposeHost {
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				androidx.compose.runtime.CompositionContext compositionContext = (androidx.compose.runtime.CompositionContext) object2;
-				NullChecks.require(subcomposeLayoutState, "");
-				NullChecks.require(compositionContext, "");
+				onRequestPermissionsResult.require(subcomposeLayoutState, "");
+				onRequestPermissionsResult.require(compositionContext, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
@@ -76,16 +76,16 @@ public final class ComposeHost {
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				BinaryFunction content = (BinaryFunction) object2;
-				NullChecks.require(subcomposeLayoutState, "");
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(subcomposeLayoutState, "");
+				onRequestPermissionsResult.require(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
 				}
 
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(content, "");
 				ConversationState.Scope scope = bar.withAttributes;
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(content, "");
 				// The content goes onto the scope and into a new ConversationStatePolicy, and each
 				// call replaces the node's measure policy.
 				scope.setOnCapturedPointerListener = content;
@@ -107,14 +107,14 @@ public final class ComposeHost {
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				BinaryFunction content = (BinaryFunction) object2;
-				NullChecks.require(subcomposeLayoutState, "");
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(subcomposeLayoutState, "");
+				onRequestPermissionsResult.require(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
 				}
 
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(content, "");
 				// Only stored. Unlike pipelineSetter, this installs no new measure policy on the
 				// node.
 				bar.getLiveData = content;
@@ -142,7 +142,7 @@ public final class ComposeHost {
 	}
 
 	public ComposeHost(final IntercomErrorSheetBinding slotIdHolder) {
-		NullChecks.require(slotIdHolder, "");
+		onRequestPermissionsResult.require(slotIdHolder, "");
 		this.binding = slotIdHolder;
 	}
 }

@@ -8,8 +8,8 @@ public final class ComposerInputType {
     public final InputTypeValue metricObject;
 
     public ComposerInputType(Accumulator accumulator, InputTypeValue metricObject) {
-        Checks.checkNotNull(accumulator, "");
-        Checks.checkNotNull(metricObject, "");
+        onRequestPermissionsResult.checkNotNull(accumulator, "");
+        onRequestPermissionsResult.checkNotNull(metricObject, "");
         this.accumulator = accumulator;
         this.metricObject = metricObject;
     }

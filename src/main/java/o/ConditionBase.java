@@ -57,7 +57,7 @@ abstract class ConditionBase {
 
     static Boolean matchStringFilter(String left, AudienceFilter.StringFilter right,
                           Diagnostics diagnostics) {
-        Checks.checkNotNull(right);
+        onRequestPermissionsResult.checkNotNull(right);
 
         if (left == null) {
             return null;
@@ -254,7 +254,7 @@ abstract class ConditionBase {
     private static Boolean matchDecimal(BigDecimal left,
                                                AudienceFilter.NumberFilter right,
                                                double precisionCorrectionDx) {
-        Checks.checkNotNull(right);
+        onRequestPermissionsResult.checkNotNull(right);
         if (!right.isValid() ||
                 right.getOperator() == AudienceFilter.NumberFilter.ComparisonType.UNKNOWN_COMPARISON_TYPE) {
             return null;

@@ -21,7 +21,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ConfigSnapshot v = new ConfigSnapshot();
         // This reads slotIndex, not stateIndex. Starting from 38 it gives 153, which is odd.
         int sum = slotIndex + 116 - 1;

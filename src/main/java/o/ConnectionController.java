@@ -107,7 +107,7 @@ public final class ConnectionController implements ApiClient, ConnectionCallback
         ApiInfo.Client client = (ApiInfo.Client)clientsByKey.get(api.getKey());
         // Every API in the options map must have a client registered under its key, or dumping
         // stops here.
-        Checks.checkNotNull(client);
+        onRequestPermissionsResult.checkNotNull(client);
         client.dump(concated, fileDescriptor, writer, args);
       }
       return;

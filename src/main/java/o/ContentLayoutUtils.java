@@ -15,11 +15,11 @@ public final class ContentLayoutUtils {
         int step0 = captureIndex;
         int step = (step0 ^ 117) + ((step0 & 117) << 1);
         streamIndex = step % 128;
-        Checks.checkNotNull(manager, "");
-        // Title, subtitle, description, register model and footer each go through Checks.verify
+        onRequestPermissionsResult.checkNotNull(manager, "");
+        // Title, subtitle, description, register model and footer each go through onRequestPermissionsResult.verify
         // before they are used. Icon and badge are passed on without that check.
         String title = manager.getTitle();
-        Checks.verify(title);
+        onRequestPermissionsResult.verify(title);
         if (step % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -29,16 +29,16 @@ public final class ContentLayoutUtils {
         streamIndex = step2 % 128;
         Emoji icon = manager.getIcon();
         String subtitle = manager.getSubtitle();
-        Checks.verify(subtitle);
+        onRequestPermissionsResult.verify(subtitle);
         int step03 = captureIndex;
         int step3 = (step03 & 27) + (step03 | 27);
         streamIndex = step3 % 128;
         String description = manager.getDescription();
-        Checks.verify(description);
+        onRequestPermissionsResult.verify(description);
         String registerModel = manager.getRegisterModel();
-        Checks.verify(registerModel);
+        onRequestPermissionsResult.verify(registerModel);
         String footer = manager.getFooter();
-        Checks.verify(footer);
+        onRequestPermissionsResult.verify(footer);
         ContentSnapshot contentSnapshot = new ContentSnapshot(title, icon, subtitle, description, registerModel, footer, manager.getBadge());
         int step04 = captureIndex;
         int step4 = ((step04 | 119) << 1) - (step04 ^ 119);
@@ -52,7 +52,7 @@ public final class ContentLayoutUtils {
      * are.
      */
     public static final ContentLayoutManager toManager(ContentSnapshot snapshot) {
-        Checks.checkNotNull(snapshot, "");
+        onRequestPermissionsResult.checkNotNull(snapshot, "");
         String title = snapshot.getTitle();
         Emoji icon = snapshot.getIcon();
         String subtitle = snapshot.getSubtitle();
@@ -72,13 +72,13 @@ public final class ContentLayoutUtils {
 
     // True when the icon is set and every text field of the manager is present and not blank.
     public static final boolean isComplete(ContentLayoutManager manager) {
-        Checks.checkNotNull(manager, "");
+        onRequestPermissionsResult.checkNotNull(manager, "");
         String title = manager.getTitle();
         boolean titleMissing = true;
         if (title != null) {
             int step = streamIndex + 119;
             captureIndex = step % 128;
-            if (!TextChecks.isBlank(title)) {
+            if (!onRequestPermissionsResult.isBlank(title)) {
                 int step02 = captureIndex;
                 int step2 = ((step02 | 115) << 1) - (step02 ^ 115);
                 streamIndex = step2 % 128;
@@ -112,7 +112,7 @@ public final class ContentLayoutUtils {
         }
         // A text field counts as missing when it is null or blank. The method returns false at the
         // first missing field, checking in field order, so later getters are not called.
-        if (subtitle == null || TextChecks.isBlank(subtitle)) {
+        if (subtitle == null || onRequestPermissionsResult.isBlank(subtitle)) {
             int step07 = streamIndex;
             int step7 = ((step07 | 5) << 1) - (step07 ^ 5);
             captureIndex = step7 % 128;
@@ -132,7 +132,7 @@ public final class ContentLayoutUtils {
         int step010 = captureIndex;
         int step10 = ((step010 | 81) << 1) - (step010 ^ 81);
         streamIndex = step10 % 128;
-        boolean descriptionBlank = TextChecks.isBlank(description);
+        boolean descriptionBlank = onRequestPermissionsResult.isBlank(description);
         if (step10 % 2 != 0) {
             Object obj2 = null;
             obj2.hashCode();
@@ -145,7 +145,7 @@ public final class ContentLayoutUtils {
         captureIndex = step11 % 128;
 
         String registerModel = manager.getRegisterModel();
-        if (registerModel == null || TextChecks.isBlank(registerModel)) {
+        if (registerModel == null || onRequestPermissionsResult.isBlank(registerModel)) {
             return false;
         }
         int step12 = streamIndex + 26 - 1;
@@ -158,7 +158,7 @@ public final class ContentLayoutUtils {
         int step013 = streamIndex;
         int step13 = (step013 ^ 83) + ((step013 & 83) << 1);
         captureIndex = step13 % 128;
-        if (TextChecks.isBlank(footer)) {
+        if (onRequestPermissionsResult.isBlank(footer)) {
             return false;
         }
         int step14 = streamIndex + 17;
@@ -175,7 +175,7 @@ public final class ContentLayoutUtils {
         int step016 = captureIndex;
         int step16 = (step016 & 5) + (step016 | 5);
         streamIndex = step16 % 128;
-        boolean badgeBlank = TextChecks.isBlank(badge);
+        boolean badgeBlank = onRequestPermissionsResult.isBlank(badge);
         if (step16 % 2 != 0) {
             Object obj3 = null;
             obj3.hashCode();

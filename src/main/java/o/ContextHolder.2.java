@@ -10,7 +10,7 @@ public final class ContextHolder implements ContextProvider {
 	 * The context must be non-null and is checked before it is stored.
 	 */
 	public ContextHolder(Context context) {
-		NullChecks.require(context, "");
+		onRequestPermissionsResult.require(context, "");
 		this.context = context;
 	}
 }

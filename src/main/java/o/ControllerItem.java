@@ -30,9 +30,9 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
 
     public ControllerItem(String id, CameraController controller, boolean enabled, boolean checked, ResultCallback<? super ControllerItem, ActionResult> callback) {
         super((byte) 0);
-        Checks.checkNotNull(id, "");
-        Checks.checkNotNull(controller, "");
-        Checks.checkNotNull(callback, "");
+        onRequestPermissionsResult.checkNotNull(id, "");
+        onRequestPermissionsResult.checkNotNull(controller, "");
+        onRequestPermissionsResult.checkNotNull(callback, "");
         this.id = id;
         this.controller = controller;
         this.enabled = enabled;
@@ -334,9 +334,9 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
             return false;
         } else {
             ControllerItem other = (ControllerItem) o;
-            if (!Checks.areEqual(getId(), other.getId())) {
+            if (!onRequestPermissionsResult.areEqual(getId(), other.getId())) {
                 return false;
-            } else if (!Checks.areEqual(this.controller, other.controller)) {
+            } else if (!onRequestPermissionsResult.areEqual(this.controller, other.controller)) {
                 return false;
             } else if (this.isEnabled() != other.isEnabled()) {
                 int step = guardIndex + 39;
@@ -344,7 +344,7 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
                 return false;
             } else if ((this.isChecked() != other.isChecked() ? 38 : 4) != 4) {
                 return false;
-            } else if (!Checks.areEqual(this.callback, other.callback)) {
+            } else if (!onRequestPermissionsResult.areEqual(this.callback, other.callback)) {
                 int step = guardIndex + 41;
                 guardNext = step % 128;
                 return false;

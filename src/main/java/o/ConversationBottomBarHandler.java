@@ -43,7 +43,7 @@ public final class ConversationBottomBarHandler implements Event {
         if (event == null || Strings.isEmpty(event.getClassLoader())) {
             return "NA";
         }
-        return Preconditions.checkNotNull(event.getClassLoader());
+        return onRequestPermissionsResult.checkNotNull(event.getClassLoader());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class CrashHandler implements ThrowableHandler {
         // The tag comes from LogTagSource's simple name, not from this class. It is fixed once,
         // when the class loads.
         String simpleName = LogTagSource.class.getSimpleName();
-        NullChecks.checkExpressionNotNull(simpleName, "");
+        onRequestPermissionsResult.checkExpressionNotNull(simpleName, "");
         TAG = simpleName;
         int i = prescribedStreamFormat + 31;
         captureProgressed = i % 128;
@@ -56,11 +56,11 @@ public final class CrashHandler implements ThrowableHandler {
         prescribedStreamFormat = i % 128;
         if (i % 2 != 0) {
             // Both branches do the same work, so the null check applies on either path.
-            NullChecks.checkParameterNotNull(th, "");
+            onRequestPermissionsResult.checkParameterNotNull(th, "");
             android.os.Process.myPid();
             ViewConfiguration.getScrollBarSize();
         } else {
-            NullChecks.checkParameterNotNull(th, "");
+            onRequestPermissionsResult.checkParameterNotNull(th, "");
             android.os.Process.myPid();
             ViewConfiguration.getScrollBarSize();
         }
@@ -81,7 +81,7 @@ public final class CrashHandler implements ThrowableHandler {
         captureProgressed = i % 128;
         // The counter advances before the null check, so it changes even when th is null.
         boolean z = i % 2 == 0;
-        NullChecks.checkParameterNotNull(th, "");
+        onRequestPermissionsResult.checkParameterNotNull(th, "");
         if (z) {
             ExpandableListView.getPackedPositionChild(1L);
             TextUtils.indexOf("", "", 1, 1);

@@ -17,16 +17,16 @@ public final class CredentialRequestHandler implements CredentialOperations {
     private final Context appContext;
 
     public CredentialRequestHandler(Context context) {
-        ParameterChecks.requireNotNull(context, "");
+        onRequestPermissionsResult.requireNotNull(context, "");
         this.appContext = context;
     }
 
     @Override
     public final void getCredentialAsync(Context context, RetrievalRequest request, CancellationSignal cancellationSignal, Executor executor, ResultCallback<RetrievalResponse, RetrievalException> outcomeReceiver) throws PackageManager.NameNotFoundException, JSONException {
-        ParameterChecks.requireNotNull(context, "");
-        ParameterChecks.requireNotNull(request, "");
-        ParameterChecks.requireNotNull(executor, "");
-        ParameterChecks.requireNotNull(outcomeReceiver, "");
+        onRequestPermissionsResult.requireNotNull(context, "");
+        onRequestPermissionsResult.requireNotNull(request, "");
+        onRequestPermissionsResult.requireNotNull(executor, "");
+        onRequestPermissionsResult.requireNotNull(outcomeReceiver, "");
         CredentialProvider provider = ProviderFactory.shared.findProvider(this.appContext);
         if (provider == null) {
             outcomeReceiver.onError(new MissingProviderRetrievalException("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"));
@@ -37,10 +37,10 @@ public final class CredentialRequestHandler implements CredentialOperations {
 
     @Override
     public final void cancel(Context context, CreationRequest request, CancellationSignal cancellationSignal, Executor executor, ResultCallback<CreationResponse, CreationException> outcomeReceiver) throws PackageManager.NameNotFoundException {
-        ParameterChecks.requireNotNull(context, "");
-        ParameterChecks.requireNotNull(request, "");
-        ParameterChecks.requireNotNull(executor, "");
-        ParameterChecks.requireNotNull(outcomeReceiver, "");
+        onRequestPermissionsResult.requireNotNull(context, "");
+        onRequestPermissionsResult.requireNotNull(request, "");
+        onRequestPermissionsResult.requireNotNull(executor, "");
+        onRequestPermissionsResult.requireNotNull(outcomeReceiver, "");
         CredentialProvider provider = ProviderFactory.shared.findProvider(this.appContext);
         if (provider == null) {
             outcomeReceiver.onError(new MissingProviderCreationException("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"));

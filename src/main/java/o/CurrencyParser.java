@@ -20,12 +20,12 @@ public final class CurrencyParser {
         stateB = counter % 128;
         int size;
         if (counter % 2 == 0) {
-            ParameterChecks.checkNotNull(purchaseData, "");
+            onRequestPermissionsResult.checkNotNull(purchaseData, "");
             size = purchaseData.size();
             // always throws
             ((Object) null).hashCode();
         } else {
-            ParameterChecks.checkNotNull(purchaseData, "");
+            onRequestPermissionsResult.checkNotNull(purchaseData, "");
             size = purchaseData.size();
         }
 

@@ -20,10 +20,10 @@ public final class CvcValue extends CardValue implements Serializable {
     // All arguments are checked before the superclass constructor runs.
     private static String checkArguments(String cardHolder, SchemeEnum scheme, String cvc) {
         try {
-            ArgumentChecks.checkNotNull(cardHolder, "");
+            onRequestPermissionsResult.checkNotNull(cardHolder, "");
             try {
-                ArgumentChecks.checkNotNull(scheme, "");
-                ArgumentChecks.checkNotNull(cvc, "");
+                onRequestPermissionsResult.checkNotNull(scheme, "");
+                onRequestPermissionsResult.checkNotNull(cvc, "");
             } catch (ArrayStoreException | IndexOutOfBoundsException e) {
                 throw e;
             }

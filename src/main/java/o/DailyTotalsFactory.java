@@ -325,9 +325,9 @@ public final class DailyTotalsFactory {
                 throw e;
             }
             int even = counter % 2 != 0 ? 0 : 1;
-            RuntimeChecks.checkNotNullParameter(list, "");
-            RuntimeChecks.checkNotNullParameter(localization, "");
-            RuntimeChecks.checkNotNullParameter(action, "");
+            onRequestPermissionsResult.checkNotNullParameter(list, "");
+            onRequestPermissionsResult.checkNotNullParameter(localization, "");
+            onRequestPermissionsResult.checkNotNullParameter(action, "");
             if (even != 0) {
                 if (list.isEmpty()) {
                     return CollectionHelpers.emptyList();
@@ -416,11 +416,11 @@ public final class DailyTotalsFactory {
             RuntimeEnvironment environment, List<UserVehicle> userVehicles, AppLocalization localization,
             ItemAction<? super UserHistoryEntry, ActionResult> action) {
         try {
-            RuntimeChecks.checkNotNullParameter(list, "");
-            RuntimeChecks.checkNotNullParameter(environment, "");
-            RuntimeChecks.checkNotNullParameter(userVehicles, "");
-            RuntimeChecks.checkNotNullParameter(localization, "");
-            RuntimeChecks.checkNotNullParameter(action, "");
+            onRequestPermissionsResult.checkNotNullParameter(list, "");
+            onRequestPermissionsResult.checkNotNullParameter(environment, "");
+            onRequestPermissionsResult.checkNotNullParameter(userVehicles, "");
+            onRequestPermissionsResult.checkNotNullParameter(localization, "");
+            onRequestPermissionsResult.checkNotNullParameter(action, "");
             Iterable<ParkingRecord> iterable = (Iterable) list;
             Map map = new LinkedHashMap<>();
             Iterator<ParkingRecord> iterator = iterable.iterator();
@@ -502,7 +502,7 @@ public final class DailyTotalsFactory {
                         int innerParity = innerCounter % 2;
                         currency = record.getCurrency();
                         Object total = totals.get(record.getCurrency());
-                        RuntimeChecks.checkNotNull(total);
+                        onRequestPermissionsResult.checkNotNull(total);
                         amount = ((Number) total).doubleValue() + record.getAmount();
                     }
                     totals.put(currency, amount);
@@ -513,7 +513,7 @@ public final class DailyTotalsFactory {
                     int placeholderText = R.string.placeholder_text;
                     String[] args = new String[1];
                     String formatted = LongDateFormat.format((Date) entry.getKey());
-                    RuntimeChecks.checkNotNullExpressionValue(formatted, "");
+                    onRequestPermissionsResult.checkNotNullExpressionValue(formatted, "");
                     args[0] = formatted;
                     result.add(new SectionHeaderItem(DisplayHintFactory.getString(placeholderText, args), totals, localization));
                     Iterable value = (Iterable) entry.getValue();
@@ -532,7 +532,7 @@ public final class DailyTotalsFactory {
                     boolean matchesUserVehicle;
                     if (record.getVehicle() != null) {
                         Vehicle vehicle = record.getVehicle();
-                        RuntimeChecks.checkNotNull(vehicle);
+                        onRequestPermissionsResult.checkNotNull(vehicle);
                         if (vehicle.getPlateNumber() != null) {
                             Iterable<UserVehicle> vehicles = (Iterable) userVehicles;
                             int matched;
@@ -551,7 +551,7 @@ public final class DailyTotalsFactory {
                                             int innerParity = innerCounter % 2;
                                             plateNumber = vehicleIterator.next().getPlateNumber();
                                             recordVehicle = record.getVehicle();
-                                        } while ((RuntimeChecks.areEqual(plateNumber,
+                                        } while ((onRequestPermissionsResult.areEqual(plateNumber,
                                                 recordVehicle != null ? recordVehicle.getPlateNumber() : null) ? 0 : 1) == 1);
                                         matched = 1;
                                         break found;

@@ -60,7 +60,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     String text = (String) value;
                     if (text != null) {
                         try {
-                            TextChecks.areEqual(text, "");
+                            onRequestPermissionsResult.areEqual(text, "");
                             int offset = 47 - Color.green(0);
                             char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 64657);
                             int length = TextUtils.indexOf("", "", 0) + 8;
@@ -72,7 +72,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                             DecimalFormat decimalFormat = new DecimalFormat(pattern, symbols);
                             decimalFormat.setParseBigDecimal(true);
                             Number parse = decimalFormat.parse(text);
-                            TextChecks.checkNotNull(parse);
+                            onRequestPermissionsResult.checkNotNull(parse);
                             decimal = (BigDecimal) parse;
                         } catch (ParseException e) {
                             // unparsable input is emitted as null

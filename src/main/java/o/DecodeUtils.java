@@ -16,8 +16,8 @@ public final class DecodeUtils implements InterpreterWrapper {
     private final Interpreter interpreter;
 
     public DecodeUtils(ByteBuffer byteBuffer, RequestProcessor requestProcessor) {
-        NullChecks.requireNonNull(byteBuffer, "");
-        NullChecks.requireNonNull(requestProcessor, "");
+        onRequestPermissionsResult.requireNonNull(byteBuffer, "");
+        onRequestPermissionsResult.requireNonNull(requestProcessor, "");
         this.interpreter = new Interpreter(byteBuffer, InterpreterOptionsFactory.create(requestProcessor));
     }
 
@@ -42,11 +42,11 @@ public final class DecodeUtils implements InterpreterWrapper {
         int i = (counterSeed & 0x2f) + (counterSeed | 0x2f);
         counterState = i % 128;
         if (i % 2 == 0) {
-            NullChecks.requireNonNull(objArr, "");
-            NullChecks.requireNonNull(map, "");
+            onRequestPermissionsResult.requireNonNull(objArr, "");
+            onRequestPermissionsResult.requireNonNull(map, "");
         } else {
-            NullChecks.requireNonNull(objArr, "");
-            NullChecks.requireNonNull(map, "");
+            onRequestPermissionsResult.requireNonNull(objArr, "");
+            onRequestPermissionsResult.requireNonNull(map, "");
             ((Object) null).hashCode();
         }
         // The unchecked cast matches the Map<Integer, Object> parameter the Interpreter takes.

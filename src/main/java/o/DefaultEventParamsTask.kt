@@ -8,5 +8,5 @@ internal class DefaultEventParamsTask(private val owner: OwnerHolder, private va
      * The Bundle, even when null, goes straight to the remote service.
      */
     @Throws(RemoteException::class)
-    override fun execute() = NullChecks.checkNotNull(OwnerHolder.remoteService(owner)).setDefaultEventParameters(parameters)
+    override fun execute() = onRequestPermissionsResult.checkNotNull(OwnerHolder.remoteService(owner)).setDefaultEventParameters(parameters)
 }

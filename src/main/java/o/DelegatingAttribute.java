@@ -6,19 +6,19 @@ public final class DelegatingAttribute extends getLeftPaddingOffset
     
     public DelegatingAttribute(final Ticket$TicketAttribute$FilesAttribute filesAttribute, final boolean delegateToSuper) {
         super(filesAttribute);
-        Preconditions.checkNotNullParameter(filesAttribute, "");
+        onRequestPermissionsResult.checkNotNullParameter(filesAttribute, "");
         this.delegateToSuper = delegateToSuper;
     }
     
     @Override
     public final void getBrand(final String value) {
-        Preconditions.checkNotNullParameter(value, "");
+        onRequestPermissionsResult.checkNotNullParameter(value, "");
         // The flag fixed at construction picks the path. The value is null-checked on both paths.
         if (this.delegateToSuper) {
             super.getBrand(value);
         }
         else {
-            Preconditions.checkNotNullParameter(value, "");
+            onRequestPermissionsResult.checkNotNullParameter(value, "");
             // Bypasses the superclass handling entirely.
             avatarParticipating.IntercomPushBitmapUtilsKt$loadBitmaps$1$avatarBitmapJob$1(value);
         }

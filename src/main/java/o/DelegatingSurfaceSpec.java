@@ -34,10 +34,10 @@ public final class DelegatingSurfaceSpec implements o.ItemsLayoutInfo, o.CacheRe
         super();
         // Arrays, delegate and element list must be non-null; the scalar arguments are stored
         // without checks.
-        Checks.checkNotNullParameter(columnWidths, "");
-        Checks.checkNotNullParameter(rowHeights, "");
-        Checks.checkNotNullParameter(delegate, "");
-        Checks.checkNotNullParameter(elements, "");
+        onRequestPermissionsResult.checkNotNullParameter(columnWidths, "");
+        onRequestPermissionsResult.checkNotNullParameter(rowHeights, "");
+        onRequestPermissionsResult.checkNotNullParameter(delegate, "");
+        onRequestPermissionsResult.checkNotNullParameter(elements, "");
         this.columnWidths = columnWidths;
         this.rowHeights = rowHeights;
         this.scale = scale;

@@ -11,9 +11,9 @@ public final class DescriptorCache {
     private final Map<TypeDescriptor, Map<Builder<Object>, Object>> cache = new ConcurrentHashMap<>(16);
 
     public final <T> T getOrPut(TypeDescriptor descriptor, Builder<T> key, ValueProducer<? extends T> producer) {
-        Checks.checkNotNull(descriptor, "");
-        Checks.checkNotNull(key, "");
-        Checks.checkNotNull(producer, "");
+        onRequestPermissionsResult.checkNotNull(descriptor, "");
+        onRequestPermissionsResult.checkNotNull(key, "");
+        onRequestPermissionsResult.checkNotNull(producer, "");
         Object cached = this.get(descriptor, key);
         if (cached != null) {
             return (T) cached;
@@ -21,9 +21,9 @@ public final class DescriptorCache {
             // Callers that race on the same key may each run the producer; the later put replaces
             // the earlier value.
             T value = producer.invoke();
-            Checks.checkNotNull(descriptor, "");
-            Checks.checkNotNull(key, "");
-            Checks.checkNotNull(value, "");
+            onRequestPermissionsResult.checkNotNull(descriptor, "");
+            onRequestPermissionsResult.checkNotNull(key, "");
+            onRequestPermissionsResult.checkNotNull(value, "");
             Map<TypeDescriptor, Map<Builder<Object>, Object>> cache = this.cache;
             Object values = cache.get(descriptor);
             if (values == null) {
@@ -37,8 +37,8 @@ public final class DescriptorCache {
     }
 
     public final <T> T get(TypeDescriptor descriptor, Builder<T> key) {
-        Checks.checkNotNull(descriptor, "");
-        Checks.checkNotNull(key, "");
+        onRequestPermissionsResult.checkNotNull(descriptor, "");
+        onRequestPermissionsResult.checkNotNull(key, "");
         Map<Builder<Object>, Object> values = this.cache.get(descriptor);
         Object value;
         if (values != null) {

@@ -25,13 +25,13 @@ public final class DetailedRecord extends BaseRecord {
                   String str4, RecordOptions mode, String str5) {
         // BaseRecord receives its arguments before the null checks below run.
         super(str2, str3, date, str4, mode);
-        NullChecks.checkNotNull(str2, "");
-        NullChecks.checkNotNull(str3, "");
+        onRequestPermissionsResult.checkNotNull(str2, "");
+        onRequestPermissionsResult.checkNotNull(str3, "");
         int i2 = counter + 107;
         prescribedStreamFormat = i2 % 128;
-        NullChecks.checkNotNull(date, "");
-        NullChecks.checkNotNull(mode, "");
-        NullChecks.checkNotNull(str5, "");
+        onRequestPermissionsResult.checkNotNull(date, "");
+        onRequestPermissionsResult.checkNotNull(mode, "");
+        onRequestPermissionsResult.checkNotNull(str5, "");
         this.primary = str;
         // The count is stored as given, with no range check.
         this.count = i;

@@ -11,7 +11,7 @@ public final class DeviceUser implements Serializable {
     private final String uniqueDeviceId;
 
     public DeviceUser(String userName, String uniqueDeviceId) {
-        ArgumentChecks.checkParameter(userName, "");
+        onRequestPermissionsResult.checkParameter(userName, "");
         this.userName = userName;
         this.uniqueDeviceId = uniqueDeviceId;
     }

@@ -189,7 +189,7 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
 
     private void formatInput(Editable editable, EditText editText) {
         String str = "";
-        TextChecks.checkNotNullParameter(editText, "");
+        onRequestPermissionsResult.checkNotNullParameter(editText, "");
         boolean endsWithDot = false;
         if (editable != null) {
             Character last = StringUtils.lastCharOrNull(editable);
@@ -221,7 +221,7 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
             int offset = 127 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] out = new Object[1];
             decodeString(null, null, encoded, offset, out);
-            if (!TextChecks.areEqual(current, ((String) out[0]).intern())) {
+            if (!onRequestPermissionsResult.areEqual(current, ((String) out[0]).intern())) {
                 int commas = 0;
                 for (int i = 0; i < editable.length(); i++) {
                     if (editable.charAt(i) == ',') {

@@ -15,7 +15,7 @@ public final class DisplayLevelCache {
     }
 
     public DisplayLevelCache(PlayServicesAvailability playServicesAvailability) {
-        Checks.checkNotNull(playServicesAvailability);
+        onRequestPermissionsResult.checkNotNull(playServicesAvailability);
         this.availability = playServicesAvailability;
     }
 
@@ -33,8 +33,8 @@ public final class DisplayLevelCache {
 
     public final int resolveLevel(Context context, ServiceApi.Client client) {
         int i;
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(client);
+        onRequestPermissionsResult.checkNotNull(context);
+        onRequestPermissionsResult.checkNotNull(client);
         // Clients that don't need Play services count as available (0) and are not cached.
         if (!client.requiresPlayServices()) {
             return 0;

@@ -25,15 +25,15 @@ public final class DisplayModes {
         int next = app + 123;
         modeCounter = next % 128;
         if (next % 2 != 0) {
-            Checks.checkNotNull(source, "");
-            Checks.checkNotNull(callback, "");
+            onRequestPermissionsResult.checkNotNull(source, "");
+            onRequestPermissionsResult.checkNotNull(callback, "");
             // Deliberately fails with a NullPointerException on odd counter values
             ((Object) null).hashCode();
         } else {
-            Checks.checkNotNull(source, "");
-            Checks.checkNotNull(callback, "");
+            onRequestPermissionsResult.checkNotNull(source, "");
+            onRequestPermissionsResult.checkNotNull(callback, "");
         }
-        Checks.checkNotNull(nextCandidate, "");
+        onRequestPermissionsResult.checkNotNull(nextCandidate, "");
         // All three arguments are checked before any getter on source runs.
         FilterState state = new FilterState(source.getKey(), source.getName(), nextCandidate, source.getItems(),
                 source.getSelection(), callback);

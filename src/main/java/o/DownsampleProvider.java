@@ -25,7 +25,7 @@ final class DownsampleProvider extends LambdaBase implements Mapper {
      * A fresh DownsampleFlow is made per call. The destination is only null-checked.
      */
     private static FilteredFlow create(Destination destination) {
-        NullChecks.checkParameter(destination, "");
+        onRequestPermissionsResult.checkParameter(destination, "");
         FilteredFlow downsampleFlow = new DownsampleFlow();
         counter = (((state | 115) << 1) - (state ^ 115)) % 128;
         return downsampleFlow;

@@ -9,7 +9,7 @@ final class DrawContentFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        NullChecks.checkNotNullParameter(drawScope, "");
+        onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
         drawScope.drawContent();
         return UnitValue.INSTANCE;
     }

@@ -10,12 +10,12 @@ public final class DrawableFactory {
         int next = captureCursor + 43;
         streamFormatCursor = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameterNotNull(currency, "");
-            NullChecks.checkParameterNotNull(action, "");
+            onRequestPermissionsResult.checkParameterNotNull(currency, "");
+            onRequestPermissionsResult.checkParameterNotNull(action, "");
             int trap = 41 / 0;
         } else {
-            NullChecks.checkParameterNotNull(currency, "");
-            NullChecks.checkParameterNotNull(action, "");
+            onRequestPermissionsResult.checkParameterNotNull(currency, "");
+            onRequestPermissionsResult.checkParameterNotNull(action, "");
         }
         CurrencyDrawable drawable = new CurrencyDrawable(currency, action);
         next = streamFormatCursor + 49;

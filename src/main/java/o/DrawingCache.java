@@ -24,9 +24,9 @@ public final class DrawingCache {
     }
 
     public final void dispatchDisplayHint(long size, BarcodeScanState scanState, BlendContext layoutDirection, focusSearch<? super setVideoURI, setExtractView> search) {
-        Checks.checkNotNull(scanState, "");
-        Checks.checkNotNull(layoutDirection, "");
-        Checks.checkNotNull(search, "");
+        onRequestPermissionsResult.checkNotNull(scanState, "");
+        onRequestPermissionsResult.checkNotNull(layoutDirection, "");
+        onRequestPermissionsResult.checkNotNull(search, "");
         this.scanState = scanState;
         this.layoutDirection = layoutDirection;
         Trace trace = this.cachedImage;
@@ -36,7 +36,7 @@ public final class DrawingCache {
             // The image is allocated at exactly the requested size and is never shrunk. Later
             // smaller requests reuse it.
             trace = TraceFactory.createTrace(ImageCaptureHelper.widthOf(size), ImageCaptureHelper.notifyItemRangeChanged(size), 0, false, null, 28);
-            Checks.checkNotNull(trace, "");
+            onRequestPermissionsResult.checkNotNull(trace, "");
             liftable = Message2Factory.create(trace);
             this.cachedImage = trace;
             this.liftableState = liftable;
@@ -57,11 +57,11 @@ public final class DrawingCache {
         Message2 savedCanvas = state.ForceUpdateElement;
         long savedSize = state.size;
         stripPrefix.State target = stripprefix.isInfix;
-        Checks.checkNotNull(scanState, "");
+        onRequestPermissionsResult.checkNotNull(scanState, "");
         target.peekNumber = scanState;
-        Checks.checkNotNull(layoutDirection, "");
+        onRequestPermissionsResult.checkNotNull(layoutDirection, "");
         target.layoutDirection = layoutDirection;
-        Checks.checkNotNull(liftable, "");
+        onRequestPermissionsResult.checkNotNull(liftable, "");
         target.ForceUpdateElement = liftable;
         target.size = packedSize;
         liftable.save();
@@ -74,18 +74,18 @@ public final class DrawingCache {
         liftable.restore();
         // Restores the saved state so the stripper is left as it was found.
         stripPrefix.State restored = stripprefix.isInfix;
-        Checks.checkNotNull(savedScanState, "");
+        onRequestPermissionsResult.checkNotNull(savedScanState, "");
         restored.peekNumber = savedScanState;
-        Checks.checkNotNull(savedDirection, "");
+        onRequestPermissionsResult.checkNotNull(savedDirection, "");
         restored.layoutDirection = savedDirection;
-        Checks.checkNotNull(savedCanvas, "");
+        onRequestPermissionsResult.checkNotNull(savedCanvas, "");
         restored.ForceUpdateElement = savedCanvas;
         restored.size = savedSize;
         trace.onDrawFinished();
     }
 
     public final void drawCachedImageInto(setVideoURI svideouri, float f, setBackgroundColor setbackgroundcolor) {
-        Checks.checkNotNull(svideouri, "");
+        onRequestPermissionsResult.checkNotNull(svideouri, "");
         Trace trace = this.cachedImage;
         // Requires dispatchDisplayHint to have run at least once.
         if (trace == null) {

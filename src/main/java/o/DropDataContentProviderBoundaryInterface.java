@@ -14,7 +14,7 @@ public final class DropDataContentProviderBoundaryInterface extends ParcelableBa
 
     public DropDataContentProviderBoundaryInterface(String str) {
         // A null string is rejected here, so equals and hashCode can use it freely.
-        this.value = ArgumentChecks.checkNotNull(str);
+        this.value = onRequestPermissionsResult.checkNotNull(str);
     }
 
     @Override

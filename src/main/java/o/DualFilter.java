@@ -11,8 +11,8 @@ final class DualFilter implements StringFilter {
      * Neither filter may be null. The primary is always consulted before the secondary.
      */
     public DualFilter(StringFilter callback, StringFilter secondary) {
-        NullChecks.checkParameterNotNull(callback, "");
-        NullChecks.checkParameterNotNull(secondary, "");
+        onRequestPermissionsResult.checkParameterNotNull(callback, "");
+        onRequestPermissionsResult.checkParameterNotNull(secondary, "");
         this.primary = callback;
         this.secondary = secondary;
     }
@@ -25,7 +25,7 @@ final class DualFilter implements StringFilter {
         // the starting value 1 becomes 34.
         int i1 = (i ^ 0x21) + ((i & 0x21) << 1);
         prescribedStreamFormat = i1 % 128;
-        NullChecks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         StringFilter stringFilter = this.primary;
         int i2 = captureProgressed;
         int i3 = (i2 & 7) + (i2 | 7);

@@ -18,7 +18,7 @@ final class EntryFormatter extends FunctionBase implements UnaryFunction {
         // Each key must be a PreferenceMap.Builder, or the cast fails. For example, an entry with
         // name "theme" and value dark yields "  theme = dark".
         Map.Entry entry = (Map.Entry) obj;
-        Checks.checkParameterNotNull(entry, "");
+        onRequestPermissionsResult.checkParameterNotNull(entry, "");
         return new StringBuilder().append("  ").append(((PreferenceMap.Builder) entry.getKey()).name)
                 .append(" = ").append(entry.getValue()).toString();
     }

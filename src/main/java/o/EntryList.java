@@ -13,7 +13,7 @@ final class EntryList extends ListBase {
     public final Object get(int index) {
         // The index counts entries, not array slots. Entry 2 reads its key from slot 4 and its
         // value from slot 5.
-        IndexChecks.checkIndex(index, this.backing.size, "index");
+        onRequestPermissionsResult.checkIndex(index, this.backing.size, "index");
         
         // Keys and values are stored interleaved in the backing array.
         Object key = this.backing.array[index + index]

@@ -68,7 +68,7 @@ abstract class EntrySet extends BaseSet {
             int size = collection.size();
             // Sizes below 3 only grow by one.
             if (size < 3) {
-                Checks.checkNonnegative(size, "expectedSize");
+                onRequestPermissionsResult.checkNonnegative(size, "expectedSize");
                 size++;
             } else if (size < 1073741824) {
                 // Example: 12 expected keys give ceil(12 / 0.75) = 16.

@@ -13,7 +13,7 @@ public final class EnumList<T extends Enum<T>> extends ImmutableList implements 
         // Lookup by ordinal needs each constant stored at its own ordinal, as Enum.values() orders
         // them; the identity check then confirms the match.
         Enum entry = (Enum) o;
-        Preconditions.checkNotNull(entry, "");
+        onRequestPermissionsResult.checkNotNull(entry, "");
         int ordinal = entry.ordinal();
         Enum stored = (Enum) ArrayUtils.get(this.values, ordinal);
         return stored == entry;
@@ -33,7 +33,7 @@ public final class EnumList<T extends Enum<T>> extends ImmutableList implements 
             return -1;
         }
         Enum entry = (Enum) obj;
-        Preconditions.checkNotNull(entry, "");
+        onRequestPermissionsResult.checkNotNull(entry, "");
         int ordinal = entry.ordinal();
         boolean matches = ((Enum) ArrayUtils.get(this.values, ordinal)) == entry;
         return matches ? ordinal : -1;
@@ -46,14 +46,14 @@ public final class EnumList<T extends Enum<T>> extends ImmutableList implements 
             return -1;
         }
         Enum entry = (Enum) obj;
-        Preconditions.checkNotNull(entry, "");
+        onRequestPermissionsResult.checkNotNull(entry, "");
         // Each constant occurs at most once, so the last index equals the first.
         return indexOf(entry);
     }
 
     public EnumList(T[] values) {
         super();
-        Preconditions.checkNotNull(values, "");
+        onRequestPermissionsResult.checkNotNull(values, "");
         // The array is stored as given, not copied.
         this.values = values;
     }

@@ -12,7 +12,7 @@ final class ErrorHandler extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object error) {
-        NullChecks.checkParameter((Throwable) error, "");
+        onRequestPermissionsResult.checkParameter((Throwable) error, "");
         return NoValue.INSTANCE;
     }
 }

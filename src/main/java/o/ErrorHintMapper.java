@@ -26,7 +26,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         FragmentHost fragmentHost = new FragmentHost();
         int sum = stateIndex + 45;
         slotIndex = sum % 128;

@@ -371,8 +371,8 @@ public final class ErrorMessage implements ExtrasProvider {
     }
 
     public ErrorMessage(int id, String message, Payload payload) {
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(payload, "");
+        onRequestPermissionsResult.checkNotNull(message, "");
+        onRequestPermissionsResult.checkNotNull(payload, "");
         this.id = id;
         this.name = message;
         this.payload = payload;
@@ -425,10 +425,10 @@ public final class ErrorMessage implements ExtrasProvider {
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual(getMessage(), other.getMessage())) {
+        if (!onRequestPermissionsResult.areEqual(getMessage(), other.getMessage())) {
             return false;
         }
-        return Checks.areEqual(payload, other.payload);
+        return onRequestPermissionsResult.areEqual(payload, other.payload);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
     @Inject
     public ErrorReportingInterceptor(ErrorReporter errorReporter) {
         // Null is rejected here, so every later report has a reporter.
-        Checks.checkNotNull(errorReporter, "");
+        onRequestPermissionsResult.checkNotNull(errorReporter, "");
         this.errorReporter = errorReporter;
     }
 
@@ -44,7 +44,7 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
         Object[] result = new Object[1];
         unscramble(encoded, seed, result);
         // errors whose message matches the decoded text are not reported
-        if (!Checks.areEqual(message, ((String) result[0]).intern())) {
+        if (!onRequestPermissionsResult.areEqual(message, ((String) result[0]).intern())) {
             // interceptState and reportState are counters kept modulo 128; both branches report
             // the same error type.
             int state = interceptState + 69;
@@ -75,7 +75,7 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
 
     @Override
     public final HttpResponse intercept(RequestInterceptor.Chain chain) throws Exception {
-        Checks.checkNotNull(chain, "");
+        onRequestPermissionsResult.checkNotNull(chain, "");
         HttpRequest request = chain.request();
         HttpResponse response;
         ContentType contentType;

@@ -186,8 +186,8 @@ public final class ErrorResult implements Serializable {
     }
 
     public ErrorResult(Currency currency, BigDecimal bigDecimal) {
-        Checks.checkNotNullParameter(currency, "");
-        Checks.checkNotNullParameter(bigDecimal, "");
+        onRequestPermissionsResult.checkNotNullParameter(currency, "");
+        onRequestPermissionsResult.checkNotNullParameter(bigDecimal, "");
         this.currency = currency;
         this.value = bigDecimal;
     }
@@ -268,7 +268,7 @@ public final class ErrorResult implements Serializable {
         if (notInstance != 1) {
             ErrorResult errorResult = (ErrorResult) obj;
             if ((this.currency != errorResult.currency ? 0 : 1) != 0) {
-                return (Checks.areEqual(this.value,
+                return (onRequestPermissionsResult.areEqual(this.value,
                         errorResult.value) ? 66 : falseMarker) == 66;
             }
             return false;

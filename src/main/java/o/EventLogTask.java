@@ -25,6 +25,6 @@ final class EventLogTask implements Runnable {
   @Override
   public final void run() {
     EventRecord record = this.logger.service.records().createRecord(this.source, this.name, this.params, "auto", this.logger.service.clock().currentTimeMillis(), false, true);
-    this.logger.service.logRecord(ArgumentChecks.checkNotNull(record), this.source);
+    this.logger.service.logRecord(onRequestPermissionsResult.checkNotNull(record), this.source);
   }
 }

@@ -17,13 +17,13 @@ public final class ExpAccumulator
         float sum;
         int index;
         if (next % 2 == 0) {
-            NullChecks.checkNotNull(values, "");
+            onRequestPermissionsResult.checkNotNull(values, "");
             length = values.length;
             sum = 0.0F;
             index = 0;
         }
         else {
-            NullChecks.checkNotNull(values, "");
+            onRequestPermissionsResult.checkNotNull(values, "");
             length = values.length;
             sum = 1.0F;
             index = 1;

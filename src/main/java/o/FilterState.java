@@ -465,9 +465,9 @@ public final class FilterState extends BaseFilter {
 
     public FilterState(String name, String label, String group, boolean enabled, String tag, ItemCallback<? super FilterState, Outcome> handler) {
         super((byte) 0);
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(group, "");
-        Checks.checkNotNull(handler, "");
+        onRequestPermissionsResult.checkNotNull(label, "");
+        onRequestPermissionsResult.checkNotNull(group, "");
+        onRequestPermissionsResult.checkNotNull(handler, "");
         this.name = name;
         this.label = label;
         this.group = group;
@@ -586,13 +586,13 @@ public final class FilterState extends BaseFilter {
         if ((this == other ? 26 : 1) != 26) {
             if ((!(other instanceof FilterState) ? 1 : 0) != 1) {
                 FilterState that = (FilterState) other;
-                if ((!Checks.areEqual(getName(), that.getName()) ? 1 : 0) != 0) {
+                if ((!onRequestPermissionsResult.areEqual(getName(), that.getName()) ? 1 : 0) != 0) {
                     return false;
                 }
-                if (!Checks.areEqual(getLabel(), that.getLabel())) {
+                if (!onRequestPermissionsResult.areEqual(getLabel(), that.getLabel())) {
                     return false;
                 }
-                if (!Checks.areEqual(getGroup(), that.getGroup())) {
+                if (!onRequestPermissionsResult.areEqual(getGroup(), that.getGroup())) {
                     return false;
                 }
                 if (enabled != that.enabled) {
@@ -601,10 +601,10 @@ public final class FilterState extends BaseFilter {
                     int parity = step % 2;
                     return false;
                 }
-                if ((!Checks.areEqual(tag, that.tag) ? 68 : 98) != 98) {
+                if ((!onRequestPermissionsResult.areEqual(tag, that.tag) ? 68 : 98) != 98) {
                     return false;
                 }
-                if ((!Checks.areEqual(handler, that.handler) ? 1 : 0) != 1) {
+                if ((!onRequestPermissionsResult.areEqual(handler, that.handler) ? 1 : 0) != 1) {
                     return true;
                 }
                 int current;

@@ -24,7 +24,7 @@ final class FinalizeProvider extends LambdaBase implements Mapper {
      * Returns a new FinalizeFlow each call. The destination only passes the null check.
      */
     private static FilteredFlow create(Destination destination) {
-        NullChecks.checkParameter(destination, "");
+        onRequestPermissionsResult.checkParameter(destination, "");
         FilteredFlow finalizeFlow = new FinalizeFlow();
         int i = counter + 61;
         state = i % 128;

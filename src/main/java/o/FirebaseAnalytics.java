@@ -42,7 +42,7 @@ public final class FirebaseAnalytics {
     // short-lived context.
     FirebaseAnalytics(Context context) {
         context = context.getApplicationContext();
-        Checks.checkNotNull(context);
+        onRequestPermissionsResult.checkNotNull(context);
         this.context = context;
         this.executor = new MeasurementExecutor(this);
         this.listeners = new CopyOnWriteArrayList();
@@ -60,7 +60,7 @@ public final class FirebaseAnalytics {
     // Only the first call's context is used. Later calls return the same instance whatever context
     // they pass.
     public static FirebaseAnalytics getInstance(Context context) {
-        Checks.checkNotNull(context);
+        onRequestPermissionsResult.checkNotNull(context);
         if (FirebaseAnalytics.instance == null) {
             synchronized (FirebaseAnalytics.class) {
                 if (FirebaseAnalytics.instance == null) {
@@ -139,13 +139,13 @@ public final class FirebaseAnalytics {
 
     // Always queued, even on a worker thread, unlike submit.
     public final void execute(Runnable runnable) {
-        Checks.checkNotNull(runnable);
+        onRequestPermissionsResult.checkNotNull(runnable);
         this.executor.submit(runnable);
     }
 
     public final Future submit(Callable callable) {
         try {
-            Checks.checkNotNull(callable);
+            onRequestPermissionsResult.checkNotNull(callable);
             Object current;
             try {
                 byte seed = (byte) (ENCODED_DATA[15] - 1);

@@ -14,7 +14,7 @@ implements UnaryFunction {
     }
 
     private static RenderScript createRenderScript(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         // Each call creates a new RenderScript. No instance is cached here.
         return RenderScript.create(context);
     }

@@ -12,7 +12,7 @@ public final class FirebaseCommonLegacyRegistrar {
         renderScriptFactory = FunctionWrappers.wrap(FirebaseCommonLegacyRegistrar$RenderScriptFactory.INSTANCE);
         // The tag is another class's simple name, not this class's.
         String simpleName = InputConfigurationCompat$InputConfigurationCompatBaseImpl.class.getSimpleName();
-        NullChecks.checkNotNullValue(simpleName, "");
+        onRequestPermissionsResult.checkNotNullValue(simpleName, "");
         FirebaseCommonLegacyRegistrar.tag = simpleName;
     }
 

@@ -59,7 +59,7 @@ public final class FlatMapMaybe<T, R> extends SourcedOperator<T, R> {
             try {
                 // A null mapper result becomes an exception through requireNonNull and is reported
                 // like a mapper failure.
-                source = ValueChecks.requireNonNull(this.mapper.apply(value), "The mapper returned a null MaybeSource");
+                source = onRequestPermissionsResult.requireNonNull(this.mapper.apply(value), "The mapper returned a null MaybeSource");
             } catch (Exception e) {
                 FatalErrors.setChildrenDrawingCacheEnabled(e);
                 this.downstream.onError(e);

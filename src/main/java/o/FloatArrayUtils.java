@@ -19,8 +19,8 @@ public final class FloatArrayUtils {
     public static final void transformInPlace(float[] array, UnaryFunction<? super Float, Float> transform) {
         int step = captureState + 14 - 1;
         streamState = step % 128;
-        NullChecks.checkNotNull(array, "");
-        NullChecks.checkNotNull(transform, "");
+        onRequestPermissionsResult.checkNotNull(array, "");
+        onRequestPermissionsResult.checkNotNull(transform, "");
         int length = array.length;
         step = streamState + 40 - 1;
         captureState = step % 128;
@@ -45,8 +45,8 @@ public final class FloatArrayUtils {
      * result from the predicate throws NullPointerException when it is unboxed.
      */
     public static final int[] filterIndices(float[] array, UnaryFunction<? super Float, Boolean> predicate) {
-        NullChecks.checkNotNull(array, "");
-        NullChecks.checkNotNull(predicate, "");
+        onRequestPermissionsResult.checkNotNull(array, "");
+        onRequestPermissionsResult.checkNotNull(predicate, "");
         AbstractCollection<Integer> indices = new ArrayList<>();
         int step = captureState + 118 - 1;
         streamState = step % 128;
@@ -88,8 +88,8 @@ public final class FloatArrayUtils {
     public static final float[] gather(float[] array, int[] indices) {
         int step = captureState + 51;
         streamState = step % 128;
-        NullChecks.checkNotNull(array, "");
-        NullChecks.checkNotNull(indices, "");
+        onRequestPermissionsResult.checkNotNull(array, "");
+        onRequestPermissionsResult.checkNotNull(indices, "");
         if (step % 2 != 0) {
             int trap = 58 / 0;
         }
@@ -116,7 +116,7 @@ public final class FloatArrayUtils {
     public static final float[][] chunk(float[][] values, int chunkSize) {
         int step = captureState + 77;
         streamState = step % 128;
-        NullChecks.checkNotNull(values, "");
+        onRequestPermissionsResult.checkNotNull(values, "");
         int length = values.length;
         if (step % 2 != 0) {
             int trap = ((Object[]) null).length;
@@ -198,7 +198,7 @@ public final class FloatArrayUtils {
     public static final float[][] transpose(float[][] values) {
         int step = captureState + 37;
         streamState = step % 128;
-        NullChecks.checkNotNull(values, "");
+        onRequestPermissionsResult.checkNotNull(values, "");
         if (step % 2 != 0) {
             int trap = 80 / 0;
         }

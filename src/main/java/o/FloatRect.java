@@ -36,7 +36,7 @@ public final class FloatRect {
      */
     @Stable
     public final FloatRect union(FloatRect floatRect) {
-        NullChecks.checkParameterNotNull(floatRect, "");
+        onRequestPermissionsResult.checkParameterNotNull(floatRect, "");
         return new FloatRect(Math.max(this.left, floatRect.left), Math.max(this.top, floatRect.top), Math.min(this.right, floatRect.right), Math.min(this.bottom, floatRect.bottom));
     }
 

@@ -6,8 +6,8 @@ public final class FocusModifiers {
      * changes.
      */
     public static final ModifierChain onFocusEvent(final ModifierChain modifier, final Callback<? super FocusStateResult, VoidValue> callback) {
-        Checks.checkParameterNotNull(modifier, "");
-        Checks.checkParameterNotNull(callback, "");
+        onRequestPermissionsResult.checkParameterNotNull(modifier, "");
+        onRequestPermissionsResult.checkParameterNotNull(callback, "");
         return modifier.chain(new androidx.compose.ui.focus.FocusEventElement(callback));
     }
 }

@@ -11,19 +11,19 @@ public final class FontFeatureSettingsSpan extends MetricAffectingSpan {
     private final String fontFeatureSettings;
 
     public FontFeatureSettingsSpan(String str) {
-        NullChecks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         this.fontFeatureSettings = str;
     }
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkParameterNotNull(textPaint, "");
+        onRequestPermissionsResult.checkParameterNotNull(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        NullChecks.checkParameterNotNull(textPaint, "");
+        onRequestPermissionsResult.checkParameterNotNull(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 }

@@ -58,8 +58,8 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(final Object o) {
         final FontWeight fontWeight = (FontWeight) o;
-        Checks.checkNotNull(fontWeight, "");
-        return Checks.compare(this.weight, fontWeight.weight);
+        onRequestPermissionsResult.checkNotNull(fontWeight, "");
+        return onRequestPermissionsResult.compare(this.weight, fontWeight.weight);
     }
 
     public static final FontWeight bold() {

@@ -27,7 +27,7 @@ public final class ForceUpgradeViewModelFactory extends ViewModelBase {
 
     @Override // o.ViewModelBase
     public final ForceUpgradeUiProperties getViewModel(Context context) {
-        ParameterChecks.checkNotNull(context, "");
+        onRequestPermissionsResult.checkNotNull(context, "");
         ForceUpgradeViewModel forceUpgradeViewModel = new ForceUpgradeViewModel();
         int i = probeState;
         int i2 = (i & 121) + (i | 121);

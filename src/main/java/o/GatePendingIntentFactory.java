@@ -17,9 +17,9 @@ public final class GatePendingIntentFactory implements PendingIntentCanceller {
         int next = stateValue + 119;
         stateIndex = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(action, "");
-        NullChecks.checkParameter(extras, "");
+        onRequestPermissionsResult.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(action, "");
+        onRequestPermissionsResult.checkParameter(extras, "");
         Intent gateLauncherIntent = new Intent(context, Gate2Activity.class);
         int flag = stateValue;
         int mixed = (flag ^ 0xf) + ((flag & 0xf) << 1);
@@ -48,7 +48,7 @@ public final class GatePendingIntentFactory implements PendingIntentCanceller {
         int mixed2 = ((flag1 | 0x21) << 1) - (flag1 ^ 0x21);
         stateIndex = mixed2 % 128;
         int branch1 = mixed2 % 2 == 0 ? 87 : 81;
-        NullChecks.checkResult(pendingGateLauncherIntent, "");
+        onRequestPermissionsResult.checkResult(pendingGateLauncherIntent, "");
         if (branch1 == 87) {
             try {
                 ((Object) null).hashCode();

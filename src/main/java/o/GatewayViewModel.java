@@ -13,7 +13,7 @@ public final class GatewayViewModel extends ModifierChain.FragmentBase implement
 	private GatewayViewModel(final Orientation orientation,
 						  final float before,
 						  final float after) {
-		RuntimeChecks.checkNotNull(orientation, "");
+		onRequestPermissionsResult.checkNotNull(orientation, "");
 		super();
 		this.timedRunnableScheduler = orientation;
 		this.before = before;
@@ -34,8 +34,8 @@ public final class GatewayViewModel extends ModifierChain.FragmentBase implement
 			final Item item,
 			long constraints
 	) {
-		RuntimeChecks.checkNotNull(key, "");
-		RuntimeChecks.checkNotNull(item, "");
+		onRequestPermissionsResult.checkNotNull(key, "");
+		onRequestPermissionsResult.checkNotNull(item, "");
 
 		final var orientation = timedRunnableScheduler;
 		final var before = this.before;

@@ -8,7 +8,7 @@ public final class GenerationalViewportHint {
      * hint must not be null, because hashCode dereferences it without a check.
      */
     public GenerationalViewportHint(int i, ViewportHint hint) {
-        Preconditions.requireNonNull(hint, "");
+        onRequestPermissionsResult.requireNonNull(hint, "");
         this.generationId = i;
         this.hint = hint;
     }
@@ -27,7 +27,7 @@ public final class GenerationalViewportHint {
         if (this.generationId != generationalViewportHint.generationId) {
             return false;
         }
-        return Preconditions.areEqual(this.hint, generationalViewportHint.hint);
+        return onRequestPermissionsResult.areEqual(this.hint, generationalViewportHint.hint);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class GenericCarouselLambda extends LambdaBase implements ContextCallback
     public final Object invoke(final Object o) {
         final CarouselContext carouselContext = (CarouselContext)o;
         // A non-CarouselContext argument fails at the cast before this check runs.
-        NullChecks.requireNotNull(carouselContext, "");
+        onRequestPermissionsResult.requireNotNull(carouselContext, "");
         final HeadingStyleFunction applyGenericCarouselHeadingStyle = this.applyGenericCarouselHeadingStyle;
         applyGenericCarouselHeadingStyle.invoke(carouselContext.title.getValue(), this.contextMapper.getMapper().invoke(carouselContext.item));
         return UnitResult.INSTANCE;

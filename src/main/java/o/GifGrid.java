@@ -24,7 +24,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 	 */
 	public static byte[] empty() {
 		byte[] bytes = new byte[0];
-		RuntimeChecks.checkNotNull(bytes, "");
+		onRequestPermissionsResult.checkNotNull(bytes, "");
 		return bytes;
 	}
 
@@ -51,7 +51,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 
 	@Override
 	public final boolean containsAll(Collection<? extends Object> collection) {
-		RuntimeChecks.checkNotNull(collection, "");
+		onRequestPermissionsResult.checkNotNull(collection, "");
 		Iterable iterable = collection;
 		// An empty argument is contained trivially, as the Collection contract requires.
 		if (((Collection) iterable).isEmpty()) {
@@ -71,7 +71,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 		if (!(obj instanceof GifGrid)) {
 			return false;
 		}
-		return RuntimeChecks.areEqual(this.storage, ((GifGrid) obj).storage);
+		return onRequestPermissionsResult.areEqual(this.storage, ((GifGrid) obj).storage);
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 
 	@Override
 	public final <T> T[] toArray(T[] array) {
-		RuntimeChecks.checkNotNull(array, "");
+		onRequestPermissionsResult.checkNotNull(array, "");
 		return (T[]) CollectionArrays.toArray(this, array);
 	}
 
@@ -135,7 +135,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 	 * Returns the same array, only after the null check.
 	 */
 	public static byte[] requireStorage(byte[] bytes) {
-		RuntimeChecks.checkNotNull(bytes, "");
+		onRequestPermissionsResult.checkNotNull(bytes, "");
 		return bytes;
 	}
 
@@ -164,7 +164,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 		private final byte[] array;
 
 		public ByteIterator(byte[] arr) {
-			RuntimeChecks.checkNotNull(arr, "");
+			onRequestPermissionsResult.checkNotNull(arr, "");
 			this.array = arr;
 		}
 

@@ -27,13 +27,13 @@ final class HashCodeFunction extends LambdaBase implements SingleArgFunction {
         int i3 = (i2 & 29) + (i2 | 29);
         branchIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            NullChecks.requireNonNullArg(item, "");
+            onRequestPermissionsResult.requireNonNullArg(item, "");
             // The int hash code is sign-extended, so -5 becomes -5L. Distinct items can still
             // share a value.
             l = Long.valueOf(item.hashCode());
             int i4 = 88 / 0;
         } else {
-            NullChecks.requireNonNullArg(item, "");
+            onRequestPermissionsResult.requireNonNullArg(item, "");
             l = Long.valueOf(item.hashCode());
         }
         int i5 = branchSeed;

@@ -157,10 +157,10 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
             return false;
         }
         HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2 other = (HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2) obj;
-        if (!ObjectChecks.areEqual(this.pluginId, other.pluginId)) {
+        if (!onRequestPermissionsResult.areEqual(this.pluginId, other.pluginId)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.customerToken, other.customerToken);
+        return onRequestPermissionsResult.areEqual(this.customerToken, other.customerToken);
     }
 
     public final String getCustomerToken() {

@@ -45,7 +45,7 @@ abstract class HelpCenterTopBar<K, V> internal constructor() : MutableMap<K, V>,
 
         fun getCallingPid(key: K, value: V): ImmutableMapBuilder<K, V> {
             ensureCapacity(size + 1)
-            Checks.getDefined(key, value)
+            onRequestPermissionsResult.getDefined(key, value)
             val index = size * 2
             alternatingEntries[index] = key
             alternatingEntries[index + 1] = value
@@ -138,7 +138,7 @@ abstract class HelpCenterTopBar<K, V> internal constructor() : MutableMap<K, V>,
 
     override fun toString(): String {
         val size = size
-        Checks.isWrapperType(size, "size")
+        onRequestPermissionsResult.isWrapperType(size, "size")
 
         // Reserves about 8 characters per entry, computed in Long and capped at 2^30 so a large
         // size cannot overflow Int; 10 entries give 80.
@@ -317,7 +317,7 @@ abstract class HelpCenterTopBar<K, V> internal constructor() : MutableMap<K, V>,
     companion object {
         @JvmStatic
         fun <K, V> isSamsungSMG532F(key: K, value: V): HelpCenterTopBar<K, V> {
-            Checks.getDefined(key, value)
+            onRequestPermissionsResult.getDefined(key, value)
             // The single entry is passed in the interleaved layout: key, then value.
             return isPersistentRecordingInProgress.isWrapperType(arrayOf<Any?>(key, value))
         }
@@ -325,7 +325,7 @@ abstract class HelpCenterTopBar<K, V> internal constructor() : MutableMap<K, V>,
         // Builder presized for 85 entries
         @JvmStatic
         fun <K, V> builderWithExpectedSize(): ImmutableMapBuilder<K, V> {
-            Checks.isWrapperType(85, "expectedSize")
+            onRequestPermissionsResult.isWrapperType(85, "expectedSize")
             return ImmutableMapBuilder(85)
         }
 

@@ -26,7 +26,7 @@ public interface Hilt_NotificationPermissionFragment {
      * Always returns -1 whatever key is passed, unless overridden.
      */
     default int indexOfKey(Object key) {
-        ArgumentChecks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(key, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(key, "");
         return -1;
     }
 }

@@ -189,7 +189,7 @@ public final class HostCanonicalizer {
 	 * Returns null for input that cannot be parsed or that contains a forbidden character.
 	 */
 	public static final String canonicalize(String $this$canonicalize) {
-		Checks.checkNotNullParameter($this$canonicalize, "");
+		onRequestPermissionsResult.checkNotNullParameter($this$canonicalize, "");
 		InetAddress inetAddress;
 		if (StringUtils.contains($this$canonicalize, ":", false, 2, null)) {
 			try {
@@ -209,7 +209,7 @@ public final class HostCanonicalizer {
 			}
 			byte[] address = inetAddress.getAddress();
 			if (address.length == 16) {
-				Checks.checkNotNullExpressionValue(address, "");
+				onRequestPermissionsResult.checkNotNullExpressionValue(address, "");
 				// Find the longest run of zero groups, which is written as `::`.
 				int longestRunOffset = -1;
 				var longestRunLength = 0;
@@ -267,12 +267,12 @@ public final class HostCanonicalizer {
 		try {
 			// Throws IllegalArgumentException on an invalid label, and this yields null below.
 			String asciiDecoded = IDN.toASCII($this$canonicalize);
-			Checks.checkNotNullExpressionValue(asciiDecoded, "");
+			onRequestPermissionsResult.checkNotNullExpressionValue(asciiDecoded, "");
 			// A fixed locale keeps lowercasing independent of the device default.
 			Locale locale = Locale.US;
-			Checks.checkNotNullExpressionValue(locale, "");
+			onRequestPermissionsResult.checkNotNullExpressionValue(locale, "");
 			String lowerCase = asciiDecoded.toLowerCase(locale);
-			Checks.checkNotNullExpressionValue(lowerCase, "");
+			onRequestPermissionsResult.checkNotNullExpressionValue(lowerCase, "");
 			if (lowerCase.length() == 0) {
 				return null;
 			}

@@ -16,7 +16,7 @@ public final class IOFailureException extends IOException {
      * constructor.
      */
     private static String checkMessage(String str) {
-        ParameterChecks.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
         return str;
     }
 }

@@ -11,12 +11,12 @@ public final class IconFactory {
     private static int flowCounter;
 
     public static final ListDivider createNavigationIcon(Context context) {
-        Checks.checkParameterNotNull(context, "");
+        onRequestPermissionsResult.checkParameterNotNull(context, "");
         ListDivider divider = new ListDivider(context);
         int i = flowCounter + 33;
         flowState = i % 128;
         Drawable list_item_separator = Drawables.getDrawable(context, R.drawable.list_item_separator);
-        Checks.checkNotNull(list_item_separator);
+        onRequestPermissionsResult.checkNotNull(list_item_separator);
         int i2 = flowState + 71;
         flowCounter = i2 % 128;
         // A divider must never hold a null drawable, so a missing resource fails here instead of

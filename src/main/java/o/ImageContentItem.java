@@ -235,10 +235,10 @@ public final class ImageContentItem implements ImageContent {
     }
 
     public ImageContentItem(String title, String subtitle, String description, String imageUrlValue, String footer) {
-        ValueChecks.checkNotNullParameter(title, "");
-        ValueChecks.checkNotNullParameter(subtitle, "");
-        ValueChecks.checkNotNullParameter(description, "");
-        ValueChecks.checkNotNullParameter(imageUrlValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(title, "");
+        onRequestPermissionsResult.checkNotNullParameter(subtitle, "");
+        onRequestPermissionsResult.checkNotNullParameter(description, "");
+        onRequestPermissionsResult.checkNotNullParameter(imageUrlValue, "");
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -291,7 +291,7 @@ public final class ImageContentItem implements ImageContent {
             return false;
         }
         ImageContentItem item = (ImageContentItem) obj;
-        if (!ValueChecks.areEqual(this.title, item.title)) {
+        if (!onRequestPermissionsResult.areEqual(this.title, item.title)) {
             int i = stateTwo;
             int i2 = i + 111;
             stateOne = i2 % 128;
@@ -301,18 +301,18 @@ public final class ImageContentItem implements ImageContent {
             }
             return false;
         }
-        if (!ValueChecks.areEqual(this.subtitle, item.subtitle)) {
+        if (!onRequestPermissionsResult.areEqual(this.subtitle, item.subtitle)) {
             return false;
         }
-        if (!ValueChecks.areEqual(getLabel(), item.getLabel())) {
+        if (!onRequestPermissionsResult.areEqual(getLabel(), item.getLabel())) {
             int i3 = stateTwo;
             int i4 = i3 + 35;
             stateOne = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (ValueChecks.areEqual(getImageUrl(), item.getImageUrl())) {
-            if (ValueChecks.areEqual(getFooter(), item.getFooter())) {
+        if (onRequestPermissionsResult.areEqual(getImageUrl(), item.getImageUrl())) {
+            if (onRequestPermissionsResult.areEqual(getFooter(), item.getFooter())) {
                 return true;
             }
             return false;

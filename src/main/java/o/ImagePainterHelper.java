@@ -30,12 +30,12 @@ public final class ImagePainterHelper {
     * All six arguments must be non-null.
     */
    public static final ImageSource cancel(String name, ScreenState screenState, List<ClickState.Builder<ParcelableSource>> clickBuilders, List<ClickState.Builder<MaxElementsWrap>> elementBuilders, ScanCallback scanCallback, PaddingOffset.Spec paddingSpec) {
-      ArgumentChecks.requireNonNull(name, "");
-      ArgumentChecks.requireNonNull(screenState, "");
-      ArgumentChecks.requireNonNull(clickBuilders, "");
-      ArgumentChecks.requireNonNull(elementBuilders, "");
-      ArgumentChecks.requireNonNull(scanCallback, "");
-      ArgumentChecks.requireNonNull(paddingSpec, "");
+      onRequestPermissionsResult.requireNonNull(name, "");
+      onRequestPermissionsResult.requireNonNull(screenState, "");
+      onRequestPermissionsResult.requireNonNull(clickBuilders, "");
+      onRequestPermissionsResult.requireNonNull(elementBuilders, "");
+      onRequestPermissionsResult.requireNonNull(scanCallback, "");
+      onRequestPermissionsResult.requireNonNull(paddingSpec, "");
       // paddingSpec and scanCallback are passed in the opposite order from this method's
       // parameters.
       return new WrappedImageSource(name, screenState, clickBuilders, elementBuilders, paddingSpec, scanCallback);

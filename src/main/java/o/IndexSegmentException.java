@@ -7,7 +7,7 @@ public class IndexSegmentException extends BaseException {
 
    public IndexSegmentException(String message) {
       // A null message is rejected before the base constructor runs.
-      NullChecks.checkNotNullParameter(message, "");
+      onRequestPermissionsResult.checkNotNullParameter(message, "");
       super(message);
    }
 }

@@ -10,15 +10,15 @@ public final class IndexedItems implements ItemSource {
 
     public IndexedItems(Range range, Indexable<?> indexable) {
         Map<Object, Integer> map;
-        Preconditions.checkNotNull(range, "");
-        Preconditions.checkNotNull(indexable, "");
+        onRequestPermissionsResult.checkNotNull(range, "");
+        onRequestPermissionsResult.checkNotNull(indexable, "");
         Indexed<?> indexed = indexable.createIndexed();
         int i = range.start;
         if ((i >= 0) != false) {
             int min = Math.min(range.end, indexed.getSize() - 1);
             if (min < i) {
                 EventType event = EventType.EMPTY;
-                Preconditions.checkNotNull(event);
+                onRequestPermissionsResult.checkNotNull(event);
                 this.map = event;
                 this.keys = new Object[0];
                 this.offset = 0;
@@ -56,7 +56,7 @@ public final class IndexedItems implements ItemSource {
 
     @Override // o.ItemSource
     public final int indexOf(Object obj) {
-        Preconditions.checkNotNull(obj, "");
+        onRequestPermissionsResult.checkNotNull(obj, "");
         Integer num = this.map.get(obj);
         if (num == null) {
             num = -1;

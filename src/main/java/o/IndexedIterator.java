@@ -13,7 +13,7 @@ abstract class IndexedIterator extends BaseListIterator {
 
     protected IndexedIterator(int size, int position) {
         // Allows position == size, which places the cursor after the last element.
-        Preconditions.checkPositionIndex(position, size, "index");
+        onRequestPermissionsResult.checkPositionIndex(position, size, "index");
         this.size = size;
         this.position = position;
     }

@@ -12,15 +12,15 @@ final class InsetsPaddingValues implements PaddingValues {
     private final BarcodeScanState density;
 
     public InsetsPaddingValues(PaddingSource insets, BarcodeScanState density) {
-        RuntimeChecks.checkParameterNotNull(insets, "");
-        RuntimeChecks.checkParameterNotNull(density, "");
+        onRequestPermissionsResult.checkParameterNotNull(insets, "");
+        onRequestPermissionsResult.checkParameterNotNull(density, "");
         this.insets = insets;
         this.density = density;
     }
 
     @Override
     public final float calculateLeftPadding(BlendContext layoutDirection) {
-        RuntimeChecks.checkParameterNotNull(layoutDirection, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
         // The side is resolved with density first, and only then converted to dp.
         return this.density.toDp(this.insets.leftPadding(this.density, layoutDirection));
     }
@@ -32,7 +32,7 @@ final class InsetsPaddingValues implements PaddingValues {
 
     @Override
     public final float calculateRightPadding(BlendContext layoutDirection) {
-        RuntimeChecks.checkParameterNotNull(layoutDirection, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
         return this.density.toDp(this.insets.rightPadding(this.density, layoutDirection));
     }
 
@@ -50,8 +50,8 @@ final class InsetsPaddingValues implements PaddingValues {
             return false;
         }
         InsetsPaddingValues self = (InsetsPaddingValues) other;
-        return RuntimeChecks.areEqual(this.insets, self.insets)
-                && RuntimeChecks.areEqual(this.density, self.density);
+        return onRequestPermissionsResult.areEqual(this.insets, self.insets)
+                && onRequestPermissionsResult.areEqual(this.density, self.density);
     }
 
     @Override

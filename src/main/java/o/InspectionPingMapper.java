@@ -20,7 +20,7 @@ final class InspectionPingMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         MarketingNotificationScreen screen = new MarketingNotificationScreen();
         int next = (counterPrimary & 0x5f) + (counterPrimary | 0x5f);
         counterSecondary = next % 128;

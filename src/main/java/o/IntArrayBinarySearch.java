@@ -6,7 +6,7 @@ public final class IntArrayBinarySearch {
 
     // Returns the index of value among the first size sorted elements, or ~insertionPoint if absent
     public static final int binarySearch(final int[] array, final int size, final int value) {
-        ParameterChecks.checkNotNullParameter(array, "");
+        onRequestPermissionsResult.checkNotNullParameter(array, "");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

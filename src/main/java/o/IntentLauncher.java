@@ -27,8 +27,8 @@ public final class IntentLauncher {
     private static long decodeMask = 3882787949814322895L;
 
     public static final void onCreate$lambda$3$lambda$0(Context context, String str) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(str, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(str, "");
         try {
             LaunchSpec spec = new LaunchSpec.Builder().build();
             Uri uri = Uri.parse(str);
@@ -291,7 +291,7 @@ public final class IntentLauncher {
     }
 
     public static final void launchPackageIntent(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         char[] encodedAction = new char[0];
         float pointLength = PointF.length(0.0F, 0.0F);
         int actionCount = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1;
@@ -343,10 +343,10 @@ public final class IntentLauncher {
     }
 
     public static final void onCreate$lambda$3$lambda$2(Context context, String path, String firstValue, String secondValue) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(path, "");
-        NullChecks.checkNotNullParameter(firstValue, "");
-        NullChecks.checkNotNullParameter(secondValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(path, "");
+        onRequestPermissionsResult.checkNotNullParameter(firstValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(secondValue, "");
         String encodedFirst = Uri.encode(firstValue);
         String encodedSecond = Uri.encode(secondValue);
         StringBuilder sb = new StringBuilder();

@@ -21,11 +21,11 @@ public final class IssuerIndex implements TrustAnchorFinder {
    * An empty array makes every lookup return null.
    */
   public IssuerIndex(X509Certificate... ca) {
-    Preconditions.checkNotNullParameter(ca, "");
+    onRequestPermissionsResult.checkNotNullParameter(ca, "");
     Map linkedHashMap = new LinkedHashMap();
     for (X509Certificate next : ca) {
       X500Principal subject = next.getSubjectX500Principal();
-      Preconditions.checkNotNullExpressionValue(subject, "");
+      onRequestPermissionsResult.checkNotNullExpressionValue(subject, "");
       Object issued = linkedHashMap.get(subject);
       if (issued == null) {
         issued = new LinkedHashSet();
@@ -40,7 +40,7 @@ public final class IssuerIndex implements TrustAnchorFinder {
   public final boolean equals(Object obj) {
     // Equality and the hash depend only on the grouped map, so indexes built from the same
     // certificates compare equal regardless of order.
-    return obj == this || ((obj instanceof IssuerIndex) && Preconditions.areEqual(((IssuerIndex) obj).issuerMap, this.issuerMap));
+    return obj == this || ((obj instanceof IssuerIndex) && onRequestPermissionsResult.areEqual(((IssuerIndex) obj).issuerMap, this.issuerMap));
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class IssuerIndex implements TrustAnchorFinder {
 
   @Override
   public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
-    Preconditions.checkNotNullParameter(certificate, "");
+    onRequestPermissionsResult.checkNotNullParameter(certificate, "");
     X500Principal issuer = certificate.getIssuerX500Principal();
     // A matching subject is not enough; a candidate must also verify the certificate's signature.
     Set<X509Certificate> candidates = this.issuerMap.get(issuer);

@@ -17,7 +17,7 @@ public final class ItemGroup implements MediaStoreOptionFlags {
      * The members list is kept by reference, and the four optional values start null.
      */
     public ItemGroup(int id, List<ItemGroup> members) {
-        NullChecks.checkNotNullParameter(members, "");
+        onRequestPermissionsResult.checkNotNullParameter(members, "");
         this.id = id;
         this.members = members;
         this.startValue = null;

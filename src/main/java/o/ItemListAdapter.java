@@ -10,7 +10,7 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
 
     public ItemListAdapter(ViewModelSource viewModelSource) {
         super(viewModelSource);
-        NullChecks.requireNonNullArg(viewModelSource, "");
+        onRequestPermissionsResult.requireNonNullArg(viewModelSource, "");
         // Until setItems runs, getItems returns whatever ListDefaults.initialList() produced.
         this.items = ListDefaults.initialList();
     }
@@ -34,11 +34,11 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
         int i3 = i2 + 107;
         branchIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            NullChecks.requireNonNullArg(newItems, "");
+            onRequestPermissionsResult.requireNonNullArg(newItems, "");
             this.items = newItems;
             int length = ((Object[]) null).length;
         } else {
-            NullChecks.requireNonNullArg(newItems, "");
+            onRequestPermissionsResult.requireNonNullArg(newItems, "");
             this.items = newItems;
         }
         // Notification comes after assignment so observers see the new list, which is held by

@@ -22,7 +22,7 @@ public final class JsonArrayCodec implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ParameterChecks.checkNotNullParameter(decoder, "");
+        onRequestPermissionsResult.checkNotNullParameter(decoder, "");
         // Runs on the decoder before the list is read.
         Gson$1.NegativeLatLongSavesIncorrectlyQuirk(decoder);
         List list = (List) new ListCodec<>(ListSerializerHolder.INSTANCE).deserialize(decoder);
@@ -33,8 +33,8 @@ public final class JsonArrayCodec implements ValueSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object json) {
         JsonArrayValue jsonArray = (JsonArrayValue) json;
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(jsonArray, "");
+        onRequestPermissionsResult.checkNotNullParameter(encoder, "");
+        onRequestPermissionsResult.checkNotNullParameter(jsonArray, "");
         // Runs on the encoder before any element is written.
         Gson$1.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(encoder);
         // The JsonArrayValue is passed straight to the list codec as the collection to write.
@@ -64,7 +64,7 @@ public final class JsonArrayCodec implements ValueSerializer {
 
         @Override
         public final int shouldUseTextureView(String name) {
-            ParameterChecks.checkNotNullParameter(name, "");
+            onRequestPermissionsResult.checkNotNullParameter(name, "");
             return delegate.shouldUseTextureView(name);
         }
 

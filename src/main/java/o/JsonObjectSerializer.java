@@ -29,13 +29,13 @@ public final class JsonObjectSerializer implements Serializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Preconditions.checkNotNullParameter(decoder, "");
+        onRequestPermissionsResult.checkNotNullParameter(decoder, "");
         Gson$1.NegativeLatLongSavesIncorrectlyQuirk(decoder);
-        Preconditions.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
+        onRequestPermissionsResult.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
         final setPreviewEnabled keySerializer = setPreviewEnabled.INSTANCE;
         final getMinimumHeight valueSerializer = getMinimumHeight.INSTANCE;
-        Preconditions.checkNotNullParameter(keySerializer, "");
-        Preconditions.checkNotNullParameter(valueSerializer, "");
+        onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
+        onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
         // The decoded map is wrapped as is. The map serializer decides what happens to duplicate
         // keys or an empty object.
         final Map map = (Map) new getChildren<>(keySerializer, valueSerializer).deserialize(decoder);
@@ -47,15 +47,15 @@ public final class JsonObjectSerializer implements Serializer
         // Any value other than a JsonObject fails here with ClassCastException before any encoding
         // starts.
         final JsonObject jsonObject = (JsonObject) value;
-        Preconditions.checkNotNullParameter(encoder, "");
+        onRequestPermissionsResult.checkNotNullParameter(encoder, "");
         // checkNotNullParameter throws on null, so a null value never reaches the encoder.
-        Preconditions.checkNotNullParameter(jsonObject, "");
+        onRequestPermissionsResult.checkNotNullParameter(jsonObject, "");
         Gson$1.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(encoder);
-        Preconditions.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
+        onRequestPermissionsResult.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
         final setPreviewEnabled keySerializer = setPreviewEnabled.INSTANCE;
         final getMinimumHeight valueSerializer = getMinimumHeight.INSTANCE;
-        Preconditions.checkNotNullParameter(keySerializer, "");
-        Preconditions.checkNotNullParameter(valueSerializer, "");
+        onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
+        onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
         new getChildren<>(keySerializer, valueSerializer).serialize(encoder, jsonObject);
     }
     
@@ -74,11 +74,11 @@ public final class JsonObjectSerializer implements Serializer
         }
         
         private JsonObjectDescriptor() {
-            Preconditions.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
+            onRequestPermissionsResult.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
             final setPreviewEnabled keySerializer = setPreviewEnabled.INSTANCE;
             final getMinimumHeight valueSerializer = getMinimumHeight.INSTANCE;
-            Preconditions.checkNotNullParameter(keySerializer, "");
-            Preconditions.checkNotNullParameter(valueSerializer, "");
+            onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
+            onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
             // Built once, because the singleton makes every call share this delegate.
             this.delegate = new getChildren<>(keySerializer, valueSerializer).getDescriptor();
         }
@@ -100,7 +100,7 @@ public final class JsonObjectSerializer implements Serializer
         
         @Override
         public final int getElementIndex(final String name) {
-            Preconditions.checkNotNullParameter(name, "");
+            onRequestPermissionsResult.checkNotNullParameter(name, "");
             return this.delegate.getElementIndex(name);
         }
         

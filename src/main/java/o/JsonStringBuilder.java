@@ -24,14 +24,14 @@ public final class JsonStringBuilder implements JsonOutput {
             newLength = doubled;
         }
         char[] grown = Arrays.copyOf(this.buffer, newLength);
-        NullChecks.checkExpressionNotNull(grown, "");
+        onRequestPermissionsResult.checkExpressionNotNull(grown, "");
         this.buffer = grown;
         return oldLength;
     }
 
     @Override // o.JsonOutput
     public final void write(String str) {
-        NullChecks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         int length = str.length();
         if (length == 0) {
             return;
@@ -45,7 +45,7 @@ public final class JsonStringBuilder implements JsonOutput {
 
     @Override // o.JsonOutput
     public final void writeQuoted(String str) {
-        NullChecks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
 
         // Room for the string and both quotes; escaping may still grow the buffer later.
         int length = str.length() + 2;
@@ -77,7 +77,7 @@ public final class JsonStringBuilder implements JsonOutput {
                         // marker is written as a backslash plus that marker as a char.
                         if (b == 1) {
                             String escape = JsonEscapes.escapeStrings()[charAt];
-                            NullChecks.checkNotNull(escape);
+                            onRequestPermissionsResult.checkNotNull(escape);
                             int pos = ensureCapacity(i4, escape.length());
                             char[] buf2 = this.buffer;
                             escape.getChars(0, escape.length(), buf2, pos);

@@ -300,7 +300,7 @@ public final class JwtHeader {
             return false;
         }
         JwtHeader other = (JwtHeader) obj;
-        if (!ParameterChecks.areEqual(type, other.type)) {
+        if (!onRequestPermissionsResult.areEqual(type, other.type)) {
             return false;
         }
         if (alg != other.alg) {

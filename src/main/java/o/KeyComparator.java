@@ -14,7 +14,7 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object left, Object right) {
         int result;
         KeyExtractor[] keyExtractors = this.keyExtractors;
-        ArgumentChecks.checkParameter(keyExtractors, "");
+        onRequestPermissionsResult.checkParameter(keyExtractors, "");
         for (KeyExtractor keyExtractor : keyExtractors) {
             Comparable first = (Comparable) keyExtractor.invoke(left);
             Comparable second = (Comparable) keyExtractor.invoke(right);

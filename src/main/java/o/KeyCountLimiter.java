@@ -12,7 +12,7 @@ final class KeyCountLimiter implements Equivalence {
     private final Map<Object, Integer> counts;
 
     public KeyCountLimiter(KeyExtractor keyExtractor) {
-        Preconditions.checkNotNull(keyExtractor, "");
+        onRequestPermissionsResult.checkNotNull(keyExtractor, "");
         this.keyExtractor = keyExtractor;
         this.counts = new LinkedHashMap<>();
     }
@@ -20,7 +20,7 @@ final class KeyCountLimiter implements Equivalence {
     // Keeps at most seven elements per extracted key and removes the rest.
     @Override
     public final void prune(Equivalence.Elements elements) {
-        Preconditions.checkNotNull(elements, "");
+        onRequestPermissionsResult.checkNotNull(elements, "");
         // Counts start fresh on each call, so limits never carry over between prunes.
         this.counts.clear();
         Iterator<Object> it = elements.iterator();
@@ -43,6 +43,6 @@ final class KeyCountLimiter implements Equivalence {
 
     @Override
     public final boolean equivalent(Object first, Object second) {
-        return Preconditions.equal(this.keyExtractor.extractKey(first), this.keyExtractor.extractKey(second));
+        return onRequestPermissionsResult.equal(this.keyExtractor.extractKey(first), this.keyExtractor.extractKey(second));
     }
 }

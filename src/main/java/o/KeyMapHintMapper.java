@@ -23,7 +23,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         KeyMapVisitor keyMapVisitor = new KeyMapVisitor();
         // stateIndex is only ever 1, so sum is always 68 and the branch below never runs.
         int sum = stateIndex + 68 - 1;

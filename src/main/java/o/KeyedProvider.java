@@ -13,8 +13,8 @@ public abstract class KeyedProvider {
    * Both arguments are checked for null before any field is assigned.
    */
   private KeyedProvider(long packed, boolean useLowBits, ValueSource valueSource, SnapshotCallbacks snapshotCallbacks) {
-    Preconditions.checkNotNullParameter(valueSource, "");
-    Preconditions.checkNotNullParameter(snapshotCallbacks, "");
+    onRequestPermissionsResult.checkNotNullParameter(valueSource, "");
+    onRequestPermissionsResult.checkNotNullParameter(snapshotCallbacks, "");
     this.source = valueSource;
     this.callbacks = snapshotCallbacks;
     // Only the selected half of the packed value is kept; the other slot is left unbounded.

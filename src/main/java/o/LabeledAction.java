@@ -14,10 +14,10 @@ public final class LabeledAction {
             return false;
         }
         LabeledAction action = (LabeledAction) other;
-        if (!ObjectChecks.areEqual(this.label, action.label)) {
+        if (!onRequestPermissionsResult.areEqual(this.label, action.label)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.buttonBackgroundColorVariant, action.buttonBackgroundColorVariant)) {
+        if (!onRequestPermissionsResult.areEqual(this.buttonBackgroundColorVariant, action.buttonBackgroundColorVariant)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ final class LaunchHandler extends LambdaBase implements OneArgFunction {
         int i = (stepHead & 0x2b) + (stepHead | 0x2b);
         stepTail = i % 128;
         int parity = i % 2;
-        NullChecks.checkParameter(filterState, "");
+        onRequestPermissionsResult.checkParameter(filterState, "");
         BaseViewModel viewModel = owner;
         TaskScope safeViewModelScope = viewModel.getSafeViewModelScope();
         FilterViewModel future = owner;

@@ -20,7 +20,7 @@ final class LazyBlockCoroutine<T> extends BaseCoroutine<T> {
             Dispatching.resumeCancellable(Lifecycles.getValue(this.backgroundComposer), Results.create(Value.INSTANCE));
         } catch (Throwable th) {
             Results.Companion companion = Results.Companion;
-            NullChecks.checkNotNull(th, "");
+            onRequestPermissionsResult.checkNotNull(th, "");
             resumeWith(Results.create(new Results.Failure(th)));
             throw th;
         }

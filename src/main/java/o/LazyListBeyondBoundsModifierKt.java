@@ -7,9 +7,9 @@ import androidx.compose.runtime.ComposerKt;
 public final class LazyListBeyondBoundsModifierKt {
     @Composable
     public static final UiModifier lazyListBeyondBoundsModifier(final UiModifier modifier, final ListScrollState listState, final int count, final boolean reversed, final LayoutOrientation orientation, final Composer composer, final int changedFlags) {
-        ParameterChecks.checkNotNull(modifier, "");
-        ParameterChecks.checkNotNull(listState, "");
-        ParameterChecks.checkNotNull(orientation, "");
+        onRequestPermissionsResult.checkNotNull(modifier, "");
+        onRequestPermissionsResult.checkNotNull(listState, "");
+        onRequestPermissionsResult.checkNotNull(orientation, "");
         composer.startReplaceableGroup(1452310458);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1452310458, changedFlags, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");

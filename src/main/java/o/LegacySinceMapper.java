@@ -20,7 +20,7 @@ final class LegacySinceMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         WelcomeScreen screen = new WelcomeScreen();
         int next = counterSecondary + 31;
         counterPrimary = next % 128;

@@ -4,8 +4,8 @@ public final class LinkCard$1 {
     public static ComposableInfo createDefault(ComposableInfo.Builder builder, long j, Updater$init$1 updater, float f, int i, Object obj) {
         DefaultSpecs instance = DefaultSpecs.INSTANCE;
         Updater$init$1<Float> spec = DefaultSpecs.floatSpec();
-        Checks.checkNotNull(builder, "");
-        Checks.checkNotNull(spec, "");
+        onRequestPermissionsResult.checkNotNull(builder, "");
+        onRequestPermissionsResult.checkNotNull(spec, "");
         return new DefaultComposableInfo(j, spec, 0.6f, (byte) 0);
     }
 }

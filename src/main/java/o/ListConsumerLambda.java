@@ -9,7 +9,7 @@ public final class ListConsumerLambda extends LambdaBase implements UnaryFunctio
     public final Object invoke(Object obj) {
         // Only the list's nullness is checked; every call returns the codec given at construction.
         List list = (List) obj;
-        NullChecks.checkParameter(list, "");
+        onRequestPermissionsResult.checkParameter(list, "");
         return codec;
     }
 

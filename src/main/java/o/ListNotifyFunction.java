@@ -16,7 +16,7 @@ final class ListNotifyFunction extends LambdaBase implements SingleArgFunction {
     @Override
     public final Object invoke(Object value) {
         ClientAppContext.ClientContext context = (ClientAppContext.ClientContext) value;
-        NullChecks.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(context, "");
         List<ClientContextListener> list = this.others;
         ClientContextListener current = this.selected;
         int size = list.size();

@@ -44,7 +44,7 @@ public final class ListScrollState implements AudioEncoderState {
     }
 
     public ListScrollState(LazyListState lazyListState, int offset) {
-        ObjectChecks.checkNotNull(lazyListState, "");
+        onRequestPermissionsResult.checkNotNull(lazyListState, "");
         this.listState = lazyListState;
         this.offset = offset;
     }

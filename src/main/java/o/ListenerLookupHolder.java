@@ -32,7 +32,7 @@ public final class ListenerLookupHolder {
         public static PermissionRequestBefore30$NullPermissionResultListener find(String name, PermissionRequestBefore30$NullPermissionResultListener[] listeners) {
             int i = 0;
             counter = (seed + 51) % 128;
-            Checks.checkNotNull(name, "");
+            onRequestPermissionsResult.checkNotNull(name, "");
             if (listeners != null) {
                 counter = (seed + 31) % 128;
                 int length = listeners.length;

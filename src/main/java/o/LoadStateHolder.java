@@ -97,8 +97,8 @@ final class LoadStateHolder<Key, Value> {
         final LoadType loadType;
 
         public Entry(LoadType loadType, PageState<Key, Value> pageState) {
-            Checks.checkNotNullParameter(loadType, "");
-            Checks.checkNotNullParameter(pageState, "");
+            onRequestPermissionsResult.checkNotNullParameter(loadType, "");
+            onRequestPermissionsResult.checkNotNullParameter(pageState, "");
             this.loadType = loadType;
             this.pageState = pageState;
         }

@@ -802,7 +802,7 @@ public final class LocalDataRepository {
                         if (nextLimit % 2 == 0) {
                             queryBuilder.limit = limit;
                             items = queryBuilder.build().list();
-                            NullChecks.checkValue(items, "");
+                            onRequestPermissionsResult.checkValue(items, "");
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e2) {
@@ -811,7 +811,7 @@ public final class LocalDataRepository {
                         } else {
                             queryBuilder.limit = limit;
                             items = queryBuilder.build().list();
-                            NullChecks.checkValue(items, "");
+                            onRequestPermissionsResult.checkValue(items, "");
                         }
                         return items;
                     }
@@ -2195,7 +2195,7 @@ public final class LocalDataRepository {
                             queryBuilder.limit = 1;
                             queryBuilder.build();
                             List details = queryBuilder.build().list();
-                            NullChecks.checkValue(details, "");
+                            onRequestPermissionsResult.checkValue(details, "");
                             Object saved;
                             if (!((Collection) details).isEmpty()) {
                                 int nextUpdate = branchSeed + 3;
@@ -2604,8 +2604,8 @@ public final class LocalDataRepository {
             assign: {
                 try {
                     try {
-                        NullChecks.checkParameter(daoSession, "");
-                        NullChecks.checkParameter(dispatcher, "");
+                        onRequestPermissionsResult.checkParameter(daoSession, "");
+                        onRequestPermissionsResult.checkParameter(dispatcher, "");
                     } catch (NullPointerException e1) {
                         e = e1;
                         break assign;

@@ -61,12 +61,12 @@ public final class LocalImageFinder {
             }
         }
         // Throws when the chain holds no LocalImageBlock.
-        NullChecks.checkNotNull(found);
+        onRequestPermissionsResult.checkNotNull(found);
         return new BlockNode(((LocalImageBlock) found).getElement(), false, this.root, new CameraCallback());
     }
 
     public LocalImageFinder(TreeNode root) {
-        NullChecks.checkNotNullParameter(root, "");
+        onRequestPermissionsResult.checkNotNullParameter(root, "");
         this.root = root;
     }
 }

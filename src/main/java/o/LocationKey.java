@@ -21,7 +21,7 @@ public final class LocationKey extends BaseState {
     private final boolean opened;
 
     public LocationKey(Location location, boolean opened) {
-        ParamChecks.checkParameter(location, "");
+        onRequestPermissionsResult.checkParameter(location, "");
         this.location = location;
         this.opened = opened;
     }
@@ -38,7 +38,7 @@ public final class LocationKey extends BaseState {
             return false;
         }
         LocationKey other = (LocationKey) obj;
-        if (!ParamChecks.safeEquals(this.location, other.location)) {
+        if (!onRequestPermissionsResult.safeEquals(this.location, other.location)) {
             int step = stateCount + 41;
             stateIndex = step % 128;
             stateCount = (stateIndex + 79) % 128;

@@ -40,7 +40,7 @@ public final class LocationServiceClient extends ApiClient implements LocationUp
             myLooper = Looper.myLooper();
             // Looper.myLooper() is null on a thread that never prepared a looper; the check stops
             // the request before anything is registered.
-            ArgumentChecks.checkNotNull(myLooper, "invalid null looper");
+            onRequestPermissionsResult.checkNotNull(myLooper, "invalid null looper");
         }
         return buildTask(locationRequest, ListenerFactory.createHolder(listener, myLooper, LocationUpdateListener.class.getSimpleName()));
     }

@@ -14,7 +14,7 @@ public final class MagnifierFactory implements MetricsStore {
     public static final class MagnifierImpl extends MagnifierSupport.BaseMagnifier {
         public MagnifierImpl(Magnifier magnifier) {
             super(magnifier);
-            Checks.checkParameterNotNull(magnifier, "");
+            onRequestPermissionsResult.checkParameterNotNull(magnifier, "");
         }
 
         @Override
@@ -47,13 +47,13 @@ public final class MagnifierFactory implements MetricsStore {
     }
 
     public final MagnifierImpl createMagnifier(AddFileButtonPreview addFileButtonPreview, View view, BarcodeScanState barcodeScanState, float initialZoom) {
-        Checks.checkParameterNotNull(addFileButtonPreview, "");
-        Checks.checkParameterNotNull(view, "");
-        Checks.checkParameterNotNull(barcodeScanState, "");
+        onRequestPermissionsResult.checkParameterNotNull(addFileButtonPreview, "");
+        onRequestPermissionsResult.checkParameterNotNull(view, "");
+        onRequestPermissionsResult.checkParameterNotNull(barcodeScanState, "");
         AddFileButtonPreview.Companion companion = AddFileButtonPreview.Companion;
         // The default style builds the magnifier from the view alone, so no builder settings are
         // applied.
-        if (Checks.areEqual(addFileButtonPreview, AddFileButtonPreview.defaultValue())) {
+        if (onRequestPermissionsResult.areEqual(addFileButtonPreview, AddFileButtonPreview.defaultValue())) {
             return new MagnifierImpl(new Magnifier(view));
         }
         // Size, corner radius and elevation are converted by barcodeScanState before they reach
@@ -83,7 +83,7 @@ public final class MagnifierFactory implements MetricsStore {
         // Clipping is always set explicitly, even when every other value keeps its default.
         builder.setClippingEnabled(addFileButtonPreview.clippingEnabled);
         Magnifier magnifier = builder.build();
-        Checks.checkValueNotNull(magnifier, "");
+        onRequestPermissionsResult.checkValueNotNull(magnifier, "");
         return new MagnifierImpl(magnifier);
     }
 }

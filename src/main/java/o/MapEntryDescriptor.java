@@ -10,13 +10,13 @@ public final class MapEntryDescriptor<K, V> extends KeyValueSerializer {
 
     @Override
     public final Object setCheckMarkDrawable(Object entry) {
-        Checks.checkNotNullParameter(((Map.Entry)entry), "");
+        onRequestPermissionsResult.checkNotNullParameter(((Map.Entry)entry), "");
         return ((Map.Entry)entry).getKey();
     }
 
     @Override
     public final Object extractValue(Object entry) {
-        Checks.checkNotNullParameter(((Map.Entry)entry), "");
+        onRequestPermissionsResult.checkNotNullParameter(((Map.Entry)entry), "");
         return ((Map.Entry)entry).getValue();
     }
 
@@ -58,11 +58,11 @@ public final class MapEntryDescriptor<K, V> extends KeyValueSerializer {
                 return false;
             }
 
-            if(!Checks.areEqual(this.key, ((KeyValueEntry)other).key)) {
+            if(!onRequestPermissionsResult.areEqual(this.key, ((KeyValueEntry)other).key)) {
                 return false;
             }
 
-            if(!Checks.areEqual(this.value, ((KeyValueEntry)other).value)) {
+            if(!onRequestPermissionsResult.areEqual(this.value, ((KeyValueEntry)other).value)) {
                 return false;
             }
 

@@ -13,7 +13,7 @@ final class MapEntryDescriptorBuilder extends LambdaBase implements
     public final Object invoke(Object argument) {
         // The argument must be an ElementsBuilder; anything else throws ClassCastException.
         ElementsBuilder builder = (ElementsBuilder)argument;
-        Checks.checkNotNullParameter(builder, "");
+        onRequestPermissionsResult.checkNotNullParameter(builder, "");
         builder.cancel("key", this.keyDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
         builder.cancel("value", this.valueDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
         return UnitValue.introRadius;

@@ -12,8 +12,8 @@ public final class MapTapListener {
     private MapMarker marker;
 
     public MapTapListener(Context context, MapController mapConfig) {
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(mapConfig, "");
+        onRequestPermissionsResult.checkNotNull(context, "");
+        onRequestPermissionsResult.checkNotNull(mapConfig, "");
         this.context = context;
         this.mapConfig = mapConfig;
     }

@@ -16,7 +16,7 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     @Override
     public final int builderSize(final Object o) {
         final LinkedHashMap linkedHashMap = (LinkedHashMap)o;
-        ParameterChecks.checkNotNullParameter(linkedHashMap, "");
+        onRequestPermissionsResult.checkNotNullParameter(linkedHashMap, "");
         // Doubled because each entry counts as two elements, a key and a value.
         return linkedHashMap.size() * 2;
     }
@@ -24,21 +24,21 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     @Override
     public final Iterator collectionIterator(final Object o) {
         final Map map = (Map)o;
-        ParameterChecks.checkNotNullParameter(map, "");
+        onRequestPermissionsResult.checkNotNullParameter(map, "");
         return map.entrySet().iterator();
     }
 
     @Override
     public final int collectionSize(final Object o) {
         final Map map = (Map)o;
-        ParameterChecks.checkNotNullParameter(map, "");
+        onRequestPermissionsResult.checkNotNullParameter(map, "");
         return map.size();
     }
 
     @Override
     public final Object toBuilder(final Object o) {
         final Map map = (Map)o;
-        ParameterChecks.checkNotNullParameter(map, "");
+        onRequestPermissionsResult.checkNotNullParameter(map, "");
         LinkedHashMap linkedHashMap;
         // A LinkedHashMap input is reused as the builder itself, so later changes to the builder
         // also change the caller's map. Any other map is copied.
@@ -57,13 +57,13 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     public final Object toResult(final Object o) {
         // The builder is returned as the result without copying.
         final LinkedHashMap linkedHashMap = (LinkedHashMap)o;
-        ParameterChecks.checkNotNullParameter(linkedHashMap, "");
+        onRequestPermissionsResult.checkNotNullParameter(linkedHashMap, "");
         return linkedHashMap;
     }
 
     public MapWrapper(final ValueSerializer keySerializer, final ValueSerializer valueSerializer) {
-        ParameterChecks.checkNotNullParameter(keySerializer, "");
-        ParameterChecks.checkNotNullParameter(valueSerializer, "");
+        onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
+        onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
         super(keySerializer, valueSerializer, (byte)0);
         // The map descriptor combines the key and value descriptors, so both serializers must be
         // non-null before this line runs.

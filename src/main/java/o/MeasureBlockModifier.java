@@ -8,15 +8,15 @@ public final class MeasureBlockModifier extends ModifierChain.FragmentBase imple
 	public MeasureBlock<? super MeasurementScope, ? super Item, ? super ConstraintValues, ? extends CacheResult> measureBlock;
 
 	public MeasureBlockModifier(MeasureBlock<? super MeasurementScope, ? super Item, ? super ConstraintValues, ? extends CacheResult> block) {
-		RuntimeChecks.checkNotNull(block, "");
+		onRequestPermissionsResult.checkNotNull(block, "");
 		super();
 		measureBlock = block;
 	}
 
 	@Override
 	public final CacheResult measure_3p2s80s_2(MeasurementScope key, Item item, long constraints) {
-		RuntimeChecks.checkNotNull(key, "");
-		RuntimeChecks.checkNotNull(item, "");
+		onRequestPermissionsResult.checkNotNull(key, "");
+		onRequestPermissionsResult.checkNotNull(item, "");
 		// Constraints arrive as a packed long and are boxed because the block takes
 		// ConstraintValues.
 		return measureBlock.invoke(key, item, ConstraintValues.box(constraints));

@@ -35,9 +35,9 @@ public final class MeasuredListItem implements MeasuredItem {
      * maxCross. The per-child slots stay zero until position() fills them.
      */
     private MeasuredListItem(final int index, final List<? extends ClientAppContext> contexts, final boolean isVertical, final ItemAlignment.Horizontal horizontalAlignment, final ItemAlignment.Vertical verticalAlignment, final Direction layoutDirection, final boolean reverseLayout, final int beforeContentPadding, final int afterContentPadding, final int spacing, final long visualOffset, final Object extra, final Object extra2) {
-        Checks.checkParameterNotNull(contexts, "");
-        Checks.checkParameterNotNull(layoutDirection, "");
-        Checks.checkParameterNotNull(extra, "");
+        onRequestPermissionsResult.checkParameterNotNull(contexts, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
+        onRequestPermissionsResult.checkParameterNotNull(extra, "");
         this.index = index;
         this.contexts = (List<ClientAppContext>) contexts;
         this.isVertical = isVertical;
@@ -100,7 +100,7 @@ public final class MeasuredListItem implements MeasuredItem {
     }
     
     public final void layout(final ClientAppContext.Placer placer) {
-        Checks.checkParameterNotNull(placer, "");
+        onRequestPermissionsResult.checkParameterNotNull(placer, "");
         if (this.positionOffset != Integer.MIN_VALUE) {
             for (int size = this.contexts.size(), i = 0; i < size; ++i) {
                 final ClientAppContext clientContext = this.contexts.get(i);

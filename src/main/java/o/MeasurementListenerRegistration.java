@@ -15,9 +15,9 @@ final class MeasurementListenerRegistration extends RemoteSessionHost.SessionTas
 
     @Override
     final void registerMeasurementListener() throws RemoteException {
-        // The host's session goes through NullChecks.checkNotNull before the listener is
+        // The host's session goes through onRequestPermissionsResult.checkNotNull before the listener is
         // registered on it.
-        NullChecks.checkNotNull(RemoteSessionHost.getSession(host))
+        onRequestPermissionsResult.checkNotNull(RemoteSessionHost.getSession(host))
                 .registerOnMeasurementEventListener(listener);
     }
 }

@@ -68,7 +68,7 @@ internal class MeasurementPrefs(impl: ComponentHost) : InitializableComponent(im
     protected fun prefs(): SharedPreferences {
         checkState()
         ensureLoaded()
-        NullChecks.checkNotNull(preferences)
+        onRequestPermissionsResult.checkNotNull(preferences)
         return preferences!!
     }
 

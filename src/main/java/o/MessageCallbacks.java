@@ -18,8 +18,8 @@ public final class MessageCallbacks implements MessagesApi {
     public final ResultFuture<Status> publish(CallbackDispatcher callbackDispatcher, Message message) {
         // Settings come from the static PublishSettings.resourceRepository, not from the caller.
         PublishSettings publishSettings = PublishSettings.resourceRepository;
-        Checks.checkNotNull(message);
-        Checks.checkNotNull(publishSettings);
+        onRequestPermissionsResult.checkNotNull(message);
+        onRequestPermissionsResult.checkNotNull(publishSettings);
         PublishCallback callback = publishSettings.getCallback();
         // A callback is registered only when the settings supply one; otherwise the wrapper passed
         // on is null.
@@ -30,7 +30,7 @@ public final class MessageCallbacks implements MessagesApi {
 
     @Override
     public final ResultFuture<Status> unsubscribe(CallbackDispatcher callbackDispatcher, MessageHandler messageHandler) {
-        Checks.checkNotNull(messageHandler);
+        onRequestPermissionsResult.checkNotNull(messageHandler);
         // A handle for the handler is obtained through registerListener before the call is queued.
         return callbackDispatcher.enqueue(new UnsubscribeCall(this, callbackDispatcher, callbackDispatcher.registerListener(messageHandler)));
     }
@@ -42,18 +42,18 @@ public final class MessageCallbacks implements MessagesApi {
 
     @Override
     public final ResultFuture<Status> unpublish(CallbackDispatcher callbackDispatcher, Message message) {
-        Checks.checkNotNull(message);
+        onRequestPermissionsResult.checkNotNull(message);
         return callbackDispatcher.enqueue(new DelegateFactory(this, callbackDispatcher, message));
     }
 
     @Override
     public final ResultFuture<Status> subscribe(CallbackDispatcher callbackDispatcher, MessageHandler messageHandler) {
         SubscribeSettings subscribeSettings = SubscribeSettings.limiterUid;
-        Checks.checkNotNull(messageHandler);
-        Checks.checkNotNull(subscribeSettings);
+        onRequestPermissionsResult.checkNotNull(messageHandler);
+        onRequestPermissionsResult.checkNotNull(subscribeSettings);
         // The background scan mode must be 0 here. The message says that mode belongs only to the
         // PendingIntent form of subscribe.
-        Checks.dispatchDisplayHint(subscribeSettings.getStrategy().getBackgroundScanMode() == 0, "Strategy.setBackgroundScanMode() is only supported by background subscribe (the version which takes a PendingIntent).");
+        onRequestPermissionsResult.dispatchDisplayHint(subscribeSettings.getStrategy().getBackgroundScanMode() == 0, "Strategy.setBackgroundScanMode() is only supported by background subscribe (the version which takes a PendingIntent).");
         // The handler is registered before the optional callback. Both handles travel with the
         // queued SubscribeCall.
         ListenerHandle handlerHandle = callbackDispatcher.registerListener(messageHandler);

@@ -523,7 +523,7 @@ public final class MessageRecord extends BaseMessage {
                 return false;
             }
             MessageRecord otherRef = (MessageRecord) other;
-            if (!Checks.areEqual(this.id, otherRef.id)) {
+            if (!onRequestPermissionsResult.areEqual(this.id, otherRef.id)) {
                 return false;
             }
             if (this.version != otherRef.version) {
@@ -532,33 +532,33 @@ public final class MessageRecord extends BaseMessage {
             if (this.deleted != otherRef.deleted) {
                 return false;
             }
-            if (!Checks.areEqual(this.text, otherRef.text)) {
+            if (!onRequestPermissionsResult.areEqual(this.text, otherRef.text)) {
                 return false;
             }
-            if (!Checks.areEqual(this.subject, otherRef.subject)) {
+            if (!onRequestPermissionsResult.areEqual(this.subject, otherRef.subject)) {
                 stateB = (stateA + 99) % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.sender, otherRef.sender)) {
+            if (!onRequestPermissionsResult.areEqual(this.sender, otherRef.sender)) {
                 stateB = (stateA + 91) % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.date, otherRef.date)) {
+            if (!onRequestPermissionsResult.areEqual(this.date, otherRef.date)) {
                 stateB = (stateA + 53) % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.address, otherRef.address)) {
+            if (!onRequestPermissionsResult.areEqual(this.address, otherRef.address)) {
                 stateA = (stateB + 43) % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.type, otherRef.type)) {
+            if (!onRequestPermissionsResult.areEqual(this.type, otherRef.type)) {
                 stateA = (stateB + 67) % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.attachments, otherRef.attachments)) {
+            if (!onRequestPermissionsResult.areEqual(this.attachments, otherRef.attachments)) {
                 return false;
             }
-            if (Checks.areEqual(this.extra, otherRef.extra)) {
+            if (onRequestPermissionsResult.areEqual(this.extra, otherRef.extra)) {
                 return true;
             }
             int next = stateB + 31;

@@ -19,7 +19,7 @@ public final class MessageWrapper extends AbstractParcelable {
     public MessageWrapper(int type, Message message) {
         this.type = type;
         // A null message is rejected here, so equals, hashCode and toString can dereference it.
-        this.message = Checks.checkNotNull(message);
+        this.message = onRequestPermissionsResult.checkNotNull(message);
     }
 
     @Override

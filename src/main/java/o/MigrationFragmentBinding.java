@@ -7,7 +7,7 @@ public final class MigrationFragmentBinding implements MediaStoreOptionFlags {
 
     public MigrationFragmentBinding(ViewWrapper wrapper) {
         // Rejects a null wrapper here, so isAttached and the action can use it directly.
-        NullChecks.requireNonNull(wrapper, "");
+        onRequestPermissionsResult.requireNonNull(wrapper, "");
         this.wrapper = wrapper;
     }
 

@@ -11,7 +11,7 @@ final class MigrationFragmentBindingAction extends LambdaBase implements UnaryFu
     @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         MigrationFragmentBinding migrationFragmentBinding2 = (MigrationFragmentBinding) obj;
-        NullChecks.requireNonNull(migrationFragmentBinding2, "");
+        onRequestPermissionsResult.requireNonNull(migrationFragmentBinding2, "");
         // Children are reset only while attached; detached bindings are left unchanged.
         if (migrationFragmentBinding2.isAttached()) {
             migrationFragmentBinding2.wrapper.resetChildren();

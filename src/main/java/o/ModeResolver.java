@@ -5,7 +5,7 @@ public final class ModeResolver {
     private static int prescribedStreamFormat;
 
     public static final ModeSpec dispatchDisplayHint(int width, String... frames) {
-        ArgumentChecks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(frames, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(frames, "");
         ModeSpec modeSpec = new ModeSpec(width, ArrayConversions.fromArray(frames));
         // Counter update only; the returned ModeSpec never depends on these fields.
         int i = prescribedStreamFormat + 111;

@@ -20,7 +20,7 @@ public final class MutablePreferences extends PreferenceMap {
     }
 
     public MutablePreferences(Map<Builder<?>, Object> map, boolean mutated) {
-        Checks.checkParameterNotNull(map, "");
+        onRequestPermissionsResult.checkParameterNotNull(map, "");
         this.values = map;
         this.mutated = new AtomicBoolean(mutated);
     }
@@ -37,7 +37,7 @@ public final class MutablePreferences extends PreferenceMap {
         // Callers get a read-only view, so every change has to go through set or remove and their
         // mutated check.
         Map unmodifiableMap = Collections.unmodifiableMap(this.values);
-        Checks.checkValueNotNull(unmodifiableMap, "");
+        onRequestPermissionsResult.checkValueNotNull(unmodifiableMap, "");
         return unmodifiableMap;
     }
 
@@ -45,7 +45,7 @@ public final class MutablePreferences extends PreferenceMap {
     public final boolean equals(Object other) {
         // Equality compares only the stored values, not the mutated flag. This matches hashCode.
         if (other instanceof MutablePreferences) {
-            return Checks.areEqual(this.values, ((MutablePreferences) other).values);
+            return onRequestPermissionsResult.areEqual(this.values, ((MutablePreferences) other).values);
         }
         return false;
     }
@@ -57,12 +57,12 @@ public final class MutablePreferences extends PreferenceMap {
 
     @Override
     public final <T> T get(Builder<T> builder) {
-        Checks.checkParameterNotNull(builder, "");
+        onRequestPermissionsResult.checkParameterNotNull(builder, "");
         return (T) this.values.get(builder);
     }
 
     public final <T> T remove(Builder<T> builder) {
-        Checks.checkParameterNotNull(builder, "");
+        onRequestPermissionsResult.checkParameterNotNull(builder, "");
         if (this.mutated.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.".toString());
         }
@@ -70,7 +70,7 @@ public final class MutablePreferences extends PreferenceMap {
     }
 
     public final void set(Builder<?> key, Object value) {
-        Checks.checkParameterNotNull(key, "");
+        onRequestPermissionsResult.checkParameterNotNull(key, "");
         if (this.mutated.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.".toString());
         }
@@ -83,7 +83,7 @@ public final class MutablePreferences extends PreferenceMap {
             // Sets are stored as unmodifiable sets, so they cannot be changed through the stored
             // value.
             value = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) value));
-            Checks.checkValueNotNull(value, "");
+            onRequestPermissionsResult.checkValueNotNull(value, "");
         }
         this.values.put(key, value);
     }

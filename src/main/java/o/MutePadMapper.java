@@ -20,7 +20,7 @@ final class MutePadMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         InputScreen screen = new InputScreen();
         int next = (counterSecondary ^ 0x35) + ((counterSecondary & 0x35) << 1);
         counterPrimary = next % 128;

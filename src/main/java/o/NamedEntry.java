@@ -202,12 +202,12 @@ public final class NamedEntry extends AuthResult {
                 return false;
             }
             NamedEntry entry = (NamedEntry) other;
-            if ((!ObjectChecks.areEqual(name, entry.name) ? 37 : 54) != 54) {
+            if ((!onRequestPermissionsResult.areEqual(name, entry.name) ? 37 : 54) != 54) {
                 int step = branchStep + 67;
                 branchParity = step % 128;
                 return (step % 2 == 0 ? 87 : 84) == 87;
             }
-            if (!ObjectChecks.areEqual(extra, entry.extra)) {
+            if (!onRequestPermissionsResult.areEqual(extra, entry.extra)) {
                 return false;
             }
             int step = branchParity + 107;

@@ -170,7 +170,7 @@ public final class NativeSignatureRunnerWrapper {
      * Neither the reference nor the amounts are checked here; only a null transaction is rejected.
      */
     public static final HistoryItem cancel(TopUpTransaction transaction) {
-        NullChecks.checkNotNullParameter(transaction, "");
+        onRequestPermissionsResult.checkNotNullParameter(transaction, "");
         String reference = transaction.createOrReuseStreamSharing();
         int icon = R.drawable.ic2_up_arrow;
         AmountFormatter formatter = AmountFormatter.DEFAULT;

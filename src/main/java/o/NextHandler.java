@@ -8,7 +8,7 @@ final class NextHandler extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        NullChecks.checkParameter(value, "");
+        onRequestPermissionsResult.checkParameter(value, "");
         return NoValue.INSTANCE;
     }
 

@@ -147,17 +147,17 @@ public final class NodeQueue {
             public final int compare(final Object o, final Object o2) {
                 final TreeNode treeNode = (TreeNode)o;
                 final TreeNode treeNode2 = (TreeNode)o2;
-                Preconditions.checkNotNullParameter(treeNode, "");
-                Preconditions.checkNotNullParameter(treeNode2, "");
+                onRequestPermissionsResult.checkNotNullParameter(treeNode, "");
+                onRequestPermissionsResult.checkNotNullParameter(treeNode2, "");
                 // Arguments are swapped so greater depth sorts earlier. Example: depths 3 and 1
                 // put the depth-3 node first.
-                final int compare = Preconditions.compare(treeNode2.depth, treeNode.depth);
+                final int compare = onRequestPermissionsResult.compare(treeNode2.depth, treeNode.depth);
                 if (compare != 0) {
                     return compare;
                 }
                 // Equal depth falls back to hashCode, so equal-depth nodes keep a consistent
                 // relative order.
-                return Preconditions.compare(treeNode.hashCode(), treeNode2.hashCode());
+                return onRequestPermissionsResult.compare(treeNode.hashCode(), treeNode2.hashCode());
             }
 
             private DepthComparator() {

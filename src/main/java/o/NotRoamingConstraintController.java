@@ -6,13 +6,13 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
 
     static {
         String tag = LogTags.withPrefix("NetworkNotRoamingCtrlr");
-        NullChecks.checkExpression(tag, "");
+        onRequestPermissionsResult.checkExpression(tag, "");
         NOT_ROAMING_CONTROLLER = tag;
     }
 
     @Override
     public final boolean isNotRoaming(ItemHandler workItem) {
-        NullChecks.checkParameter(workItem, "");
+        onRequestPermissionsResult.checkParameter(workItem, "");
         // Applies only to work items whose required network type is NOT_ROAMING.
         return workItem.constraints.networkType == NetworkRequirement.NOT_ROAMING;
     }
@@ -20,14 +20,14 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
     @Override
     public final boolean isInactive(Object state) {
         NetworkStatus networkStatus = (NetworkStatus) state;
-        NullChecks.checkParameter(networkStatus, "");
+        onRequestPermissionsResult.checkParameter(networkStatus, "");
         // The constraint is unmet when disconnected, or when connected but roaming. This is the
         // same as !(isConnected && notRoaming).
         return networkStatus.isConnected ^ true ? true : networkStatus.notRoaming ^ true;
     }
 
     public NotRoamingConstraintController(StateTracker tracker) {
-        NullChecks.checkParameter(tracker, "");
+        onRequestPermissionsResult.checkParameter(tracker, "");
         super(tracker);
     }
 

@@ -60,7 +60,7 @@ public final class NoteCardRowHelper
      * true if either check gives a non-null result.
      */
     public static final boolean checkBounds(final Shape shape) {
-        Checks.checkNotNull(shape, "");
+        onRequestPermissionsResult.checkNotNull(shape, "");
         final Paint paint;
         // A stroked, visible shape gets a copy of its paint before each check, so afterwards the
         // shape holds the copy.
@@ -73,8 +73,8 @@ public final class NoteCardRowHelper
         }
         final Matrix identity = Matrix.identity;
         final Path path = Matrix.primaryPath();
-        Checks.checkNotNull(paint, "");
-        Checks.checkNotNull(path, "");
+        onRequestPermissionsResult.checkNotNull(paint, "");
+        onRequestPermissionsResult.checkNotNull(path, "");
         if (paint.checkBounds(path, NullSupplier.DEFAULT) != null) {
             return true;
         }
@@ -87,8 +87,8 @@ public final class NoteCardRowHelper
             paint2 = shape.paint;
         }
         final Path path2 = Matrix.createPath();
-        Checks.checkNotNull(paint2, "");
-        Checks.checkNotNull(path2, "");
+        onRequestPermissionsResult.checkNotNull(paint2, "");
+        onRequestPermissionsResult.checkNotNull(path2, "");
         return paint2.checkBounds(path2, NullSupplier.DEFAULT) != null;
     }
 }

@@ -10,7 +10,7 @@ public final class NotificationPermissionCheckerKt
 
     @Inject
     public NotificationPermissionCheckerKt(final MessagePreviewPresenter messagePreviewPresenter) {
-        Checks.checkNotNull(messagePreviewPresenter, "");
+        onRequestPermissionsResult.checkNotNull(messagePreviewPresenter, "");
         this.messagePreviewPresenter = messagePreviewPresenter;
     }
 

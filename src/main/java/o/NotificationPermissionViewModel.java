@@ -18,7 +18,7 @@ public final class NotificationPermissionViewModel
         INSTANCE = new NotificationPermissionViewModel();
         defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
         final TextDirectionHeuristic firstStrongLtr = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        Checks.checkExpressionNotNull(firstStrongLtr, "");
+        onRequestPermissionsResult.checkExpressionNotNull(firstStrongLtr, "");
         textDirectionHeuristic = firstStrongLtr;
     }
 

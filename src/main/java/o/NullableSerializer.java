@@ -9,7 +9,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
     public NullableSerializer(ValueSerializer<T> valueSerializer) {
         super();
-        RuntimeChecks.checkParameter(valueSerializer, "");
+        onRequestPermissionsResult.checkParameter(valueSerializer, "");
         this.valueSerializer = valueSerializer;
         // The descriptor is built once from the inner descriptor and reused by every call.
         this.descriptor = new IntMap(valueSerializer.getDescriptor());
@@ -17,7 +17,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
     @Override
     public final T deserialize(ValueDecoder decoder) {
-        RuntimeChecks.checkParameter(decoder, "");
+        onRequestPermissionsResult.checkParameter(decoder, "");
         // The inner serializer is used only when the decoder's check returns true; otherwise the
         // value read is null.
         return decoder.yuvImageToJpegByteArray() ? decoder.readValue(this.valueSerializer) : (T)decoder.readNull();
@@ -31,7 +31,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
         if(other != null && NullableSerializer.class == other.getClass()) {
             // Equality depends only on the wrapped serializer, matching hashCode.
-            if(!RuntimeChecks.isEqual(this.valueSerializer, ((NullableSerializer)other).valueSerializer)) {
+            if(!onRequestPermissionsResult.isEqual(this.valueSerializer, ((NullableSerializer)other).valueSerializer)) {
                 return false;
             }
 
@@ -53,7 +53,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
     @Override
     public final void serialize(BitmapWriter writer, T value) {
-        RuntimeChecks.checkParameter(writer, "");
+        onRequestPermissionsResult.checkParameter(writer, "");
         if(value != null) {
             writer.dispatchDisplayHint(this.valueSerializer, value);
             return;

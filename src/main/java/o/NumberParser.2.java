@@ -8,10 +8,10 @@ class NumberParser extends ParserBase {
      * rejects it.
      */
     public static BigDecimal parseBigDecimal(String s) {
-        NullChecks.checkNotNullParameter(s, "");
+        onRequestPermissionsResult.checkNotNullParameter(s, "");
         try {
             DecimalPattern decimalPattern = NumberPatterns.DECIMAL;
-            NullChecks.checkNotNullParameter(s, "");
+            onRequestPermissionsResult.checkNotNullParameter(s, "");
             return decimalPattern.pattern.matcher(s).matches() ? new BigDecimal(s) : null;
         } catch (NumberFormatException e) {
             return null;
@@ -23,10 +23,10 @@ class NumberParser extends ParserBase {
      * decimals.
      */
     public static Double parseDouble(String s) {
-        NullChecks.checkNotNullParameter(s, "");
+        onRequestPermissionsResult.checkNotNullParameter(s, "");
         try {
             DecimalPattern decimalPattern = NumberPatterns.DECIMAL;
-            NullChecks.checkNotNullParameter(s, "");
+            onRequestPermissionsResult.checkNotNullParameter(s, "");
             if (!decimalPattern.pattern.matcher(s).matches()) {
                 return null;
             }

@@ -6,7 +6,7 @@ public class NumberParser extends BaseNumberParser {
      * Invalid number format: 'abc'.
      */
     public static final Void numberFormatError(String str) {
-        Preconditions.requireNonNull(str, "");
+        onRequestPermissionsResult.requireNonNull(str, "");
         StringBuilder sb = new StringBuilder("Invalid number format: '");
         sb.append(str);
         sb.append('\'');

@@ -27,7 +27,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ProbeHolder v = new ProbeHolder();
         int sum = stateIndex + 27;
         slotIndex = sum % 128;

@@ -267,7 +267,7 @@ public abstract class ObfuscatedStrings {
         }
 
         public PillHolder(ChoicePillKt choicePillKt) {
-            NullChecks.checkParameter(choicePillKt, "");
+            onRequestPermissionsResult.checkParameter(choicePillKt, "");
             this.pill = choicePillKt;
         }
 
@@ -312,7 +312,7 @@ public abstract class ObfuscatedStrings {
                 return false;
             }
             PillHolder other = (PillHolder) obj;
-            if (!NullChecks.isEqual(this.pill, other.pill)) {
+            if (!onRequestPermissionsResult.isEqual(this.pill, other.pill)) {
                 int i3 = flowCounter + 123;
                 flowState = i3 % 128;
                 return false;
@@ -574,8 +574,8 @@ public abstract class ObfuscatedStrings {
         }
 
         public NamedBundle(List<String> list, Bundle bundle) {
-            NullChecks.checkParameter(list, "");
-            NullChecks.checkParameter(bundle, "");
+            onRequestPermissionsResult.checkParameter(list, "");
+            onRequestPermissionsResult.checkParameter(bundle, "");
             this.names = list;
             this.extras = bundle;
         }
@@ -611,13 +611,13 @@ public abstract class ObfuscatedStrings {
                 return false;
             }
             NamedBundle namedBundle = (NamedBundle) obj;
-            if (!NullChecks.isEqual(this.names, namedBundle.names)) {
+            if (!onRequestPermissionsResult.isEqual(this.names, namedBundle.names)) {
                 int i3 = flowCounter + 57;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
                 return false;
             }
-            if (!NullChecks.isEqual(this.extras, namedBundle.extras)) {
+            if (!onRequestPermissionsResult.isEqual(this.extras, namedBundle.extras)) {
                 int i3 = flowCounter + 105;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;

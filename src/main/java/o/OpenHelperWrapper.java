@@ -33,9 +33,9 @@ public final class OpenHelperWrapper implements SupportOpenHelper, DelegatingOpe
      * All three arguments must be non-null and are checked at construction.
      */
     public OpenHelperWrapper(SupportOpenHelper delegate, Executor executor, ComposerDatabase.Options options) {
-        NullChecks.checkNotNullParameter(delegate, "");
-        NullChecks.checkNotNullParameter(executor, "");
-        NullChecks.checkNotNullParameter(options, "");
+        onRequestPermissionsResult.checkNotNullParameter(delegate, "");
+        onRequestPermissionsResult.checkNotNullParameter(executor, "");
+        onRequestPermissionsResult.checkNotNullParameter(options, "");
         this.delegate = delegate;
         this.executor = executor;
         this.options = options;

@@ -30,7 +30,7 @@ final class OutcomeReceiverAdapter<R, E extends Throwable> extends AtomicBoolean
         if (this.compareAndSet(false, true)) {
             ContinuationHandle<R> continuation = this.continuation;
             ResultValue.Companion companion = ResultValue.Companion;
-            NullChecks.checkNotNull(e, "");
+            onRequestPermissionsResult.checkNotNull(e, "");
             continuation.resumeWith(ResultValue.wrap(new ResultValue.Failure(e)));
         }
     }

@@ -12,11 +12,11 @@ public final class OverlayPresenter implements PointerIconType {
         }
         Class otherClass = other == null ? null : other.getClass();
         // Requires exactly this class, not merely an instance of it.
-        if(!Checks.equal(OverlayPresenter.class, otherClass)) {
+        if(!onRequestPermissionsResult.equal(OverlayPresenter.class, otherClass)) {
             return false;
         }
-        Checks.checkNotNull(other);
-        return Checks.equal(this.pointerIcon, ((OverlayPresenter)other).pointerIcon);
+        onRequestPermissionsResult.checkNotNull(other);
+        return onRequestPermissionsResult.equal(this.pointerIcon, ((OverlayPresenter)other).pointerIcon);
     }
 
     @Override

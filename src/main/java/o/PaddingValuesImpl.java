@@ -27,13 +27,13 @@ public final class PaddingValuesImpl implements Padding {
 
     @Override
     public final float calculateLeftPadding(BlendContext blendContext) {
-        NullChecks.checkParameter(blendContext, "");
+        onRequestPermissionsResult.checkParameter(blendContext, "");
         return blendContext == BlendContext.Ltr ? this.start : this.end;
     }
 
     @Override
     public final float calculateRightPadding(BlendContext blendContext) {
-        NullChecks.checkParameter(blendContext, "");
+        onRequestPermissionsResult.checkParameter(blendContext, "");
         return blendContext == BlendContext.Ltr ? this.end : this.start;
     }
 

@@ -12,18 +12,18 @@ public final class PairedByteArrays extends AbstractParcelable {
 	private final byte[][] keys;
 
 	public PairedByteArrays(byte[][] keys) {
-		ArgumentChecks.checkArgument(keys != null);
+		onRequestPermissionsResult.checkArgument(keys != null);
 		// Number of entries must be even: length 4 gives (0 ^ 1) == 1, length 3 gives 0. An empty
 		// array passes.
-		ArgumentChecks.checkArgument(1 == ((keys.length & 1) ^ 1));
+		onRequestPermissionsResult.checkArgument(1 == ((keys.length & 1) ^ 1));
 		for (int i = 0; i < keys.length; i += 2) {
 			// Only the first entry of the first pair may be null.
-			ArgumentChecks.checkArgument(i == 0 || keys[i] != null);
+			onRequestPermissionsResult.checkArgument(i == 0 || keys[i] != null);
 			int next = i + 1;
-			ArgumentChecks.checkArgument(keys[next] != null);
+			onRequestPermissionsResult.checkArgument(keys[next] != null);
 			int length = keys[next].length;
 			// Each second entry of a pair must be 32 or 64 bytes long.
-			ArgumentChecks.checkArgument(length == 32 || length == 64);
+			onRequestPermissionsResult.checkArgument(length == 32 || length == 64);
 		}
 		this.keys = keys;
 	}

@@ -15,7 +15,7 @@ public final class ParagraphInfo {
      */
     public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         super();
-        NullChecks.checkParameterNotNull(paragraph, "");
+        onRequestPermissionsResult.checkParameterNotNull(paragraph, "");
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -34,7 +34,7 @@ public final class ParagraphInfo {
             return false;
         }
         ParagraphInfo that = (ParagraphInfo)object;
-        if (!NullChecks.objectsEqual(this.paragraph, that.paragraph)) {
+        if (!onRequestPermissionsResult.objectsEqual(this.paragraph, that.paragraph)) {
             return false;
         }
         if (this.startIndex != that.startIndex) {

@@ -16,7 +16,7 @@ public final class ParcelableLong extends AbstractParcelable
     
     public ParcelableLong(final long n) {
         // The long is autoboxed, so this check never fails.
-        this.value = Preconditions.checkNotNull(n).longValue();
+        this.value = onRequestPermissionsResult.checkNotNull(n).longValue();
     }
     
     @Override

@@ -20,7 +20,7 @@ public final class ParentInvalidator {
      */
     public final void onDescendantInvalidated(AndroidComposeView androidComposeView) {
         // A null view fails here, before any parent lookup.
-        Preconditions.checkNotNull(androidComposeView, "");
+        onRequestPermissionsResult.checkNotNull(androidComposeView, "");
         ViewParent parent = androidComposeView.getParent();
         // A detached view has no parent, so the call does nothing.
         if (parent != null) {

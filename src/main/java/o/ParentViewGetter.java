@@ -13,7 +13,7 @@ public final class ParentViewGetter extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        NullChecks.requireParameter(view, "");
+        onRequestPermissionsResult.requireParameter(view, "");
         ViewParent parent = view.getParent();
         // This gives null at the root, or when the parent is not a View, so a walk up the tree
         // stops there.

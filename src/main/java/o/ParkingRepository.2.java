@@ -37,11 +37,11 @@ public final class ParkingRepository {
 
     @Inject
     public ParkingRepository(Application application, ConsumptionSource consumptionSource, PhysicalAdminSource physicalAdminSource, TicketSource unchargedTicketState, ResolutionSource km) {
-        NullChecks.checkParameter(application, "");
-        NullChecks.checkParameter(consumptionSource, "");
-        NullChecks.checkParameter(physicalAdminSource, "");
-        NullChecks.checkParameter(unchargedTicketState, "");
-        NullChecks.checkParameter(km, "");
+        onRequestPermissionsResult.checkParameter(application, "");
+        onRequestPermissionsResult.checkParameter(consumptionSource, "");
+        onRequestPermissionsResult.checkParameter(physicalAdminSource, "");
+        onRequestPermissionsResult.checkParameter(unchargedTicketState, "");
+        onRequestPermissionsResult.checkParameter(km, "");
         this.consumptionSource = consumptionSource;
         this.physicalAdminSource = physicalAdminSource;
         this.ticketSource = unchargedTicketState;
@@ -109,7 +109,7 @@ public final class ParkingRepository {
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);
-                        NullChecks.checkExpressionValue(account, "");
+                        onRequestPermissionsResult.checkExpressionValue(account, "");
                         this.label = 1;
                         result = source.fetchTransactions(account, environment, this);
                         if (result == suspended) {
@@ -148,7 +148,7 @@ public final class ParkingRepository {
                         }
                     }
                     List<ResponseError> errorList = response.getErrors();
-                    NullChecks.checkExpressionValue(errorList, "");
+                    onRequestPermissionsResult.checkExpressionValue(errorList, "");
                     ResponseError error = (ResponseError) CollectionUtils.first(errorList);
                     return new ActiveConversationState(error);
                 } catch (Throwable thrown) {
@@ -436,7 +436,7 @@ public final class ParkingRepository {
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);
-                        NullChecks.checkExpressionValue(account, "");
+                        onRequestPermissionsResult.checkExpressionValue(account, "");
                         this.label = 1;
                         result = source.search(query, true, account, environment, this);
                         if (result == suspended) {

@@ -33,7 +33,7 @@ public final class ParkingServiceStarter {
 
     @Inject
     public ParkingServiceStarter(FeatureFlags featureFlags) {
-        NullChecks.checkNotNullParameter(featureFlags, "");
+        onRequestPermissionsResult.checkNotNullParameter(featureFlags, "");
         this.settingsState = featureFlags;
     }
 
@@ -59,8 +59,8 @@ public final class ParkingServiceStarter {
     }
 
     public static void stopParking(Context context, StopParkingServiceRequest stopParkingServiceRequest) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(stopParkingServiceRequest, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(stopParkingServiceRequest, "");
         if ((RunningServiceChecker.isServiceRunning(context,
                 sydavel.parking.ongoing.service.OngoingParkingService.class) ? 1 : 0) != 0) {
             int counter = sequenceStep + 47;
@@ -240,8 +240,8 @@ public final class ParkingServiceStarter {
         int counter = sequenceStep + 89;
         sequenceStart = counter % 128;
         int branch = counter % 2 != 0 ? 4 : 18;
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(startParkingServiceRequest, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(startParkingServiceRequest, "");
         int next;
         if (branch != 4) {
             if (!(Boolean) this.settingsState.startServiceFlag().getValue()) {

@@ -42,9 +42,9 @@ public final class ParkingVehicle implements Serializable {
     }
 
     public ParkingVehicle(Long id, String licensePlate, String countryCode, VehicleType category, boolean checkable) {
-        ArgumentChecks.checkNotNull(licensePlate, "");
-        ArgumentChecks.checkNotNull(countryCode, "");
-        ArgumentChecks.checkNotNull(category, "");
+        onRequestPermissionsResult.checkNotNull(licensePlate, "");
+        onRequestPermissionsResult.checkNotNull(countryCode, "");
+        onRequestPermissionsResult.checkNotNull(category, "");
         this.id = id;
         this.licensePlate = licensePlate;
         this.countryCode = countryCode;
@@ -97,16 +97,16 @@ public final class ParkingVehicle implements Serializable {
             return false;
         }
         ParkingVehicle parkingVehicle = (ParkingVehicle) obj;
-        if (!ArgumentChecks.areEqual(this.id, parkingVehicle.id)) {
+        if (!onRequestPermissionsResult.areEqual(this.id, parkingVehicle.id)) {
             int mismatchStep = progressState + 107;
             formatState = mismatchStep % 128;
             int parity = mismatchStep % 2;
             return false;
         }
-        if (!ArgumentChecks.areEqual(this.licensePlate, parkingVehicle.licensePlate)) {
+        if (!onRequestPermissionsResult.areEqual(this.licensePlate, parkingVehicle.licensePlate)) {
             return false;
         }
-        if (!ArgumentChecks.areEqual(this.countryCode, parkingVehicle.countryCode)) {
+        if (!onRequestPermissionsResult.areEqual(this.countryCode, parkingVehicle.countryCode)) {
             int mismatchStep = progressState + 77;
             formatState = mismatchStep % 128;
             int parity = mismatchStep % 2;

@@ -53,7 +53,7 @@ public final class ParkingZoneColors {
          */
         public static LatLng computeCenter(ParkingZone zone) {
             // zone must be non-null.
-            NullChecks.checkNotNullParameter(zone, "");
+            onRequestPermissionsResult.checkNotNullParameter(zone, "");
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
             List<MapGeometry.Polygon> polygons = zone.getShape().getPolygons();
             if (polygons != null) {
@@ -71,7 +71,7 @@ public final class ParkingZoneColors {
                 int i3 = i2 % 2;
                 while (it.hasNext()) {
                     ArrayList<LatLng> points = it.next().getPoints();
-                    NullChecks.checkNotNullExpressionValue(points, "");
+                    onRequestPermissionsResult.checkNotNullExpressionValue(points, "");
                     // Points from all polygons are merged into one list, so the bounds cover the
                     // whole zone.
                     CollectionHelpers.addAll(arrayList, points);
@@ -122,7 +122,7 @@ public final class ParkingZoneColors {
             int i14 = captureProgress + 109;
             streamState = i14 % 128;
             int i15 = i14 % 2;
-            NullChecks.checkNotNullExpressionValue(latLng2, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(latLng2, "");
             return latLng2;
         }
 

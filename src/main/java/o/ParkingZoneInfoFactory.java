@@ -93,10 +93,10 @@ public final class ParkingZoneInfoFactory {
         Object[] out;
         Object[] decoded = out = new Object[1];
         decodeChars(encoded, length, true, shift, offset, out);
-        if ((Checks.equalsNullable(interval, ((String) decoded[0]).intern()) ? 0 : notEqual) == 0) {
+        if ((onRequestPermissionsResult.equalsNullable(interval, ((String) decoded[0]).intern()) ? 0 : notEqual) == 0) {
             interval = context.getResources()
                     .getString(ParkingResources.ParkingStringIds.parking_zone_no_fee);
-            Checks.requireNonNullValue(interval, "");
+            onRequestPermissionsResult.requireNonNullValue(interval, "");
         }
         return interval;
     }
@@ -250,9 +250,9 @@ public final class ParkingZoneInfoFactory {
             int next = flowState + 71;
             flowCounter = next % 128;
             int parity = next % 2;
-            Checks.requireNonNullParam(zones, "");
-            Checks.requireNonNullParam(context, "");
-            Checks.requireNonNullParam(action, "");
+            onRequestPermissionsResult.requireNonNullParam(zones, "");
+            onRequestPermissionsResult.requireNonNullParam(context, "");
+            onRequestPermissionsResult.requireNonNullParam(action, "");
             ParkingZoneInfo info;
             l1: {
                 Exception e;

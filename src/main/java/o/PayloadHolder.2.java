@@ -11,7 +11,7 @@ final class PayloadHolder extends PayloadSource {
 
     public PayloadHolder(PayloadValue payload) {
         super((byte) 0);
-        RuntimeChecks.checkParameter(payload, "");
+        onRequestPermissionsResult.checkParameter(payload, "");
         this.payload = payload;
     }
 

@@ -67,7 +67,7 @@ public final class PaymentRequest implements Serializable {
         if ((i % 2 != 0 ? 'C' : '\'') == '\'') {
             odd = false;
         }
-        Checks.checkNotNull(paymentId, "");
+        onRequestPermissionsResult.checkNotNull(paymentId, "");
         this.paymentId = paymentId;
         if (!odd) {
             return;
@@ -89,10 +89,10 @@ public final class PaymentRequest implements Serializable {
 
     public PaymentRequest(String userName, String paymentId, SdkInformation sdkInformation, String uniqueDeviceId,
             String seonEncryptedPayload) {
-        Checks.checkNotNull(userName, "");
-        Checks.checkNotNull(paymentId, "");
-        Checks.checkNotNull(sdkInformation, "");
-        Checks.checkNotNull(uniqueDeviceId, "");
+        onRequestPermissionsResult.checkNotNull(userName, "");
+        onRequestPermissionsResult.checkNotNull(paymentId, "");
+        onRequestPermissionsResult.checkNotNull(sdkInformation, "");
+        onRequestPermissionsResult.checkNotNull(uniqueDeviceId, "");
         this.cardInformation = null;
         this.userName = userName;
         this.paymentId = paymentId;
@@ -112,8 +112,8 @@ public final class PaymentRequest implements Serializable {
             return false;
         }
         PaymentRequest other = (PaymentRequest) obj;
-        if (Checks.valuesEqual(this.cardInformation, other.cardInformation)) {
-            if ((!Checks.valuesEqual(this.userName, other.userName)) == true) {
+        if (onRequestPermissionsResult.valuesEqual(this.cardInformation, other.cardInformation)) {
+            if ((!onRequestPermissionsResult.valuesEqual(this.userName, other.userName)) == true) {
                 int i = tempB + 109;
                 tempA = i % 128;
                 int parity = i % 2;
@@ -124,20 +124,20 @@ public final class PaymentRequest implements Serializable {
                 }
                 int quotient = 91 / 0;
                 return false;
-            } else if ((!Checks.valuesEqual(this.paymentId, other.paymentId)) != true) {
-                if (!Checks.valuesEqual(this.sdkInformation, other.sdkInformation)) {
+            } else if ((!onRequestPermissionsResult.valuesEqual(this.paymentId, other.paymentId)) != true) {
+                if (!onRequestPermissionsResult.valuesEqual(this.sdkInformation, other.sdkInformation)) {
                     int i = tempB + 57;
                     tempA = i % 128;
                     int parity = i % 2;
                     return false;
                 }
-                if (!Checks.valuesEqual(this.saveCard, other.saveCard)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.saveCard, other.saveCard)) {
                     return false;
                 }
-                if ((!Checks.valuesEqual(this.uniqueDeviceId, other.uniqueDeviceId)) == true) {
+                if ((!onRequestPermissionsResult.valuesEqual(this.uniqueDeviceId, other.uniqueDeviceId)) == true) {
                     return false;
                 }
-                if (!Checks.valuesEqual(this.seonEncryptedPayload, other.seonEncryptedPayload)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.seonEncryptedPayload, other.seonEncryptedPayload)) {
                     valuesEqual = false;
                 } else {
                     valuesEqual = true;

@@ -46,10 +46,10 @@ public final class PaymentRequest2 implements Serializable {
     private String userName;
 
     public PaymentRequest2(CardInformation cardInformation, String str, String str2, Amount amount, Boolean bool, String str3, String str4) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str2, "");
-        Checks.checkNotNullParameter(amount, "");
-        Checks.checkNotNullParameter(str3, "");
+        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        onRequestPermissionsResult.checkNotNullParameter(str2, "");
+        onRequestPermissionsResult.checkNotNullParameter(amount, "");
+        onRequestPermissionsResult.checkNotNullParameter(str3, "");
         this.cardInformation = cardInformation;
         this.userName = str;
         this.cardProcessId = str2;
@@ -339,11 +339,11 @@ public final class PaymentRequest2 implements Serializable {
                 return false;
             }
             PaymentRequest2 paymentRequest2 = (PaymentRequest2) obj;
-            if (!Checks.areEqual(this.cardInformation, paymentRequest2.cardInformation)) {
+            if (!onRequestPermissionsResult.areEqual(this.cardInformation, paymentRequest2.cardInformation)) {
                 guardState = (guardStep + 39) % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.userName, paymentRequest2.userName) || !Checks.areEqual(this.cardProcessId, paymentRequest2.cardProcessId) || !Checks.areEqual(this.amount, paymentRequest2.amount) || !Checks.areEqual(this.saveCard, paymentRequest2.saveCard) || !Checks.areEqual(this.uniqueDeviceId, paymentRequest2.uniqueDeviceId) || !Checks.areEqual(this.seonEncryptedPayload, paymentRequest2.seonEncryptedPayload)) {
+            if (!onRequestPermissionsResult.areEqual(this.userName, paymentRequest2.userName) || !onRequestPermissionsResult.areEqual(this.cardProcessId, paymentRequest2.cardProcessId) || !onRequestPermissionsResult.areEqual(this.amount, paymentRequest2.amount) || !onRequestPermissionsResult.areEqual(this.saveCard, paymentRequest2.saveCard) || !onRequestPermissionsResult.areEqual(this.uniqueDeviceId, paymentRequest2.uniqueDeviceId) || !onRequestPermissionsResult.areEqual(this.seonEncryptedPayload, paymentRequest2.seonEncryptedPayload)) {
                 return false;
             }
             return true;

@@ -14,7 +14,7 @@ final class PercentCornerSizing implements CornerSizing {
 
     @Override
     public final float getCornerSize(long v, BarcodeScanState state) {
-        Checks.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
         // e.g. a resolved size of 200 at 25 percent gives 50.
         return InputConfigurationCompat$InputConfigurationCompatApi23Impl.resolveSize(v) * (this.percent / 100f);
     }

@@ -49,7 +49,7 @@ public final class PersistentOrderedMapValues extends ChoicePillKt {
 
     public PersistentOrderedMapValues(List<? extends Currency> currencies) {
         super();
-        NullChecks.checkNotNullParameter(currencies, "");
+        onRequestPermissionsResult.checkNotNullParameter(currencies, "");
         this.currencies = (List<Currency>) currencies;
         ValuePair[] pairs = new ValuePair[1];
         char[] encoded = {};

@@ -21,7 +21,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         LaunchProbe launchProbe = new LaunchProbe();
         int sum = slotIndex + 29;
         stateIndex = sum % 128;

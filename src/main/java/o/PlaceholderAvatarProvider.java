@@ -33,10 +33,10 @@ public final class PlaceholderAvatarProvider {
         int i4 = i3 - 1;
         branchIndex = i4 % 128;
         if (i4 % 2 == 0) {
-            NullChecks.requireNonNullArg(resources, "");
+            onRequestPermissionsResult.requireNonNullArg(resources, "");
             z = cachedAvatar == null;
         } else {
-            NullChecks.requireNonNullArg(resources, "");
+            onRequestPermissionsResult.requireNonNullArg(resources, "");
             try {
                 int i5 = 79 / 0;
                 z = cachedAvatar == null;
@@ -54,7 +54,7 @@ public final class PlaceholderAvatarProvider {
             // Cached before the corner radius is set, so the radius is then applied to the
             // already-shared object.
             cachedAvatar = drawable;
-            NullChecks.requireNonNullValue(drawable);
+            onRequestPermissionsResult.requireNonNullValue(drawable);
             boolean z2 = false;
             int i8 = branchSeed + 99;
             branchIndex = i8 % 128;
@@ -90,7 +90,7 @@ public final class PlaceholderAvatarProvider {
         }
         // Reads back through the field, so first and later callers receive the identical instance.
         RoundedDrawable cached = cachedAvatar;
-        NullChecks.requireNonNullValue(cached);
+        onRequestPermissionsResult.requireNonNullValue(cached);
         int i17 = branchIndex;
         int i18 = i17 + 28;
         int i19 = i18 - 1;

@@ -217,7 +217,7 @@ public final class PluginList {
       }
 
       PluginList list = (PluginList) other;
-      if (!Checks.listsEqual(this.plugins, list.plugins)) {
+      if (!onRequestPermissionsResult.listsEqual(this.plugins, list.plugins)) {
          int next = flowState + 49;
          flowIndex = next % 128;
          if (next % 2 != 0) {

@@ -518,9 +518,9 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
 
     @Override
     public final <R> TypeAdapter<R> create(final Gson gson, TypeToken<R> typeToken) {
-        Checks.checkNotNullParameter(gson, "");
-        Checks.checkNotNullParameter(typeToken, "");
-        if ((!Checks.areEqual(typeToken.getRawType(), this.type) ? 80 : 57) != 57) {
+        onRequestPermissionsResult.checkNotNullParameter(gson, "");
+        onRequestPermissionsResult.checkNotNullParameter(typeToken, "");
+        if ((!onRequestPermissionsResult.areEqual(typeToken.getRawType(), this.type) ? 80 : 57) != 57) {
             int i = stateA + 11;
             stateB = i % 128;
             if ((i % 2 == 0 ? 69 : 63) != 63) {
@@ -543,7 +543,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
             String str = entry.getKey();
             Class cls = entry.getValue();
             TypeAdapter delegateAdapter = gson.getDelegateAdapter(this, TypeToken.get(cls));
-            Checks.checkNotNullExpressionValue(delegateAdapter, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(delegateAdapter, "");
             adapterByName.put(str, delegateAdapter);
             adapterByClass.put(cls, delegateAdapter);
         }
@@ -693,7 +693,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
 
             @Override
             public final R read(JsonReader jsonReader) throws IOException {
-                Checks.checkNotNullParameter(jsonReader, "");
+                onRequestPermissionsResult.checkNotNullParameter(jsonReader, "");
                 JsonElement parse = Streams.parse(jsonReader);
                 JsonElement typeElement = parse.getAsJsonObject()
                         .remove(PolymorphicTypeAdapterFactory.nameOf(PolymorphicTypeAdapterFactory.this));
@@ -758,8 +758,8 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
                     int i2 = adapterStateA + 83;
                     adapterStateB = i2 % 128;
                     int i3 = i2 % 2;
-                    Checks.checkNotNullParameter(jsonWriter, "");
-                    Checks.checkNotNull(r);
+                    onRequestPermissionsResult.checkNotNullParameter(jsonWriter, "");
+                    onRequestPermissionsResult.checkNotNull(r);
                     Class cls = r.getClass();
                     String str = (String) PolymorphicTypeAdapterFactory.nameMap(PolymorphicTypeAdapterFactory.this)
                             .get(cls);
@@ -776,13 +776,13 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
                                 adapterStateA = i4 % 128;
                                 if (i4 % 2 != 0) {
                                     Map.Entry<String, JsonElement> next = it.next();
-                                    Checks.checkNotNullExpressionValue(next, "");
+                                    onRequestPermissionsResult.checkNotNullExpressionValue(next, "");
                                     jsonObject.add(next.getKey(), next.getValue());
                                     int length = ((Object[]) null).length;
                                     continue;
                                 }
                                 Map.Entry<String, JsonElement> next = it.next();
-                                Checks.checkNotNullExpressionValue(next, "");
+                                onRequestPermissionsResult.checkNotNullExpressionValue(next, "");
                                 jsonObject.add(next.getKey(), next.getValue());
                             }
                             Streams.write(jsonObject, jsonWriter);

@@ -12,7 +12,7 @@ public class PreviewListHolder {
 	protected final ValueList valueList;
 
 	protected PreviewListHolder(final FirebaseAnalytics source, final Ratio ratio) {
-		ArgumentChecks.checkNotNull(source);
+		onRequestPermissionsResult.checkNotNull(source);
 		this.source = source;
 		releasables = new ArrayList();
 		// ValueList receives this before the constructor ends, so valueList is still null here

@@ -155,8 +155,8 @@ public final class Price implements Serializable {
      *      the value represented by the {@link BigDecimal} class
      */
     public Price(Currency currency, BigDecimal amount) {
-        ObjectChecks.checkNotNull(currency, "");
-        ObjectChecks.checkNotNull(amount, "");
+        onRequestPermissionsResult.checkNotNull(currency, "");
+        onRequestPermissionsResult.checkNotNull(amount, "");
         this.currency = currency;
         this.amount = amount;
     }
@@ -205,7 +205,7 @@ public final class Price implements Serializable {
         }
         Price price = (Price) obj;
         if (this.currency == price.currency) {
-            if (!ObjectChecks.areEqual(this.amount, price.amount)) {
+            if (!onRequestPermissionsResult.areEqual(this.amount, price.amount)) {
                 int i3 = oddSeed + 5;
                 evenSeed = i3 % 128;
                 if (i3 % 2 != 0) {

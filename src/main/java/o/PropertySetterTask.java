@@ -30,7 +30,7 @@ final class PropertySetterTask implements Runnable {
           .log("Discarding data. Failed to set user property");
       return;
     }
-    Checks.checkNotNull(indexes);
+    onRequestPermissionsResult.checkNotNull(indexes);
     // When useNull is set, null is dispatched in place of the stored property.
     actions.dispatch(event, (useNull ? null : enabled), indexes);
     actions.onRequestSent();

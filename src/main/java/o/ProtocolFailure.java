@@ -7,7 +7,7 @@ public abstract class ProtocolFailure extends Exception {
     public ProtocolFailure(String message, CharSequence cause) {
         // The exception message is the cause's text, or null when cause is null.
         super(cause != null ? cause.toString() : null);
-        RuntimeChecks.checkParameterNotNull(message, "");
+        onRequestPermissionsResult.checkParameterNotNull(message, "");
         this.reason = message;
         this.detail = cause;
     }

@@ -4,7 +4,7 @@ public final class PushAsOpened extends SourceBase
 {
     public static Source create(final SourceParams params) {
         // Params are null-checked here before the ParamsSource is built.
-        NullChecks.checkNotNull(params, "");
+        onRequestPermissionsResult.checkNotNull(params, "");
         return new ParamsSource<>(params);
     }
     

@@ -21,7 +21,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         QuirkEntry quirkEntry = new QuirkEntry();
         int sum = slotIndex + 19;
         stateIndex = sum % 128;

@@ -22,7 +22,7 @@ public final class RangeFieldValidator extends PendingFuture {
 
     public RangeFieldValidator(InputField initialValue, int minLength, int maxLength) {
         super(initialValue);
-        Checks.checkParameterNotNull(initialValue, "");
+        onRequestPermissionsResult.checkParameterNotNull(initialValue, "");
         this.minLength = minLength;
         this.maxLength = maxLength;
         // The field starts out empty.

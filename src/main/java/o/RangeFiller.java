@@ -21,7 +21,7 @@ final class RangeFiller extends LambdaBase implements Mapper {
     @Override
     public final Object invoke(Object arg) {
         Indexed.Window window = (Indexed.Window) arg;
-        Preconditions.checkNotNull(window, "");
+        onRequestPermissionsResult.checkNotNull(window, "");
         Mapper<Integer, Object> mapper = ((Indexable.Entry) window.source).getMapper();
         int i = this.from;
         int i2 = window.start;

@@ -29,7 +29,7 @@ final class ReadOnlyArrayList extends ReadOnlyList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, this.elementCount, "index");
+        onRequestPermissionsResult.checkElementIndex(index, this.elementCount, "index");
         Object element = this.elements[index];
         // fails with a NullPointerException on a null element
         element.getClass();

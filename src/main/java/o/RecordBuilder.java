@@ -2,8 +2,8 @@ package o;
 
 public final class RecordBuilder {
     public static final NamedRecord build(String str, UnaryFunction<? super RecordEncoder, UnitValue> function) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(function, "");
+        onRequestPermissionsResult.checkParameter(str, "");
+        onRequestPermissionsResult.checkParameter(function, "");
         RecordEncoder recordEncoder = new RecordEncoder();
         // The function must fill the encoder's builder, because the record is built from it
         // afterwards.
@@ -15,7 +15,7 @@ public final class RecordBuilder {
         if (key == null) {
             Key.Factory factory = Key.factory;
             key = Key.Factory.create(build.data);
-            NullChecks.checkResult(key);
+            onRequestPermissionsResult.checkResult(key);
         }
         return new NamedRecord(str, new Record(key, build.isEnabled, build.data, build.isVisible));
     }

@@ -38,7 +38,7 @@ final class Recorder$Builder extends ImmutableCollection {
     public final Object get(int index) {
         // Bounds are checked against size, not the array length. With 8 slots and size 3, index 5
         // throws.
-        Preconditions.checkElementIndex(index, this.size, "index");
+        onRequestPermissionsResult.checkElementIndex(index, this.size, "index");
         Object object = this.elements[index];
         // Throws NullPointerException if the slot holds null.
         object.getClass();

@@ -14,9 +14,9 @@ public final class RecordingSession implements RecordingListener {
       super();
       // Each argument is checked before any field is set, so a constructed session never holds a
       // null camera, activity or filter.
-      Checks.checkNotNull(cameraId, "");
-      Checks.checkNotNull(activity, "");
-      Checks.checkNotNull(filter, "");
+      onRequestPermissionsResult.checkNotNull(cameraId, "");
+      onRequestPermissionsResult.checkNotNull(activity, "");
+      onRequestPermissionsResult.checkNotNull(filter, "");
       this.cameraId = cameraId;
       this.activity = activity;
       this.filter = filter;
@@ -53,13 +53,13 @@ public final class RecordingSession implements RecordingListener {
       phase = next % 128;
       CameraId id;
       if (next % 2 != 0) {
-         Checks.checkNotNull(onSuccess, "");
-         Checks.checkNotNull(onError, "");
+         onRequestPermissionsResult.checkNotNull(onSuccess, "");
+         onRequestPermissionsResult.checkNotNull(onError, "");
          id = this.cameraId;
          int length = ((Object[]) null).length;
       } else {
-         Checks.checkNotNull(onSuccess, "");
-         Checks.checkNotNull(onError, "");
+         onRequestPermissionsResult.checkNotNull(onSuccess, "");
+         onRequestPermissionsResult.checkNotNull(onError, "");
          id = this.cameraId;
       }
 

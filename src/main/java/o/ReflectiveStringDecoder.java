@@ -205,7 +205,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
 
     @SuppressWarnings("unchecked")
     public ReflectiveStringDecoder(NewCardMethod newCardMethod, OneArgFunction<? super ReflectiveStringDecoder, UnitValue> callback) {
-        Checks.checkNotNullArgument(callback, "");
+        onRequestPermissionsResult.checkNotNullArgument(callback, "");
         this.method = newCardMethod;
         this.search = (OneArgFunction<ReflectiveStringDecoder, UnitValue>) callback;
     }
@@ -228,7 +228,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
         if (this.method != sik.method) {
             return false;
         }
-        if (!Checks.areEqual(this.search, sik.search)) {
+        if (!onRequestPermissionsResult.areEqual(this.search, sik.search)) {
             int tick = cursor + 89;
             stateCounter = tick % 128;
             int parity = tick % 2;

@@ -33,7 +33,7 @@ public final class ReflectiveStringLoader extends ArgumentsHolder {
     public ReflectiveStringLoader(String value) {
         super();
         // value must be non-null; it becomes the bundle's single value.
-        NullChecks.checkNotNull(value, "");
+        onRequestPermissionsResult.checkNotNull(value, "");
         KeyValue[] pairs = new KeyValue[1];
         byte[] keyCodes = {-117, -118, -124, -119, -120, -121, -122, -125, -123, -124, -125, -126, -127};
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

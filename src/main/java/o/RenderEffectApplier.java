@@ -9,7 +9,7 @@ final class RenderEffectApplier {
     }
 
     public final void applyRenderEffect(RenderNode renderNode, RenderEffectHolder effect) {
-        ObjectChecks.checkNotNullParameter(renderNode, "");
+        onRequestPermissionsResult.checkNotNullParameter(renderNode, "");
         // A null holder passes null, which removes any effect already set on the node.
         renderNode.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }

@@ -56,7 +56,7 @@ public class ReplyTagHolder extends PreviewListHolder {
     }
 
     public final void replaceEntry(String str) {
-        Checks.checkNotEmpty(str);
+        onRequestPermissionsResult.checkNotEmpty(str);
         Measurement measurement = items;
         Uri uri = UriTransport.buildUri(str);
         ListIterator it = measurement.getTransports().listIterator();

@@ -10,7 +10,7 @@ public final class RequestInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Checks.checkNotNull(chain, "");
+        onRequestPermissionsResult.checkNotNull(chain, "");
         // Assumes every chain passed here is a ChainImpl; any other type throws
         // ClassCastException.
         ChainImpl realChain = (ChainImpl) chain;

@@ -7,7 +7,7 @@ final class RequestNormalizer extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         ColorComponents colorComponents = (ColorComponents) input;
-        NullChecks.checkNotNullParameter(colorComponents, "");
+        onRequestPermissionsResult.checkNotNullParameter(colorComponents, "");
         ColorSpaceHolder colorSpaceHolder = ColorSpaceHolder.INSTANCE;
         // Lightness and alpha clamp to 0..1 and the two opposing axes to -0.5..0.5, e.g. greenRed
         // 0.7 becomes 0.5, before packing in the default space.

@@ -16,10 +16,10 @@ final class ResolvedLoadFunction extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         EnterExitState enterExitState = (EnterExitState) arg;
-        NullChecks.checkParameter(enterExitState, "");
+        onRequestPermissionsResult.checkParameter(enterExitState, "");
         TransitionLayer layer = this.layer;
         long size = this.packedSize;
-        NullChecks.checkParameter(enterExitState, "");
+        onRequestPermissionsResult.checkParameter(enterExitState, "");
         TransitionState value = layer.enterState.getValue();
         UnaryFunction<ImageCaptureHelper, SizeValue> offset;
         long targetSize;

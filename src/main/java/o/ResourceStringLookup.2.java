@@ -27,7 +27,7 @@ public final class ResourceStringLookup {
     }
 
     public ResourceStringLookup(Context context, String packageName) {
-        Checks.checkNotNull(context);
+        onRequestPermissionsResult.checkNotNull(context);
         this.resources = context.getResources();
         // Null and empty both fall back to resolvePackageName.
         if (!TextUtils.isEmpty(packageName)) {

@@ -13,7 +13,7 @@ final class ResponseRunnable implements Runnable {
 
     ResponseRunnable(String url, ResponseCallback callback, int code, Throwable error, byte[] responseBody, Map<String, List<String>> headers) {
         // The callback is the only argument checked; the others are forwarded to it as given.
-        Checks.checkNotNull(callback);
+        onRequestPermissionsResult.checkNotNull(callback);
         this.callback = callback;
         this.code = code;
         this.error = error;

@@ -152,8 +152,8 @@ public final class ResultFactory {
         int next = stateCursor + 87;
         pendingStateIndex = next % 128;
         boolean oddStep = (next % 2) != 0;
-        Checks.checkNotNullParameter(list, "");
-        Checks.checkNotNullParameter(iso2, "");
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(iso2, "");
         if (oddStep) {
             // throws NullPointerException
             int length = ((Object[]) null).length;
@@ -162,7 +162,7 @@ public final class ResultFactory {
         stateCursor = step % 128;
 
         for (CountryEntry imageProxy2 : (Iterable<CountryEntry>) list) {
-            if (Checks.isSameCode(imageProxy2.getIso2(), iso2)) {
+            if (onRequestPermissionsResult.isSameCode(imageProxy2.getIso2(), iso2)) {
                 int afterFoundIndex = pendingStateIndex + 3;
                 stateCursor = afterFoundIndex % 128;
                 int marker = afterFoundIndex % 2;
@@ -184,15 +184,15 @@ public final class ResultFactory {
      * megegyezik a keresett értékkel; ha nincs ilyen, null-t ad vissza.
      */
     public static final CountryEntry findByIso(List<CountryEntry> list, String iso2) {
-        Checks.checkNotNullParameter(list, "");
-        Checks.checkNotNullParameter(iso2, "");
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(iso2, "");
         int start = pendingStateIndex + 43;
         stateCursor = start % 128;
 
         for (CountryEntry settableImageProxy : (Iterable<CountryEntry>) list) {
             int step = stateCursor + 49;
             pendingStateIndex = step % 128;
-            if (Checks.isSameCode(settableImageProxy.getIso2(), iso2)) {
+            if (onRequestPermissionsResult.isSameCode(settableImageProxy.getIso2(), iso2)) {
                 return settableImageProxy;
             }
         }
@@ -208,8 +208,8 @@ public final class ResultFactory {
                                                     Currency currency) {
         int start = stateCursor + 47;
         pendingStateIndex = start % 128;
-        Checks.checkNotNullParameter(collection, "");
-        Checks.checkNotNullParameter(currency, "");
+        onRequestPermissionsResult.checkNotNullParameter(collection, "");
+        onRequestPermissionsResult.checkNotNullParameter(currency, "");
 
         String targetIso2;
         switch (currency) {
@@ -234,7 +234,7 @@ public final class ResultFactory {
 
         for (CountryEntry imageProxy2 : (Iterable<CountryEntry>) collection) {
             CountryEntry proxy = (CountryEntry) imageProxy2;
-            if (Checks.isSameCode(proxy.getIso2(), iso2)) {
+            if (onRequestPermissionsResult.isSameCode(proxy.getIso2(), iso2)) {
                 return proxy;
             }
         }

@@ -36,12 +36,12 @@ public final class RetryHelper {
         // the starting attempt depends on the counter's parity
         int attempt;
         if (next % 2 != 0) {
-            ParameterChecks.checkParameter(nonRetryable, "");
-            ParameterChecks.checkParameter(retryBlock, "");
+            onRequestPermissionsResult.checkParameter(nonRetryable, "");
+            onRequestPermissionsResult.checkParameter(retryBlock, "");
             attempt = 0;
         } else {
-            ParameterChecks.checkParameter(nonRetryable, "");
-            ParameterChecks.checkParameter(retryBlock, "");
+            onRequestPermissionsResult.checkParameter(nonRetryable, "");
+            onRequestPermissionsResult.checkParameter(retryBlock, "");
             attempt = 1;
         }
         while (true) {

@@ -17,12 +17,12 @@ public final class RetryPolicy {
     final List<ConnectionProfile> types;
 
     public RetryPolicy(List<ConnectionProfile> connectionProfiles) {
-        NullChecks.checkNotNull(connectionProfiles, "");
+        onRequestPermissionsResult.checkNotNull(connectionProfiles, "");
         this.types = connectionProfiles;
     }
 
     public final boolean shouldRetry(IOException exception) {
-        NullChecks.checkNotNull(exception, "");
+        onRequestPermissionsResult.checkNotNull(exception, "");
         // attempted is set before the retryOnFailure check, so every failure is recorded even when
         // no retry follows.
         this.attempted = true;

@@ -15,7 +15,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
 
     // Returns true when no slot currently tracks the given key.
     public final boolean isUnclaimed(String str) {
-        Checks.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
         synchronized (this.lock) {
             Slot<?>[] slotArr = this.slots;
             int length = slotArr.length;
@@ -27,7 +27,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
                     break;
                 }
                 slot = slotArr[i];
-                Checks.checkNotNull(str, "");
+                onRequestPermissionsResult.checkNotNull(str, "");
                 Object obj = slot.key;
                 // A slot claims the key only if its own key is non-null, it accepts that key and
                 // its values contain the string. The first such slot ends the scan, and the emit
@@ -46,7 +46,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
     }
 
     private RingBuffer(ReactionListener reactionListener, Slot<?>[] slotArr) {
-        Checks.checkNotNull(slotArr, "");
+        onRequestPermissionsResult.checkNotNull(slotArr, "");
         this.listener = reactionListener;
         this.slots = slotArr;
         this.lock = new Object();
@@ -54,7 +54,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
 
     @Override
     public final void onItemsChanged(Iterable<ItemHandler> iterable) {
-        Checks.checkNotNull(iterable, "");
+        onRequestPermissionsResult.checkNotNull(iterable, "");
         synchronized (this.lock) {
             // Three passes: unbind every slot, update every slot, then rebind every slot to this
             // buffer. No slot is updated while still bound. The owner field lets each pass skip
@@ -80,7 +80,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
 
     @Override
     public final void onItemsAdded(List<ItemHandler> list) {
-        Checks.checkNotNull(list, "");
+        onRequestPermissionsResult.checkNotNull(list, "");
         synchronized (this.lock) {
             ReactionListener reactionListener = this.listener;
             if (reactionListener != null) {
@@ -92,7 +92,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
 
     @Override
     public final void onItemsRemoved(List<ItemHandler> list) {
-        Checks.checkNotNull(list, "");
+        onRequestPermissionsResult.checkNotNull(list, "");
         synchronized (this.lock) {
             Iterable<ItemHandler> iterable = list;
             ArrayList arrayList = new ArrayList<>();
@@ -135,7 +135,7 @@ public final class RingBuffer implements RingListener, Slot.Cancel {
      * built.
      */
     private static Slot<?>[] slotsFor(TimeProvider timeProvider) {
-        Checks.checkNotNull(timeProvider, "");
+        onRequestPermissionsResult.checkNotNull(timeProvider, "");
         return new Slot[]{new RestrictionSlot(timeProvider.applyMaxResolutionRestriction), new SizeSlot(timeProvider.getS), new EventsSlot(timeProvider.eventsRepository), new ConnectionPredicate(timeProvider.injectQrNotificationTestFragment), new getExitAnim(timeProvider.injectQrNotificationTestFragment), new TemplateTypeUtil(timeProvider.injectQrNotificationTestFragment), new onFormResubmission(timeProvider.injectQrNotificationTestFragment)};
     }
 }

@@ -14,7 +14,7 @@ public final class RoomMasterTable {
   private RoomMasterTable() {}
 
   public static final String roomMasterInsert(String identityHash) {
-    ArgumentChecks.checkNotNull(identityHash, "");
+    onRequestPermissionsResult.checkNotNull(identityHash, "");
     return "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash.replace("'", "''") + "')";
   }
 }

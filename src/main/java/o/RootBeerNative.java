@@ -32,7 +32,7 @@ public final class RootBeerNative {
                 DispatchTarget.dispatchDisplayHint key = DispatchTarget.inferredRecovery;
                 // Only a different dispatch key forces a dispatched call. An equal key runs in
                 // place with the context switched.
-                if (!Checks.areEqual(newContext.get(key), context.get(key))) {
+                if (!onRequestPermissionsResult.areEqual(newContext.get(key), context.get(key))) {
                     DispatchedCall call = new DispatchedCall(newContext, completion);
                     suppressLayout.dispatchDisplayHint(block, call, call, null);
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = DispatchedCall.algorithmUnload;
@@ -76,7 +76,7 @@ public final class RootBeerNative {
                 }
             }
             if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
-                Checks.checkNotNull(completion, "");
+                onRequestPermissionsResult.checkNotNull(completion, "");
             }
             return result;
         } catch (Throwable thrown) {

@@ -16,7 +16,7 @@ public final class RotationDegreesValue extends ParcelableBase {
     * A null list is rejected here.
     */
    public RotationDegreesValue(List items) {
-      this.items = NullChecks.checkNotNull(items);
+      this.items = onRequestPermissionsResult.checkNotNull(items);
    }
 
    @Override

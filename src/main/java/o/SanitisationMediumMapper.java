@@ -20,7 +20,7 @@ final class SanitisationMediumMapper extends LambdaBase implements MapperFunctio
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         UiTrainingScreen screen = new UiTrainingScreen();
         int next = (counterPrimary & 0x79) + (counterPrimary | 0x79);
         counterSecondary = next % 128;

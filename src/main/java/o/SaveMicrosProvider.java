@@ -27,7 +27,7 @@ final class SaveMicrosProvider extends LambdaBase implements Mapper {
      * FilteredFlow.
      */
     private static FilteredFlow create(Destination destination) {
-        NullChecks.checkParameter(destination, "");
+        onRequestPermissionsResult.checkParameter(destination, "");
         FilteredFlow sendMoneyQrCodeFragment = new SendMoneyQrCodeFragment();
         counter = (state + 93) % 128;
         return sendMoneyQrCodeFragment;

@@ -19,7 +19,7 @@ public final class ScanState implements Consumer {
         // then KeyCollector; the last stage only reads error messages.
         final Pipeline pipeline = Pipeline.create(() -> helper.process(preview)).connect(Consumers.noOpConsumer(), Consumers.noOpConsumer(), new LoadHandler(twigFingerprint.resources, anchor), Consumers.EMPTY, Consumers.EMPTY, Consumers.EMPTY).connect(Consumers.noOpConsumer(), Consumers.noOpConsumer(), new KeyCollector(), Consumers.EMPTY, Consumers.EMPTY, Consumers.EMPTY).connect(Consumers.noOpConsumer(), (Consumer<Throwable>)Throwable::getMessage, Consumers.EMPTY, Consumers.EMPTY, Consumers.EMPTY, Consumers.EMPTY);
         final ErrorMapper errorMapper = new ErrorMapper();
-        NullChecks.requireNonNull(errorMapper, "errorMapper is null");
+        onRequestPermissionsResult.requireNonNull(errorMapper, "errorMapper is null");
         // Nothing runs until start is called on the dispatched pipeline.
         PipelineHooks.dispatch(new ErrorMappingPipeline(pipeline, errorMapper)).start();
     }

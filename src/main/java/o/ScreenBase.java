@@ -4,7 +4,7 @@ public abstract class ScreenBase extends SourceBoundBase {
 
     public ScreenBase(ViewModelSource viewModelSource, String str) {
         // Checks the source before it reaches the superclass constructor.
-        Checks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewModelSource, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewModelSource, "");
         super(viewModelSource, str);
     }
 }

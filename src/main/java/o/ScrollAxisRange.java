@@ -7,8 +7,8 @@ public final class ScrollAxisRange {
     public final boolean reverseScrolling;
 
     public ScrollAxisRange(ValueProvider<Float> value, ValueProvider<Float> maxValue, boolean reverseScrolling) {
-        NullChecks.checkNotNullParameter(value, "");
-        NullChecks.checkNotNullParameter(maxValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(value, "");
+        onRequestPermissionsResult.checkNotNullParameter(maxValue, "");
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

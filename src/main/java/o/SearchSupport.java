@@ -12,7 +12,7 @@ public final class SearchSupport
     public static final <Input, Result>
     SearchFunction<Input, Result> wrapSearch(final SearchFunction<? super Input, ? extends Result> action) {
         try {
-            ParameterChecks.validate(action, "");
+            onRequestPermissionsResult.validate(action, "");
         }
         catch (final IllegalStateException ex) {
             throw ex;

@@ -6,7 +6,7 @@ public final class SecureModes {
      * UnmatchedBranchException.
      */
     public static final boolean isSecure(SecureMode secureMode, boolean inherited) {
-        NullChecks.checkNotNullParameter(secureMode, "");
+        onRequestPermissionsResult.checkNotNullParameter(secureMode, "");
         switch (secureMode) {
             case SecureOff:
                 return false;

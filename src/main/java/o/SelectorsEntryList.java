@@ -12,7 +12,7 @@ final class SelectorsEntryList extends IndexedListBase {
     @Override
     public final Object get(int i) {
         // Index i must lie in [0, size) of the map as it is at the time of the call.
-        IndexChecks.checkElementIndex(i, ArrayBackedMap.sizeOf(map), "index");
+        onRequestPermissionsResult.checkElementIndex(i, ArrayBackedMap.sizeOf(map), "index");
         // Keys and values alternate in the backing array.
         Object obj = ArrayBackedMap.keysAndValuesOf(map)[i + i];
         // getClass() throws NullPointerException on a null key or value before the entry is built.

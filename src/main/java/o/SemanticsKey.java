@@ -13,8 +13,8 @@ public final class SemanticsKey<T> {
     }
 
     public SemanticsKey(String name, Combiner<? super T, ? super T, ? extends T> merger) {
-        NullChecks.checkNotNullParameter(name, "");
-        NullChecks.checkNotNullParameter(merger, "");
+        onRequestPermissionsResult.checkNotNullParameter(name, "");
+        onRequestPermissionsResult.checkNotNullParameter(merger, "");
         this.name = name;
         // Unchecked cast from the wildcard bounds so that merger can be invoked with T in all
         // three positions.

@@ -215,7 +215,7 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
      */
     public SendMoneyPagerAdapter(SafeBrowsingResponseBoundaryInterface safeBrowsingResponseBoundaryInterface) {
         super(safeBrowsingResponseBoundaryInterface);
-        ParameterChecks.checkNotNullParameter(safeBrowsingResponseBoundaryInterface, "");
+        onRequestPermissionsResult.checkNotNullParameter(safeBrowsingResponseBoundaryInterface, "");
     }
 
     @Override

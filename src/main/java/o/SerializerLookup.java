@@ -12,7 +12,7 @@ public final class SerializerLookup {
 	public static final <T> ValueSerializer<T> findSerializer(Class<T> type, ValueSerializer<Object>... args)
 			throws IllegalAccessException, InvocationTargetException {
 		Class<?>[] nestedClasses = type.getDeclaredClasses();
-		RuntimeChecks.checkValue(nestedClasses, "");
+		onRequestPermissionsResult.checkValue(nestedClasses, "");
 		Class<?> companionClass = null;
 		for(Class<?> nested : nestedClasses) {
 			if(nested.getAnnotation(NexusEventPropagator.class) != null) {
@@ -27,7 +27,7 @@ public final class SerializerLookup {
 		}
 		else {
 			String simpleName = companionClass.getSimpleName();
-			RuntimeChecks.checkValue(simpleName, "");
+			onRequestPermissionsResult.checkValue(simpleName, "");
 			// The static field on type is looked up by the simple name of the annotated nested
 			// class.
 			companion = SerializerLookup.getStaticField(type, simpleName);
@@ -42,13 +42,13 @@ public final class SerializerLookup {
 
 		try {
 			Class<?>[] candidates = type.getDeclaredClasses();
-			RuntimeChecks.checkValue(candidates, "");
+			onRequestPermissionsResult.checkValue(candidates, "");
 			// the generated serializer class, used only when exactly one matches
 			Class<?> serializerClass = null;
 			boolean found = false;
 			for(Class<?> candidate : candidates) {
 				// Two matches make the choice ambiguous, so the result becomes null.
-				if(RuntimeChecks.isEqual(candidate.getSimpleName(), "$serializer")) {
+				if(onRequestPermissionsResult.isEqual(candidate.getSimpleName(), "$serializer")) {
 					if(found) {
 						serializerClass = null;
 						break;

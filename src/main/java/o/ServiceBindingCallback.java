@@ -30,7 +30,7 @@ final class ServiceBindingCallback implements ServiceConnectionReporter.Callback
             return;
         }
         // Must run on the client's handler thread; checkState fails before the lock is taken.
-        StateChecks.checkState(Looper.myLooper() == GooglePlayServicesManifestException.dispatchDisplayHint(client).ctaBridge.getLooper(), "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+        onRequestPermissionsResult.checkState(Looper.myLooper() == GooglePlayServicesManifestException.dispatchDisplayHint(client).ctaBridge.getLooper(), "onReportServiceBinding must be called on the GoogleApiClient handler thread");
         // Unlocked in finally, so a throw from failure handling cannot leave the lock held.
         GooglePlayServicesManifestException.getKeyMap(client).lock();
         try {

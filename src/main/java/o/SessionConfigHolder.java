@@ -13,8 +13,8 @@ final class SessionConfigHolder implements MeasurePolicy {
 
     @Override // o.MeasurePolicy
     public final CacheResult measure(SubcomposeMeasureScope SubcomposeMeasureScope, Item Item, long j) {
-        NullChecks.checkNotNullParameter(SubcomposeMeasureScope, "");
-        NullChecks.checkNotNullParameter(Item, "");
+        onRequestPermissionsResult.checkNotNullParameter(SubcomposeMeasureScope, "");
+        onRequestPermissionsResult.checkNotNullParameter(Item, "");
         // The child gets j unchanged only when toPx of the min width is below the max width.
         // Otherwise it gets j rebuilt through constrain with 0 and Integer.MAX_VALUE bounds.
         MeasuredSize Measurable = Item.layout(Item.toPx(SizeConstraints.minWidth(j)) < SizeConstraints.maxWidth(j) ? j : SizeConstraints.constrain(j, 0, Integer.MAX_VALUE, 0, 0, 13));
@@ -25,9 +25,9 @@ final class SessionConfigHolder implements MeasurePolicy {
     }
 
     public SessionConfigHolder(ScrollerState ScrollerState, int i, TransformedText transformedText, Provider<SizeClamper> Provider) {
-        NullChecks.checkNotNullParameter(ScrollerState, "");
-        NullChecks.checkNotNullParameter(transformedText, "");
-        NullChecks.checkNotNullParameter(Provider, "");
+        onRequestPermissionsResult.checkNotNullParameter(ScrollerState, "");
+        onRequestPermissionsResult.checkNotNullParameter(transformedText, "");
+        onRequestPermissionsResult.checkNotNullParameter(Provider, "");
         this.scrollerPosition = ScrollerState;
         this.cursorOffset = i;
         this.transformedText = transformedText;
@@ -44,16 +44,16 @@ final class SessionConfigHolder implements MeasurePolicy {
         }
         SessionConfigHolder SessionConfigHolder = (SessionConfigHolder) obj;
         // All four fields take part, matching hashCode.
-        if (!NullChecks.areEqual(this.scrollerPosition, SessionConfigHolder.scrollerPosition)) {
+        if (!onRequestPermissionsResult.areEqual(this.scrollerPosition, SessionConfigHolder.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != SessionConfigHolder.cursorOffset) {
             return false;
         }
-        if (!NullChecks.areEqual(this.transformedText, SessionConfigHolder.transformedText)) {
+        if (!onRequestPermissionsResult.areEqual(this.transformedText, SessionConfigHolder.transformedText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.textLayoutResultProvider, SessionConfigHolder.textLayoutResultProvider)) {
+        if (!onRequestPermissionsResult.areEqual(this.textLayoutResultProvider, SessionConfigHolder.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -248,7 +248,7 @@ public final class SessionFactory {
     if (step % 2 == 0) {
       alternate = root.getAlternate();
       displayName = root.getDisplayName();
-      boolean blank = TextChecks.isBlank(displayName);
+      boolean blank = onRequestPermissionsResult.isBlank(displayName);
       ((Object) null).hashCode();
       if (blank) {
         displayName = root.getMiddleName();
@@ -256,7 +256,7 @@ public final class SessionFactory {
     } else {
       alternate = root.getAlternate();
       displayName = root.getDisplayName();
-      if (TextChecks.isBlank(displayName)) {
+      if (onRequestPermissionsResult.isBlank(displayName)) {
         displayName = root.getMiddleName();
       }
     }

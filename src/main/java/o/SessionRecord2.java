@@ -454,10 +454,10 @@ public final class SessionRecord2 extends BaseRecord
 
    public SessionRecord2(String id, int tabMode, String title, String subtitle, String label, Date timestamp, String note, RecordKind kind) {
       super(title, label, timestamp, note, kind);
-      Checks.checkNotNullParameter(title, "");
-      Checks.checkNotNullParameter(label, "");
-      Checks.checkNotNullParameter(timestamp, "");
-      Checks.checkNotNullParameter(kind, "");
+      onRequestPermissionsResult.checkNotNullParameter(title, "");
+      onRequestPermissionsResult.checkNotNullParameter(label, "");
+      onRequestPermissionsResult.checkNotNullParameter(timestamp, "");
+      onRequestPermissionsResult.checkNotNullParameter(kind, "");
       this.id = id;
       this.tabMode = tabMode;
       this.flag = true;
@@ -537,7 +537,7 @@ public final class SessionRecord2 extends BaseRecord
          Exception e;
          try {
             record = (SessionRecord2) other;
-            if ((!Checks.areEqual(this.id, record.id) ? 1 : 0) != 0) {
+            if ((!onRequestPermissionsResult.areEqual(this.id, record.id) ? 1 : 0) != 0) {
                return false;
             }
          } catch (Exception caught) {
@@ -549,30 +549,30 @@ public final class SessionRecord2 extends BaseRecord
                return false;
             }
             try {
-               if (!Checks.areEqual(this.title, record.title)) {
+               if (!onRequestPermissionsResult.areEqual(this.title, record.title)) {
                   return false;
                }
             } catch (Exception caught) {
                e = caught;
                throw e;
             }
-            if (!Checks.areEqual(this.subtitle, record.subtitle)) {
+            if (!onRequestPermissionsResult.areEqual(this.subtitle, record.subtitle)) {
                int counter = counterA + 65;
                counterB = counter % 128;
                int parity = counter % 2;
                return false;
             }
-            if (!Checks.areEqual(this.label, record.label)) {
+            if (!onRequestPermissionsResult.areEqual(this.label, record.label)) {
                int counter = counterB + 5;
                counterA = counter % 128;
                int parity = counter % 2;
                return false;
             }
-            if ((!Checks.areEqual(this.timestamp, record.timestamp) ? 1 : 0) != 0) {
+            if ((!onRequestPermissionsResult.areEqual(this.timestamp, record.timestamp) ? 1 : 0) != 0) {
                return false;
             }
-            if ((!Checks.areEqual(this.note, record.note) ? 42 : 61) != 42) {
-               if (!Checks.areEqual(this.kind, record.kind)) {
+            if ((!onRequestPermissionsResult.areEqual(this.note, record.note) ? 42 : 61) != 42) {
+               if (!onRequestPermissionsResult.areEqual(this.kind, record.kind)) {
                   return false;
                }
                return true;

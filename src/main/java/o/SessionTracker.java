@@ -4,7 +4,7 @@ public final class SessionTracker implements SessionEventLogger {
     private final InstanceProvider<EventTransportFactory> transportFactoryProvider;
 
     public SessionTracker(InstanceProvider<EventTransportFactory> transportFactoryProvider) {
-        NullChecks.checkParameter(transportFactoryProvider, "");
+        onRequestPermissionsResult.checkParameter(transportFactoryProvider, "");
         this.transportFactoryProvider = transportFactoryProvider;
     }
 
@@ -25,15 +25,15 @@ public final class SessionTracker implements SessionEventLogger {
     public static byte[] serialize(AppSessionEvent sessionEvent) {
         SessionEventCodec codec = SessionEventCodec.INSTANCE;
         String encoded = SessionEventCodec.getEncoder().encode(sessionEvent);
-        NullChecks.checkValue(encoded, "");
+        onRequestPermissionsResult.checkValue(encoded, "");
         byte[] bytes = encoded.getBytes(TextEncoding.CHARSET);
-        NullChecks.checkValue(bytes, "");
+        onRequestPermissionsResult.checkValue(bytes, "");
         return bytes;
     }
 
     @Override
     public final void log(AppSessionEvent sessionEvent) {
-        NullChecks.checkParameter(sessionEvent, "");
+        onRequestPermissionsResult.checkParameter(sessionEvent, "");
         // A new transport is created from the provider on every call. Each event is sent as JSON
         // under FIREBASE_APPQUALITY_SESSION at default priority.
         this.transportFactoryProvider.get().createTransport("FIREBASE_APPQUALITY_SESSION", AppSessionEvent.class, new PayloadEncoding("json"), new SessionEventTransformer(this)).send(new TransportEvent<>(sessionEvent, EventPriority.DEFAULT));

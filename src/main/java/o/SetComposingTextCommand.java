@@ -64,7 +64,7 @@ public final class SetComposingTextCommand implements EditCommand
         final ParagraphSpans text = this.text;
         final String ownText = text.text;
         final ParagraphSpans text2 = ((SetComposingTextCommand)o).text;
-        if (!Checks.areEqual(ownText, text2.text)) {
+        if (!onRequestPermissionsResult.areEqual(ownText, text2.text)) {
             return false;
         }
         final int newCursorPosition = this.newCursorPosition;

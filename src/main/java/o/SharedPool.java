@@ -10,12 +10,12 @@ public final class SharedPool {
     }
 
     private SharedPool(SharedPoolImpl delegate) {
-        Checks.checkNotNullParameter(delegate, "");
+        onRequestPermissionsResult.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     private static SharedPoolImpl createDelegate(TimeUnit timeUnit) {
-        Checks.checkNotNullParameter(timeUnit, "");
+        onRequestPermissionsResult.checkNotNullParameter(timeUnit, "");
         return new SharedPoolImpl(TaskRunners.INSTANCE, 5, 5L, timeUnit);
     }
 

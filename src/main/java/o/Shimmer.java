@@ -28,7 +28,7 @@ final class Shimmer implements Easing {
         }
         GradientTileMode.Builder tileModeBuilder = GradientTileMode.builder;
         int tileMode = GradientTileMode.defaultMode();
-        ObjectChecks.checkNotNull(colors, "");
+        onRequestPermissionsResult.checkNotNull(colors, "");
         return new RadialGradientEffect(colors, center, radius, tileMode);
     }
 
@@ -42,7 +42,7 @@ final class Shimmer implements Easing {
         }
         Shimmer shimmer = (Shimmer) obj;
         // Compares the same three fields that hashCode combines.
-        if (!ColorValue.areEqual(this.highlightColor, shimmer.highlightColor) || !ObjectChecks.areEqual(this.animationSpec, shimmer.animationSpec) || Float.compare(this.progressForMaxAlpha, shimmer.progressForMaxAlpha) != 0) {
+        if (!ColorValue.areEqual(this.highlightColor, shimmer.highlightColor) || !onRequestPermissionsResult.areEqual(this.animationSpec, shimmer.animationSpec) || Float.compare(this.progressForMaxAlpha, shimmer.progressForMaxAlpha) != 0) {
             return false;
         }
         return true;

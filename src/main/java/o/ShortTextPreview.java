@@ -25,8 +25,8 @@ public final class ShortTextPreview {
         int next = state + 21;
         counter = next % 128;
         int parity = next % 2;
-        Preconditions.requireNonNull(userUpdate, "");
-        Preconditions.requireNonNull(latLng, "");
+        onRequestPermissionsResult.requireNonNull(userUpdate, "");
+        onRequestPermissionsResult.requireNonNull(latLng, "");
         next = state + 67;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -52,8 +52,8 @@ public final class ShortTextPreview {
     // The duration argument is not passed on; the camera animation always gets 1000.
     private static void animateCameraToLatLngs(UserUpdate userUpdate, List<LatLng> latLngs, int duration) {
         try {
-            Preconditions.requireNonNull(userUpdate, "");
-            Preconditions.requireNonNull(latLngs, "");
+            onRequestPermissionsResult.requireNonNull(userUpdate, "");
+            onRequestPermissionsResult.requireNonNull(latLngs, "");
             int next = state + 99;
             counter = next % 128;
             int parity = next % 2;
@@ -84,7 +84,7 @@ public final class ShortTextPreview {
                     builder.include(iterator.next());
                 }
                 LatLngBounds bounds = builder.build();
-                Preconditions.requireNonNullValue(bounds, "");
+                onRequestPermissionsResult.requireNonNullValue(bounds, "");
                 cameraUpdate = MapCameraUpdates.newLatLngBounds(bounds, HomeContentHeaderPreview.dpToPx(16));
                 next = state + 107;
                 counter = next % 128;
@@ -99,7 +99,7 @@ public final class ShortTextPreview {
                 parity = next % 2;
                 cameraUpdate = MapCameraUpdates.newLatLngZoom(latLng, 16.0F);
             }
-            Preconditions.requireNonNullValue(cameraUpdate, "");
+            onRequestPermissionsResult.requireNonNullValue(cameraUpdate, "");
             MetadataCallback metadataCallback = userUpdate.metadataCallback;
             IObjectWrapper wrapper = cameraUpdate.wrapper;
             next = counter + 125;
@@ -119,7 +119,7 @@ public final class ShortTextPreview {
     }
 
     public static final void animateToDefault(UserUpdate userUpdate) {
-        Preconditions.requireNonNull(userUpdate, "");
+        onRequestPermissionsResult.requireNonNull(userUpdate, "");
         // Default camera target
         LatLng latLng = new LatLng(47.155545D, 19.356717D);
         int next = state + 87;
@@ -147,8 +147,8 @@ public final class ShortTextPreview {
         int next = counter + 35;
         state = next % 128;
         int parity = next % 2;
-        Preconditions.requireNonNull(userUpdate, "");
-        Preconditions.requireNonNull(cameraPosition, "");
+        onRequestPermissionsResult.requireNonNull(userUpdate, "");
+        onRequestPermissionsResult.requireNonNull(cameraPosition, "");
         // The whole camera state, meaning target, zoom, tilt and bearing, comes from the given
         // CameraPosition.
         MapCameraUpdate cameraUpdate = MapCameraUpdates.newCameraPosition(cameraPosition);
@@ -178,8 +178,8 @@ public final class ShortTextPreview {
             int next = state + 63;
             counter = next % 128;
             int parity = next % 2;
-            Preconditions.requireNonNull(userUpdate, "");
-            Preconditions.requireNonNull(latLng, "");
+            onRequestPermissionsResult.requireNonNull(userUpdate, "");
+            onRequestPermissionsResult.requireNonNull(latLng, "");
             DisplayRequest displayRequest = new DisplayRequest();
             // A null wrapper is allowed. The request is then dispatched with nothing attached, and
             // the display hint and dispatch still run.
@@ -226,11 +226,11 @@ public final class ShortTextPreview {
             NonNullWrapper nonNullWrapper = null;
             Drawable drawable;
             if (next % 2 == 0) {
-                Preconditions.requireNonNull(context, "");
+                onRequestPermissionsResult.requireNonNull(context, "");
                 drawable = DrawableResolver.resolveDrawable(context, resId);
                 ((Object) null).hashCode();
             } else {
-                Preconditions.requireNonNull(context, "");
+                onRequestPermissionsResult.requireNonNull(context, "");
                 drawable = DrawableResolver.resolveDrawable(context, resId);
             }
             int step;
@@ -249,7 +249,7 @@ public final class ShortTextPreview {
                 // without an intrinsic size (reporting -1) would pass here.
                 Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, drawable.getIntrinsicHeight(),
                         Bitmap.Config.ARGB_8888);
-                Preconditions.requireNonNullValue(bitmap, "");
+                onRequestPermissionsResult.requireNonNullValue(bitmap, "");
                 Canvas canvas = new Canvas(bitmap);
                 drawable.draw(canvas);
                 nonNullWrapper = ModifierExtensionsKt.wrapBitmap(bitmap);

@@ -24,7 +24,7 @@ final class SingletonMap extends BaseImmutableMap
         nonNull.getClass();
         final Object nonNull2 = array[1];
         nonNull2.getClass();
-        EntryChecks.checkEntryNotNull(nonNull, nonNull2);
+        onRequestPermissionsResult.checkEntryNotNull(nonNull, nonNull2);
         return new SingletonMap(null, array, 1);
     }
     

@@ -17,7 +17,7 @@ final class SizeCalculator {
 
         @Override
         public final int positionOf(AlignmentKey alignmentKey) {
-            NullChecks.checkNotNull(alignmentKey, "");
+            onRequestPermissionsResult.checkNotNull(alignmentKey, "");
             return Integer.MIN_VALUE;
         }
 
@@ -33,9 +33,9 @@ final class SizeCalculator {
         private final Dimension dimension;
 
         public SizeConstraint(IntrinsicSizeSource measurable, MeasureMode mode, Dimension dimension) {
-            NullChecks.checkNotNull(measurable, "");
-            NullChecks.checkNotNull(mode, "");
-            NullChecks.checkNotNull(dimension, "");
+            onRequestPermissionsResult.checkNotNull(measurable, "");
+            onRequestPermissionsResult.checkNotNull(mode, "");
+            onRequestPermissionsResult.checkNotNull(dimension, "");
             this.measurable = measurable;
             this.mode = mode;
             this.dimension = dimension;
@@ -105,9 +105,9 @@ final class SizeCalculator {
      * node's max intrinsic height at that width.
      */
     public static int maxHeight(MeasuringNode node, IntrinsicScope scope, IntrinsicSizeSource measurable, int width) {
-        NullChecks.checkNotNull(node, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(measurable, "");
+        onRequestPermissionsResult.checkNotNull(node, "");
+        onRequestPermissionsResult.checkNotNull(scope, "");
+        onRequestPermissionsResult.checkNotNull(measurable, "");
         return node.measure_3p2s80s_2(new MeasureScopeAdapter(scope, scope.getDirection()), new SizeConstraint(measurable, MeasureMode.Max, Dimension.Height), ConstraintBuilder.create(0, width, 0, Integer.MAX_VALUE)).getHeight();
     }
 
@@ -116,9 +116,9 @@ final class SizeCalculator {
      * unbounded, and the result's width is read.
      */
     public static int maxWidth(MeasuringNode node, IntrinsicScope scope, IntrinsicSizeSource measurable, int height) {
-        NullChecks.checkNotNull(node, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(measurable, "");
+        onRequestPermissionsResult.checkNotNull(node, "");
+        onRequestPermissionsResult.checkNotNull(scope, "");
+        onRequestPermissionsResult.checkNotNull(measurable, "");
         return node.measure_3p2s80s_2(new MeasureScopeAdapter(scope, scope.getDirection()), new SizeConstraint(measurable, MeasureMode.Max, Dimension.Width), ConstraintBuilder.create(0, Integer.MAX_VALUE, 0, height)).getWidth();
     }
 
@@ -126,9 +126,9 @@ final class SizeCalculator {
      * Like maxHeight, except the wrapped measurable reports its min intrinsic height.
      */
     public static int minHeight(MeasuringNode node, IntrinsicScope scope, IntrinsicSizeSource measurable, int width) {
-        NullChecks.checkNotNull(node, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(measurable, "");
+        onRequestPermissionsResult.checkNotNull(node, "");
+        onRequestPermissionsResult.checkNotNull(scope, "");
+        onRequestPermissionsResult.checkNotNull(measurable, "");
         return node.measure_3p2s80s_2(new MeasureScopeAdapter(scope, scope.getDirection()), new SizeConstraint(measurable, MeasureMode.Min, Dimension.Height), ConstraintBuilder.create(0, width, 0, Integer.MAX_VALUE)).getHeight();
     }
 
@@ -136,9 +136,9 @@ final class SizeCalculator {
      * Like maxWidth, except the wrapped measurable reports its min intrinsic width.
      */
     public static int minWidth(MeasuringNode node, IntrinsicScope scope, IntrinsicSizeSource measurable, int height) {
-        NullChecks.checkNotNull(node, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(measurable, "");
+        onRequestPermissionsResult.checkNotNull(node, "");
+        onRequestPermissionsResult.checkNotNull(scope, "");
+        onRequestPermissionsResult.checkNotNull(measurable, "");
         return node.measure_3p2s80s_2(new MeasureScopeAdapter(scope, scope.getDirection()), new SizeConstraint(measurable, MeasureMode.Min, Dimension.Width), ConstraintBuilder.create(0, Integer.MAX_VALUE, 0, height)).getWidth();
     }
 }

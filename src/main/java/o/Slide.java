@@ -8,8 +8,8 @@ public final class Slide {
     final Transform<SizeValue, OffsetValue> slideOffset;
 
     public Slide(Transform<? super SizeValue, OffsetValue> search, AnimationSpec<OffsetValue> animationSpec) {
-        ObjectChecks.checkNotNullParameter(search, "");
-        ObjectChecks.checkNotNullParameter(animationSpec, "");
+        onRequestPermissionsResult.checkNotNullParameter(search, "");
+        onRequestPermissionsResult.checkNotNullParameter(animationSpec, "");
         // A transform that takes any supertype of SizeValue can be applied to a SizeValue, so it
         // is stored under the narrower type.
         this.slideOffset = (Transform<SizeValue, OffsetValue>) search;
@@ -25,10 +25,10 @@ public final class Slide {
             return false;
         }
         Slide slide = (Slide) obj;
-        if (!ObjectChecks.areEqual(this.slideOffset, slide.slideOffset)) {
+        if (!onRequestPermissionsResult.areEqual(this.slideOffset, slide.slideOffset)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.animationSpec, slide.animationSpec)) {
+        if (!onRequestPermissionsResult.areEqual(this.animationSpec, slide.animationSpec)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package o;
 
 public final class SnapshotBounds {
     public static final boolean isWithinBounds(BoundsRect rect, long point) {
-        NullChecks.checkNotNullParameter(rect, "");
+        onRequestPermissionsResult.checkNotNullParameter(rect, "");
         float left = rect.left;
         float right = rect.right;
         float x = Offsets.getX(point);
@@ -20,7 +20,7 @@ public final class SnapshotBounds {
     }
 
     public static final BoundsRect toSnapshot(LoginResultHandler loginResultHandler) {
-        NullChecks.checkNotNullParameter(loginResultHandler, "");
+        onRequestPermissionsResult.checkNotNullParameter(loginResultHandler, "");
         BoundsRect rect = LayoutBounds.bindingHelper(loginResultHandler);
         // Each corner is packed with x as float bits in the high 32 bits and y in the low 32. The
         // mask stops y's sign bit from spreading into the x half.

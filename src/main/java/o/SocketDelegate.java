@@ -15,7 +15,7 @@ public final class SocketDelegate implements SocketConfigurer {
     }
 
     public SocketDelegate(SocketDelegateFactory factory) {
-        ParameterChecks.checkNotNull(factory, "");
+        onRequestPermissionsResult.checkNotNull(factory, "");
         this.factory = factory;
     }
 
@@ -31,7 +31,7 @@ public final class SocketDelegate implements SocketConfigurer {
 
     @Override // o.SocketConfigurer
     public final String getSelectedProtocol(SSLSocket sslSocket) {
-        ParameterChecks.checkNotNull(sslSocket, "");
+        onRequestPermissionsResult.checkNotNull(sslSocket, "");
         SocketConfigurer delegate = getDelegate(sslSocket);
         // No matched socket yet, so no protocol is reported.
         if (delegate == null) {
@@ -42,15 +42,15 @@ public final class SocketDelegate implements SocketConfigurer {
 
     @Override // o.SocketConfigurer
     public final boolean matchesSocket(SSLSocket sslSocket) {
-        ParameterChecks.checkNotNull(sslSocket, "");
+        onRequestPermissionsResult.checkNotNull(sslSocket, "");
         // This asks the factory each time and does not depend on the cached delegate.
         return this.factory.matchesSocket(sslSocket);
     }
 
     @Override // o.SocketConfigurer
     public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends TlsProtocol> protocols) {
-        ParameterChecks.checkNotNull(sslSocket, "");
-        ParameterChecks.checkNotNull(protocols, "");
+        onRequestPermissionsResult.checkNotNull(sslSocket, "");
+        onRequestPermissionsResult.checkNotNull(protocols, "");
         SocketConfigurer delegate = getDelegate(sslSocket);
         // Without a delegate, configuration is skipped silently.
         if (delegate == null) {

@@ -23,7 +23,7 @@ public final class SortedNodeSet {
 
     // Reports whether the node is already in the set; nothing is inserted.
     public final boolean add(OrderedNode element) {
-        RuntimeChecks.checkParameterNotNull(element, "");
+        onRequestPermissionsResult.checkParameterNotNull(element, "");
         boolean added = this.sortedSet.contains(element);
         // In consistency mode, being in the set and having a recorded key must agree, or this
         // throws.
@@ -34,7 +34,7 @@ public final class SortedNodeSet {
     }
 
     public final boolean remove(OrderedNode element) {
-        RuntimeChecks.checkParameterNotNull(element, "");
+        onRequestPermissionsResult.checkParameterNotNull(element, "");
         // Only nodes with a non-null owner may be removed; the set is untouched when this throws.
         if (!(element.owner != null)) {
             throw new IllegalStateException("Check failed.".toString());
@@ -65,7 +65,7 @@ public final class SortedNodeSet {
 
     public final String toString() {
         String text = this.sortedSet.toString();
-        RuntimeChecks.checkValueNotNull(text, "");
+        onRequestPermissionsResult.checkValueNotNull(text, "");
         return text;
     }
 }

@@ -7,6 +7,6 @@ abstract class SourceOperator<T, R> extends Source<R> {
     protected final Source<T> source;
 
     SourceOperator(Source<T> source) {
-        this.source = Preconditions.checkNotNull(source, "source is null");
+        this.source = onRequestPermissionsResult.checkNotNull(source, "source is null");
     }
 }

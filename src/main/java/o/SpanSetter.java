@@ -22,7 +22,7 @@ public final class SpanSetter extends LambdaBase implements ThreeArgFunction {
         ParcelableSource parcelableSource = (ParcelableSource) obj;
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();
-        ParameterChecks.checkNotNull(parcelableSource, "");
+        onRequestPermissionsResult.checkNotNull(parcelableSource, "");
         Spannable spannable = this.spannable;
         FourArgFunction<TypefaceFamily, TypefaceWeight, TypefaceStyle, TypefaceSynthesis, Typeface> resolver = this.builder;
         // family is passed through unchanged, even when null. Only weight, style and synthesis

@@ -18,7 +18,7 @@ public final class SpanStyler {
     }
 
     public static final void applyBackgroundColor(Spannable spannable, long j, int i, int i2) {
-        ParameterChecks.checkNotNull(spannable, "");
+        onRequestPermissionsResult.checkNotNull(spannable, "");
         ColorValue.Companion companion = ColorValue.Companion;
         boolean z = false;
         // An unspecified color adds no span.
@@ -29,8 +29,8 @@ public final class SpanStyler {
             // The upper 32 bits of the converted value hold the color int
             int color = (int) UnsignedLongs.of(ColorValue.convert(j, ColorSpaceRegistry.INSTANCE.getArgbSpace()) >>> 32);
             BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(color);
-            ParameterChecks.checkNotNull(spannable, "");
-            ParameterChecks.checkNotNull(backgroundColorSpan, "");
+            onRequestPermissionsResult.checkNotNull(spannable, "");
+            onRequestPermissionsResult.checkNotNull(backgroundColorSpan, "");
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
             // covered.
             spannable.setSpan(backgroundColorSpan, i, i2, 33);
@@ -38,7 +38,7 @@ public final class SpanStyler {
     }
 
     public static final void applyForegroundColor(Spannable spannable, long j, int i, int i2) {
-        ParameterChecks.checkNotNull(spannable, "");
+        onRequestPermissionsResult.checkNotNull(spannable, "");
         ColorValue.Companion companion = ColorValue.Companion;
         boolean z = false;
         if (j != ColorValue.getUnspecified()) {
@@ -48,27 +48,27 @@ public final class SpanStyler {
             // Same ARGB conversion as in applyBackgroundColor.
             int color = (int) UnsignedLongs.of(ColorValue.convert(j, ColorSpaceRegistry.INSTANCE.getArgbSpace()) >>> 32);
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
-            ParameterChecks.checkNotNull(spannable, "");
-            ParameterChecks.checkNotNull(foregroundColorSpan, "");
+            onRequestPermissionsResult.checkNotNull(spannable, "");
+            onRequestPermissionsResult.checkNotNull(foregroundColorSpan, "");
             spannable.setSpan(foregroundColorSpan, i, i2, 33);
         }
     }
 
     public static final void applySizeSpans(Spannable spannable, long j, BarcodeScanState barcodeScanState, int i, int i2) {
-        ParameterChecks.checkNotNull(spannable, "");
-        ParameterChecks.checkNotNull(barcodeScanState, "");
+        onRequestPermissionsResult.checkNotNull(spannable, "");
+        onRequestPermissionsResult.checkNotNull(barcodeScanState, "");
         long type = SizeValue.getType(j);
         SizeType.Companion companion = SizeType.Companion;
         if (SizeType.isSame(type, SizeType.absolute())) {
             // Rounded to whole pixels. false means the value is in pixels, not dips.
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(Rounding.roundToInt(barcodeScanState.toPixels(j)), false);
-            ParameterChecks.checkNotNull(spannable, "");
-            ParameterChecks.checkNotNull(absoluteSizeSpan, "");
+            onRequestPermissionsResult.checkNotNull(spannable, "");
+            onRequestPermissionsResult.checkNotNull(absoluteSizeSpan, "");
             spannable.setSpan(absoluteSizeSpan, i, i2, 33);
         } else if (SizeType.isSame(type, SizeType.relative())) {
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(SizeValue.getValue(j));
-            ParameterChecks.checkNotNull(spannable, "");
-            ParameterChecks.checkNotNull(relativeSizeSpan, "");
+            onRequestPermissionsResult.checkNotNull(spannable, "");
+            onRequestPermissionsResult.checkNotNull(relativeSizeSpan, "");
             spannable.setSpan(relativeSizeSpan, i, i2, 33);
         }
     }

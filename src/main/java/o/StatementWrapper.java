@@ -7,7 +7,7 @@ public final class StatementWrapper extends StatementProgram implements Executab
 
     public StatementWrapper(SQLiteStatement statement) {
         super(statement);
-        Checks.checkParameterNotNull(statement, "");
+        onRequestPermissionsResult.checkParameterNotNull(statement, "");
         this.statement = statement;
     }
 

@@ -342,7 +342,7 @@ public final class StaticValueHolder implements MessageInfo {
     }
 
     public StaticValueHolder(int id, String message) {
-        Checks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(message, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(message, "");
         this.id = id;
         this.message = message;
     }
@@ -411,7 +411,7 @@ public final class StaticValueHolder implements MessageInfo {
             }
             StaticValueHolder holder = (StaticValueHolder) other;
             if ((getId() != holder.getId() ? 0 : 1) != 0) {
-                if (!Checks.areEqual(getMessage(), holder.getMessage())) {
+                if (!onRequestPermissionsResult.areEqual(getMessage(), holder.getMessage())) {
                     int current;
                     try {
                         current = StaticValueHolder.callRound;

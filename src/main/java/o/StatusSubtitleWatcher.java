@@ -12,8 +12,8 @@ public final class StatusSubtitleWatcher implements TextWatcher {
     private final TextListener listener;
 
     public StatusSubtitleWatcher(final EditText view, final TextListener listener) {
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(listener, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(listener, "");
         this.view = view;
         this.listener = listener;
     }
@@ -24,7 +24,7 @@ public final class StatusSubtitleWatcher implements TextWatcher {
         // example, 1 gives 28 and 62 here.
         final int n = StatusSubtitleWatcher.previousIndex + 3;
         StatusSubtitleWatcher.currentIndex = n % 128;
-        NullChecks.checkNotNull(editable, "");
+        onRequestPermissionsResult.checkNotNull(editable, "");
         // (c^1)+((c&1)<<1) equals c+1 when c is odd, e.g. 3 gives 4, keeping previousIndex even.
         final int n2 = (StatusSubtitleWatcher.currentIndex ^ 0x1) + ((StatusSubtitleWatcher.currentIndex & 0x1) << 1);
         StatusSubtitleWatcher.previousIndex = n2 % 128;
@@ -37,7 +37,7 @@ public final class StatusSubtitleWatcher implements TextWatcher {
     @Override
     public final void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
         StatusSubtitleWatcher.previousIndex = ((StatusSubtitleWatcher.currentIndex & 0x1B) + (StatusSubtitleWatcher.currentIndex | 0x1B)) % 128;
-        NullChecks.checkNotNull(charSequence, "");
+        onRequestPermissionsResult.checkNotNull(charSequence, "");
         final int n4 = ((StatusSubtitleWatcher.currentIndex | 0x3D) << 1) - (StatusSubtitleWatcher.currentIndex ^ 0x3D);
         StatusSubtitleWatcher.previousIndex = n4 % 128;
         if (n4 % 2 != 0) {
@@ -53,13 +53,13 @@ public final class StatusSubtitleWatcher implements TextWatcher {
         EditText view;
         TextListener listener;
         if (n4 % 2 == 0) {
-            NullChecks.checkNotNull(charSequence, "");
+            onRequestPermissionsResult.checkNotNull(charSequence, "");
             listener = this.listener;
             view = this.view;
             final int n5 = 21 / 0;
         }
         else {
-            NullChecks.checkNotNull(charSequence, "");
+            onRequestPermissionsResult.checkNotNull(charSequence, "");
             listener = this.listener;
             view = this.view;
         }

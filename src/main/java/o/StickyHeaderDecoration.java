@@ -163,7 +163,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     bindingAdapter.onBindViewHolder(holder, position);
                 }
                 View itemView = holder.itemView;
-                NullChecks.checkValue(itemView, "");
+                onRequestPermissionsResult.checkValue(itemView, "");
                 // A detached view has no size until it is measured and laid out here, so drawing
                 // it before this would show nothing.
                 measureAndLayoutHeader(recyclerView, itemView);
@@ -188,8 +188,8 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * still do.
      */
     private StickyHeaderDecoration(RecyclerView recyclerView, boolean fade, UnaryFunction<? super Integer, Boolean> search) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(search, "");
+        onRequestPermissionsResult.checkParameter(recyclerView, "");
+        onRequestPermissionsResult.checkParameter(search, "");
         this.stickyPredicate = (UnaryFunction<Integer, Boolean>) search;
         RecyclerView.Adapter extraData = recyclerView.getAdapter();
         if (extraData != null) {
@@ -468,12 +468,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int nextValue = currentState + 26 - 1;
         nextState = nextValue % 128;
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(recyclerView, "");
+        onRequestPermissionsResult.checkParameter(canvas, "");
+        onRequestPermissionsResult.checkParameter(recyclerView, "");
         if (nextValue % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        NullChecks.checkParameter(state, "");
+        onRequestPermissionsResult.checkParameter(state, "");
         super.onDrawOver(canvas, recyclerView, state);
         nextValue = nextState + 3;
         currentState = nextValue % 128;

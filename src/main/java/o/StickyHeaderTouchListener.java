@@ -24,8 +24,8 @@ public final class StickyHeaderTouchListener extends RecyclerView.SimpleOnItemTo
         int currentValue = currentState;
         int nextValue = (currentValue & 0x5f) + (currentValue | 0x5f);
         nextState = nextValue % 128;
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(motionEvent, "");
+        onRequestPermissionsResult.checkParameter(recyclerView, "");
+        onRequestPermissionsResult.checkParameter(motionEvent, "");
         int action = motionEvent.getAction();
         currentValue = currentState;
         nextValue = ((currentValue | 0x25) << 1) - (currentValue ^ 0x25);

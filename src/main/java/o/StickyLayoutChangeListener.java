@@ -22,7 +22,7 @@ public final class StickyLayoutChangeListener implements View.OnLayoutChangeList
         int previous = currentState;
         int currentValue = ((previous | 0x49) << 1) - (previous ^ 0x49);
         nextState = currentValue % 128;
-        NullChecks.checkValue(view, "");
+        onRequestPermissionsResult.checkValue(view, "");
         StickyHeaderDecoration.clearHeader(this.outer);
         if (currentValue % 2 != 0) {
             int length = ((Object[]) null).length;

@@ -9,6 +9,6 @@ public final class StorageTrackerTag {
 
    static {
       // Checks once at class load that the prefixed tag is not null.
-      NullChecks.checkNotNullValue(TAG, "");
+      onRequestPermissionsResult.checkNotNullValue(TAG, "");
    }
 }

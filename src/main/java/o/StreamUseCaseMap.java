@@ -9,14 +9,14 @@ import java.util.Iterator;
 public abstract class StreamUseCaseMap<E, C extends Collection<? extends E>, B> extends AbstractCollectionAdapter {
     public StreamUseCaseMap(ElementAdapter elementAdapter) {
         super(elementAdapter, (byte) 0);
-        NullChecks.checkParameterNotNull(elementAdapter, "");
+        onRequestPermissionsResult.checkParameterNotNull(elementAdapter, "");
     }
 
     @Override // o.AbstractCollectionAdapter
     public final Iterator iteratorOf(Object obj) {
         // A value that is not a Collection fails here with ClassCastException.
         Collection collection = (Collection) obj;
-        NullChecks.checkParameterNotNull(collection, "");
+        onRequestPermissionsResult.checkParameterNotNull(collection, "");
         return collection.iterator();
     }
 
@@ -24,7 +24,7 @@ public abstract class StreamUseCaseMap<E, C extends Collection<? extends E>, B> 
     public final int sizeOf(Object obj) {
         Collection collection = (Collection) obj;
         // The value is checked before size() is called on it.
-        NullChecks.checkParameterNotNull(collection, "");
+        onRequestPermissionsResult.checkParameterNotNull(collection, "");
         return collection.size();
     }
 }

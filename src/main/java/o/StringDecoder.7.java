@@ -258,7 +258,7 @@ public final class StringDecoder {
    }
 
    public static final ItemModel createItem(Account streamId, boolean useInputStreamImageStrategy) {
-      ParameterChecks.checkParameter(streamId, "");
+      onRequestPermissionsResult.checkParameter(streamId, "");
       String cameraId = streamId.getId();
       int captionsOverlay = AppResources.drawable.ic2_right_arrow;
       String zoomRatio = DisplayHintDispatcher.format(DisplayHintDispatcher.numberFormat,

@@ -210,8 +210,8 @@ public final class StringDecoder {
     public static final Bitmap cropBitmap(Bitmap bitmap, Rect rect) {
         cursorB = (cursorA + 1) % 128;
         int parity = cursorB % 2;
-        NullChecks.checkParameter(bitmap, "");
-        NullChecks.checkParameter(rect, "");
+        onRequestPermissionsResult.checkParameter(bitmap, "");
+        onRequestPermissionsResult.checkParameter(rect, "");
         int left;
         boolean validRect;
         check: {
@@ -264,7 +264,7 @@ public final class StringDecoder {
             }
             if (insideBitmap) {
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height());
-                NullChecks.checkResult(createBitmap, "");
+                onRequestPermissionsResult.checkResult(createBitmap, "");
                 return createBitmap;
             }
         }
@@ -297,7 +297,7 @@ public final class StringDecoder {
     }
 
     public static final Size getBitmapSize(Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "");
+        onRequestPermissionsResult.checkParameter(bitmap, "");
         Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
         cursorA = (cursorB + 41) % 128;
         return size;
@@ -333,8 +333,8 @@ public final class StringDecoder {
     private static Bitmap scaleBitmapIfNeeded(Bitmap bitmap, Size size, boolean flag) {
         cursorA = (cursorB + 59) % 128;
         boolean evenPass = cursorA % 2 == 0;
-        NullChecks.checkParameter(bitmap, "");
-        NullChecks.checkParameter(size, "");
+        onRequestPermissionsResult.checkParameter(bitmap, "");
+        onRequestPermissionsResult.checkParameter(size, "");
         sameSize: {
             if (evenPass) {
                 if ((size.getWidth() == bitmap.getWidth() ? 1 : 0) != 1) {
@@ -357,7 +357,7 @@ public final class StringDecoder {
             }
         }
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), false);
-        NullChecks.checkResult(createScaledBitmap, "");
+        onRequestPermissionsResult.checkResult(createScaledBitmap, "");
         cursorA = (cursorB + 95) % 128;
         return createScaledBitmap;
     }

@@ -2,7 +2,7 @@ package o;
 
 class StringTruncation extends StringExtensionsBase {
     public static String take(String str, int i) {
-        NullChecks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         if (i < 0) {
             throw new IllegalArgumentException(new StringBuilder().append("Requested character count ").append(i).append(" is less than zero.").toString().toString());
         }
@@ -13,7 +13,7 @@ class StringTruncation extends StringExtensionsBase {
             i = length;
         }
         String substring = str.substring(0, i);
-        NullChecks.checkExpressionNotNull(substring, "");
+        onRequestPermissionsResult.checkExpressionNotNull(substring, "");
         return substring;
     }
 

@@ -13,16 +13,16 @@ public final class SubscribeExtensions {
             OneArgFunction<? super Throwable, NoValue> onError, NoArgFunction<NoValue> onComplete,
             OneArgFunction<? super T, NoValue> onNext) {
         Object onCompleteObject = onComplete;
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(onError, "");
-        NullChecks.checkParameter(onComplete, "");
-        NullChecks.checkParameter(onNext, "");
+        onRequestPermissionsResult.checkParameter(source, "");
+        onRequestPermissionsResult.checkParameter(onError, "");
+        onRequestPermissionsResult.checkParameter(onComplete, "");
+        onRequestPermissionsResult.checkParameter(onNext, "");
         ValueConsumer nextConsumer;
         // Only the exact stub instance matches here. Any other function, even an equivalent one,
         // is wrapped in a FunctionConsumer.
         if (onNext == onNextStub) {
             nextConsumer = DefaultCallbacks.emptyConsumer();
-            NullChecks.checkValue(nextConsumer, "");
+            onRequestPermissionsResult.checkValue(nextConsumer, "");
         } else {
             nextConsumer = (ValueConsumer) new FunctionConsumer(onNext);
         }
@@ -30,14 +30,14 @@ public final class SubscribeExtensions {
         if (onError == onErrorStub) {
             // A stub error handler maps to missingErrorConsumer rather than to an empty consumer.
             errorConsumer = DefaultCallbacks.missingErrorConsumer;
-            NullChecks.checkValue(errorConsumer, "");
+            onRequestPermissionsResult.checkValue(errorConsumer, "");
         } else {
             errorConsumer = (ValueConsumer) new FunctionConsumer(onError);
         }
         CompletionAction completeAction;
         if (onComplete == onCompleteStub) {
             completeAction = DefaultCallbacks.emptyAction;
-            NullChecks.checkValue(completeAction, "");
+            onRequestPermissionsResult.checkValue(completeAction, "");
         } else {
             completeAction = (CompletionAction) (onComplete != null
                     ? new ShowDialogRunnable(onComplete) : onCompleteObject);
@@ -46,7 +46,7 @@ public final class SubscribeExtensions {
         // subscribe callback.
         SubscriptionHandle subscription = source.subscribe(nextConsumer, errorConsumer, completeAction,
                 SubscribeDefaults.NoOp.INSTANCE);
-        NullChecks.checkValue(subscription, "");
+        onRequestPermissionsResult.checkValue(subscription, "");
         return subscription;
     }
 }

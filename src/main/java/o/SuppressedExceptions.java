@@ -9,8 +9,8 @@ import java.lang.reflect.Method;
 public class SuppressedExceptions {
     public void addSuppressed(Throwable first, Throwable second) {
         try {
-            RuntimeChecks.checkNotNullParameter(first, "");
-            RuntimeChecks.checkNotNullParameter(second, "");
+            onRequestPermissionsResult.checkNotNullParameter(first, "");
+            onRequestPermissionsResult.checkNotNullParameter(second, "");
             Method method = ThrowableMethods.addSuppressedMethod;
             // If Throwable has no matching addSuppressed, the lookup leaves null and the call does
             // nothing.
@@ -43,7 +43,7 @@ public class SuppressedExceptions {
             // The lookup runs once, when the class initializes; a missing method becomes null
             // instead of failing.
             Method[] methods = Throwable.class.getMethods();
-            RuntimeChecks.checkNotNullExpressionValue(methods, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(methods, "");
             int length = methods.length;
             int i = 0;
             while (true) {
@@ -52,11 +52,11 @@ public class SuppressedExceptions {
                     break;
                 }
                 method = methods[i];
-                if (RuntimeChecks.areEqual(method.getName(), "addSuppressed")) {
+                if (onRequestPermissionsResult.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    RuntimeChecks.checkNotNullExpressionValue(parameterTypes, "");
+                    onRequestPermissionsResult.checkNotNullExpressionValue(parameterTypes, "");
                     // Only the one-parameter overload taking Throwable qualifies.
-                    if (RuntimeChecks.areEqual(ArrayFunctions.singleOrNull(parameterTypes), Throwable.class)) {
+                    if (onRequestPermissionsResult.areEqual(ArrayFunctions.singleOrNull(parameterTypes), Throwable.class)) {
                         break;
                     }
                 }
@@ -66,7 +66,7 @@ public class SuppressedExceptions {
             Method suppressedGetter = null;
             for (Method candidate : methods) {
                 // Matched by name only; the first match wins.
-                if (RuntimeChecks.areEqual(candidate.getName(), "getSuppressed")) {
+                if (onRequestPermissionsResult.areEqual(candidate.getName(), "getSuppressed")) {
                     suppressedGetter = candidate;
                     break;
                 }

@@ -18,8 +18,8 @@ public final class SurveyTracker {
     private final MapHandle config;
 
     public SurveyTracker(Context context, MapHandle config) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(config, "");
+        onRequestPermissionsResult.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(config, "");
         this.context = context;
         this.config = config;
     }
@@ -29,7 +29,7 @@ public final class SurveyTracker {
         // gives 14.
         int i = ((checkpoint | 13) << 1) - (checkpoint ^ 13);
         sequence = i % 128;
-        NullChecks.checkParameter(locationUpdate, "");
+        onRequestPermissionsResult.checkParameter(locationUpdate, "");
         MapHandle config = this.config;
         if (i % 2 != 0) {
             Object obj = null;
@@ -89,9 +89,9 @@ public final class SurveyTracker {
             int i4 = (i3 & 81) + (i3 | 81);
             checkpoint = i4 % 128;
             int i5 = i4 % 2;
-            NullChecks.release(marker);
+            onRequestPermissionsResult.release(marker);
             LatLng position = marker.getPosition();
-            NullChecks.checkValue(position, "");
+            onRequestPermissionsResult.checkValue(position, "");
             int i6 = checkpoint + 97;
             sequence = i6 % 128;
             int i7 = i6 % 2;

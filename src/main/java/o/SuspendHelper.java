@@ -36,7 +36,7 @@ public final class SuspendHelper {
             }
         }
         if (obj == SuspendMarkers.COROUTINE_SUSPENDED) {
-            NullChecks.checkParameter(continuation, "");
+            onRequestPermissionsResult.checkParameter(continuation, "");
         }
         return obj == SuspendMarkers.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class SuspendUtils {
     }
     
     public static final <T, R> R withContainer(final Container<T, R> container, final T t) {
-        Checks.requireNonNullArg(container, "");
+        onRequestPermissionsResult.requireNonNullArg(container, "");
         return new Holder<>(container.block, t).runLoop();
     }
     

@@ -66,14 +66,14 @@ public final class SystemUiControllerKt {
         // stays null.
         if (targetWindow == null) {
             Context context = composer.consume(Locals.localView()).getContext();
-            Checks.checkNotNullValue(context, "");
+            onRequestPermissionsResult.checkNotNullValue(context, "");
             // Unwrap context wrappers until the hosting activity is reached
             while (true) {
                 if (context instanceof Activity) {
                     activityWindow = ((Activity) context).getWindow();
                 } else if (context instanceof ContextWrapper) {
                     context = ((ContextWrapper) context).getBaseContext();
-                    Checks.checkNotNullValue(context, "");
+                    onRequestPermissionsResult.checkNotNullValue(context, "");
                     continue;
                 }
                 targetWindow = activityWindow;

@@ -78,7 +78,7 @@ public final class TaskExecutor extends BaseComponent {
 
     public final void execute(Runnable task) throws IllegalStateException {
         checkInitialized();
-        Checks.checkNotNull(task);
+        onRequestPermissionsResult.checkNotNull(task);
         enqueueWorker(new QueuedTask(this, task, false, "Task exception on worker thread"));
     }
 
@@ -109,7 +109,7 @@ public final class TaskExecutor extends BaseComponent {
 
     public final void executeOnNetwork(Runnable task) throws IllegalStateException {
         checkInitialized();
-        Checks.checkNotNull(task);
+        onRequestPermissionsResult.checkNotNull(task);
         QueuedTask<?> t = new QueuedTask<>(this, task, false, "Task exception on network thread");
         synchronized (this.lock) {
             this.networkQueue.add(t);
@@ -160,14 +160,14 @@ public final class TaskExecutor extends BaseComponent {
 
     public final void executeFirst(Runnable task) throws IllegalStateException {
         checkInitialized();
-        Checks.checkNotNull(task);
+        onRequestPermissionsResult.checkNotNull(task);
         // The true flag is the only difference from execute.
         enqueueWorker(new QueuedTask(this, task, true, "Task exception on worker thread"));
     }
 
     public final <V> Future<V> submit(Callable<V> callable) throws IllegalStateException {
         checkInitialized();
-        Checks.checkNotNull(callable);
+        onRequestPermissionsResult.checkNotNull(callable);
         QueuedTask<V> t = new QueuedTask<>(this, callable, false, "Task exception on worker thread");
         // On the worker thread the task runs inline, since queuing it and then waiting on the
         // Future from that thread would deadlock.
@@ -186,7 +186,7 @@ public final class TaskExecutor extends BaseComponent {
 
     public final <V> Future<V> submitFirst(Callable<V> callable) throws IllegalStateException {
         checkInitialized();
-        Checks.checkNotNull(callable);
+        onRequestPermissionsResult.checkNotNull(callable);
         QueuedTask<V> t = new QueuedTask<>(this, callable, true, "Task exception on worker thread");
         if (isWorkerThread()) {
             // Unlike submit, there is no warning here when queued tasks are skipped.

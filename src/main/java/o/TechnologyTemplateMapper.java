@@ -23,7 +23,7 @@ final class TechnologyTemplateMapper extends LambdaBase implements MapperFunctio
      * The key is only checked, never read; every call yields a fresh screen.
      */
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         SmsTextScreen screen = new SmsTextScreen();
         int next = counterPrimary + 65;
         counterSecondary = next % 128;

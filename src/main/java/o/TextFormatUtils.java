@@ -159,7 +159,7 @@ public final class TextFormatUtils {
         int n = flowState + 63;
         flowCounter = n % 128;
         int n1 = n % 2;
-        NullChecks.checkParameter(textView, "");
+        onRequestPermissionsResult.checkParameter(textView, "");
         String string = null;
         if (date != null) {
             char[] cArray = {};
@@ -181,7 +181,7 @@ public final class TextFormatUtils {
         int n = flowCounter + 87;
         flowState = n % 128;
         int n1 = n % 2;
-        NullChecks.checkParameter(textView, "");
+        onRequestPermissionsResult.checkParameter(textView, "");
         if (n1 == 0) {
             int n2 = 30 / 0;
         }
@@ -207,7 +207,7 @@ public final class TextFormatUtils {
         int n = flowCounter + 67;
         flowState = n % 128;
         int n1 = n % 2;
-        NullChecks.checkParameter(textView, "");
+        onRequestPermissionsResult.checkParameter(textView, "");
         if (n1 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -242,7 +242,7 @@ public final class TextFormatUtils {
         int n = flowState + 5;
         flowCounter = n % 128;
         int n1 = n % 2;
-        NullChecks.checkParameter(view, "");
+        onRequestPermissionsResult.checkParameter(view, "");
         String string = null;
         if (formattedText != null) {
             Context context = view.getContext();
@@ -259,8 +259,8 @@ public final class TextFormatUtils {
     }
 
     public static final void setMethodLabel(TextView textView, NewCardMethod newCardMethod) {
-        NullChecks.checkParameter(textView, "");
-        NullChecks.checkParameter(newCardMethod, "");
+        onRequestPermissionsResult.checkParameter(textView, "");
+        onRequestPermissionsResult.checkParameter(newCardMethod, "");
         int n = WhenMappings.$EnumSwitchMapping$0[newCardMethod.ordinal()];
         Resources resources;
         int resId;
@@ -312,7 +312,7 @@ public final class TextFormatUtils {
         int n2 = flowState + 125;
         flowCounter = n2 % 128;
         boolean bl2 = n2 % 2 == 0;
-        NullChecks.checkParameter(textView, "");
+        onRequestPermissionsResult.checkParameter(textView, "");
         if (bl) {
             context = textView.getContext();
             n = R.color.black3;

@@ -37,8 +37,8 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
 
     protected final JobHandle cancel(DataStream<? extends DataFrame> widgetTitale, TaskScope scope) {
         Exception obj;
-        ParamChecks.checkNotNull(widgetTitale, "");
-        ParamChecks.checkNotNull(scope, "");
+        onRequestPermissionsResult.checkNotNull(widgetTitale, "");
+        onRequestPermissionsResult.checkNotNull(scope, "");
         FailureHandler handler;
         if (!this.started.getAndSet(true)) {
             this.attachedUseCase = UseCaseRegistry.setUseCaseAttached();

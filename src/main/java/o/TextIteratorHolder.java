@@ -6,8 +6,8 @@ public final class TextIteratorHolder {
     public final LocaleCharSequenceIterator iterator;
 
     public TextIteratorHolder(Locale locale, CharSequence charSequence) {
-        NullChecks.checkParameterNotNull(locale, "");
-        NullChecks.checkParameterNotNull(charSequence, "");
+        onRequestPermissionsResult.checkParameterNotNull(locale, "");
+        onRequestPermissionsResult.checkParameterNotNull(charSequence, "");
         // The iterator is built over the full text length in the given locale.
         this.iterator = new LocaleCharSequenceIterator(charSequence, charSequence.length(), locale);
     }

@@ -16,7 +16,7 @@ public final class TextLayoutMetrics {
     static final LayoutPlaceholder placeholder = new LayoutPlaceholder();
 
     public static final boolean hasEllipsis(Layout layout, int i) {
-        NullChecks.checkParameterNotNull(layout, "");
+        onRequestPermissionsResult.checkParameterNotNull(layout, "");
         return layout.getEllipsisCount(i) > 0;
     }
 
@@ -51,7 +51,7 @@ public final class TextLayoutMetrics {
             textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
             str = "FIRSTSTRONG_RTL";
         }
-        NullChecks.checkExpressionNotNull(textDirectionHeuristic, str);
+        onRequestPermissionsResult.checkExpressionNotNull(textDirectionHeuristic, str);
         return textDirectionHeuristic;
     }
 
@@ -61,18 +61,18 @@ public final class TextLayoutMetrics {
     public static final LineHeightAdjustSpan[] getSpansOrEmpty(TextLayoutState textLayout) {
         LineHeightAdjustSpan[] result;
         CharSequence text = textLayout.layout.getText();
-        NullChecks.checkExpressionNotNull(text, "");
+        onRequestPermissionsResult.checkExpressionNotNull(text, "");
         if (!(text instanceof Spanned)) {
             return new LineHeightAdjustSpan[0];
         }
         CharSequence text2 = textLayout.layout.getText();
-        NullChecks.checkExpressionNotNull(text2, "");
-        NullChecks.checkNotNull(text2);
+        onRequestPermissionsResult.checkExpressionNotNull(text2, "");
+        onRequestPermissionsResult.checkNotNull(text2);
         Spanned spanned = (Spanned) text2;
         CharSequence text3 = textLayout.layout.getText();
-        NullChecks.checkExpressionNotNull(text3, "");
+        onRequestPermissionsResult.checkExpressionNotNull(text3, "");
         LineHeightAdjustSpan[] spans = (LineHeightAdjustSpan[]) spanned.getSpans(0, text3.length(), LineHeightAdjustSpan.class);
-        NullChecks.checkExpressionNotNull(spans, "");
+        onRequestPermissionsResult.checkExpressionNotNull(spans, "");
         if (spans.length == 0) {
             result = new LineHeightAdjustSpan[0];
         } else {
@@ -113,19 +113,19 @@ public final class TextLayoutMetrics {
             if (textLayout.isBoringLayout) {
                 BoringLayoutHelper boringLayoutHelper = BoringLayoutHelper.INSTANCE;
                 Layout layout = textLayout.layout;
-                NullChecks.checkNotNull(layout);
+                onRequestPermissionsResult.checkNotNull(layout);
                 z = BoringLayoutHelper.isFallbackLineSpacingEnabled((BoringLayout) layout);
             } else {
                 LayoutCreator layoutCreator = LayoutCreator.INSTANCE;
                 Layout layout2 = textLayout.layout;
-                NullChecks.checkNotNull(layout2);
+                onRequestPermissionsResult.checkNotNull(layout2);
                 z = LayoutCreator.isFallbackLineSpacingEnabled((StaticLayout) layout2, textLayout.fallbackLineSpacing);
             }
             if (!z) {
                 TextPaint paint = textLayout.layout.getPaint();
                 CharSequence text = textLayout.layout.getText();
-                NullChecks.checkExpressionNotNull(paint, "");
-                NullChecks.checkExpressionNotNull(text, "");
+                onRequestPermissionsResult.checkExpressionNotNull(paint, "");
+                onRequestPermissionsResult.checkExpressionNotNull(text, "");
                 Rect bounds = TextBoundsHelper.getCharSequenceBounds(paint, text, textLayout.layout.getLineStart(0), textLayout.layout.getLineEnd(0));
                 int i = bounds.top;
                 int lineAscent = textLayout.layout.getLineAscent(0);

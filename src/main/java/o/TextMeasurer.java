@@ -13,9 +13,9 @@ final class TextMeasurer {
      * Rejects null arguments; start and end index into text, and the bounds are written into rect.
      */
     public static final void getTextBounds(Paint paint, CharSequence text, int start, int end, Rect rect) {
-        Checks.checkNotNull(paint, "");
-        Checks.checkNotNull(text, "");
-        Checks.checkNotNull(rect, "");
+        onRequestPermissionsResult.checkNotNull(paint, "");
+        onRequestPermissionsResult.checkNotNull(text, "");
+        onRequestPermissionsResult.checkNotNull(rect, "");
         paint.getTextBounds(text, start, end, rect);
     }
 }

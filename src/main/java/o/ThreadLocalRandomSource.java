@@ -17,7 +17,7 @@ public final class ThreadLocalRandomSource extends RandomProvider {
     @Override
     public final Random getRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkNotNullExpressionValue(current, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(current, "");
         return current;
     }
 }

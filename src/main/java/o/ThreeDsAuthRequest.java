@@ -34,7 +34,7 @@ public final class ThreeDsAuthRequest implements Serializable {
 
    /**
     * A fresh Gson parses the JSON in sdkEphemPubKey. A null parse result goes to
-    * NullChecks.checkNotNull before the cast.
+    * onRequestPermissionsResult.checkNotNull before the cast.
     */
    public final ChallengeResponse toChallengeResponse() {
       Gson gson = new Gson();
@@ -43,7 +43,7 @@ public final class ThreeDsAuthRequest implements Serializable {
       // Reducing modulo 128 keeps the counters in 0 to 127 while inputs stay non-negative.
       sequenceIndex = step % 128;
       Object parsed = gson.fromJson(json, ChallengeResponse.class);
-      NullChecks.checkNotNull(parsed, "");
+      onRequestPermissionsResult.checkNotNull(parsed, "");
       step = sequenceIndex + 101;
       sequenceSeed = step % 128;
       ChallengeResponse response = (ChallengeResponse)parsed;

@@ -434,11 +434,11 @@ public final class ThreeDsSchemeConfig implements Serializable {
 
 	public ThreeDsSchemeConfig(String configId, String secondName, String thirdName, SchemeEnum scheme,
 			String serverRegion) {
-		Checks.checkNotNull(configId, "");
-		Checks.checkNotNull(secondName, "");
-		Checks.checkNotNull(thirdName, "");
-		Checks.checkNotNull(scheme, "");
-		Checks.checkNotNull(serverRegion, "");
+		onRequestPermissionsResult.checkNotNull(configId, "");
+		onRequestPermissionsResult.checkNotNull(secondName, "");
+		onRequestPermissionsResult.checkNotNull(thirdName, "");
+		onRequestPermissionsResult.checkNotNull(scheme, "");
+		onRequestPermissionsResult.checkNotNull(serverRegion, "");
 		this.configId = configId;
 		this.secondaryName = secondName;
 		this.thirdName = thirdName;
@@ -483,8 +483,8 @@ public final class ThreeDsSchemeConfig implements Serializable {
 			}
 			if ((!(other instanceof ThreeDsSchemeConfig) ? 1 : 0) != 1) {
 				ThreeDsSchemeConfig config = (ThreeDsSchemeConfig) other;
-				if ((!Checks.areEqual(configId, config.configId) ? 0 : 1) != 0) {
-					int secondDiffers = !Checks.areEqual(secondaryName, config.secondaryName) ? 1 : 0;
+				if ((!onRequestPermissionsResult.areEqual(configId, config.configId) ? 0 : 1) != 0) {
+					int secondDiffers = !onRequestPermissionsResult.areEqual(secondaryName, config.secondaryName) ? 1 : 0;
 					String value;
 					Exception failure;
 					Exception lookupFailure;
@@ -520,7 +520,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 					}
 					boolean same;
 					try {
-						same = Checks.areEqual(value, otherValue);
+						same = onRequestPermissionsResult.areEqual(value, otherValue);
 					} catch (Exception caught) {
 						lookupFailure = caught;
 						throw lookupFailure;
@@ -534,7 +534,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 					if (scheme != config.scheme) {
 						return false;
 					}
-					if ((!Checks.areEqual(serverRegion, config.serverRegion) ? 37 : 83) != 83) {
+					if ((!onRequestPermissionsResult.areEqual(serverRegion, config.serverRegion) ? 37 : 83) != 83) {
 						int counter = flagB + 121;
 						flagA = counter % 128;
 						int parity = counter % 2;

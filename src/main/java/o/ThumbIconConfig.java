@@ -114,11 +114,11 @@ public final class ThumbIconConfig {
      * Scale and enabled are stored as passed; only the reference arguments are checked.
      */
     public ThumbIconConfig(final String name, final BigDecimal minValue, final BigDecimal maxValue, final BigDecimal defaultValue, final int scale, final String label, final boolean enabled) {
-        ParameterChecks.checkNotNullParameter(name, "");
-        ParameterChecks.checkNotNullParameter(minValue, "");
-        ParameterChecks.checkNotNullParameter(maxValue, "");
-        ParameterChecks.checkNotNullParameter(defaultValue, "");
-        ParameterChecks.checkNotNullParameter(label, "");
+        onRequestPermissionsResult.checkNotNullParameter(name, "");
+        onRequestPermissionsResult.checkNotNullParameter(minValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(maxValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(defaultValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(label, "");
         this.name = name;
         this.minValue = minValue;
         this.maxValue = maxValue;

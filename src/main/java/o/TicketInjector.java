@@ -35,12 +35,12 @@ public final class TicketInjector {
 
     @Inject
     public TicketInjector(final DaoProvider daoProvider) {
-        NullChecks.checkParameterNotNull(daoProvider, "");
+        onRequestPermissionsResult.checkParameterNotNull(daoProvider, "");
         this.daoProvider = daoProvider;
     }
 
     public final void saveAll(final List<SettableImageProxy> list) {
-        NullChecks.checkParameterNotNull(list, "");
+        onRequestPermissionsResult.checkParameterNotNull(list, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
         Iterable<SettableImageProxy> iterable = list;
         Collection collection = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
@@ -57,21 +57,21 @@ public final class TicketInjector {
     }
 
     public final String findValueByIso2(String string) {
-        NullChecks.checkParameterNotNull(string, "");
+        onRequestPermissionsResult.checkParameterNotNull(string, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
         SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(countryDao);
         QueryProperty iso2Property = CountryEntityDao.Properties.Iso2;
         Locale locale = Locale.getDefault();
-        NullChecks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String string2 = string.toUpperCase(locale);
-        NullChecks.checkValueNotNull(string2, "");
+        onRequestPermissionsResult.checkValueNotNull(string2, "");
         QueryCondition.Builder condition = new QueryCondition.Builder(iso2Property, "=?", string2);
         QueryCondition[] queryConditionArr = new QueryCondition[0];
         queryBuilder.conditions.add(condition, queryConditionArr);
         queryBuilder.limit = 1;
         queryBuilder.build();
         List records = queryBuilder.build().list();
-        NullChecks.checkValueNotNull(records, "");
+        onRequestPermissionsResult.checkValueNotNull(records, "");
         TicketRecord ticketRecord = (TicketRecord) CollectionHelpers.getOrNull(records, 0);
         String value;
         if (!(null == ticketRecord)) {
@@ -101,7 +101,7 @@ public final class TicketInjector {
         SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(countryDao);
         queryBuilder.build();
         List records = queryBuilder.build().list();
-        NullChecks.checkValueNotNull(records, "");
+        onRequestPermissionsResult.checkValueNotNull(records, "");
         Iterable iterable = records;
         ArrayList<SettableImageProxy> result = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -113,13 +113,13 @@ public final class TicketInjector {
             try {
                 TicketRecord ticketRecord = (TicketRecord) iterator.next();
                 String string = ticketRecord.getLabel();
-                NullChecks.checkValueNotNull(string, "");
+                onRequestPermissionsResult.checkValueNotNull(string, "");
                 String string2 = ticketRecord.getIso2();
-                NullChecks.checkValueNotNull(string2, "");
+                onRequestPermissionsResult.checkValueNotNull(string2, "");
                 String string3 = ticketRecord.getValue();
-                NullChecks.checkValueNotNull(string3, "");
+                onRequestPermissionsResult.checkValueNotNull(string3, "");
                 Number position = ticketRecord.getPosition();
-                NullChecks.checkValueNotNull(position, "");
+                onRequestPermissionsResult.checkValueNotNull(position, "");
                 result.add(new SettableImageProxy(string, string2, string3, position.intValue()));
                 int counterValue2 = counterB;
                 int i3 = counterValue2 + 25;

@@ -181,7 +181,7 @@ public final class TicketMapper {
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
         getImageData mapTicketFeedbackIntentToUseCaseParam = null;
-        NullChecks.checkNotNullParameter(attachment, "");
+        onRequestPermissionsResult.checkNotNullParameter(attachment, "");
         try {
             if (!even) {
                 mapTicketFeedbackIntentToUseCaseParam = onCreate$lambda$3$lambda$2(attachment);
@@ -200,18 +200,18 @@ public final class TicketMapper {
     }
 
     public static final ErrorReport2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(setNeutralButtonIcon icon) {
-        NullChecks.checkNotNullParameter(icon, "");
+        onRequestPermissionsResult.checkNotNullParameter(icon, "");
         String fireDataPacketOut = icon.fireDataPacketOut();
-        NullChecks.checkNotNull(fireDataPacketOut, "");
+        onRequestPermissionsResult.checkNotNull(fireDataPacketOut, "");
         Date EmptyCell = icon.EmptyCell();
-        NullChecks.checkNotNull(EmptyCell, "");
+        onRequestPermissionsResult.checkNotNull(EmptyCell, "");
         Currency.Builder builder = Currency.Companion;
         Currency pointsColor = Currency.Builder.setPointsColor(icon.getPhotoPickerIntent());
         Number clickedArticleSuggestion = icon.clickedArticleSuggestion();
-        NullChecks.checkNotNull(clickedArticleSuggestion, "");
+        onRequestPermissionsResult.checkNotNull(clickedArticleSuggestion, "");
         ErrorResult errorResult = new ErrorResult(pointsColor, new BigDecimal(String.valueOf(clickedArticleSuggestion.doubleValue())));
         String showDividers = icon.getShowDividers();
-        NullChecks.checkNotNull(showDividers, "");
+        onRequestPermissionsResult.checkNotNull(showDividers, "");
         ErrorReport2 errorReport2 = new ErrorReport2(fireDataPacketOut, EmptyCell, errorResult, showDividers);
         int i = onCaptureProgressed + 85;
         getPrescribedStreamFormat = i % 128;
@@ -227,7 +227,7 @@ public final class TicketMapper {
     }
 
     public static final ErrorReport2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(setTopics topics) {
-        NullChecks.checkNotNullParameter(topics, "");
+        onRequestPermissionsResult.checkNotNullParameter(topics, "");
         String _access$TeamPresenceAvatarPreview = topics._access$TeamPresenceAvatarPreview();
         Date fabCradleRoundedCornerRadius = topics.setFabCradleRoundedCornerRadius();
         Currency.Builder builder = Currency.Companion;
@@ -250,7 +250,7 @@ public final class TicketMapper {
     }
 
     public static final ViewStateFlag ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5(checkQualityConstantsOrThrow constants) {
-        NullChecks.checkNotNullParameter(constants, "");
+        onRequestPermissionsResult.checkNotNullParameter(constants, "");
         ViewStateFlag viewStateFlag = new ViewStateFlag(constants.AbstractData());
         int i = onCaptureProgressed + 37;
         getPrescribedStreamFormat = i % 128;
@@ -303,7 +303,7 @@ public final class TicketMapper {
 
     public static final SlotEditingRecord cancel(setNextInteger integer) {
         try {
-            NullChecks.checkNotNullParameter(integer, "");
+            onRequestPermissionsResult.checkNotNullParameter(integer, "");
             String ImmutableListAdapter = integer.ImmutableListAdapter();
             String connectable = integer.setConnectable();
             boolean staticCompositionLocalOf = integer.staticCompositionLocalOf();
@@ -322,7 +322,7 @@ public final class TicketMapper {
                 vehicleType = values[i];
                 int order = vehicleType.getOrder();
                 String TicketsDestinationKt = integer.TicketsDestinationKt();
-                NullChecks.checkNotNull(TicketsDestinationKt, "");
+                onRequestPermissionsResult.checkNotNull(TicketsDestinationKt, "");
                 boolean matches;
                 if (order == Integer.parseInt(TicketsDestinationKt)) {
                     int i4 = getPrescribedStreamFormat + 105;
@@ -341,7 +341,7 @@ public final class TicketMapper {
                 vehicleType = VehicleType.UNKNOWN;
             }
             String computeErrorHeader = integer.computeErrorHeader();
-            NullChecks.checkNotNull(computeErrorHeader, "");
+            onRequestPermissionsResult.checkNotNull(computeErrorHeader, "");
             BigDecimal bigDecimal = new BigDecimal(computeErrorHeader);
             Currency currency = Currency.HUF;
             boolean current = true;
@@ -361,7 +361,7 @@ public final class TicketMapper {
                 current = false;
             }
             ParkingZone rangeLength = integer.getRangeLength();
-            NullChecks.checkNotNull(rangeLength, "");
+            onRequestPermissionsResult.checkNotNull(rangeLength, "");
             setThumbIcon dispatchDisplayHint = dispatchDisplayHint(rangeLength);
             boolean ConversationReactionListener = integer.ConversationReactionListener();
             Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = integer.CreateTicketDestinationKt$createTicketDestination$4$sheetState$1();
@@ -370,12 +370,12 @@ public final class TicketMapper {
             String compoundPaddingStart = integer.getCompoundPaddingStart();
             String onFinalResult = integer.onFinalResult();
             int LandmarkParcel = integer.LandmarkParcel();
-            NullChecks.checkNotNull(ImmutableListAdapter, "");
-            NullChecks.checkNotNull(connectable, "");
-            NullChecks.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");
-            NullChecks.checkNotNull(isNfcAvailable, "");
-            NullChecks.checkNotNull(compoundPaddingStart, "");
-            NullChecks.checkNotNull(onFinalResult, "");
+            onRequestPermissionsResult.checkNotNull(ImmutableListAdapter, "");
+            onRequestPermissionsResult.checkNotNull(connectable, "");
+            onRequestPermissionsResult.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");
+            onRequestPermissionsResult.checkNotNull(isNfcAvailable, "");
+            onRequestPermissionsResult.checkNotNull(compoundPaddingStart, "");
+            onRequestPermissionsResult.checkNotNull(onFinalResult, "");
             return new SlotEditingRecord(ImmutableListAdapter, vehicleType, connectable, staticCompositionLocalOf, bigDecimal, currency, dispatchDisplayHint, current, ConversationReactionListener, CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, attachmentIntent, isNfcAvailable, compoundPaddingStart, onFinalResult, LandmarkParcel);
         } catch (Throwable th2) {
             throw rethrowUnchecked(th2);
@@ -387,11 +387,11 @@ public final class TicketMapper {
             int i = getPrescribedStreamFormat + 93;
             onCaptureProgressed = i % 128;
             boolean odd = i % 2 != 0;
-            NullChecks.checkNotNullParameter(style, "");
+            onRequestPermissionsResult.checkNotNullParameter(style, "");
             String withReplyOptions = style.withReplyOptions();
-            NullChecks.checkNotNull(withReplyOptions, "");
+            onRequestPermissionsResult.checkNotNull(withReplyOptions, "");
             List<Emoji> ReplySuggestionRowKt$ReplySuggestionRow$3 = EmojiSortHolder.getInstance().ReplySuggestionRowKt$ReplySuggestionRow$3();
-            NullChecks.checkNotNull(ReplySuggestionRowKt$ReplySuggestionRow$3, "");
+            onRequestPermissionsResult.checkNotNull(ReplySuggestionRowKt$ReplySuggestionRow$3, "");
             Iterator<Emoji> it = ReplySuggestionRowKt$ReplySuggestionRow$3.iterator();
             if (!odd) {
                 int unused = 82 / 0;
@@ -409,18 +409,18 @@ public final class TicketMapper {
                     break;
                 }
                 emoji = it.next();
-                if (NullChecks.matchesEmoji(emoji.withUiFlags(), style._access$getGroupSize$jd())) {
+                if (onRequestPermissionsResult.matchesEmoji(emoji.withUiFlags(), style._access$getGroupSize$jd())) {
                     break;
                 }
             }
             String dataAnchor = style.dataAnchor();
-            NullChecks.checkNotNull(dataAnchor, "");
+            onRequestPermissionsResult.checkNotNull(dataAnchor, "");
             String logDebug = style.logDebug();
-            NullChecks.checkNotNull(logDebug, "");
+            onRequestPermissionsResult.checkNotNull(logDebug, "");
             String withConversationParts = style.withConversationParts();
-            NullChecks.checkNotNull(withConversationParts, "");
+            onRequestPermissionsResult.checkNotNull(withConversationParts, "");
             String PreviewUriKt$VideoPlayer$3 = style.PreviewUriKt$VideoPlayer$3();
-            NullChecks.checkNotNull(PreviewUriKt$VideoPlayer$3, "");
+            onRequestPermissionsResult.checkNotNull(PreviewUriKt$VideoPlayer$3, "");
             return new isTopEndSharp(withReplyOptions, emoji, dataAnchor, logDebug, withConversationParts, PreviewUriKt$VideoPlayer$3, style.setTextFuture());
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -428,7 +428,7 @@ public final class TicketMapper {
     }
 
     public static final setNeutralButtonIcon dispatchDisplayHint(ErrorReport2 errorReport2) {
-        NullChecks.checkNotNullParameter(errorReport2, "");
+        onRequestPermissionsResult.checkNotNullParameter(errorReport2, "");
         setNeutralButtonIcon setneutralbuttonicon = new setNeutralButtonIcon(errorReport2.makeFragmentName(), errorReport2.setRecyclerListener(), Double.valueOf(errorReport2.getError().setPrefixTextAppearance().doubleValue()), errorReport2.getError().ReflectionAccessFilter$4().getValue(), errorReport2.SendQuickReplyUseCase());
         int i = onCaptureProgressed + 125;
         getPrescribedStreamFormat = i % 128;
@@ -446,19 +446,19 @@ public final class TicketMapper {
     private static setThumbIcon dispatchDisplayHint(ParkingZone parkingZone) {
         setThumbIcon thumbIcon;
         try {
-            NullChecks.checkNotNullParameter(parkingZone, "");
+            onRequestPermissionsResult.checkNotNullParameter(parkingZone, "");
             String _SingletonExtensions$loadAny$1_2 = parkingZone._SingletonExtensions$loadAny$1_2();
             BigDecimal valueOf = BigDecimal.valueOf(parkingZone.setConsentThirdParty());
-            NullChecks.checkNotNull(valueOf, "");
+            onRequestPermissionsResult.checkNotNull(valueOf, "");
             BigDecimal valueOf2 = BigDecimal.valueOf(parkingZone.Keyer());
-            NullChecks.checkNotNull(valueOf2, "");
+            onRequestPermissionsResult.checkNotNull(valueOf2, "");
             BigDecimal valueOf3 = BigDecimal.valueOf(parkingZone.Answer$MediaAnswer());
-            NullChecks.checkNotNull(valueOf3, "");
+            onRequestPermissionsResult.checkNotNull(valueOf3, "");
             int aid = parkingZone.setAid();
             String RecomposerKt2 = parkingZone.RecomposerKt();
             boolean childDrawingOrder = parkingZone.getChildDrawingOrder();
-            NullChecks.checkNotNull(_SingletonExtensions$loadAny$1_2, "");
-            NullChecks.checkNotNull(RecomposerKt2, "");
+            onRequestPermissionsResult.checkNotNull(_SingletonExtensions$loadAny$1_2, "");
+            onRequestPermissionsResult.checkNotNull(RecomposerKt2, "");
             thumbIcon = new setThumbIcon(_SingletonExtensions$loadAny$1_2, valueOf, valueOf3, valueOf2, aid, RecomposerKt2, childDrawingOrder);
         } catch (Exception e) {
             throw e;
@@ -470,7 +470,7 @@ public final class TicketMapper {
     }
 
     public static final createBitmapFromImageProxy onCreate$lambda$3$lambda$2(getMask mask) {
-        NullChecks.checkNotNullParameter(mask, "");
+        onRequestPermissionsResult.checkNotNullParameter(mask, "");
         createBitmapFromImageProxy createbitmapfromimageproxy = new createBitmapFromImageProxy(dispatchDisplayHint(mask.DefaultRequestOptions()));
         int i = getPrescribedStreamFormat + 21;
         onCaptureProgressed = i % 128;
@@ -484,7 +484,7 @@ public final class TicketMapper {
             onCaptureProgressed = i1 % 128;
             int i2 = i1 % 2;
             List noItems = null;
-            NullChecks.checkNotNullParameter(detailsSource, "");
+            onRequestPermissionsResult.checkNotNullParameter(detailsSource, "");
             String str;
             setPosition KotlinXConvertorFactory$getConvertorFactory$1 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
             if (i2 == 0) {
@@ -621,7 +621,7 @@ public final class TicketMapper {
             boolean dividerThickness = detailsSource.setDividerThickness();
             setPosition KotlinXConvertorFactory$getConvertorFactory$113 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
             debug keys = debug.PersistentOrderedMapKeys(KotlinXConvertorFactory$getConvertorFactory$113 != null ? KotlinXConvertorFactory$getConvertorFactory$113.Fetcher$Factory() : noItems);
-            NullChecks.checkNotNull(keys, "");
+            onRequestPermissionsResult.checkNotNull(keys, "");
             return new getDefaultEditable(str, _lambda$onCaptureProgressed$1, ParcelableSnapshotMutableState, dividerThickness, keys, _access$toImageDecoderSource, MutableOptionsBundle, isMotionEventSplittingEnabled, maxLines, onSurfacePrepared, ChoicePillKt$ChoicePill$2$12, extractErrorString, HomeScreenKt, createString, r8LambdaValue, i, ModelSpecificDistanceUpdater$CompletionHandler, InboxScreenKt$InboxScreen$4, InboxScreenKt$InboxScreen$42, InboxScreenKt$InboxScreen$43, InboxScreenKt$InboxScreen$44, InboxScreenKt$InboxScreen$45);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -633,10 +633,10 @@ public final class TicketMapper {
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
         String str = null;
-        NullChecks.checkNotNullParameter(attachment, "");
+        onRequestPermissionsResult.checkNotNullParameter(attachment, "");
         boolean ConversationReactionListener = attachment.ConversationReactionListener();
         Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = attachment.CreateTicketDestinationKt$createTicketDestination$4$sheetState$1();
-        NullChecks.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");
+        onRequestPermissionsResult.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");
         String connectable = attachment.setConnectable();
         ParkingZone rangeLength = attachment.getRangeLength();
         if (even) {

@@ -28,7 +28,7 @@ public final class TicketRepository {
         branchSeed = i % 128;
         // No conditions are added to the builder, so every row the query returns is mapped.
         List entities = sqlQueryBuilder.build().list();
-        Preconditions.checkNotNull(entities, "");
+        onRequestPermissionsResult.checkNotNull(entities, "");
         Iterable iterable = entities;
         if (i % 2 == 0) {
             int failure = 9 / 0;
@@ -51,7 +51,7 @@ public final class TicketRepository {
             // Equals seed + 0x71; this also sets branchCounter, which the next pass reads.
             int i6 = (seed ^ 0x71) + ((seed & 0x71) << 1);
             branchCounter = i6 % 128;
-            Preconditions.checkNotNull(ticketIcon, "");
+            onRequestPermissionsResult.checkNotNull(ticketIcon, "");
             // One ticket per row, in the order the query returns them.
             arrayList.add(TicketMapper.toTicket(ticketIcon));
             if (i6 % 2 != 0) {
@@ -68,8 +68,8 @@ public final class TicketRepository {
     @Inject
     public TicketRepository(Application application, PdusLauncher pdusLauncher) {
         // Both arguments are checked before any field is assigned.
-        Preconditions.checkNotNullParameter(application, "");
-        Preconditions.checkNotNullParameter(pdusLauncher, "");
+        onRequestPermissionsResult.checkNotNullParameter(application, "");
+        onRequestPermissionsResult.checkNotNullParameter(pdusLauncher, "");
         try {
             this.application = application;
             try {
@@ -86,7 +86,7 @@ public final class TicketRepository {
         int seed = branchSeed;
         int i = seed + 20 - 1;
         branchCounter = i % 128;
-        Preconditions.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
         TicketAnimator ticketAnimator = this.pdusLauncher.getTicketAnimator();
         if (i % 2 != 0) {
             ((Object) null).hashCode();

@@ -37,7 +37,7 @@ public final class TicketStatus {
     }
 
     public static final void onCreate(TextView view, Emoji emoji) {
-        RuntimeChecks.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
         if (emoji == null) {
             int counter = bindCounter + 109;
             bindCounterNext = counter % 128;
@@ -57,7 +57,7 @@ public final class TicketStatus {
         Object[] decrypted = new Object[1];
         decryptString(encrypted, keyMask, tableKey, keyShift, xorKey, decrypted);
         String text;
-        if ((RuntimeChecks.areEqual(languageCode, ((String) decrypted[0]).intern()) ? 93 : 9) != 93) {
+        if ((onRequestPermissionsResult.areEqual(languageCode, ((String) decrypted[0]).intern()) ? 93 : 9) != 93) {
             text = emoji.getDefaultText();
         } else {
             int counter = bindCounter + 55;
@@ -78,7 +78,7 @@ public final class TicketStatus {
         int counter = bindCounter + 113;
         bindCounterNext = counter % 128;
         int parity = counter % 2;
-        RuntimeChecks.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
         int iconRes;
         if (vehicleType == null) {
             iconRes = R.drawable.ic2_help;

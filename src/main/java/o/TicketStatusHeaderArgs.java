@@ -10,7 +10,7 @@ final class TicketStatusHeaderArgs {
 
     @SuppressWarnings("unchecked")
     public TicketStatusHeaderArgs(State<? extends Object> state, TicketStatusHeaderArgs parent) {
-        RuntimeChecks.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
         this.state = (State<Object>) state;
         this.parent = parent;
         this.value = this.state.getValue();

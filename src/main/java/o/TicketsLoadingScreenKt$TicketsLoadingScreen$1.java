@@ -32,8 +32,8 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
     }
 
     public TicketsLoadingScreenKt$TicketsLoadingScreen$1(StringDecoder list, HomeItemSingleton singleton) {
-        NullChecks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
-        NullChecks.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(singleton, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(singleton, "");
         this.list = list;
         this.singleton = singleton;
         this.valueState = StateFactory.create(null);
@@ -103,10 +103,10 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
             ApiToken allowContentAccessFallback;
             if ((step % 2 != 0 ? 4 : 45) != 4) {
                 allowContentAccessFallback = fetchAccessFallback();
-                NullChecks.checkNotNullValue(allowContentAccessFallback);
+                onRequestPermissionsResult.checkNotNullValue(allowContentAccessFallback);
             } else {
                 allowContentAccessFallback = fetchAccessFallback();
-                NullChecks.checkNotNullValue(allowContentAccessFallback);
+                onRequestPermissionsResult.checkNotNullValue(allowContentAccessFallback);
                 try {
                     int zero = 16 / 0;
                 } catch (Throwable e1) {

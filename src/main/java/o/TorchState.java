@@ -15,7 +15,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
 
     @Override
     public final void addItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
-        NullChecks.checkParameterNotNull(content, "");
+        onRequestPermissionsResult.checkParameterNotNull(content, "");
         MutableIntervals<ListInterval> target = this.intervals;
         ContentTypeProvider contentTypeProvider = null;
         if (key != null) {
@@ -28,15 +28,15 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
 
     @Override
     public final void addItems(int count, UnaryFunction<? super Integer, ? extends Object> keys, UnaryFunction<? super Integer, ? extends Object> types, QuaternaryFunction<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> itemContent) {
-        NullChecks.checkParameterNotNull(types, "");
-        NullChecks.checkParameterNotNull(itemContent, "");
+        onRequestPermissionsResult.checkParameterNotNull(types, "");
+        onRequestPermissionsResult.checkParameterNotNull(itemContent, "");
         // keys is never stored, and the interval gets null in its place.
         this.intervals.addInterval(count, new ListInterval(null, types, itemContent));
     }
 
     @Override
     public final void addHeaderItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
-        NullChecks.checkParameterNotNull(content, "");
+        onRequestPermissionsResult.checkParameterNotNull(content, "");
         List<Integer> list = this.indexes;
         // indexes is created lazily and stays null if no header is added.
         if (list == null) {
@@ -55,7 +55,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
      * exists when content calls back into this scope.
      */
     public TorchState(UnaryFunction<? super ItemListScope, UnitValue> content) {
-        NullChecks.checkParameterNotNull(content, "");
+        onRequestPermissionsResult.checkParameterNotNull(content, "");
         content.invoke(this);
     }
 }

@@ -171,10 +171,10 @@ public final class Transaction2 {
     }
 
     public Transaction2(String str, Date date, ErrorResult errorResult, String str2) {
-        ValueChecks.checkNotNull(str, "");
-        ValueChecks.checkNotNull(date, "");
-        ValueChecks.checkNotNull(errorResult, "");
-        ValueChecks.checkNotNull(str2, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(date, "");
+        onRequestPermissionsResult.checkNotNull(errorResult, "");
+        onRequestPermissionsResult.checkNotNull(str2, "");
         this.label = str;
         this.created = date;
         this.result = errorResult;
@@ -203,12 +203,12 @@ public final class Transaction2 {
                 return false;
             }
             Transaction2 transaction2 = (Transaction2) obj;
-            if ((!ValueChecks.areEqual(this.label, transaction2.label) ? 0 : 1) != 0) {
-                if ((!ValueChecks.areEqual(this.created, transaction2.created) ? 0 : 1) != 0) {
-                    if (!ValueChecks.areEqual(this.result, transaction2.result)) {
+            if ((!onRequestPermissionsResult.areEqual(this.label, transaction2.label) ? 0 : 1) != 0) {
+                if ((!onRequestPermissionsResult.areEqual(this.created, transaction2.created) ? 0 : 1) != 0) {
+                    if (!onRequestPermissionsResult.areEqual(this.result, transaction2.result)) {
                         return false;
                     }
-                    if ((!ValueChecks.areEqual(this.name, transaction2.name) ? 85 : 65) != 65) {
+                    if ((!onRequestPermissionsResult.areEqual(this.name, transaction2.name) ? 85 : 65) != 65) {
                         int step = accessParity + 89;
                         accessState = step % 128;
                         if (step % 2 != 0) {

@@ -314,12 +314,12 @@ public final class TransferRequest implements Serializable {
     public TransferRequest(String username, double amount, String currency, String comment,
             BankAccountDetails bankAccount, BankInfo bank, ForceUpgradeFragmentBinding recipient,
             String uniqueDeviceId) {
-        Checks.checkNotNullParameter(username, "");
-        Checks.checkNotNullParameter(currency, "");
-        Checks.checkNotNullParameter(comment, "");
-        Checks.checkNotNullParameter(bankAccount, "");
-        Checks.checkNotNullParameter(recipient, "");
-        Checks.checkNotNullParameter(uniqueDeviceId, "");
+        onRequestPermissionsResult.checkNotNullParameter(username, "");
+        onRequestPermissionsResult.checkNotNullParameter(currency, "");
+        onRequestPermissionsResult.checkNotNullParameter(comment, "");
+        onRequestPermissionsResult.checkNotNullParameter(bankAccount, "");
+        onRequestPermissionsResult.checkNotNullParameter(recipient, "");
+        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
         this.username = username;
         this.amount = amount;
         this.currency = currency;
@@ -378,7 +378,7 @@ public final class TransferRequest implements Serializable {
             if (isSameType) {
                 TransferRequest other = (TransferRequest) obj;
                 Exception failure;
-                if ((!Checks.areEqual(this.username, other.username) ? 0 : 1) != 1) {
+                if ((!onRequestPermissionsResult.areEqual(this.username, other.username) ? 0 : 1) != 1) {
                     try {
                         next = methodCounter + 67;
                     } catch (Exception e) {
@@ -387,36 +387,36 @@ public final class TransferRequest implements Serializable {
                     }
                 } else {
                     if (Double.compare(this.amount, other.amount) == 0) {
-                        if (!Checks.areEqual(this.currency, other.currency)) {
+                        if (!onRequestPermissionsResult.areEqual(this.currency, other.currency)) {
                             int step = methodCounter + 67;
                             methodSeed = step % 128;
                             int parity = step % 2;
                             return false;
                         }
-                        if (!Checks.areEqual(this.comment, other.comment)) {
+                        if (!onRequestPermissionsResult.areEqual(this.comment, other.comment)) {
                             return false;
                         }
-                        if (!Checks.areEqual(this.bankAccount, other.bankAccount)) {
+                        if (!onRequestPermissionsResult.areEqual(this.bankAccount, other.bankAccount)) {
                             int step = methodSeed + 49;
                             methodCounter = step % 128;
                             int parity = step % 2;
                             return false;
                         }
-                        if (!Checks.areEqual(this.bank, other.bank)) {
+                        if (!onRequestPermissionsResult.areEqual(this.bank, other.bank)) {
                             next = methodSeed + 111;
                             methodCounter = next % 128;
                             int parity = next % 2;
                             return false;
                         }
                         try {
-                            if (!Checks.areEqual(this.recipient, other.recipient)) {
+                            if (!onRequestPermissionsResult.areEqual(this.recipient, other.recipient)) {
                                 return false;
                             }
                         } catch (Exception e) {
                             failure = e;
                             throw failure;
                         }
-                        return (!Checks.areEqual(this.UniqueDeviceId, other.UniqueDeviceId) ? 78 : 9) == 9;
+                        return (!onRequestPermissionsResult.areEqual(this.UniqueDeviceId, other.UniqueDeviceId) ? 78 : 9) == 9;
                     }
                     next = methodCounter + 99;
                 }

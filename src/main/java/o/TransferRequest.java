@@ -222,9 +222,9 @@ public final class TransferRequest implements Serializable {
     }
 
     public TransferRequest(String str, BankAccountDetails bankAccountDetails, BankInfo bankInfo, ForceUpgradeFragmentBinding forceUpgradeFragmentBinding) {
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(bankAccountDetails, "");
-        Checks.checkNotNull(forceUpgradeFragmentBinding, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(bankAccountDetails, "");
+        onRequestPermissionsResult.checkNotNull(forceUpgradeFragmentBinding, "");
         this.comment = str;
         this.bankAccount = bankAccountDetails;
         this.bank = bankInfo;
@@ -271,19 +271,19 @@ public final class TransferRequest implements Serializable {
             return false;
         }
         TransferRequest transferRequest = (TransferRequest) obj;
-        if (!Checks.areEqual(this.comment, transferRequest.comment)) {
+        if (!onRequestPermissionsResult.areEqual(this.comment, transferRequest.comment)) {
             return false;
         }
-        if (!Checks.areEqual(this.bankAccount, transferRequest.bankAccount)) {
+        if (!onRequestPermissionsResult.areEqual(this.bankAccount, transferRequest.bankAccount)) {
             return false;
         }
-        if (!Checks.areEqual(this.bank, transferRequest.bank)) {
+        if (!onRequestPermissionsResult.areEqual(this.bank, transferRequest.bank)) {
             int step = objectOddStep + 117;
             objectEvenStep = step % 128;
             // objectOddStep is always odd, so this is false
             return step % 2 != 0;
         }
-        if (Checks.areEqual(this.recipient, transferRequest.recipient)) {
+        if (onRequestPermissionsResult.areEqual(this.recipient, transferRequest.recipient)) {
             return true;
         }
         return false;

@@ -74,12 +74,12 @@ public final class TransformedResultImpl<R extends ClientSpec> extends ResultBas
         synchronized (this.lock) {
             ResultTransform transform = resultTransform;
             if (transform != null) {
-                Status checkNotNull = Preconditions.checkNotNullWithMessage(transform.transform(status),
+                Status checkNotNull = onRequestPermissionsResult.checkNotNullWithMessage(transform.transform(status),
                         "onFailure must not return null");
-                Preconditions.checkNotNull(this.next).setPendingStatus(checkNotNull);
+                onRequestPermissionsResult.checkNotNull(this.next).setPendingStatus(checkNotNull);
                 return;
             } else if (hasPendingCallback()) {
-                Preconditions.checkNotNull(chainedResult).deliverStatus(status);
+                onRequestPermissionsResult.checkNotNull(chainedResult).deliverStatus(status);
                 return;
             }
         }
@@ -118,7 +118,7 @@ public final class TransformedResultImpl<R extends ClientSpec> extends ResultBas
                 if (resultTransform != null) {
                     Tasks.backgroundExecutor().submit(new ResultTask(this, result));
                 } else if (hasPendingCallback()) {
-                    Preconditions.checkNotNull(this.chainedResult).deliverResult(result);
+                    onRequestPermissionsResult.checkNotNull(this.chainedResult).deliverResult(result);
                 }
             } else {
                 setPendingStatus(result.getStatus());

@@ -9,8 +9,8 @@ public final class TransformedText {
     public final OffsetMapping offsetMapping;
 
     public TransformedText(ParagraphSpans paramBrushPagingUiPositionManager, OffsetMapping paramOffsetMapping) {
-        Checks.requireNonNull(paramBrushPagingUiPositionManager, "");
-        Checks.requireNonNull(paramOffsetMapping, "");
+        onRequestPermissionsResult.requireNonNull(paramBrushPagingUiPositionManager, "");
+        onRequestPermissionsResult.requireNonNull(paramOffsetMapping, "");
         this.text = paramBrushPagingUiPositionManager;
         this.offsetMapping = paramOffsetMapping;
     }
@@ -24,10 +24,10 @@ public final class TransformedText {
             return false;
         }
         TransformedText other = (TransformedText) paramObject;
-        if (!Checks.areEqual(this.text, other.text)) {
+        if (!onRequestPermissionsResult.areEqual(this.text, other.text)) {
             return false;
         }
-        return Checks.areEqual(this.offsetMapping, other.offsetMapping);
+        return onRequestPermissionsResult.areEqual(this.offsetMapping, other.offsetMapping);
     }
 
     @Override

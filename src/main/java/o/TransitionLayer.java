@@ -13,9 +13,9 @@ final class TransitionLayer extends LayoutModifierBase {
     final Transitions.Controller transitionHost;
 
     public TransitionLayer(Transitions.Controller controller, State<TransitionState> state, State<TransitionState> state2) {
-        NullChecks.checkParameter(controller, "");
-        NullChecks.checkParameter(state, "");
-        NullChecks.checkParameter(state2, "");
+        onRequestPermissionsResult.checkParameter(controller, "");
+        onRequestPermissionsResult.checkParameter(state, "");
+        onRequestPermissionsResult.checkParameter(state2, "");
         this.transitionHost = controller;
         this.enterState = state;
         this.exitState = state2;
@@ -24,7 +24,7 @@ final class TransitionLayer extends LayoutModifierBase {
             @Override
             public final Object invoke(Object arg) {
                 Transitions.StatePair pair = (Transitions.StatePair) arg;
-                NullChecks.checkParameter(pair, "");
+                onRequestPermissionsResult.checkParameter(pair, "");
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
                 AnimSpec spec;
@@ -61,8 +61,8 @@ final class TransitionLayer extends LayoutModifierBase {
 
     @Override
     public final CacheResult measure_3p2s80s_2(MeasureContext measureContext, MeasurableNode measurable, long constraints) {
-        NullChecks.checkParameter(measureContext, "");
-        NullChecks.checkParameter(measurable, "");
+        onRequestPermissionsResult.checkParameter(measureContext, "");
+        onRequestPermissionsResult.checkParameter(measurable, "");
         Placement placement = measurable.measure(constraints);
         int width = placement.width;
         // Width goes in the high 32 bits and height in the low 32. The mask stops a sign-extended
@@ -75,7 +75,7 @@ final class TransitionLayer extends LayoutModifierBase {
 
             @Override
             public final Object invoke(Object arg) {
-                NullChecks.checkParameter((Placement.ConstraintsHelper) arg, "");
+                onRequestPermissionsResult.checkParameter((Placement.ConstraintsHelper) arg, "");
                 // The offset is animated and read during placement, not during measurement, so it
                 // uses the size captured above.
                 State state = TransitionLayer.this.transitionHost.animate(TransitionLayer.this.transitionSpec,

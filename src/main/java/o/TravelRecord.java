@@ -40,12 +40,12 @@ public final class TravelRecord extends BaseRecord {
     public TravelRecord(String id, int number, String title, String description, String note, String code,
             Date date, String comment, RecordInfo info, String reference) {
         super(title, code, date, comment, info);
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(date, "");
-        Checks.checkNotNull(info, "");
-        Checks.checkNotNull(reference, "");
+        onRequestPermissionsResult.checkNotNull(title, "");
+        onRequestPermissionsResult.checkNotNull(description, "");
+        onRequestPermissionsResult.checkNotNull(code, "");
+        onRequestPermissionsResult.checkNotNull(date, "");
+        onRequestPermissionsResult.checkNotNull(info, "");
+        onRequestPermissionsResult.checkNotNull(reference, "");
         this.id = id;
         this.number = number;
         this.active = false;
@@ -216,7 +216,7 @@ public final class TravelRecord extends BaseRecord {
             return false;
         }
         TravelRecord travelRecord = (TravelRecord) obj;
-        if (!Checks.areEqual(this.id, travelRecord.id)) {
+        if (!onRequestPermissionsResult.areEqual(this.id, travelRecord.id)) {
             return false;
         }
         if (this.number != travelRecord.number) {
@@ -227,32 +227,32 @@ public final class TravelRecord extends BaseRecord {
         if (this.active != travelRecord.active) {
             return false;
         }
-        if (Checks.areEqual(this.title, travelRecord.title)) {
-            if (!Checks.areEqual(this.description, travelRecord.description)) {
+        if (onRequestPermissionsResult.areEqual(this.title, travelRecord.title)) {
+            if (!onRequestPermissionsResult.areEqual(this.description, travelRecord.description)) {
                 int i = accessCounterNext + 107;
                 accessCounter = i % 128;
                 int i2 = accessCounterNext + 25;
                 accessCounter = i2 % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.note, travelRecord.note)) {
+            if (!onRequestPermissionsResult.areEqual(this.note, travelRecord.note)) {
                 int i = accessCounterNext + 53;
                 accessCounter = i % 128;
                 return false;
             }
-            if (!Checks.areEqual(this.code, travelRecord.code)) {
+            if (!onRequestPermissionsResult.areEqual(this.code, travelRecord.code)) {
                 return false;
             }
-            if (!Checks.areEqual(this.date, travelRecord.date)) {
+            if (!onRequestPermissionsResult.areEqual(this.date, travelRecord.date)) {
                 return false;
             }
-            if (!Checks.areEqual(this.comment, travelRecord.comment)) {
+            if (!onRequestPermissionsResult.areEqual(this.comment, travelRecord.comment)) {
                 return false;
             }
-            if (!Checks.areEqual(this.info, travelRecord.info)) {
+            if (!onRequestPermissionsResult.areEqual(this.info, travelRecord.info)) {
                 return false;
             }
-            if (!Checks.areEqual(this.reference, travelRecord.reference)) {
+            if (!onRequestPermissionsResult.areEqual(this.reference, travelRecord.reference)) {
                 return false;
             }
             return true;

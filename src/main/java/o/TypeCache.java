@@ -15,12 +15,12 @@ final class TypeCache {
 
   @SuppressWarnings("unchecked") // Return type cast.
   public final <T> Schema<T> get(Class<T> messageType) {
-    ArgumentChecks.checkNotNull(messageType, "messageType");
+    onRequestPermissionsResult.checkNotNull(messageType, "messageType");
     Schema<?> schema = cache.get(messageType);
     if (schema == null) {
       Schema<?> createdSchema = factory.createSchema(messageType);
-      ArgumentChecks.checkNotNull(messageType, "messageType");
-      ArgumentChecks.checkNotNull(createdSchema, "schema");
+      onRequestPermissionsResult.checkNotNull(messageType, "messageType");
+      onRequestPermissionsResult.checkNotNull(createdSchema, "schema");
       // Racing threads may each create a schema; putIfAbsent keeps the first stored, so all
       // callers share one instance.
       schema = cache.putIfAbsent(messageType, createdSchema);

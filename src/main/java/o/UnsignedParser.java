@@ -6,7 +6,7 @@ public final class UnsignedParser {
      * non-digit, or overflow.
      */
     public static final UnsignedInt parseUInt(String str, int i) {
-        Checks.requireNonNullParam(str, "");
+        onRequestPermissionsResult.requireNonNullParam(str, "");
         RadixCheck.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -14,7 +14,7 @@ public final class UnsignedParser {
         }
         int result = 0;
         char firstChar = str.charAt(0);
-        int compare = Checks.setAnimationListener(firstChar, 48);
+        int compare = onRequestPermissionsResult.setAnimationListener(firstChar, 48);
         int index = 1;
         // a leading character below '0' is only accepted as a '+' sign followed by digits
         if (compare < 0) {
@@ -57,7 +57,7 @@ public final class UnsignedParser {
      * Unsigned 64-bit form of parseUInt, with the same null results; a lone "+" is rejected.
      */
     public static final UnsignedLong parseULong(String str) {
-        Checks.requireNonNullParam(str, "");
+        onRequestPermissionsResult.requireNonNullParam(str, "");
         RadixCheck.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -65,7 +65,7 @@ public final class UnsignedParser {
         }
         int i = 0;
         char charAt = str.charAt(0);
-        if (Checks.setAnimationListener(charAt, 48) < 0) {
+        if (onRequestPermissionsResult.setAnimationListener(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }

@@ -28,12 +28,12 @@ public final class UploadProgressListener {
     }
 
     public final void record(EditState state) {
-        Checks.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
         this.forced = false;
         final Builder head = this.head;
         // An identical state is ignored. A state with the same text only replaces the head, so it
         // neither adds an entry nor grows totalLength.
-        boolean b = Checks.isEqual(state, head != null ? head.state : null);
+        boolean b = onRequestPermissionsResult.isEqual(state, head != null ? head.state : null);
         if (b) {
             return;
         }
@@ -52,10 +52,10 @@ public final class UploadProgressListener {
         else {
             headText = null;
         }
-        if (Checks.isEqual(text, headText)) {
+        if (onRequestPermissionsResult.isEqual(text, headText)) {
             final Builder head3 = this.head;
             if (head3 != null) {
-                Checks.checkNotNull(state, "");
+                onRequestPermissionsResult.checkNotNull(state, "");
                 head3.state = state;
             }
             return;
@@ -70,7 +70,7 @@ public final class UploadProgressListener {
     }
 
     public final void record(EditState state, final long n) {
-        Checks.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
         // forced skips the time check for one call only, since record(state) resets it.
         if (!this.forced) {
             final Long lastTime = this.lastTime;
@@ -106,7 +106,7 @@ public final class UploadProgressListener {
         EditState state;
 
         public Builder(final Builder next, final EditState state) {
-            Checks.checkNotNull(state, "");
+            onRequestPermissionsResult.checkNotNull(state, "");
             this.next = next;
             this.state = state;
         }

@@ -23,10 +23,10 @@ public final class UrlParcelable extends MetadataFrame {
    public final String url;
 
    public UrlParcelable(Parcel parcel) {
-      // id and url pass through ObjectChecks.nonNull. label is kept as read and may be null.
-      super(ObjectChecks.nonNull(parcel.readString()));
+      // id and url pass through onRequestPermissionsResult.nonNull. label is kept as read and may be null.
+      super(onRequestPermissionsResult.nonNull(parcel.readString()));
       this.label = parcel.readString();
-      this.url = ObjectChecks.nonNull(parcel.readString());
+      this.url = onRequestPermissionsResult.nonNull(parcel.readString());
    }
 
    /**
@@ -48,7 +48,7 @@ public final class UrlParcelable extends MetadataFrame {
       } else {
          UrlParcelable other = (UrlParcelable)obj;
          // label and url are compared null-tolerantly, while id is dereferenced directly.
-         if(!this.id.equals(other.id) || !ObjectChecks.areEqual(this.label, other.label) || !ObjectChecks.areEqual(this.url, other.url)) {
+         if(!this.id.equals(other.id) || !onRequestPermissionsResult.areEqual(this.label, other.label) || !onRequestPermissionsResult.areEqual(this.url, other.url)) {
             result = false;
          }
       }

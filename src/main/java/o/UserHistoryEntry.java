@@ -437,12 +437,12 @@ public final class UserHistoryEntry extends HistoryListItem {
 
     public UserHistoryEntry(String title, Date date, double amount, Currency currency, sydavel.commons.models.userhistory.UserHistoryItemType itemType, String description, boolean highlighted, boolean selected, EntryDetails details, RuntimeEnvironment environment, ItemAction<? super UserHistoryEntry, ActionResult> action, AppLocalization localization) {
         super((byte) 0);
-        ArgumentChecks.checkNotNull(date, "");
-        ArgumentChecks.checkNotNull(currency, "");
-        ArgumentChecks.checkNotNull(itemType, "");
-        ArgumentChecks.checkNotNull(environment, "");
-        ArgumentChecks.checkNotNull(action, "");
-        ArgumentChecks.checkNotNull(localization, "");
+        onRequestPermissionsResult.checkNotNull(date, "");
+        onRequestPermissionsResult.checkNotNull(currency, "");
+        onRequestPermissionsResult.checkNotNull(itemType, "");
+        onRequestPermissionsResult.checkNotNull(environment, "");
+        onRequestPermissionsResult.checkNotNull(action, "");
+        onRequestPermissionsResult.checkNotNull(localization, "");
         this.title = title;
         this.date = date;
         this.amount = amount;
@@ -651,12 +651,12 @@ public final class UserHistoryEntry extends HistoryListItem {
         int titleDiffers;
         try {
             entry = (UserHistoryEntry) other;
-            titleDiffers = !ArgumentChecks.areEqual(title, entry.title) ? 1 : 0;
+            titleDiffers = !onRequestPermissionsResult.areEqual(title, entry.title) ? 1 : 0;
         } catch (Exception e) {
             throw e;
         }
         if (titleDiffers != 1) {
-            if (!ArgumentChecks.areEqual(date, entry.date)) {
+            if (!onRequestPermissionsResult.areEqual(date, entry.date)) {
                 return false;
             }
             if (Double.compare(amount, entry.amount) != 0) {
@@ -672,7 +672,7 @@ public final class UserHistoryEntry extends HistoryListItem {
                 if (itemTypeCheck != 41) {
                     return false;
                 }
-                if (!ArgumentChecks.areEqual(description, entry.description)) {
+                if (!onRequestPermissionsResult.areEqual(description, entry.description)) {
                     int step = accessCounter + 83;
                     accessSeed = step % 128;
                     int parity = step % 2;
@@ -682,13 +682,13 @@ public final class UserHistoryEntry extends HistoryListItem {
                     if (selected != entry.selected) {
                         return false;
                     }
-                    if (!ArgumentChecks.areEqual(details, entry.details)) {
+                    if (!onRequestPermissionsResult.areEqual(details, entry.details)) {
                         return false;
                     }
                     if (environment != entry.environment) {
                         return false;
                     }
-                    if (!ArgumentChecks.areEqual(action, entry.action)) {
+                    if (!onRequestPermissionsResult.areEqual(action, entry.action)) {
                         int step = accessSeed + 51;
                         accessCounter = step % 128;
                         int parity = step % 2;

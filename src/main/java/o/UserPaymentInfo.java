@@ -16,12 +16,12 @@ public final class UserPaymentInfo implements Serializable {
     private final String paymentCardIdentifier;
 
     /**
-     * All three arguments pass through ArgumentChecks.checkNotNull before any field is assigned.
+     * All three arguments pass through onRequestPermissionsResult.checkNotNull before any field is assigned.
      */
     public UserPaymentInfo(String userName, String uniqueDeviceId, String paymentCardIdentifier) {
-        ArgumentChecks.checkNotNull(userName, "");
-        ArgumentChecks.checkNotNull(uniqueDeviceId, "");
-        ArgumentChecks.checkNotNull(paymentCardIdentifier, "");
+        onRequestPermissionsResult.checkNotNull(userName, "");
+        onRequestPermissionsResult.checkNotNull(uniqueDeviceId, "");
+        onRequestPermissionsResult.checkNotNull(paymentCardIdentifier, "");
         this.userName = userName;
         this.uniqueDeviceId = uniqueDeviceId;
         this.paymentCardIdentifier = paymentCardIdentifier;

@@ -14,6 +14,6 @@ internal class UserPropertyTask(
     override fun execute() {
         // Stamped with currentTime, unlike the elapsedTime tasks; the value is wrapped with
         // ObjectWrapper.
-        NullChecks.checkNotNull(OwnerHolder.remoteService(owner)).setUserProperty(origin, name, ObjectWrapper.wrap(value), flag, currentTime)
+        onRequestPermissionsResult.checkNotNull(OwnerHolder.remoteService(owner)).setUserProperty(origin, name, ObjectWrapper.wrap(value), flag, currentTime)
     }
 }

@@ -32,8 +32,8 @@ public final class UserRepository {
 
     @Inject
     public UserRepository(Application context, DatabaseProvider databaseProvider) {
-        Preconditions.checkNotNullParameter(context, "");
-        Preconditions.checkNotNullParameter(databaseProvider, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(databaseProvider, "");
         this.context = context;
         this.databaseProvider = databaseProvider;
     }
@@ -56,7 +56,7 @@ public final class UserRepository {
             // rows both fall through to a new, unsaved SessionRecord.
             if (records.size() == 1) {
                 Object first = records.get(0);
-                Preconditions.checkNotNullExpressionValue(first, "");
+                onRequestPermissionsResult.checkNotNullExpressionValue(first, "");
                 int next = StateCounter + 31;
                 StateBits = next % 128;
                 session = (SessionRecord) first;
@@ -83,11 +83,11 @@ public final class UserRepository {
         StateCounter = state % 128;
         UserEntityDao dao;
         if (state % 2 == 0) {
-            Preconditions.checkNotNullParameter(login, "");
+            onRequestPermissionsResult.checkNotNullParameter(login, "");
             dao = databaseProvider.getUserDao();
             int length = ((Object[]) null).length;
         } else {
-            Preconditions.checkNotNullParameter(login, "");
+            onRequestPermissionsResult.checkNotNullParameter(login, "");
             dao = databaseProvider.getUserDao();
         }
 
@@ -109,7 +109,7 @@ public final class UserRepository {
             qb.execute();
             records = qb.execute().list();
         }
-        Preconditions.checkNotNullExpressionValue(records, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         UserModel user = (UserModel) CollectionUtils.elementOrNull(records);
 
         state = StateCounter + 103;
@@ -136,7 +136,7 @@ public final class UserRepository {
      * untouched.
      */
     public final void prepareAll(String ownerId) {
-        Preconditions.checkNotNullParameter(ownerId, "");
+        onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
         SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
         ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
@@ -146,7 +146,7 @@ public final class UserRepository {
         qb.execute();
         StateCounter = (StateBits + 59) % 128;
         List records = qb.execute().list();
-        Preconditions.checkNotNullExpressionValue(records, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         Iterable iterable = (Iterable) records;
         Collection results = new ArrayList<>(CollectionUtils.sizeHint(iterable, 10));
         StateBits = (StateCounter + 67) % 128;
@@ -174,7 +174,7 @@ public final class UserRepository {
      */
     private UserModel findUserByAccount(String ownerId) {
         StateBits = (StateCounter + 75) % 128;
-        Preconditions.checkNotNullParameter(ownerId, "");
+        onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
         SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
         ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
@@ -192,10 +192,10 @@ public final class UserRepository {
         StateCounter = state % 128;
         UserModel user;
         if (state % 2 != 0) {
-            Preconditions.checkNotNullExpressionValue(records, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
             user = (UserModel) CollectionUtils.firstOrNull(records);
         } else {
-            Preconditions.checkNotNullExpressionValue(records, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
             user = (UserModel) CollectionUtils.firstOrNull(records);
             ((Object) null).hashCode();
         }
@@ -228,7 +228,7 @@ public final class UserRepository {
         }
 
         List records = qb.execute().list();
-        Preconditions.checkNotNullExpressionValue(records, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         Iterable users = (Iterable) CollectionUtils.toList((Iterable) records);
         ArrayList keys = new ArrayList<>(CollectionUtils.sizeHint(users, 10));
         StateCounter = (StateBits + 115) % 128;
@@ -265,10 +265,10 @@ public final class UserRepository {
         List records;
         if (state % 2 != 0) {
             records = qb.execute().list();
-            Preconditions.checkNotNullExpressionValue(records, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         } else {
             records = qb.execute().list();
-            Preconditions.checkNotNullExpressionValue(records, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
             int length = ((Object[]) null).length;
         }
 
@@ -278,7 +278,7 @@ public final class UserRepository {
 
     public final List<UserModel> searchUsers(String ownerId) {
         StateCounter = (StateBits + 79) % 128;
-        Preconditions.checkNotNullParameter(ownerId, "");
+        onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
         SqlQueryBuilder builder = new SqlQueryBuilder<Object>(dao);
         ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
@@ -293,7 +293,7 @@ public final class UserRepository {
         QueryResult result = builder.execute();
         StateCounter = (StateBits + 101) % 128;
         List records = result.list();
-        Preconditions.checkNotNullExpressionValue(records, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
 
         int state = StateCounter + 33;
         StateBits = state % 128;
@@ -321,7 +321,7 @@ public final class UserRepository {
         int state = StateCounter + 65;
         StateBits = state % 128;
         List records = result.list();
-        Preconditions.checkNotNullExpressionValue(records, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         Iterable users = (Iterable) records;
         if (state % 2 != 0) {
             int i = 51 / 0;
@@ -370,11 +370,11 @@ public final class UserRepository {
      */
     public final long resolveUser(RuntimeEnvironment runtimeEnvironment, UserAccount userAccount, String accountId) {
         StateCounter = (StateBits + 113) % 128;
-        Preconditions.checkNotNullParameter(runtimeEnvironment, "");
-        Preconditions.checkNotNullParameter(userAccount, "");
-        Preconditions.checkNotNullParameter(accountId, "");
+        onRequestPermissionsResult.checkNotNullParameter(runtimeEnvironment, "");
+        onRequestPermissionsResult.checkNotNullParameter(userAccount, "");
+        onRequestPermissionsResult.checkNotNullParameter(accountId, "");
         String accountOwner = userAccount.getLogin();
-        Preconditions.checkNotNullExpressionValue(accountOwner, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(accountOwner, "");
         StateCounter = (StateBits + 31) % 128;
 
         // The login is matched against AccountOwnerGuid, not LoginName, so a user stored under a
@@ -441,7 +441,7 @@ public final class UserRepository {
         List<AccountEntity> accounts = databaseProvider.getAccountDao().getAll();
         int state = StateCounter + 37;
         StateBits = state % 128;
-        Preconditions.checkNotNullExpressionValue(accounts, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(accounts, "");
         Iterator iterator = ((Iterable) accounts).iterator();
         if (state % 2 != 0) {
             int i = 18 / 0;
@@ -461,7 +461,7 @@ public final class UserRepository {
             }
             // The user's login was null-checked on entry, so an account with no linked user (login
             // null) can never match. The first matching account wins and the scan stops there.
-            if (Preconditions.areEqual(login, existingUser.getLogin())) {
+            if (onRequestPermissionsResult.areEqual(login, existingUser.getLogin())) {
                 match = account;
                 break;
             }

@@ -421,11 +421,11 @@ public final class UserSettingsEntityDao$Properties {
 
 	public UserSettingsEntityDao$Properties(String name, sydavel.commons.models.userhistory.UserHistoryItemType historyType, Date timestamp, int index, double ratio, String label, Currency currency, String process, boolean monitoringBeacons, String tag, RuntimeEnvironment environment, Boolean extraFlag, boolean flag, Boolean optionalFlag, boolean enabled, long startTime, long endTime, String reason, SettingsCallback primaryCallback, SettingsCallback secondaryCallback) {
 		super();
-		Checks.checkNotNull(historyType, "");
-		Checks.checkNotNull(timestamp, "");
-		Checks.checkNotNull(currency, "");
-		Checks.checkNotNull(tag, "");
-		Checks.checkNotNull(environment, "");
+		onRequestPermissionsResult.checkNotNull(historyType, "");
+		onRequestPermissionsResult.checkNotNull(timestamp, "");
+		onRequestPermissionsResult.checkNotNull(currency, "");
+		onRequestPermissionsResult.checkNotNull(tag, "");
+		onRequestPermissionsResult.checkNotNull(environment, "");
 		this.name = name;
 		this.historyType = historyType;
 		this.timestamp = timestamp;
@@ -534,13 +534,13 @@ public final class UserSettingsEntityDao$Properties {
 					return false;
 				}
 				UserSettingsEntityDao$Properties properties = (UserSettingsEntityDao$Properties) other;
-				int nameMarker = !Checks.isEqual(name, properties.name) ? 21 : 60;
+				int nameMarker = !onRequestPermissionsResult.isEqual(name, properties.name) ? 21 : 60;
 				int equalMarker = 60;
 				if (nameMarker != 21) {
 					if (historyType != properties.historyType) {
 						return false;
 					}
-					boolean timestampEqual = Checks.isEqual(timestamp, properties.timestamp);
+					boolean timestampEqual = onRequestPermissionsResult.isEqual(timestamp, properties.timestamp);
 					int processMarker = 44;
 					if ((!timestampEqual ? 3 : 44) != 3) {
 						if (index != properties.index) {
@@ -552,18 +552,18 @@ public final class UserSettingsEntityDao$Properties {
 							int parity = step % 2;
 							return false;
 						}
-						if ((!Checks.isEqual(label, properties.label) ? 0 : 1) != 1) {
+						if ((!onRequestPermissionsResult.isEqual(label, properties.label) ? 0 : 1) != 1) {
 							int step = guardIndexNext + 63;
 							guardIndex = step % 128;
 							int parity = step % 2;
 							return false;
 						}
 						if ((currency != properties.currency ? 40 : equalMarker) != 40) {
-							if ((!Checks.isEqual(process, properties.process) ? 0 : processMarker) != 0) {
+							if ((!onRequestPermissionsResult.isEqual(process, properties.process) ? 0 : processMarker) != 0) {
 								if (monitoringBeacons != properties.monitoringBeacons) {
 									return false;
 								}
-								if (!Checks.isEqual(tag, properties.tag)) {
+								if (!onRequestPermissionsResult.isEqual(tag, properties.tag)) {
 									int step = guardIndex + 75;
 									guardIndexNext = step % 128;
 									int parity = step % 2;
@@ -575,11 +575,11 @@ public final class UserSettingsEntityDao$Properties {
 									int parity = step % 2;
 									return false;
 								}
-								if (!Checks.isEqual(extraFlag, properties.extraFlag)) {
+								if (!onRequestPermissionsResult.isEqual(extraFlag, properties.extraFlag)) {
 									return false;
 								}
 								if ((flag != properties.flag ? 65 : 99) != 65) {
-									if (!Checks.isEqual(optionalFlag, properties.optionalFlag)) {
+									if (!onRequestPermissionsResult.isEqual(optionalFlag, properties.optionalFlag)) {
 										return false;
 									}
 									if (enabled != properties.enabled) {
@@ -598,16 +598,16 @@ public final class UserSettingsEntityDao$Properties {
 										((Object) null).hashCode();
 										return false;
 									}
-									if ((!Checks.isEqual(reason, properties.reason) ? 0 : 88) != 88) {
+									if ((!onRequestPermissionsResult.isEqual(reason, properties.reason) ? 0 : 88) != 88) {
 										return false;
 									}
-									if (!Checks.isEqual(primaryCallback, properties.primaryCallback)) {
+									if (!onRequestPermissionsResult.isEqual(primaryCallback, properties.primaryCallback)) {
 										int step = guardIndex + 31;
 										guardIndexNext = step % 128;
 										int parity = step % 2;
 										return false;
 									}
-									if (!Checks.isEqual(secondaryCallback, properties.secondaryCallback)) {
+									if (!onRequestPermissionsResult.isEqual(secondaryCallback, properties.secondaryCallback)) {
 										int step = guardIndexNext + 105;
 										guardIndex = step % 128;
 										return (step % 2 != 0 ? 98 : 24) != 24;

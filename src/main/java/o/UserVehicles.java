@@ -24,9 +24,9 @@ public final class UserVehicles implements Serializable {
     private final List<Vehicle> vehicles;
 
     public UserVehicles(String userName, String uniqueDeviceId, List<Vehicle> list) {
-        Checks.checkNotNullParameter(userName, "");
-        Checks.checkNotNullParameter(uniqueDeviceId, "");
-        Checks.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(userName, "");
+        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
         this.userName = userName;
         this.uniqueDeviceId = uniqueDeviceId;
         this.vehicles = list;
@@ -48,17 +48,17 @@ public final class UserVehicles implements Serializable {
             return false;
         }
         UserVehicles userVehicles = (UserVehicles) obj;
-        if (!Checks.areEqual(this.userName, userVehicles.userName)) {
+        if (!onRequestPermissionsResult.areEqual(this.userName, userVehicles.userName)) {
             int counter = methodStateNext + 47;
             methodState = counter % 128;
             return counter % 2 != 0;
         }
-        if (!Checks.areEqual(this.uniqueDeviceId, userVehicles.uniqueDeviceId)) {
+        if (!onRequestPermissionsResult.areEqual(this.uniqueDeviceId, userVehicles.uniqueDeviceId)) {
             int counter = methodStateNext + 85;
             methodState = counter % 128;
             return counter % 2 != 0;
         }
-        if (!Checks.areEqual(this.vehicles, userVehicles.vehicles)) {
+        if (!onRequestPermissionsResult.areEqual(this.vehicles, userVehicles.vehicles)) {
             int counter = methodState + 53;
             methodStateNext = counter % 128;
             int parity = counter % 2;

@@ -22,7 +22,7 @@ final class UsingStillMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         ProfileFragment profileFragment = new ProfileFragment();
         // counterPrimary is never reassigned and stays 1, so next is 98 here, 24 and 122 in invoke
         // and 100 in the static block; all are even, so no odd branch runs.

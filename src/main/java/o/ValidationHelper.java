@@ -29,7 +29,7 @@ public final class ValidationHelper {
      */
     public static final String formatDate(CameraController controller) {
         String str = "";
-        ParameterChecks.onRemoteViewsLoaded(controller, "");
+        onRequestPermissionsResult.onRemoteViewsLoaded(controller, "");
         char[] patternChars = {'\u70de', '\u79c3', '\u6286', '\u6bbd', '\u549e'};
         int patternKey = 2333 - TextUtils.indexOf("", "");
         Object[] pattern = new Object[1];
@@ -39,7 +39,7 @@ public final class ValidationHelper {
         DateFormat dateFormat = new SimpleDateFormat(((String) pattern[0]).intern());
         try {
             String formatted = dateFormat.format(controller.sendBroadcast());
-            ParameterChecks.checkValue(formatted, "");
+            onRequestPermissionsResult.checkValue(formatted, "");
             str = formatted;
         } catch (Exception ignored) {
         }
@@ -53,7 +53,7 @@ public final class ValidationHelper {
      * Any exception in parsing or indexing makes this return false.
      */
     public static final boolean isDateMissing(CameraController controller) {
-        ParameterChecks.onRemoteViewsLoaded(controller, "");
+        onRequestPermissionsResult.onRemoteViewsLoaded(controller, "");
         char[] patternChars = {'\u70de', '\u94c7', '\ub88e', '\udca1', '\ue08e', '\u0497', '\u287c'};
         int patternKey = 58393 - (ViewConfiguration.getEdgeSlop() >> 16);
         Object[] pattern = new Object[1];
@@ -62,7 +62,7 @@ public final class ValidationHelper {
         DateFormat dateFormat = new SimpleDateFormat(((String) pattern[0]).intern());
         try {
             String str = dateFormat.format(controller.sendBroadcast());
-            ParameterChecks.checkValue(str, "");
+            onRequestPermissionsResult.checkValue(str, "");
             char[] separatorChars = {'\u70bc'};
             int separatorKey = (ViewConfiguration.getTouchSlop() >> 8) + 2579;
             Object[] separator = new Object[1];

@@ -8,7 +8,7 @@ final class ValueHolder extends SourceHolder {
 
     public ValueHolder(SourceValue source) {
         // Rejects a null source before the superclass constructor runs.
-        Preconditions.checkNotNullParameter(source, "");
+        onRequestPermissionsResult.checkNotNullParameter(source, "");
         super((byte) 0);
         this.source = source;
     }

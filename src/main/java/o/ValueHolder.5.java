@@ -107,7 +107,7 @@ public final class ValueHolder {
     }
 
     public ValueHolder(String firstValue, String secondValue, boolean flag, String extra) {
-        NullChecks.checkNotNullParameter(secondValue, "");
+        onRequestPermissionsResult.checkNotNullParameter(secondValue, "");
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.flag = flag;
@@ -200,16 +200,16 @@ public final class ValueHolder {
             return false;
         }
         ValueHolder valueHolder = (ValueHolder) other;
-        if (!NullChecks.areEqual(this.firstValue, valueHolder.firstValue)) {
+        if (!onRequestPermissionsResult.areEqual(this.firstValue, valueHolder.firstValue)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.secondValue, valueHolder.secondValue)) {
+        if (!onRequestPermissionsResult.areEqual(this.secondValue, valueHolder.secondValue)) {
             int i2 = counterB + 125;
             counterA = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        return this.flag == valueHolder.flag && NullChecks.areEqual(this.extra, valueHolder.extra);
+        return this.flag == valueHolder.flag && onRequestPermissionsResult.areEqual(this.extra, valueHolder.extra);
     }
 
     @Override

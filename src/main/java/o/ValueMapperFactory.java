@@ -2,9 +2,9 @@ package o;
 
 public final class ValueMapperFactory {
     public static final <T> ValueMapper<T> resolveMapping(PolymorphicMapper<T> mapper, BitmapWriter bitmapWriter, T t) {
-        NullChecks.checkNotNullParameter(mapper, "");
-        NullChecks.checkNotNullParameter(bitmapWriter, "");
-        NullChecks.checkNotNullParameter(t, "");
+        onRequestPermissionsResult.checkNotNullParameter(mapper, "");
+        onRequestPermissionsResult.checkNotNullParameter(bitmapWriter, "");
+        onRequestPermissionsResult.checkNotNullParameter(t, "");
         // A registered mapper is returned as is.
         ValueMapper<T> found = mapper.findMapper(bitmapWriter, t);
         if (found != null) {
@@ -12,8 +12,8 @@ public final class ValueMapperFactory {
         }
         TypeDescriptor actualType = TypeRegistry.typeOf(t.getClass());
         TypeDescriptor<T> baseType = mapper.getBaseType();
-        NullChecks.checkNotNullParameter(actualType, "");
-        NullChecks.checkNotNullParameter(baseType, "");
+        onRequestPermissionsResult.checkNotNullParameter(actualType, "");
+        onRequestPermissionsResult.checkNotNullParameter(baseType, "");
         String simpleName = actualType.getSimpleName();
         // Falls back to the descriptor's string form when there is no simple name.
         if (simpleName == null) {

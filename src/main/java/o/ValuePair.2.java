@@ -163,8 +163,8 @@ public final class ValuePair {
     }
 
     public ValuePair(PairedValue first, PairedValue second) {
-        ParamChecks.checkNotNull(first, "");
-        ParamChecks.checkNotNull(second, "");
+        onRequestPermissionsResult.checkNotNull(first, "");
+        onRequestPermissionsResult.checkNotNull(second, "");
         this.first = first;
         this.second = second;
     }
@@ -211,10 +211,10 @@ public final class ValuePair {
             return false;
         }
         ValuePair pair = (ValuePair) other;
-        if (!ParamChecks.isEqual(first, pair.first)) {
+        if (!onRequestPermissionsResult.isEqual(first, pair.first)) {
             return false;
         }
-        if (!ParamChecks.isEqual(second, pair.second)) {
+        if (!onRequestPermissionsResult.isEqual(second, pair.second)) {
             int step = callStep + 71;
             callSeed = step % 128;
             int parity = step % 2;

@@ -8,13 +8,13 @@ public final class ValuesCollection<V> extends BaseMutableCollection<V> implemen
 
     public ValuesCollection(BackingMap<?, V> backing) {
         super();
-        NullChecks.checkNotNullParameter(backing, "");
+        onRequestPermissionsResult.checkNotNullParameter(backing, "");
         this.backing = backing;
     }
 
     @Override
     public final boolean addAll(Collection<? extends V> elements) {
-        NullChecks.checkNotNullParameter(elements, "");
+        onRequestPermissionsResult.checkNotNullParameter(elements, "");
         throw new UnsupportedOperationException();
     }
 
@@ -60,7 +60,7 @@ public final class ValuesCollection<V> extends BaseMutableCollection<V> implemen
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        NullChecks.checkNotNullParameter(elements, "");
+        onRequestPermissionsResult.checkNotNullParameter(elements, "");
         if (!this.backing.readOnly) {
             return super.removeAll(elements);
         }
@@ -69,7 +69,7 @@ public final class ValuesCollection<V> extends BaseMutableCollection<V> implemen
 
     @Override
     public final boolean retainAll(Collection<? extends Object> elements) {
-        NullChecks.checkNotNullParameter(elements, "");
+        onRequestPermissionsResult.checkNotNullParameter(elements, "");
         if (!this.backing.readOnly) {
             return super.retainAll(elements);
         }

@@ -22,13 +22,13 @@ public final class VehicleInfo implements Serializable {
     private final boolean participatesInAp;
 
     /**
-     * Each string passes through NullChecks.checkParameter before any field is assigned; the
+     * Each string passes through onRequestPermissionsResult.checkParameter before any field is assigned; the
      * primitive boolean cannot be null.
      */
     public VehicleInfo(String plateNumber, String vehicleType, String countryCode, boolean participatesInAp) {
-        NullChecks.checkParameter(plateNumber, "");
-        NullChecks.checkParameter(vehicleType, "");
-        NullChecks.checkParameter(countryCode, "");
+        onRequestPermissionsResult.checkParameter(plateNumber, "");
+        onRequestPermissionsResult.checkParameter(vehicleType, "");
+        onRequestPermissionsResult.checkParameter(countryCode, "");
 
         this.plateNumber = plateNumber;
         this.vehicleType = vehicleType;

@@ -13,8 +13,8 @@ final class ViewAttachListener implements View.OnAttachStateChangeListener, View
     boolean isListenerAdded;
 
     public ViewAttachListener(View view, NoArgFunction<VoidResult> callback) {
-        ParameterChecks.checkNotNull(view, "");
-        ParameterChecks.checkNotNull(callback, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(callback, "");
         this.view = view;
         this.callback = callback;
         view.addOnAttachStateChangeListener(this);
@@ -39,12 +39,12 @@ final class ViewAttachListener implements View.OnAttachStateChangeListener, View
     }
 
     public final void onViewAttachedToWindow(View view) {
-        ParameterChecks.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
         addLayoutListenerIfAttached();
     }
 
     public final void onViewDetachedFromWindow(View view) {
-        ParameterChecks.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
         if (this.isListenerAdded) {
             // Removes from the view's current tree observer.
             this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -29,11 +29,11 @@ public final class ViewFinderOverlay extends View {
 
     public ViewFinderOverlay(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         Resources.Theme theme = context.getTheme();
         this.theme = theme;
         TypedArray typedArray = theme.obtainStyledAttributes(attributeSet, R.styleable.ViewFinderBackground, 0, 0);
-        NullChecks.checkNotNullExpressionValue(typedArray, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(typedArray, "");
         this.attributes = typedArray;
         // Falls back to the notFoundBackground colour when the attribute is not set.
         this.backgroundColor = typedArray.getColor(R.styleable.ViewFinderBackground_backgroundColor, getResources().getColor(R.color.notFoundBackground, theme));
@@ -58,7 +58,7 @@ public final class ViewFinderOverlay extends View {
         // Both counters are kept in 0..127 by the modulo.
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2 == 0 ? 22 : 8;
-        NullChecks.checkNotNullParameter(canvas, "");
+        onRequestPermissionsResult.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         if (i3 != 8) {
             ((Object) null).hashCode();
@@ -125,7 +125,7 @@ public final class ViewFinderOverlay extends View {
         int i2 = i % 2 == 0 ? 1 : 0;
         // A null listener is rejected, so a listener once set cannot be cleared through this
         // setter.
-        NullChecks.checkNotNullParameter(onDrawListener, "");
+        onRequestPermissionsResult.checkNotNullParameter(onDrawListener, "");
         this.onDrawListener = onDrawListener;
         if (i2 != 0) {
             int i3 = 52 / 0;
@@ -142,11 +142,11 @@ public final class ViewFinderOverlay extends View {
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
             // The rect is stored by reference and is read again on each onDraw.
-            NullChecks.checkNotNullParameter(rect, "");
+            onRequestPermissionsResult.checkNotNullParameter(rect, "");
             this.viewFinderRect = rect;
             requestLayout();
         } else {
-            NullChecks.checkNotNullParameter(rect, "");
+            onRequestPermissionsResult.checkNotNullParameter(rect, "");
             this.viewFinderRect = rect;
             requestLayout();
             int length = ((Object[]) null).length;

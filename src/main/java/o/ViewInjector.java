@@ -16,9 +16,9 @@ public final class ViewInjector {
     @Inject
     public ViewInjector(final Application application, final JoinedKey.KeyHolder keyHolder,
                         final ResultCallbackListener resultListener) {
-        NullChecks.checkParameterNotNull(application, "");
-        NullChecks.checkParameterNotNull(keyHolder, "");
-        NullChecks.checkParameterNotNull(resultListener, "");
+        onRequestPermissionsResult.checkParameterNotNull(application, "");
+        onRequestPermissionsResult.checkParameterNotNull(keyHolder, "");
+        onRequestPermissionsResult.checkParameterNotNull(resultListener, "");
         this.application = application;
         this.keyHolder = keyHolder;
         this.resultListener = resultListener;

@@ -14,7 +14,7 @@ class ViewModelFactoryProducer(
         }
         // The owner has no factory of its own, so the source's default factory is used.
         var factory = this.viewModelSource.defaultViewModelProviderFactory
-        NullChecks.checkValueNotNull(factory, "")
+        onRequestPermissionsResult.checkValueNotNull(factory, "")
         return factory
     }
 }

@@ -15,7 +15,7 @@ public final class ViewTagReader extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        NullChecks.requireParameter(view, "");
+        onRequestPermissionsResult.requireParameter(view, "");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         // A missing tag, or a tag of another type, gives null instead of a ClassCastException.
         if (!(tag instanceof SavedStateOwner)) {

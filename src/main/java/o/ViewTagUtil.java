@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ViewTagUtil {
     public static final void setTagValue(View tagView, SavedStateOwner state) {
-        NullChecks.requireParameter(tagView, "");
+        onRequestPermissionsResult.requireParameter(tagView, "");
         // The owner is stored under the view_tree_saved_state_registry_owner tag, which
         // ViewTagReader reads.
         tagView.setTag(R.id.view_tree_saved_state_registry_owner, state);

@@ -5,23 +5,23 @@ import android.view.View;
 
 public final class ViewUtils {
     public static final void hide(View... views) {
-        NullChecks.checkNotNullParameter(views, "");
+        onRequestPermissionsResult.checkNotNullParameter(views, "");
         int length = views.length;
         int i = 0;
         while (i < length) {
             View view = views[i];
             i++;
-            NullChecks.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             // 8 is View.GONE, so hidden views also take no layout space.
             view.setVisibility(8);
         }
     }
 
     public static final void applySpan(SpannableString spannableString, Object span, String before, String token) {
-        NullChecks.checkNotNullParameter(spannableString, "");
-        NullChecks.checkNotNullParameter(span, "");
-        NullChecks.checkNotNullParameter(before, "");
-        NullChecks.checkNotNullParameter(token, "");
+        onRequestPermissionsResult.checkNotNullParameter(spannableString, "");
+        onRequestPermissionsResult.checkNotNullParameter(span, "");
+        onRequestPermissionsResult.checkNotNullParameter(before, "");
+        onRequestPermissionsResult.checkNotNullParameter(token, "");
         // Offsets come from the first match of token in before, so before must hold the same text
         // as spannableString. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableString.setSpan(span, StringUtils.indexOf(before, token, 0, false, 6, null),

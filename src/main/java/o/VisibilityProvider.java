@@ -26,7 +26,7 @@ final class VisibilityProvider extends LambdaBase implements Mapper {
      * built.
      */
     private static FilteredFlow create(Destination destination) {
-        NullChecks.checkParameter(destination, "");
+        onRequestPermissionsResult.checkParameter(destination, "");
         FilteredFlow visibilityFlow = new VisibilityFlow();
         // Equals state + 79. The remainder keeps it below 128 for non-negative state.
         int i = ((state | 79) << 1) - (state ^ 79);

@@ -5,35 +5,35 @@ package o;
  */
 public abstract class WebSocketListenerAdapter {
 	public void onOpen(WebSocket webSocket, Response response) {
-		Checks.checkNotNullParameter(webSocket, "webSocket");
-		Checks.checkNotNullParameter(response, "response");
+		onRequestPermissionsResult.checkNotNullParameter(webSocket, "webSocket");
+		onRequestPermissionsResult.checkNotNullParameter(response, "response");
 	}
 
 	public void onMessage(WebSocket webSocket, String text) {
-		Checks.checkNotNullParameter(webSocket, "webSocket");
-		Checks.checkNotNullParameter(text, "text");
+		onRequestPermissionsResult.checkNotNullParameter(webSocket, "webSocket");
+		onRequestPermissionsResult.checkNotNullParameter(text, "text");
 	}
 
 	public void onMessage(WebSocket webSocket, ByteString bytes) {
-		Checks.checkNotNullParameter(webSocket, "webSocket");
-		Checks.checkNotNullParameter(bytes, "bytes");
+		onRequestPermissionsResult.checkNotNullParameter(webSocket, "webSocket");
+		onRequestPermissionsResult.checkNotNullParameter(bytes, "bytes");
 	}
 
 	public void onClosing(WebSocket webSocket, int i, String reason) {
-		Checks.checkNotNullParameter(webSocket, "webSocket");
-		Checks.checkNotNullParameter(reason, "reason");
+		onRequestPermissionsResult.checkNotNullParameter(webSocket, "webSocket");
+		onRequestPermissionsResult.checkNotNullParameter(reason, "reason");
 	}
 
 	public void onClosed(WebSocket webSocket, int i, String reason) {
-		Checks.checkNotNullParameter(webSocket, "webSocket");
-		Checks.checkNotNullParameter(reason, "reason");
+		onRequestPermissionsResult.checkNotNullParameter(webSocket, "webSocket");
+		onRequestPermissionsResult.checkNotNullParameter(reason, "reason");
 	}
 
 	/**
 	 * response is not checked and may be null.
 	 */
 	public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-		Checks.checkNotNullParameter(webSocket, "webSocket");
-		Checks.checkNotNullParameter(t, "t");
+		onRequestPermissionsResult.checkNotNullParameter(webSocket, "webSocket");
+		onRequestPermissionsResult.checkNotNullParameter(t, "t");
 	}
 }

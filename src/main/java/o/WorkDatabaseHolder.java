@@ -9,7 +9,7 @@ public final class WorkDatabaseHolder {
     public final WorkDatabase database;
 
     public WorkDatabaseHolder(WorkDatabase workDatabase) {
-        NullChecks.checkNotNullParameter(workDatabase, "");
+        onRequestPermissionsResult.checkNotNullParameter(workDatabase, "");
         this.database = workDatabase;
     }
 }

@@ -13,8 +13,8 @@ public final class ZslUtil {
 
     @Inject
     public ZslUtil(ZslSession zslSession, MessagePreviewPresenter presenter) {
-        ParameterChecks.checkNotNull(zslSession, "");
-        ParameterChecks.checkNotNull(presenter, "");
+        onRequestPermissionsResult.checkNotNull(zslSession, "");
+        onRequestPermissionsResult.checkNotNull(presenter, "");
         this.zslSession = zslSession;
         this.presenter = presenter;
     }

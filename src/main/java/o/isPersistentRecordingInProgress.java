@@ -38,7 +38,7 @@ final class isPersistentRecordingInProgress<K, V> extends HelpCenterTopBar<K, V>
             Objects.requireNonNull(key);
             Object value = keyValues[1];
             Objects.requireNonNull(value);
-            EntryChecks.getDefined(key, value);
+            onRequestPermissionsResult.getDefined(key, value);
             return null;
         } else {
             int mapMask = tableSize - 1;
@@ -57,7 +57,7 @@ final class isPersistentRecordingInProgress<K, V> extends HelpCenterTopBar<K, V>
                     Objects.requireNonNull(key);
                     Object value = keyValues[keyIndex ^ 1];
                     Objects.requireNonNull(value);
-                    EntryChecks.getDefined(key, value);
+                    onRequestPermissionsResult.getDefined(key, value);
                     // Mixes hashCode with the Murmur3 32-bit constants so the low bits kept by the
                     // mask depend on all hash bits. The long multiply truncates to the same int
                     // result as an int multiply.
@@ -112,7 +112,7 @@ final class isPersistentRecordingInProgress<K, V> extends HelpCenterTopBar<K, V>
                     Objects.requireNonNull(key);
                     Object value = keyValues[keyIndex ^ 1];
                     Objects.requireNonNull(value);
-                    EntryChecks.getDefined(key, value);
+                    onRequestPermissionsResult.getDefined(key, value);
                     int slot = (int) (Integer.rotateLeft((int) (((long) key.hashCode()) * -862048943), 15) * 461845907);
                     while (true) {
                         slot &= mapMask;
@@ -153,7 +153,7 @@ final class isPersistentRecordingInProgress<K, V> extends HelpCenterTopBar<K, V>
                     Objects.requireNonNull(key);
                     Object value = keyValues[keyIndex ^ 1];
                     Objects.requireNonNull(value);
-                    EntryChecks.getDefined(key, value);
+                    onRequestPermissionsResult.getDefined(key, value);
                     int slot = (int) (Integer.rotateLeft((int) (((long) key.hashCode()) * -862048943), 15) * 461845907);
                     while (true) {
                         slot &= mapMask;
@@ -281,7 +281,7 @@ final class isPersistentRecordingInProgress<K, V> extends HelpCenterTopBar<K, V>
             Objects.requireNonNull(key);
             Object value = sourcePairs[1];
             Objects.requireNonNull(value);
-            EntryChecks.getDefined(key, value);
+            onRequestPermissionsResult.getDefined(key, value);
             return new isPersistentRecordingInProgress<>(null, sourcePairs, 1);
         } else {
             Object[] keyValues2;

@@ -21,6 +21,6 @@ final class setLettersWatcher extends ActivityLifecycleClient.dispatchDisplayHin
 
     @Override
     final void onStop() throws RemoteException {
-        NullChecks.checkNotNull(ActivityLifecycleClient.dispatchDisplayHint(this.holder.outer)).onActivityStopped(ObjectWrapper.wrap(this.activity), finisherDelegates);
+        onRequestPermissionsResult.checkNotNull(ActivityLifecycleClient.dispatchDisplayHint(this.holder.outer)).onActivityStopped(ObjectWrapper.wrap(this.activity), finisherDelegates);
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -32,13 +34,13 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RuntimeChecks.checkParameterNotNull(this, "");
+        onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
             StartMode.DEFAULT,
             new CollectTask(new OnEachStream(getViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)), null));
-        RuntimeChecks.checkParameterNotNull(this, "");
+        onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
@@ -52,7 +54,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(layoutInflater, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutInflater, "");
         this.binding = inflateBinding(layoutInflater, viewGroup);
         View viewRoot = null;
         if (this.binding != null) {
@@ -69,21 +71,21 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     protected final NavigationActivity getHostActivity() {
         Object activity = requireActivity();
-        RuntimeChecks.checkNotNull(activity);
+        onRequestPermissionsResult.checkNotNull(activity);
         NavigationActivity hostActivity = (NavigationActivity) activity;
         return hostActivity;
     }
 
     public final B getBinding() {
         B binding = this.binding;
-        RuntimeChecks.checkNotNull(binding);
+        onRequestPermissionsResult.checkNotNull(binding);
         return binding;
     }
 
     protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
-        RuntimeChecks.checkParameterNotNull(bannerActionSignal, "");
+        onRequestPermissionsResult.checkParameterNotNull(bannerActionSignal, "");
         ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
-        if (!RuntimeChecks.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
+        if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
             if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
                 ObfuscatedStrings.NamedBundle it = (ObfuscatedStrings.NamedBundle) helpCenterBannerActionSignal;
                 for (Object element : (Iterable<?>) it.getKeys()) {
@@ -112,7 +114,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        onRequestPermissionsResult.checkParameterNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
             this.binding.setVariable(BindingVariables.viewModel, getViewModel());

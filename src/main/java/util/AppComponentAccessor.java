@@ -1,5 +1,7 @@
 package util;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 
 public final class AppComponentAccessor {
@@ -8,8 +10,8 @@ public final class AppComponentAccessor {
     private AppComponentAccessor() {}
 
     public static final <T> T fromContext(Context context, Class<T> cls) {
-        ParameterChecks.requireNonNull(context, "");
-        ParameterChecks.requireNonNull(cls, "");
+        onRequestPermissionsResult.requireNonNull(context, "");
+        onRequestPermissionsResult.requireNonNull(cls, "");
         // Looks up from the application context, not the Context passed in.
         return ComponentLookup.create(
                 ContextUtils.wrapContext(context.getApplicationContext()), cls);

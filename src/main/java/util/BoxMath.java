@@ -1,5 +1,7 @@
 package util;
 
+import o.onRequestPermissionsResult;
+
 public final class BoxMath {
    // Shuffled on every call; several branches below depend on the parity of these values.
    private static int cursor = 1;
@@ -36,7 +38,7 @@ public final class BoxMath {
       int step = index + 83;
       cursor = step % 128;
       boolean odd = step % 2 != 0;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       float value;
       if (odd) {
          value = vector[2];
@@ -52,7 +54,7 @@ public final class BoxMath {
    private static float readFourth(float[] vector) {
       int step = cursor + 67;
       index = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       float value = vector[3];
       step = index + 105;
       cursor = step % 128;
@@ -66,8 +68,8 @@ public final class BoxMath {
    public static final void applyPairs(float[][] targets, float[][] anchors) {
       int step = index + 13;
       cursor = step % 128;
-      NullChecks.checkNotNull(targets, "");
-      NullChecks.checkNotNull(anchors, "");
+      onRequestPermissionsResult.checkNotNull(targets, "");
+      onRequestPermissionsResult.checkNotNull(anchors, "");
       if (step % 2 == 0) {
          int unused = 22 / 0;
       }
@@ -93,7 +95,7 @@ public final class BoxMath {
    private static void setThird(float[] vector, float value) {
       int step = cursor + 47;
       index = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       if (step % 2 != 0) {
          vector[4] = value;
       } else {
@@ -107,7 +109,7 @@ public final class BoxMath {
    private static void setFirst(float[] vector, float value) {
       int step = cursor + 97;
       index = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       vector[0] = value;
       step = index + 91;
       cursor = step % 128;
@@ -121,7 +123,7 @@ public final class BoxMath {
    public static final void computeStep(float[] box) {
       // All four slots are read before any BoxCorners write, because those writes go back into the
       // same box.
-      NullChecks.checkNotNull(box, "");
+      onRequestPermissionsResult.checkNotNull(box, "");
       float centerX = readX(box);
       float width = readSecond(box);
       int step = cursor + 73;
@@ -175,7 +177,7 @@ public final class BoxMath {
    private static float readY(float[] vector) {
       int step = index + 45;
       cursor = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       float value = vector[1];
       step = cursor + 51;
       index = step % 128;
@@ -190,8 +192,8 @@ public final class BoxMath {
    private static void combine(float[] target, float[] anchor, float positionScale, float sizeScale) {
       int step = cursor + 107;
       index = step % 128;
-      NullChecks.checkNotNull(target, "");
-      NullChecks.checkNotNull(anchor, "");
+      onRequestPermissionsResult.checkNotNull(target, "");
+      onRequestPermissionsResult.checkNotNull(anchor, "");
       step = cursor + 87;
       index = step % 128;
       float offset;
@@ -240,7 +242,7 @@ public final class BoxMath {
    private static void setFourth(float[] vector, float value) {
       int step = index + 33;
       cursor = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       vector[3] = value;
       step = index + 107;
       cursor = step % 128;
@@ -251,7 +253,7 @@ public final class BoxMath {
       cursor = step % 128;
       float min;
       float max;
-      NullChecks.checkNotNull(box, "");
+      onRequestPermissionsResult.checkNotNull(box, "");
       float x = readX(box);
       if (step % 2 != 0) {
          min = 0.0F;
@@ -282,7 +284,7 @@ public final class BoxMath {
    private static void setY(float[] vector, float value) {
       int step = index + 107;
       cursor = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       vector[1] = value;
       step = index + 89;
       cursor = step % 128;
@@ -295,7 +297,7 @@ public final class BoxMath {
    private static float readX(float[] vector) {
       int step = index + 69;
       cursor = step % 128;
-      NullChecks.checkNotNull(vector, "");
+      onRequestPermissionsResult.checkNotNull(vector, "");
       float value = vector[0];
       step = cursor + 39;
       index = step % 128;

@@ -1,5 +1,7 @@
 package util;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -79,7 +81,7 @@ public final class DurationFormatter {
         int step = cursorB + 109;
         cursorA = step % 128;
         int temp = (step % 2 != 0) ? 1 : 0;
-        NullChecks.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(context, "");
         ValuePair<Integer, Integer> result = (temp == 1 ? totalMinutes >= 16 : totalMinutes >= 60)
                 ? new ValuePair<>(totalMinutes / 60, totalMinutes % 60)
                 : new ValuePair<>(0, totalMinutes);
@@ -145,12 +147,12 @@ public final class DurationFormatter {
         decodeChars(separatorData, separatorCount, true, separatorRotation, separatorOffset, separator);
         String result1 = sb.append(minutesPrefix.append(((String) separator[0]).intern()).toString())
                 .append(context.getString(minuteRes, String.valueOf(minutes))).toString();
-        NullChecks.checkExpressionValue(result1, "");
+        onRequestPermissionsResult.checkExpressionValue(result1, "");
         return result1;
     }
 
     public static final String formatKey(Date date) {
-        NullChecks.checkParameter(date, "");
+        onRequestPermissionsResult.checkParameter(date, "");
         char[] patternData = {};
         long cpuTime = android.os.Process.getElapsedCpuTime();
         int patternCount = 6 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
@@ -169,7 +171,7 @@ public final class DurationFormatter {
     }
 
     public static final String formatDateTime(Date date) {
-        NullChecks.checkParameter(date, "");
+        onRequestPermissionsResult.checkParameter(date, "");
         byte[] patternData = {};
         int patternOffset = 126 - TextUtils.indexOf("", '0', 0);
         Object[] decodedPattern = new Object[1];
@@ -182,7 +184,7 @@ public final class DurationFormatter {
         decodeBytes(null, null, zoneData, zoneOffset, decodedZone);
         sdf.setTimeZone(TimeZone.getTimeZone(((String) decodedZone[0]).intern()));
         String result = sdf.format(date);
-        NullChecks.checkExpressionValue(result, "");
+        onRequestPermissionsResult.checkExpressionValue(result, "");
         int step = cursorA + 3;
         cursorB = step % 128;
         int temp2 = step % 2;
@@ -193,8 +195,8 @@ public final class DurationFormatter {
         int step = cursorA + 73;
         cursorB = step % 128;
         boolean flag = step % 2 == 0;
-        NullChecks.checkParameter(start, "");
-        NullChecks.checkParameter(end, "");
+        onRequestPermissionsResult.checkParameter(start, "");
+        onRequestPermissionsResult.checkParameter(end, "");
         long diff;
         if (!flag) {
             diff = Math.abs(start.getTime() - end.getTime()) / 1000L;
@@ -208,7 +210,7 @@ public final class DurationFormatter {
         int step = cursorA + 19;
         cursorB = step % 128;
         boolean flag = step % 2 == 0;
-        NullChecks.checkParameter(minutes, "");
+        onRequestPermissionsResult.checkParameter(minutes, "");
         long result;
         if (flag) {
             result = TimeUnit.MINUTES.toMillis(minutes.longValue());
@@ -226,7 +228,7 @@ public final class DurationFormatter {
         int step = cursorB + 97;
         cursorA = step % 128;
         boolean flag = step % 2 != 0;
-        NullChecks.checkParameter(millis, "");
+        onRequestPermissionsResult.checkParameter(millis, "");
         long result;
         if (flag) {
             result = TimeUnit.MILLISECONDS.toMinutes(millis.longValue());

@@ -1,5 +1,7 @@
 package util;
 
+import o.onRequestPermissionsResult;
+
 import java.util.Collections;
 import java.util.PriorityQueue;
 
@@ -17,7 +19,7 @@ public final class PriorityTracker {
             // Reverse-ordered queue, so the head is the highest remaining value.
             currentMax = queue.isEmpty()
                     ? Integer.MIN_VALUE
-                    : Checks.checkNotNull(queue.peek()).intValue();
+                    : onRequestPermissionsResult.checkNotNull(queue.peek()).intValue();
             // Wakes all threads waiting on lock after currentMax is recomputed.
             lock.notifyAll();
         }

@@ -1,9 +1,10 @@
 package sydavel.cameracardscan;
 
+import o.onRequestPermissionsResult;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParameterChecks;
 
 /**
  * Each reason is a stateless singleton that writes exactly one int and reads it back.
@@ -32,7 +33,7 @@ public interface CancellationReason extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            ParameterChecks.checkNotNullParameter(parcel, "");
+            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
             // Singleton marker; the instance carries no state
             parcel.writeInt(1);
         }
@@ -53,7 +54,7 @@ public interface CancellationReason extends Parcelable {
             }
 
             private static CameraPermissionDenied readDenied(Parcel parcel) {
-                ParameterChecks.checkNotNullParameter(parcel, "");
+                onRequestPermissionsResult.checkNotNullParameter(parcel, "");
                 // The marker int written by writeToParcel is read and discarded so the parcel
                 // position stays aligned for the next value; keep this read matched with that
                 // write.
@@ -79,7 +80,7 @@ public interface CancellationReason extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            ParameterChecks.checkNotNullParameter(parcel, "");
+            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
             // Singleton marker; the instance carries no state
             parcel.writeInt(1);
         }
@@ -100,7 +101,7 @@ public interface CancellationReason extends Parcelable {
             }
 
             private static Back readBack(Parcel parcel) {
-                ParameterChecks.checkNotNullParameter(parcel, "");
+                onRequestPermissionsResult.checkNotNullParameter(parcel, "");
                 // Consumes the marker from writeToParcel; dropping either side shifts every later
                 // read.
                 parcel.readInt();
@@ -123,7 +124,7 @@ public interface CancellationReason extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            ParameterChecks.checkNotNullParameter(parcel, "");
+            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
             // Singleton marker; the instance carries no state
             parcel.writeInt(1);
         }
@@ -144,7 +145,7 @@ public interface CancellationReason extends Parcelable {
             }
 
             private static Closed readClosed(Parcel parcel) {
-                ParameterChecks.checkNotNullParameter(parcel, "");
+                onRequestPermissionsResult.checkNotNullParameter(parcel, "");
                 // Consumes the marker from writeToParcel; dropping either side shifts every later
                 // read.
                 parcel.readInt();

@@ -1,5 +1,7 @@
 package sydavel.other
 
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -22,7 +24,6 @@ import o.ReflectionCache
 import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
-import o.ValueChecks
 import java.lang.reflect.Method
 
 // Suspend block started by OtherViewModel: removes the current entry's group, then updates the controls.
@@ -264,7 +265,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 throw result.error
             }
             val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()
-            ValueChecks.checkValue(entry)
+            onRequestPermissionsResult.checkValue(entry)
             val guid = entry.guid
             label = 1
             if (fallback.removeCurrentGroup(guid, this) === suspended) {

@@ -1,5 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -15,7 +17,6 @@ import common.ClassResolver
 import common.CoroutineContinuation
 import common.CoroutineLambda
 import common.DecoderState
-import common.ObjectChecks
 import common.ResultWrapper
 import o.SettableImageProxy
 import common.TwoArgFunction
@@ -53,7 +54,7 @@ internal class UpsertAddressGeneralViewModel4(
                         247 - TextUtils.indexOf("", ""),
                         decoded
                     )
-                    if (ObjectChecks.areEqual(code, (decoded[0] as String).intern())) {
+                    if (onRequestPermissionsResult.areEqual(code, (decoded[0] as String).intern())) {
                         val state = AddressFormState(
                             null, null, null, proxy, null, null, null, null, null, proxy,
                             false, null, null, null, null, 32247

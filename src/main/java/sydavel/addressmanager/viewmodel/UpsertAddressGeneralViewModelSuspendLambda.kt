@@ -1,5 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -15,7 +17,6 @@ import shared.CoroutineContinuation
 import shared.CoroutineMarkers
 import shared.IndexHolder
 import shared.MutableStateHolder
-import shared.NullChecks
 import shared.ReflectionCache
 import shared.ResultValue
 import shared.SuspendLambdaBase
@@ -249,7 +250,7 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
                     val newAddressType = this.savedInput as AddressType
                     val signalBuffer: MutableStateHolder = UpsertAddressGeneralViewModel.accessMutableState(savedModel)
                     val debugPosition = savedModel.uiStateFlow().value
-                    NullChecks.checkNotNull(debugPosition)
+                    onRequestPermissionsResult.checkNotNull(debugPosition)
                     val originalMetaData = debugPosition as AddressGeneralState
                     val optedIgnoreBattery = AddressGeneralState.copyDefault(
                         originalMetaData, null, newAddressType, null, null, null, null, null, null, null, null,

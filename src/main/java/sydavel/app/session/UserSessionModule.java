@@ -1,8 +1,9 @@
 package sydavel.app.session;
 
+import o.onRequestPermissionsResult;
+
 import javax.inject.Singleton;
 
-import o.ParameterChecks;
 import o.SessionListener;
 import o.SessionListenerImpl;
 import o.UserSession;
@@ -27,9 +28,9 @@ public final class UserSessionModule {
         int step = ((counter | 0x27) << 1) - (counter ^ 0x27);
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            ParameterChecks.checkNotNull(sessionListener, "");
+            onRequestPermissionsResult.checkNotNull(sessionListener, "");
         } else {
-            ParameterChecks.checkNotNull(sessionListener, "");
+            onRequestPermissionsResult.checkNotNull(sessionListener, "");
             ((Object) null).hashCode();
         }
         // Adds 117, so 39 becomes 156, stored as 28.

@@ -1,10 +1,11 @@
 package sydavel.app.utils;
 
+import o.onRequestPermissionsResult;
+
 import android.app.Application;
 
 import o.HomeItemSingleton;
 import o.MessageBubbleRow;
-import o.ParameterChecks;
 
 /**
  * Builds the LockAppLifecycleObserver from the application and two collaborators, each checked for
@@ -26,9 +27,9 @@ public final class PinLockObserverModule {
         int step = ((seed | 0x5f) << 1) - (seed ^ 0x5f);
         branchCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(application, "");
-        ParameterChecks.checkNotNull(messageBubbleRow, "");
-        ParameterChecks.checkNotNull(homeItemSingleton, "");
+        onRequestPermissionsResult.checkNotNull(application, "");
+        onRequestPermissionsResult.checkNotNull(messageBubbleRow, "");
+        onRequestPermissionsResult.checkNotNull(homeItemSingleton, "");
         LockAppLifecycleObserver lockAppLifecycleObserver = new LockAppLifecycleObserver(application, messageBubbleRow, homeItemSingleton);
         int nextSeed = branchSeed;
         // Reads branchSeed again, not the counter just written: 67 + 0x6d = 176, stored as 48.

@@ -14,8 +14,8 @@ import shared.BaseViewModel;
 import shared.ComponentManager;
 import shared.ContextUtils;
 import shared.GeneratedComponent;
-import shared.Preconditions;
-import shared.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewModelFactoryProvider;
 import shared.ViewModelProviders;
 

@@ -1,7 +1,7 @@
 package sydavel.auth.loginpassword;
 
 import shared.Factory;
-import shared.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create always returns one shared instance. That instance is built when
@@ -18,7 +18,7 @@ public final class LoginPasswordViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    return ProvisionChecks.checkNotNullFromProvides(LoginPasswordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginPasswordViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

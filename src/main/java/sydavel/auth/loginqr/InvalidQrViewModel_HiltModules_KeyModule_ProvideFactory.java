@@ -1,7 +1,7 @@
 package sydavel.auth.loginqr;
 
 import shared.Factory;
-import shared.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create always returns one shared instance. That instance is built when
@@ -18,7 +18,7 @@ public final class InvalidQrViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    return ProvisionChecks.checkNotNullFromProvides(InvalidQrViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(InvalidQrViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

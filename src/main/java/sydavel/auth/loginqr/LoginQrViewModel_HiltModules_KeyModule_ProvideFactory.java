@@ -1,7 +1,7 @@
 package sydavel.auth.loginqr;
 
 import shared.InstanceFactory;
-import shared.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public final class LoginQrViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
   @Override
@@ -14,7 +14,7 @@ public final class LoginQrViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return ProvisionChecks.requireNonNullProvided(LoginQrViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginQrViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -1,11 +1,12 @@
 package sydavel.auth.loginqr;
 
-import shared.Checks;
+import o.onRequestPermissionsResult;
+
 import shared.StringUtils;
 
 public final class PlayStoreQrUrlParser {
   public final QrUrl parse(String token) {
-    Checks.checkParameterNotNull(token, "token");
+    onRequestPermissionsResult.checkParameterNotNull(token, "token");
     if (!StringUtils.startsWith(token, "https://apps.example/app/shopper/id0000000000", true)
         && !StringUtils.startsWith(token, "https://store.example/apps/details?id=com.example.shopper", true)) {
       return null;

@@ -1,8 +1,9 @@
 package sydavel.auth.loginqr;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.RuntimeEnvironment;
 
-import shared.Checks;
 import shared.EmailValidation;
 import shared.StringUtils;
 import shared.TokenPayloadParser;
@@ -13,8 +14,8 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
   @Override
   public final ScaQrToken parse(String token, String json) {
     try {
-      Checks.checkParameterNotNull(token, "");
-      Checks.checkParameterNotNull(json, "json");
+      onRequestPermissionsResult.checkParameterNotNull(token, "");
+      onRequestPermissionsResult.checkParameterNotNull(json, "json");
       String mail = new JSONObject(json).getString("sub");
       String authOpId = new JSONObject(json).getString("auth_op_id");
       boolean hasEnvironment = new JSONObject(json).has("");
@@ -23,22 +24,22 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
         String envRaw = new JSONObject(json).getString("");
         for (RuntimeEnvironment candidate : RuntimeEnvironment.values()) {
           String idUrl = candidate.getIdUrl();
-          Checks.checkValueNotNull(envRaw, "envRaw");
+          onRequestPermissionsResult.checkValueNotNull(envRaw, "envRaw");
           if (StringUtils.contains(idUrl, envRaw, false, 2, null)) {
             environment = candidate;
             break;
           }
         }
       }
-      if (Checks.objectsEqual(authOpId, "") || !EmailValidation.isValidEmail(mail)) {
-        boolean isFallback = Checks.objectsEqual(authOpId, "");
+      if (onRequestPermissionsResult.objectsEqual(authOpId, "") || !EmailValidation.isValidEmail(mail)) {
+        boolean isFallback = onRequestPermissionsResult.objectsEqual(authOpId, "");
         boolean isValidEmail = EmailValidation.isValidEmail(mail);
         throw new IllegalStateException("Constraints failed: authOpId == FALLBACK_STRING [" + isFallback
             + "], mail.isValidEmail() [" + isValidEmail + "]");
       }
-      Checks.checkValueNotNull(mail, "email");
+      onRequestPermissionsResult.checkValueNotNull(mail, "email");
       RuntimeEnvironment resolvedEnvironment = environment == null ? RuntimeEnvironment.LIVE : environment;
-      Checks.checkValueNotNull(authOpId, "");
+      onRequestPermissionsResult.checkValueNotNull(authOpId, "");
       return new ScaQrToken(mail, resolvedEnvironment, authOpId, token);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

@@ -1,5 +1,7 @@
 package sydavel.auth.loginusername;
 
+import o.onRequestPermissionsResult;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +19,6 @@ import o.ComponentManagerHolder;
 import o.ContextFixHelper;
 import o.DefaultFactoryHelper;
 import o.FragmentComponents;
-import o.StateChecks;
 import o.ViewModelSupport;
 
 /**
@@ -87,7 +88,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep the old wrapped context, so
         // that case fails here.
-        StateChecks.requireState(contextWrapper == null || FragmentComponents.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        onRequestPermissionsResult.requireState(contextWrapper == null || FragmentComponents.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

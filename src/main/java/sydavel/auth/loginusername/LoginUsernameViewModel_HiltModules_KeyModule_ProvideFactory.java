@@ -1,7 +1,7 @@
 package sydavel.auth.loginusername;
 
 import o.BindingFactory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public final class LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
 
@@ -26,6 +26,6 @@ public final class LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory i
     }
 
     public static String provide() {
-        return ProvisionChecks.requireProvided(LoginUsernameViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(LoginUsernameViewModel_HiltModules.KeyModule.provide());
     }
 }

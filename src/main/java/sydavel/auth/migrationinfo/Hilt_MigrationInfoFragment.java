@@ -1,5 +1,7 @@
 package sydavel.auth.migrationinfo;
 
+import o.onRequestPermissionsResult;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,6 @@ import sydavel.base.redesign.BaseFragment;
 
 import o.BaseViewModel;
 import o.Casts;
-import o.Checks;
 import o.ComponentManager;
 import o.ContextChecks;
 import o.GeneratedComponentProvider;
@@ -101,7 +102,7 @@ public abstract class Hilt_MigrationInfoFragment<B extends ViewDataBinding, VM e
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must use the activity held by the first wrapper, or checkState throws.
-    Checks.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    onRequestPermissionsResult.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

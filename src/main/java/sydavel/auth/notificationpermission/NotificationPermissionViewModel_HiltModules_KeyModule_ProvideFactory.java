@@ -1,7 +1,7 @@
 package sydavel.auth.notificationpermission;
 
 import o.Factory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so one shared instance serves every create() call.
@@ -19,7 +19,7 @@ public final class NotificationPermissionViewModel_HiltModules_KeyModule_Provide
 
   public static String provide() {
     // The key goes through a null check before it is returned.
-    return ProvisionChecks.checkNotNullFromProvides(NotificationPermissionViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NotificationPermissionViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package sydavel.auth.notificationtest;
 
 import o.Factory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so one shared instance serves every create() call.
@@ -19,7 +19,7 @@ public final class DeeplinkNotificationTestViewModel_HiltModules_KeyModule_Provi
 
   public static String provide() {
     // The key goes through a null check before it is returned.
-    return ProvisionChecks.checkNotNullFromProvides(DeeplinkNotificationTestViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DeeplinkNotificationTestViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

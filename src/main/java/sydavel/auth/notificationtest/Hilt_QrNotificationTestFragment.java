@@ -17,7 +17,7 @@ import o.ComponentSource;
 import o.ContextChecks;
 import o.FragmentFactories;
 import o.FragmentUnwrapper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelCreator;
 
 /**

@@ -16,7 +16,7 @@ import common.ComponentManager;
 import common.ContextHelper;
 import common.FactoryWrapper;
 import common.GeneratedComponentHolder;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import common.ViewModelProvider;
 
 /**

@@ -1,5 +1,7 @@
 package sydavel.commons.net;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -54,7 +56,6 @@ import o.BankCardTypeAdapter;
 import core.BlocksModel;
 import core.CardRegistrationResultAdapter;
 import core.CellIndexModel;
-import core.Checks;
 import core.CurrencyTypeAdapter;
 import core.DecodeState;
 import core.DocumentPreviewModel;
@@ -113,8 +114,8 @@ public final class SydavelApiModule {
     @Singleton
     public final SnapshotObserver provideHttpClient(ApplicationContext applicationContext,
             ErrorReportingInterceptor headersInterceptor) {
-        Checks.checkNotNullParameter(applicationContext, "");
-        Checks.checkNotNullParameter(headersInterceptor, "");
+        onRequestPermissionsResult.checkNotNullParameter(applicationContext, "");
+        onRequestPermissionsResult.checkNotNullParameter(headersInterceptor, "");
         TlsConnectionSpec.Builder specBuilder = new TlsConnectionSpec.Builder(TlsConnectionSpec.MODERN_TLS);
         TlsProtocolVersion[] versions = new TlsProtocolVersion[2];
         TlsProtocolVersion newestVersion = TlsProtocolVersion.TLS_1_3;
@@ -138,12 +139,12 @@ public final class SydavelApiModule {
         TlsConnectionSpec spec = new TlsConnectionSpec(suitesBuilder.tls,
                 suitesBuilder.supportsTlsExtensions, suitesBuilder.cipherSuiteNames, suitesBuilder.tlsVersionNames);
         SnapshotObserver.Builder clientBuilder = new SnapshotObserver.Builder();
-        Checks.checkNotNullParameter(applicationContext, "");
+        onRequestPermissionsResult.checkNotNullParameter(applicationContext, "");
         ((Collection) clientBuilder.interceptors).add(applicationContext);
         TimeUnit unit = TimeUnit.SECONDS;
-        Checks.checkNotNullParameter(unit, "");
+        onRequestPermissionsResult.checkNotNullParameter(unit, "");
         clientBuilder.connectTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, unit);
-        Checks.checkNotNullParameter(unit, "");
+        onRequestPermissionsResult.checkNotNullParameter(unit, "");
         clientBuilder.readTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, unit);
         SnapshotObserver.Builder specsBuilder = clientBuilder.connectionSpecs(ListBuilder.listOf(spec));
         SnapshotObserver client = new SnapshotObserver(specsBuilder);
@@ -499,9 +500,9 @@ public final class SydavelApiModule {
         int next = flagB + 105;
         flagA = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(builder, "");
+        onRequestPermissionsResult.checkNotNullParameter(builder, "");
         JsonConverterFactory factory = JsonConverterFactory.create(builder.create());
-        Checks.checkNotNullExpressionValue(factory, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(factory, "");
         int odd;
         try {
             int step = flagB + 125;
@@ -532,7 +533,7 @@ public final class SydavelApiModule {
 
     @Singleton
     public final ErrorReportingInterceptor provideErrorReportingInterceptor(PreferenceStore sharedPreferences) {
-        Checks.checkNotNullParameter(sharedPreferences, "");
+        onRequestPermissionsResult.checkNotNullParameter(sharedPreferences, "");
         ErrorReportingInterceptor interceptor = new ErrorReportingInterceptor(sharedPreferences);
         int next = flagA + 117;
         flagB = next % 128;
@@ -690,8 +691,8 @@ public final class SydavelApiModule {
                     int next = (current & 0x6f) + (current | 0x6f);
                     flagB = next % 128;
                     int parity = next % 2;
-                    Checks.checkNotNullParameter(gson, "");
-                    Checks.checkNotNullParameter(token, "");
+                    onRequestPermissionsResult.checkNotNullParameter(gson, "");
+                    onRequestPermissionsResult.checkNotNullParameter(token, "");
                     Class<? super T> rawType = token.getRawType();
                     RuntimeException failure;
                     failed: {
@@ -720,13 +721,13 @@ public final class SydavelApiModule {
                         Builder adapter;
                         notDate: {
                             if (branch != 0) {
-                                if (!Checks.areEqual(rawType, Date.class)) {
+                                if (!onRequestPermissionsResult.areEqual(rawType, Date.class)) {
                                     break notDate;
                                 }
                             } else {
                                 boolean isDate;
                                 try {
-                                    isDate = Checks.areEqual(rawType, Date.class);
+                                    isDate = onRequestPermissionsResult.areEqual(rawType, Date.class);
                                 } catch (NullPointerException e) {
                                     failure = e;
                                     break failed;
@@ -1209,7 +1210,7 @@ public final class SydavelApiModule {
             int next = flagA + 41;
             flagB = next % 128;
             int parity = next % 2;
-            Checks.checkNotNullParameter(reader, "");
+            onRequestPermissionsResult.checkNotNullParameter(reader, "");
             if ((reader.peek() == JsonToken.NULL ? 79 : 87) != 87) {
                 int step = flagA + 13;
                 flagB = step % 128;
@@ -1225,7 +1226,7 @@ public final class SydavelApiModule {
                 return null;
             }
             String text = reader.nextString();
-            Checks.checkNotNullExpressionValue(text, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(text, "");
             return parseDate(text);
         }
 
@@ -1235,16 +1236,16 @@ public final class SydavelApiModule {
             synchronized (this) {
                 try {
                     date = localDateFormat.parse(text);
-                    Checks.checkNotNullExpressionValue(date, "");
+                    onRequestPermissionsResult.checkNotNullExpressionValue(date, "");
                 } catch (ParseException localFailure) {
                     try {
                         Date usDate = usDateFormat.parse(text);
-                        Checks.checkNotNullExpressionValue(usDate, "");
+                        onRequestPermissionsResult.checkNotNullExpressionValue(usDate, "");
                         return usDate;
                     } catch (ParseException usFailure) {
                         try {
                             Date isoDate = ISO8601Utils.parse(text, new ParsePosition(0));
-                            Checks.checkNotNullExpressionValue(isoDate, "");
+                            onRequestPermissionsResult.checkNotNullExpressionValue(isoDate, "");
                             return isoDate;
                         } catch (ParseException isoFailure) {
                             try {
@@ -1255,7 +1256,7 @@ public final class SydavelApiModule {
                                     String pattern = patterns[index];
                                     try {
                                         Date parsed = new SimpleDateFormat(pattern).parse(text);
-                                        Checks.checkNotNullExpressionValue(parsed, "");
+                                        onRequestPermissionsResult.checkNotNullExpressionValue(parsed, "");
                                         return parsed;
                                     } catch (ParseException patternFailure) {
                                         index++;
@@ -1358,7 +1359,7 @@ public final class SydavelApiModule {
 
         private void writeDate(JsonWriter writer, Date date) throws IOException {
             synchronized (this) {
-                Checks.checkNotNullParameter(writer, "");
+                onRequestPermissionsResult.checkNotNullParameter(writer, "");
                 if (date != null) {
                     writer.value(usDateFormat.format(date));
                     return;

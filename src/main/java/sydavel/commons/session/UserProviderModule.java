@@ -1,10 +1,11 @@
 package sydavel.commons.session;
 
+import o.onRequestPermissionsResult;
+
 import javax.inject.Singleton;
 
 import o.IntroEventListener;
 import o.IntroStateHolder;
-import shared.ParameterChecks;
 import o.TicketDetailState;
 
 public final class UserProviderModule {
@@ -31,9 +32,9 @@ public final class UserProviderModule {
         int i = guardState + 109;
         guardCounter = i % 128;
         if (i % 2 != 0) {
-            ParameterChecks.requireNotNull(introEventListener, "");
+            onRequestPermissionsResult.requireNotNull(introEventListener, "");
         } else {
-            ParameterChecks.requireNotNull(introEventListener, "");
+            onRequestPermissionsResult.requireNotNull(introEventListener, "");
             int length = ((Object[]) null).length;
         }
         int i2 = guardCounter + 35;

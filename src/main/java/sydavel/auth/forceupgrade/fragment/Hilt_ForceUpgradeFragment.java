@@ -16,8 +16,8 @@ import o.ContextUtils;
 import o.ExcludedSupportedSizesQuirk;
 import o.GeneratedComponentProvider;
 import o.HiltViewModelHelper;
-import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Supplies the fragment's component, wrapped context and view-model factory. The concrete instance
@@ -96,7 +96,7 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
     // Both onAttach overloads call this, so the flag keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((ForceUpgradeFragment_GeneratedInjector) generatedComponent()).injectForceUpgradeFragment((ForceUpgradeFragment) UnsafeCasts.cast(this));
+      ((ForceUpgradeFragment_GeneratedInjector) generatedComponent()).injectForceUpgradeFragment((ForceUpgradeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
 import o.Factory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public final class ForceUpgradeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -15,7 +15,7 @@ public final class ForceUpgradeViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     // Throws if the key module returns null, rather than passing a null key on.
-    return ProvisionChecks.checkNotNullFromProvides(ForceUpgradeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ForceUpgradeViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

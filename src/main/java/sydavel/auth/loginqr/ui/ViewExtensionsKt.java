@@ -1,12 +1,13 @@
 package sydavel.auth.loginqr.ui;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.RectF;
 import android.util.TypedValue;
 import android.view.View;
 
-import o.ParameterChecks;
 
 public final class ViewExtensionsKt {
     /**
@@ -14,7 +15,7 @@ public final class ViewExtensionsKt {
      * view has been laid out.
      */
     public static final RectF asRectF(View view) {
-        ParameterChecks.checkNotNullParameter(view, "<this>");
+        onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
         return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
@@ -23,7 +24,7 @@ public final class ViewExtensionsKt {
      * integer and dimension resources are rejected.
      */
     public static final float getFloatResource(Context context, int id) {
-        ParameterChecks.checkNotNullParameter(context, "<this>");
+        onRequestPermissionsResult.checkNotNullParameter(context, "<this>");
         TypedValue out = new TypedValue();
         context.getResources().getValue(id, out, true);
         // 4 is TypedValue.TYPE_FLOAT

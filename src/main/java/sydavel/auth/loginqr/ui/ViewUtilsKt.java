@@ -1,11 +1,12 @@
 package sydavel.auth.loginqr.ui;
 
+import o.onRequestPermissionsResult;
+
 import android.view.View;
 
 import o.ConstraintBlock;
 import o.ConstraintContainer;
 import o.ConstraintEditor;
-import o.ParameterChecks;
 import o.UnitResult;
 
 public final class ViewUtilsKt {
@@ -14,9 +15,9 @@ public final class ViewUtilsKt {
      * changes differs when it is written back.
      */
     public static final <T extends View> void addConstraints(T view, ConstraintContainer parent, ConstraintBlock<? super ConstraintEditor, ? super T, UnitResult> block) {
-        ParameterChecks.checkNotNullParameter(view, "<this>");
-        ParameterChecks.checkNotNullParameter(parent, "parent");
-        ParameterChecks.checkNotNullParameter(block, "block");
+        onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
+        onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
+        onRequestPermissionsResult.checkNotNullParameter(block, "block");
         ConstraintEditor updateConstraintSet = new ConstraintEditor();
         updateConstraintSet.cloneFrom(parent);
         block.invoke(updateConstraintSet, view);
@@ -27,8 +28,8 @@ public final class ViewUtilsKt {
      * The view must have an id, since every constraint is keyed by view.getId().
      */
     public static final <T extends View> void constrainToParent(T view, ConstraintContainer parent) {
-        ParameterChecks.checkNotNullParameter(view, "<this>");
-        ParameterChecks.checkNotNullParameter(parent, "parent");
+        onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
+        onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
         ConstraintEditor updateConstraintSet = new ConstraintEditor();
         updateConstraintSet.cloneFrom(parent);
         // Connect each side of the view to the same side of the parent

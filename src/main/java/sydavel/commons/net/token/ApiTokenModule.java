@@ -1,11 +1,12 @@
 package sydavel.commons.net.token;
 
+import o.onRequestPermissionsResult;
+
 import javax.inject.Singleton;
 
 import shared.ApiTokenSource;
 import shared.DefaultResultCallbackListener;
 import o.HomeItemSingleton;
-import shared.ParameterChecks;
 import o.ResultCallbackListener;
 import shared.TokenStore;
 
@@ -34,7 +35,7 @@ public final class ApiTokenModule {
         int i = guardCounter + 15;
         guardState = i % 128;
         int i1 = i % 2;
-        ParameterChecks.requireNotNull(resultCallbackListener, "");
+        onRequestPermissionsResult.requireNotNull(resultCallbackListener, "");
         int i2 = guardCounter + 20 - 1;
         guardState = i2 % 128;
         int i3 = i2 % 2;
@@ -44,8 +45,8 @@ public final class ApiTokenModule {
     @Singleton
     public final ResultCallbackListener provideTokenWrapper(TokenStore tokenStore, HomeItemSingleton homeItemSingleton) {
         // Both dependencies are checked for null before the listener is built.
-        ParameterChecks.requireNotNull(tokenStore, "");
-        ParameterChecks.requireNotNull(homeItemSingleton, "");
+        onRequestPermissionsResult.requireNotNull(tokenStore, "");
+        onRequestPermissionsResult.requireNotNull(homeItemSingleton, "");
         DefaultResultCallbackListener listener = new DefaultResultCallbackListener(tokenStore, homeItemSingleton);
         // (a ^ b) + ((a & b) << 1) equals a + b. With guardCounter 1 this gives 114 + 2 = 116.
         int i = (guardCounter ^ 0x73) + ((guardCounter & 0x73) << 1);

@@ -1,7 +1,8 @@
 package sydavel.history.main.viewmodel
 
+import o.onRequestPermissionsResult
+
 import o.LambdaBase
-import o.NullChecks
 import o.SelectorSnapshot
 import o.SingleArgFunction
 import o.UnitResult
@@ -12,7 +13,7 @@ internal class HistoryViewModelLambda internal constructor(private val viewModel
         try {
 
             // A null snapshot fails here, before the callback is fetched or its username read.
-            NullChecks.checkParameterNotNull(snapshot, "")
+            onRequestPermissionsResult.checkParameterNotNull(snapshot, "")
             try {
                 // The callback is fetched from the view model on every call rather than held by
                 // this lambda.

@@ -1,5 +1,7 @@
 package sydavel.parking.ongoing.model;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Parcel;
@@ -14,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.Checks;
 import shared.DecodeState;
 import o.ParkingRequestParcelable;
 import shared.ParkingState;
@@ -197,14 +198,14 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
     }
 
     public StartParkingServiceRequest(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "");
+        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
         String starsWallpaper = parcel.readString();
-        Checks.checkNotNull(starsWallpaper);
+        onRequestPermissionsResult.checkNotNull(starsWallpaper);
         String dependenciesConversations = parcel.readString();
-        Checks.checkNotNull(dependenciesConversations);
+        onRequestPermissionsResult.checkNotNull(dependenciesConversations);
         long topupFramerate = parcel.readLong();
         Parcelable parcelable = parcel.readParcelable(ParkingState.class.getClassLoader());
-        Checks.checkNotNull(parcelable);
+        onRequestPermissionsResult.checkNotNull(parcelable);
         ParkingState state = (ParkingState) parcelable;
         boolean problematicTouchables;
         if (parcel.readByte() == 0) {
@@ -222,9 +223,9 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
             problematicTouchables = true;
         }
         // Java needs this(...) as the first statement, so the main constructor's work is done here.
-        Checks.checkNotNullParameter(starsWallpaper, "");
-        Checks.checkNotNullParameter(dependenciesConversations, "");
-        Checks.checkNotNullParameter(state, "");
+        onRequestPermissionsResult.checkNotNullParameter(starsWallpaper, "");
+        onRequestPermissionsResult.checkNotNullParameter(dependenciesConversations, "");
+        onRequestPermissionsResult.checkNotNullParameter(state, "");
         this.starsWallpaper = starsWallpaper;
         this.dependenciesConversations = dependenciesConversations;
         this.topupFramerate = topupFramerate;
@@ -234,9 +235,9 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
 
     public StartParkingServiceRequest(String starsWallpaper, String dependenciesConversations, long topupFramerate,
             ParkingState state, boolean problematicTouchables) {
-        Checks.checkNotNullParameter(starsWallpaper, "");
-        Checks.checkNotNullParameter(dependenciesConversations, "");
-        Checks.checkNotNullParameter(state, "");
+        onRequestPermissionsResult.checkNotNullParameter(starsWallpaper, "");
+        onRequestPermissionsResult.checkNotNullParameter(dependenciesConversations, "");
+        onRequestPermissionsResult.checkNotNullParameter(state, "");
         this.starsWallpaper = starsWallpaper;
         this.dependenciesConversations = dependenciesConversations;
         this.topupFramerate = topupFramerate;
@@ -335,10 +336,10 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
             return false;
         }
         StartParkingServiceRequest request = (StartParkingServiceRequest) other;
-        if (!Checks.areEqual(getStarsWallpaper(), request.getStarsWallpaper())) {
+        if (!onRequestPermissionsResult.areEqual(getStarsWallpaper(), request.getStarsWallpaper())) {
             return false;
         }
-        if (!Checks.areEqual(dependenciesConversations, request.dependenciesConversations)) {
+        if (!onRequestPermissionsResult.areEqual(dependenciesConversations, request.dependenciesConversations)) {
             int i2 = flowCounter + 57;
             flowParity = i2 % 128;
             return false;
@@ -349,7 +350,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
             int parity2 = i2 % 2;
             return false;
         }
-        if (!Checks.areEqual(state, request.state)) {
+        if (!onRequestPermissionsResult.areEqual(state, request.state)) {
             return false;
         }
         if (problematicTouchables != request.problematicTouchables) {
@@ -482,7 +483,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
         int step = flowCounter + 57;
         flowParity = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(parcel, "");
+        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
         parcel.writeString(getStarsWallpaper());
         parcel.writeString(dependenciesConversations);
         parcel.writeLong(topupFramerate);
@@ -512,7 +513,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
         }
 
         private static StartParkingServiceRequest createRequest(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
             StartParkingServiceRequest request = new StartParkingServiceRequest(parcel);
             int i = creatorParity + 64 - 1;
             creatorCounter = i % 128;
