@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
@@ -306,7 +307,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
                 throw e;
             }
             Object result = ((ApiRepository$RequestLambda) (Object) create(scope, continuation))
-                    .invokeSuspend(UnitValue.INSTANCE);
+                    .invokeSuspend(setExtractView.introRadius);
             int after = captureProgress + 29;
             ApiRepository$RequestLambda.prescribedFormat = after % 128;
             if ((after % 2 != 0 ? 0 : 1) != 1) {
@@ -324,7 +325,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> continuation) {
         ApiRepository$RequestLambda quirk = new ApiRepository$RequestLambda(this.target, this.primaryKey,
                 this.secondaryKey, this.environment, (SuspendContinuation) continuation);
         int flag;
@@ -336,11 +337,11 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
             throw caught;
         }
         if (flag != 0) {
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) quirk;
+            return (SuspendContinuation<setExtractView>) (SuspendContinuation) quirk;
         }
         try {
             ((Object) null).hashCode();
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) quirk;
+            return (SuspendContinuation<setExtractView>) (SuspendContinuation) quirk;
         } catch (Throwable caught) {
             throw caught;
         }

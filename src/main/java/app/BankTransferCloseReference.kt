@@ -1,5 +1,6 @@
 package app
 
+import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -22,7 +23,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
 
     override fun invoke(): Any {
         callReceiver()
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 
     companion object {

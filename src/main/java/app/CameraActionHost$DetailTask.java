@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
@@ -246,7 +247,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
                 }
                 if (!(obj instanceof Outcome.Failure)) {
                     CameraActionHost.delegateOf(owner).applyDetail(acceleratorDetail, controller);
-                    VoidResult done = VoidResult.INSTANCE;
+                    setExtractView done = setExtractView.introRadius;
                     int exitStep = sequenceSeed + 125;
                     sequenceMark = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -272,12 +273,12 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
         }
     }
 
-    private Object invoke(TaskScope scope, ResumeHandle<? super VoidResult> completion) {
+    private Object invoke(TaskScope scope, ResumeHandle<? super setExtractView> completion) {
         int step = sequenceMark + 117;
         sequenceSeed = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
         Object result = ((CameraActionHost$DetailTask) (Object) create(scope, completion))
-                .invokeSuspend(VoidResult.INSTANCE);
+                .invokeSuspend(setExtractView.introRadius);
         if (parity != 1) {
             int trap = 83 / 0;
         }
@@ -291,16 +292,16 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
     }
 
     @Override
-    public final ResumeHandle<VoidResult> create(Object obj, ResumeHandle<?> completion) {
+    public final ResumeHandle<setExtractView> create(Object obj, ResumeHandle<?> completion) {
         CameraActionHost$DetailTask task = new CameraActionHost$DetailTask(owner,
                 acceleratorDetail, controller, (ResumeHandle) completion);
         int step = sequenceSeed + 65;
         sequenceMark = step % 128;
         if ((step % 2 == 0 ? 25 : 48) != 48) {
             ((Object) null).hashCode();
-            return (ResumeHandle<VoidResult>) (ResumeHandle) task;
+            return (ResumeHandle<setExtractView>) (ResumeHandle) task;
         }
-        return (ResumeHandle<VoidResult>) (ResumeHandle) task;
+        return (ResumeHandle<setExtractView>) (ResumeHandle) task;
     }
 
     @Override

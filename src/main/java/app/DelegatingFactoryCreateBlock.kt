@@ -1,8 +1,10 @@
 package app
 
+import o.setExtractView
+
 internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     var label : Int = 0
-    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as DelegatingFactoryCreateBlock).invokeSuspend (UnitValue.INSTANCE)
+    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as DelegatingFactoryCreateBlock).invokeSuspend (setExtractView.introRadius)
     override fun invokeSuspend(p1 : Any?) : Any? {
         when (label) {
             0 -> {

@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import o.onRequestPermissionsResult;
 
 public final class ForwardingCollector<T> implements ValueCollector<T> {
@@ -11,13 +12,13 @@ public final class ForwardingCollector<T> implements ValueCollector<T> {
     }
 
     @Override
-    public final Object emit(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super VoidResult> continuation) {
+    public final Object emit(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
         // A suspended marker is passed straight back so the caller suspends; otherwise the emit
-        // completes with VoidResult.INSTANCE.
+        // completes with setExtractView.introRadius.
         Object result = this.channel.send(value, continuation);
         if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

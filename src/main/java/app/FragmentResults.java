@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import o.onRequestPermissionsResult;
 
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public final class FragmentResults {
         FragmentResultManager.isLoggingEnabled(2);
     }
 
-    public static final void listenForResult(ViewModelSource viewModelSource, String str, final TwoArgFunction<? super String, ? super Bundle, NoResult> listener) {
+    public static final void listenForResult(ViewModelSource viewModelSource, String str, final TwoArgFunction<? super String, ? super Bundle, setExtractView> listener) {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(str, "");
         onRequestPermissionsResult.checkNotNullParameter(listener, "");

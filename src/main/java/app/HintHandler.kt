@@ -1,5 +1,6 @@
 package app
 
+import o.setExtractView
 import o.LambdaBase
 
 import android.os.Bundle
@@ -8,13 +9,13 @@ internal class HintHandler(internal val packet: UpsertVehicleFragment) : LambdaB
    override fun invoke(o1: Any?, o2: Any?): Any? {
       val step = controlCounter + 0x11
       controlIndex = step % 128
-      val result: UnitResult
+      val result: setExtractView
       if (step % 2 != 0) {
          applyResult(o1 as String, o2 as Bundle)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
       } else {
          applyResult(o1 as String, o2 as Bundle)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
          (null as Any?)!!.hashCode()
       }
       val next = controlIndex + 0x79

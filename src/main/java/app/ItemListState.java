@@ -1,5 +1,7 @@
 package app;
 
+import o.setExtractView;
+
 /**
  * Visible positions, item count and metrics of an item list, plus a cancellable block with result
  * callback.
@@ -13,8 +15,8 @@ public interface ItemListState {
 
     int addProperty();
 
-    Object cancel(TwoArgFunction<? super ItemScope, ? super ResultCallback<? super EmptyResult>, ? extends Object> block,
-            ResultCallback<? super EmptyResult> callback);
+    Object cancel(TwoArgFunction<? super ItemScope, ? super ResultCallback<? super setExtractView>, ? extends Object> block,
+            ResultCallback<? super setExtractView> callback);
 
     void dispatchDisplayHint(ItemScope scope, int index, int offset);
 

@@ -1,9 +1,11 @@
 package app
 
+import o.setExtractView
+
 internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null
     var label : Int = 0
-    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as LifecycleGuardedBlock).invokeSuspend (UnitValue.INSTANCE)
+    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
     override fun invokeSuspend(p1 : Any?) : Any? {
         val impl : SuspendMarker = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -39,12 +40,12 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
         this.lambda = lambda;
     }
 
-    private Object invokeCoroutine(ScopeHandle scope, SuspendContinuation<? super VoidResult> completion) {
+    private Object invokeCoroutine(ScopeHandle scope, SuspendContinuation<? super setExtractView> completion) {
         int counter = flowSeed + 109;
         flowState = counter % 128;
 
         int marker = (counter % 2 == 0) ? 88 : 54;
-        Object invokeSuspend = ((ListenerNotifyCoroutine) (Object) create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
+        Object invokeSuspend = ((ListenerNotifyCoroutine) (Object) create(scope, completion)).invokeSuspend(setExtractView.introRadius);
         if (marker == 88) {
             ((Object) null).hashCode();
         }
@@ -83,7 +84,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
                     flowState = counter2 % 128;
                     int parity = counter2 % 2;
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int counter3 = flowSeed + 79;
                 flowState = counter3 % 128;
                 if (counter3 % 2 == 0) {
@@ -298,15 +299,15 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     }
 
     @Override
-    public final SuspendContinuation<VoidResult> create(Object value, SuspendContinuation<?> completion) {
+    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> completion) {
         ListenerNotifyCoroutine coroutine = new ListenerNotifyCoroutine(this.lambda, (SuspendContinuation) completion);
         int counter = flowState + 87;
         flowSeed = counter % 128;
         if ((counter % 2 != 0 ? 1 : 0) != 0) {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<VoidResult>) (SuspendContinuation) coroutine;
+            return (SuspendContinuation<setExtractView>) (SuspendContinuation) coroutine;
         }
-        return (SuspendContinuation<VoidResult>) (SuspendContinuation) coroutine;
+        return (SuspendContinuation<setExtractView>) (SuspendContinuation) coroutine;
     }
 
     @Override
@@ -317,7 +318,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
         boolean z = counter % 2 == 0;
 
         ScopeHandle scope = (ScopeHandle) obj;
-        SuspendContinuation<? super VoidResult> completion = (SuspendContinuation) obj2;
+        SuspendContinuation<? super setExtractView> completion = (SuspendContinuation) obj2;
         if (z) {
             invokeCoroutine = invokeCoroutine(scope, completion);
             int i2 = 56 / 0;

@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -66,7 +67,7 @@ public interface RenderNodeApi {
 
     void setRotationZ(float value);
 
-    void record(CanvasHolder canvasHolder, TransformTarget transformTarget, Action<? super Update2, UnitValue> drawBlock);
+    void record(CanvasHolder canvasHolder, TransformTarget transformTarget, Action<? super Update2, setExtractView> drawBlock);
 
     int getBottom();
 

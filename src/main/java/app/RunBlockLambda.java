@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -23,7 +24,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     private static char encodedTableWidth;
     private static char[] encodedTable;
     int label;
-    final NoArgFunction<UnitResult> action;
+    final NoArgFunction<setExtractView> action;
 
     static {
         DECODE_PARAMETER = 11;
@@ -36,7 +37,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     RunBlockLambda(
-            NoArgFunction<UnitResult> block,
+            NoArgFunction<setExtractView> block,
             CoroutineContinuation<? super RunBlockLambda> completion) {
         super(2, (CoroutineContinuation) completion);
         this.action = block;
@@ -83,7 +84,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
                     }
                 }
                 this.action.invoke();
-                UnitResult unit = UnitResult.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int returnFlow = flowSeed + 45;
                 flowState = returnFlow % 128;
                 if (returnFlow % 2 == 0) {
@@ -109,7 +110,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     @Override
-    public final CoroutineContinuation<UnitResult> create(
+    public final CoroutineContinuation<setExtractView> create(
             Object obj, CoroutineContinuation<?> completion) {
         RunBlockLambda lambda = new RunBlockLambda(action, (CoroutineContinuation) completion);
         int branch;
@@ -123,12 +124,12 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         if (branch != 1) {
             try {
                 ((Object) null).hashCode();
-                return (CoroutineContinuation<UnitResult>) (CoroutineContinuation) lambda;
+                return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (CoroutineContinuation<UnitResult>) (CoroutineContinuation) lambda;
+        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
     }
 
     @Override
@@ -137,7 +138,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         flowSeed = flow % 128;
         int parity = flow % 2;
         Object value = invoke((CoroutineScopeHandle) p1,
-                (CoroutineContinuation<? super UnitResult>) p2);
+                (CoroutineContinuation<? super setExtractView>) p2);
         int returnFlow = flowSeed + 7;
         flowState = returnFlow % 128;
         int returnParity = returnFlow % 2;
@@ -145,7 +146,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     private Object invoke(CoroutineScopeHandle scope,
-                          CoroutineContinuation<? super UnitResult> completion) {
+                          CoroutineContinuation<? super setExtractView> completion) {
         int state;
         try {
             state = RunBlockLambda.flowState;
@@ -161,7 +162,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         }
         int parity = flow % 2;
         Object value = ((RunBlockLambda) (Object) create(scope, completion))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(setExtractView.introRadius);
         int returnFlow = flowSeed + 121;
         RunBlockLambda.flowState = returnFlow % 128;
         if ((returnFlow % 2 == 0 ? 91 : 2) != 2) {

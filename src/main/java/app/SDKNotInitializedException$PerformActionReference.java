@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -183,7 +184,7 @@ final class SDKNotInitializedException$PerformActionReference extends SurveyStat
         invokeState = step % 128;
         int parity = step % 2;
         this.callTarget();
-        Object result = EmptyResult.INSTANCE;
+        Object result = setExtractView.introRadius;
         int next = invokeState + 43;
         invokeCounter = next % 128;
         if (next % 2 == 0) return result;

@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import o.onRequestPermissionsResult;
 
 import android.text.TextUtils;
@@ -65,7 +66,7 @@ public final class TicketDetailFields {
         }
     }
 
-    public static final TicketDetailField buildField(final List<TextEntry> list, final OneArgFunction<? super String, NoResult> onSelect, final NoArgFunction<NoResult> onAction) {
+    public static final TicketDetailField buildField(final List<TextEntry> list, final OneArgFunction<? super String, setExtractView> onSelect, final NoArgFunction<setExtractView> onAction) {
         onRequestPermissionsResult.checkNotNullParameter(list, "");
         onRequestPermissionsResult.checkNotNullParameter(onSelect, "");
         onRequestPermissionsResult.checkNotNullParameter(onAction, "");

@@ -1,5 +1,6 @@
 package app
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -487,17 +488,17 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       return model
    }
 
-   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): UnitResult {
+   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): setExtractView {
       val step = controlIndex + 23
       controlCounter = step % 128
-      val result: UnitResult
+      val result: setExtractView
       if (step % 2 != 0) {
          handleNavigationRequest(navigationRequest)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
          41 / 0
       } else {
          handleNavigationRequest(navigationRequest)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
       }
       val next = controlIndex + 45
       controlCounter = next % 128

@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -160,12 +161,12 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
         }
     }
 
-    private Object invoke(TaskScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitValue> $completion) {
+    private Object invoke(TaskScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
         int i = callIndex + 71;
         nextIndex = i % 128;
         int i2 = i % 2;
-        ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue> continuation = create(scope, $completion);
-        Object invokeSuspend = ((WebViewHost$onCreate$lambda$3$lambda$2) continuation).invokeSuspend(UnitValue.INSTANCE);
+        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> continuation = create(scope, $completion);
+        Object invokeSuspend = ((WebViewHost$onCreate$lambda$3$lambda$2) continuation).invokeSuspend(setExtractView.introRadius);
         int i3 = callIndex + 3;
         nextIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -173,16 +174,16 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> $completion) {
+    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> $completion) {
         WebViewHost$onCreate$lambda$3$lambda$2 lambda = new WebViewHost$onCreate$lambda$3$lambda$2(this.owner,
                 (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
         int i = callIndex + 53;
         nextIndex = i % 128;
         if (i % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
         }
         int i1 = 67 / 0;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
     }
 
     @Override
@@ -213,7 +214,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
                 Object[] out = new Object[1];
                 decodeString(begin, key, length, out);
                 view.loadUrl(((String) out[0]).intern());
-                UnitValue unit = UnitValue.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int i6 = nextIndex + 113;
                 callIndex = i6 % 128;
                 if (i6 % 2 == 0) {

@@ -8,7 +8,7 @@ public interface ApiModelHelper {
     boolean isInitialized();
 
     Object perform(long id, TwoArgFunction<? super Rate, ? super Completion<? super Rate>, ?> block,
-                            Completion<? super VoidResult> $completion);
+                            Completion<? super setExtractView> $completion);
 
     long build(long id, int type, Transform<? super Delta, Delta> lambda);
 

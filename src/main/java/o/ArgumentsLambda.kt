@@ -10,6 +10,6 @@ internal class ArgumentsLambda(internal val event: TopupBankCardAmountFragment) 
 
     override fun invoke(key: Any?, arguments: Any?): Any? {
         onResult(key as String, arguments as Bundle)
-        return VoidResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

@@ -76,7 +76,7 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
             }
             int i = progressCounter + 47;
             formatCounter = i % 128;
-            return UnitValue.introRadius;
+            return setExtractView.introRadius;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -232,11 +232,11 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
         }
     }
 
-    private Object invoke(LaunchScope p1, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitValue> p2) {
+    private Object invoke(LaunchScope p1, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> p2) {
         int i = formatCounter + 61;
         progressCounter = i % 128;
         boolean even = i % 2 == 0;
-        Object result = ((BeaconCancelContinuation) (Object) create(p1, p2)).invokeSuspend(UnitValue.introRadius);
+        Object result = ((BeaconCancelContinuation) (Object) create(p1, p2)).invokeSuspend(setExtractView.introRadius);
         if (even) {
             ((Object) null).hashCode();
         }
@@ -244,7 +244,7 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
         BeaconHost host = this.owner;
         String targetEndpoint = this.endpoint;
         BeaconCancelContinuation beaconCancelContinuation = new BeaconCancelContinuation(host, targetEndpoint, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
@@ -253,14 +253,14 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
         if (i % 2 == 0) {
             int quotient = 76 / 0;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue>) (ComposableSingletons$HelpCenterSectionListScreenKt) beaconCancelContinuation;
+        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) beaconCancelContinuation;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         int i = formatCounter + 35;
         progressCounter = i % 128;
-        Object invoke = invoke((LaunchScope) value, (ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitValue>) ((ComposableSingletons$HelpCenterSectionListScreenKt) completion));
+        Object invoke = invoke((LaunchScope) value, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) ((ComposableSingletons$HelpCenterSectionListScreenKt) completion));
         int i2 = formatCounter + 15;
         progressCounter = i2 % 128;
         return invoke;

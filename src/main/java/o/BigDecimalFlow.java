@@ -23,7 +23,7 @@ public final class BigDecimalFlow implements ValueFlow<BigDecimal> {
             guardSeed = (guardState + 61) % 128;
             return collect;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        setExtractView unit = setExtractView.introRadius;
         int guard2 = guardState + 7;
         guardSeed = guard2 % 128;
         if (guard2 % 2 != 0) {

@@ -102,7 +102,7 @@ public final class Block<T> {
                                 return suspended;
                             }
                         }
-                        return VoidResult.INSTANCE;
+                        return setExtractView.introRadius;
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
@@ -387,14 +387,14 @@ public final class Block<T> {
                 }
 
                 private Object invoke(TaskScope scope,
-                        ResumeCallback<? super VoidResult> continuation) {
+                        ResumeCallback<? super setExtractView> continuation) {
                     try {
                         int step = counter + 41;
                         phase = step % 128;
                         Object outcome;
                         run: {
                             if ((step % 2 != 0 ? 0 : 1) != 0) {
-                                ResumeCallback<VoidResult> created;
+                                ResumeCallback<setExtractView> created;
                                 Exception e;
                                 try {
                                     created = create(scope, continuation);
@@ -403,10 +403,10 @@ public final class Block<T> {
                                     throw e;
                                 }
                                 SuspendingAction action;
-                                VoidResult unit;
+                                setExtractView unit;
                                 try {
                                     action = (SuspendingAction) (Object) created;
-                                    unit = VoidResult.INSTANCE;
+                                    unit = setExtractView.introRadius;
                                 } catch (Exception e1) {
                                     throw e1;
                                 }
@@ -418,7 +418,7 @@ public final class Block<T> {
                                 }
                                 throw e;
                             }
-                            outcome = ((SuspendingAction) (Object) create(scope, continuation)).invokeSuspend(VoidResult.INSTANCE);
+                            outcome = ((SuspendingAction) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -435,13 +435,13 @@ public final class Block<T> {
                 }
 
                 @Override
-                public final ResumeCallback<VoidResult> create(Object receiver,
+                public final ResumeCallback<setExtractView> create(Object receiver,
                         ResumeCallback<?> continuation) {
                     SuspendingAction action = new SuspendingAction((ResumeCallback) continuation);
                     int step = phase + 43;
                     counter = step % 128;
                     int parity = step % 2;
-                    return (ResumeCallback<VoidResult>) (ResumeCallback) action;
+                    return (ResumeCallback<setExtractView>) (ResumeCallback) action;
                 }
 
                 @Override

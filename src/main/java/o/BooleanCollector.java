@@ -76,7 +76,7 @@ public final class BooleanCollector<T> implements ValueCollector {
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
             }
-            return UnitValue.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable error) {
             throw rethrow(error);
         }

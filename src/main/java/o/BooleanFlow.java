@@ -19,7 +19,7 @@ public final class BooleanFlow implements ValueFlow<Boolean> {
             Object collect = this.upstream.collect(new BooleanCollector<>(updated), continuation);
             guardState = (guardSeed + 126 - 1) % 128;
             if (collect != SuspendMarker.COROUTINE_SUSPENDED) {
-                UnitValue unit = UnitValue.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 guardState = (((guardSeed | 23) << 1) - (guardSeed ^ 23)) % 128;
                 return unit;
             }

@@ -16,7 +16,7 @@ final class BorderDrawFunction extends LambdaBase implements Function1 {
         // Content is drawn first so the border rectangle paints over it.
         drawScope.drawContent();
         DrawScopeDefaults.drawRect(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, null, 0, 104, null);
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     BorderDrawFunction(Brush brush, long offset, long size, StrokeStyle style) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BuilderFlow<T> extends AbstractFlow<T> {
    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
 

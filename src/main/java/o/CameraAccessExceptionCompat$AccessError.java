@@ -9,16 +9,16 @@ import java.io.IOException;
  */
 public final class CameraAccessExceptionCompat$AccessError extends ForwardingDataSink {
     private boolean hasErrors;
-    private final Invokable<IOException, UnitValue> socketStyleable;
+    private final Invokable<IOException, setExtractView> socketStyleable;
 
     /**
      * Both sink and errorHandler must be non-null.
      */
-    public CameraAccessExceptionCompat$AccessError(DataSink sink, Invokable<? super IOException, UnitValue> errorHandler) {
+    public CameraAccessExceptionCompat$AccessError(DataSink sink, Invokable<? super IOException, setExtractView> errorHandler) {
         super(sink);
         onRequestPermissionsResult.checkNotNull(sink, "");
         onRequestPermissionsResult.checkNotNull(errorHandler, "");
-        this.socketStyleable = (Invokable<IOException, UnitValue>) errorHandler;
+        this.socketStyleable = (Invokable<IOException, setExtractView>) errorHandler;
     }
 
     // After the first I/O error has been reported, later calls are swallowed.

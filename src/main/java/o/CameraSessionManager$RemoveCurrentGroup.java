@@ -105,7 +105,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object object, CoroutineContinuation<?> ef2) {
+    public final CoroutineContinuation<setExtractView> create(Object object, CoroutineContinuation<?> ef2) {
         CameraSessionManager$RemoveCurrentGroup cameraSessionManager$RemoveCurrentGroup = new CameraSessionManager$RemoveCurrentGroup(this.owner, (CoroutineContinuation)ef2);
         int i = stateIndex + 67;
         stateCounter = i % 128;
@@ -128,7 +128,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
     private Object invoke(LambdaScope cameraSessionManager, CoroutineContinuation<? super List<MappedItem>> ef2) {
         int i = stateCounter + 119;
         stateIndex = i % 128;
-        Object result = ((CameraSessionManager$RemoveCurrentGroup)create(cameraSessionManager, ef2)).invokeSuspend(UnitValue.introRadius);
+        Object result = ((CameraSessionManager$RemoveCurrentGroup)create(cameraSessionManager, ef2)).invokeSuspend(setExtractView.introRadius);
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }

@@ -18,7 +18,7 @@ public final class CancelByAgeHelper {
                 SemanticsReceiver constrainRef = (SemanticsReceiver) receiver;
                 onRequestPermissionsResult.checkNotNullArgument(constrainRef, "");
                 SemanticsText.set(constrainRef, animationFinishAction);
-                return UnitValue.INSTANCE;
+                return setExtractView.introRadius;
             }
         }
         return SemanticsModifiers.withSemantics(projectionProvider, false, new TextSemanticsLambda(), 1, null);

@@ -30,13 +30,13 @@ final class CancelCallbackLambda extends LambdaBase implements UnaryFunction {
         stateA = sum % 128;
         if (sum % 2 != 0) {
             cancel((CallbackHandle) obj);
-            Object result = UnitValue.INSTANCE;
+            Object result = setExtractView.introRadius;
             int crash = 52 / 0;
             return result;
         }
         // The cast throws ClassCastException for anything but a CallbackHandle, before the group
         // is touched.
         cancel((CallbackHandle) obj);
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -89,7 +89,7 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
                     return suspended;
                 }
             }
-            return UnitResult.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -350,15 +350,15 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
     }
 
     private Object invoke(CoroutineScopeHandle scope,
-            ContinuationHandle<? super UnitResult> continuation) {
+            ContinuationHandle<? super setExtractView> continuation) {
         int step = nextState + 85;
         lastState = step % 128;
         Object result;
         if ((step % 2 != 0 ? 74 : 27) != 74) {
-            result = ((CancelCollectCoroutine) (Object) create(scope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+            result = ((CancelCollectCoroutine) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
         } else {
             try {
-                result = ((CancelCollectCoroutine) (Object) create(scope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                result = ((CancelCollectCoroutine) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
             } catch (Exception e) {
                 throw e;
             }
@@ -382,7 +382,7 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final ContinuationHandle<UnitResult> create(Object value,
+    public final ContinuationHandle<setExtractView> create(Object value,
             ContinuationHandle<?> continuation) {
         SelectionViewModel owner;
         try {
@@ -400,11 +400,11 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
         int step = lastState + 9;
         nextState = step % 128;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
-            return (ContinuationHandle<UnitResult>) (ContinuationHandle) coroutine;
+            return (ContinuationHandle<setExtractView>) (ContinuationHandle) coroutine;
         }
         try {
             int trap = 39 / 0;
-            return (ContinuationHandle<UnitResult>) (ContinuationHandle) coroutine;
+            return (ContinuationHandle<setExtractView>) (ContinuationHandle) coroutine;
         } catch (Throwable e) {
             throw e;
         }

@@ -19,6 +19,6 @@ internal class CancelLambda internal constructor(
                     or ((PackedPoint.y(current) - PackedPoint.y(start)).toLong() and 0xFFFFFFFFL)
             )
         )
-        return EmptyResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

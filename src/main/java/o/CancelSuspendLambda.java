@@ -46,7 +46,7 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
                     int modB = stateIndex + 25;
                     stateCounter = modB % 128;
                     int check = modB % 2;
-                    return UnitValue.introRadius;
+                    return setExtractView.introRadius;
                 }
                 int[] indices = {};
                 byte[] secondary = {};
@@ -73,7 +73,7 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
                 int check = modB % 2;
                 return status;
             }
-            return UnitValue.introRadius;
+            return setExtractView.introRadius;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -307,11 +307,11 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
         }
     }
 
-    private Object runSuspend(LaunchScope coroutineScope, ContinuationRef<? super UnitValue> continuation) {
+    private Object runSuspend(LaunchScope coroutineScope, ContinuationRef<? super setExtractView> continuation) {
         int mod = stateCounter + 55;
         stateIndex = mod % 128;
         int gate = mod % 2;
-        Object runResult = ((CancelSuspendLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.introRadius);
+        Object runResult = ((CancelSuspendLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(setExtractView.introRadius);
         int mod2 = stateCounter + 121;
         stateIndex = mod2 % 128;
         int gate2 = mod2 % 2;
@@ -319,14 +319,14 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj,
+    public final ContinuationRef<setExtractView> create(Object obj,
             ContinuationRef<?> continuation) {
         CancelSuspendLambda cancelSuspendLambda = new CancelSuspendLambda(this.keyModule,
                 (ContinuationRef) continuation);
         int mod = stateCounter + 125;
         stateIndex = mod % 128;
         int gate = mod % 2;
-        return (ContinuationRef<UnitValue>) (ContinuationRef) cancelSuspendLambda;
+        return (ContinuationRef<setExtractView>) (ContinuationRef) cancelSuspendLambda;
     }
 
     @Override

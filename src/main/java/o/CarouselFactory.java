@@ -48,7 +48,7 @@ public final class CarouselFactory {
         int parity = next % 2;
     }
 
-    private static final List<UpsertAddressBusinessViewModel> buildCarousels(List<ItemSource> list, ItemAction<? super CarouselItem, NoResult> action) {
+    private static final List<UpsertAddressBusinessViewModel> buildCarousels(List<ItemSource> list, ItemAction<? super CarouselItem, setExtractView> action) {
         if (list.isEmpty()) {
             return CollectionUtils.emptyList();
         }

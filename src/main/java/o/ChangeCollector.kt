@@ -70,7 +70,7 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         }
       }
     }
-    return UnitValue.INSTANCE
+    return setExtractView.introRadius
   }
 
   companion object {

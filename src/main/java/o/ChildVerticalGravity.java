@@ -5,7 +5,7 @@ public final class ChildVerticalGravity {
     private static final TimedAnimationSpec<ConstraintConfig> LONG_CURVED_SPEC;
     private static final TimedAnimationSpec<ConstraintConfig> SHORT_SPEC;
 
-    public static final Object animateTo(final AnimatedValue<ConstraintConfig, ?> animatedValue, float target, final AbstractParcelable from, final AbstractParcelable to, final ResumeCallback<? super UnitValue> callback) {
+    public static final Object animateTo(final AnimatedValue<ConstraintConfig, ?> animatedValue, float target, final AbstractParcelable from, final AbstractParcelable to, final ResumeCallback<? super setExtractView> callback) {
         Object result;
         AnimationSpecBase<ConstraintConfig> spec = null;
         // The incoming spec of to takes precedence over the outgoing spec of from. With neither,
@@ -22,13 +22,13 @@ public final class ChildVerticalGravity {
             if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return setExtractView.introRadius;
         }
         result = animatedValue.snapTo(ConstraintConfig.of(target), callback);
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     public static final TimedAnimationSpec getShortSpec() {

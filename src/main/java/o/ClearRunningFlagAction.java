@@ -9,7 +9,7 @@ final class ClearRunningFlagAction extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         holder.isRunning = false;
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     ClearRunningFlagAction(RunningStateHolder holder) {

@@ -6,7 +6,7 @@ final class ClientContextDispatch$IgnoreContext extends LambdaBase implements Si
     @Override
     public final Object invoke(Object value) {
         onRequestPermissionsResult.checkParameter((ClientAppContext.ClientContext) value, "");
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     ClientContextDispatch$IgnoreContext() {

@@ -1,7 +1,7 @@
 package o;
 
 final class ComposableContentLambda extends LambdaBase implements QuaternaryFunction {
-    final TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, UnitValue> content;
+    final TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
@@ -32,11 +32,11 @@ final class ComposableContentLambda extends LambdaBase implements QuaternaryFunc
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
-    ComposableContentLambda(TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
+    ComposableContentLambda(TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
         super(4);
-        this.content = (TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, UnitValue>) content;
+        this.content = (TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView>) content;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeHelper {
     @ComposableInferredTarget(scheme = "[0[0]]")
     private static final Composition composeInto(AndroidComposeView androidComposeView,
             CompositionContext compositionContext,
-            TwoArgLambda<? super Composer, ? super Integer, UnitValue> content) {
+            TwoArgLambda<? super Composer, ? super Integer, setExtractView> content) {
         int v0 = 0;
         if(Build.VERSION.SDK_INT >= 29) {
             v0 = !ViewRegistry.trackedViews.hasEntries(androidComposeView).isEmpty() ? 1 : 0;
@@ -106,7 +106,7 @@ public final class ComposeHelper {
     @ComposableInferredTarget(scheme = "[0[0]]")
     public static final Composition compose(ViewGroupHolder viewGroupHolder,
             CompositionContext compositionContext,
-            TwoArgLambda<? super Composer, ? super Integer, UnitValue> content) {
+            TwoArgLambda<? super Composer, ? super Integer, setExtractView> content) {
         onRequestPermissionsResult.checkParameter(viewGroupHolder, "");
         onRequestPermissionsResult.checkParameter(compositionContext, "");
         onRequestPermissionsResult.checkParameter(content, "");

@@ -8,7 +8,7 @@ public final class ComposeHost {
 
 	final IntercomErrorSheetBinding binding;
 
-	final BinaryFunction<LayoutTreeNode, ComposeHost, VoidResult> factory = new BinaryFunction() {
+	final BinaryFunction<LayoutTreeNode, ComposeHost, setExtractView> factory = new BinaryFunction() {
 		@Override
 		public final Object invoke(Object object, Object object2) {
 			LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
@@ -45,10 +45,10 @@ public final class ComposeHost {
 				bar.isFlippedHorizontally(0);
 			}
 
-			return VoidResult.introRadius;
+			return setExtractView.introRadius;
 		}
 	};
-	final BinaryFunction<LayoutTreeNode, androidx.compose.runtime.CompositionContext, VoidResult> contextSetter =
+	final BinaryFunction<LayoutTreeNode, androidx.compose.runtime.CompositionContext, setExtractView> contextSetter =
 		new BinaryFunction() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
@@ -63,13 +63,13 @@ public final class ComposeHost {
 
 				// Overwrites any earlier context, so the last call wins.
 				bar.compositionContext = compositionContext;
-				return VoidResult.introRadius;
+				return setExtractView.introRadius;
 			}
 		};
 	final BinaryFunction<
 		LayoutTreeNode,
 		BinaryFunction<? super SubcomposeScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
-		VoidResult>
+		setExtractView>
 		pipelineSetter =
 		new BinaryFunction() {
 			@Override
@@ -94,13 +94,13 @@ public final class ComposeHost {
 						bar, content, bar.setByteOrder
 					)
 				);
-				return VoidResult.introRadius;
+				return setExtractView.introRadius;
 			}
 		};
 	final BinaryFunction<
 		LayoutTreeNode,
 		BinaryFunction<? super IntermediateScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
-		VoidResult>
+		setExtractView>
 		liveDataSetter =
 		new BinaryFunction() {
 			@Override
@@ -118,7 +118,7 @@ public final class ComposeHost {
 				// Only stored. Unlike pipelineSetter, this installs no new measure policy on the
 				// node.
 				bar.getLiveData = content;
-				return VoidResult.introRadius;
+				return setExtractView.introRadius;
 			}
 		};
 

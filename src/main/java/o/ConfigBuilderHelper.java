@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConfigBuilderHelper {
     public static final LinkListRenderer build(LinkListRenderer linkListRenderer, Function1<? super ConfigParameters$Builder, Unit> onChange) {
         Intrinsics.checkNotNullParameter(linkListRenderer, "");

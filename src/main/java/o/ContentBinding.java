@@ -11,12 +11,12 @@ public abstract class ContentBinding extends ViewDataBinding {
     public final TextView textView;
     public final ActionButton actionButton;
     protected String mChildrenLabel;
-    protected ValueHolder<Unit> mContextualValue;
+    protected ValueHolder<setExtractView> mContextualValue;
     protected int mSavedIndex;
 
     public abstract void setChildrenLabel(String str);
 
-    public abstract void setContextualValue(ValueHolder<Unit> valueHolder);
+    public abstract void setContextualValue(ValueHolder<setExtractView> valueHolder);
 
     public abstract void setSavedIndex(int i);
 

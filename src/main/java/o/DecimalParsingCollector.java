@@ -105,7 +105,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
             }
-            return UnitValue.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable error) {
             throw rethrow(error);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -273,7 +273,7 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
         int guard = guardSeed + 79;
         guardState = guard % 128;
         formatInput((Editable) obj, (EditText) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        setExtractView unit = setExtractView.introRadius;
         if (guard % 2 == 0) {
             ((Object) null).hashCode();
         }

@@ -67,10 +67,10 @@ internal class DisplayHintCoroutine(
                         val z = result is ResultCoroutine.Failure
                         val i6 = 32 / 0
                         if (!z) {
-                            return UnitValue.INSTANCE
+                            return setExtractView.introRadius
                         }
                     } else if ((if (result is ResultCoroutine.Failure) 1 else i2) != 1) {
-                        return UnitValue.INSTANCE
+                        return setExtractView.introRadius
                     }
                     val i6 = flowState + 7
                     flowStateAlt = i6 % 128
@@ -108,33 +108,33 @@ internal class DisplayHintCoroutine(
             val i4 = 33 / 0
             return impl
         }
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: ScopeHandle, completion: ContinuationRef<in UnitValue>): Any? {
+    private fun invoke(scope: ScopeHandle, completion: ContinuationRef<in setExtractView>): Any? {
         val i = flowStateAlt + 89
         flowState = i % 128
         val o1: Any?
         if ((if (i % 2 != 0) 1 else 0) != 1) {
-            o1 = (create(scope, completion) as DisplayHintCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            o1 = (create(scope, completion) as DisplayHintCoroutine).invokeSuspend(setExtractView.introRadius)
         } else {
             val created = create(scope, completion)
-            o1 = (created as DisplayHintCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            o1 = (created as DisplayHintCoroutine).invokeSuspend(setExtractView.introRadius)
             val length = (null as Array<Any?>?)!!.size
         }
         return o1
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: ContinuationRef<*>?): ContinuationRef<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationRef<*>?): ContinuationRef<setExtractView> {
         val hint = DisplayHintCoroutine(recyclerView, completion as ContinuationRef<in DisplayHintCoroutine>?)
         val i = flowStateAlt + 71
         flowState = i % 128
         if ((if (i % 2 != 0) 1 else 0) != 0) {
             (null as Any?)!!.hashCode()
-            return hint as ContinuationRef<UnitValue>
+            return hint as ContinuationRef<setExtractView>
         }
-        return hint as ContinuationRef<UnitValue>
+        return hint as ContinuationRef<setExtractView>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -142,7 +142,7 @@ internal class DisplayHintCoroutine(
         val i = flowState + 121
         flowStateAlt = i % 128
         val i1 = i % 2
-        val o3 = invoke(p1 as ScopeHandle, p2 as ContinuationRef<UnitValue>)
+        val o3 = invoke(p1 as ScopeHandle, p2 as ContinuationRef<setExtractView>)
         val i2 = flowState + 7
         flowStateAlt = i2 % 128
         if ((if (i2 % 2 == 0) 0 else 1) != 0) {

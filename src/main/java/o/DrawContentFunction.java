@@ -11,7 +11,7 @@ final class DrawContentFunction extends LambdaBase implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
         drawScope.drawContent();
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     DrawContentFunction() {

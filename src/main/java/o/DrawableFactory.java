@@ -6,7 +6,7 @@ public final class DrawableFactory {
     private static int streamFormatCursor = 0;
     private static int captureCursor = 1;
 
-    public static final CurrencyDrawable createDrawable(Currency currency, ItemAction<? super CurrencyDrawable, NoResult> action) {
+    public static final CurrencyDrawable createDrawable(Currency currency, ItemAction<? super CurrencyDrawable, setExtractView> action) {
         int next = captureCursor + 43;
         streamFormatCursor = next % 128;
         if (next % 2 != 0) {

@@ -8,14 +8,14 @@ internal class EmitCollector<T>(
      * Context state is captured once and reused for every emit.
      */
     private val emitContext: Any? = ContextState.capture(context)
-    private val emitFun: TwoArgFunction<T, Resumable<in UnitValue>, Any?> = SuspendEmitLambda(updated, null)
+    private val emitFun: TwoArgFunction<T, Resumable<in setExtractView>, Any?> = SuspendEmitLambda(updated, null)
 
-    override fun emit(value: T, continuation: Resumable<in UnitValue>): Any? {
+    override fun emit(value: T, continuation: Resumable<in setExtractView>): Any? {
         val result = ContextRunner.runInContext(this.context, value, this.emitContext, this.emitFun, continuation)
-        // The suspension marker passes through; any other result becomes UnitValue.
+        // The suspension marker passes through; any other result becomes setExtractView.
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 }

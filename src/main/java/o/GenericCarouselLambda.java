@@ -2,7 +2,7 @@ package o;
 
 /**
  * For a CarouselContext, applies the heading style to its title value and to its item mapped
- * through the context mapper. Always returns UnitResult.INSTANCE.
+ * through the context mapper. Always returns setExtractView.introRadius.
  */
 final class GenericCarouselLambda extends LambdaBase implements ContextCallback
 {
@@ -22,6 +22,6 @@ final class GenericCarouselLambda extends LambdaBase implements ContextCallback
         onRequestPermissionsResult.requireNotNull(carouselContext, "");
         final HeadingStyleFunction applyGenericCarouselHeadingStyle = this.applyGenericCarouselHeadingStyle;
         applyGenericCarouselHeadingStyle.invoke(carouselContext.title.getValue(), this.contextMapper.getMapper().invoke(carouselContext.item));
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -10,7 +10,7 @@ final class HandleScanStateAction extends LambdaBase implements TwoArgFunction {
 		Guard.checkParameter(recreateTarget, "");
 		Guard.checkParameter(state, "");
 		recreateTarget.handleScanState(state);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	HandleScanStateAction() {

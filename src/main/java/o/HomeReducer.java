@@ -144,7 +144,7 @@ public final class HomeReducer {
                 dao.save(ticketRecord);
             }
         }
-        UnitValue unit = UnitValue.instance;
+        setExtractView unit = setExtractView.introRadius;
         int i = readCursor + 49;
         writeCursor = i % 128;
         int i2 = i % 2;
@@ -169,7 +169,7 @@ public final class HomeReducer {
                 records.add(ticketRecord);
             }
             dao.addItem(records.get(0));
-            UnitValue unit = UnitValue.instance;
+            setExtractView unit = setExtractView.introRadius;
             int i = writeCursor + 5;
             readCursor = i % 128;
             if (i % 2 != 0) {
@@ -183,7 +183,7 @@ public final class HomeReducer {
     }
 
     public final Object dispatchDisplayHint(String str, TicketRecord ticketRecord,
-            CoroutineCallback<? super UnitValue> continuation) {
+            CoroutineCallback<? super setExtractView> continuation) {
         try {
             int i = readCursor + 89;
             writeCursor = i % 128;
@@ -290,7 +290,7 @@ public final class HomeReducer {
                     }
                 }
             }
-            return UnitValue.instance;
+            return setExtractView.introRadius;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

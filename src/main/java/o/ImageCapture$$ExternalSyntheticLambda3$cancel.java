@@ -59,7 +59,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                     return flagProviderImpl;
                 }
             }
-            return UnitValue.introRadius;
+            return setExtractView.introRadius;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -216,12 +216,12 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
         this.outer = imageCapture$$ExternalSyntheticLambda3;
     }
 
-    private Object invoke(TaskScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitValue> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(TaskScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int step = secondaryCounter + 53;
         primaryCounter = step % 128;
         int parity = step % 2;
         Object obj = ((ImageCapture$$ExternalSyntheticLambda3$cancel) (Object) create(scope, composableSingletons$HelpCenterSectionListScreenKt))
-                .invokeSuspend(UnitValue.introRadius);
+                .invokeSuspend(setExtractView.introRadius);
         int nextStep = secondaryCounter + 99;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -229,13 +229,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
         ImageCapture$$ExternalSyntheticLambda3$cancel copy = new ImageCapture$$ExternalSyntheticLambda3$cancel(this.outer,
                 (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
         int step = primaryCounter + 45;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
     }
 
     @Override
@@ -243,7 +243,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
         int step = secondaryCounter + 69;
         primaryCounter = step % 128;
         int parity = step % 2;
-        Object invoke = invoke((TaskScope) obj, (ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitValue>) obj2);
+        Object invoke = invoke((TaskScope) obj, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) obj2);
         int nextStep = primaryCounter + 99;
         secondaryCounter = nextStep % 128;
         if ((nextStep % 2 != 0 ? 0 : 1) != 0) {

@@ -124,7 +124,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                     if (obj instanceof readNumber._2) {
                                         throw ((readNumber._2) obj).hoveredContacts;
                                     }
-                                    return NoResult.INSTANCE;
+                                    return setExtractView.introRadius;
                                 }
                                 char[] cArr = {};
                                 int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) + 47;
@@ -230,7 +230,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                 }
                 return flagProviderImpl;
             }
-            return NoResult.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -125,16 +125,16 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> completion) {
         KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(this.capturedUserId, this.capturedSessionKey, this.capturedTag, this.capturedEnvironment, (SuspendContinuation) completion);
         int i = nextIndex + 113;
         lastIndex = i % 128;
         if ((i % 2 != 0 ? 57 : 15) != 57) {
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) lambda;
+            return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
         }
         try {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) lambda;
+            return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
         } catch (Throwable e) {
             throw e;
         }
@@ -146,12 +146,12 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
         Object invokeSuspend;
         if ((i % 2 == 0 ? 17 : 44) != 17) {
             try {
-                invokeSuspend = ((KeyMapSuspendLambda) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                invokeSuspend = ((KeyMapSuspendLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
             } catch (Exception e) {
                 throw e;
             }
         } else {
-            invokeSuspend = ((KeyMapSuspendLambda) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+            invokeSuspend = ((KeyMapSuspendLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
             try {
                 int fault = 65 / 0;
             } catch (Throwable e) {

@@ -265,7 +265,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                     if (result instanceof Outcome.Failure2) {
                         throw ((Outcome.Failure2) result).exception;
                     }
-                    return VoidResult.INSTANCE;
+                    return setExtractView.introRadius;
                 }
                 int[] offsets = {};
                 byte[] flags = {};
@@ -286,17 +286,17 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
             if (query.invoke("", this) == suspended) {
                 return suspended;
             }
-            return VoidResult.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private Object invokeWith(TaskScope scope, CoroutineContinuation<? super VoidResult> continuation) {
+    private Object invokeWith(TaskScope scope, CoroutineContinuation<? super setExtractView> continuation) {
         int c = stateHead + 35;
         stateTail = c % 128;
         int obd = c % 2;
-        Object result = ((LaunchCoroutine) create(scope, continuation)).invokeSuspend(VoidResult.INSTANCE);
+        Object result = ((LaunchCoroutine) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
         int next = stateHead + 71;
         stateTail = next % 128;
         int nextParity = next % 2;
@@ -310,15 +310,15 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final CoroutineContinuation<VoidResult> create(Object value, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<setExtractView> create(Object value, CoroutineContinuation<?> continuation) {
         LaunchCoroutine coroutine = new LaunchCoroutine(this.future, this.filterState, (CoroutineContinuation) continuation);
         int c = stateHead + 57;
         stateTail = c % 128;
         if ((c % 2 == 0 ? 80 : 'Y') != 80) {
-            return (CoroutineContinuation<VoidResult>) (CoroutineContinuation) coroutine;
+            return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) coroutine;
         }
         int length = ((Object[]) null).length;
-        return (CoroutineContinuation<VoidResult>) (CoroutineContinuation) coroutine;
+        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) coroutine;
     }
 
     @Override

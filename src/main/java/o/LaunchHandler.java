@@ -36,7 +36,7 @@ final class LaunchHandler extends LambdaBase implements OneArgFunction {
         stepHead = i % 128;
         int parity = i % 2;
         launchUpdate((FilterState) value);
-        VoidResult result = VoidResult.INSTANCE;
+        setExtractView result = setExtractView.introRadius;
         int next = stepHead + 73;
         stepTail = next % 128;
         if ((next % 2 == 0 ? 62 : 14) != 62) {

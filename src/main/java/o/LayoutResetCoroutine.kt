@@ -67,7 +67,7 @@ internal class LayoutResetCoroutine(
                         view.requestLayout()
                     }
                 }
-                return UnitValue.INSTANCE
+                return setExtractView.introRadius
             }
             else -> {
                 val chars = charArrayOf()
@@ -80,16 +80,16 @@ internal class LayoutResetCoroutine(
         }
     }
 
-    private fun invoke(scope: LaunchScope?, continuation: ContinuationHandle<in UnitValue>?): Any? {
+    private fun invoke(scope: LaunchScope?, continuation: ContinuationHandle<in setExtractView>?): Any? {
         val step = branchState + 99
         branchSeed = step % 128
         val parity = step % 2
         val result: Any?
         if (parity != 0) {
-            (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(setExtractView.introRadius)
             throw NullPointerException()
         }
-        result = (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        result = (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(setExtractView.introRadius)
         val next = branchState + 37
         branchSeed = next % 128
         if (next % 2 != 0) {
@@ -98,14 +98,14 @@ internal class LayoutResetCoroutine(
         return result
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>?): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>?): ContinuationHandle<setExtractView> {
         val created = LayoutResetCoroutine(recyclerView, completion as ContinuationHandle<in LayoutResetCoroutine>?)
         val step = branchSeed + 7
         branchState = step % 128
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
-        return created as ContinuationHandle<UnitValue>
+        return created as ContinuationHandle<setExtractView>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -113,10 +113,10 @@ internal class LayoutResetCoroutine(
         branchState = step % 128
         val result: Any?
         if (step % 2 == 0) {
-            invoke(scope as LaunchScope?, continuation as ContinuationHandle<in UnitValue>?)
+            invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
             throw NullPointerException()
         } else {
-            result = invoke(scope as LaunchScope?, continuation as ContinuationHandle<in UnitValue>?)
+            result = invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
         }
         val next = branchSeed + 91
         branchState = next % 128

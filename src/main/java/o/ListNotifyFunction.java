@@ -30,6 +30,6 @@ final class ListNotifyFunction extends LambdaBase implements SingleArgFunction {
         if (last != null) {
             last.onClientContext(context);
         }
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

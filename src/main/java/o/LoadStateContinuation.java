@@ -83,7 +83,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                                     }
                                     refreshed = result;
                                     refreshState.setValue(refreshed);
-                                    return UnitResult.VALUE;
+                                    return setExtractView.introRadius;
                                 }
                                 char[] encoded = {};
                                 int count = 1 - TextUtils.getTrimmedLength("");
@@ -184,7 +184,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                 }
                 refreshState.setValue(refreshed);
             }
-            return UnitResult.VALUE;
+            return setExtractView.introRadius;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -306,7 +306,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
     }
 
     private Object invoke(LaunchScope scope,
-            SuspendContinuation<? super UnitResult> continuation) {
+            SuspendContinuation<? super setExtractView> continuation) {
         try {
             int current;
             Exception e;
@@ -324,7 +324,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                     stateIndexB = i1;
                     if ((i % 2 == 0 ? 14 : 46) == 46) {
                         outcome = ((LoadStateContinuation) (Object) create(scope, continuation))
-                                .invokeSuspend(UnitResult.VALUE);
+                                .invokeSuspend(setExtractView.introRadius);
                         break computed;
                     }
                 } catch (Exception caught) {
@@ -332,7 +332,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                     throw e;
                 }
                 outcome = ((LoadStateContinuation) (Object) create(scope, continuation))
-                        .invokeSuspend(UnitResult.VALUE);
+                        .invokeSuspend(setExtractView.introRadius);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable caught) {
@@ -349,7 +349,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
     }
 
     @Override
-    public final SuspendContinuation<UnitResult> create(final Object value,
+    public final SuspendContinuation<setExtractView> create(final Object value,
             final SuspendContinuation<?> continuation) {
         StateHolder owner;
         try {
@@ -369,7 +369,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
         int i = current + 83;
         stateIndexA = i % 128;
         int i1 = i % 2;
-        return (SuspendContinuation<UnitResult>) (SuspendContinuation) copy;
+        return (SuspendContinuation<setExtractView>) (SuspendContinuation) copy;
     }
 
     @Override

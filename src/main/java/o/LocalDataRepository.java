@@ -417,7 +417,7 @@ public final class LocalDataRepository {
                     int next = branchSeed + 61;
                     branchCounter = next % 128;
                     int parity = next % 2;
-                    result = ((FindPartnerBlock) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                    result = ((FindPartnerBlock) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                 } catch (Exception e) {
                     throw e;
                 }
@@ -428,14 +428,14 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 FindPartnerBlock block = new FindPartnerBlock(environment,
                         (SuspendContinuation) continuation);
                 int next = branchCounter + 49;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
             }
 
             @Override
@@ -505,7 +505,7 @@ public final class LocalDataRepository {
     }
 
     private final Object updatePartner(long value, PartnerRecord partner,
-            SuspendContinuation<? super UnitValue> continuation) {
+            SuspendContinuation<? super setExtractView> continuation) {
         WorkDispatcher dispatcher;
         PartnerUpdateBlock block;
         RuntimeException e;
@@ -576,7 +576,7 @@ public final class LocalDataRepository {
                 }
                 return result;
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            setExtractView unit = setExtractView.introRadius;
             finish: {
                 int nextFinish;
                 int finishCounter;
@@ -1174,13 +1174,13 @@ public final class LocalDataRepository {
                 if ((next % 2 == 0 ? 1 : 0) != 1) {
                     try {
                         result = ((FindUserBlock) (Object) create(scope, continuation))
-                                .invokeSuspend(UnitValue.INSTANCE);
+                                .invokeSuspend(setExtractView.introRadius);
                     } catch (Exception e) {
                         throw e;
                     }
                 } else {
                     result = ((FindUserBlock) (Object) create(scope, continuation))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(setExtractView.introRadius);
                     try {
                         int trap = 48 / 0;
                     } catch (Throwable e) {
@@ -1194,7 +1194,7 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 FindUserBlock block = new FindUserBlock(repository, loginName, environment,
                         (SuspendContinuation) continuation);
@@ -1214,11 +1214,11 @@ public final class LocalDataRepository {
                     throw e2;
                 }
                 if (branch != 31) {
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 }
                 try {
                     int trap = 63 / 0;
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 } catch (Throwable e2) {
                     throw e2;
                 }
@@ -1623,7 +1623,7 @@ public final class LocalDataRepository {
                 Object result;
                 try {
                     result = ((FindDetailBlock) (Object) create(scope, continuation))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(setExtractView.introRadius);
                 } catch (Exception e) {
                     throw e;
                 }
@@ -1641,7 +1641,7 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 FindDetailBlock block;
                 try {
@@ -1652,7 +1652,7 @@ public final class LocalDataRepository {
                 int next = branchSeed + 29;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
             }
 
             @Override
@@ -2014,7 +2014,7 @@ public final class LocalDataRepository {
                 int zero = 0;
                 int trapFirst = parity != 0 ? 1 : 0;
                 Object result = ((FindHistoryItemBlock) (Object) create(scope, continuation))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(setExtractView.introRadius);
                 if (trapFirst == 1) {
                     try {
                         int trap = 81 / 0;
@@ -2036,18 +2036,18 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 FindHistoryItemBlock block = new FindHistoryItemBlock(repository,
                         itemId, (SuspendContinuation) continuation);
                 int next = branchSeed + 79;
                 branchCounter = next % 128;
                 if ((next % 2 != 0 ? 57 : 3) != 57) {
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 }
                 try {
                     int length = ((Object[]) null).length;
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 } catch (Throwable e2) {
                     throw e2;
                 }
@@ -2239,7 +2239,7 @@ public final class LocalDataRepository {
                                     LocalDataRepository.accessDaoSession(repository).getUserhistoryItemDetailEntityDao()
                                             .update(detail);
                                 }
-                                saved = UnitValue.INSTANCE;
+                                saved = setExtractView.introRadius;
                             } else {
                                 HistoryItemDetailRecord detail = new HistoryItemDetailRecord();
                                 detail.setStatus(status);
@@ -2390,7 +2390,7 @@ public final class LocalDataRepository {
                 branchSeed = next % 128;
                 int parity = next % 2;
                 Object result = ((SaveDetailBlock) (Object) create(scope, continuation))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(setExtractView.introRadius);
                 int after = branchSeed + 21;
                 branchCounter = after % 128;
                 int parityAfter = after % 2;
@@ -2398,17 +2398,17 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 SaveDetailBlock block = new SaveDetailBlock((SuspendContinuation) continuation);
                 int next = branchSeed + 19;
                 branchCounter = next % 128;
                 if ((next % 2 != 0 ? 1 : 0) != 1) {
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 }
                 try {
                     ((Object) null).hashCode();
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 } catch (Throwable e2) {
                     throw e2;
                 }
@@ -2505,7 +2505,7 @@ public final class LocalDataRepository {
     }
 
     public final Object saveHistoryItems(List<HistoryItemPayload> items, String name, RuntimeEnvironment environment,
-            boolean flag, SuspendContinuation<? super UnitValue> continuation) {
+            boolean flag, SuspendContinuation<? super setExtractView> continuation) {
         try {
             WorkDispatcher dispatcher = this.dispatcher;
             HistoryItemsSaveBlock block = new HistoryItemsSaveBlock(items,
@@ -2561,7 +2561,7 @@ public final class LocalDataRepository {
             }
             if ((after % 2 == 0 ? 0 : one) != 0) {
                 if ((result == SuspendMarker.COROUTINE_SUSPENDED ? 0 : 42) != 0) {
-                    return UnitValue.INSTANCE;
+                    return setExtractView.introRadius;
                 }
             } else {
                 SuspendMarker marker;
@@ -2579,7 +2579,7 @@ public final class LocalDataRepository {
                     throw e2;
                 }
                 if (branch != 11) {
-                    return UnitValue.INSTANCE;
+                    return setExtractView.introRadius;
                 }
             }
             int nextTrap = LocalDataRepository.branchSeed + 13;
@@ -2812,7 +2812,7 @@ public final class LocalDataRepository {
             e = e1;
             throw e;
         }
-        UnitValue unit;
+        setExtractView unit;
         delete: {
             RuntimeException e1;
             if (branch == 33) {
@@ -2849,7 +2849,7 @@ public final class LocalDataRepository {
                     }
                     try {
                         try {
-                            unit = UnitValue.INSTANCE;
+                            unit = setExtractView.introRadius;
                             break delete;
                         } catch (NullPointerException e2) {
                             e = e2;
@@ -2881,7 +2881,7 @@ public final class LocalDataRepository {
                 }
                 try {
                     try {
-                        unit = UnitValue.INSTANCE;
+                        unit = setExtractView.introRadius;
                     } catch (NullPointerException e2) {
                         e1 = e2;
                         break trapped;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface LoginResultProcessor {
     /**
      * Declared in continuation-passing style, so the untyped Object return must be cast by

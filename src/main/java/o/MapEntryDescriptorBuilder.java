@@ -16,7 +16,7 @@ final class MapEntryDescriptorBuilder extends LambdaBase implements
         onRequestPermissionsResult.checkNotNullParameter(builder, "");
         builder.cancel("key", this.keyDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
         builder.cancel("value", this.valueDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
-        return UnitValue.introRadius;
+        return setExtractView.introRadius;
     }
 
     MapEntryDescriptorBuilder(ElementSerializer keySerializer, ElementSerializer valueSerializer) {

@@ -16,6 +16,6 @@ final class MigrationFragmentBindingAction extends LambdaBase implements UnaryFu
         if (migrationFragmentBinding2.isAttached()) {
             migrationFragmentBinding2.wrapper.resetChildren();
         }
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -5,7 +5,7 @@ final class NoOpCallback extends LambdaBase implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     NoOpCallback() {

@@ -10,7 +10,7 @@ final class OpenNotificationAction extends LambdaBase implements TwoArgFunction 
 		Guard.checkParameter(recreateTarget, "");
 		Guard.checkParameter(info, "");
 		recreateTarget.openNotification(info);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	OpenNotificationAction() {

@@ -312,7 +312,7 @@ public final class ParkingRepository {
                 captureProgress = before % 128;
                 int beforeParity = before % 2;
                 Object result = ((LoadTransactionsTask) (Object) create(scope, continuation))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(setExtractView.introRadius);
                 int after = captureProgress + 83;
                 prescribedStreamFormat = after % 128;
                 if (after % 2 == 0) {
@@ -323,16 +323,16 @@ public final class ParkingRepository {
             }
 
             @Override
-            public final ContinuationRef<UnitValue> create(Object value,
+            public final ContinuationRef<setExtractView> create(Object value,
                     ContinuationRef<?> continuation) {
                 LoadTransactionsTask task = new LoadTransactionsTask((ContinuationRef) continuation);
                 int step = prescribedStreamFormat + 93;
                 captureProgress = step % 128;
                 if (step % 2 == 0) {
                     int length = ((Object[]) null).length;
-                    return (ContinuationRef<UnitValue>) (ContinuationRef) task;
+                    return (ContinuationRef<setExtractView>) (ContinuationRef) task;
                 }
-                return (ContinuationRef<UnitValue>) (ContinuationRef) task;
+                return (ContinuationRef<setExtractView>) (ContinuationRef) task;
             }
 
             @Override
@@ -630,22 +630,22 @@ public final class ParkingRepository {
                 captureProgress = step % 128;
                 Object result;
                 if (step % 2 == 0) {
-                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                     ((Object) null).hashCode();
                 } else {
-                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                 }
                 return result;
             }
 
             @Override
-            public final ContinuationRef<UnitValue> create(Object value,
+            public final ContinuationRef<setExtractView> create(Object value,
                     ContinuationRef<?> continuation) {
                 SearchTask task = new SearchTask((ContinuationRef) continuation);
                 int step = prescribedStreamFormat + 19;
                 captureProgress = step % 128;
                 int stepParity = step % 2;
-                return (ContinuationRef<UnitValue>) (ContinuationRef) task;
+                return (ContinuationRef<setExtractView>) (ContinuationRef) task;
             }
 
             @Override

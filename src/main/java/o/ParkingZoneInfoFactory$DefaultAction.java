@@ -69,15 +69,15 @@ final class ParkingZoneInfoFactory$DefaultAction extends LambdaBase implements P
                     e = e1;
                     throw e;
                 }
-                NoResult result;
+                setExtractView result;
                 if (even != 0) {
                     try {
-                        result = NoResult.INSTANCE;
+                        result = setExtractView.introRadius;
                     } catch (RuntimeException e1) {
                         throw e1;
                     }
                 } else {
-                    result = NoResult.INSTANCE;
+                    result = setExtractView.introRadius;
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e1) {

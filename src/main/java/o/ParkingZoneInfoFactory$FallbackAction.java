@@ -30,16 +30,16 @@ final class ParkingZoneInfoFactory$FallbackAction extends LambdaBase implements 
         int counter = flowCounter;
         int next = (counter & 0x49) + (counter | 0x49);
         flowState = next % 128;
-        NoResult result;
+        setExtractView result;
         if ((next % 2 != 0 ? 8 : 49) != 8) {
             try {
-                result = NoResult.INSTANCE;
+                result = setExtractView.introRadius;
             } catch (NumberFormatException e) {
                 throw e;
             }
         } else {
             try {
-                result = NoResult.INSTANCE;
+                result = setExtractView.introRadius;
             } catch (NullPointerException e) {
                 throw e;
             }

@@ -75,7 +75,7 @@ public final class PendingItemsViewModel {
      * and then reloads the list for the page host.
      */
     public final Object loadContent(RuntimeEnvironment setOptions, String pageHost, String paymentId,
-            SuspendContinuation<? super UnitValue> completion) {
+            SuspendContinuation<? super setExtractView> completion) {
         final class OnCreateContinuation extends SuspendBlock implements BinaryFunction {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
@@ -115,7 +115,7 @@ public final class PendingItemsViewModel {
                                 List list = FlowUtils.toMutableList((Collection) result);
                                 list.add(0, PendingItemsViewModel.createFallbackMessage());
                                 state.setValue(list);
-                                return UnitValue.INSTANCE;
+                                return setExtractView.introRadius;
                             }
                             char[] encoded = {};
                             int length = 47 - ExpandableListView.getPackedPositionGroup(0L);
@@ -170,7 +170,7 @@ public final class PendingItemsViewModel {
                     List list = FlowUtils.toMutableList((Collection) result);
                     list.add(0, PendingItemsViewModel.createFallbackMessage());
                     state.setValue(list);
-                    return UnitValue.INSTANCE;
+                    return setExtractView.introRadius;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -492,13 +492,13 @@ public final class PendingItemsViewModel {
             }
 
             private Object invoke(LaunchScope scope,
-                    SuspendContinuation<? super UnitValue> continuation) {
+                    SuspendContinuation<? super setExtractView> continuation) {
                 try {
                     int next = OnCreateContinuation.guardCounter + 121;
                     guardMirror = next % 128;
                     int parity = next % 2;
                     Object outcome = ((OnCreateContinuation) (Object) create(scope, continuation))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(setExtractView.introRadius);
                     int counter;
                     Exception error;
                     try {
@@ -523,13 +523,13 @@ public final class PendingItemsViewModel {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 OnCreateContinuation block = new OnCreateContinuation((SuspendContinuation) continuation);
                 int next = guardMirror + 83;
                 guardCounter = next % 128;
                 int parity = next % 2;
-                return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
             }
 
             @Override
@@ -572,9 +572,9 @@ public final class PendingItemsViewModel {
                 throw e;
             }
         }
-        UnitValue unit;
+        setExtractView unit;
         try {
-            unit = UnitValue.INSTANCE;
+            unit = setExtractView.introRadius;
         } catch (Exception e) {
             throw e;
         }
@@ -590,7 +590,7 @@ public final class PendingItemsViewModel {
      */
     public final Object loadAll(RuntimeEnvironment setOptions, String entrySignature,
             String userId, String thumbnailCropped,
-            SuspendContinuation<? super UnitValue> completion) {
+            SuspendContinuation<? super setExtractView> completion) {
         final class DispatchContinuation extends SuspendBlock implements BinaryFunction {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
@@ -658,7 +658,7 @@ public final class PendingItemsViewModel {
                                             List list = FlowUtils.toMutableList((Collection) result);
                                             list.add(0, PendingItemsViewModel.createFallbackMessage());
                                             state.setValue(list);
-                                            return UnitValue.INSTANCE;
+                                            return setExtractView.introRadius;
                                         }
                                         int[] encoded = {};
                                         int length = TextUtils.indexOf("", '0') + 48;
@@ -730,7 +730,7 @@ public final class PendingItemsViewModel {
                     List list = FlowUtils.toMutableList((Collection) result);
                     list.add(0, PendingItemsViewModel.createFallbackMessage());
                     state.setValue(list);
-                    return UnitValue.INSTANCE;
+                    return setExtractView.introRadius;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -967,7 +967,7 @@ public final class PendingItemsViewModel {
             }
 
             private Object invoke(LaunchScope scope,
-                    SuspendContinuation<? super UnitValue> continuation) {
+                    SuspendContinuation<? super setExtractView> continuation) {
                 try {
                     int counter;
                     Exception error;
@@ -989,7 +989,7 @@ public final class PendingItemsViewModel {
                     int zero = 0;
                     int marker = parity != 0 ? 1 : 0;
                     Object outcome = ((DispatchContinuation) (Object) create(scope, continuation))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(setExtractView.introRadius);
                     if (marker == 1) {
                         try {
                             int trap = 27 / 0;
@@ -1014,17 +1014,17 @@ public final class PendingItemsViewModel {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value,
+            public final SuspendContinuation<setExtractView> create(Object value,
                     SuspendContinuation<?> continuation) {
                 DispatchContinuation block = new DispatchContinuation((SuspendContinuation) continuation);
                 int next = guardCounter + 123;
                 guardMirror = next % 128;
                 if ((next % 2 == 0 ? 1 : 0) != 1) {
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 }
                 try {
                     int trap = 34 / 0;
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) block;
+                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
                 } catch (Throwable thrown) {
                     throw thrown;
                 }
@@ -1095,7 +1095,7 @@ public final class PendingItemsViewModel {
             }
             return outcome;
         }
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     // Decodes an encrypted string into out[0].

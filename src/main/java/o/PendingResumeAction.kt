@@ -17,7 +17,7 @@ internal class PendingResumeAction(
                 }
                 val kt = color.queue.removeAt(color.queue.size - 1).cont
                 // The waiter is removed before it is resumed.
-                kt.resumeWith(ResultBox.success(UnitValue.introRadius))
+                kt.resumeWith(ResultBox.success(setExtractView.introRadius))
             } else {
                 break
             }
@@ -30,6 +30,6 @@ internal class PendingResumeAction(
             }
         }
         ScrollHolder.stateOf(holder).value = ScrollHolder.nextValue(holder)
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 }

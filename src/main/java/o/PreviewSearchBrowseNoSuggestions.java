@@ -2,9 +2,9 @@ package o;
 
 public final class PreviewSearchBrowseNoSuggestions {
     // Suspends the caller for the given duration; non-positive durations return at once.
-    public static final Object getDrawableState(long timeout, SuspendCallback<? super VoidResult> callback) {
+    public static final Object getDrawableState(long timeout, SuspendCallback<? super setExtractView> callback) {
         if (timeout <= 0) {
-            return VoidResult.introRadius;
+            return setExtractView.introRadius;
         }
         SuspendedCall call = new SuspendedCall<>(SingleChoiceQuestionKt.setChipSpacingVertical(callback), 1);
         call.createLifecycleCamera();
@@ -22,7 +22,7 @@ public final class PreviewSearchBrowseNoSuggestions {
         if (valueOrDefault == obj) {
             return valueOrDefault;
         }
-        return VoidResult.introRadius;
+        return setExtractView.introRadius;
     }
 
     // Uses the scheduler held by the context, or the default one when it holds none.

@@ -11,7 +11,7 @@ final class ProcessNodeAction extends LambdaBase implements TwoArgFunction {
 		Guard.checkParameter(recreateTarget, "");
 		Guard.checkParameter(node, "");
 		recreateTarget.processNode(node);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	ProcessNodeAction() {

@@ -43,6 +43,6 @@ final class RangeFiller extends LambdaBase implements Mapper {
                 i3++;
             }
         }
-        return Unit.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -13,6 +13,6 @@ final class RecordInvokeAction extends LambdaBase implements Invocable {
     @Override
     public final Object invoke() {
         this.FileAttachmentListEntry.callback.invoke(this.record);
-        return VoidResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -42,26 +42,26 @@ public interface RecreateTarget {
          */
         private static final Factory<RecreateTarget> factory =
                 (Factory<RecreateTarget>) (Factory) ScrollStateFactory.INSTANCE;
-        private static final TwoArgFunction<RecreateTarget, NotificationInfo, UnitValue> openNotificationFn =
+        private static final TwoArgFunction<RecreateTarget, NotificationInfo, setExtractView> openNotificationFn =
                 OpenNotificationAction.INSTANCE;
-        private static final TwoArgFunction<RecreateTarget, BarcodeScanState, UnitValue> barcodeHandler =
+        private static final TwoArgFunction<RecreateTarget, BarcodeScanState, setExtractView> barcodeHandler =
                 HandleScanStateAction.INSTANCE;
-        public static final TwoArgFunction<RecreateTarget, CompositionLocalMap, UnitValue> localsFn =
+        public static final TwoArgFunction<RecreateTarget, CompositionLocalMap, setExtractView> localsFn =
                 SetLocalsAction.INSTANCE;
         /**
          * Forwards to attachFixup through the SetFixupAction instance.
          */
-        public static final TwoArgFunction<RecreateTarget, FixupRecord, UnitValue> fixupFn =
+        public static final TwoArgFunction<RecreateTarget, FixupRecord, setExtractView> fixupFn =
                 SetFixupAction.EmptyStubB;
-        private static final TwoArgFunction<RecreateTarget, BlendContext, UnitValue> removeGroupFn =
+        private static final TwoArgFunction<RecreateTarget, BlendContext, setExtractView> removeGroupFn =
                 RemoveGroupAction.INSTANCE;
-        private static final TwoArgFunction<RecreateTarget, NodeRef, UnitValue> PlaceholderHolder =
+        private static final TwoArgFunction<RecreateTarget, NodeRef, setExtractView> PlaceholderHolder =
                 ProcessNodeAction.INSTANCE;
         /**
          * Takes a boxed Integer; SetIndexAction unboxes it through Number, so a null argument
          * throws NullPointerException.
          */
-        public static final TwoArgFunction<RecreateTarget, Integer, UnitValue> setIndexFn =
+        public static final TwoArgFunction<RecreateTarget, Integer, setExtractView> setIndexFn =
                 SetIndexAction.INSTANCE;
 
         private Callbacks() {
@@ -71,31 +71,31 @@ public interface RecreateTarget {
             return RecreateTarget.Callbacks.stateFactory;
         }
 
-        public static TwoArgFunction<RecreateTarget, NotificationInfo, UnitValue> getOpenNotificationFn() {
+        public static TwoArgFunction<RecreateTarget, NotificationInfo, setExtractView> getOpenNotificationFn() {
             return RecreateTarget.Callbacks.openNotificationFn;
         }
 
-        public static TwoArgFunction<RecreateTarget, BarcodeScanState, UnitValue> getBarcodeHandler() {
+        public static TwoArgFunction<RecreateTarget, BarcodeScanState, setExtractView> getBarcodeHandler() {
             return RecreateTarget.Callbacks.barcodeHandler;
         }
 
-        public static TwoArgFunction<RecreateTarget, BlendContext, UnitValue> getRemoveGroupFn() {
+        public static TwoArgFunction<RecreateTarget, BlendContext, setExtractView> getRemoveGroupFn() {
             return RecreateTarget.Callbacks.removeGroupFn;
         }
 
-        public static TwoArgFunction<RecreateTarget, NodeRef, UnitValue> getPlaceholderHolder() {
+        public static TwoArgFunction<RecreateTarget, NodeRef, setExtractView> getPlaceholderHolder() {
             return RecreateTarget.Callbacks.PlaceholderHolder;
         }
 
-        public final TwoArgFunction<RecreateTarget, Integer, UnitValue> getSetIndexFn() {
+        public final TwoArgFunction<RecreateTarget, Integer, setExtractView> getSetIndexFn() {
             return RecreateTarget.Callbacks.setIndexFn;
         }
 
-        public final TwoArgFunction<RecreateTarget, CompositionLocalMap, UnitValue> getLocalsFn() {
+        public final TwoArgFunction<RecreateTarget, CompositionLocalMap, setExtractView> getLocalsFn() {
             return RecreateTarget.Callbacks.localsFn;
         }
 
-        public final TwoArgFunction<RecreateTarget, FixupRecord, UnitValue> getFixupFn() {
+        public final TwoArgFunction<RecreateTarget, FixupRecord, setExtractView> getFixupFn() {
             return RecreateTarget.Callbacks.fixupFn;
         }
     }

@@ -30,11 +30,11 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
         this.keyModule = keyModule;
     }
 
-    private Object invoke(ScopeHandle scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitValue> completion) {
+    private Object invoke(ScopeHandle scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
         int i = stateSeed + 7;
         stateCounter = i % 128;
         int i2 = i % 2;
-        Object invoke = ((RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel) (Object) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        Object invoke = ((RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel) (Object) create(scope, completion)).invokeSuspend(setExtractView.introRadius);
         int i3 = stateCounter + 85;
         stateSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -42,12 +42,12 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
         RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel autoValue_MediaSpec$Builder$4$cancel = new RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel(this.aggregator, this.keyModule, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
         int i = stateSeed + 79;
         stateCounter = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitValue>) (ComposableSingletons$HelpCenterSectionListScreenKt) autoValue_MediaSpec$Builder$4$cancel;
+        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) autoValue_MediaSpec$Builder$4$cancel;
     }
 
     @Override
@@ -253,7 +253,7 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
                 videoEncoderConfigVideoProfileResolver = VideoEncoderConfigVideoProfileResolver._1.setCenterMoveEnabled;
                 refundToCardDetailsViewModel_HiltModules$KeyModule.cancel(videoEncoderConfigVideoProfileResolver);
             }
-            return UnitValue.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

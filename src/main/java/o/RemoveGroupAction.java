@@ -10,7 +10,7 @@ final class RemoveGroupAction extends LambdaBase implements TwoArgFunction {
 		Guard.checkParameter(recreateTarget, "");
 		Guard.checkParameter(context, "");
 		recreateTarget.removeGroup(context);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	RemoveGroupAction() {

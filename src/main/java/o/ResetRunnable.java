@@ -17,9 +17,9 @@ public final class ResetRunnable implements Runnable {
             synchronized (builder) {
                 Arrays.fill(builder.flags, false);
                 builder.needsSync = true;
-                UnitValue clear = UnitValue.INSTANCE;
+                setExtractView clear = setExtractView.introRadius;
             }
-            UnitValue clear = UnitValue.INSTANCE;
+            setExtractView clear = setExtractView.introRadius;
         }
     }
 

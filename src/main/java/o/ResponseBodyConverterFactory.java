@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 final class ResponseBodyConverterFactory extends Converter.Factory {
    /**
-    * Cleared after the first NoClassDefFoundError, so UnitValue is never probed again.
+    * Cleared after the first NoClassDefFoundError, so setExtractView is never probed again.
     */
    private boolean streamingAvailable = true;
 
@@ -45,9 +45,9 @@ final class ResponseBodyConverterFactory extends Converter.Factory {
          Converter none = null;
          if (checkUnit) {
             try {
-               // Touching UnitValue throws NoClassDefFoundError when that class is absent. The
+               // Touching setExtractView throws NoClassDefFoundError when that class is absent. The
                // catch below turns that into a null converter.
-               if (type == UnitValue.class) {
+               if (type == setExtractView.class) {
                   converter = ResponseBodyConverterFactory.CloseEmptyConverter.INSTANCE;
                   return (Converter<ResponseContent, ?>) converter;
                }
@@ -94,7 +94,7 @@ final class ResponseBodyConverterFactory extends Converter.Factory {
       @Override
       public final Object convert(Object value) throws IOException {
          ((ResponseContent)value).close();
-         return UnitValue.INSTANCE;
+         return setExtractView.introRadius;
       }
    }
 

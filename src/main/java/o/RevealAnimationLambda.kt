@@ -49,7 +49,7 @@ internal class RevealAnimationLambda(
                     view.alpha = 1.0f
                     view.startAnimation(AnimationFactory.withInitialState())
                 }
-                return UnitValue.INSTANCE
+                return setExtractView.introRadius
             }
             val next = seedOffset + 67
             sequenceCursor = next % 128
@@ -70,15 +70,15 @@ internal class RevealAnimationLambda(
         throw IllegalStateException(message)
     }
 
-    public override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    public override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
         val lambda = RevealAnimationLambda(viewModelHolder, continuation as CoroutineContinuation<in RevealAnimationLambda>?)
         val step = sequenceCursor + 25
         seedOffset = step % 128
         if (step % 2 == 0) {
-            return lambda as CoroutineContinuation<UnitValue>
+            return lambda as CoroutineContinuation<setExtractView>
         }
         (null as Any?)!!.hashCode()
-        return lambda as CoroutineContinuation<UnitValue>
+        return lambda as CoroutineContinuation<setExtractView>
     }
 
     override operator fun invoke(receiver: Any?, continuation: Any?): Any? {
@@ -87,7 +87,7 @@ internal class RevealAnimationLambda(
         val marker = if (step % 2 == 0) 97 else 94
         val value = createAndRun(
             receiver as LambdaReceiver<*>?,
-            continuation as CoroutineContinuation<in UnitValue>?
+            continuation as CoroutineContinuation<in setExtractView>?
         )
         if (marker == 97) {
             (null as Any?)!!.hashCode()
@@ -99,11 +99,11 @@ internal class RevealAnimationLambda(
 
     private fun createAndRun(
         receiver: LambdaReceiver<*>?,
-        continuation: CoroutineContinuation<in UnitValue>?
+        continuation: CoroutineContinuation<in setExtractView>?
     ): Any? {
         val step = seedOffset + 43
         sequenceCursor = step % 128
-        val value = (create(receiver, continuation) as RevealAnimationLambda).invokeSuspend(UnitValue.INSTANCE)
+        val value = (create(receiver, continuation) as RevealAnimationLambda).invokeSuspend(setExtractView.introRadius)
         val next = sequenceCursor + 109
         seedOffset = next % 128
         if (next % 2 != 0) {

@@ -242,7 +242,7 @@ final class SDKNotInitializedException$removeCurrentGroup extends SurveyState$Er
         int step = flowBase + 123;
         flowValue = step % 128;
         callTarget();
-        EmptyResult result = EmptyResult.introRadius;
+        setExtractView result = setExtractView.introRadius;
         int next = flowValue + 99;
         flowBase = next % 128;
         return result;

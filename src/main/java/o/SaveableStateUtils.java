@@ -66,7 +66,7 @@ public final class SaveableStateUtils {
                     // holder of the key in place.
                     savedStateRegistry.moveTo.remove(key);
                 }
-                return UnitValue.INSTANCE;
+                return setExtractView.introRadius;
             }
         });
     }

@@ -23,6 +23,6 @@ internal class ScrollCancelHandler(
             exception.initCause(null)
             job.cancel(exception)
         }
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 }

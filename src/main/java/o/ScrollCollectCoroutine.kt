@@ -11,7 +11,7 @@ internal class ScrollCollectCoroutine(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         // Each invoke builds a fresh coroutine, so its label starts at 0.
-        return (create(o1, o2 as Resumable<*>) as ScrollCollectCoroutine).invokeSuspend(UnitValue.introRadius)
+        return (create(o1, o2 as Resumable<*>) as ScrollCollectCoroutine).invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,13 +43,13 @@ internal class ScrollCollectCoroutine(
                 return suspended
             }
         }
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<setExtractView> {
         val coroutine = ScrollCollectCoroutine(scrollHolder, job, completion as Resumable<in ScrollCollectCoroutine>)
         // The first argument becomes the receiver that invokeSuspend casts to ScrollableState.
         coroutine.scope = value
-        return coroutine as Resumable<UnitValue>
+        return coroutine as Resumable<setExtractView>
     }
 }

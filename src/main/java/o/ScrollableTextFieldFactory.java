@@ -28,7 +28,7 @@ public final class ScrollableTextFieldFactory
 				screen.properties.values.add(new TextAttributePreview("scrollerPosition", scrollerPosition));
 				screen.properties.values.add(new TextAttributePreview("interactionSource", interactionSource));
 				screen.properties.values.add(new TextAttributePreview("enabled", Boolean.valueOf(enabled)));
-				return UnitResult.INSTANCE;
+				return setExtractView.introRadius;
 			}
 
 			public AttributeWriter()

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 public abstract class SequenceScope<T> {

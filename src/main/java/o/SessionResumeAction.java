@@ -20,7 +20,7 @@ public final class SessionResumeAction extends CompletionHandlerNode {
             jobHandle = null;
         }
         cancellableTask.cancelWith(cancellableTask.getCancellationCause(jobHandle));
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     @Override

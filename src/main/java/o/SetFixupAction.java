@@ -10,7 +10,7 @@ final class SetFixupAction extends LambdaBase implements TwoArgFunction {
 		Guard.checkParameter(recreateTarget, "");
 		Guard.checkParameter(fixup, "");
 		recreateTarget.attachFixup(fixup);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	SetFixupAction() {

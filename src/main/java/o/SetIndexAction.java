@@ -9,7 +9,7 @@ final class SetIndexAction extends LambdaBase implements TwoArgFunction {
 		int index = ((Number) argument).intValue();
 		Guard.checkParameter(recreateTarget, "");
 		recreateTarget.setIndex(index);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	SetIndexAction() {

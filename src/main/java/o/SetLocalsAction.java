@@ -13,7 +13,7 @@ final class SetLocalsAction extends LambdaBase implements TwoArgFunction {
 		Guard.checkParameter(recreateTarget, "");
 		Guard.checkParameter(map, "");
 		recreateTarget.setLocals(map);
-		return UnitValue.VALUE;
+		return setExtractView.introRadius;
 	}
 
 	SetLocalsAction() {

@@ -22,7 +22,7 @@ final class SizeCalculator {
         }
 
         @Override
-        protected final void placeAt(long j, float f, Callback<? super LayerScope, NoResult> callback) {
+        protected final void placeAt(long j, float f, Callback<? super LayerScope, setExtractView> callback) {
         }
     }
 

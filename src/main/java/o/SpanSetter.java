@@ -53,6 +53,6 @@ public final class SpanSetter extends LambdaBase implements ThreeArgFunction {
         }
         // Uses flag 33, as in SpanStyler, so the span does not grow at its edges.
         spannable.setSpan(new CustomTypefaceSpan(resolver.invoke(family, weight, resolvedStyle, TypefaceSynthesis.of(synthesisValue))), intValue, intValue2, 33);
-        return VoidResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

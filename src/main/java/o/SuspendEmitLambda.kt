@@ -6,16 +6,16 @@ package o
 internal class SuspendEmitLambda<T>(
     @JvmField val collector: Collector<in T>,
     continuation: Resumable<*>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction<T, Resumable<in UnitValue>, Any?> {
+) : SuspendLambdaBase(2, continuation), TwoArgFunction<T, Resumable<in setExtractView>, Any?> {
     @JvmField
     var `L$0`: Any? = null
 
     @JvmField
     var label: Int = 0
 
-    override fun invoke(obj: T, continuation: Resumable<in UnitValue>): Any? {
+    override fun invoke(obj: T, continuation: Resumable<in setExtractView>): Any? {
         // Each value gets a fresh instance, so concurrent calls share no state.
-        return (create(obj, continuation) as SuspendEmitLambda<*>).invokeSuspend(UnitValue.INSTANCE)
+        return (create(obj, continuation) as SuspendEmitLambda<*>).invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -41,7 +41,7 @@ internal class SuspendEmitLambda<T>(
                 return coroutineSuspended
             }
         }
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
     override fun create(obj: Any?, continuation: Resumable<*>): Resumable<*> {

@@ -3,20 +3,20 @@ package o;
 public final class SuspendHelper {
     /**
      * Yields once after the context check. It returns COROUTINE_SUSPENDED when resumption was
-     * handed to the dispatcher, and otherwise returns Unit.
+     * handed to the dispatcher, and otherwise returns setExtractView.
      */
-    public static final Object awaitResume(Resumable<? super UnitValue> continuation) {
+    public static final Object awaitResume(Resumable<? super setExtractView> continuation) {
         ExecutionContext context = continuation.getContext();
         ContextChecks.ensureActive(context);
         Resumable intercepted = Interception.intercepted(continuation);
         DispatchedResumable dispatched = intercepted instanceof DispatchedResumable ? (DispatchedResumable) intercepted : null;
         Object obj;
-        // A continuation that is not a DispatchedResumable returns Unit without suspending.
+        // A continuation that is not a DispatchedResumable returns setExtractView without suspending.
         if (dispatched == null) {
-            obj = UnitValue.INSTANCE;
+            obj = setExtractView.introRadius;
         } else if (dispatched.dispatcher.isDispatchNeeded(context)) {
             // State and label are set before dispatch so the dispatched task sees them.
-            dispatched._state = UnitValue.INSTANCE;
+            dispatched._state = setExtractView.introRadius;
             dispatched.label = 1;
             dispatched.dispatcher.dispatch(context, dispatched);
             obj = SuspendMarkers.COROUTINE_SUSPENDED;
@@ -24,10 +24,10 @@ public final class SuspendHelper {
             // The flag records whether the dispatcher ran the task itself
             DispatchFlag dispatchFlag = new DispatchFlag();
             ExecutionContext plus = context.plus(dispatchFlag);
-            UnitValue unit = (UnitValue) (dispatched._state = UnitValue.INSTANCE);
+            setExtractView unit = (setExtractView) (dispatched._state = setExtractView.introRadius);
             dispatched.label = 1;
             dispatched.dispatcher.dispatch(plus, dispatched);
-            // Returns Unit only when the flag was set and the undispatched resume did not run.
+            // Returns setExtractView only when the flag was set and the undispatched resume did not run.
             // Every other outcome counts as suspended.
             if (dispatchFlag.dispatched && !CoroutineUtils.tryResumeUndispatched(dispatched)) {
                 obj = unit;
@@ -38,6 +38,6 @@ public final class SuspendHelper {
         if (obj == SuspendMarkers.COROUTINE_SUSPENDED) {
             onRequestPermissionsResult.checkParameter(continuation, "");
         }
-        return obj == SuspendMarkers.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+        return obj == SuspendMarkers.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
     }
 }

@@ -37,7 +37,7 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
                     throw ((ResultBox.Failure2) obj).exception;
                 }
                 ViewSink.accessInputState(this.owner).setValue(null);
-                UnitValue unit = UnitValue.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int guard = guardSeed + 27;
                 guardState = guard % 128;
                 if (guard % 2 == 0) {
@@ -156,11 +156,11 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
         }
     }
 
-    private Object execute(Currency currency, CoroutineContinuation<? super UnitValue> continuation) {
+    private Object execute(Currency currency, CoroutineContinuation<? super setExtractView> continuation) {
         int guard = guardState + 45;
         guardSeed = guard % 128;
         Object result = ((SuspendLambdaRunner) (Object) create(currency, continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(setExtractView.introRadius);
         if (guard % 2 != 0) {
             int trap = 23 / 0;
         }
@@ -168,14 +168,14 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<setExtractView> create(Object obj, CoroutineContinuation<?> continuation) {
         SuspendLambdaRunner runner = new SuspendLambdaRunner(this.owner, (CoroutineContinuation) continuation);
         int guard = guardSeed + 41;
         guardState = guard % 128;
         if (guard % 2 == 0) {
             int trap = ((Object[]) null).length;
         }
-        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) runner;
+        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) runner;
     }
 
     @Override

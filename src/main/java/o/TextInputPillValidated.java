@@ -82,7 +82,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         this(delegate, offset, str);
     }
 
-    protected final Object processInputPacket(ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitResult> continuation) {
+    protected final Object processInputPacket(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
         try {
             final class ProcessContinuation extends AltBeacon$1 {
                 private static int counterA;
@@ -211,7 +211,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 validated.job = null;
                 validated.started.set(false);
                 validated.running = false;
-                return UnitResult.INSTANCE;
+                return setExtractView.introRadius;
             } finally {
                 lock.unlock(null);
             }
@@ -284,10 +284,10 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         int i3 = i2 % 2;
     }
 
-    private final Object collectText(DataStream<? extends DataFrame> flow, PillValidationTask<DataFrame, ? super State, Output> task, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitResult> continuation) {
+    private final Object collectText(DataStream<? extends DataFrame> flow, PillValidationTask<DataFrame, ? super State, Output> task, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
         Object collect = flow.collect(new TextInputPillValidated$1<>(this, task), continuation);
         if ((collect == FlagProviderImpl.COROUTINE_SUSPENDED ? 71 : 65) != 71) {
-            UnitResult unit = UnitResult.INSTANCE;
+            setExtractView unit = setExtractView.introRadius;
             int i1 = counterA + 85;
             counterB = i1 % 128;
             int i = i1 % 2 == 0 ? 0 : 1;
@@ -305,7 +305,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         return collect;
     }
 
-    private final Object handleFailure(Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitResult> continuation) {
+    private final Object handleFailure(Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
         try {
             TextInputPillValidated$dispatchDisplayHint frame;
             resolved: {
@@ -339,7 +339,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         if (result instanceof Outcome.Failure) {
                             throw ((Outcome.Failure) result).exception;
                         }
-                        return UnitResult.INSTANCE;
+                        return setExtractView.introRadius;
                     }
                     char[] chars = {};
                     float minVolume = AudioTrack.getMinVolume();
@@ -372,14 +372,14 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 validated = this;
             }
             if (!(Boolean) result) {
-                return UnitResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             frame.L$0 = null;
             frame.label = 2;
             if ((validated.processInputPacket(frame) != suspended ? 1 : i) == 0) {
                 return suspended;
             }
-            return UnitResult.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -421,7 +421,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         return outcome;
     }
 
-    private final Object emitFailure(Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitResult> continuation) {
+    private final Object emitFailure(Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
         try {
             boolean reusable = continuation instanceof TextInputPillValidated$onCreate$lambda$3$lambda$2;
             int i = 66;
@@ -465,7 +465,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         if ((result instanceof Outcome.Failure ? 77 : 76) != 76) {
                             throw ((Outcome.Failure) result).exception;
                         }
-                        return UnitResult.INSTANCE;
+                        return setExtractView.introRadius;
                     }
                     char[] chars = {};
                     int length = TextUtils.indexOf("", "") + 47;
@@ -803,7 +803,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         int i = current + 7;
                         counterB = i % 128;
                         int i2 = i % 2 == 0 ? 43 : 26;
-                        Object outcome = ((FailureBlock) (Object) create(scope, blockContinuation)).invokeSuspend(UnitResult.INSTANCE);
+                        Object outcome = ((FailureBlock) (Object) create(scope, blockContinuation)).invokeSuspend(setExtractView.introRadius);
                         if (i2 == 43) {
                             int length = ((Object[]) null).length;
                         }
@@ -811,7 +811,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     }
 
                     @Override
-                    public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitResult> create(Object value,
+                    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
                             ComposableSingletons$HelpCenterSectionListScreenKt<?> blockContinuation) {
                         FailureBlock copy = new FailureBlock(owner,
                                 (ComposableSingletons$HelpCenterSectionListScreenKt) blockContinuation);
@@ -820,9 +820,9 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         counterA = i6 % 128;
                         if ((i6 % 2 != 0 ? 1 : 0) != 0) {
                             ((Object) null).hashCode();
-                            return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitResult>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+                            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
                         }
-                        return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitResult>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+                        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
                     }
 
                     @Override
@@ -863,14 +863,14 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 validated = this;
             }
             if ((((Boolean) result).booleanValue() ? 1 : i1) == 0) {
-                return UnitResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             frame.L$0 = null;
             frame.label = 2;
             if ((validated.processInputPacket(frame) != suspended ? 49 : i) != 49) {
                 return suspended;
             }
-            return UnitResult.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

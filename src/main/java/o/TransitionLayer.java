@@ -81,7 +81,7 @@ final class TransitionLayer extends LayoutModifierBase {
                 State state = TransitionLayer.this.transitionHost.animate(TransitionLayer.this.transitionSpec,
                         new ResolvedLoadFunction(TransitionLayer.this, packedSize));
                 Placement.ConstraintsHelper.placeAt(placement, ((SizeValue) state.getValue()).packedValue);
-                return UnitValue.INSTANCE;
+                return setExtractView.introRadius;
             }
 
             PlaceBlock(long packedSize) {

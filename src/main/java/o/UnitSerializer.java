@@ -1,24 +1,24 @@
 package o;
 
 /**
- * Serializer for {@link UnitValue}, written as an object named "kotlin.Unit".
+ * Serializer for {@link setExtractView}, written as an object named "kotlin.Unit".
  */
 public final class UnitSerializer implements ValueSerializer {
 
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    private final NamedSerializer<UnitValue> delegate;
+    private final NamedSerializer<setExtractView> delegate;
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        // The decoded value is dropped; every read yields the single UnitValue.INSTANCE.
+        // The decoded value is dropped; every read yields the single setExtractView.introRadius.
         this.delegate.deserialize(decoder);
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     @Override
     public void serialize(BitmapWriter encoder, Object value) {
-        // A value that is not a UnitValue throws ClassCastException here.
-        UnitValue unit = (UnitValue)value;
+        // A value that is not a setExtractView throws ClassCastException here.
+        setExtractView unit = (setExtractView)value;
         this.delegate.serialize(encoder, unit);
     }
 
@@ -28,7 +28,7 @@ public final class UnitSerializer implements ValueSerializer {
     }
 
     private UnitSerializer() {
-        this.delegate = new NamedSerializer<>("kotlin.Unit", UnitValue.INSTANCE);
+        this.delegate = new NamedSerializer<>("kotlin.Unit", setExtractView.introRadius);
     }
 
 }

@@ -52,9 +52,9 @@ final class UploadFileQuestion$BlankAction extends LambdaBase implements NoArgFu
         } catch (ClassCastException caught) {
             throw caught;
         }
-        UnitValue result;
+        setExtractView result;
         if (marker != 73) {
-            result = UnitValue.INSTANCE;
+            result = setExtractView.introRadius;
             try {
                 int trap = 27 / 0;
             } catch (Throwable caught) {
@@ -62,7 +62,7 @@ final class UploadFileQuestion$BlankAction extends LambdaBase implements NoArgFu
             }
         } else {
             try {
-                result = UnitValue.INSTANCE;
+                result = setExtractView.introRadius;
             } catch (RuntimeException caught) {
                 failure = caught;
                 throw failure;

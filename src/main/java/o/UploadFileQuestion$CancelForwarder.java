@@ -47,7 +47,7 @@ final class UploadFileQuestion$CancelForwarder extends LambdaBase implements One
             }
             try {
                 try {
-                    return UnitValue.INSTANCE;
+                    return setExtractView.introRadius;
                 } catch (NumberFormatException caught) {
                     formatFailure = caught;
                 }
@@ -77,11 +77,11 @@ final class UploadFileQuestion$CancelForwarder extends LambdaBase implements One
                     failure = caught;
                     break l2;
                 }
-                UnitValue result;
+                setExtractView result;
                 try {
                     try {
                         try {
-                            result = UnitValue.INSTANCE;
+                            result = setExtractView.introRadius;
                         } catch (RuntimeException caught) {
                             failure = caught;
                             break l1;

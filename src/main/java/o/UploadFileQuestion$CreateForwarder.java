@@ -46,7 +46,7 @@ final class UploadFileQuestion$CreateForwarder extends LambdaBase implements One
                 rethrown = caught;
                 throw rethrown;
             }
-            UnitValue result;
+            setExtractView result;
             l2: {
                 l3: {
                     CreatedItem item;
@@ -62,7 +62,7 @@ final class UploadFileQuestion$CreateForwarder extends LambdaBase implements One
                     try {
                         try {
                             notifyCreated(item);
-                            result = UnitValue.INSTANCE;
+                            result = setExtractView.introRadius;
                         } catch (ClassCastException caught) {
                             failure = caught;
                             break l1;
@@ -80,7 +80,7 @@ final class UploadFileQuestion$CreateForwarder extends LambdaBase implements One
                 }
                 // The odd-parity path reaches the listener here.
                 notifyCreated((CreatedItem) arg);
-                result = UnitValue.INSTANCE;
+                result = setExtractView.introRadius;
             }
             try {
                 int state = stateIndex;

@@ -77,7 +77,7 @@ final class UploadFileQuestion$EmptyAction extends LambdaBase implements NoArgFu
                 failure = caught;
                 break l1;
             }
-            UnitValue result = UnitValue.INSTANCE;
+            setExtractView result = setExtractView.introRadius;
             int saved = savedIndex;
             // Equals saved + 0x4b (75): 4 + 75 = 79, which stays below 128.
             int after = ((saved | 0x4b) << 1) - (saved ^ 0x4b);

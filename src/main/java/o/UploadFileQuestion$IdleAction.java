@@ -70,7 +70,7 @@ final class UploadFileQuestion$IdleAction extends LambdaBase implements NoArgFun
                 failure = caught;
                 break l1;
             }
-            UnitValue result = UnitValue.INSTANCE;
+            setExtractView result = setExtractView.introRadius;
             l2: {
                 int after;
                 int afterBucket;

@@ -93,19 +93,19 @@ final class UploadFileQuestion$NoOpAction extends LambdaBase implements NoArgFun
                 rethrown = caught;
                 throw rethrown;
             }
-            UnitValue result;
+            setExtractView result;
             // Only class loading writes savedIndex, so each call sees 72. next is then odd and
             // marker is 68, which takes this branch.
             if (marker != 22) {
                 try {
-                    result = UnitValue.INSTANCE;
+                    result = setExtractView.introRadius;
                 } catch (IndexOutOfBoundsException caught) {
                     rethrown = caught;
                     throw rethrown;
                 }
             } else {
                 try {
-                    result = UnitValue.INSTANCE;
+                    result = setExtractView.introRadius;
                 } catch (NullPointerException caught) {
                     failure = caught;
                     break l1;

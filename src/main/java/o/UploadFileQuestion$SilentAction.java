@@ -64,7 +64,7 @@ final class UploadFileQuestion$SilentAction extends LambdaBase implements NoArgF
                 failure = caught;
                 throw failure;
             }
-            UnitValue result = UnitValue.INSTANCE;
+            setExtractView result = setExtractView.introRadius;
             RuntimeException stepFailure;
             l2: {
                 int after;

@@ -71,7 +71,7 @@ public final class ViewBinder {
      * Routes check changes to the listener through a KindCancelTask and always requires a
      * selection.
      */
-    public static final void setListener(ChoiceChipGroup chipGroup, UnaryFunction<? super String, UnitResult> listener) {
+    public static final void setListener(ChoiceChipGroup chipGroup, UnaryFunction<? super String, setExtractView> listener) {
         int i = cursor + 61;
         counter = i % 128;
         int i2 = 98;

@@ -1,6 +1,6 @@
 package o;
 
-// Resumes the waiting continuation with Unit when invoked.
+// Resumes the waiting continuation with setExtractView when invoked.
 final class setImmersive extends startActivityFromChild {
     private final ContinuationHandle<setExtractView> continuation;
 

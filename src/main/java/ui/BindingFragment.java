@@ -1,5 +1,6 @@
 package ui;
 
+import o.setExtractView;
 import o.onRequestPermissionsResult;
 
 import android.graphics.ImageFormat;
@@ -259,14 +260,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
 
         @Override
-        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
+        public final SuspendCallback<setExtractView> create(Object obj, SuspendCallback<?> completion) {
             InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (SuspendCallback) completion);
             consumeVariable.pendingFlag = ((Boolean) obj).booleanValue();
-            return (SuspendCallback<VoidResult>) (SuspendCallback) consumeVariable;
+            return (SuspendCallback<setExtractView>) (SuspendCallback) consumeVariable;
         }
 
-        private Object invoke(boolean flag, SuspendCallback<? super VoidResult> completion) {
-            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(VoidResult.INSTANCE);
+        private Object invoke(boolean flag, SuspendCallback<? super setExtractView> completion) {
+            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
@@ -288,7 +289,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                     throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
                 }
                 this.owner.getHostActivity().setLoading(this.pendingFlag);
-                return VoidResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             Object[] message = new Object[1];
             decodeMessage(new char[0], 1 - ExpandableListView.getPackedPositionType(0L), message);
@@ -397,14 +398,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
 
         @Override
-        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
+        public final SuspendCallback<setExtractView> create(Object obj, SuspendCallback<?> completion) {
             CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((SuspendCallback) completion);
             signalStateChangeCoroutine.pendingValue = obj;
-            return (SuspendCallback<VoidResult>) (SuspendCallback) signalStateChangeCoroutine;
+            return (SuspendCallback<setExtractView>) (SuspendCallback) signalStateChangeCoroutine;
         }
 
-        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super VoidResult> completion) {
-            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(VoidResult.INSTANCE);
+        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super setExtractView> completion) {
+            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
@@ -426,7 +427,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                     throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
                 }
                 BindingFragment.this.onNavigationEvent((ObfuscatedStrings) this.pendingValue);
-                return VoidResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             float maxVolume = AudioTrack.getMaxVolume();
             int length = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 46;

@@ -1,12 +1,12 @@
 package sydavel.other
 
+import o.setExtractView
 import o.BaseViewModel
 import o.DirectHint
 import o.FocusMeteringControl
 import o.HintPreparer
 import o.LambdaBase
 import o.`ListAttributeCollectorKt$ListAttributeCollector$value$2`
-import o.NoResult
 import o.PreparedHint
 import o.ProcessingNode
 import o.`SurveyState$Content$PrimaryCta$Fallback`
@@ -21,14 +21,14 @@ internal class OtherViewModel : BaseViewModel() {
             // prepare() returns.
             preparer.prepare()
             ProcessingNode.dispatchDisplayHint(node, PreparedHint(), false, 2, null)
-            return NoResult.introRadius
+            return setExtractView.introRadius
         }
     }
 
     class ShowDirectHint(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
         override fun invoke(): Any {
             ProcessingNode.dispatchDisplayHint(node, DirectHint(), false, 2, null)
-            return NoResult.introRadius
+            return setExtractView.introRadius
         }
     }
 
@@ -41,14 +41,14 @@ internal class OtherViewModel : BaseViewModel() {
             // Returns as soon as the coroutine is started, without waiting for the fallback work
             // to finish.
             launch(ViewModelScopes.cancel(this@OtherViewModel), `OtherViewModel$LaunchFallbackTask$3`(fallback, this@OtherViewModel, control, node, null))
-            return NoResult.introRadius
+            return setExtractView.introRadius
         }
     }
 
     class ShowCollectorHint(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
         override fun invoke(): Any {
             ProcessingNode.dispatchDisplayHint(node, `ListAttributeCollectorKt$ListAttributeCollector$value$2`(), false, 2, null)
-            return NoResult.introRadius
+            return setExtractView.introRadius
         }
     }
 }

@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -16,7 +17,6 @@ import o.ProcessingNode
 import common.SupportedSurfaceCombination
 import common.UnaryFunction
 import common.ValuePair
-import common.VoidResult
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
     LambdaBase(1), UnaryFunction {
@@ -46,7 +46,7 @@ internal class AddressListViewModelRemoveCurrentGroup(private val node: Processi
         flowCounter = step % 128
         val failFast = step % 2 != 0
         cancel(argument as GroupResult)
-        val result = VoidResult.INSTANCE
+        val result = setExtractView.introRadius
         if (failFast) {
             val unreachable = 13 / 0
         }

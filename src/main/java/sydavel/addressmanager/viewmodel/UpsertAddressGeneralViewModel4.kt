@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
 import o.onRequestPermissionsResult
 
 import android.graphics.Color
@@ -20,7 +21,6 @@ import common.DecoderState
 import common.ResultWrapper
 import o.SettableImageProxy
 import common.TwoArgFunction
-import common.UnitValue
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 
@@ -60,7 +60,7 @@ internal class UpsertAddressGeneralViewModel4(
                             false, null, null, null, null, 32247
                         )
                         UpsertAddressGeneralViewModel.dispatchDisplayHint(model).submit(state)
-                        return UnitValue.introRadius
+                        return setExtractView.introRadius
                     }
                 }
                 val messageLength = View.MeasureSpec.getMode(0) + 54
@@ -85,11 +85,11 @@ internal class UpsertAddressGeneralViewModel4(
         throw IllegalStateException((message[0] as String).intern())
     }
 
-    private fun runWith(list: List<SettableImageProxy>, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun runWith(list: List<SettableImageProxy>, completion: CoroutineContinuation<in setExtractView>): Any? {
         val step = stateHigh + 79
         stateLow = step % 128
         val marker = if (step % 2 != 0) 90 else 1
-        val outcome = (create(list, completion) as UpsertAddressGeneralViewModel4).invokeSuspend(UnitValue.introRadius)
+        val outcome = (create(list, completion) as UpsertAddressGeneralViewModel4).invokeSuspend(setExtractView.introRadius)
         if (marker != 1) {
             val unreachable = 89 / 0
         }
@@ -99,16 +99,16 @@ internal class UpsertAddressGeneralViewModel4(
         return outcome
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val lambda = UpsertAddressGeneralViewModel4(model, completion as CoroutineContinuation<in UpsertAddressGeneralViewModel4>)
         lambda.proxyList = value
         val step = stateHigh + 103
         stateLow = step % 128
         if (step % 2 != 0) {
             val unreachable = 62 / 0
-            return lambda as CoroutineContinuation<UnitValue>
+            return lambda as CoroutineContinuation<setExtractView>
         }
-        return lambda as CoroutineContinuation<UnitValue>
+        return lambda as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -116,9 +116,9 @@ internal class UpsertAddressGeneralViewModel4(
         stateLow = step % 128
         val outcome: Any?
         if (step % 2 == 0) {
-            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in UnitValue>)
+            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in setExtractView>)
         } else {
-            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in UnitValue>)
+            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in setExtractView>)
             (null as Any?)!!.hashCode()
         }
         val exit = stateHigh + 19

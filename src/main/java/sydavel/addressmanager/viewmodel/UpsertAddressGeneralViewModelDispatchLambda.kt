@@ -1,14 +1,14 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
 import o.ChoicePillImpl
 import o.LambdaBase
 import common.NoArgFunction
 import o.ProcessingNode
-import common.UnitValue
 
 internal class UpsertAddressGeneralViewModelDispatchLambda(
     internal val EnvironmentDetails: ProcessingNode
-) : LambdaBase(0), NoArgFunction<UnitValue> {
+) : LambdaBase(0), NoArgFunction<setExtractView> {
 
     private fun dispatchEvent() {
         val node = this.EnvironmentDetails
@@ -25,17 +25,17 @@ internal class UpsertAddressGeneralViewModelDispatchLambda(
         }
     }
 
-    override operator fun invoke(): UnitValue {
+    override operator fun invoke(): setExtractView {
         val step = stateLow + 0x29
         stateHigh = step % 128
         if (step % 2 == 0) {
             dispatchEvent()
-            val introRadius = UnitValue.introRadius
+            val introRadius = setExtractView.introRadius
             val size = (null as Array<Any?>?)!!.size
             return introRadius
         }
         dispatchEvent()
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 
     companion object {

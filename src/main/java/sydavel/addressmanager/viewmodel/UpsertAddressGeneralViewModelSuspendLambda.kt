@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
 import o.onRequestPermissionsResult
 
 import android.graphics.Color
@@ -21,7 +22,6 @@ import shared.ReflectionCache
 import shared.ResultValue
 import shared.SuspendLambdaBase
 import shared.TwoArgFunction
-import shared.UnitValue
 import java.lang.reflect.Method
 
 /**
@@ -257,7 +257,7 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
                         false, null, null, null, null, 32765
                     )
                     signalBuffer.setValue(optedIgnoreBattery)
-                    val unit = UnitValue.INSTANCE
+                    val unit = setExtractView.introRadius
                     val exit = sequenceCounterB + 51
                     sequenceCounterA = exit % 128
                     if (exit % 2 != 0) {
@@ -287,17 +287,17 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
         }
     }
 
-    private fun invokeTyped(type: AddressType?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun invokeTyped(type: AddressType?, completion: CoroutineContinuation<in setExtractView>?): Any? {
         val entry = sequenceCounterA + 103
         sequenceCounterB = entry % 128
         val outcome = (create(type, completion) as UpsertAddressGeneralViewModelSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(setExtractView.introRadius)
         val exit = sequenceCounterA + 55
         sequenceCounterB = exit % 128
         return outcome
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
         val parameter = completion as CoroutineContinuation<in UpsertAddressGeneralViewModelSuspendLambda>?
         val newInstance = UpsertAddressGeneralViewModelSuspendLambda(savedModel, parameter)
         newInstance.savedInput = value
@@ -306,15 +306,15 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
         if (exit % 2 != 0) {
             // throws NullPointerException
             val size = (null as Array<Any?>?)!!.size
-            return newInstance as CoroutineContinuation<UnitValue>
+            return newInstance as CoroutineContinuation<setExtractView>
         }
-        return newInstance as CoroutineContinuation<UnitValue>
+        return newInstance as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = sequenceCounterA + 53
         sequenceCounterB = entry % 128
-        val typedCompletion = p2 as CoroutineContinuation<in UnitValue>?
+        val typedCompletion = p2 as CoroutineContinuation<in setExtractView>?
         val outcome = invokeTyped(p1 as AddressType?, typedCompletion)
         val exit = sequenceCounterB + 101
         sequenceCounterA = exit % 128

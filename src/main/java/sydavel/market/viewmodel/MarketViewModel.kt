@@ -1,9 +1,9 @@
 package sydavel.market.viewmodel
 
+import o.setExtractView
 import support.BaseViewModel
 import support.CreateTicketCardLambda
 import support.DisplayHint
-import support.EmptyResult
 import o.LambdaBase
 import support.NullaryFunction
 import o.ProcessingNode
@@ -29,8 +29,8 @@ class MarketViewModel : BaseViewModel() {
             // The cast throws on a null or non-DisplayHint argument, so callers must pass a
             // DisplayHint.
             dispatchDisplayHint(o as DisplayHint)
-            // EmptyResult.introRadius is returned because the observer produces no value.
-            return EmptyResult.introRadius
+            // setExtractView.introRadius is returned because the observer produces no value.
+            return setExtractView.introRadius
         }
     }
 
@@ -45,7 +45,7 @@ class MarketViewModel : BaseViewModel() {
 
         override fun invoke(): Any {
             IntentConstructor()
-            return EmptyResult.introRadius
+            return setExtractView.introRadius
         }
     }
 }

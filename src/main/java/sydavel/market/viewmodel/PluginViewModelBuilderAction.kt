@@ -1,10 +1,10 @@
 package sydavel.market.viewmodel
 
+import o.setExtractView
 import o.LambdaBase
 import o.NullaryFunction
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
-import o.UnitValue
 
 internal class PluginViewModelBuilderAction(
     
@@ -19,7 +19,7 @@ internal class PluginViewModelBuilderAction(
      */
     public override fun invoke(): Any {
         dispatchHint()
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
 }

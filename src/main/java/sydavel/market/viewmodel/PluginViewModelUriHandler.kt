@@ -1,10 +1,10 @@
 package sydavel.market.viewmodel
 
+import o.setExtractView
 import android.net.Uri
 import o.LambdaBase
 import o.ProcessingNode
 import o.UnaryFunction
-import o.UnitValue
 import o.UriDisplayHint
 
 internal class PluginViewModelUriHandler(
@@ -24,7 +24,7 @@ internal class PluginViewModelUriHandler(
     public override fun invoke(value: Any?): Any? {
         // Throws instead of dispatching when the argument is null or not a Uri.
         handleUri(value as Uri)
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
 }

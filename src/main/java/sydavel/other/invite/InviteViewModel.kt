@@ -1,5 +1,6 @@
 package sydavel.other.invite
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -35,7 +36,6 @@ import o.StateStream
 import o.StreamAdapter
 import o.SuspendBlock
 import o.TextBitmapEncoder
-import o.UnitValue
 import java.lang.reflect.Method
 import javax.inject.Inject
 
@@ -51,7 +51,7 @@ class InviteViewModel @Inject constructor(
 ) {
     
     private val loading: EmptyState<Boolean> = AdvertiseModeSource.createState(false)
-    private val itemHandler: ItemCallback<InviteItem, UnitValue> = InviteItemHandler(this)
+    private val itemHandler: ItemCallback<InviteItem, setExtractView> = InviteItemHandler(this)
     
     private val items: EmptyState<List<InviteItem>> = 
         AdvertiseModeSource.createState(DeviceInfo.emptyItems())
@@ -88,17 +88,17 @@ class InviteViewModel @Inject constructor(
         inviteDrawable = BitmapDrawable(null, TextBitmapEncoder.encode(inviteLink))
     }
 
-    private val pendingAction: ActionCallback<UnitValue> = PendingInviteAction(savedStateHandle)
+    private val pendingAction: ActionCallback<setExtractView> = PendingInviteAction(savedStateHandle)
 
     fun getItemsState(): StateStream<List<InviteItem>> = itemsState
 
-    fun getPendingAction(): ActionCallback<UnitValue> = pendingAction
+    fun getPendingAction(): ActionCallback<setExtractView> = pendingAction
 
     fun getShowPlaceholder(): StateStream<Boolean> = showPlaceholder
 
     fun getFilteredItems(): StateStream<List<InviteItem>> = filteredItems
 
-    fun getItemHandler(): ItemCallback<InviteItem, UnitValue> = itemHandler
+    fun getItemHandler(): ItemCallback<InviteItem, setExtractView> = itemHandler
 
     fun getLoadingState(): EmptyState<Boolean> = loading
 
@@ -139,22 +139,22 @@ class InviteViewModel @Inject constructor(
                     return suspended
                 }
             }
-            return UnitValue.INSTANCE
+            return setExtractView.introRadius
         }
 
-        private fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<in UnitValue>): Any? {
-            return (create(scope, completion) as LoadItemsTask).invokeSuspend(UnitValue.INSTANCE)
+        private fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<in setExtractView>): Any? {
+            return (create(scope, completion) as LoadItemsTask).invokeSuspend(setExtractView.introRadius)
         }
 
         @Suppress("UNCHECKED_CAST")
-        override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+        override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
             val task = LoadItemsTask(completion as CoroutineContinuation<in LoadItemsTask>)
-            return task as CoroutineContinuation<UnitValue>
+            return task as CoroutineContinuation<setExtractView>
         }
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in UnitValue>)
+            return invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in setExtractView>)
         }
     }
 

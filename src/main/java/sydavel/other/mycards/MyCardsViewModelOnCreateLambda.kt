@@ -1,5 +1,6 @@
 package sydavel.other.mycards
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -15,7 +16,6 @@ import shared.ScopeHandle
 import shared.SuspendContinuation
 import shared.SuspendLambdaBase
 import shared.SuspendMarker
-import shared.UnitValue
 import java.lang.reflect.Method
 
 /**
@@ -313,7 +313,7 @@ internal class MyCardsViewModelOnCreateLambda(
         // Hide loading indicator
         model.hideLoadingProgress()
 
-        val unit = UnitValue.INSTANCE
+        val unit = setExtractView.introRadius
         val next = seedOffset + 3
         stateSeed = next % 128
         if (next % 2 == 0) {
@@ -322,32 +322,32 @@ internal class MyCardsViewModelOnCreateLambda(
         return unit
     }
 
-    private fun invoke(scope: ScopeHandle, completion: SuspendContinuation<in UnitValue>): Any? {
+    private fun invoke(scope: ScopeHandle, completion: SuspendContinuation<in setExtractView>): Any? {
         val current = stateSeed
         val step = current + 61
         seedOffset = step % 128
         val odd = step % 2 != 0
         val result = (create(scope, completion) as MyCardsViewModelOnCreateLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(setExtractView.introRadius)
         if (odd) {
             throw NullPointerException()
         }
         return result
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<setExtractView> {
         val model = this.model
         val lambda = MyCardsViewModelOnCreateLambda(model,
             completion as SuspendContinuation<in MyCardsViewModelOnCreateLambda>)
         val step = stateSeed + 93
         seedOffset = step % 128
-        return lambda as SuspendContinuation<UnitValue>
+        return lambda as SuspendContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = stateSeed + 35
         seedOffset = step % 128
-        val result = invoke(p1 as ScopeHandle, p2 as SuspendContinuation<in UnitValue>)
+        val result = invoke(p1 as ScopeHandle, p2 as SuspendContinuation<in setExtractView>)
         val next = stateSeed + 71
         seedOffset = next % 128
         return result

@@ -1,5 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -8,7 +9,6 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.EmptyResult
 import common.KeyValuePair
 import o.LambdaBase
 import common.MethodRegistry
@@ -46,7 +46,7 @@ internal class OpenNotificationLambda(@JvmField internal val wellUris: Processin
         prescribedStreamFormat = step % 128
         val flag = if (step % 2 != 0) 0 else 1
         handleRequest(obj as NotificationRequest)
-        val result = EmptyResult.introRadius
+        val result = setExtractView.introRadius
         if (flag != 1) {
             val size = (null as Array<Any>?)!!.size
         }

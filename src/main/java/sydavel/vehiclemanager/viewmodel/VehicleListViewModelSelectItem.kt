@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.setExtractView
 import o.AddressListViewModel
-import common.EmptyResult
 import o.LambdaBase
 import common.ListItem
 import o.ProcessingNode
@@ -38,12 +38,12 @@ internal class VehicleListViewModelSelectItem(private val processingNode: Proces
         branchState = i % 128
         if (i % 2 == 0) {
             selectItem(item as ListItem)
-            val introRadius = EmptyResult.introRadius
+            val introRadius = setExtractView.introRadius
             val length = (null as Array<Any>?)!!.size
             return introRadius
         }
         selectItem(item as ListItem)
-        return EmptyResult.introRadius
+        return setExtractView.introRadius
     }
 
     companion object {

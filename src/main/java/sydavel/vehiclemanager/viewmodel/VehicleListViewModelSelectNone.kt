@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.setExtractView
 import o.AddressListViewModel
-import common.EmptyResult
 import o.LambdaBase
 import common.NoArgFunction
 import o.ProcessingNode
@@ -28,12 +28,12 @@ internal class VehicleListViewModelSelectNone(private val processingNode: Proces
         branchState = i % 128
         if (i % 2 == 0) {
             selectNone()
-            val introRadius = EmptyResult.introRadius
+            val introRadius = setExtractView.introRadius
             (null as Any?)!!.hashCode()
             return introRadius
         }
         selectNone()
-        return EmptyResult.introRadius
+        return setExtractView.introRadius
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
-import common.EmptyResult
+import o.setExtractView
 import o.LambdaBase
 import common.NoArgFunction
 
@@ -30,14 +30,14 @@ internal class VehicleListViewModelToggle(private val viewModel: VehicleListView
         // path runs toggle once.
         val i = branchState + 107
         branchSeed = i % 128
-        val introRadius: EmptyResult
+        val introRadius: setExtractView
         if (i % 2 != 0) {
             toggle()
-            introRadius = EmptyResult.introRadius
+            introRadius = setExtractView.introRadius
             val i2 = 80 / 0
         } else {
             toggle()
-            introRadius = EmptyResult.introRadius
+            introRadius = setExtractView.introRadius
         }
         val i4 = branchSeed + 45
         branchState = i4 % 128

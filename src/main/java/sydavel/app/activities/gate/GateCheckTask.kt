@@ -1,5 +1,6 @@
 package sydavel.app.activities.gate
 
+import o.setExtractView
 import android.media.AudioTrack
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -14,7 +15,6 @@ import lib.ReflectionCache
 import lib.ResultBox
 import lib.SuspendBlock
 import lib.TaskContinuation
-import lib.UnitValue
 
 /**
  * Coroutine body that asks the deep link manager for a decision and then either lets the
@@ -75,13 +75,13 @@ internal class GateCheckTask internal constructor(
             val intent = activity.intent
             model.handleIntent(intent)
         }
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: LaunchScope?, continuation: TaskContinuation<in UnitValue>?): Any? {
+    private fun invoke(scope: LaunchScope?, continuation: TaskContinuation<in setExtractView>?): Any? {
         val step = branchCounter + 41
         branchMirror = step % 128
-        val result = (create(scope, continuation) as GateCheckTask).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, continuation) as GateCheckTask).invokeSuspend(setExtractView.introRadius)
         val nextStep = branchMirror + 103
         branchCounter = nextStep % 128
         val parity = if (nextStep % 2 != 0) 0 else 1
@@ -93,16 +93,16 @@ internal class GateCheckTask internal constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: TaskContinuation<*>?): TaskContinuation<UnitValue> {
+    override fun create(value: Any?, completion: TaskContinuation<*>?): TaskContinuation<setExtractView> {
         val task = GateCheckTask(activity, completion as TaskContinuation<in GateCheckTask>?)
         val step = branchCounter + 5
         branchMirror = step % 128
         val parity = if (step % 2 == 0) 37 else 73
         if (parity != 37) {
-            return task as TaskContinuation<UnitValue>
+            return task as TaskContinuation<setExtractView>
         }
         val quotient = 87 / 0
-        return task as TaskContinuation<UnitValue>
+        return task as TaskContinuation<setExtractView>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -110,7 +110,7 @@ internal class GateCheckTask internal constructor(
         val step = branchCounter + 5
         branchMirror = step % 128
         val parity = if (step % 2 == 0) 9 else 10
-        val result = invoke(first as LaunchScope?, second as TaskContinuation<in UnitValue>?)
+        val result = invoke(first as LaunchScope?, second as TaskContinuation<in setExtractView>?)
         if (parity != 10) {
             (null as Array<Any?>?)!!.size
         }

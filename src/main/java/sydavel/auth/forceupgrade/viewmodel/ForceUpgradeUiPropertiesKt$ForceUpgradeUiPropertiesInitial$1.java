@@ -1,12 +1,12 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
+import o.setExtractView;
 import o.LambdaBase;
 import o.ZeroArgFunction;
-import o.UnitResult;
 
 /**
  * Stateless no-op used as the first default callback of the initial UI properties. invoke() only
- * returns UnitResult.
+ * returns setExtractView.
  */
 final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1 extends LambdaBase implements ZeroArgFunction {
     public static final ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1 INSTANCE = new ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1();
@@ -18,7 +18,7 @@ final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1 extends
     @Override
     public final Object invoke() {
         onInvoke();
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     // No-op callback

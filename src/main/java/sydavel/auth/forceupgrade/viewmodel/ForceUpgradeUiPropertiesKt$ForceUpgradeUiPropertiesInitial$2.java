@@ -1,12 +1,12 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
+import o.setExtractView;
 import o.LambdaBase;
 import o.ZeroArgFunction;
-import o.UnitResult;
 
 /**
  * Stateless no-op used as the second default callback of the initial UI properties. invoke() only
- * returns UnitResult.
+ * returns setExtractView.
  */
 final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2 extends LambdaBase implements ZeroArgFunction {
     public static final ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2 INSTANCE = new ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2();
@@ -18,7 +18,7 @@ final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2 extends
     @Override
     public final Object invoke() {
         onInvoke();
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     // No-op callback

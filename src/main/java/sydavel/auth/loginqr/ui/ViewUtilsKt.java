@@ -1,5 +1,6 @@
 package sydavel.auth.loginqr.ui;
 
+import o.setExtractView;
 import o.onRequestPermissionsResult;
 
 import android.view.View;
@@ -7,14 +8,13 @@ import android.view.View;
 import o.ConstraintBlock;
 import o.ConstraintContainer;
 import o.ConstraintEditor;
-import o.UnitResult;
 
 public final class ViewUtilsKt {
     /**
      * The editor starts as a copy of the parent's current constraints, so only what the block
      * changes differs when it is written back.
      */
-    public static final <T extends View> void addConstraints(T view, ConstraintContainer parent, ConstraintBlock<? super ConstraintEditor, ? super T, UnitResult> block) {
+    public static final <T extends View> void addConstraints(T view, ConstraintContainer parent, ConstraintBlock<? super ConstraintEditor, ? super T, setExtractView> block) {
         onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
         onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
         onRequestPermissionsResult.checkNotNullParameter(block, "block");

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.address.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -9,7 +10,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import shared.CipherState
-import shared.EmptyResult
 import shared.Invokable
 import shared.KeyValuePair
 import o.LambdaBase
@@ -46,7 +46,7 @@ internal class BankTransferAddressViewModel2(
         val entry = invokeTock + 47
         invokeTick = entry % 128
         invoke_2()
-        val result = EmptyResult.introRadius
+        val result = setExtractView.introRadius
         val exit = invokeTick + 17
         invokeTock = exit % 128
         return result

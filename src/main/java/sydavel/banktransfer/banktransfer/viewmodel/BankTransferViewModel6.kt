@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.setExtractView
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -16,7 +17,6 @@ import o.DecodeState
 import o.ReflectionCache
 import o.ResultBox
 import o.TwoArgFunction
-import o.UnitResult
 import java.lang.reflect.Method
 
 internal class `BankTransferViewModel$6`(
@@ -60,7 +60,7 @@ internal class `BankTransferViewModel$6`(
             }
             val currency = `L$0` as Currency
             `this$0`.getInputAmount().getCurrency().setValue(currency)
-            return UnitResult.INSTANCE
+            return setExtractView.introRadius
         }
         val seed = (ViewConfiguration.getScrollBarSize() shr 8) + 1070587442
         val elapsedCpuTime = Process.getElapsedCpuTime()
@@ -76,19 +76,19 @@ internal class `BankTransferViewModel$6`(
 
     private fun invokeFor(
         currency: Currency,
-        continuation: CoroutineContinuation<in UnitResult>
+        continuation: CoroutineContinuation<in setExtractView>
     ): Any? {
         val step = secondaryCounter + 17
         primaryCounter = step % 128
         val marker = if (step % 2 == 0) 14 else 34
-        val result = (create(currency, continuation) as `BankTransferViewModel$6`).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(currency, continuation) as `BankTransferViewModel$6`).invokeSuspend(setExtractView.introRadius)
         if (marker == 14) {
             val trap = (null as Array<Any>?)!!.size
         }
         return result
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val lambda = `BankTransferViewModel$6`(
             `this$0`,
             completion as CoroutineContinuation<in `BankTransferViewModel$6`>
@@ -98,14 +98,14 @@ internal class `BankTransferViewModel$6`(
         val next = counter + 113
         secondaryCounter = next % 128
         val parity = next % 2
-        return lambda as CoroutineContinuation<UnitResult>
+        return lambda as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val step = secondaryCounter + 109
         primaryCounter = step % 128
         val parity = step % 2
-        val result = invokeFor(first as Currency, second as CoroutineContinuation<in UnitResult>)
+        val result = invokeFor(first as Currency, second as CoroutineContinuation<in setExtractView>)
         val next = primaryCounter + 13
         secondaryCounter = next % 128
         val marker = if (next % 2 != 0) 57 else 49

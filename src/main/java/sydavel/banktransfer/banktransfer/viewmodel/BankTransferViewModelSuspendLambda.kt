@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process
@@ -19,7 +20,6 @@ import common.ReflectionRegistry
 import common.ResultValue
 import common.SuspendLambdaBase
 import common.TwoArgFunction
-import common.UnitValue
 
 internal class BankTransferViewModelSuspendLambda(
     private val model: BankTransferViewModel, completion: CoroutineContinuation<in BankTransferViewModelSuspendLambda>
@@ -47,7 +47,7 @@ internal class BankTransferViewModelSuspendLambda(
             this.model.onPageSelected().valueHolder().isSamsungJ7PrimeApi27Above(text ?: "")
             // Returns Unit straight away. The body has no suspension point, so COROUTINE_SUSPENDED
             // is never returned from here.
-            return UnitValue.introRadius
+            return setExtractView.introRadius
         }
         val temp = byteArrayOf(-119, -112, -113, -123, -117, -122, -120, -122, -127, -124, -108, -123, -113, -109, -124, -121, -119, -110, -122, -111, -112, -113, -121, -124, -119, -120, -122, -114, -119, -115, -124, -121, -119, -116, -117, -118, -119, -120, -121, -124, -122, -123, -124, -125, -125, -126, -127)
         val copy = TextUtils.lastIndexOf("", '0') + 128
@@ -60,12 +60,12 @@ internal class BankTransferViewModelSuspendLambda(
         throw IllegalStateException(snippet)
     }
 
-    private fun createAndInvoke(obj: String?, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun createAndInvoke(obj: String?, completion: CoroutineContinuation<in setExtractView>): Any? {
         val counter = seedBase + 49
         tempState = counter % 128
         // Each call builds a fresh instance and starts it with Unit as the result. That means
         // label is 0 and L$0 carries obj when invokeSuspend runs.
-        val outcome = (create(obj, completion) as BankTransferViewModelSuspendLambda).invokeSuspend(UnitValue.introRadius)
+        val outcome = (create(obj, completion) as BankTransferViewModelSuspendLambda).invokeSuspend(setExtractView.introRadius)
         val next = tempState + 73
         seedBase = next % 128
         if (next % 2 == 0) {
@@ -75,7 +75,7 @@ internal class BankTransferViewModelSuspendLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         // A new instance per call keeps label and L$0 from being shared between invocations. The
         // incoming value is stored on it before it is returned.
         val lambda = BankTransferViewModelSuspendLambda(this.model, completion as CoroutineContinuation<in BankTransferViewModelSuspendLambda>)
@@ -85,7 +85,7 @@ internal class BankTransferViewModelSuspendLambda(
         if (counter % 2 != 0) {
             val check = 59 / 0
         }
-        return lambda as CoroutineContinuation<UnitValue>
+        return lambda as CoroutineContinuation<setExtractView>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -94,7 +94,7 @@ internal class BankTransferViewModelSuspendLambda(
         seedBase = counter % 128
         // The first argument must be a String or null and the second a continuation. Anything else
         // fails the cast with ClassCastException.
-        val outcome = createAndInvoke(first as String?, second as CoroutineContinuation<in UnitValue>)
+        val outcome = createAndInvoke(first as String?, second as CoroutineContinuation<in setExtractView>)
         if (counter % 2 == 0) {
             val check = 58 / 0
         }

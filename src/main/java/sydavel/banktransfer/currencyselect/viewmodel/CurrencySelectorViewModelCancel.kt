@@ -1,5 +1,6 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -15,13 +16,12 @@ import o.LambdaBase
 import shared.MapFactory
 import shared.ReflectionCache
 import shared.UnaryFunction
-import shared.UnitValue
 import shared.ValuePair
 import java.lang.reflect.Method
 
 /**
  * Single-argument function. It casts its argument to CurrencyItem, logs one event carrying that
- * item's currency, and returns UnitValue.INSTANCE.
+ * item's currency, and returns setExtractView.introRadius.
  */
 internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), UnaryFunction {
 
@@ -191,7 +191,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
         branchState = step % 128
         val flag = if (step % 2 != 0) 41 else 71
         applyCurrency(obj as CurrencyItem)
-        val result = UnitValue.INSTANCE
+        val result = setExtractView.introRadius
         if (flag != 71) {
             (null as Array<Any>?)!!.size
         }

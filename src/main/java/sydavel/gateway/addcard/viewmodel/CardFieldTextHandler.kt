@@ -1,8 +1,8 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.setExtractView
 import o.CardFormState
 import o.LambdaBase
-import o.NoResult
 import o.R
 import o.TwoArgFunction
 
@@ -61,6 +61,6 @@ internal class CardFieldTextHandler(private val viewModel: NewCardViewModel) :
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         onFieldChanged(p1 as String, (p2 as Number).toInt())
-        return NoResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

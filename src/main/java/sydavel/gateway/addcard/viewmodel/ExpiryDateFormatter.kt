@@ -1,5 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextUtils
@@ -8,14 +9,13 @@ import java.lang.reflect.Method
 import o.CipherState
 import o.DynamicClasses
 import o.LambdaBase
-import o.NoResult
 import o.StringUtils
 import o.TextPattern
 import o.TwoArgFunction
 
 /**
  * Two-argument callback that reformats the expiry date field after an edit and always returns
- * NoResult.INSTANCE.
+ * setExtractView.introRadius.
  */
 internal class ExpiryDateFormatter : LambdaBase(2), TwoArgFunction {
 
@@ -120,7 +120,7 @@ internal class ExpiryDateFormatter : LambdaBase(2), TwoArgFunction {
         val i = flowCounter + 41
         flowState = i % 128
         formatExpiryDate(p1 as Editable?, p2 as EditText)
-        return NoResult.INSTANCE
+        return setExtractView.introRadius
     }
 
     // Rewrites the field as a two-digit month followed by the rest, rejecting month digits that cannot be valid.

@@ -1,5 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.setExtractView
 import android.app.Application
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -46,7 +47,6 @@ import o.`TextBlockKt$TextBlock$2`
 import o.TextPattern
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.UnaryFunction
-import o.UnitResult
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 
@@ -63,15 +63,15 @@ class NewCardViewModel @Inject constructor(
     private val release = ScopedEvent(getSafeViewModelScope())
     private val unbindAllUseCases = ScopedEvent(getSafeViewModelScope())
     private val stopContinuousScanning = ScopedEvent(getSafeViewModelScope())
-    private val isCredential: NullaryFunction<UnitResult> =
+    private val isCredential: NullaryFunction<setExtractView> =
         `NewCardViewModel$openNotification`(this, notificationSettingsStore, viewHost)
-    private val querySurface: BinaryFunction<String, Int, UnitResult> =
+    private val querySurface: BinaryFunction<String, Int, setExtractView> =
         `NewCardViewModel$dispatchDisplayHint`(this)
-    private val verifyOverlapsForSessionConfigs: UnaryFunction<Boolean, UnitResult> =
+    private val verifyOverlapsForSessionConfigs: UnaryFunction<Boolean, setExtractView> =
         `NewCardViewModel$onCreate$lambda$3$lambda$2`(this)
-    private val streamSharingConfig: BinaryFunction<Editable?, EditText, UnitResult> =
+    private val streamSharingConfig: BinaryFunction<Editable?, EditText, setExtractView> =
         CardNumberFormatter()
-    private val withIsInitialMessage: BinaryFunction<Editable?, EditText, UnitResult> =
+    private val withIsInitialMessage: BinaryFunction<Editable?, EditText, setExtractView> =
         `NewCardViewModel$AutoValue_MediaSpec$Builder`.updateUriPendingStatus
 
     init {
@@ -99,19 +99,19 @@ class NewCardViewModel @Inject constructor(
     /** Character placed between the digit groups of the card number. */
     fun isInforma(): Char = separatorChar
 
-    fun querySurface(): BinaryFunction<String, Int, UnitResult> = querySurface
+    fun querySurface(): BinaryFunction<String, Int, setExtractView> = querySurface
 
-    fun builder(): BinaryFunction<Editable?, EditText, UnitResult> = streamSharingConfig
+    fun builder(): BinaryFunction<Editable?, EditText, setExtractView> = streamSharingConfig
 
-    fun withIsInitialMessage(): BinaryFunction<Editable?, EditText, UnitResult> = withIsInitialMessage
+    fun withIsInitialMessage(): BinaryFunction<Editable?, EditText, setExtractView> = withIsInitialMessage
 
-    fun setShouldSkipGmsCoreVersionCheck(): UnaryFunction<Boolean, UnitResult> = verifyOverlapsForSessionConfigs
+    fun setShouldSkipGmsCoreVersionCheck(): UnaryFunction<Boolean, setExtractView> = verifyOverlapsForSessionConfigs
 
-    fun action(): NullaryFunction<UnitResult> = isCredential
+    fun action(): NullaryFunction<setExtractView> = isCredential
 
     /** Groups the typed card number and limits its length by the detected card type. */
     private inner class CardNumberFormatter : LambdaBase(2),
-        BinaryFunction<Editable?, EditText, UnitResult> {
+        BinaryFunction<Editable?, EditText, setExtractView> {
 
         private fun cancel(s: Editable?, editText: EditText) {
             if (s == null) {
@@ -178,9 +178,9 @@ class NewCardViewModel @Inject constructor(
             }
         }
 
-        override fun invoke(p1: Editable?, p2: EditText): UnitResult {
+        override fun invoke(p1: Editable?, p2: EditText): setExtractView {
             cancel(p1, p2)
-            return UnitResult.INSTANCE
+            return setExtractView.introRadius
         }
     }
 
@@ -205,23 +205,23 @@ class NewCardViewModel @Inject constructor(
                 throw result.exception
             }
             setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)
-            return UnitResult.INSTANCE
+            return setExtractView.introRadius
         }
 
         @Suppress("UNCHECKED_CAST")
         override fun create(
             value: Any?,
             completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<UnitResult> {
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val collector = StateCollector(completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?)
             collector.item = value
-            return collector as `ComposableSingletons$HelpCenterSectionListScreenKt`<UnitResult>
+            return collector as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
         }
 
         private fun createAndRun(
             value: `TextBlockKt$TextBlock$1`?,
             completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-        ): Any? = (create(value, completion) as StateCollector).invokeSuspend(UnitResult.INSTANCE)
+        ): Any? = (create(value, completion) as StateCollector).invokeSuspend(setExtractView.introRadius)
 
         override fun invoke(p1: Any?, p2: Any?): Any? =
             createAndRun(

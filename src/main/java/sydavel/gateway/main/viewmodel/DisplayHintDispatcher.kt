@@ -1,5 +1,6 @@
 package sydavel.gateway.main.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -22,7 +23,6 @@ import common.ReflectionCache
 import common.SuspendContinuation
 import common.TextResource
 import common.TwoArgInvokable
-import common.UnitValue
 import java.lang.reflect.Method
 
 /**
@@ -126,14 +126,14 @@ internal class DisplayHintDispatcher(
         }
         GatewayViewModel.activeRequest(model).value = null
         model.hideLoadingProgress()
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: LaunchScope?, continuation: SuspendContinuation<in UnitValue>): Any? {
+    private fun invoke(scope: LaunchScope?, continuation: SuspendContinuation<in setExtractView>): Any? {
         val firstStep = streamFormatCursor + 103
         progressCursor = firstStep % 128
         val firstParity = firstStep % 2
-        val outcome = (create(scope, continuation) as DisplayHintDispatcher).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(scope, continuation) as DisplayHintDispatcher).invokeSuspend(setExtractView.introRadius)
         val step = progressCursor + 67
         streamFormatCursor = step % 128
         if (step % 2 == 0) {
@@ -144,7 +144,7 @@ internal class DisplayHintDispatcher(
         return outcome
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<setExtractView> {
         val hint = DisplayHintDispatcher(
             model,
             resultListener,
@@ -153,14 +153,14 @@ internal class DisplayHintDispatcher(
         val step = streamFormatCursor + 113
         progressCursor = step % 128
         val parity = step % 2
-        return hint as SuspendContinuation<UnitValue>
+        return hint as SuspendContinuation<setExtractView>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val firstStep = streamFormatCursor + 61
         progressCursor = firstStep % 128
         val firstParity = firstStep % 2
-        val outcome = invoke(first as LaunchScope?, second as SuspendContinuation<in UnitValue>)
+        val outcome = invoke(first as LaunchScope?, second as SuspendContinuation<in setExtractView>)
         val step = streamFormatCursor + 75
         progressCursor = step % 128
         if (step % 2 != 0) {

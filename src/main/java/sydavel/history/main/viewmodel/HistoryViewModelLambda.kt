@@ -1,14 +1,14 @@
 package sydavel.history.main.viewmodel
 
+import o.setExtractView
 import o.onRequestPermissionsResult
 
 import o.LambdaBase
 import o.SelectorSnapshot
 import o.SingleArgFunction
-import o.UnitResult
 
 // Passes the snapshot's login username on to the view model's callback.
-internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), SingleArgFunction<SelectorSnapshot, UnitResult> {
+internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), SingleArgFunction<SelectorSnapshot, setExtractView> {
     private fun handle(snapshot: SelectorSnapshot) {
         try {
 
@@ -27,13 +27,13 @@ internal class HistoryViewModelLambda internal constructor(private val viewModel
         }
     }
 
-    override fun invoke(snapshot: SelectorSnapshot): UnitResult {
+    override fun invoke(snapshot: SelectorSnapshot): setExtractView {
         try {
             handle(snapshot)
         } catch (e: NullPointerException) {
             throw e
         }
         // Every call returns the same shared instance.
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

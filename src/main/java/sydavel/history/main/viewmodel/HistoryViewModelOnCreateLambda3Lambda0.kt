@@ -1,9 +1,9 @@
 package sydavel.history.main.viewmodel
 
+import o.setExtractView
 import o.LambdaBase
 import o.ProcessingNode
 import shared.UnaryFunction
-import shared.VoidResult
 
 internal class HistoryViewModelOnCreateLambda3Lambda0(
     internal val viewModel: HistoryViewModel,
@@ -33,7 +33,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda0(
         flowCounterAlt = next % 128
         // A null or non-String argument throws at this cast, before any task is launched.
         handleValue(p1 as String)
-        val result = VoidResult.INSTANCE
+        val result = setExtractView.introRadius
         val step = flowCounterAlt + 47
         flowCounter = step % 128
         if (step % 2 == 0) {

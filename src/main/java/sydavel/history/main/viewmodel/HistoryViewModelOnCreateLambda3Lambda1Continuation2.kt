@@ -1,5 +1,6 @@
 package sydavel.history.main.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.AndroidCharacter
@@ -18,7 +19,6 @@ import shared.SuspendCallback
 import shared.SuspendLambdaBase
 import shared.SuspendState
 import shared.TaskScope
-import shared.VoidResult
 
 /**
  * Two-state step machine: label 0 is the first entry, and label 1 is the resume after
@@ -83,13 +83,13 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
         }
         // Reached both on synchronous completion and after a resume.
         processingNode.dispatchDisplayHint(DisplayHint())
-        val result = VoidResult.INSTANCE
+        val result = setExtractView.introRadius
         val step = flowCounter + 113
         flowCounterAlt = step % 128
         return result
     }
 
-    override fun create(p1: Any?, p2: SuspendCallback<*>?): SuspendCallback<VoidResult> {
+    override fun create(p1: Any?, p2: SuspendCallback<*>?): SuspendCallback<setExtractView> {
         // Each call builds a fresh instance, so its label starts at 0 whatever state this one is
         // in.
         val copy = HistoryViewModelOnCreateLambda3Lambda1Continuation2(
@@ -100,32 +100,32 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
         val step = flowCounterAlt + 9
         flowCounter = step % 128
         if (step % 2 == 0) {
-            return copy as SuspendCallback<VoidResult>
+            return copy as SuspendCallback<setExtractView>
         }
         // Divides by zero on an odd counter value.
         val trap = 74 / 0
-        return copy as SuspendCallback<VoidResult>
+        return copy as SuspendCallback<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = flowCounter + 73
         flowCounterAlt = step % 128
         val trapCode = if (step % 2 == 0) 92 else 7
-        val result = invoke(p1 as TaskScope, p2 as SuspendCallback<in VoidResult>)
+        val result = invoke(p1 as TaskScope, p2 as SuspendCallback<in setExtractView>)
         if (trapCode == 92) {
             (null as Any?)!!.hashCode()
         }
         return result
     }
 
-    private fun invoke(scope: TaskScope, continuation: SuspendCallback<in VoidResult>): Any? {
+    private fun invoke(scope: TaskScope, continuation: SuspendCallback<in setExtractView>): Any? {
         val step = flowCounter + 55
         flowCounterAlt = step % 128
-        // Runs the first step of a new copy, with VoidResult as the initial input.
+        // Runs the first step of a new copy, with setExtractView as the initial input.
         val result = (create(
             scope,
             continuation
-        ) as HistoryViewModelOnCreateLambda3Lambda1Continuation2).invokeSuspend(VoidResult.INSTANCE)
+        ) as HistoryViewModelOnCreateLambda3Lambda1Continuation2).invokeSuspend(setExtractView.introRadius)
         val next = flowCounterAlt + 67
         flowCounter = next % 128
         if (next % 2 == 0) {

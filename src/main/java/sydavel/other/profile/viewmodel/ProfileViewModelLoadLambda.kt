@@ -1,5 +1,6 @@
 package sydavel.other.profile.viewmodel
 
+import o.setExtractView
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -16,7 +17,6 @@ import common.BinaryFunction
 import common.CoroutineState
 import common.DecodeState
 import common.LaunchScope
-import common.NoResult
 import common.Outcome
 import common.R
 import common.StringDecoder
@@ -32,14 +32,14 @@ internal class ProfileViewModelLoadLambda(
 ) : SuspendBlock(2, completion as SuspendCallback<Any?>?), BinaryFunction<Any?, Any?, Any?> {
     internal var label = 0
 
-    override fun create(value: Any?, completion: SuspendCallback<*>?): SuspendCallback<NoResult> {
+    override fun create(value: Any?, completion: SuspendCallback<*>?): SuspendCallback<setExtractView> {
         val profileViewModelLoadLambda = ProfileViewModelLoadLambda(profileViewModel, activity, completion)
-        return profileViewModelLoadLambda as SuspendCallback<NoResult>
+        return profileViewModelLoadLambda as SuspendCallback<setExtractView>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as LaunchScope?, completion as SuspendCallback<*>?) as ProfileViewModelLoadLambda)
-            .invokeSuspend(NoResult.INSTANCE)
+            .invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -82,7 +82,7 @@ internal class ProfileViewModelLoadLambda(
             profileViewModel.messageHandler.dispatch(UiText.fromResource(R.string.auth_authenticate_failed_error))
         }
         profileViewModel.hideLoadingProgress()
-        return NoResult.INSTANCE
+        return setExtractView.introRadius
     }
 
     companion object {

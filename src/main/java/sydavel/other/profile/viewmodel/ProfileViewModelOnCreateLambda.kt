@@ -1,20 +1,20 @@
 package sydavel.other.profile.viewmodel
 
+import o.setExtractView
 import common.Event
 import o.LambdaBase
-import common.NoResult
 import common.UnaryFunction
 
 internal class ProfileViewModelOnCreateLambda(
     private val profileViewModel: ProfileViewModel
-) : LambdaBase(1), UnaryFunction<Event, NoResult> {
+) : LambdaBase(1), UnaryFunction<Event, setExtractView> {
 
     private fun handle(event: Event) {
         profileViewModel.actionHandler.invoke(event.action)
     }
 
-    override fun invoke(event: Event): NoResult {
+    override fun invoke(event: Event): setExtractView {
         handle(event)
-        return NoResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

@@ -1,10 +1,10 @@
 package sydavel.parking.details.viewmodel
 
+import o.setExtractView
 import core.Invokable
 import o.LambdaBase
 import core.NodeInput
 import o.ProcessingNode
-import core.UnitValue
 
 internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode: ProcessingNode) :
     Invokable, LambdaBase(0) {
@@ -28,11 +28,11 @@ internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode
         writeCounter = i3 % 128
         val i4 = if (i3 % 2 == 0) 69 else 27
         invoke2()
-        val result: UnitValue
+        val result: setExtractView
         if (i4 != 69) {
-            result = UnitValue.INSTANCE
+            result = setExtractView.introRadius
         } else {
-            result = UnitValue.INSTANCE
+            result = setExtractView.introRadius
             val length = (null as Array<Any>?)!!.size
         }
         val j = readCounter

@@ -1,8 +1,8 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import o.Function0
 import o.Lambda
-import o.Unit
 
 internal class OpenNotificationLambda(
     private val model: ParkingViewModel
@@ -14,6 +14,6 @@ internal class OpenNotificationLambda(
 
     override fun invoke(): Any {
         send()
-        return Unit.INSTANCE
+        return setExtractView.introRadius
     }
 }

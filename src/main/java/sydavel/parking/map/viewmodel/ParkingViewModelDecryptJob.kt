@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -22,7 +23,6 @@ import shared.ReflectionCache
 import shared.ResultValue
 import shared.ScopeHandle
 import shared.SuspendingBlock
-import shared.VoidResult
 
 /**
  * Coroutine block that looks up parkings around a position and publishes the
@@ -90,10 +90,10 @@ internal class ParkingViewModelDecryptJob(
             ParkingViewModel.accessSearchResults(parkingViewModel).setValue(list)
             ParkingViewModel.accessSelectedParking(parkingViewModel).setValue(null)
         }
-        return VoidResult.INSTANCE
+        return setExtractView.introRadius
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<VoidResult> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<setExtractView> {
         val job = ParkingViewModelDecryptJob(
             parkingViewModel,
             positionToDecrypt,
@@ -102,13 +102,13 @@ internal class ParkingViewModelDecryptJob(
         val counter = stepCounter
         val next = counter + 45
         stepCheck = next % 128
-        return job as ContinuationHandle<VoidResult>
+        return job as ContinuationHandle<setExtractView>
     }
 
-    private fun invoke(scope: ScopeHandle, completion: ContinuationHandle<in VoidResult>): Any? {
+    private fun invoke(scope: ScopeHandle, completion: ContinuationHandle<in setExtractView>): Any? {
         val entryStep = stepCheck + 55
         stepCounter = entryStep % 128
-        val outcome = (create(scope, completion) as ParkingViewModelDecryptJob).invokeSuspend(VoidResult.INSTANCE)
+        val outcome = (create(scope, completion) as ParkingViewModelDecryptJob).invokeSuspend(setExtractView.introRadius)
         val exitStep = stepCheck + 45
         stepCounter = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -122,7 +122,7 @@ internal class ParkingViewModelDecryptJob(
         val step = stepCounter + 29
         stepCheck = step % 128
         val broken = step % 2 == 0
-        val outcome = invoke(p1 as ScopeHandle, p2 as ContinuationHandle<in VoidResult>)
+        val outcome = invoke(p1 as ScopeHandle, p2 as ContinuationHandle<in setExtractView>)
         if (broken) {
             val missing: Array<Any?>? = null
             missing!!.size

@@ -1,8 +1,8 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import o.Function0
 import o.Lambda
-import o.Unit
 
 internal class ParkingViewModelInvokeLambda(
     private val model: ParkingViewModel
@@ -14,6 +14,6 @@ internal class ParkingViewModelInvokeLambda(
 
     override fun invoke(): Any {
         dispatchHint()
-        return Unit.INSTANCE
+        return setExtractView.introRadius
     }
 }

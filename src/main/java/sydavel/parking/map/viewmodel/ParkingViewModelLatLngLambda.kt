@@ -1,9 +1,9 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import com.google.android.gms.maps.model.LatLng
 import o.LambdaBase
 import o.UnaryFunction
-import o.UnitResult
 
 internal class ParkingViewModelLatLngLambda(
     private val parkingViewModel: ParkingViewModel
@@ -22,6 +22,6 @@ internal class ParkingViewModelLatLngLambda(
         // Any argument other than a non-null LatLng throws here, so no state is updated and
         // nothing is launched.
         onLatLngChanged(obj as LatLng)
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

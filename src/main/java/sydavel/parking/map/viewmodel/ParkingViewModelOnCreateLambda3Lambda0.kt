@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -14,7 +15,6 @@ import o.Function3
 import o.ReflectionCache
 import o.Result
 import o.SuspendLambda
-import o.Unit
 import o.VehicleSelection
 import java.lang.reflect.Method
 
@@ -76,7 +76,7 @@ internal class ParkingViewModelOnCreateLambda3Lambda0(
 		selection = selected
 		vehicleTypes = types
 	}
-		.invokeSuspend(result = Unit.INSTANCE)
+		.invokeSuspend(result = setExtractView.introRadius)
 
 	// Decodes an obfuscated string into out[0]; reflected helper methods are cached by key.
 	private fun decryptText(

@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
 import o.Continuation
@@ -9,7 +10,6 @@ import o.ParkingUiState
 import o.ParkingUiStateMapper
 import o.Result
 import o.SuspendLambda
-import o.Unit
 
 // Builds the parking UI state from the item list and the vehicle type.
 internal class ParkingViewModelSuspendLambda(
@@ -41,7 +41,7 @@ internal class ParkingViewModelSuspendLambda(
         val lambda = ParkingViewModelSuspendLambda(application, model, completion as Continuation<in ParkingViewModelSuspendLambda>?)
         lambda.list = list
         lambda.type = type
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

@@ -1,5 +1,6 @@
 package sydavel.parking.ongoing.service
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -24,7 +25,6 @@ import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
 import o.ResultValue
 import o.SnapshotIntStateKt
-import o.UnitValue
 import java.lang.reflect.Method
 
 /**
@@ -107,21 +107,21 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
                 return suspended
             }
         }
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<in setExtractView>): Any? {
         val i = prescribedCounter + 81
         progressCounter = i % 128
         val created = create(scope, completion) as OngoingParkingServiceDispatchDisplayHint4
-        val introRadius = UnitValue.introRadius
+        val introRadius = setExtractView.introRadius
         val value = created.invokeSuspend(introRadius)
         val i2 = progressCounter + 7
         prescribedCounter = i2 % 128
         return value
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val created = OngoingParkingServiceDispatchDisplayHint4(service, completion as CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>)
         created.`L$0` = value
         val i = progressCounter + 41
@@ -130,15 +130,15 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
             // Always throws NullPointerException.
             val missing: Any? = null
             missing!!.hashCode()
-            return created as CoroutineContinuation<UnitValue>
+            return created as CoroutineContinuation<setExtractView>
         }
-        return created as CoroutineContinuation<UnitValue>
+        return created as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = prescribedCounter + 69
         progressCounter = i % 128
-        val value = invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in UnitValue>)
+        val value = invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in setExtractView>)
         val i1 = prescribedCounter + 91
         progressCounter = i1 % 128
         if (i1 % 2 != 0) {

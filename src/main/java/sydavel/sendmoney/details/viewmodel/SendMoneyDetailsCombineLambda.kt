@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -19,7 +20,6 @@ import common.StateCheck
 import common.SuspendLambdaBase
 import common.SuspensionMarker
 import common.TriFunction
-import common.UnitValue
 
 @Suppress("UNCHECKED_CAST")
 internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation<in SendMoneyDetailsCombineLambda>?) :
@@ -214,7 +214,7 @@ internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation
                 continuation as CoroutineContinuation<in SendMoneyDetailsCombineLambda>?)
             lambda.`L$0` = first
             lambda.`L$1` = second
-            val result = lambda.invokeSuspend(UnitValue.INSTANCE)
+            val result = lambda.invokeSuspend(setExtractView.introRadius)
             val step = secondaryCounter + 33
             primaryCounter = step % 128
             val parity = step % 2

@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.setExtractView
 import android.os.Process
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -15,7 +16,6 @@ import common.DecryptState
 import o.FlagProviderImpl
 import common.Outcome
 import common.ReflectionCache
-import common.UnitValue
 import java.lang.reflect.Method
 
 internal class SendMoneyDetailsViewModelCancel(
@@ -67,13 +67,13 @@ internal class SendMoneyDetailsViewModelCancel(
                 return impl
             }
         }
-        val introRadius = UnitValue.introRadius
+        val introRadius = setExtractView.introRadius
         val i = stepCounterB + 11
         stepCounterA = i % 128
         return introRadius
     }
 
-    override fun create(o1: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(o1: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
         val cancel1 = SendMoneyDetailsViewModelCancel(
             indexer,
             viewModel,
@@ -83,10 +83,10 @@ internal class SendMoneyDetailsViewModelCancel(
         val i = stepCounterA + 83
         stepCounterB = i % 128
         if (i % 2 != 0) {
-            return cancel1 as CoroutineContinuation<UnitValue>
+            return cancel1 as CoroutineContinuation<setExtractView>
         }
         val length = (null as Array<Any?>?)!!.size
-        return cancel1 as CoroutineContinuation<UnitValue>
+        return cancel1 as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
@@ -101,7 +101,7 @@ internal class SendMoneyDetailsViewModelCancel(
     private fun invokeSuspendOn(s: String, completion: CoroutineContinuation<*>?): Any? {
         val i = stepCounterA + 83
         stepCounterB = i % 128
-        val o1 = (create(s, completion) as SendMoneyDetailsViewModelCancel).invokeSuspend(UnitValue.introRadius)
+        val o1 = (create(s, completion) as SendMoneyDetailsViewModelCancel).invokeSuspend(setExtractView.introRadius)
         val i2 = stepCounterA + 89
         stepCounterB = i2 % 128
         if (i2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package sydavel.sendmoney.qrscanner.viewmodel
 
+import o.setExtractView
 import android.os.Process
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -15,7 +16,6 @@ import o.ReflectionCache
 import o.ResultWrapper
 import o.SuspendingLambda
 import o.TwoArgFunction
-import o.UnitValue
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 internal class SendMoneyQrCodeSender internal constructor(
@@ -68,13 +68,13 @@ internal class SendMoneyQrCodeSender internal constructor(
                 throw IllegalStateException((out[0] as String).intern())
             }
         }
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: CoroutineScopeHandle?, completion: ContinuationHandle<in UnitValue>): Any? {
+    private fun invoke(scope: CoroutineScopeHandle?, completion: ContinuationHandle<in setExtractView>): Any? {
         val step = callStep + 61
         callTurn = step % 128
-        val result = (create(scope, completion) as SendMoneyQrCodeSender).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as SendMoneyQrCodeSender).invokeSuspend(setExtractView.introRadius)
         val next = callStep + 49
         callTurn = next % 128
         if (next % 2 != 0) {
@@ -84,21 +84,21 @@ internal class SendMoneyQrCodeSender internal constructor(
         return result
     }
 
-    final override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+    final override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<setExtractView> {
         val copy = SendMoneyQrCodeSender(viewModel, scannedCode, completion as ContinuationHandle<in SendMoneyQrCodeSender>)
         val step = callStep + 51
         callTurn = step % 128
         if (step % 2 == 0) {
             (null as Any?)!!.hashCode()
         }
-        return copy as ContinuationHandle<UnitValue>
+        return copy as ContinuationHandle<setExtractView>
     }
 
     final override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = callTurn + 33
         callStep = step % 128
         val failing = step % 2 != 0
-        val result = invoke(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle<in UnitValue>)
+        val result = invoke(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle<in setExtractView>)
         if (failing) {
             (null as Any?)!!.hashCode()
         }

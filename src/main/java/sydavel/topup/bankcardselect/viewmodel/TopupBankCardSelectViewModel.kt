@@ -1,5 +1,6 @@
 package sydavel.topup.bankcardselect.viewmodel
 
+import o.setExtractView
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.KeyEvent
@@ -14,7 +15,6 @@ import o.MethodCache
 import o.Result
 import o.StringCipherState
 import o.SuspendLambda
-import o.Unit
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "UNUSED_VARIABLE", "UNUSED_EXPRESSION", "DIVISION_BY_ZERO")
 internal class CardSelectionSuspendLambda(
@@ -58,7 +58,7 @@ internal class CardSelectionSuspendLambda(
             val hint = conversationState as DisplayHint?
             TopupBankCardSelectViewModel.dispatchDisplayHint(viewModel, hint)
             viewModel.getCallback().invoke()
-            return Unit.INSTANCE
+            return setExtractView.introRadius
         } while (false)
         val chars = charArrayOf()
         val key = KeyEvent.keyCodeFromString("") + 8377
@@ -68,11 +68,11 @@ internal class CardSelectionSuspendLambda(
         throw IllegalStateException(message)
     }
 
-    private fun createAndRun(hint: DisplayHint?, completion: Continuation<in Unit>?): Any? {
+    private fun createAndRun(hint: DisplayHint?, completion: Continuation<in setExtractView>?): Any? {
         val next = flowCounterA + 93
         flowCounterB = next % 128
         val trap = if (next % 2 == 0) 1 else 0
-        val outcome = (create(hint, completion) as CardSelectionSuspendLambda).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(hint, completion) as CardSelectionSuspendLambda).invokeSuspend(setExtractView.introRadius)
         if (trap == 1) {
             (null as Array<Any?>?)!!.size
         }
@@ -85,7 +85,7 @@ internal class CardSelectionSuspendLambda(
         return outcome
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<setExtractView> {
         val model = viewModel
         val lambda = CardSelectionSuspendLambda(model, completion as Continuation<in CardSelectionSuspendLambda>?)
         lambda.conversationState = value
@@ -93,16 +93,16 @@ internal class CardSelectionSuspendLambda(
         flowCounterA = next % 128
         if ((if (next % 2 != 0) 98 else 68) != 68) {
             (null as Any?)!!.hashCode()
-            return lambda as Continuation<Unit>
+            return lambda as Continuation<setExtractView>
         }
-        return lambda as Continuation<Unit>
+        return lambda as Continuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val next = flowCounterB + 111
         flowCounterA = next % 128
         val parity = next % 2
-        val outcome = createAndRun(p1 as DisplayHint?, p2 as Continuation<in Unit>?)
+        val outcome = createAndRun(p1 as DisplayHint?, p2 as Continuation<in setExtractView>?)
         val after = flowCounterA + 59
         flowCounterB = after % 128
         val afterParity = after % 2

@@ -1,7 +1,7 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
+import o.setExtractView
 import sydavel.commons.models.Currency
-import o.EmptyResult
 import o.LambdaBase
 import o.NoArgFunction
 import o.PersistentOrderedMapValues
@@ -27,11 +27,11 @@ internal class OnCreateInvokeLambda(
   }
 
   /**
-   * Always returns EmptyResult.introRadius; the currencies reach others only through node.
+   * Always returns setExtractView.introRadius; the currencies reach others only through node.
    */
   override fun invoke(): Any {
     dispatchCurrencies()
 
-    return EmptyResult.introRadius
+    return setExtractView.introRadius
   }
 }
