@@ -1,5 +1,6 @@
 package app;
 
+import o.TwoArgFunction;
 import o.setExtractView;
 import android.media.AudioTrack;
 import android.text.TextUtils;

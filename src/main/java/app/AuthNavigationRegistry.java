@@ -1,5 +1,6 @@
 package app;
 
+import o.focusSearch;
 import o.onRequestPermissionsResult;
 
 import sydavel.auth.AuthNavigationsKt;
@@ -16,7 +17,7 @@ public final class AuthNavigationRegistry {
      * Holds (fragment class, factory) pairs in registration order. Lookup takes the first match,
      * so auth navigations win over a later entry with the same class.
      */
-    private static final List<PairEntry<Class<? extends NavigationFragment>, UnaryFunction<NavigationFragment, ViewModelSource>>> navigationEntries;
+    private static final List<PairEntry<Class<? extends NavigationFragment>, focusSearch<NavigationFragment, ViewModelSource>>> navigationEntries;
 
     // Returns the fragment built for the first entry registered for the given fragment's class,
     // handed that fragment's arguments, or null if there is none.
@@ -49,7 +50,7 @@ public final class AuthNavigationRegistry {
             registration = (PairEntry) element$iv;
             break;
         }
-        UnaryFunction factory;
+        focusSearch factory;
         // No entry for the class means the method returns null.
         if (registration == null) {
             int i8 = guardCounter + 45;
@@ -57,7 +58,7 @@ public final class AuthNavigationRegistry {
             int i9 = i8 % 2;
             factory = null;
         } else {
-            factory = (UnaryFunction) registration.second;
+            factory = (focusSearch) registration.second;
         }
         ViewModelSource result = null;
         if (factory != null) {

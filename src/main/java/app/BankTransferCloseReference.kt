@@ -1,5 +1,6 @@
 package app
 
+import o.isValidConstructorParams
 import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
@@ -15,7 +16,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     decode(null, null, byteArrayOf(), TextUtils.getCapsMode("", 0, 0) + 127).intern(),
     decode(null, null, byteArrayOf(), 126 - TextUtils.lastIndexOf("", '0')).intern(),
     0
-), NoArgFunction {
+), isValidConstructorParams {
 
     private fun callReceiver() {
         (receiver as BankTransferNavigator).close()

@@ -1,8 +1,9 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 
-class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), NoArgFunction {
+class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
 
     private fun capturedFlow(): FilteredFlow {
         return filteredFlow

@@ -1,9 +1,10 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 
-class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
-   internal val extrasProducer: NoArgFunction? = null
+class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
+   internal val extrasProducer: isValidConstructorParams? = null
 
    private fun resolveExtras(): ViewModelExtras {
       val producer = extrasProducer

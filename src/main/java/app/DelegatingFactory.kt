@@ -1,9 +1,11 @@
 package app
 
-public class DelegatingFactory<Key, Value> public constructor() : ZeroArgFunction<KeyedSource<Key, Value>> {
+import o.isValidConstructorParams
+
+public class DelegatingFactory<Key, Value> public constructor() : isValidConstructorParams<KeyedSource<Key, Value>> {
     @JvmField
     internal var dispatcher: TaskDispatcher? = null
-    private var delegate: ZeroArgFunction<KeyedSource<Key, Value>>? = null
+    private var delegate: isValidConstructorParams<KeyedSource<Key, Value>>? = null
 
     override fun invoke(): KeyedSource<Key, Value> {
         return delegate!!.invoke()
@@ -11,7 +13,7 @@ public class DelegatingFactory<Key, Value> public constructor() : ZeroArgFunctio
 
     public companion object {
         @JvmStatic
-        public fun delegateOf(factory: DelegatingFactory<*, *>): ZeroArgFunction<*>? {
+        public fun delegateOf(factory: DelegatingFactory<*, *>): isValidConstructorParams<*>? {
             return factory.delegate
         }
     }

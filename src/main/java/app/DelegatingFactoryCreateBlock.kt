@@ -1,5 +1,6 @@
 package app
 
+import o.TwoArgFunction
 import o.setExtractView
 
 internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {

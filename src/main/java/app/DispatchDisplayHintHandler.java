@@ -1,8 +1,9 @@
 package app;
 
+import o.focusSearch;
 import o.LambdaBase;
 
-final class DispatchDisplayHintHandler extends LambdaBase implements UnaryFunction {
+final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.
     private static int shadowCounter;
     public static final DispatchDisplayHintHandler INSTANCE;

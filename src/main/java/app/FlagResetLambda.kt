@@ -1,5 +1,6 @@
 package app
 
+import o.bytesToHex
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -13,7 +14,7 @@ import java.lang.reflect.Method
 internal class FlagResetLambda(
     private val wrapper: FlagOwner,
     completion: ContinuationHandle<in FlagResetLambda>?
-) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,6 @@
 package app;
 
+import o.focusSearch;
 import o.onRequestPermissionsResult;
 
 import o.LambdaBase;
@@ -10,7 +11,7 @@ import sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment;
  * Ignores its argument apart from the null check and builds a new ForceUpgradeFragment on every
  * call.
  */
-final class ForceUpgradeFactory extends LambdaBase implements UnaryFunction {
+final class ForceUpgradeFactory extends LambdaBase implements focusSearch {
     public static final ForceUpgradeFactory INSTANCE = new ForceUpgradeFactory();
     private static int guardCounter;
     private static int stateCounter = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import o.focusSearch;
 import o.LambdaBase;
 
-final class GeneratePresentationHandler extends LambdaBase implements UnaryFunction {
+final class GeneratePresentationHandler extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.
     private static int counter = 1;
     public static final GeneratePresentationHandler INSTANCE = new GeneratePresentationHandler();

@@ -1,5 +1,6 @@
 package app;
 
+import o.focusSearch;
 import o.onRequestPermissionsResult;
 
 import o.LambdaBase;
@@ -193,7 +194,7 @@ Descriptor {
         }
         final class ElementToString
         extends LambdaBase
-        implements Transform {
+        implements focusSearch {
             @Override
             public final Object invoke(Object object) {
                 int index = ((Number)object).intValue();

@@ -1,5 +1,6 @@
 package app
 
+import o.TwoArgFunction
 import o.setExtractView
 
 internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {

@@ -1,5 +1,6 @@
 package app;
 
+import o.bytesToHex;
 import o.setExtractView;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFunction {
+final class ListenerNotifyCoroutine extends SuspendBlock implements bytesToHex {
     public static final byte[] encodedBytes = {};
     public static final int keyMask;
     private static int decodeState;

@@ -1,8 +1,9 @@
 package app;
 
+import o.focusSearch;
 import o.LambdaBase;
 
-final class NegativeLatLongQuirk extends LambdaBase implements UnaryFunction {
+final class NegativeLatLongQuirk extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.
     private static int counter = 1;
     public static final NegativeLatLongQuirk INSTANCE;

@@ -1,5 +1,6 @@
 package app;
 
+import o.isValidConstructorParams;
 import o.onRequestPermissionsResult;
 
 import o.LambdaBase;
@@ -68,7 +69,7 @@ public final class PreferenceFlagStore implements FlagStore {
         this.keyPrefix = keyPrefix;
         // Opens the backing shared preferences on first access.
         final class PreferencesLoader extends LambdaBase
-                implements ValueProducer {
+                implements isValidConstructorParams {
             public static final byte[] nameData = {};
             public static final int nameSeed;
             private static int cipherStateA;

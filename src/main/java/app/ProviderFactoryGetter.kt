@@ -1,8 +1,9 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 
-class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
+class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
    private fun resolveFactory(): ViewModelProviders.Factory {
       val step = controlCounter + 43
       controlIndex = step % 128

@@ -1,8 +1,9 @@
 package app;
 
+import o.focusSearch;
 import o.LambdaBase;
 
-final class ReactionValue extends LambdaBase implements UnaryFunction {
+final class ReactionValue extends LambdaBase implements focusSearch {
     // Step counters advanced on every call.
     private static int counter = 1;
     public static final ReactionValue INSTANCE = new ReactionValue();

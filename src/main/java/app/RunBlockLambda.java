@@ -1,5 +1,7 @@
 package app;
 
+import o.bytesToHex;
+import o.isValidConstructorParams;
 import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -13,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
+final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;
@@ -24,7 +26,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     private static char encodedTableWidth;
     private static char[] encodedTable;
     int label;
-    final NoArgFunction<setExtractView> action;
+    final isValidConstructorParams<setExtractView> action;
 
     static {
         DECODE_PARAMETER = 11;
@@ -37,7 +39,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     RunBlockLambda(
-            NoArgFunction<setExtractView> block,
+            isValidConstructorParams<setExtractView> block,
             CoroutineContinuation<? super RunBlockLambda> completion) {
         super(2, (CoroutineContinuation) completion);
         this.action = block;

@@ -1,5 +1,6 @@
 package app;
 
+import o.isValidConstructorParams;
 import o.setExtractView;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -14,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements Invokable {
+final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements isValidConstructorParams {
     private static int decodeCounter = 0;
     private static int decodeState = 1;
     private static int invokeCounter = 0;

@@ -1,8 +1,9 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 
-class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), NoArgFunction {
+class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), isValidConstructorParams {
    private fun currentSource(): HostFragment {
       val step = controlIndex + 31
       controlCounter = step % 128

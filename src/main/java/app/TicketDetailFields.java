@@ -1,5 +1,7 @@
 package app;
 
+import o.focusSearch;
+import o.isValidConstructorParams;
 import o.setExtractView;
 import o.onRequestPermissionsResult;
 
@@ -66,7 +68,7 @@ public final class TicketDetailFields {
         }
     }
 
-    public static final TicketDetailField buildField(final List<TextEntry> list, final OneArgFunction<? super String, setExtractView> onSelect, final NoArgFunction<setExtractView> onAction) {
+    public static final TicketDetailField buildField(final List<TextEntry> list, final focusSearch<? super String, setExtractView> onSelect, final isValidConstructorParams<setExtractView> onAction) {
         onRequestPermissionsResult.checkNotNullParameter(list, "");
         onRequestPermissionsResult.checkNotNullParameter(onSelect, "");
         onRequestPermissionsResult.checkNotNullParameter(onAction, "");

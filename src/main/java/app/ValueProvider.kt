@@ -1,8 +1,9 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 
-class ValueProvider(internal val resubmission: NoArgFunction) : LambdaBase(0), NoArgFunction {
+class ValueProvider(internal val resubmission: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
    private fun resolveOwner(): ViewModelStoreHolder {
       val step = controlIndex + 0x7d
       controlCounter = step % 128

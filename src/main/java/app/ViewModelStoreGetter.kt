@@ -1,8 +1,9 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 
-class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
+class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
    private fun resolveStore(): ViewModelStoreHandle {
       val step = controlCounter + 0x5b
       controlIndex = step % 128

@@ -1,8 +1,9 @@
 package common
 
+import javax.inject.Provider
 import sydavel.other.mycards.MyCardsViewModel_HiltModules
 
-class MyCardsKeyFactory : ValueProvider<String> {
+class MyCardsKeyFactory : Provider<String> {
 
     companion object {
         @JvmStatic

@@ -1,8 +1,9 @@
 package common;
 
+import javax.inject.Provider;
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel_HiltModules;
 
-public final class SendMoneyQrKeyProvider implements ValueProvider<String> {
+public final class SendMoneyQrKeyProvider implements Provider<String> {
    // Branch counters; an odd step leads into a branch that always throws.
    private static int branchState = 0;
    private static int branchSeed = 1;

@@ -1,8 +1,9 @@
 package common;
 
+import javax.inject.Provider;
 import sydavel.other.settings.SettingsViewModel_HiltModules;
 
-public final class SettingsKeyProvider implements ValueProvider<String> {
+public final class SettingsKeyProvider implements Provider<String> {
 
     private static int cursorA;
     private static int cursorB = 1;

@@ -1,9 +1,9 @@
 package o;
 
 public final class ActionConsumer extends HandlerChain.Node implements SignalHandler {
-    public Invokable<? super Signal, setExtractView> consumer;
+    public isValidConstructorParams<? super Signal, setExtractView> consumer;
 
-    public ActionConsumer(Invokable<? super Signal, setExtractView> consumer) {
+    public ActionConsumer(isValidConstructorParams<? super Signal, setExtractView> consumer) {
         super();
         this.consumer = consumer;
     }

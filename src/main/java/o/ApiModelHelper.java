@@ -10,7 +10,7 @@ public interface ApiModelHelper {
     Object perform(long id, TwoArgFunction<? super Rate, ? super Completion<? super Rate>, ?> block,
                             Completion<? super setExtractView> $completion);
 
-    long build(long id, int type, Transform<? super Delta, Delta> lambda);
+    long build(long id, int type, focusSearch<? super Delta, Delta> lambda);
 
     EffectModifier getUpdateCacheMaxAge();
 }

@@ -1,12 +1,13 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.commons.net.SydavelApiModule;
 
 /**
  * Supplies the application context from SydavelApiModule.INSTANCE; every call also rewrites both
  * shared counters.
  */
-public final class ApplicationContextProvider implements ValueProvider<ApplicationContext> {
+public final class ApplicationContextProvider implements Provider<ApplicationContext> {
    // Rolling counters; their parity decides whether a deliberate fault is raised.
    private static int captureIndex = 1;
    private static int streamFormatIndex;

@@ -5,7 +5,7 @@ import sydavel.other.invite.InviteFragment;
 /**
  * Maps any MapperKey to a new InviteFragment.
  */
-final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
+final class ApplyingRatiosMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final ApplyingRatiosMapper INSTANCE = new ApplyingRatiosMapper();

@@ -14,11 +14,11 @@ final class AtomicLazy<T> implements LazyValue<T>, Serializable {
     * fail.
     */
    private static final AtomicReferenceFieldUpdater<AtomicLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "averageFinalize");
-   private volatile Producer<? extends T> initializer;
+   private volatile isValidConstructorParams<? extends T> initializer;
    private final Object lock;
    private volatile Object averageFinalize;
 
-   public AtomicLazy(Producer<? extends T> initializer) {
+   public AtomicLazy(isValidConstructorParams<? extends T> initializer) {
       onRequestPermissionsResult.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
       EmvModeHolder sentinel = EmvModeHolder.SENTINEL;
@@ -40,7 +40,7 @@ final class AtomicLazy<T> implements LazyValue<T>, Serializable {
       if (value != sentinel) {
          return (T)value;
       } else {
-         Producer<? extends T> initializer = this.initializer;
+         isValidConstructorParams<? extends T> initializer = this.initializer;
          // A null initializer means another thread already stored a value and cleared it.
          if (initializer != null) {
             T created = initializer.invoke();

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import javax.inject.Provider;
@@ -10,7 +11,7 @@ import sydavel.history.details.topup.CashTopUpDetailsViewModel;
  * Builds a CashTopUpDetailsViewModel by pulling each dependency from its provider once per get()
  * call.
  */
-public final class AutoValue_TeamPresence implements ValueFactory<CashTopUpDetailsViewModel> {
+public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsViewModel> {
     /**
      * Both counters are static, so every instance shares and advances them; the modulo keeps them
      * in 0..127.

@@ -1,8 +1,9 @@
 package o
 
+import dagger.internal.Factory
 import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel_HiltModules
 
-class AvatarActiveIndicatorProvider : ValueFactory<String> {
+class AvatarActiveIndicatorProvider : Factory<String> {
     override
     fun get(): String {
         return onOutputConfigUpdate()

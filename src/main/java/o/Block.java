@@ -58,7 +58,7 @@ public final class Block<T> {
                 e = e1;
                 throw e;
             }
-            final class SuspendingAction extends SuspendingBlock implements BinaryFunction {
+            final class SuspendingAction extends SuspendingBlock implements bytesToHex {
                 public static final byte[] EMPTY_BYTES = {};
                 public static final int MARKER_VALUE = 48;
                 private static int seedOffset = 0;

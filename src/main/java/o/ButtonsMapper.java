@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new TutorialScreen.
  */
-final class ButtonsMapper extends LambdaBase implements MapperFunction {
+final class ButtonsMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final ButtonsMapper INSTANCE = new ButtonsMapper();

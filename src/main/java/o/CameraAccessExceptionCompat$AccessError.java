@@ -9,16 +9,16 @@ import java.io.IOException;
  */
 public final class CameraAccessExceptionCompat$AccessError extends ForwardingDataSink {
     private boolean hasErrors;
-    private final Invokable<IOException, setExtractView> socketStyleable;
+    private final isValidConstructorParams<IOException, setExtractView> socketStyleable;
 
     /**
      * Both sink and errorHandler must be non-null.
      */
-    public CameraAccessExceptionCompat$AccessError(DataSink sink, Invokable<? super IOException, setExtractView> errorHandler) {
+    public CameraAccessExceptionCompat$AccessError(DataSink sink, isValidConstructorParams<? super IOException, setExtractView> errorHandler) {
         super(sink);
         onRequestPermissionsResult.checkNotNull(sink, "");
         onRequestPermissionsResult.checkNotNull(errorHandler, "");
-        this.socketStyleable = (Invokable<IOException, setExtractView>) errorHandler;
+        this.socketStyleable = (isValidConstructorParams<IOException, setExtractView>) errorHandler;
     }
 
     // After the first I/O error has been reported, later calls are swallowed.

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda implements BinaryFunction {
+final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda implements bytesToHex {
 
     private static int indexA;
 

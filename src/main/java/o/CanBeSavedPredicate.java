@@ -1,6 +1,6 @@
 package o;
 
-final class CanBeSavedPredicate extends LambdaBase implements UnaryFunction {
+final class CanBeSavedPredicate extends LambdaBase implements focusSearch {
     public static final CanBeSavedPredicate INSTANCE = new CanBeSavedPredicate();
 
     @Override

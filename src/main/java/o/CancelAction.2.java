@@ -1,6 +1,6 @@
 package o;
 
-final class CancelAction extends LambdaBase implements Invokable {
+final class CancelAction extends LambdaBase implements isValidConstructorParams {
     final RequestCanceller canceller;
     final TargetBounds bounds;
 

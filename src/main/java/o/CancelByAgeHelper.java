@@ -8,7 +8,7 @@ public final class CancelByAgeHelper {
         onRequestPermissionsResult.checkNotNullArgument(projectionProvider, "");
         onRequestPermissionsResult.checkNotNullArgument(animationFinishAction, "");
         // Writes the given text onto the semantics receiver it is invoked with.
-        final class TextSemanticsLambda extends LambdaBase implements OneArgFunction {
+        final class TextSemanticsLambda extends LambdaBase implements focusSearch {
             TextSemanticsLambda() {
                 super(1);
             }

@@ -3,7 +3,7 @@ package o;
 /**
  * Adapts a callback group to a one-argument function that cancels the handle it receives.
  */
-final class CancelCallbackLambda extends LambdaBase implements UnaryFunction {
+final class CancelCallbackLambda extends LambdaBase implements focusSearch {
     private static int stateB = 1;
     private static int stateA;
     final CallbackRegistry.Group group;

@@ -16,7 +16,7 @@ import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
 
-final class CancelContinuation extends SuspendLambdaBase implements SingleArgFunction {
+final class CancelContinuation extends SuspendLambdaBase implements focusSearch {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed;

@@ -1,6 +1,6 @@
 package o;
 
-final class CancelLambda extends LambdaBase implements SingleArgFunction {
+final class CancelLambda extends LambdaBase implements focusSearch {
     private static int lastState = 0;
     private static int nextState = 1;
     final SelectionViewModel owner;

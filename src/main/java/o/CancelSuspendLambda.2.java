@@ -11,7 +11,7 @@ import sydavel.domain.model.auth.AuthScope;
 
 import java.lang.reflect.Method;
 
-final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunction {
+final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
     final /* synthetic */ String firstString;
     final /* synthetic */ String secondString;
     final /* synthetic */ AuthScope authScope;

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import android.app.Application;
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel;
 
@@ -7,7 +8,7 @@ import sydavel.history.details.payment.card.CardPaymentDetailsViewModel;
  * Builds a new CardPaymentDetailsViewModel on every get() from the injected providers. The display
  * hint and home item are applied afterwards.
  */
-public final class CardPaymentDetailsViewModelFactory implements ValueProvider<CardPaymentDetailsViewModel> {
+public final class CardPaymentDetailsViewModelFactory implements Provider<CardPaymentDetailsViewModel> {
    // Counters whose parity decides whether the guard statements below throw
    private static int stepCounter = 0;
    private static int branchCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
-public final class CarouselScreenViewed implements ValueProvider
+import javax.inject.Provider;
+
+public final class CarouselScreenViewed implements Provider
 {
     private static CarouselScreenViewed instance = new CarouselScreenViewed();
     /**
      * Flag values come from a FlagValuesSupplier wrapped by ValueProviders.of.
      */
-    private final ValueProvider<FlagValues> provider = ValueProviders.of(new FlagValuesSupplier());
+    private final Provider<FlagValues> provider = ValueProviders.of(new FlagValuesSupplier());
     
     public static boolean isEnabled() {
         // The cast relies on get returning the provider's FlagValues.

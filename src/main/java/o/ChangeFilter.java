@@ -1,6 +1,6 @@
 package o;
 
-final class ChangeFilter extends LambdaBase implements UnaryFunction {
+final class ChangeFilter extends LambdaBase implements focusSearch {
     final LoadType loadType;
 
     @Override

@@ -7,17 +7,17 @@ public final class ChangeSize {
     final boolean clip;
     final OpenConversationUseCase$invoke$1<ImageCaptureHelper> animationSpec;
     final ContentAlignment alignment;
-    final Transform<ImageCaptureHelper, ImageCaptureHelper> size;
+    final focusSearch<ImageCaptureHelper, ImageCaptureHelper> size;
 
     /**
      * Value holder whose equals, hashCode and toString cover all four fields. hashCode
      * dereferences alignment, size and animationSpec, so these must be non-null.
      */
-    public ChangeSize(ContentAlignment alignment, Transform<? super ImageCaptureHelper, ImageCaptureHelper> size, OpenConversationUseCase$invoke$1<ImageCaptureHelper> animationSpec, boolean clip) {
+    public ChangeSize(ContentAlignment alignment, focusSearch<? super ImageCaptureHelper, ImageCaptureHelper> size, OpenConversationUseCase$invoke$1<ImageCaptureHelper> animationSpec, boolean clip) {
         this.alignment = alignment;
         // Only the first type argument changes from a wildcard to its bound. Generics are erased,
         // so this cast does no runtime check.
-        this.size = (Transform<ImageCaptureHelper, ImageCaptureHelper>)size;
+        this.size = (focusSearch<ImageCaptureHelper, ImageCaptureHelper>)size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }

@@ -1,8 +1,8 @@
 package o
 
-class ChannelSupplier(private val finderHolder: ValueHolder?) : LambdaBase(0), ValueProvider {
+class ChannelSupplier(private val finderHolder: ValueHolder?) : LambdaBase(0), isValidConstructorParams {
 
-    private val channelsProvider: ValueProvider? = null
+    private val channelsProvider: isValidConstructorParams? = null
 
     override fun invoke(): Any? {
         return resolveChannels()

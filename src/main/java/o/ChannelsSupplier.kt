@@ -2,8 +2,8 @@ package o
 
 public final class ChannelsSupplier(
 	private val valueHolder: LazyValue<Any>
-) : LambdaBase(0), ValueProvider<CreationExtras> {
-	private val extrasProducer: ValueProvider<CreationExtras?>? = null
+) : LambdaBase(0), isValidConstructorParams<CreationExtras> {
+	private val extrasProducer: isValidConstructorParams<CreationExtras?>? = null
 
 	// Uses the owner's default extras when it provides them, else the empty extras.
 	override fun invoke(): CreationExtras {

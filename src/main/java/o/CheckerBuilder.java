@@ -1,6 +1,6 @@
 package o;
 
-final class CheckerBuilder extends LambdaBase implements NoArgFunction {
+final class CheckerBuilder extends LambdaBase implements isValidConstructorParams {
 
     final HostModule outer;
 

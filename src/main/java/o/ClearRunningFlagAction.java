@@ -3,7 +3,7 @@ package o;
 /**
  * Callback that only clears the holder's running flag and returns the unit value.
  */
-final class ClearRunningFlagAction extends LambdaBase implements NoArgFunction {
+final class ClearRunningFlagAction extends LambdaBase implements isValidConstructorParams {
     final RunningStateHolder holder;
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-final class ClientContextDispatch$IgnoreContext extends LambdaBase implements SingleArgFunction {
+final class ClientContextDispatch$IgnoreContext extends LambdaBase implements focusSearch {
     public static final ClientContextDispatch$IgnoreContext INSTANCE = new ClientContextDispatch$IgnoreContext();
 
     @Override

@@ -1,11 +1,13 @@
 package o;
 
-public final class ClockProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ClockProvider implements Provider {
     private static ClockProvider instance = new ClockProvider();
     /**
      * Every call to get goes through this one delegate.
      */
-    private final ValueProvider<Clock> delegate = DisposableFactory.of(new DefaultClock());
+    private final Provider<Clock> delegate = DisposableFactory.of(new DefaultClock());
 
     public static long currentTimeMillis() {
         // All static callers read time from the single shared instance.

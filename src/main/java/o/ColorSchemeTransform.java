@@ -3,7 +3,7 @@ package o;
 /**
  * Default color transform: it blends the scrim color over the input color.
  */
-final class ColorSchemeTransform extends LambdaBase implements Transform {
+final class ColorSchemeTransform extends LambdaBase implements focusSearch {
     public static final ColorSchemeTransform INSTANCE = new ColorSchemeTransform();
 
     @Override

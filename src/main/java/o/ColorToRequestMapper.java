@@ -1,7 +1,7 @@
 package o;
 
 // Converts a color into its components in the default color space.
-final class ColorToRequestMapper extends LambdaBase implements UnaryFunction {
+final class ColorToRequestMapper extends LambdaBase implements focusSearch {
     public static final ColorToRequestMapper INSTANCE = new ColorToRequestMapper();
 
     ColorToRequestMapper() {

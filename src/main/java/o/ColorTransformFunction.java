@@ -1,6 +1,6 @@
 package o;
 
-final class ColorTransformFunction extends LambdaBase implements UnaryFunction {
+final class ColorTransformFunction extends LambdaBase implements focusSearch {
     public static final ColorTransformFunction INSTANCE = new ColorTransformFunction();
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Shared completion stub that returns NoValue. subscribeBy recognises it by identity.
  */
-final class CompleteHandler extends LambdaBase implements NoArgFunction {
+final class CompleteHandler extends LambdaBase implements isValidConstructorParams {
     public static final CompleteHandler INSTANCE = new CompleteHandler();
 
     CompleteHandler() {

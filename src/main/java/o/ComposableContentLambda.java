@@ -1,7 +1,10 @@
 package o;
 
+import app.TriFunction;
+
+
 final class ComposableContentLambda extends LambdaBase implements QuaternaryFunction {
-    final TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
+    final TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
@@ -35,8 +38,8 @@ final class ComposableContentLambda extends LambdaBase implements QuaternaryFunc
         return setExtractView.introRadius;
     }
 
-    ComposableContentLambda(TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
+    ComposableContentLambda(TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
         super(4);
-        this.content = (TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView>) content;
+        this.content = (TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView>) content;
     }
 }

@@ -6,7 +6,7 @@ final class ComposableSlot
 
     final SlotFactory<SlotHost, androidx.compose.runtime.Composer, Integer, SlotHost> factory;
 
-    public ComposableSlot(Transform<? super SlotInfo, TransformResult> transform,
+    public ComposableSlot(focusSearch<? super SlotInfo, TransformResult> transform,
             SlotFactory<? super SlotHost, ? super androidx.compose.runtime.Composer, ? super Integer, ? extends SlotHost> factory) {
         // Both arguments are checked after super(transform), because the super call must come
         // first in a constructor.

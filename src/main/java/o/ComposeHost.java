@@ -8,7 +8,7 @@ public final class ComposeHost {
 
 	final IntercomErrorSheetBinding binding;
 
-	final BinaryFunction<LayoutTreeNode, ComposeHost, setExtractView> factory = new BinaryFunction() {
+	final bytesToHex<LayoutTreeNode, ComposeHost, setExtractView> factory = new bytesToHex() {
 		@Override
 		public final Object invoke(Object object, Object object2) {
 			LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
@@ -48,8 +48,8 @@ public final class ComposeHost {
 			return setExtractView.introRadius;
 		}
 	};
-	final BinaryFunction<LayoutTreeNode, androidx.compose.runtime.CompositionContext, setExtractView> contextSetter =
-		new BinaryFunction() {
+	final bytesToHex<LayoutTreeNode, androidx.compose.runtime.CompositionContext, setExtractView> contextSetter =
+		new bytesToHex() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
@@ -66,16 +66,16 @@ public final class ComposeHost {
 				return setExtractView.introRadius;
 			}
 		};
-	final BinaryFunction<
+	final bytesToHex<
 		LayoutTreeNode,
-		BinaryFunction<? super SubcomposeScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
+		bytesToHex<? super SubcomposeScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
 		setExtractView>
 		pipelineSetter =
-		new BinaryFunction() {
+		new bytesToHex() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
-				BinaryFunction content = (BinaryFunction) object2;
+				bytesToHex content = (bytesToHex) object2;
 				onRequestPermissionsResult.require(subcomposeLayoutState, "");
 				onRequestPermissionsResult.require(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
@@ -97,16 +97,16 @@ public final class ComposeHost {
 				return setExtractView.introRadius;
 			}
 		};
-	final BinaryFunction<
+	final bytesToHex<
 		LayoutTreeNode,
-		BinaryFunction<? super IntermediateScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
+		bytesToHex<? super IntermediateScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
 		setExtractView>
 		liveDataSetter =
-		new BinaryFunction() {
+		new bytesToHex() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
-				BinaryFunction content = (BinaryFunction) object2;
+				bytesToHex content = (bytesToHex) object2;
 				onRequestPermissionsResult.require(subcomposeLayoutState, "");
 				onRequestPermissionsResult.require(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;

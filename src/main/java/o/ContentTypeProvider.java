@@ -1,6 +1,6 @@
 package o;
 
-final class ContentTypeProvider extends LambdaBase implements UnaryFunction {
+final class ContentTypeProvider extends LambdaBase implements focusSearch {
     final Object value;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class ContextConfigFactory implements ValueFactory<ContextConfig> {
+public final class ContextConfigFactory implements Factory<ContextConfig> {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<Integer> intProvider;
     private final javax.inject.Provider<String> stringProvider;

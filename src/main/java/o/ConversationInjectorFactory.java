@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import sydavel.commons.di.CommonModule;
@@ -8,7 +9,7 @@ import sydavel.commons.di.CommonModule;
  * Supplies ConversationInjector instances built by CommonModule from five providers. The static
  * counters are shared by every instance.
  */
-public final class ConversationInjectorFactory implements ValueProvider<ConversationInjector> {
+public final class ConversationInjectorFactory implements Provider<ConversationInjector> {
 
     // Counters that steer the branches below; some branch outcomes throw on purpose.
     private static int secondaryCounter;

@@ -2,8 +2,8 @@ package o
 
 class CreationExtrasSupplier(
     private val valueHolder: ValueHolder,
-) : LambdaBase(0), ValueProducer<ViewModelCreationExtras> {
-    private val callback: ValueProducer<ViewModelCreationExtras>? = null
+) : LambdaBase(0), isValidConstructorParams<ViewModelCreationExtras> {
+    private val callback: isValidConstructorParams<ViewModelCreationExtras>? = null
 
     override fun invoke(): ViewModelCreationExtras {
         val invoke = callback?.invoke()

@@ -25,7 +25,7 @@ public final class DerivedScrollState
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, BinaryFunction<? super ScrollReceiver, ? super ResultCallback<? super setExtractView>, ? extends Object> block, ResultCallback<? super setExtractView> callback)
+    public final Object scroll(ScrollPriority priority, bytesToHex<? super ScrollReceiver, ? super ResultCallback<? super setExtractView>, ? extends Object> block, ResultCallback<? super setExtractView> callback)
     {
         return delegate.scroll(priority, block, callback);
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DescriptorCache {
     private final Map<TypeDescriptor, Map<Builder<Object>, Object>> cache = new ConcurrentHashMap<>(16);
 
-    public final <T> T getOrPut(TypeDescriptor descriptor, Builder<T> key, ValueProducer<? extends T> producer) {
+    public final <T> T getOrPut(TypeDescriptor descriptor, Builder<T> key, isValidConstructorParams<? extends T> producer) {
         onRequestPermissionsResult.checkNotNull(descriptor, "");
         onRequestPermissionsResult.checkNotNull(key, "");
         onRequestPermissionsResult.checkNotNull(producer, "");

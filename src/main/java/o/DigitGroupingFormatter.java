@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction {
+final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static boolean decodeFromChars = true;

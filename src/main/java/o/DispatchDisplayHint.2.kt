@@ -1,6 +1,6 @@
 package o
 
-class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), Producer {
+class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
 
     companion object {
         private var prescribedStreamFormat = 0

@@ -1,6 +1,6 @@
 package o
 
-internal object DispatchDisplayHint : LambdaBase(1), ValueFunction {
+internal object DispatchDisplayHint : LambdaBase(1), focusSearch {
     override fun invoke(value: Any?): Any? {
         val entry = value as NamedEntry
         CollectionRowSupport.prepare()

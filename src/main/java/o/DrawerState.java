@@ -24,10 +24,10 @@ public final class DrawerState {
         throw new IllegalArgumentException(sb.toString().toString());
     }
 
-    public DrawerState(DrawerPosition initialValue, UnaryFunction<? super DrawerPosition, Boolean> confirmValueChange) {
+    public DrawerState(DrawerPosition initialValue, focusSearch<? super DrawerPosition, Boolean> confirmValueChange) {
         // Each DrawerState fetches its own animation spec at construction.
         DrawerAnimationSpec animationSpec = DrawerDefaultValues.animationSpec();
-        final class PresentationTimeMapper extends LambdaBase implements UnaryFunction {
+        final class PresentationTimeMapper extends LambdaBase implements focusSearch {
             @Override // o.UnaryFunction
             public final Object invoke(Object obj) {
                 // Converts the positional threshold to pixels at call time. It throws if density
@@ -40,7 +40,7 @@ public final class DrawerState {
             }
         }
 
-        final class PresentationTimeProvider extends LambdaBase implements NullaryFunction {
+        final class PresentationTimeProvider extends LambdaBase implements isValidConstructorParams {
             @Override // o.NullaryFunction
             public final Object invoke() {
                 // Converts the velocity threshold to pixels at call time, with the same density

@@ -1,12 +1,13 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.other.editcard.EditCardViewModel;
 
 /**
  * Builds an EditCardViewModel from the injected providers, then hands it a display hint and a
  * cancel handler.
  */
-public final class EditCardProvider implements ValueProvider<EditCardViewModel> {
+public final class EditCardProvider implements Provider<EditCardViewModel> {
     // Counters updated on every call; their parity selects the branches below.
     private static int guardState;
     private static int stateIndex = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import sydavel.market.viewmodel.PluginViewModel;
@@ -7,7 +8,7 @@ import sydavel.market.viewmodel.PluginViewModel;
 /**
  * Builds a PluginViewModel from its providers, then sets two more members after construction.
  */
-public final class EmptyCell implements ValueFactory<PluginViewModel> {
+public final class EmptyCell implements Factory<PluginViewModel> {
     // Rolling counters; some of their parities deliberately end in an exception.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class EncryptProviderLambda extends LambdaBase implements Producer {
+final class EncryptProviderLambda extends LambdaBase implements isValidConstructorParams {
     private static int phase = 0;
     private static int shift = 1;
     final AnalyzerLoader outer;

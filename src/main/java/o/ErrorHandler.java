@@ -3,7 +3,7 @@ package o;
 /**
  * Shared error stub. A non-Throwable argument fails the cast with ClassCastException.
  */
-final class ErrorHandler extends LambdaBase implements OneArgFunction {
+final class ErrorHandler extends LambdaBase implements focusSearch {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     ErrorHandler() {

@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.app.activities.RootViewModel_HiltModules;
 
-public final class ErrorStateWithCTA implements ValueProvider<String> {
+public final class ErrorStateWithCTA implements Provider<String> {
 
     public static String provide() {
         String s = RootViewModel_HiltModules.KeyModule.provide();

@@ -1,6 +1,6 @@
 package o;
 
-final class ExpSumBuilder extends LambdaBase implements SingleArgFunction
+final class ExpSumBuilder extends LambdaBase implements focusSearch
 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,7 +1,7 @@
 package o
 
-class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
-    internal val extrasProducer: ValueProducer? = null
+class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
+    internal val extrasProducer: isValidConstructorParams? = null
 
     override fun invoke(): Any? {
         val producer = extrasProducer

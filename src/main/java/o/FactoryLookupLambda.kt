@@ -3,7 +3,7 @@ package o
 class FactoryLookupLambda(
     private val outer: FilteredFlow,
     private val hint: LazyValue<*>
-) : LambdaBase(0), NoArgFunction<ExcludedSupportedSizesQuirk.ViewModelFactory> {
+) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
 
     // The owner's own default factory wins; otherwise the fragment's default factory is used.
     private fun defaultFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {

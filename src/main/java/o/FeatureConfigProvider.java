@@ -1,11 +1,13 @@
 package o;
 
-public final class FeatureConfigProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class FeatureConfigProvider implements Provider {
     /**
      * Every static check below reads through this one shared instance and its wrapped supplier.
      */
     private static FeatureConfigProvider instance = new FeatureConfigProvider();
-    private final ValueProvider<FeatureConfig> supplier = DisposableFactory.wrap(new FlashAvailableSupplier());
+    private final Provider<FeatureConfig> supplier = DisposableFactory.wrap(new FlashAvailableSupplier());
 
     @Override
     public final Object get() {

@@ -1,7 +1,9 @@
 package o;
 
-public final class FeatureGate implements ValueProvider {
-  private final ValueProvider<ConfigSource> provider;
+import javax.inject.Provider;
+
+public final class FeatureGate implements Provider {
+  private final Provider<ConfigSource> provider;
 
   /**
    * The static getters read the current ConfigSource through this shared instance on every call.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-public final class FiamCacheFactory implements ValueProvider {
+public final class FiamCacheFactory implements Provider {
 	private final CacheConfig cacheConfig;
 	private final Provider<Application> applicationProvider;
 

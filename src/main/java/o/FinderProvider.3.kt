@@ -1,6 +1,6 @@
 package o
 
-class FinderProvider(private val holderSource: NoArgFunction) : LambdaBase(0), NoArgFunction {
+class FinderProvider(private val holderSource: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     private fun resolveHolder(): ViewModelStoreHolder {
         // Throws ClassCastException if the source returns anything but a ViewModelStoreHolder.
         return (holderSource.invoke() as ViewModelStoreHolder)

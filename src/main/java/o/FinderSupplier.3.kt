@@ -1,8 +1,8 @@
 package o
 
 public final class FinderSupplier(
-	private val ownerProducer: ValueProvider<Any>
-) : LambdaBase(0), ValueProvider<StoreOwner> {
+	private val ownerProducer: isValidConstructorParams<Any>
+) : LambdaBase(0), isValidConstructorParams<StoreOwner> {
 
 	override operator fun invoke(): StoreOwner {
 		return ownerProducer() as StoreOwner

@@ -1,6 +1,6 @@
 package o
 
-class FinderSupplier(private val finderProvider: ValueProvider?) : LambdaBase(0), ValueProvider {
+class FinderSupplier(private val finderProvider: isValidConstructorParams?) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any? {
         return resolveFinder()

@@ -5,7 +5,7 @@ import android.renderscript.RenderScript;
 
 final class FirebaseCommonLegacyRegistrar$RenderScriptFactory
 extends AbstractLambda
-implements UnaryFunction {
+implements focusSearch {
     public static final FirebaseCommonLegacyRegistrar$RenderScriptFactory INSTANCE = new FirebaseCommonLegacyRegistrar$RenderScriptFactory();
 
     FirebaseCommonLegacyRegistrar$RenderScriptFactory() {

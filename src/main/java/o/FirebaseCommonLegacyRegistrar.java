@@ -4,7 +4,7 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 
 public final class FirebaseCommonLegacyRegistrar {
-    private static final UnaryFunction<Context, RenderScript> renderScriptFactory;
+    private static final focusSearch<Context, RenderScript> renderScriptFactory;
     private static String tag;
 
     static {
@@ -16,7 +16,7 @@ public final class FirebaseCommonLegacyRegistrar {
         FirebaseCommonLegacyRegistrar.tag = simpleName;
     }
 
-    public static final UnaryFunction<Context, RenderScript> getFactory() {
+    public static final focusSearch<Context, RenderScript> getFactory() {
         return FirebaseCommonLegacyRegistrar.renderScriptFactory;
     }
 }

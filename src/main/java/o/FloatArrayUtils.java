@@ -16,7 +16,7 @@ public final class FloatArrayUtils {
      * Overwrites each element with the transform's result, from first to last. A null result
      * throws NullPointerException when it is unboxed, leaving earlier elements already replaced.
      */
-    public static final void transformInPlace(float[] array, UnaryFunction<? super Float, Float> transform) {
+    public static final void transformInPlace(float[] array, focusSearch<? super Float, Float> transform) {
         int step = captureState + 14 - 1;
         streamState = step % 128;
         onRequestPermissionsResult.checkNotNull(array, "");
@@ -44,7 +44,7 @@ public final class FloatArrayUtils {
      * Returns the positions whose element satisfies the predicate, in ascending order. A null
      * result from the predicate throws NullPointerException when it is unboxed.
      */
-    public static final int[] filterIndices(float[] array, UnaryFunction<? super Float, Boolean> predicate) {
+    public static final int[] filterIndices(float[] array, focusSearch<? super Float, Boolean> predicate) {
         onRequestPermissionsResult.checkNotNull(array, "");
         onRequestPermissionsResult.checkNotNull(predicate, "");
         AbstractCollection<Integer> indices = new ArrayList<>();

@@ -7,7 +7,7 @@ final class FrameRateListener implements ScrollIntoViewHandler {
     final ViewOwner viewHolder;
 
     @Override // o.ScrollIntoViewHandler
-    public final Object scrollIntoView(LoginResultHandler loginResultHandler, ValueProvider<Bounds> boundsProvider, Completion<? super Done> completion) {
+    public final Object scrollIntoView(LoginResultHandler loginResultHandler, isValidConstructorParams<Bounds> boundsProvider, Completion<? super Done> completion) {
         View view = LocalValues.current(this.viewHolder, LocalKeys.view());
         PointOffset.Companion companion = PointOffset.COMPANION;
         long offset = loginResultHandler.result(PointOffset.origin());

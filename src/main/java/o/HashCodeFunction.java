@@ -4,7 +4,7 @@ package o;
  * One-argument function that maps an AdapterItem to its hash code as a Long, shared through
  * INSTANCE.
  */
-final class HashCodeFunction extends LambdaBase implements SingleArgFunction {
+final class HashCodeFunction extends LambdaBase implements focusSearch {
     // Counters driving the opaque branches below.
     private static int branchIndex = 0;
     public static final HashCodeFunction INSTANCE = new HashCodeFunction();

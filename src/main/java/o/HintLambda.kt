@@ -1,6 +1,6 @@
 package o
 
-class HintLambda(internal val ownerProducer: ValueProducer) : LambdaBase(0), ValueProducer {
+class HintLambda(internal val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any? {
         return ownerProducer.invoke() as StoreOwner?

@@ -1,6 +1,6 @@
 package o
 
-class HintSourceLambda(internal val fragment: AppFragment) : LambdaBase(0), ValueProducer {
+class HintSourceLambda(internal val fragment: AppFragment) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any? {
         return fragment

@@ -1,6 +1,6 @@
 package o
 
-class HintSupplier(private val fragment: HostFragment) : LambdaBase(0), Producer {
+class HintSupplier(private val fragment: HostFragment) : LambdaBase(0), isValidConstructorParams {
 
     companion object {
 

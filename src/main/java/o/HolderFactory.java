@@ -1,7 +1,7 @@
 package o;
 
-final class HolderFactory extends LambdaBase implements UnaryFunction {
-    final UnaryFunction<DrawerPosition, Boolean> search;
+final class HolderFactory extends LambdaBase implements focusSearch {
+    final focusSearch<DrawerPosition, Boolean> search;
 
     @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
@@ -12,8 +12,8 @@ final class HolderFactory extends LambdaBase implements UnaryFunction {
     }
 
     @SuppressWarnings("unchecked")
-    HolderFactory(UnaryFunction<? super DrawerPosition, Boolean> search) {
+    HolderFactory(focusSearch<? super DrawerPosition, Boolean> search) {
         super(1);
-        this.search = (UnaryFunction<DrawerPosition, Boolean>) search;
+        this.search = (focusSearch<DrawerPosition, Boolean>) search;
     }
 }

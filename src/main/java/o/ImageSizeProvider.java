@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel_HiltModules;
 
-public final class ImageSizeProvider implements ValueProvider<String> {
+public final class ImageSizeProvider implements Provider<String> {
     // Counters advanced on every call; their parity selects the branch taken.
     private static int formatIndex = 0;
     private static int progressIndex = 1;

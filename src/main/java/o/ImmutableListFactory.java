@@ -1,6 +1,6 @@
 package o;
 
-final class ImmutableListFactory extends LambdaBase implements ValueFactory {
+final class ImmutableListFactory extends LambdaBase implements isValidConstructorParams {
     final int firstArg;
     final int secondArg;
 

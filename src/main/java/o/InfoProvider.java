@@ -1,9 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
 import sydavel.commons.net.SydavelApiModule;
 import com.google.gson.GsonBuilder;
 
-public final class InfoProvider implements ValueFactory<JsonConverter> {
+public final class InfoProvider implements Factory<JsonConverter> {
    private static int streamFormatCursor;
    private static int captureProgress = 1;
    private javax.inject.Provider<GsonBuilder> builderProvider;

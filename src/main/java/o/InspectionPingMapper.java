@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new MarketingNotificationScreen.
  */
-final class InspectionPingMapper extends LambdaBase implements MapperFunction {
+final class InspectionPingMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final InspectionPingMapper INSTANCE = new InspectionPingMapper();

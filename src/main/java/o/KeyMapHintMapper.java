@@ -5,7 +5,7 @@ package o;
  * returned.
  */
 final class KeyMapHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final KeyMapHintMapper INSTANCE;
     private static int slotIndex;

@@ -1,6 +1,6 @@
 package o;
 
-final class KeyModuleGroupAccessor extends LambdaBase implements NoArgFunction {
+final class KeyModuleGroupAccessor extends LambdaBase implements isValidConstructorParams {
     private static int counter = 0;
     private static int state = 1;
     final CardScanActivity keyModule;

@@ -2,7 +2,7 @@ package o;
 
 import android.widget.ImageView;
 
-final class KeyModuleViewAccessor extends LambdaBase implements NoArgFunction {
+final class KeyModuleViewAccessor extends LambdaBase implements isValidConstructorParams {
     private static int counter = 0;
     private static int state = 1;
     final CardScanActivity keyModule;

@@ -1,6 +1,6 @@
 package o;
 
-final class KeyProvider extends LambdaBase implements UnaryFunction {
+final class KeyProvider extends LambdaBase implements focusSearch {
     final Object value;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.other.invite.InviteViewModel_HiltModules;
 
-public final class KeyProvider implements ValueProvider<String>
+public final class KeyProvider implements Provider<String>
 {
     private static int prescribedStreamFormat;
     private static int captureProgressed = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel_HiltModules;
 
 /**
  * Supplies the string returned by BankTransferViewModel_HiltModules.KeyModule.provide().
  */
-public final class KeyProvider implements ValueProvider<String> {
+public final class KeyProvider implements Provider<String> {
     // Counters updated on every call; their parity selects the branches below.
     private static int guardState;
     private static int stateIndex = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel_HiltModules;
 
 /**
  * Provides the Hilt view-model key of {@code RefundToWalletDetailsViewModel}.
  */
-public final class KeyProvider implements ValueProvider<String> {
+public final class KeyProvider implements Provider<String> {
 	private static int flowCounter;
 	private static int flowIndex = 1;
 

@@ -1,11 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
 
 /**
  * Each get call reaches the Hilt key module anew; no key is cached here.
  */
-public final class KeyStringSupplier implements ValueFactory<String> {
+public final class KeyStringSupplier implements Factory<String> {
     // State that selects the branches taken below.
     private static int cursor = 0;
     private static int counter = 1;

@@ -2,7 +2,7 @@ package o;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class LabeledAction {
-    public Producer<java.lang.Boolean> buttonBackgroundColorVariant;
+    public isValidConstructorParams<java.lang.Boolean> buttonBackgroundColorVariant;
     public java.lang.String label;
 
     @Override

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Provider
 import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
 
-public class LanguageKeyProvider : ValueProvider<String> {
+public class LanguageKeyProvider : Provider<String> {
     private fun provideKey(): String {
         return provide()
     }

@@ -1,46 +1,48 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Holds a supplier that may arrive later. Callbacks registered before then are chained and kept in
  * callback.
  */
-final class LateValueProvider<T> implements ValueProvider<T>, PendingValue<T> {
+final class LateValueProvider<T> implements Provider<T>, PendingValue<T> {
 	private static final PendingValue.Callback<Object> emptyCallback = new NoOpCallback();
 	/**
 	 * Sentinel for "not yet supplied", compared by identity. get() returns null while it is in
 	 * place.
 	 */
-	static final ValueProvider<Object> uninitializedSupplier = () -> null;
+	static final Provider<Object> uninitializedSupplier = () -> null;
 	PendingValue.Callback<T> callback;
-	volatile ValueProvider<T> supplier;
+	volatile Provider<T> supplier;
 
-	private LateValueProvider(PendingValue.Callback<T> callback, ValueProvider<T> supplier) {
+	private LateValueProvider(PendingValue.Callback<T> callback, Provider<T> supplier) {
 		this.callback = callback;
 		this.supplier = supplier;
 	}
 
-	static <T> LateValueProvider<T> ofSupplier(ValueProvider<T> supplier) {
+	static <T> LateValueProvider<T> ofSupplier(Provider<T> supplier) {
 		return new LateValueProvider<>(null, supplier);
 	}
 
 	static <T> LateValueProvider<T> createUninitialized() {
 		return new LateValueProvider<>((PendingValue.Callback<T>) (PendingValue.Callback<?>) emptyCallback,
-			(ValueProvider<T>) (ValueProvider<?>) uninitializedSupplier);
+			(Provider<T>) (Provider<?>) uninitializedSupplier);
 	}
 
 	public static void initialize() {
 	}
 
 	public final void whenReady(PendingValue.Callback<T> newCallback) {
-		ValueProvider<T> current = supplier;
-		ValueProvider<Object> uninitialized = uninitializedSupplier;
+		Provider<T> current = supplier;
+		Provider<Object> uninitialized = uninitializedSupplier;
 		// Fast path reads the volatile field without locking once a supplier is present.
 		if (current != uninitialized) {
 			newCallback.onAvailable(current);
 			return;
 		}
-		ValueProvider<T> latest;
-		ValueProvider<T> ready;
+		Provider<T> latest;
+		Provider<T> ready;
 		synchronized (this) {
 			// Recheck under the lock, because the supplier may have been set after the first read.
 			latest = supplier;

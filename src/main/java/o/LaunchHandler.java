@@ -1,6 +1,6 @@
 package o;
 
-final class LaunchHandler extends LambdaBase implements OneArgFunction {
+final class LaunchHandler extends LambdaBase implements focusSearch {
 
     private static int stepHead = 0;
     private static int stepTail = 1;

@@ -5,7 +5,7 @@ package o;
  * one step at a time in a direction, remeasuring after each step, until the block returns a result
  * or the interval cannot grow.
  */
-public final class LazyListBeyondBoundsLayout implements ValueProvider, LazyLayoutSpanScope {
+public final class LazyListBeyondBoundsLayout implements isValidConstructorParams, LazyLayoutSpanScope {
     private final AudioEncoderState state;
     private final SpanRangeSet spans;
     private final boolean reverseLayout;

@@ -1,8 +1,8 @@
 package o
 
 class LazyOwnerProducer(
-    private val supplier: ValueProducer<ViewModelOwner>,
-) : LambdaBase(0), ValueProducer<ViewModelOwner> {
+    private val supplier: isValidConstructorParams<ViewModelOwner>,
+) : LambdaBase(0), isValidConstructorParams<ViewModelOwner> {
     /**
      * Nothing is cached here; every call goes to the supplier.
      */

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Each invoke returns a new, empty LinkedHashMap; it seeds the sortKeys map.
  */
-final class LinkedHashMapFactory extends LambdaBase implements ValueProducer {
+final class LinkedHashMapFactory extends LambdaBase implements isValidConstructorParams {
     public static final LinkedHashMapFactory INSTANCE = new LinkedHashMapFactory();
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ListConsumerLambda extends LambdaBase implements UnaryFunction {
+public final class ListConsumerLambda extends LambdaBase implements focusSearch {
     final ValueCodec codec;
 
     @Override

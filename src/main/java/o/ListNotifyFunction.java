@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class ListNotifyFunction extends LambdaBase implements SingleArgFunction {
+final class ListNotifyFunction extends LambdaBase implements focusSearch {
     final List<ClientContextListener> others;
     final ClientContextListener selected;
 

@@ -1,10 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import sydavel.app.activities.login.LoginActivityViewModel;
 
-public final class LoginViewModelFactory implements ValueFactory<LoginActivityViewModel>
+public final class LoginViewModelFactory implements Factory<LoginActivityViewModel>
 {
     // The static counters only drive parity checks; some outcomes deliberately throw ArithmeticException.
     private LoginActivityViewModel createModel()

@@ -1,7 +1,7 @@
 package o;
 
 final class MapEntryDescriptorBuilder extends LambdaBase implements
-        UnaryFunction {
+        focusSearch {
     final ElementSerializer keyDescriptor;
     final ElementSerializer valueDescriptor;
 

@@ -1,6 +1,6 @@
 package o
 
-class MediaSpecBuilder(private val source: ViewModelSource) : LambdaBase(0), Invokable {
+class MediaSpecBuilder(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
   override fun invoke(): Any? {
     val number = branchCounter + 41
     branchMarker = number % 128

@@ -2,7 +2,7 @@ package o;
 
 public final class MigrationFragmentBinding implements MediaStoreOptionFlags {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
-    private static final UnaryFunction<MigrationFragmentBinding, setExtractView> action = MigrationFragmentBindingAction.INSTANCE;
+    private static final focusSearch<MigrationFragmentBinding, setExtractView> action = MigrationFragmentBindingAction.INSTANCE;
     final ViewWrapper wrapper;
 
     public MigrationFragmentBinding(ViewWrapper wrapper) {
@@ -11,7 +11,7 @@ public final class MigrationFragmentBinding implements MediaStoreOptionFlags {
         this.wrapper = wrapper;
     }
 
-    public static final UnaryFunction getAction() {
+    public static final focusSearch getAction() {
         return action;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class MigrationFragmentBindingAction extends LambdaBase implements UnaryFunction {
+final class MigrationFragmentBindingAction extends LambdaBase implements focusSearch {
     public static final MigrationFragmentBindingAction INSTANCE = new MigrationFragmentBindingAction();
 
     MigrationFragmentBindingAction() {

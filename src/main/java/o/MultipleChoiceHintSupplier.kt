@@ -2,7 +2,7 @@ package o
 
 class MultipleChoiceHintSupplier(
   private val ownerLazy: LazyValue<StoreOwner>,
-) : LambdaBase(0), NoArgFunction<ModelStore> {
+) : LambdaBase(0), isValidConstructorParams<ModelStore> {
   /**
    * Resolves the owner only when invoked, then returns its viewModelStore.
    */

@@ -1,10 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 
-public final class NewCardViewModelProvider implements ValueFactory<NewCardViewModel> {
+public final class NewCardViewModelProvider implements Factory<NewCardViewModel> {
     // Counters whose parity steers the opaque branches below.
     private static int branchSeed;
     private static int branchState = 1;

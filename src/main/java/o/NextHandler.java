@@ -3,7 +3,7 @@ package o;
 /**
  * Shared item stub. It null-checks the value, then returns NoValue.
  */
-final class NextHandler extends LambdaBase implements OneArgFunction {
+final class NextHandler extends LambdaBase implements focusSearch {
     public static final NextHandler INSTANCE = new NextHandler();
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-final class NoOpCallback extends LambdaBase implements SingleArgFunction {
+final class NoOpCallback extends LambdaBase implements focusSearch {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

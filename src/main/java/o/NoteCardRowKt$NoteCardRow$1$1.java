@@ -3,7 +3,7 @@ package o;
 /**
  * Shared stateless instance; invoke always returns false, boxed as a Boolean.
  */
-public final class NoteCardRowKt$NoteCardRow$1$1 extends LambdaBase implements NoArgFunction
+public final class NoteCardRowKt$NoteCardRow$1$1 extends LambdaBase implements isValidConstructorParams
 {
     public static final NoteCardRowKt$NoteCardRow$1$1 INSTANCE;
 

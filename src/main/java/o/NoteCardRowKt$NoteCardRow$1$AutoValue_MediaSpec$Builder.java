@@ -3,7 +3,7 @@ package o;
 /**
  * Shared stateless instance whose invoke always returns false, just like the $1$1 lambda.
  */
-public final class NoteCardRowKt$NoteCardRow$1$AutoValue_MediaSpec$Builder extends LambdaBase implements NoArgFunction
+public final class NoteCardRowKt$NoteCardRow$1$AutoValue_MediaSpec$Builder extends LambdaBase implements isValidConstructorParams
 {
     public static final NoteCardRowKt$NoteCardRow$1$AutoValue_MediaSpec$Builder INSTANCE;
 

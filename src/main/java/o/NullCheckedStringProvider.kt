@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Provider
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel_HiltModules
 
-class NullCheckedStringProvider : ValueProvider<String> {
+class NullCheckedStringProvider : Provider<String> {
     override fun get(): String {
         return provide()
     }

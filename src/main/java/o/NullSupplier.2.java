@@ -3,7 +3,7 @@ package o;
 /**
  * Zero-argument provider whose invoke always returns null.
  */
-public final class NullSupplier extends LambdaBase implements ValueProvider {
+public final class NullSupplier extends LambdaBase implements isValidConstructorParams {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     NullSupplier() {

@@ -5,7 +5,7 @@ package o;
  * returned.
  */
 final class ObbDirHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int slotIndex;
     public static final ObbDirHintMapper INSTANCE;
     private static int stateIndex;

@@ -1,7 +1,7 @@
 package o
 
-class OpenNotificationFunction(internal val lazyOwner: LazyValue<ModelOwner>) : LambdaBase(0), NullaryFunction<ModelCreationData?> {
-    internal val dataProducer: NullaryFunction<ModelCreationData?>? = null
+class OpenNotificationFunction(internal val lazyOwner: LazyValue<ModelOwner>) : LambdaBase(0), isValidConstructorParams<ModelCreationData?> {
+    internal val dataProducer: isValidConstructorParams<ModelCreationData?>? = null
 
     override fun invoke(): ModelCreationData? {
         val params = this.dataProducer

@@ -1,8 +1,8 @@
 package o
 
 class OwnerFinderSupplier(
-    private val layoutDir: Invokable,
-) : LambdaBase(0), Invokable {
+    private val layoutDir: isValidConstructorParams,
+) : LambdaBase(0), isValidConstructorParams {
     private fun findOwner(): StoreOwner? {
         // A null result passes through, but a non-StoreOwner result throws ClassCastException.
         val finder = layoutDir.invoke() as StoreOwner?

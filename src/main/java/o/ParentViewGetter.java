@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class ParentViewGetter extends LambdaBase implements UnaryFunction {
+public final class ParentViewGetter extends LambdaBase implements focusSearch {
     public static final ParentViewGetter INSTANCE = new ParentViewGetter();
 
     ParentViewGetter() {

@@ -1,6 +1,6 @@
 package o;
 
-final class ParkingZoneInfoFactory$DefaultAction extends LambdaBase implements Producer {
+final class ParkingZoneInfoFactory$DefaultAction extends LambdaBase implements isValidConstructorParams {
     private static int flowState;
     public static final ParkingZoneInfoFactory$DefaultAction instance;
     private static int flowCounter;

@@ -1,6 +1,6 @@
 package o;
 
-final class ParkingZoneInfoFactory$FallbackAction extends LambdaBase implements Producer {
+final class ParkingZoneInfoFactory$FallbackAction extends LambdaBase implements isValidConstructorParams {
     private static int flowCounter = 1;
     public static final ParkingZoneInfoFactory$FallbackAction instance;
     private static int flowState;

@@ -245,7 +245,7 @@ public final class ParkingZoneInfoFactory {
     }
 
     public static final ParkingZoneInfo createInfo(List<ParkingZone> zones, Context context,
-            VehicleType type, Producer<setExtractView> action) {
+            VehicleType type, isValidConstructorParams<setExtractView> action) {
         try {
             int next = flowState + 71;
             flowCounter = next % 128;
@@ -360,7 +360,7 @@ public final class ParkingZoneInfoFactory {
     }
 
     private static final ParkingZoneInfo createZoneInfo(Context context, ParkingZone zone,
-            VehicleType type, Producer<setExtractView> action) {
+            VehicleType type, isValidConstructorParams<setExtractView> action) {
         try {
             int[] mapping;
             try {

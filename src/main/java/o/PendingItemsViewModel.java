@@ -76,7 +76,7 @@ public final class PendingItemsViewModel {
      */
     public final Object loadContent(RuntimeEnvironment setOptions, String pageHost, String paymentId,
             SuspendContinuation<? super setExtractView> completion) {
-        final class OnCreateContinuation extends SuspendBlock implements BinaryFunction {
+        final class OnCreateContinuation extends SuspendBlock implements bytesToHex {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -591,7 +591,7 @@ public final class PendingItemsViewModel {
     public final Object loadAll(RuntimeEnvironment setOptions, String entrySignature,
             String userId, String thumbnailCropped,
             SuspendContinuation<? super setExtractView> completion) {
-        final class DispatchContinuation extends SuspendBlock implements BinaryFunction {
+        final class DispatchContinuation extends SuspendBlock implements bytesToHex {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;

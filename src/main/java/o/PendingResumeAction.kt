@@ -2,7 +2,7 @@ package o
 
 internal class PendingResumeAction(
     private val holder: ScrollHolder
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any? {
         val color = ScrollHolder.pendingQueue(holder)

@@ -1,6 +1,6 @@
 package o;
 
-final class PillBuilder extends LambdaBase implements Transform {
+final class PillBuilder extends LambdaBase implements focusSearch {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchSeed;
     public static final PillBuilder INSTANCE;

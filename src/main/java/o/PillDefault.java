@@ -1,6 +1,6 @@
 package o;
 
-final class PillDefault extends LambdaBase implements Transform {
+final class PillDefault extends LambdaBase implements focusSearch {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchState = 1;
     public static final PillDefault INSTANCE = new PillDefault();

@@ -1,6 +1,6 @@
 package o;
 
-final class PillHint extends LambdaBase implements Transform {
+final class PillHint extends LambdaBase implements focusSearch {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchState = 1;
     public static final PillHint INSTANCE;

@@ -5,7 +5,7 @@ package o;
  * which object is returned.
  */
 final class PipelineHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final PipelineHintMapper INSTANCE = new PipelineHintMapper();
     private static int slotIndex;

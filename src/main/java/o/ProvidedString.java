@@ -1,12 +1,13 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel_HiltModules;
 
 /**
  * Supplies the String from KeyModule.provide(); get(), obtainValue() and provide() all return that
  * same value.
  */
-public final class ProvidedString implements ValueProvider<String> {
+public final class ProvidedString implements Provider<String> {
     // Counters that drive the parity checks spread through this class.
     private static int progressIndex = 1;
     private static int streamIndex;

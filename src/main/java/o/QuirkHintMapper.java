@@ -4,7 +4,7 @@ package o;
  * Returns a new QuirkEntry for each HintInput. The counters never change which object is returned.
  */
 final class QuirkHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final QuirkHintMapper INSTANCE = new QuirkHintMapper();
     private static int slotIndex;

@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import android.util.Base64;
 
-public final class RandomTokenProvider implements ValueProvider {
+public final class RandomTokenProvider implements Provider {
     @Override
     public final Object get() {
         final byte[] array = new byte[12];

@@ -6,7 +6,7 @@ package o
 class ReactionLambda(
     private val filtered: ViewModelSource,
     private val holder: ValueHolder
-) : LambdaBase(0), ZeroArgFunction<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     public override fun invoke(): Any? {
         val finder = holder.value
         val sheet = finder as? FactoryOwner

@@ -1,7 +1,7 @@
 package o;
 
 public final class RecordBuilder {
-    public static final NamedRecord build(String str, UnaryFunction<? super RecordEncoder, setExtractView> function) {
+    public static final NamedRecord build(String str, focusSearch<? super RecordEncoder, setExtractView> function) {
         onRequestPermissionsResult.checkParameter(str, "");
         onRequestPermissionsResult.checkParameter(function, "");
         RecordEncoder recordEncoder = new RecordEncoder();

@@ -24,7 +24,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
     private static int decodeKey = 1828059212;
     private static char[] encodedChars = {};
     private final NewCardMethod method;
-    private final OneArgFunction<ReflectiveStringDecoder, setExtractView> search;
+    private final focusSearch<ReflectiveStringDecoder, setExtractView> search;
 
     // Decodes a hidden string into out[0]; the character mapping helpers are looked up by reflection.
     private static void decode(char[] charInput, int[] intInput, byte[] byteInput, int offset, Object[] out) {
@@ -204,10 +204,10 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
     }
 
     @SuppressWarnings("unchecked")
-    public ReflectiveStringDecoder(NewCardMethod newCardMethod, OneArgFunction<? super ReflectiveStringDecoder, setExtractView> callback) {
+    public ReflectiveStringDecoder(NewCardMethod newCardMethod, focusSearch<? super ReflectiveStringDecoder, setExtractView> callback) {
         onRequestPermissionsResult.checkNotNullArgument(callback, "");
         this.method = newCardMethod;
-        this.search = (OneArgFunction<ReflectiveStringDecoder, setExtractView>) callback;
+        this.search = (focusSearch<ReflectiveStringDecoder, setExtractView>) callback;
     }
 
     @Override // java.lang.Object
@@ -274,10 +274,10 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
         return newCardMethod;
     }
 
-    public final OneArgFunction<ReflectiveStringDecoder, setExtractView> getCallback() {
+    public final focusSearch<ReflectiveStringDecoder, setExtractView> getCallback() {
         int tick = stateCounter + 37;
         cursor = tick % 128;
-        OneArgFunction<ReflectiveStringDecoder, setExtractView> callback;
+        focusSearch<ReflectiveStringDecoder, setExtractView> callback;
         if ((tick % 2 == 0 ? 42 : 47) != 47) {
             callback = this.search;
             int trap = 18 / 0;
@@ -290,7 +290,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
     @Override // java.lang.Object
     public final String toString() {
         NewCardMethod newCardMethod = this.method;
-        OneArgFunction<ReflectiveStringDecoder, setExtractView> callback = this.search;
+        focusSearch<ReflectiveStringDecoder, setExtractView> callback = this.search;
         StringBuilder sb = new StringBuilder();
         byte[] prefixBytes = {};
         float complexToFloat = TypedValue.complexToFloat(0);

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel_HiltModules;
 
 /**
  * Supplies the key string from UnsuccessfulRefundToCardDetailsViewModel_HiltModules.KeyModule.
  */
-public final class RefundKeyProviderFactory implements ValueProvider<String> {
+public final class RefundKeyProviderFactory implements Provider<String> {
    // Counters whose parity decides whether the guard statements below throw
    private static int stepCounter = 0;
    private static int branchCounter = 1;

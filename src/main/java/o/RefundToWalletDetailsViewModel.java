@@ -1,11 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies refund details built from the two providers; get() reads both providers on every call.
  */
-public final class RefundToWalletDetailsViewModel implements ValueFactory {
+public final class RefundToWalletDetailsViewModel implements Factory {
     private final RefundDetailsFactory factory;
     private final Provider<WalletDetailsSource> walletDetailsSource;
     private final Provider<RefundDetailsInput> separatorDecrease;

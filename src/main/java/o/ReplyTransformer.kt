@@ -1,6 +1,6 @@
 package o
 
-internal class ReplyTransformer : LambdaBase(1), UnaryFunction<KeyedItem, Long?> {
+internal class ReplyTransformer : LambdaBase(1), focusSearch<KeyedItem, Long?> {
 
     companion object {
         @JvmField

@@ -1,7 +1,7 @@
 package o;
 
 // Clamps the components and converts them back into the source color space.
-final class RequestNormalizer extends LambdaBase implements UnaryFunction {
+final class RequestNormalizer extends LambdaBase implements focusSearch {
     final ColorSpaceBase source;
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps an EnterExitState to the slide offset for the measured size, as a boxed SizeValue.
  */
-final class ResolvedLoadFunction extends LambdaBase implements UnaryFunction {
+final class ResolvedLoadFunction extends LambdaBase implements focusSearch {
     final TransitionLayer layer;
     final long packedSize;
 
@@ -21,7 +21,7 @@ final class ResolvedLoadFunction extends LambdaBase implements UnaryFunction {
         long size = this.packedSize;
         onRequestPermissionsResult.checkParameter(enterExitState, "");
         TransitionState value = layer.enterState.getValue();
-        UnaryFunction<ImageCaptureHelper, SizeValue> offset;
+        focusSearch<ImageCaptureHelper, SizeValue> offset;
         long targetSize;
         // A missing state or a missing slideOffset gives the empty offset. Both offsets are
         // computed before the switch, even when one is unused.
@@ -32,7 +32,7 @@ final class ResolvedLoadFunction extends LambdaBase implements UnaryFunction {
             targetSize = SizeValue.emptyPacked();
         }
         TransitionState value2 = layer.exitState.getValue();
-        UnaryFunction<ImageCaptureHelper, SizeValue> offset2;
+        focusSearch<ImageCaptureHelper, SizeValue> offset2;
         long exitSize;
         if (value2 != null && (offset2 = value2.slideOffset) != null) {
             exitSize = offset2.invoke(ImageCaptureHelper.unpack(size)).packedValue;

@@ -1,5 +1,6 @@
 package o
 
+import dagger.internal.Factory
 import android.content.Context
 import javax.inject.Provider
 
@@ -8,7 +9,7 @@ class ResultDispatcherFactory(
     private val cameraConfigProvider: Provider<CameraConfig>,
     private val frameClockProvider: Provider<FrameClock>,
     private val clockProvider: Provider<Clock>
-) : ValueFactory<ImageFormatter> {
+) : Factory<ImageFormatter> {
 
     /**
      * Each call reads every provider again and returns a new formatter built from the context,

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class SDKNotInitializedException$removeCurrentGroup extends SurveyState$Error implements Invokable {
+final class SDKNotInitializedException$removeCurrentGroup extends SurveyState$Error implements isValidConstructorParams {
     public static final byte[] byteTable = {};
     public static final int byteSeed;
     private static int guardBase;

@@ -58,7 +58,7 @@ public final class SaveableStateUtils {
             // Registration failed; the provider is then not removed on dispose.
         }
         final boolean registeredFinal = registered;
-        return new SaveableHolder(saveableStateRegistry, new NoArgFunction() {
+        return new SaveableHolder(saveableStateRegistry, new isValidConstructorParams() {
             @Override
             public final Object invoke() {
                 if (registeredFinal) {

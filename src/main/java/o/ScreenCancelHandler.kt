@@ -1,7 +1,7 @@
 package o
 
-class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), ValueProducer {
-    private val extrasProducer: ValueProducer? = null
+class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), isValidConstructorParams {
+    private val extrasProducer: isValidConstructorParams? = null
 
     override fun invoke(): ModelCreationExtras? {
         val producer = extrasProducer

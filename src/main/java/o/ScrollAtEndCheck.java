@@ -5,7 +5,7 @@ package o;
  * the end.
  */
 final class ScrollAtEndCheck extends LambdaBase
-    implements NullaryFunction
+    implements isValidConstructorParams
 {
 
     final ChangeSubscriber scrollState;

@@ -4,7 +4,7 @@ package o;
  * Reports whether the offset is above zero, meaning there is room to scroll back toward the start.
  */
 final class ScrollAtStartCheck extends LambdaBase
-    implements NullaryFunction
+    implements isValidConstructorParams
 {
 
     final ChangeSubscriber BaseState;

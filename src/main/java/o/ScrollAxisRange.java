@@ -2,11 +2,11 @@ package o;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ScrollAxisRange {
-    public final ValueProvider<Float> value;
-    public final ValueProvider<Float> maxValue;
+    public final isValidConstructorParams<Float> value;
+    public final isValidConstructorParams<Float> maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(ValueProvider<Float> value, ValueProvider<Float> maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(isValidConstructorParams<Float> value, isValidConstructorParams<Float> maxValue, boolean reverseScrolling) {
         onRequestPermissionsResult.checkNotNullParameter(value, "");
         onRequestPermissionsResult.checkNotNullParameter(maxValue, "");
         this.value = value;

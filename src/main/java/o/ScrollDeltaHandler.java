@@ -2,7 +2,7 @@ package o;
 
 // Clamps a scroll delta so the offset stays between 0 and the maximum, applies it and returns the used delta
 final class ScrollDeltaHandler extends LambdaBase
-    implements UnaryFunction
+    implements focusSearch
 {
 
     final ChangeSubscriber TicketRowTransformer;

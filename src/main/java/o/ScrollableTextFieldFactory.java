@@ -1,5 +1,6 @@
 package o;
 
+import app.TriFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,7 +18,7 @@ public final class ScrollableTextFieldFactory
 	{
 		// Records the modifier's name and arguments
 		final class AttributeWriter extends LambdaBase
-			implements UnaryFunction
+			implements focusSearch
 		{
 
 			@Override
@@ -39,7 +40,7 @@ public final class ScrollableTextFieldFactory
 
 		// Builds the scrollable modifier inside the composition
 		final class ModifierFactory extends LambdaBase
-			implements TernaryFunction
+			implements TriFunction
 		{
 
 			final boolean $reverseScrolling;
@@ -71,7 +72,7 @@ public final class ScrollableTextFieldFactory
 					composer.updateRememberedValue(deltaHandler);
 				}
 				composer.endReplaceableGroup();
-				UnaryFunction onDelta = (UnaryFunction)deltaHandler;
+				focusSearch onDelta = (focusSearch)deltaHandler;
 				composer.startReplaceableGroup(-180460798);
 				if (ComposerKt.isTraceInProgress())
 				{

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.history.main.viewmodel.HistoryViewModel_HiltModules;
 
 /**
- * Hands out the string from KeyModule.provide() through the ValueProvider interface.
+ * Hands out the string from KeyModule.provide() through the Provider interface.
  */
-public final class SelectorsStringSupplier implements ValueProvider<String> {
+public final class SelectorsStringSupplier implements Provider<String> {
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
     private static int shadowCounter;

@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel_HiltModules;
 
-public final class SendMoneyKeyProvider implements ValueProvider<String> {
+public final class SendMoneyKeyProvider implements Provider<String> {
    private static int stateIndexAlt;
    private static int stateIndex = 1;
 

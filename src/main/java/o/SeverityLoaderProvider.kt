@@ -3,7 +3,7 @@ package o
 /**
  * Arity zero; invoke returns the same held loader every call.
  */
-class SeverityLoaderProvider(@JvmField val severityLoader: ViewModelSource) : LambdaBase(0), Invokable {
+class SeverityLoaderProvider(@JvmField val severityLoader: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
 
     private fun provideSeverityLoader(): ViewModelSource = severityLoader
 

@@ -1,6 +1,6 @@
 package o;
 
-final class SheetValueSaver extends LambdaBase implements BinaryFunction {
+final class SheetValueSaver extends LambdaBase implements bytesToHex {
     public static final SheetValueSaver INSTANCE = new SheetValueSaver();
 
     @Override // o.BinaryFunction

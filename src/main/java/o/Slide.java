@@ -5,14 +5,14 @@ import androidx.compose.runtime.Immutable;
 @Immutable
 public final class Slide {
     final AnimationSpec<OffsetValue> animationSpec;
-    final Transform<SizeValue, OffsetValue> slideOffset;
+    final focusSearch<SizeValue, OffsetValue> slideOffset;
 
-    public Slide(Transform<? super SizeValue, OffsetValue> search, AnimationSpec<OffsetValue> animationSpec) {
+    public Slide(focusSearch<? super SizeValue, OffsetValue> search, AnimationSpec<OffsetValue> animationSpec) {
         onRequestPermissionsResult.checkNotNullParameter(search, "");
         onRequestPermissionsResult.checkNotNullParameter(animationSpec, "");
         // A transform that takes any supertype of SizeValue can be applied to a SizeValue, so it
         // is stored under the narrower type.
-        this.slideOffset = (Transform<SizeValue, OffsetValue>) search;
+        this.slideOffset = (focusSearch<SizeValue, OffsetValue>) search;
         this.animationSpec = animationSpec;
     }
 

@@ -26,7 +26,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * visible item back to the nearest header, so it runs often per frame. A null result throws
      * when unboxed.
      */
-    private final UnaryFunction<Integer, Boolean> stickyPredicate;
+    private final focusSearch<Integer, Boolean> stickyPredicate;
     /**
      * Cached header as (adapter position, holder). Null means none is cached. The data observer
      * and the layout listener reset it so the next draw rebuilds it.
@@ -36,7 +36,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     /**
      * Wires the adapter observer, the layout listener and the touch listener to the given list.
      */
-    public StickyHeaderDecoration(RecyclerView recyclerView, UnaryFunction<? super Integer, Boolean> search) {
+    public StickyHeaderDecoration(RecyclerView recyclerView, focusSearch<? super Integer, Boolean> search) {
         this(recyclerView, true, search);
     }
 
@@ -187,10 +187,10 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * observer. Data changes on an adapter set later do not clear the cache, though layout changes
      * still do.
      */
-    private StickyHeaderDecoration(RecyclerView recyclerView, boolean fade, UnaryFunction<? super Integer, Boolean> search) {
+    private StickyHeaderDecoration(RecyclerView recyclerView, boolean fade, focusSearch<? super Integer, Boolean> search) {
         onRequestPermissionsResult.checkParameter(recyclerView, "");
         onRequestPermissionsResult.checkParameter(search, "");
-        this.stickyPredicate = (UnaryFunction<Integer, Boolean>) search;
+        this.stickyPredicate = (focusSearch<Integer, Boolean>) search;
         RecyclerView.Adapter extraData = recyclerView.getAdapter();
         if (extraData != null) {
             extraData.registerAdapterDataObserver(new StickyHeaderDataObserver(this));

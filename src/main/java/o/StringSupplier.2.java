@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules;
 
-public final class StringSupplier implements ValueProvider<String> {
+public final class StringSupplier implements Provider<String> {
     private static int counterA;
     private static int counterB;
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Producer side of one result. The set and try methods all complete the shared subject, and
+ * isValidConstructorParams side of one result. The set and try methods all complete the shared subject, and
  * setGuidelines hands the subject to readers.
  */
 public final class SupportedOutputSizesSorter<TResult> {

@@ -11,7 +11,7 @@ import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
 
-final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunction {
+final class SuspendLambdaRunner extends SuspendLambdaBase implements bytesToHex {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static int guardSeed = 0;

@@ -1,9 +1,10 @@
 package o;
 
+import javax.inject.Provider;
 import sydavel.commons.net.SydavelApiModule;
 import com.google.gson.GsonBuilder;
 
-public final class SydavelApiModuleGsonBuilderFactory implements ValueProvider<GsonBuilder> {
+public final class SydavelApiModuleGsonBuilderFactory implements Provider<GsonBuilder> {
     // Counters that steer the branch choices below.
     private static int progressState = 1;
     private static int formatState;

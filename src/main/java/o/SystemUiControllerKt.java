@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
  * bars belong to.
  */
 public final class SystemUiControllerKt {
-    private static final Transform<ColorValue, ColorValue> blendTransform;
+    private static final focusSearch<ColorValue, ColorValue> blendTransform;
     private static final long scrimColor;
 
     static {
@@ -31,7 +31,7 @@ public final class SystemUiControllerKt {
         return scrimColor;
     }
 
-    public static final Transform getBlendTransform() {
+    public static final focusSearch getBlendTransform() {
         return blendTransform;
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new SmsTextScreen; MapperRegistry registers it for SmsText.
  */
-final class TechnologyTemplateMapper extends LambdaBase implements MapperFunction {
+final class TechnologyTemplateMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow.
     private static int counterPrimary = 1;
     public static final TechnologyTemplateMapper INSTANCE = new TechnologyTemplateMapper();

@@ -14,7 +14,7 @@ import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
 
-final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunction {
+final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
     public static final byte[] ENCODED_BYTES;
     public static final int BYTE_BLOCK_SIZE;
     private static int callCounterA = 0;

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the view model from its providers, then injects the display hint and cancel handler into
  * the finished instance.
  */
 public final class TopupBankCardAmountViewModel_Factory
-        implements ValueFactory<sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel> {
+        implements Factory<sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel> {
     // Integrity counters; the divisions by zero and null dereferences below fire only when their parity is off.
     private static int guardA;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.TriFunction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
     }
 
     @Override
-    public final void addItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
+    public final void addItem(Object key, Object type, TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
         onRequestPermissionsResult.checkParameterNotNull(content, "");
         MutableIntervals<ListInterval> target = this.intervals;
         ContentTypeProvider contentTypeProvider = null;
@@ -27,7 +28,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
     }
 
     @Override
-    public final void addItems(int count, UnaryFunction<? super Integer, ? extends Object> keys, UnaryFunction<? super Integer, ? extends Object> types, QuaternaryFunction<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
+    public final void addItems(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, QuaternaryFunction<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
         onRequestPermissionsResult.checkParameterNotNull(types, "");
         onRequestPermissionsResult.checkParameterNotNull(itemContent, "");
         // keys is never stored, and the interval gets null in its place.
@@ -35,7 +36,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
     }
 
     @Override
-    public final void addHeaderItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
+    public final void addHeaderItem(Object key, Object type, TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
         onRequestPermissionsResult.checkParameterNotNull(content, "");
         List<Integer> list = this.indexes;
         // indexes is created lazily and stays null if no header is added.
@@ -54,7 +55,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
      * content runs inside the constructor. Field initializers have already run, so intervals
      * exists when content calls back into this scope.
      */
-    public TorchState(UnaryFunction<? super ItemListScope, setExtractView> content) {
+    public TorchState(focusSearch<? super ItemListScope, setExtractView> content) {
         onRequestPermissionsResult.checkParameterNotNull(content, "");
         content.invoke(this);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 final class TransitionLayer extends LayoutModifierBase {
     final State<TransitionState> enterState;
     final State<TransitionState> exitState;
-    final UnaryFunction<Transitions.StatePair<EnterExitState>, AnimSpec<SizeValue>> transitionSpec;
+    final focusSearch<Transitions.StatePair<EnterExitState>, AnimSpec<SizeValue>> transitionSpec;
     final Transitions.Controller transitionHost;
 
     public TransitionLayer(Transitions.Controller controller, State<TransitionState> state, State<TransitionState> state2) {
@@ -20,7 +20,7 @@ final class TransitionLayer extends LayoutModifierBase {
         this.enterState = state;
         this.exitState = state2;
         // Picks the spec of the state being entered or exited, else the default one
-        final class SpecSelector extends LambdaBase implements UnaryFunction {
+        final class SpecSelector extends LambdaBase implements focusSearch {
             @Override
             public final Object invoke(Object arg) {
                 Transitions.StatePair pair = (Transitions.StatePair) arg;
@@ -70,7 +70,7 @@ final class TransitionLayer extends LayoutModifierBase {
         // | 50.
         long packed = ImageCaptureHelper.pack(placement.height & 0xffffffffL | (long) width << 32);
         // Places the content at the animated offset
-        final class PlaceBlock extends LambdaBase implements UnaryFunction {
+        final class PlaceBlock extends LambdaBase implements focusSearch {
             final long packedSize;
 
             @Override

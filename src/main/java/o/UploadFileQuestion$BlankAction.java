@@ -1,7 +1,7 @@
 package o;
 
 /** Singleton no-argument lambda that returns the unit value; the counters only drive branch checks. */
-final class UploadFileQuestion$BlankAction extends LambdaBase implements NoArgFunction {
+final class UploadFileQuestion$BlankAction extends LambdaBase implements isValidConstructorParams {
     public static final UploadFileQuestion$BlankAction instance = new UploadFileQuestion$BlankAction();
     private static int stateIndex = 1;
     private static int savedIndex;

@@ -1,7 +1,7 @@
 package o;
 
 /** One-argument lambda that passes the request to the captured handler's cancel. */
-final class UploadFileQuestion$CancelForwarder extends LambdaBase implements OneArgFunction {
+final class UploadFileQuestion$CancelForwarder extends LambdaBase implements focusSearch {
     /**
      * Captured at construction. Each invoke that returns has passed the request to its cancel
      * once.

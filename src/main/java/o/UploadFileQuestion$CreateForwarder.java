@@ -1,7 +1,7 @@
 package o;
 
 /** One-argument lambda that hands the created item to the captured listener. */
-final class UploadFileQuestion$CreateForwarder extends LambdaBase implements OneArgFunction {
+final class UploadFileQuestion$CreateForwarder extends LambdaBase implements focusSearch {
     /**
      * Captured at construction. A null listener throws NullPointerException only when a call
      * reaches notifyCreated.

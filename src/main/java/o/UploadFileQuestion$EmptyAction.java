@@ -1,7 +1,7 @@
 package o;
 
 /** Singleton no-argument lambda that returns the unit value; the counters only drive branch checks. */
-final class UploadFileQuestion$EmptyAction extends LambdaBase implements NoArgFunction {
+final class UploadFileQuestion$EmptyAction extends LambdaBase implements isValidConstructorParams {
     public static final UploadFileQuestion$EmptyAction instance = new UploadFileQuestion$EmptyAction();
     private static int stateIndex = 1;
     private static int savedIndex;

@@ -1,7 +1,7 @@
 package o;
 
 /** Singleton no-argument lambda that returns the unit value; the counters only drive branch checks. */
-final class UploadFileQuestion$SilentAction extends LambdaBase implements NoArgFunction {
+final class UploadFileQuestion$SilentAction extends LambdaBase implements isValidConstructorParams {
     public static final UploadFileQuestion$SilentAction instance = new UploadFileQuestion$SilentAction();
     /**
      * Never assigned, so it stays 0 for the life of the class.

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel;
@@ -9,7 +10,7 @@ import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel;
  * item.
  */
 public final class UpsertVehicleViewModelFactory
-    implements ValueFactory<UpsertVehicleViewModel>
+    implements Factory<UpsertVehicleViewModel>
 {
 
     // counters driving the opaque predicates below

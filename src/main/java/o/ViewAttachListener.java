@@ -8,11 +8,11 @@ import android.view.ViewTreeObserver;
  * listener is added on attach and removed on detach.
  */
 final class ViewAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
-    private final NoArgFunction<setExtractView> callback;
+    private final isValidConstructorParams<setExtractView> callback;
     final View view;
     boolean isListenerAdded;
 
-    public ViewAttachListener(View view, NoArgFunction<setExtractView> callback) {
+    public ViewAttachListener(View view, isValidConstructorParams<setExtractView> callback) {
         onRequestPermissionsResult.checkNotNull(view, "");
         onRequestPermissionsResult.checkNotNull(callback, "");
         this.view = view;

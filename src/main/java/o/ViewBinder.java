@@ -9,7 +9,7 @@ public final class ViewBinder {
     private static int cursor = 0;
     private static int counter = 1;
 
-    public static void bindViews(ChoiceChipGroup chipGroup, UnaryFunction listener, ChoiceChipGroup otherGroup, List list) {
+    public static void bindViews(ChoiceChipGroup chipGroup, focusSearch listener, ChoiceChipGroup otherGroup, List list) {
         // With counter at its initial 1 this gives 20, which is even, so the plain call at the end
         // runs.
         int i = counter + 19;
@@ -25,7 +25,7 @@ public final class ViewBinder {
     }
 
     // Passes the tag of the chip whose id is first in the list to the listener.
-    private static final void bindViewsInternal(ChoiceChipGroup chipGroup, UnaryFunction listener, ChoiceChipGroup otherGroup, List list) {
+    private static final void bindViewsInternal(ChoiceChipGroup chipGroup, focusSearch listener, ChoiceChipGroup otherGroup, List list) {
         int i = cursor + 77;
         counter = i % 128;
         boolean z = i % 2 != 0;
@@ -71,7 +71,7 @@ public final class ViewBinder {
      * Routes check changes to the listener through a KindCancelTask and always requires a
      * selection.
      */
-    public static final void setListener(ChoiceChipGroup chipGroup, UnaryFunction<? super String, setExtractView> listener) {
+    public static final void setListener(ChoiceChipGroup chipGroup, focusSearch<? super String, setExtractView> listener) {
         int i = cursor + 61;
         counter = i % 128;
         int i2 = 98;

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Producer that calls the supplier on every invoke, so the supplier decides whether a view is new
+ * isValidConstructorParams that calls the supplier on every invoke, so the supplier decides whether a view is new
  * or shared.
  */
-public final class ViewFactory implements Producer {
+public final class ViewFactory implements isValidConstructorParams {
     // Opaque branch state; whether a step comes out odd or even picks the path taken.
     private static int shuffleState = 0;
     private static int shuffleCounter = 1;

@@ -3,7 +3,7 @@ package o
 class ViewModelFactoryProducer(
     private val viewModelSource: ViewModelSource,
     private val lazyOwner: ValueHolder,
-) : LambdaBase(0), ValueProducer<ModelProvider.ViewModelFactory> {
+) : LambdaBase(0), isValidConstructorParams<ModelProvider.ViewModelFactory> {
     override fun invoke(): ModelProvider.ViewModelFactory {
         // A null owner, or one that is not a DefaultViewModelOwner, falls back to the source's
         // factory below.

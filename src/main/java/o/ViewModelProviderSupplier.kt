@@ -1,8 +1,8 @@
 package o
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), Producer {
+class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams {
 
-    private val extrasProducer: Producer? = null
+    private val extrasProducer: isValidConstructorParams? = null
 
     companion object {
 

@@ -1,6 +1,6 @@
 package o
 
-public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), ValueProvider<ViewModelSource> {
+public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<ViewModelSource> {
 	override fun invoke(): ViewModelSource {
 		return sourceOrThrow()
 	}

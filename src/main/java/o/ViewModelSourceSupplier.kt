@@ -2,7 +2,7 @@ package o
 
 class ViewModelSourceSupplier(
     private val viewModelSource: ViewModelSource,
-) : LambdaBase(0), ValueProducer<ViewModelSource> {
+) : LambdaBase(0), isValidConstructorParams<ViewModelSource> {
     /**
      * Always hands back the same source given at construction.
      */

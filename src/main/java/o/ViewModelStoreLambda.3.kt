@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
+class ViewModelStoreLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
 
     override fun invoke(): Any? {
         return (ownerLazy.value as StoreOwner).viewModelStore

@@ -1,5 +1,5 @@
 package o
 
-class ViewModelStoreProvider(private val owner: LazyValue) : LambdaBase(0), ValueProducer {
+class ViewModelStoreProvider(private val owner: LazyValue) : LambdaBase(0), isValidConstructorParams {
     override fun invoke(): ModelStore = (owner.value as StoreOwner).viewModelStore
 }

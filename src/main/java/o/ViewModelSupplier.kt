@@ -1,6 +1,6 @@
 package o
 
-class ViewModelSupplier(private val ownerProducer: Producer) : LambdaBase(0), Producer {
+class ViewModelSupplier(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
 
     companion object {
 

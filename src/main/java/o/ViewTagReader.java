@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class ViewTagReader extends LambdaBase implements UnaryFunction {
+public final class ViewTagReader extends LambdaBase implements focusSearch {
     /**
      * This is a stateless shared instance.
      */

@@ -1,5 +1,5 @@
 package o
 
-class WireTopUpDetailsInitializer(private val ownerProducer: ValueProducer) : LambdaBase(0), ValueProducer {
+class WireTopUpDetailsInitializer(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     override fun invoke(): StoreOwner? = ownerProducer.invoke() as StoreOwner?
 }

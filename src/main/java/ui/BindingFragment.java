@@ -1,5 +1,6 @@
 package ui;
 
+import o.bytesToHex;
 import o.setExtractView;
 import o.onRequestPermissionsResult;
 
@@ -246,7 +247,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class InsertTableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class InsertTableCoroutine extends SuspendBlock implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static long messageKey = -5797815913107046660L;
         boolean pendingFlag;
@@ -387,7 +388,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class CancelableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class CancelableCoroutine extends SuspendBlock implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static int messageKey = 1930353869;
         Object pendingValue;

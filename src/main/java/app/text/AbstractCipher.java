@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public abstract class AbstractCipher extends SessionBase {
     static {
         StringPool.toIntTriple(0, 7, 120);
@@ -58,7 +60,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Encryption transform object.
      */
     @Override
-    public Transform createEncryptor() throws CodecError {
+    public focusSearch createEncryptor() throws CodecError {
         // Encryptors receive additionalData; decryptors use the three-argument form without it.
         return createCipher(iv, key, iv2, additionalData);
     }
@@ -71,7 +73,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Encryption transform object.
      */
     @Override
-    public Transform createEncryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
+    public focusSearch createEncryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
         return createCipher(rgbIv, rgbKey, iv2, additionalData);
     }
 
@@ -99,7 +101,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Decryption transform object.
      */
     @Override
-    public Transform createDecryptor() throws CodecError {
+    public focusSearch createDecryptor() throws CodecError {
         if (iv == null) {
             // An IV is generated only when none is set, and only on this path.
             generateIv();
@@ -115,7 +117,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Decryption transform object.
      */
     @Override
-    public Transform createDecryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
+    public focusSearch createDecryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
         return createCipher(rgbIv, rgbKey, iv2);
     }
 

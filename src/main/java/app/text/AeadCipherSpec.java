@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public class AeadCipherSpec extends SessionBase
 {
 	public AeadCipherSpec()
@@ -27,14 +29,14 @@ public class AeadCipherSpec extends SessionBase
 	}
 
 	@Override
-	public Transform createEncryptor (byte[] key, byte[] iv) throws CodecError
+	public focusSearch createEncryptor (byte[] key, byte[] iv) throws CodecError
 	{
 		return new GcmEncryptCipher (key, iv, roundVariant, modeVariant,
 				(nonceSizeBits / 8), tagSizeBits);
 	}
 
 	@Override
-	public Transform createDecryptor (byte[] key, byte[] iv) throws CodecError
+	public focusSearch createDecryptor (byte[] key, byte[] iv) throws CodecError
 	{
 		return new KeyDerivation (key, iv, roundVariant, modeVariant,
 				(nonceSizeBits / 8), tagSizeBits);

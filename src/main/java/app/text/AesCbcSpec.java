@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 /**
  * Settings for the AES block cipher.
  */
@@ -29,12 +31,12 @@ public class AesCbcSpec extends SessionBase {
     }
 
     @Override
-    public Transform createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+    public focusSearch createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
         return new BlockCipherEngine(keyBytes, ivBytes, minForeground, offHeap, keyBits);
     }
 
     @Override
-    public Transform createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+    public focusSearch createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
         return new PagerView(keyBytes, ivBytes, minForeground, offHeap, keyBits);
     }
 

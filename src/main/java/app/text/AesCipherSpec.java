@@ -1,5 +1,6 @@
 package app.text;
 
+import o.focusSearch;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
@@ -34,12 +35,12 @@ public class AesCipherSpec extends GcmCipher {
 	}
 	
 	@Override
-	public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
+	public focusSearch createEncryptor(byte[] key, byte[] iv) throws CodecError {
 		return new AesCipherSpec.Decryptor(key, iv, blockBytes, rounds, keyBits, algorithm, provider);
 	} 
 	
 	@Override
-	public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
+	public focusSearch createDecryptor(byte[] key, byte[] iv) throws CodecError {
 		return new AesCipherSpec.Encryptor(key, iv, blockBytes, rounds, keyBits, algorithm, provider);
 	}
 	

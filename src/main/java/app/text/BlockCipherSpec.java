@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public class BlockCipherSpec extends SessionBase  {
     public BlockCipherSpec() {
         keySizes = new Triple[] { 
@@ -33,7 +35,7 @@ public class BlockCipherSpec extends SessionBase  {
     }
 
     @Override
-    public Transform createEncryptor(byte[] iv, byte[] key) throws CodecError {
+    public focusSearch createEncryptor(byte[] iv, byte[] key) throws CodecError {
         return new IdeaCipher(
             iv, 
             key, 
@@ -44,7 +46,7 @@ public class BlockCipherSpec extends SessionBase  {
     }
 
     @Override
-    public Transform
+    public focusSearch
     createDecryptor(byte[] iv, byte[] key) throws CodecError {
         return new FeatureFlags(
             iv, 

@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 /**
  * Feeds input to the cipher in chunks of keyBits/8 bytes and keeps the last chunk, full or
  * partial, for finish() to pass to doFinal.
@@ -7,7 +9,7 @@ package app.text;
 public class BufferedCipherStream extends Digest {
     public SessionBase params;
     public int bufferPos;
-    public Transform cipher;
+    public focusSearch cipher;
     public byte[] key, iv;
     public byte[] buffer7;
 
@@ -93,7 +95,7 @@ public class BufferedCipherStream extends Digest {
             bArr[i] = 0;
             i++;
         }
-        Transform transform = this.cipher;
+        focusSearch transform = this.cipher;
         // A new cipher is built only when there is none or the current one reports it is not
         // finished.
         if (transform == null || !transform.isFinished()) {

@@ -1,6 +1,8 @@
 package app.text;
 
-public interface ByteHolder extends Transform {
+import o.focusSearch;
+
+public interface ByteHolder extends focusSearch {
     byte[] getData();
 
     void setData(byte[] data);

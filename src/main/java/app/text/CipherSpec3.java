@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public class CipherSpec3 extends SessionBase {
     public int keySize = 0;
 
@@ -16,12 +18,12 @@ public class CipherSpec3 extends SessionBase {
     }
 
     @Override
-    public Transform createEncryptor(byte[] key, byte[] iv) throws CryptoError {
+    public focusSearch createEncryptor(byte[] key, byte[] iv) throws CryptoError {
         return new EncryptEngine(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
     }
 
     @Override
-    public Transform createDecryptor(byte[] key, byte[] iv) throws CryptoError {
+    public focusSearch createDecryptor(byte[] key, byte[] iv) throws CryptoError {
         return new FloatHolder(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
     }
 

@@ -1,5 +1,6 @@
 package app.text;
 
+import o.focusSearch;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -32,7 +33,7 @@ public class CipherStream extends Session {
     public FormatBuffer ivBuffer = new FormatBuffer();
     public InputStream inputStream = null;
     public OutputStream outputStream = null;
-    public Transform cipher;
+    public focusSearch cipher;
     public ByteBufferWrapper outBytes = new ByteBufferWrapper(), workBytes = new ByteBufferWrapper();
 
     public int mode, cipherType = 0;

@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public class CipherSuite extends SessionBase {
 
     public CipherSuite() {
@@ -24,14 +26,14 @@ public class CipherSuite extends SessionBase {
     }
 
     @Override
-    public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
+    public focusSearch createEncryptor(byte[] key, byte[] iv) throws CodecError {
         if (mode == 7)
             return new GaloisBlockCipher(key, false);
         return new Rc2Cipher(key, iv, mode, padding, blockBits);
     }
 
     @Override
-    public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
+    public focusSearch createDecryptor(byte[] key, byte[] iv) throws CodecError {
         if (mode == 7)
             return new GaloisBlockCipher(key, true);
         return new Block64Cipher2(key, iv, mode, padding, blockBits);

@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public abstract class GcmCipher {
     public Triple[] keySizes;
     public Triple[] blockSizes;
@@ -22,10 +24,10 @@ public abstract class GcmCipher {
         this.iv = (byte[]) iv.clone();
     }
 
-    public abstract Transform
+    public abstract focusSearch
     createEncryptor(byte[] iv, byte[] key) throws CodecError;
 
-    public abstract Transform
+    public abstract focusSearch
     createDecryptor(byte[] iv, byte[] key) throws CodecError;
 
     public void setKeyBits(int keyBits) {
@@ -104,11 +106,11 @@ public abstract class GcmCipher {
         }
     }
 
-    public Transform createEncryptor() throws CodecError {
+    public focusSearch createEncryptor() throws CodecError {
         return createEncryptor(this.iv, this.key);
     }
 
-    public Transform createDecryptor() throws CodecError {
+    public focusSearch createDecryptor() throws CodecError {
         if (iv == null) {
             generateIv();
         } 

@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 /** The IDEA cipher. */
 public class IdeaCipher2 extends SessionBase {
 	public IdeaCipher2() {
@@ -138,12 +140,12 @@ public class IdeaCipher2 extends SessionBase {
 	}
 
 	@Override
-	public Transform createEncryptor(byte[] key, byte[] iv) {
+	public focusSearch createEncryptor(byte[] key, byte[] iv) {
 		return new IdeaEngine(key, iv, blockBytes, rounds, keyBits);
 	}
 
 	@Override
-	public Transform createDecryptor(byte[] key, byte[] iv) {
+	public focusSearch createDecryptor(byte[] key, byte[] iv) {
 		return new ShortKeyCipher(key, iv, blockBytes, rounds, keyBits);
 	}
 

@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public class PreviewState extends SessionBase {
    public int tagLength = 0;
    public int nonceLength = 0;
@@ -30,14 +32,14 @@ public class PreviewState extends SessionBase {
    }
 
    @Override
-   public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
+   public focusSearch createEncryptor(byte[] key, byte[] iv) throws CodecError {
       // The encryptor and decryptor are different classes but take the same parameters in the same
       // order.
       return new TeaBlockCipher(key, iv, this.mode, this.rounds, this.tagLength, this.nonceLength, this.blockBits);
    }
 
    @Override
-   public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
+   public focusSearch createDecryptor(byte[] key, byte[] iv) throws CodecError {
       return new CbcCipherState(key, iv, this.mode, this.rounds, this.tagLength, this.nonceLength, this.blockBits);
    }
 }

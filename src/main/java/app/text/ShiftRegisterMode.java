@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 /**
  * Modes of operation driven by a subclass's single-block transform, which
  * works in place on the block buffer.
@@ -21,7 +23,7 @@ public abstract class ShiftRegisterMode extends BlockCipherMode
 	}
 
 	/**
-	 * Transform the current block in place.
+	 * focusSearch the current block in place.
 	 */
 	public abstract void encryptBlock() throws Exception;
 

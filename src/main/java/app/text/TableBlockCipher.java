@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 /**
  * Represent a block cipher implemented with substition tables.
  */
@@ -34,7 +36,7 @@ public class TableBlockCipher extends FeedbackModeCipher
 	}
 
 	/**
-	 * Transform the current block in place with the tables.
+	 * focusSearch the current block in place with the tables.
 	 */
 	@Override
 	public void encryptBlock() throws Exception

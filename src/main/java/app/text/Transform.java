@@ -1,6 +1,8 @@
 package app.text;
 
-public interface Transform {
+import o.focusSearch;
+
+public interface focusSearch {
 	/**
 	 * Returns the count written to out, which is 0 when nothing is ready yet.
 	 */

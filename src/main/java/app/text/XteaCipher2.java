@@ -1,5 +1,7 @@
 package app.text;
 
+import o.focusSearch;
+
 public class XteaCipher2 extends SessionBase
 {
     /**
@@ -120,13 +122,13 @@ public class XteaCipher2 extends SessionBase
     }
 
     @Override
-    public Transform createEncryptor(byte[] key, byte[] iv)
+    public focusSearch createEncryptor(byte[] key, byte[] iv)
     {
         return new XteaCipher3(key, iv, this.blockBytes, this.rounds, this.keyBits);
     }
 
     @Override
-    public Transform createDecryptor(byte[] key, byte[] iv)
+    public focusSearch createDecryptor(byte[] key, byte[] iv)
     {
         return new BlockDecryptor(key, iv, this.blockBytes, this.rounds, this.keyBits);
     }

@@ -1,15 +1,15 @@
 package sydavel.other
 
+import o.isValidConstructorParams
 import o.AdvertisingHandle
 import o.DisplayHint
 import o.LambdaBase
 import o.ProcessingNode
 import o.RadiusConfig
-import o.ZeroArgFunction
 
 internal class DispatchDisplayHintFunction(internal val advertisingHandle: AdvertisingHandle,
                                            internal val barsC: ProcessingNode
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
     private fun invokeInternal() {
         // The handle is notified before the hint is dispatched.
         advertisingHandle.onInvoke()

@@ -1,5 +1,6 @@
 package sydavel.other
 
+import o.bytesToHex
 import o.onRequestPermissionsResult
 
 import android.graphics.Color
@@ -10,7 +11,6 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeCursor
 import o.FlagProviderImpl
@@ -35,7 +35,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     internal val processingNode: ProcessingNode,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>?,
 ) : SuspendBlock(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    BinaryFunction<Any?, Any?, Any?> {
+    bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     companion object {

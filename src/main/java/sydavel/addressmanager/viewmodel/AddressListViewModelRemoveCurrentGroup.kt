@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
@@ -15,11 +16,10 @@ import common.GroupResult
 import o.LambdaBase
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
-import common.UnaryFunction
 import common.ValuePair
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
-    LambdaBase(1), UnaryFunction {
+    LambdaBase(1), focusSearch {
     private fun cancel(conversation: GroupResult) {
         val node = node
         val eventNames = arrayOfNulls<String>(1)

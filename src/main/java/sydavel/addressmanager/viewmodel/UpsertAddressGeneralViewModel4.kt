@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import o.onRequestPermissionsResult
 
@@ -20,7 +21,6 @@ import common.CoroutineLambda
 import common.DecoderState
 import common.ResultWrapper
 import o.SettableImageProxy
-import common.TwoArgFunction
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 

@@ -1,14 +1,14 @@
 package sydavel.addressmanager.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
 import o.ChoicePillImpl
 import o.LambdaBase
-import common.NoArgFunction
 import o.ProcessingNode
 
 internal class UpsertAddressGeneralViewModelDispatchLambda(
     internal val EnvironmentDetails: ProcessingNode
-) : LambdaBase(0), NoArgFunction<setExtractView> {
+) : LambdaBase(0), isValidConstructorParams<setExtractView> {
 
     private fun dispatchEvent() {
         val node = this.EnvironmentDetails

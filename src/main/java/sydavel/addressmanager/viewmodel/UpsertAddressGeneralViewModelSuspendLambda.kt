@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import o.onRequestPermissionsResult
 
@@ -21,7 +22,6 @@ import shared.MutableStateHolder
 import shared.ReflectionCache
 import shared.ResultValue
 import shared.SuspendLambdaBase
-import shared.TwoArgFunction
 import java.lang.reflect.Method
 
 /**

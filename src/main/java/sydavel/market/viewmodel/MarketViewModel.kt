@@ -1,14 +1,14 @@
 package sydavel.market.viewmodel
 
+import o.focusSearch
+import o.isValidConstructorParams
 import o.setExtractView
 import support.BaseViewModel
 import support.CreateTicketCardLambda
 import support.DisplayHint
 import o.LambdaBase
-import support.NullaryFunction
 import o.ProcessingNode
 import support.ScopeProvider
-import support.UnaryFunction
 
 class MarketViewModel : BaseViewModel() {
 
@@ -18,7 +18,7 @@ class MarketViewModel : BaseViewModel() {
     private class DispatchDisplayHintObserver internal constructor(
         private val viewModel: MarketViewModel,
         private val processingNode: ProcessingNode
-    ) : LambdaBase(1), UnaryFunction {
+    ) : LambdaBase(1), focusSearch {
         private fun dispatchDisplayHint(temporarily: DisplayHint) {
             // Runs the hint action in the view model's scope
             val scope = ScopeProvider.cancel(viewModel)
@@ -36,7 +36,7 @@ class MarketViewModel : BaseViewModel() {
 
     private class OnCreateLambda32 internal constructor(
         private val ma: ProcessingNode
-    ) : LambdaBase(0), NullaryFunction {
+    ) : LambdaBase(0), isValidConstructorParams {
 
         private fun IntentConstructor() {
             // Each call builds a fresh CreateTicketCardLambda.

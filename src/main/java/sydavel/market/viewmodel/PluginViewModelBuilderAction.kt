@@ -1,8 +1,8 @@
 package sydavel.market.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
 import o.LambdaBase
-import o.NullaryFunction
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
 
@@ -10,7 +10,7 @@ internal class PluginViewModelBuilderAction(
     
 
     private val countInformation: ProcessingNode
-) : LambdaBase(0), NullaryFunction {private fun dispatchHint() {
+) : LambdaBase(0), isValidConstructorParams {private fun dispatchHint() {
         this.countInformation.dispatchDisplayHint(ReflectiveStringDecoder())
     }
 

@@ -1,10 +1,10 @@
 package sydavel.market.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import android.net.Uri
 import o.LambdaBase
 import o.ProcessingNode
-import o.UnaryFunction
 import o.UriDisplayHint
 
 internal class PluginViewModelUriHandler(
@@ -14,7 +14,7 @@ internal class PluginViewModelUriHandler(
 
 
     private val sendingReleasing: PluginViewModel
-) : LambdaBase(1), UnaryFunction {private fun handleUri(uri: Uri) {
+) : LambdaBase(1), focusSearch {private fun handleUri(uri: Uri) {
         hidingHeader.dispatchDisplayHint(UriDisplayHint(PluginViewModel.mapUri(uri), false))
     }
 

@@ -1,10 +1,10 @@
 package sydavel.other.invite
 
+import o.isValidConstructorParams
 import o.LambdaBase
-import common.Producer
 import common.StoreOwner
 
-class OwnerProvider(internal val Brand: Producer) : LambdaBase(0), Producer {
+class OwnerProvider(internal val Brand: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     // Takes the owner from the wrapped producer.
     private fun resolveOwner(): StoreOwner? {
         currencyMessage = (scroll + 65) % 128

@@ -1,10 +1,10 @@
 package sydavel.other.invite
 
+import o.isValidConstructorParams
 import o.LambdaBase
-import common.Producer
 import o.ViewModelSource
 
-class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), Producer {
+class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
     // Odd steps of the counter end in an exception instead of a result.
     private fun Logo(): ViewModelSource {
         // toBuyNow is never reassigned, so step is 14, which is even, and Brand is returned.

@@ -1,5 +1,6 @@
 package sydavel.other.mycards
 
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
@@ -8,7 +9,6 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import shared.BinaryFunction
 import shared.IndexHolder
 import shared.Outcome
 import shared.ReflectiveLoader
@@ -25,7 +25,7 @@ import java.lang.reflect.Method
 internal class MyCardsViewModelOnCreateLambda(
     internal val model: MyCardsViewModel,
     completion: SuspendContinuation<in MyCardsViewModelOnCreateLambda>?,
-) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), bytesToHex<Any?, Any?, Any?> {
     var label = 0
 
     companion object {

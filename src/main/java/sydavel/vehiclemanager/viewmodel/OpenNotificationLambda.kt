@@ -1,5 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
@@ -14,12 +15,11 @@ import o.LambdaBase
 import common.MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
 import common.NotificationRequest
-import common.OneArgFunction
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
 import java.lang.reflect.Method
 
-internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), OneArgFunction {
+internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), focusSearch {
 
     private fun handleRequest(request: NotificationRequest) {
         val node = wellUris

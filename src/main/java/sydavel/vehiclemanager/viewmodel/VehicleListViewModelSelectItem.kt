@@ -1,16 +1,16 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import o.AddressListViewModel
 import o.LambdaBase
 import common.ListItem
 import o.ProcessingNode
-import common.SingleArgFunction
 
 /**
  * Opens the entry that belongs to the given list item.
  */
-internal class VehicleListViewModelSelectItem(private val processingNode: ProcessingNode) : LambdaBase(1), SingleArgFunction {
+internal class VehicleListViewModelSelectItem(private val processingNode: ProcessingNode) : LambdaBase(1), focusSearch {
     private fun selectItem(request: ListItem) {
         val i = branchSeed + 45
         branchState = i % 128

@@ -1,15 +1,15 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
 import o.AddressListViewModel
 import o.LambdaBase
-import common.NoArgFunction
 import o.ProcessingNode
 
 /**
  * Opens the entry screen without an id.
  */
-internal class VehicleListViewModelSelectNone(private val processingNode: ProcessingNode) : LambdaBase(0), NoArgFunction {
+internal class VehicleListViewModelSelectNone(private val processingNode: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
     private fun selectNone() {
         val node = processingNode
         // A null id opens the entry screen empty. The per-item path always passes a non-null id.

@@ -1,13 +1,13 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
 import o.LambdaBase
-import common.NoArgFunction
 
 /**
  * Flips the Boolean state held by the view model.
  */
-internal class VehicleListViewModelToggle(private val viewModel: VehicleListViewModel) : LambdaBase(0), NoArgFunction {
+internal class VehicleListViewModelToggle(private val viewModel: VehicleListViewModel) : LambdaBase(0), isValidConstructorParams {
     private fun toggle() {
         val i = branchState + 67
         branchSeed = i % 128

@@ -1,12 +1,12 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.CreationExtras
 import o.LambdaBase
-import o.ValueProvider
 import o.ViewModelOwner
 
-class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), ValueProvider {
-    private val value: ValueProvider? = null
+class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), isValidConstructorParams {
+    private val value: isValidConstructorParams? = null
     companion object {
         private var streamFormatCounter = 0
         private var captureProgress = 1

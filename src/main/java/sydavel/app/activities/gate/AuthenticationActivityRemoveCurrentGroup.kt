@@ -1,12 +1,12 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.ExcludedSupportedSizesQuirk.ViewModelFactory
 import o.LambdaBase
-import o.ValueProvider
 import o.ViewModelOwner
 
 class `AuthenticationActivity$removeCurrentGroup`(private val text: ViewModelOwner) : LambdaBase(0),
-    ValueProvider {
+    isValidConstructorParams {
     companion object {
         private var streamFormatCounter = 0
         private var captureProgress = 1

@@ -1,16 +1,16 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.ConversationViewModelHolder
 import o.LambdaBase
-import o.NoArgFunction
 import o.ViewModelCreationExtras
 
 class ExtrasProducerLambda(
     private val owner: ConversationViewModelHolder
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
 
     // Never set, so the owner's default creation extras are used.
-    private val extrasProducer: NoArgFunction? = null
+    private val extrasProducer: isValidConstructorParams? = null
 
     /**
      * Prefers the producer's extras; a missing producer or a null result falls back to the owner's

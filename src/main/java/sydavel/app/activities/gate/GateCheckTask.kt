@@ -1,5 +1,6 @@
 package sydavel.app.activities.gate
 
+import o.bytesToHex
 import o.setExtractView
 import android.media.AudioTrack
 import android.view.KeyEvent
@@ -7,7 +8,6 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import lib.BinaryFunction
 import lib.CoroutineState
 import lib.DecodeState
 import lib.LaunchScope
@@ -23,7 +23,7 @@ import lib.TaskContinuation
 internal class GateCheckTask internal constructor(
     private val activity: Gate2Activity,
     continuation: TaskContinuation<in GateCheckTask>?
-) : SuspendBlock(2, continuation), BinaryFunction {
+) : SuspendBlock(2, continuation), bytesToHex {
 
     @JvmField
     var label: Int = 0

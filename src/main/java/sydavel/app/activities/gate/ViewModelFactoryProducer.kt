@@ -1,12 +1,12 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import lib.ModelProvider
-import lib.NoArgFunction
 import lib.ViewModelHost
 
 /** Supplies the default view model factory of the given host. */
-class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), NoArgFunction {
+class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams {
 
     private fun resolveFactory(): ModelProvider.ViewModelFactory {
         val step = (branchCounter xor 0x33) + ((branchCounter and 0x33) shl 1)

@@ -1,12 +1,12 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import lib.ModelStore
-import lib.NoArgFunction
 import lib.ViewModelHost
 
 /** Supplies the view model store of the given host. */
-class ViewModelStoreProducer(private val activity: ViewModelHost) : LambdaBase(0), NoArgFunction {
+class ViewModelStoreProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams {
 
     private fun resolveStore(): ModelStore {
         val step = (branchCounter xor 0x5f) + ((branchCounter and 0x5f) shl 1)

@@ -1,14 +1,14 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
+import o.isValidConstructorParams;
 import o.setExtractView;
 import o.LambdaBase;
-import o.ZeroArgFunction;
 
 /**
  * Stateless no-op used as the first default callback of the initial UI properties. invoke() only
  * returns setExtractView.
  */
-final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1 extends LambdaBase implements ZeroArgFunction {
+final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1 extends LambdaBase implements isValidConstructorParams {
     public static final ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1 INSTANCE = new ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1();
 
     ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$1() {

@@ -1,14 +1,14 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
+import o.isValidConstructorParams;
 import o.setExtractView;
 import o.LambdaBase;
-import o.ZeroArgFunction;
 
 /**
  * Stateless no-op used as the second default callback of the initial UI properties. invoke() only
  * returns setExtractView.
  */
-final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2 extends LambdaBase implements ZeroArgFunction {
+final class ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2 extends LambdaBase implements isValidConstructorParams {
     public static final ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2 INSTANCE = new ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2();
 
     ForceUpgradeUiPropertiesKt$ForceUpgradeUiPropertiesInitial$2() {

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.address.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
@@ -10,7 +11,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import shared.CipherState
-import shared.Invokable
 import shared.KeyValuePair
 import o.LambdaBase
 import o.ProcessingNode
@@ -20,7 +20,7 @@ import shared.ReflectionRegistry
 internal class BankTransferAddressViewModel2(
     private val node: ProcessingNode,
     private val model: BankTransferAddressViewModel,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams {
 
     private fun invoke_2() {
         val eventNames = arrayOfNulls<String>(1)

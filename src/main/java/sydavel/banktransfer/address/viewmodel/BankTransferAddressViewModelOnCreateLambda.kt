@@ -1,8 +1,8 @@
 package sydavel.banktransfer.address.viewmodel
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import shared.LambdaResult
-import shared.NoArgFunction
 import o.ProcessingNode
 import shared.TicketCardAction
 
@@ -11,7 +11,7 @@ import shared.TicketCardAction
  */
 internal class BankTransferAddressViewModelOnCreateLambda(
     private val node: ProcessingNode
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
     override fun invoke(): Any {
         node.dispatchDisplayHint(TicketCardAction())
         return LambdaResult.INSTANCE

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -16,7 +17,6 @@ import o.CoroutineMarkers
 import o.DecodeState
 import o.ReflectionCache
 import o.ResultBox
-import o.TwoArgFunction
 import java.lang.reflect.Method
 
 internal class `BankTransferViewModel$6`(

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
@@ -19,7 +20,6 @@ import o.FlagProviderImpl
 import common.ReflectionRegistry
 import common.ResultValue
 import common.SuspendLambdaBase
-import common.TwoArgFunction
 
 internal class BankTransferViewModelSuspendLambda(
     private val model: BankTransferViewModel, completion: CoroutineContinuation<in BankTransferViewModelSuspendLambda>

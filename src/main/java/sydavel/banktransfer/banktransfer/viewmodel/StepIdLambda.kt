@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.isValidConstructorParams
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import java.math.BigDecimal
 import o.AlignmentMode
@@ -11,13 +12,12 @@ import o.PaymentRequest
 import o.ProcessingNode
 import o.RadiusConfig
 import o.StringResources
-import o.ZeroArgFunction
 
 internal class StepIdLambda(
     private val viewModel: BankTransferViewModel,
     private val detailConfig: MessageHandler,
     private val node: ProcessingNode
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
 
     private fun checkBalanceAndContinue() {
         val bigDecimal = viewModel.inputAmount.amount.value as BigDecimal?

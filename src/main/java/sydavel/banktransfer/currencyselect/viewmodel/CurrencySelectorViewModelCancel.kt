@@ -1,5 +1,6 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
@@ -15,7 +16,6 @@ import shared.EventLogger
 import o.LambdaBase
 import shared.MapFactory
 import shared.ReflectionCache
-import shared.UnaryFunction
 import shared.ValuePair
 import java.lang.reflect.Method
 
@@ -23,7 +23,7 @@ import java.lang.reflect.Method
  * Single-argument function. It casts its argument to CurrencyItem, logs one event carrying that
  * item's currency, and returns setExtractView.introRadius.
  */
-internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), UnaryFunction {
+internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), focusSearch {
 
     private fun applyCurrency(drawable: CurrencyItem) {
         // One-element array used as an out-parameter. decodeString stores its result in slot 0,

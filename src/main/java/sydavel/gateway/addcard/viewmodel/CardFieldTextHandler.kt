@@ -1,10 +1,10 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import o.CardFormState
 import o.LambdaBase
 import o.R
-import o.TwoArgFunction
 
 /**
  * Stores edited text in the matching field of the form state, keyed by view id.

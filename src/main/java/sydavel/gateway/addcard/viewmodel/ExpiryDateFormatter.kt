@@ -1,5 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import android.graphics.Color
 import android.text.Editable
@@ -11,7 +12,6 @@ import o.DynamicClasses
 import o.LambdaBase
 import o.StringUtils
 import o.TextPattern
-import o.TwoArgFunction
 
 /**
  * Two-argument callback that reformats the expiry date field after an edit and always returns

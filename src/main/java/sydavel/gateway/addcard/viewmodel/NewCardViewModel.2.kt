@@ -1,5 +1,8 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.bytesToHex
+import o.focusSearch
+import o.isValidConstructorParams
 import o.setExtractView
 import android.app.Application
 import android.graphics.Color
@@ -22,7 +25,6 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.gateway.BankCardType
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.BinaryFunction
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.LambdaBase
@@ -31,7 +33,6 @@ import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
 import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
-import o.NullaryFunction
 import o.Outcome
 import o.PairCipherState
 import o.ProcessingNode
@@ -46,7 +47,6 @@ import o.`TextBlockKt$TextBlock$1`
 import o.`TextBlockKt$TextBlock$2`
 import o.TextPattern
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
-import o.UnaryFunction
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 
@@ -63,15 +63,15 @@ class NewCardViewModel @Inject constructor(
     private val release = ScopedEvent(getSafeViewModelScope())
     private val unbindAllUseCases = ScopedEvent(getSafeViewModelScope())
     private val stopContinuousScanning = ScopedEvent(getSafeViewModelScope())
-    private val isCredential: NullaryFunction<setExtractView> =
+    private val isCredential: isValidConstructorParams<setExtractView> =
         `NewCardViewModel$openNotification`(this, notificationSettingsStore, viewHost)
-    private val querySurface: BinaryFunction<String, Int, setExtractView> =
+    private val querySurface: bytesToHex<String, Int, setExtractView> =
         `NewCardViewModel$dispatchDisplayHint`(this)
-    private val verifyOverlapsForSessionConfigs: UnaryFunction<Boolean, setExtractView> =
+    private val verifyOverlapsForSessionConfigs: focusSearch<Boolean, setExtractView> =
         `NewCardViewModel$onCreate$lambda$3$lambda$2`(this)
-    private val streamSharingConfig: BinaryFunction<Editable?, EditText, setExtractView> =
+    private val streamSharingConfig: bytesToHex<Editable?, EditText, setExtractView> =
         CardNumberFormatter()
-    private val withIsInitialMessage: BinaryFunction<Editable?, EditText, setExtractView> =
+    private val withIsInitialMessage: bytesToHex<Editable?, EditText, setExtractView> =
         `NewCardViewModel$AutoValue_MediaSpec$Builder`.updateUriPendingStatus
 
     init {
@@ -99,19 +99,19 @@ class NewCardViewModel @Inject constructor(
     /** Character placed between the digit groups of the card number. */
     fun isInforma(): Char = separatorChar
 
-    fun querySurface(): BinaryFunction<String, Int, setExtractView> = querySurface
+    fun querySurface(): bytesToHex<String, Int, setExtractView> = querySurface
 
-    fun builder(): BinaryFunction<Editable?, EditText, setExtractView> = streamSharingConfig
+    fun builder(): bytesToHex<Editable?, EditText, setExtractView> = streamSharingConfig
 
-    fun withIsInitialMessage(): BinaryFunction<Editable?, EditText, setExtractView> = withIsInitialMessage
+    fun withIsInitialMessage(): bytesToHex<Editable?, EditText, setExtractView> = withIsInitialMessage
 
-    fun setShouldSkipGmsCoreVersionCheck(): UnaryFunction<Boolean, setExtractView> = verifyOverlapsForSessionConfigs
+    fun setShouldSkipGmsCoreVersionCheck(): focusSearch<Boolean, setExtractView> = verifyOverlapsForSessionConfigs
 
-    fun action(): NullaryFunction<setExtractView> = isCredential
+    fun action(): isValidConstructorParams<setExtractView> = isCredential
 
     /** Groups the typed card number and limits its length by the detected card type. */
     private inner class CardNumberFormatter : LambdaBase(2),
-        BinaryFunction<Editable?, EditText, setExtractView> {
+        bytesToHex<Editable?, EditText, setExtractView> {
 
         private fun cancel(s: Editable?, editText: EditText) {
             if (s == null) {
@@ -187,7 +187,7 @@ class NewCardViewModel @Inject constructor(
     /** Writes each collected value into the UI state. */
     private inner class StateCollector(
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?
-    ) : SuspendingBlock(2, completion), BinaryFunction<Any?, Any?, Any?> {
+    ) : SuspendingBlock(2, completion), bytesToHex<Any?, Any?, Any?> {
         private var item: Any? = null
         private var label = 0
 

@@ -1,5 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.isValidConstructorParams
 import android.media.AudioTrack
 import android.os.Process
 import android.os.SystemClock
@@ -21,7 +22,6 @@ import o.ReflectionCache
 import o.ResourceStrings
 import o.ResultHolder
 import o.SupportedSurfaceCombination
-import o.ZeroArgFunction
 
 /**
  * Validates the entered card and hands it to the processing node, or reports an invalid card number.
@@ -30,7 +30,7 @@ internal class `NewCardViewModel$openNotification`(
     internal val viewModel: NewCardViewModel,
     internal val processingNode: ProcessingNode,
     internal val errorHandler: MessageHandler
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
 
     private fun validateAndSubmit() {
         val step = counterA + 99

@@ -1,7 +1,7 @@
 package sydavel.gateway.main.fragment
 
+import o.bytesToHex
 import android.os.Bundle
-import common.BinaryFunction
 import common.ExtractView
 import o.LambdaBase
 
@@ -11,7 +11,7 @@ import o.LambdaBase
 
 internal class GatewayFragmentBundleLambda(
     private val fragment: GatewayFragment,
-) : LambdaBase(2), BinaryFunction<String, Bundle, ExtractView> {
+) : LambdaBase(2), bytesToHex<String, Bundle, ExtractView> {
     /**
      * The key is ignored, so every bundle is merged into the receiver whatever key it arrives
      * under.

@@ -1,14 +1,14 @@
 package sydavel.gateway.main.fragment
 
+import o.isValidConstructorParams
 import common.FilteredFlow
 import o.LambdaBase
-import common.NullaryFunction
 
 /**
  * Supplies the wrapped [flow].
  */
 
-class GatewayFragmentKeyMap(private val flow: FilteredFlow) : LambdaBase(0), NullaryFunction<FilteredFlow> {
+class GatewayFragmentKeyMap(private val flow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<FilteredFlow> {
     /**
      * Each call returns the same flow instance held since construction.
      */

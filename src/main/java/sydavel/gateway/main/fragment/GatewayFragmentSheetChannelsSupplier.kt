@@ -1,10 +1,10 @@
 package sydavel.gateway.main.fragment
 
+import o.isValidConstructorParams
 import common.ChannelSet
 import common.CloseSheet
 import o.LambdaBase
 import common.LazyValue
-import common.NullaryFunction
 import common.SheetHost
 
 /**
@@ -14,8 +14,8 @@ import common.SheetHost
 
 class GatewayFragmentSheetChannelsSupplier(
     private val sheetHolder: LazyValue<SheetHost>
-) : LambdaBase(0), NullaryFunction<ChannelSet> {
-    private val supplier: NullaryFunction<ChannelSet?>? = null
+) : LambdaBase(0), isValidConstructorParams<ChannelSet> {
+    private val supplier: isValidConstructorParams<ChannelSet?>? = null
 
     override fun invoke(): ChannelSet {
         // Channels from the supplier take precedence over the sheet's own.

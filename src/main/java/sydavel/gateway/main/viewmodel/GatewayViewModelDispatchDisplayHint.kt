@@ -1,12 +1,12 @@
 package sydavel.gateway.main.viewmodel
 
+import o.isValidConstructorParams
 import o.DisplayHintFactory
 import o.ExtractView
 import o.LambdaBase
 import o.LoadingState
 import o.Logger
 import o.MessageHandler
-import o.NoArgFunction
 import o.ReadyState
 import o.ResourceIds
 
@@ -17,7 +17,7 @@ import o.ResourceIds
 internal class GatewayViewModelDispatchDisplayHint(
     internal val viewModel: GatewayViewModel,
     internal val displayHintHandler: MessageHandler
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
     private fun handleState() {
         // Read once, so the branch acts on a single snapshot of the state.
         val state = GatewayViewModel.getDisplayState(viewModel).value

@@ -1,14 +1,14 @@
 package sydavel.history.main.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import o.onRequestPermissionsResult
 
 import o.LambdaBase
 import o.SelectorSnapshot
-import o.SingleArgFunction
 
 // Passes the snapshot's login username on to the view model's callback.
-internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), SingleArgFunction<SelectorSnapshot, setExtractView> {
+internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), focusSearch<SelectorSnapshot, setExtractView> {
     private fun handle(snapshot: SelectorSnapshot) {
         try {
 

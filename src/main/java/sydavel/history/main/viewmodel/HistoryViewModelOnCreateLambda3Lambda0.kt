@@ -1,14 +1,14 @@
 package sydavel.history.main.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import o.LambdaBase
 import o.ProcessingNode
-import shared.UnaryFunction
 
 internal class HistoryViewModelOnCreateLambda3Lambda0(
     internal val viewModel: HistoryViewModel,
     internal val processingNode: ProcessingNode,
-) : LambdaBase(1), UnaryFunction {
+) : LambdaBase(1), focusSearch {
 
     private fun handleValue(value: String) {
         val counter = flowCounter

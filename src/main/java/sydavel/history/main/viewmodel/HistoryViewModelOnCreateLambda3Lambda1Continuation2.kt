@@ -1,5 +1,6 @@
 package sydavel.history.main.viewmodel
 
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
@@ -9,7 +10,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import shared.BinaryFunction
 import shared.DecodeState
 import shared.DisplayHint
 import shared.Outcome
@@ -28,7 +28,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
     internal val viewModel: HistoryViewModel,
     internal val processingNode: ProcessingNode,
     p2: SuspendCallback<in HistoryViewModelOnCreateLambda3Lambda1Continuation2>?,
-) : SuspendLambdaBase(2, p2 as SuspendCallback<Any?>?), BinaryFunction {
+) : SuspendLambdaBase(2, p2 as SuspendCallback<Any?>?), bytesToHex {
 
     internal var label: Int = 0
 

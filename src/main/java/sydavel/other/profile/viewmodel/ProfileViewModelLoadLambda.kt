@@ -1,5 +1,6 @@
 package sydavel.other.profile.viewmodel
 
+import o.bytesToHex
 import o.setExtractView
 import android.app.Activity
 import android.graphics.Color
@@ -13,7 +14,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
-import common.BinaryFunction
 import common.CoroutineState
 import common.DecodeState
 import common.LaunchScope
@@ -29,7 +29,7 @@ internal class ProfileViewModelLoadLambda(
     private val profileViewModel: ProfileViewModel,
     private val activity: Activity,
     completion: SuspendCallback<*>?
-) : SuspendBlock(2, completion as SuspendCallback<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion as SuspendCallback<Any?>?), bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     override fun create(value: Any?, completion: SuspendCallback<*>?): SuspendCallback<setExtractView> {

@@ -1,13 +1,13 @@
 package sydavel.other.profile.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import common.Event
 import o.LambdaBase
-import common.UnaryFunction
 
 internal class ProfileViewModelOnCreateLambda(
     private val profileViewModel: ProfileViewModel
-) : LambdaBase(1), UnaryFunction<Event, setExtractView> {
+) : LambdaBase(1), focusSearch<Event, setExtractView> {
 
     private fun handle(event: Event) {
         profileViewModel.actionHandler.invoke(event.action)

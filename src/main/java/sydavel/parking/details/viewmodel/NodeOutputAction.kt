@@ -1,14 +1,14 @@
 package sydavel.parking.details.viewmodel
 
+import o.isValidConstructorParams
 import shared.ExtractViewConfig
-import shared.Invokable
 import o.LambdaBase
 import shared.OptionalPayload
 import o.ProcessingNode
 
 internal class NodeOutputAction(
     private val subOutput: ProcessingNode,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams {
     private fun submitPayload() {
         // A new OptionalPayload is built per invocation; repeated invokes submit repeatedly.
         subOutput.submit(OptionalPayload())

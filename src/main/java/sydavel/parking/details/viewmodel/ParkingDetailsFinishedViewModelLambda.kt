@@ -1,13 +1,13 @@
 package sydavel.parking.details.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
-import core.Invokable
 import o.LambdaBase
 import core.NodeInput
 import o.ProcessingNode
 
 internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode: ProcessingNode) :
-    Invokable, LambdaBase(0) {
+    isValidConstructorParams, LambdaBase(0) {
     private fun invoke2() {
         persistenceNode.submit(NodeInput())
         val i = readCounter

@@ -1,11 +1,11 @@
 package sydavel.parking.details.viewmodel
 
+import o.isValidConstructorParams
 import java.util.Date
 import shared.DialogConfig
 import o.DisplayHintFactory
 import shared.DurationFormatter
 import shared.ExtractViewConfig
-import shared.Invokable
 import o.LambdaBase
 import o.MessageHandler
 import shared.ParkingStringIds
@@ -14,7 +14,7 @@ import o.SlotEditingRecord
 internal class StopDialogAction(
     private val viewModel: ParkingDetailsViewModel,
     private val handler: MessageHandler,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams {
     // A positive comparison with the current date stops directly; otherwise a confirmation dialog is shown.
     private fun onStopRequested() {
         // The cast throws if the state value is not a SlotEditingRecord, so this action relies on

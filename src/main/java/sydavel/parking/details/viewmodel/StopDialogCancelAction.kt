@@ -1,12 +1,12 @@
 package sydavel.parking.details.viewmodel
 
+import o.isValidConstructorParams
 import shared.ExtractViewConfig
-import shared.Invokable
 import o.LambdaBase
 
 internal class StopDialogCancelAction(
     private val viewModel: ParkingDetailsViewModel,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams {
     /**
      * Same call as StopDialogAction's direct branch, so both routes end identically.
      */

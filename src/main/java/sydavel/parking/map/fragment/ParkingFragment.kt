@@ -1,13 +1,13 @@
 package sydavel.parking.map.fragment
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import o.ProducedValue
-import o.Producer
 
 /**
  * Zero-argument function that calls the wrapped producer and returns its result as a [ProducedValue].
  */
-class ParkingFragmentValueProducer(private val producer: Producer) : LambdaBase(0), Producer {
+class ParkingFragmentValueProducer(private val producer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
 
   private fun produce(): ProducedValue {
     // A null or non-ProducedValue result throws here rather than passing through.

@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import o.bytesToHex
 import o.setExtractView
 import android.os.Process
 import android.os.SystemClock
@@ -11,7 +12,6 @@ import sydavel.commons.RuntimeEnvironment
 import com.google.android.gms.maps.model.LatLng
 import java.lang.reflect.Method
 import kotlin.math.sign
-import shared.BinaryFunction
 import shared.CollectionHelpers
 import shared.ContinuationHandle
 import shared.CoroutineStatus
@@ -33,7 +33,7 @@ internal class ParkingViewModelDecryptJob(
     internal val parkingViewModel: ParkingViewModel,
     internal val positionToDecrypt: LatLng,
     completion: ContinuationHandle<in ParkingViewModelDecryptJob>?
-) : SuspendingBlock(2, completion as ContinuationHandle<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendingBlock(2, completion as ContinuationHandle<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     internal var label = 0
 

@@ -1,13 +1,13 @@
 package sydavel.parking.map.viewmodel
 
+import o.focusSearch
 import o.setExtractView
 import com.google.android.gms.maps.model.LatLng
 import o.LambdaBase
-import o.UnaryFunction
 
 internal class ParkingViewModelLatLngLambda(
     private val parkingViewModel: ParkingViewModel
-) : LambdaBase(1), UnaryFunction {
+) : LambdaBase(1), focusSearch {
 
     // Publishes the new position and starts the follow-up work on the view model's scope.
     private fun onLatLngChanged(latLng: LatLng) {

@@ -1,5 +1,6 @@
 package sydavel.parking.ongoing.service
 
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -11,7 +12,6 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
 import o.CoroutineContinuation
 import o.CoroutineLambda
 import o.CoroutineScopeHandle
@@ -33,7 +33,7 @@ import java.lang.reflect.Method
 internal class OngoingParkingServiceDispatchDisplayHint4(
     internal val service: OngoingParkingService,
     completion: CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), bytesToHex<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     @JvmField
     internal var label = 0

@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import app.TriFunction
 import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
@@ -19,7 +20,6 @@ import common.ResultValue
 import common.StateCheck
 import common.SuspendLambdaBase
 import common.SuspensionMarker
-import common.TriFunction
 
 @Suppress("UNCHECKED_CAST")
 internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation<in SendMoneyDetailsCombineLambda>?) :

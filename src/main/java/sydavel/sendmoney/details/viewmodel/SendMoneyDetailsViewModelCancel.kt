@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.bytesToHex
 import o.setExtractView
 import android.os.Process
 import android.os.SystemClock
@@ -8,7 +9,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.BinaryFunction
 import common.ChildIndexer
 import common.CoroutineContinuation
 import common.CoroutineLambda
@@ -22,7 +22,7 @@ internal class SendMoneyDetailsViewModelCancel(
     private val indexer: ChildIndexer,
     private val viewModel: SendMoneyDetailsViewModel,
     completion: CoroutineContinuation<in SendMoneyDetailsViewModelCancel>?
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var label = 0
     
     private var input: Any? = null

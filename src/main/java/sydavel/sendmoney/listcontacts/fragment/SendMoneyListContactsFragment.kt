@@ -1,17 +1,17 @@
 package sydavel.sendmoney.listcontacts.fragment
 
+import o.isValidConstructorParams
 import o.DefaultFactoryOwner
 import o.LambdaBase
 import o.LazyHolder
 import o.ViewModelFactory
 import o.ViewModelOwner
 import o.ViewModelSource
-import o.ZeroArgFunction
 
 class SendMoneyListContactsFactoryProducer(
     private val fragment: ViewModelSource,
     private val ownerHolder: LazyHolder
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
 
     // Uses the owner's default factory when it has one, otherwise the fragment's.
     private fun resolveFactory(): ViewModelFactory {
@@ -24,7 +24,7 @@ class SendMoneyListContactsFactoryProducer(
     }
 
     /**
-     * Typed as Any for ZeroArgFunction; the result is always a ViewModelFactory.
+     * Typed as Any for isValidConstructorParams; the result is always a ViewModelFactory.
      */
     override fun invoke(): Any {
         return resolveFactory()

@@ -1,5 +1,6 @@
 package sydavel.sendmoney.qrscanner.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import android.os.Process
 import android.text.TextUtils
@@ -15,7 +16,6 @@ import o.CoroutineScopeHandle
 import o.ReflectionCache
 import o.ResultWrapper
 import o.SuspendingLambda
-import o.TwoArgFunction
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 internal class SendMoneyQrCodeSender internal constructor(

@@ -1,9 +1,9 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
+import o.isValidConstructorParams
 import o.setExtractView
 import sydavel.commons.models.Currency
 import o.LambdaBase
-import o.NoArgFunction
 import o.PersistentOrderedMapValues
 import o.ProcessingNode
 
@@ -14,7 +14,7 @@ import o.ProcessingNode
 internal class OnCreateInvokeLambda(
   private val node: ProcessingNode,
   private val model: TopupBankTransferInfoViewModel,
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), isValidConstructorParams {
   /**
    * Collects the currency of every current item and dispatches the list to [node].
    */
