@@ -16,7 +16,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     decode(null, null, byteArrayOf(), TextUtils.getCapsMode("", 0, 0) + 127).intern(),
     decode(null, null, byteArrayOf(), 126 - TextUtils.lastIndexOf("", '0')).intern(),
     0
-), isValidConstructorParams {
+), isValidConstructorParams<Any> {
 
     private fun callReceiver() {
         (receiver as BankTransferNavigator).close()

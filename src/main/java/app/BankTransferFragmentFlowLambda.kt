@@ -3,7 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
+class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun capturedFlow(): FilteredFlow {
         return filteredFlow

@@ -3,8 +3,8 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
-   internal val extrasProducer: isValidConstructorParams? = null
+class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+   internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
    private fun resolveExtras(): ViewModelExtras {
       val producer = extrasProducer

@@ -3,7 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), isValidConstructorParams {
+class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun currentSource(): HostFragment {
       val step = controlIndex + 31
       controlCounter = step % 128

@@ -3,7 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class ValueProvider(internal val resubmission: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class ValueProvider(internal val resubmission: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveOwner(): ViewModelStoreHolder {
       val step = controlIndex + 0x7d
       controlCounter = step % 128

@@ -2,7 +2,7 @@ package o
 
 internal class Camera2CameraInfoImplCancel(
   private val`$this_subscribeDisplayHint`: Camera2CameraInfoImpl
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
   /**
    * Sends the update with the camera position if there is one, else to handleNoPosition.
    */

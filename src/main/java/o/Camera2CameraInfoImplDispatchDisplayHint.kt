@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng
 internal class Camera2CameraInfoImplDispatchDisplayHint(
   private val `$this_invoke`: Camera2CameraInfoImpl,
   private val `$it`: LatLng
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
   private fun `dispatchDisplayHint`(it: UserUpdate) {
     var getSelectedPositionDelegate: MapTapListener?
     val entry = captureProgress + 91

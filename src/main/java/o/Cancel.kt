@@ -1,8 +1,8 @@
 package o
 
 class Cancel(
-    private val ownerProducer: isValidConstructorParams
-) : LambdaBase(0), isValidConstructorParams {
+    private val ownerProducer: isValidConstructorParams<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return ownerProducer.invoke() as setVideoEncoderInfoFinder?

@@ -3,7 +3,7 @@ package o
 internal class CancelLambda internal constructor(
     internal val tracker: OffsetTracker,
     internal val origin: Long
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val event = value as PositionEvent

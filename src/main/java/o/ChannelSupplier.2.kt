@@ -1,8 +1,8 @@
 package o
 
-class ChannelSupplier(private val finderHolder: ValueHolder?) : LambdaBase(0), isValidConstructorParams {
+class ChannelSupplier(private val finderHolder: ValueHolder?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val channelsProvider: isValidConstructorParams? = null
+    private val channelsProvider: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         return resolveChannels()

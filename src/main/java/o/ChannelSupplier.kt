@@ -1,7 +1,7 @@
 package o
 
-class ChannelSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
-    private val measuringPerformance: isValidConstructorParams? = null
+class ChannelSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val measuringPerformance: isValidConstructorParams<Any?>? = null
     private val ringSpecial: onDisplayHint = hint
 
     private fun videoValueOf(): setUpNotificationChannels? {

@@ -2,8 +2,8 @@ package o
 
 class ChannelsProvider(
     private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
-) : LambdaBase(0), isValidConstructorParams {
-    private val channelsProducer: isValidConstructorParams? = null
+) : LambdaBase(0), isValidConstructorParams<Any> {
+    private val channelsProducer: isValidConstructorParams<Any?>? = null
 
     // Uses the producer's result if any, else the owner's extras, else the empty default.
     private fun resolveChannels(): setUpNotificationChannels {

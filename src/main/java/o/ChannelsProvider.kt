@@ -1,8 +1,8 @@
 package o
 
 class ChannelsProvider(private val ownerLazy: onDisplayHint) :
-    LambdaBase(0), isValidConstructorParams {
-  private val extrasProducer: isValidConstructorParams? = null
+    LambdaBase(0), isValidConstructorParams<Any?> {
+  private val extrasProducer: isValidConstructorParams<Any?>? = null
 
   private val creationExtras: setUpNotificationChannels?
     get() {

@@ -1,6 +1,6 @@
 package o
 
-internal class ConversationIdMapper internal constructor() : LambdaBase(1), focusSearch {
+internal class ConversationIdMapper internal constructor() : LambdaBase(1), focusSearch<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         return mapConversationId(o1 as ConversationRequest)

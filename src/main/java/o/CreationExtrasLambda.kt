@@ -2,9 +2,9 @@ package o
 
 class CreationExtrasLambda(
     private val layoutDir: ValueHolder,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Never set, so extras always come from the owner or the default instance.
-    private val extrasProducer: isValidConstructorParams? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     private fun creationExtras(): ModelExtras {
         val producedExtras = extrasProducer?.invoke() as ModelExtras?

@@ -1,9 +1,9 @@
 package o
 
 class CreationExtrasLookup(private val provider: onDisplayHint) :
-    LambdaBase(0), isValidConstructorParams {
+    LambdaBase(0), isValidConstructorParams<Any?> {
     // Never assigned here; a non-null result from it would take precedence.
-    private val recreator: isValidConstructorParams? = null
+    private val recreator: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         (recreator?.invoke() as setUpNotificationChannels?)?.let { return it }

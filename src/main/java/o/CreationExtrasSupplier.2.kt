@@ -2,10 +2,10 @@ package o
 
 class CreationExtrasSupplier(
     @JvmField internal val ownerLazy: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     @JvmField
-    internal val extrasProducer: isValidConstructorParams? = null
+    internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
     private fun provideExtras(): setUpNotificationChannels? {
         val start = branchState + 79

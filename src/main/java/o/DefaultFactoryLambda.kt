@@ -3,7 +3,7 @@ package o
 class DefaultFactoryLambda(
     private val owner: FactoryHost,
     private val layoutDir: ValueHolder,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun resolveFactory(): ModelProvider.ViewModelFactory {
         // Prefer the resolved owner's factory; otherwise use the host's own factory.
         val factoryOwner = (layoutDir.value as StoreOwner?) as? FactoryOwner

@@ -3,7 +3,7 @@ package o
 class DefaultFactoryProvider(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     private val hint: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
         return (hint.getValue() as setVideoEncoderInfoFinder)

@@ -3,7 +3,7 @@ package o
 class DefaultFactorySupplier(
     @JvmField internal val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     @JvmField internal val ownerLazy: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideFactory(): ExcludedSupportedSizesQuirk._2 {
         val start = branchStep + 23

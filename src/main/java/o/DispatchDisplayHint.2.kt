@@ -1,6 +1,6 @@
 package o
 
-class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
+class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
         private var prescribedStreamFormat = 0

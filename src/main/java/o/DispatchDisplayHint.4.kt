@@ -2,6 +2,6 @@ package o
 
 class DispatchDisplayHint(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     override fun invoke(): Any = fragment
 }

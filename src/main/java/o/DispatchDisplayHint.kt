@@ -1,6 +1,6 @@
 package o
 
-internal object DispatchDisplayHint : LambdaBase(1), focusSearch {
+internal object DispatchDisplayHint : LambdaBase(1), focusSearch<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val entry = value as NamedEntry
         CollectionRowSupport.prepare()

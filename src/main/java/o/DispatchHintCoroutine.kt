@@ -17,7 +17,7 @@ internal class DispatchHintCoroutine(
         2,
         completion,
     ),
-    bytesToHex {
+    bytesToHex<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any {

@@ -3,7 +3,7 @@ package o
 class DisplayHintSheetFactoryLambda(
     private val reportTint: ViewModelSource,
     private val hintHolder: ValueHolder
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.ViewModelFactory {
         // A null holder value is allowed and falls back to the source's default; any other

@@ -1,7 +1,7 @@
 package o
 
-class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams {
-    internal val extrasProducer: isValidConstructorParams? = null
+class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+    internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         val producer = extrasProducer

@@ -3,7 +3,7 @@ package o
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,
     private val hint: LazyValue
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ViewModelFactory {
         // A hint value that is not a ViewModelStoreHolder throws ClassCastException here.

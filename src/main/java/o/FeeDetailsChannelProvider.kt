@@ -2,9 +2,9 @@ package o
 
 class FeeDetailsChannelProvider(
     private val hint: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val extrasProducer: isValidConstructorParams? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         return extrasProducer?.invoke() as setUpNotificationChannels? ?: run {

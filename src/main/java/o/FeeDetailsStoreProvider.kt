@@ -5,7 +5,7 @@ package o
  */
 class FeeDetailsStoreProvider(
     private val hint: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
         return hint

@@ -1,6 +1,6 @@
 package o
 
-class FilteredFlowProvider(private val source: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
+class FilteredFlowProvider(private val source: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun provideSource(): FilteredFlow {
         // (a and b) + (a or b) equals a + b, so i is captureProgressed + 83; from the initial 1
         // that gives 84.

@@ -1,9 +1,9 @@
 package o
 
 class FinderProvider(
-    private val params: isValidConstructorParams,
+    private val params: isValidConstructorParams<Any?>,
 ) : LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
     private fun produceFinder(): setVideoEncoderInfoFinder? {
         val invoke = params.invoke() as setVideoEncoderInfoFinder?
         return invoke

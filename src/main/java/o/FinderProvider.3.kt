@@ -1,6 +1,6 @@
 package o
 
-class FinderProvider(private val holderSource: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class FinderProvider(private val holderSource: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun resolveHolder(): ViewModelStoreHolder {
         // Throws ClassCastException if the source returns anything but a ViewModelStoreHolder.
         return (holderSource.invoke() as ViewModelStoreHolder)

@@ -1,6 +1,6 @@
 package o
 
-class FinderSupplier(private val finderProvider: isValidConstructorParams?) : LambdaBase(0), isValidConstructorParams {
+class FinderSupplier(private val finderProvider: isValidConstructorParams<Any?>?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return resolveFinder()

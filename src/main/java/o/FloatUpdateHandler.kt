@@ -6,7 +6,7 @@ internal class FloatUpdateHandler(
     @JvmField internal val outcome: DialogState.cancel,
     @JvmField internal val owner: addSubheading
 ) : 
-    LambdaBase(1), focusSearch {
+    LambdaBase(1), focusSearch<Any?, Any> {
 
     override fun invoke(o: Any?): Any {
         val update = o as createDeviceProtectedStorageContext

@@ -1,7 +1,7 @@
 package o
 
 class FragmentProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`) :
-    LambdaBase(0), isValidConstructorParams {
+    LambdaBase(0), isValidConstructorParams<Any> {
 
   private val owner: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
     get() = this.fragment

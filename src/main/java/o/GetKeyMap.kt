@@ -1,6 +1,6 @@
 package o
 
-class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) : LambdaBase(0), isValidConstructorParams {
+class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
         /**

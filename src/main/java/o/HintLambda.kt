@@ -1,6 +1,6 @@
 package o
 
-class HintLambda(internal val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class HintLambda(internal val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return ownerProducer.invoke() as StoreOwner?

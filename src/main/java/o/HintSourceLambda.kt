@@ -1,6 +1,6 @@
 package o
 
-class HintSourceLambda(internal val fragment: AppFragment) : LambdaBase(0), isValidConstructorParams {
+class HintSourceLambda(internal val fragment: AppFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return fragment

@@ -1,6 +1,6 @@
 package o
 
-class HintSupplier(private val fragment: HostFragment) : LambdaBase(0), isValidConstructorParams {
+class HintSupplier(private val fragment: HostFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

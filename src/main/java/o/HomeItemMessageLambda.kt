@@ -18,7 +18,7 @@ internal class HomeItemMessageLambda(
     2,
     completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?,
 ),
-    bytesToHex {
+    bytesToHex<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(obj: Any?): Any? {

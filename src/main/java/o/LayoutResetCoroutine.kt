@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 internal class LayoutResetCoroutine(
     @JvmField internal val recyclerView: RecyclerView,
     completion: ContinuationHandle<in LayoutResetCoroutine>?
-) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), bytesToHex {
+) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     internal var label: Int = 0

@@ -1,6 +1,6 @@
 package o
 
-class MediaSpecBuilder(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
+class MediaSpecBuilder(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
   override fun invoke(): Any? {
     val number = branchCounter + 41
     branchMarker = number % 128

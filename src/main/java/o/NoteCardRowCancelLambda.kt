@@ -1,6 +1,6 @@
 package o
 
-class NoteCardRowCancelLambda(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
+class NoteCardRowCancelLambda(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
     companion object {
         // Guard counters updated on every call; the throwing branches depend on their parity
         @kotlin.jvm.JvmStatic

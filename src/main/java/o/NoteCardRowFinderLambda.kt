@@ -1,6 +1,6 @@
 package o
 
-class NoteCardRowFinderLambda(private val millisEnvironment: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class NoteCardRowFinderLambda(private val millisEnvironment: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     /**
      * prescribedStreamFormat is never written in this class, so it stays 0 and every p is odd (55,
      * 121, 31); no throw branch is taken.

@@ -3,7 +3,7 @@ package o
 class NoteCardRowLambda(
     private val filteredFlow: FilteredFlow,
     private val valueHolder: ValueHolder
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<ViewModelFactory> {
 
     // Uses the held owner's own factory when it has one, else the fallback's factory.
     override fun invoke(): ViewModelFactory {

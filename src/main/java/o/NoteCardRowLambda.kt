@@ -5,9 +5,9 @@ package o
  * prescribedStreamFormat stays even and captureProgressed odd; every p tested for evenness is
  * therefore odd and no throw fires (from 0: 43, 111, 17, 39).
  */
-class NoteCardRowLambda(private val glideChild: ValueHolder) : LambdaBase(0), isValidConstructorParams {
+class NoteCardRowLambda(private val glideChild: ValueHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
     @JvmField
-    internal val resolutionHome: isValidConstructorParams? = null
+    internal val resolutionHome: isValidConstructorParams<Any?>? = null
     companion object {
         // Guard counters updated on every call; the throwing branches depend on their parity
         @kotlin.jvm.JvmStatic
@@ -19,7 +19,7 @@ class NoteCardRowLambda(private val glideChild: ValueHolder) : LambdaBase(0), is
         var p = prescribedStreamFormat + 73
         captureProgressed = p % 128
         var viewModelCreationExtras: setUpNotificationChannels? = null
-        val obj: isValidConstructorParams? = this.resolutionHome
+        val obj: isValidConstructorParams<Any?>? = this.resolutionHome
         if (obj != null) {
             p = prescribedStreamFormat + 111
             captureProgressed = p % 128

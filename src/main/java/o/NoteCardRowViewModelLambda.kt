@@ -1,6 +1,6 @@
 package o
 
-class NoteCardRowViewModelLambda(private val switchedHotspot: ValueHolder) : LambdaBase(0), isValidConstructorParams {
+class NoteCardRowViewModelLambda(private val switchedHotspot: ValueHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
     /**
      * Odd constants keep prescribedStreamFormat even and captureProgressed odd, so p at each
      * parity check stays odd and no throw fires.

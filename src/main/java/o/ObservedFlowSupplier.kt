@@ -2,7 +2,7 @@ package o
 
 class ObservedFlowSupplier(
     @JvmField internal val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideFragment(): `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1` {
         val start = branchState + 7

@@ -1,6 +1,6 @@
 package o
 
-class OpenCameraSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class OpenCameraSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val nextLast: onDisplayHint = hint
 
     private fun resolveCamera(): openCamera? {

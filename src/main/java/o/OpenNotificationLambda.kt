@@ -3,7 +3,7 @@ package o
 class OpenNotificationLambda(
     internal val fragment: AppFragment,
     internal val ownerLazy: LazyValue
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         val value = ownerLazy.value as StoreOwner?

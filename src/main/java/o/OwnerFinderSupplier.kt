@@ -1,8 +1,8 @@
 package o
 
 class OwnerFinderSupplier(
-    private val layoutDir: isValidConstructorParams,
-) : LambdaBase(0), isValidConstructorParams {
+    private val layoutDir: isValidConstructorParams<Any?>,
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun findOwner(): StoreOwner? {
         // A null result passes through, but a non-StoreOwner result throws ClassCastException.
         val finder = layoutDir.invoke() as StoreOwner?

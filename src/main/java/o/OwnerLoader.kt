@@ -1,6 +1,6 @@
 package o
 
-class OwnerLoader(private val delegate: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class OwnerLoader(private val delegate: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun loadOwner(): setVideoEncoderInfoFinder {
         // (x or 5) shl 1 minus (x xor 5) equals x + 5; from the initial 0 this gives 5.
         val i = ((prescribedStreamFormat or 5) shl 1) - (prescribedStreamFormat xor 5)

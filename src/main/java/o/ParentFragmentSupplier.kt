@@ -1,6 +1,6 @@
 package o
 
-class ParentFragmentSupplier(owner: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
+class ParentFragmentSupplier(owner: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val readonlyAdjust: FilteredFlow = owner
 
     private fun resolveFlow(): FilteredFlow {

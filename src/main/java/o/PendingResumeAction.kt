@@ -2,7 +2,7 @@ package o
 
 internal class PendingResumeAction(
     private val holder: ScrollHolder
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         val color = ScrollHolder.pendingQueue(holder)

@@ -3,7 +3,7 @@ package o
 class RestoreLambda(
     private val fragment: HostFragment,
     private val ownerLazy: LazyValue
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

@@ -1,7 +1,7 @@
 package o
 
-class RetryingViewModelSupplier(params: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
-    private val retrofitCropped: isValidConstructorParams = params
+class RetryingViewModelSupplier(params: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val retrofitCropped: isValidConstructorParams<Any?> = params
 
     private fun resolveOwner(): setVideoEncoderInfoFinder? {
         val counter = (getPrescribedStreamFormat xor 0x29) + ((getPrescribedStreamFormat and 0x29) shl 1)

@@ -1,7 +1,7 @@
 package o
 
-class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), isValidConstructorParams {
-    private val extrasProducer: isValidConstructorParams? = null
+class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): ModelCreationExtras? {
         val producer = extrasProducer

@@ -6,7 +6,7 @@ internal class ScrollCancelHandler(
     private val scrollHolder: ScrollHolder,
     private val scrollable: ScrollableState,
     private val job: ScrollJob
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     /**
      * The argument must be a Number, or the cast throws ClassCastException.

@@ -3,7 +3,7 @@ package o
 /**
  * Arity zero; invoke returns the same held loader every call.
  */
-class SeverityLoaderProvider(@JvmField val severityLoader: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
+class SeverityLoaderProvider(@JvmField val severityLoader: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun provideSeverityLoader(): ViewModelSource = severityLoader
 

@@ -1,6 +1,6 @@
 package o
 
-class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), isValidConstructorParams {
+class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return resolveSource()

@@ -1,8 +1,8 @@
 package o
 
 class StoreOwnerSupplier(
-    @JvmField internal val ownerProducer: isValidConstructorParams
-) : LambdaBase(0), isValidConstructorParams {
+    @JvmField internal val ownerProducer: isValidConstructorParams<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun produceOwner(): setVideoEncoderInfoFinder? {
         val step = branchStep + 79

@@ -10,7 +10,7 @@ internal class UserNameUpdater(
     @JvmField val owner: HomeItemSingleton,
     @JvmField val text: String,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in UserNameUpdater>?
-) : setBadgeCount(2, completion), bytesToHex {
+) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -2,12 +2,12 @@ package o
 
 class ViewModelExtrasProducer(
 	private val owner: LazyValue,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<ModelExtras> {
 
 	/**
 	 * Always null here, so invoke always falls through to the owner's extras.
 	 */
-	private val extrasProducer: isValidConstructorParams? = null
+	private val extrasProducer: isValidConstructorParams<Any?>? = null
 
 	// Explicit producer first, then the owner's default extras, else the empty extras.
 	override fun invoke(): ModelExtras = extrasProducer?.invoke() as ModelExtras?

@@ -1,6 +1,6 @@
 package o
 
-class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val owner: FilteredFlow = owner
     private val persistVerification: onDisplayHint = hint
 

@@ -1,6 +1,6 @@
 package o
 
-class ViewModelInitializer(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams {
+class ViewModelInitializer(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

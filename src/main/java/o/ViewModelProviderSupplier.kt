@@ -1,8 +1,8 @@
 package o
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams {
+class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val extrasProducer: isValidConstructorParams? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     companion object {
 

@@ -1,7 +1,7 @@
 package o
 
 class ViewModelStoreLambda(private val startingForwarding: ValueHolder) : LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any> {
 
     private fun getStore(): ViewModelStore {
         // Must hold a non-null StoreOwner when called, or the cast throws.

@@ -2,7 +2,7 @@ package o
 
 class ViewModelStoreSupplier(
     @JvmField internal val ownerLazy: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideStore(): openCamera? {
         val step = branchState + 83

@@ -1,6 +1,6 @@
 package o
 
-class ViewModelSupplier(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class ViewModelSupplier(private val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

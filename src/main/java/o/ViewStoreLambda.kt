@@ -2,7 +2,7 @@ package o
 
 class ViewStoreLambda(
     private val layoutDir: ValueHolder,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun resolveViewStore(): ViewStore {
         // A null or non-StoreOwner value throws here, with no fallback.
         val viewStore = (layoutDir.value as StoreOwner).viewModelStore

@@ -1,5 +1,5 @@
 package o
 
-class WireTopUpDetailsInitializer(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class WireTopUpDetailsInitializer(private val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<StoreOwner?> {
     override fun invoke(): StoreOwner? = ownerProducer.invoke() as StoreOwner?
 }

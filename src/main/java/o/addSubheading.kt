@@ -10,7 +10,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
         @JvmField internal val owner: addSubheading,
         @JvmField internal val headerContent: groupGet,
         completion: SuspendContinuation<in cancel>?
-    ) : setBadgeCount(2, completion), bytesToHex {
+    ) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
         @JvmField
         internal var label = 0
         @JvmField

@@ -9,7 +9,7 @@ import o.RadiusConfig
 
 internal class DispatchDisplayHintFunction(internal val advertisingHandle: AdvertisingHandle,
                                            internal val barsC: ProcessingNode
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     private fun invokeInternal() {
         // The handle is notified before the hint is dispatched.
         advertisingHandle.onInvoke()

@@ -15,7 +15,7 @@ import o.isValidConstructorParams
 
 internal class OtherViewModel : BaseViewModel() {
 
-    class ShowPreparedHint(private val preparer: HintPreparer, private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
+    class ShowPreparedHint(private val preparer: HintPreparer, private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any> {
         override fun invoke(): Any {
             // Preparation runs before the dispatch, so the prepared hint is shown only after
             // prepare() returns.
@@ -25,7 +25,7 @@ internal class OtherViewModel : BaseViewModel() {
         }
     }
 
-    class ShowDirectHint(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
+    class ShowDirectHint(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any> {
         override fun invoke(): Any {
             ProcessingNode.dispatchDisplayHint(node, DirectHint(), false, 2, null)
             return setExtractView.introRadius
@@ -36,7 +36,7 @@ internal class OtherViewModel : BaseViewModel() {
      * Inner rather than nested so it can launch into this view model's scope; the hint tasks need
      * no view model state.
      */
-    inner class LaunchFallbackTask(private val fallback: `SurveyState$Content$PrimaryCta$Fallback`, private val control: FocusMeteringControl, private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
+    inner class LaunchFallbackTask(private val fallback: `SurveyState$Content$PrimaryCta$Fallback`, private val control: FocusMeteringControl, private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any> {
         override fun invoke(): Any {
             // Returns as soon as the coroutine is started, without waiting for the fallback work
             // to finish.
@@ -45,7 +45,7 @@ internal class OtherViewModel : BaseViewModel() {
         }
     }
 
-    class ShowCollectorHint(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
+    class ShowCollectorHint(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any> {
         override fun invoke(): Any {
             ProcessingNode.dispatchDisplayHint(node, `ListAttributeCollectorKt$ListAttributeCollector$value$2`(), false, 2, null)
             return setExtractView.introRadius

@@ -9,7 +9,7 @@ import o.setExtractView
 internal class AddressBusinessLambda(
     private val currentModel: UpsertAddressBusinessViewModel,
     private val lastState: finishAfterTransition,
-) : LambdaBase(2), bytesToHex {
+) : LambdaBase(2), bytesToHex<Any?, Any?, Any> {
 
     // Passes the edited text to the matching field and stores it in a copy of the current state.
     private fun onCreateLambda(str: String, i: Int) {

@@ -19,7 +19,7 @@ import common.SupportedSurfaceCombination
 import common.ValuePair
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
-    LambdaBase(1), focusSearch {
+    LambdaBase(1), focusSearch<Any?, Any?> {
     private fun cancel(conversation: GroupResult) {
         val node = node
         val eventNames = arrayOfNulls<String>(1)

@@ -9,7 +9,7 @@ import common.setExtractView
 
 internal class `UpsertAddressGeneralViewModel$getKeyMap`(
     @JvmField val startAndroidOBackgroundScan: ProcessingNode?
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun sendDisplayHint() {
         val node = startAndroidOBackgroundScan

@@ -18,7 +18,7 @@ class MarketViewModel : BaseViewModel() {
     private class DispatchDisplayHintObserver internal constructor(
         private val viewModel: MarketViewModel,
         private val processingNode: ProcessingNode
-    ) : LambdaBase(1), focusSearch {
+    ) : LambdaBase(1), focusSearch<Any?, Any> {
         private fun dispatchDisplayHint(temporarily: DisplayHint) {
             // Runs the hint action in the view model's scope
             val scope = ScopeProvider.cancel(viewModel)
@@ -36,7 +36,7 @@ class MarketViewModel : BaseViewModel() {
 
     private class OnCreateLambda32 internal constructor(
         private val ma: ProcessingNode
-    ) : LambdaBase(0), isValidConstructorParams {
+    ) : LambdaBase(0), isValidConstructorParams<Any> {
 
         private fun IntentConstructor() {
             // Each call builds a fresh CreateTicketCardLambda.

@@ -10,7 +10,7 @@ internal class PluginViewModelBuilderAction(
     
 
     private val countInformation: ProcessingNode
-) : LambdaBase(0), isValidConstructorParams {private fun dispatchHint() {
+) : LambdaBase(0), isValidConstructorParams<Any> {private fun dispatchHint() {
         this.countInformation.dispatchDisplayHint(ReflectiveStringDecoder())
     }
 

@@ -14,7 +14,7 @@ internal class PluginViewModelUriHandler(
 
 
     private val sendingReleasing: PluginViewModel
-) : LambdaBase(1), focusSearch {private fun handleUri(uri: Uri) {
+) : LambdaBase(1), focusSearch<Any?, Any?> {private fun handleUri(uri: Uri) {
         hidingHeader.dispatchDisplayHint(UriDisplayHint(PluginViewModel.mapUri(uri), false))
     }
 

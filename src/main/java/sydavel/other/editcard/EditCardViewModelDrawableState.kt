@@ -11,7 +11,7 @@ import o.setExtractView
 internal final class EditCardViewModelDrawableState(
     internal val `$boundaryGesture`: EditCardViewModel,
     internal val `$duelRank`: ProcessingNode,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
         // Scrambled counter updates around the launch.

@@ -9,7 +9,7 @@ import common.ViewModelFactory
 import common.ViewModelHelpers
 import o.ViewModelSource
 
-class FactoryProvider(internal val Brand: ViewModelSource, internal val channels: LazyValue) : LambdaBase(0), isValidConstructorParams {
+class FactoryProvider(internal val Brand: ViewModelSource, internal val channels: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Prefers the owner's own default factory and falls back to the fragment's.
     private fun Logo(): ViewModelFactory.Factory {
         sheet = (toSource + 85) % 128

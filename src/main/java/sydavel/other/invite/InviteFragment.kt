@@ -27,7 +27,7 @@ import runtime.ReflectionCache
  */
 class `InviteFragment$ViewModelStoreProducer`(
     private val owner: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun viewModelStore(): openCamera {
         val step = ((flowState or 0xd) shl 1) - (flowState xor 0xd)
@@ -64,8 +64,8 @@ class `InviteFragment$ViewModelStoreProducer`(
  */
 class `InviteFragment$CreationExtrasProducer`(
     private val owner: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
-    private val extrasProducer: isValidConstructorParams? = null
+) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     private fun creationExtras(): setUpNotificationChannels? {
         val entry = flowCounter + 123
@@ -146,7 +146,7 @@ class `InviteFragment$CreationExtrasProducer`(
  */
 internal class `InviteFragment$onCreate$lambda$3$lambda$2` internal constructor(boundReceiver: Any?) :
     `SurveyState$Error`(0, boundReceiver, InviteViewModel::class.java, referenceName(), referenceSignature(), 0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
 
     private fun invoke_2() {
         val step = flowCounter + 123

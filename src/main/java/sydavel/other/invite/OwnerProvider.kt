@@ -4,7 +4,7 @@ import o.isValidConstructorParams
 import o.LambdaBase
 import common.StoreOwner
 
-class OwnerProvider(internal val Brand: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class OwnerProvider(internal val Brand: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Takes the owner from the wrapped producer.
     private fun resolveOwner(): StoreOwner? {
         currencyMessage = (scroll + 65) % 128

@@ -4,7 +4,7 @@ import o.isValidConstructorParams
 import o.LambdaBase
 import o.ViewModelSource
 
-class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
+class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Odd steps of the counter end in an exception instead of a result.
     private fun Logo(): ViewModelSource {
         // toBuyNow is never reassigned, so step is 14, which is even, and Brand is returned.

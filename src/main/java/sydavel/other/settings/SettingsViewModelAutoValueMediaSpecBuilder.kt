@@ -6,7 +6,7 @@ import o.readLong
 import o.setExtractView
 
 internal class SettingsViewModelAutoValueMediaSpecBuilder(
-        internal val model: SettingsViewModel) : LambdaBase(1), focusSearch {
+        internal val model: SettingsViewModel) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun getAeState(z: Boolean) {
         val viewModel: readLong = model

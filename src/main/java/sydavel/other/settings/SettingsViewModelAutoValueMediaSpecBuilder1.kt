@@ -24,7 +24,7 @@ internal class SettingsViewModelAutoValueMediaSpecBuilder1(
 ) : setBadgeCount(
         2,
         completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?
-), bytesToHex {
+), bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -19,7 +19,7 @@ import o.ProcessingNode
 import common.SupportedSurfaceCombination
 import java.lang.reflect.Method
 
-internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), focusSearch {
+internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun handleRequest(request: NotificationRequest) {
         val node = wellUris

@@ -10,7 +10,7 @@ import o.ProcessingNode
 /**
  * Opens the entry that belongs to the given list item.
  */
-internal class VehicleListViewModelSelectItem(private val processingNode: ProcessingNode) : LambdaBase(1), focusSearch {
+internal class VehicleListViewModelSelectItem(private val processingNode: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
     private fun selectItem(request: ListItem) {
         val i = branchSeed + 45
         branchState = i % 128

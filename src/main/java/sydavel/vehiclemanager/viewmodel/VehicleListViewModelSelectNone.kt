@@ -9,7 +9,7 @@ import o.ProcessingNode
 /**
  * Opens the entry screen without an id.
  */
-internal class VehicleListViewModelSelectNone(private val processingNode: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
+internal class VehicleListViewModelSelectNone(private val processingNode: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun selectNone() {
         val node = processingNode
         // A null id opens the entry screen empty. The per-item path always passes a non-null id.

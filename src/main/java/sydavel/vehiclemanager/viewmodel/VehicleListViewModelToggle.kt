@@ -7,7 +7,7 @@ import o.LambdaBase
 /**
  * Flips the Boolean state held by the view model.
  */
-internal class VehicleListViewModelToggle(private val viewModel: VehicleListViewModel) : LambdaBase(0), isValidConstructorParams {
+internal class VehicleListViewModelToggle(private val viewModel: VehicleListViewModel) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun toggle() {
         val i = branchState + 67
         branchSeed = i % 128

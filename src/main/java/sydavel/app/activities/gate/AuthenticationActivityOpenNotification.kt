@@ -5,8 +5,8 @@ import o.CreationExtras
 import o.LambdaBase
 import o.ViewModelOwner
 
-class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), isValidConstructorParams {
-    private val value: isValidConstructorParams? = null
+class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val value: isValidConstructorParams<Any?>? = null
     companion object {
         private var streamFormatCounter = 0
         private var captureProgress = 1

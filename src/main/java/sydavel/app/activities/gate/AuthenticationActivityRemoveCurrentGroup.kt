@@ -6,7 +6,7 @@ import o.LambdaBase
 import o.ViewModelOwner
 
 class `AuthenticationActivity$removeCurrentGroup`(private val text: ViewModelOwner) : LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
     companion object {
         private var streamFormatCounter = 0
         private var captureProgress = 1

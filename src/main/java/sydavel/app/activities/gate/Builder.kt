@@ -20,7 +20,7 @@ internal class Builder(
 ) : setBadgeCount(
     2,
     kt
-), bytesToHex {
+), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

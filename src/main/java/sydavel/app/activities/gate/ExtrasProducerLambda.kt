@@ -7,10 +7,10 @@ import o.ViewModelCreationExtras
 
 class ExtrasProducerLambda(
     private val owner: ConversationViewModelHolder
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     // Never set, so the owner's default creation extras are used.
-    private val extrasProducer: isValidConstructorParams? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     /**
      * Prefers the producer's extras; a missing producer or a null result falls back to the owner's

@@ -6,6 +6,6 @@ import o.isValidConstructorParams
 
 class Gate2ActivityOpenNotification(private val this0: ViewModelHostActivity) :
     LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
     override fun invoke(): Any? = this0.viewModelStore
 }

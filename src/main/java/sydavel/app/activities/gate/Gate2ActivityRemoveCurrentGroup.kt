@@ -7,7 +7,7 @@ import o.isValidConstructorParams
 
 class Gate2ActivityRemoveCurrentGroup(private val this0: ViewModelHostActivity) :
     LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
     private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.ViewModelFactory =
         this0.defaultViewModelProviderFactory
 

@@ -22,7 +22,7 @@ internal class Gate2ViewModelOnCreateLambda
 internal constructor(
     private val this0: Gate2ViewModel,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in Gate2ViewModelOnCreateLambda>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var `L$0`: Any? = null

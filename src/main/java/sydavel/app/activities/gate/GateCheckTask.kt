@@ -23,7 +23,7 @@ import lib.TaskContinuation
 internal class GateCheckTask internal constructor(
     private val activity: Gate2Activity,
     continuation: TaskContinuation<in GateCheckTask>?
-) : SuspendBlock(2, continuation), bytesToHex {
+) : SuspendBlock(2, continuation), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

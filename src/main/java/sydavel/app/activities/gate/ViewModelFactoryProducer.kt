@@ -6,7 +6,7 @@ import lib.ModelProvider
 import lib.ViewModelHost
 
 /** Supplies the default view model factory of the given host. */
-class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams {
+class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ModelProvider.ViewModelFactory {
         val step = (branchCounter xor 0x33) + ((branchCounter and 0x33) shl 1)

@@ -6,7 +6,7 @@ import lib.ModelStore
 import lib.ViewModelHost
 
 /** Supplies the view model store of the given host. */
-class ViewModelStoreProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams {
+class ViewModelStoreProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveStore(): ModelStore {
         val step = (branchCounter xor 0x5f) + ((branchCounter and 0x5f) shl 1)

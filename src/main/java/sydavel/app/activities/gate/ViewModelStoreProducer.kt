@@ -7,7 +7,7 @@ import o.openCamera
 
 class ViewModelStoreProducer(val answerNotSelected: `$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`) : LambdaBase(
     0
-), isValidConstructorParams {
+), isValidConstructorParams<Any?> {
 
     private fun initAndRetryRecursively2(
     ): openCamera? {

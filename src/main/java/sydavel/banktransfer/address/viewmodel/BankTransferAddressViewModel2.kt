@@ -20,7 +20,7 @@ import shared.ReflectionRegistry
 internal class BankTransferAddressViewModel2(
     private val node: ProcessingNode,
     private val model: BankTransferAddressViewModel,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun invoke_2() {
         val eventNames = arrayOfNulls<String>(1)

@@ -11,7 +11,7 @@ import shared.TicketCardAction
  */
 internal class BankTransferAddressViewModelOnCreateLambda(
     private val node: ProcessingNode
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     override fun invoke(): Any {
         node.dispatchDisplayHint(TicketCardAction())
         return LambdaResult.INSTANCE

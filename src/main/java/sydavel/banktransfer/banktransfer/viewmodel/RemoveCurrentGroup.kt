@@ -12,7 +12,7 @@ import o.setExtractView
 internal class RemoveCurrentGroup(
         private val set: ProcessingNode,
         private val model: BankTransferViewModel
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     private fun removeGroup() {
         // Read once, so both calls below get the same value.
         val value = model.state.value

@@ -17,7 +17,7 @@ internal class StepIdLambda(
     private val viewModel: BankTransferViewModel,
     private val detailConfig: MessageHandler,
     private val node: ProcessingNode
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun checkBalanceAndContinue() {
         val bigDecimal = viewModel.inputAmount.amount.value as BigDecimal?

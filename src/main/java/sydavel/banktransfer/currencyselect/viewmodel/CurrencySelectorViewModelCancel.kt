@@ -23,7 +23,7 @@ import java.lang.reflect.Method
  * Single-argument function. It casts its argument to CurrencyItem, logs one event carrying that
  * item's currency, and returns setExtractView.introRadius.
  */
-internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), focusSearch {
+internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), focusSearch<Any?, Any> {
 
     private fun applyCurrency(drawable: CurrencyItem) {
         // One-element array used as an out-parameter. decodeString stores its result in slot 0,

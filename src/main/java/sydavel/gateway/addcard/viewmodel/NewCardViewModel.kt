@@ -30,7 +30,7 @@ internal class `NewCardViewModel$openNotification`(
     internal val viewModel: NewCardViewModel,
     internal val processingNode: ProcessingNode,
     internal val errorHandler: MessageHandler
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun validateAndSubmit() {
         val step = counterA + 99

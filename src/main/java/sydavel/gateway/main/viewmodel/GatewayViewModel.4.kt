@@ -76,7 +76,7 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
     private class SetLoadingContinuation(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SetLoadingContinuation>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         /**
          * These counters live in the companion, so every instance and every decode call shares

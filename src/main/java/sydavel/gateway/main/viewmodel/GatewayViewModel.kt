@@ -160,7 +160,7 @@ class GatewayViewModel @Inject constructor(
     private class LoadingHiddenAction(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         companion object {
             @JvmField
@@ -494,7 +494,7 @@ class GatewayViewModel @Inject constructor(
     private class ArgumentIdAction(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         companion object {
             @JvmField
@@ -733,7 +733,7 @@ class GatewayViewModel @Inject constructor(
     private class FlagAction(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         companion object {
             @JvmField
@@ -1095,7 +1095,7 @@ class GatewayViewModel @Inject constructor(
     private class ArgumentStringAction(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         companion object {
             @JvmField
@@ -1398,7 +1398,7 @@ class GatewayViewModel @Inject constructor(
     private class BundleCleanupAction(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         companion object {
             @JvmField
@@ -1753,7 +1753,7 @@ class GatewayViewModel @Inject constructor(
     private class DisplayHintAction(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         companion object {
             @JvmField

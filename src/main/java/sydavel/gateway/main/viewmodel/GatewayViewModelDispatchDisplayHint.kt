@@ -17,7 +17,7 @@ import o.ResourceIds
 internal class GatewayViewModelDispatchDisplayHint(
     internal val viewModel: GatewayViewModel,
     internal val displayHintHandler: MessageHandler
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     private fun handleState() {
         // Read once, so the branch acts on a single snapshot of the state.
         val state = GatewayViewModel.getDisplayState(viewModel).value

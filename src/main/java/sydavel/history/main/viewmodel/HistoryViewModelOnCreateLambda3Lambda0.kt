@@ -8,7 +8,7 @@ import o.ProcessingNode
 internal class HistoryViewModelOnCreateLambda3Lambda0(
     internal val viewModel: HistoryViewModel,
     internal val processingNode: ProcessingNode,
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun handleValue(value: String) {
         val counter = flowCounter

@@ -28,7 +28,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
     internal val viewModel: HistoryViewModel,
     internal val processingNode: ProcessingNode,
     p2: SuspendCallback<in HistoryViewModelOnCreateLambda3Lambda1Continuation2>?,
-) : SuspendLambdaBase(2, p2 as SuspendCallback<Any?>?), bytesToHex {
+) : SuspendLambdaBase(2, p2 as SuspendCallback<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     internal var label: Int = 0
 

@@ -11,7 +11,7 @@ import o.verboseLogger
 /**
  * Callback that launches [ProfileViewModelRemoveCurrentGroup2] in the view model's scope for the given logger.
  */
-internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: ProfileViewModel, private val decodeFbo: ProcessingNode) : LambdaBase(1), focusSearch {
+internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: ProfileViewModel, private val decodeFbo: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     companion object {
         private var sequenceIndex: Int = 0

@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 /**
  * Suspend block that dispatches a display hint built from the logger's values to the processing node.
  */
-internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: ProcessingNode, private val discoveryCsl: verboseLogger, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : setBadgeCount(2, completion), bytesToHex {
+internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: ProcessingNode, private val discoveryCsl: verboseLogger, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

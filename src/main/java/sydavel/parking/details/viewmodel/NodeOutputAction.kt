@@ -8,7 +8,7 @@ import o.ProcessingNode
 
 internal class NodeOutputAction(
     private val subOutput: ProcessingNode,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     private fun submitPayload() {
         // A new OptionalPayload is built per invocation; repeated invokes submit repeatedly.
         subOutput.submit(OptionalPayload())

@@ -7,7 +7,7 @@ import core.NodeInput
 import o.ProcessingNode
 
 internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode: ProcessingNode) :
-    isValidConstructorParams, LambdaBase(0) {
+    isValidConstructorParams<Any?>, LambdaBase(0) {
     private fun invoke2() {
         persistenceNode.submit(NodeInput())
         val i = readCounter

@@ -14,7 +14,7 @@ import o.SlotEditingRecord
 internal class StopDialogAction(
     private val viewModel: ParkingDetailsViewModel,
     private val handler: MessageHandler,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     // A positive comparison with the current date stops directly; otherwise a confirmation dialog is shown.
     private fun onStopRequested() {
         // The cast throws if the state value is not a SlotEditingRecord, so this action relies on

@@ -6,7 +6,7 @@ import o.LambdaBase
 
 internal class StopDialogCancelAction(
     private val viewModel: ParkingDetailsViewModel,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
     /**
      * Same call as StopDialogAction's direct branch, so both routes end identically.
      */

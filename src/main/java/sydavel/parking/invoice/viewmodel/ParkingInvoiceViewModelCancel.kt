@@ -11,7 +11,7 @@ internal class ParkingInvoiceViewModelCancel(
     private val model: ParkingInvoiceViewModel,
     private val minusBarcodes: CancelPayload,
     private val twigSplitting: ProcessingNode
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         launchCancel()

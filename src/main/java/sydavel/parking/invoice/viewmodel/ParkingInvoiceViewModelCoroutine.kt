@@ -24,7 +24,7 @@ internal class ParkingInvoiceViewModelCoroutine(
     @JvmField val viewModel: ParkingInvoiceViewModel,
     @JvmField val userCredentialId: String,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingInvoiceViewModelCoroutine>
-) : setBadgeCount(1, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), focusSearch {
+) : setBadgeCount(1, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), focusSearch<Any?, Any?> {
 
     @JvmField
     var savedModel: Any? = null

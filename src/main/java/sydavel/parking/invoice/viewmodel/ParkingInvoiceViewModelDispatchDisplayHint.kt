@@ -6,7 +6,7 @@ import o.ProcessingNode
 import o.isValidConstructorParams
 import o.setExtractView
 
-internal class ParkingInvoiceViewModelDispatchDisplayHint(private val typefaceExcluder: ProcessingNode) : LambdaBase(0), isValidConstructorParams {
+internal class ParkingInvoiceViewModelDispatchDisplayHint(private val typefaceExcluder: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         dispatchHint()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import o.bytesToHex
 import o.setExtractView
 
-internal class ParkingFragmentOnCreateLambda1(private val fragment: ParkingFragment) : LambdaBase(2), bytesToHex {
+internal class ParkingFragmentOnCreateLambda1(private val fragment: ParkingFragment) : LambdaBase(2), bytesToHex<Any?, Any?, Any?> {
     private final fun generatePresentationTimeUs(s: String, bundle: Bundle) {
         fragment.keyboardNavigationClusterSearch().addArguments(bundle)
     }

@@ -8,7 +8,7 @@ import o.setAnimationFromJson
 import o.setExtractView
 import o.setTextSelectHandleRight
 
-internal class ParkingFragmentOnCreateLambda2(private val json: setAnimationFromJson, private val fragment: ParkingFragment) : LambdaBase(0), isValidConstructorParams {
+internal class ParkingFragmentOnCreateLambda2(private val json: setAnimationFromJson, private val fragment: ParkingFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
     private final fun invoke2() {
         json.getRendererRequestedPriority()
         // Mask 2 leaves the flag argument at its default value

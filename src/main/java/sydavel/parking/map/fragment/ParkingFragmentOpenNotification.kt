@@ -17,7 +17,7 @@ import o.setExtractView
 internal class ParkingFragmentOpenNotification(
     private val fragment: ParkingFragment,
     continuation: CoroutineContinuation<in ParkingFragmentOpenNotification>?
-) : setBadgeCount(2, continuation as CoroutineContinuation<Any?>?), bytesToHex {
+) : setBadgeCount(2, continuation as CoroutineContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
     var pendingRequest: Any? = null
     var label: Int = 0
 

@@ -8,7 +8,7 @@ import o.setExtractView
 
 internal class ParkingViewModelCameraUpdater internal constructor(
     @JvmField internal val viewModel: ParkingViewModel
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun forInt(position: CameraPosition?) {
         onRequestPermissionsResult.`$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`(position, "")

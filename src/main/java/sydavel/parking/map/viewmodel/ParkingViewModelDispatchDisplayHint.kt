@@ -31,7 +31,7 @@ internal class ParkingViewModelDispatchDisplayHint(
     charArrayOf(),
     View.combineMeasuredStates(0, 0) + 146389639,
     charArrayOf()
-).intern(), 0), focusSearch {
+).intern(), 0), focusSearch<Any?, Any?> {
     companion object {
         // Opaque counters, updated on every call
         private var captureProgress = 1

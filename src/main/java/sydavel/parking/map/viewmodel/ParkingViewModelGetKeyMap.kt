@@ -9,7 +9,7 @@ import o.setExtractView
 internal class ParkingViewModelGetKeyMap(
     internal val ratingsUnit: ProcessingNode,
 ) : LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
 
     private fun `kLabelContentAsNumberRequired`() {
         val node = ratingsUnit

@@ -7,7 +7,7 @@ import o.LambdaBase
 
 internal class ParkingViewModelLatLngLambda(
     private val parkingViewModel: ParkingViewModel
-) : LambdaBase(1), focusSearch {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     // Publishes the new position and starts the follow-up work on the view model's scope.
     private fun onLatLngChanged(latLng: LatLng) {

@@ -26,7 +26,7 @@ internal class ParkingViewModelSuspendTask(
     private val model: ParkingViewModel,
     private val updatedBlocked: String,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingViewModelSuspendTask>?,
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

@@ -24,7 +24,7 @@ internal class DispatchDisplayHint3(
     ongoingParkingService: OngoingParkingService,
     ownerID: setDividerInsetStartResource,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint3>
-) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex {
+) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     internal var label: Int = 0

@@ -29,7 +29,7 @@ internal class OngoingParkingServiceDispatchDisplayHint(
     private val service: OngoingParkingService,
     private val resource: DisplayHint,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in OngoingParkingServiceDispatchDisplayHint>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     /**
      * Resume point. 0 means not started and 1 means waiting on dispatchDisplayHint. Any other

@@ -5,7 +5,7 @@ import o.LambdaBase
 import o.focusSearch
 
 // Maps a contact to the hash of its id as a Long, or 0 when it has no id.
-internal class ContactItemId : LambdaBase(1), focusSearch {
+internal class ContactItemId : LambdaBase(1), focusSearch<Any?, Any?> {
     private fun itemId(contact: Contact): Long {
         val s = contact.getId()
         // A missing id maps to 0, and equal id strings always yield the same item id.

@@ -11,7 +11,7 @@ import o.ViewModelSource
 class SendMoneyListContactsFactoryProducer(
     private val fragment: ViewModelSource,
     private val ownerHolder: LazyHolder
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     // Uses the owner's default factory when it has one, otherwise the fragment's.
     private fun resolveFactory(): ViewModelFactory {

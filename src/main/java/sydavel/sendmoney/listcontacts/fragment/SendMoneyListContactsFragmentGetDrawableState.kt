@@ -8,9 +8,9 @@ import o.onDisplayHint
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 
-class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val hint : isValidConstructorParams? = null
+    private val hint : isValidConstructorParams<Any?>? = null
 
 
     private val value = action

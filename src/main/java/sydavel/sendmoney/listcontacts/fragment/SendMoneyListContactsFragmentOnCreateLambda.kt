@@ -16,7 +16,7 @@ import o.isRedirect
 import o.isValidConstructorParams
 import o.setExtractView
 
-internal class SendMoneyListContactsFragmentOnCreateLambda  internal constructor(target: Any?) : `SurveyState$Error`(0, target, SendMoneyListContactsViewModel::class.java, referenceName(), referenceSignature(), 0), isValidConstructorParams {
+internal class SendMoneyListContactsFragmentOnCreateLambda  internal constructor(target: Any?) : `SurveyState$Error`(0, target, SendMoneyListContactsViewModel::class.java, referenceName(), referenceSignature(), 0), isValidConstructorParams<Any?> {
 
     companion object {
 

@@ -5,7 +5,7 @@ import o.isValidConstructorParams
 import o.setVideoEncoderInfoFinder
 
 // Invokes the wrapped producer and returns its result as the store owner.
-class StoreOwnerProducer(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
+class StoreOwnerProducer(private val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun resolveOwner(): setVideoEncoderInfoFinder {
         // The wrapped producer runs again on every invoke; a result that is not a
         // setVideoEncoderInfoFinder throws here.

@@ -7,7 +7,7 @@ import o.openCamera
 import o.setVideoEncoderInfoFinder
 
 // Resolves the lazily provided owner and returns its view model store.
-class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun createViewModelStore(): openCamera {
         // The cast throws when the owner's value is not a setVideoEncoderInfoFinder, so a
         // mismatched owner fails only when invoked.

@@ -14,7 +14,7 @@ class TopupBankCardAmountViewModelOnCreateLambda(
     private val viewModel: TopupBankCardAmountViewModel,
     private val preApproveMode: ProcessingNode,
     private val mccPackages: MessageHandler,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         (TopupBankCardAmountViewModel.getCurrencyState(viewModel).value as Currency?)?.let { currency ->

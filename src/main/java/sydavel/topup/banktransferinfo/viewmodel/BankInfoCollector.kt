@@ -22,7 +22,7 @@ import shared.DecodeCursor
 internal final class BankInfoCollector(
     private val model: TopupBankTransferInfoViewModel,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in BankInfoCollector>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
     internal var currency: Any? = null
     internal var label: Int = 0
 

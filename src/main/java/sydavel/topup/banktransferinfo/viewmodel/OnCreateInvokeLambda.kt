@@ -14,7 +14,7 @@ import o.ProcessingNode
 internal class OnCreateInvokeLambda(
   private val node: ProcessingNode,
   private val model: TopupBankTransferInfoViewModel,
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
   /**
    * Collects the currency of every current item and dispatches the list to [node].
    */
