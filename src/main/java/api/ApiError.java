@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class ApiError implements Serializable {
     public static final byte[] encodedBytes;

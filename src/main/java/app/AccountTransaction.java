@@ -18,6 +18,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class AccountTransaction implements Serializable {
 

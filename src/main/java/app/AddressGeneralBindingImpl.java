@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;

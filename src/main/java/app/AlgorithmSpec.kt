@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.ReflectionCache
 
 public class AlgorithmSpec {
     @JvmField

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import app.AnalyticsModels.ConditionalUserProperty;
+import o.ReflectionCache;
 
 // The streamFormat and captureState updates are control-flow padding; the divisions by zero and
 // null dereferences on their branches throw when reached.

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFunction {
     public static final byte[] stringData = {};

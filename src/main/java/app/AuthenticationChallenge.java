@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class AuthenticationChallenge {
     @SerializedName("allowCredentials")

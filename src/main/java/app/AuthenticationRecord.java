@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class AuthenticationRecord {
     private static int flowStateLow;

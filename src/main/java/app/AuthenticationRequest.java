@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class AuthenticationRequest {
     private static long cipherKey;

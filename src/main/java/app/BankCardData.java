@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class BankCardData implements Serializable {
     public static final byte[] encodedBytes = {};

@@ -24,6 +24,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {

@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     0,

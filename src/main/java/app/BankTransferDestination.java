@@ -17,6 +17,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class BankTransferDestination extends NavigationDestination {
     private static char[] charTable;

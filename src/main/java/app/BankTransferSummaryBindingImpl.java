@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import o.getVideoProfiles;
 import o.native_bind_null;
 import o.setOnScrollListener;
+import o.ReflectionCache;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class CameraActionHost$DetailTask extends CoroutineLambda implements PairFunction {
     int label;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class CardDomain {
     private final String country;

@@ -19,6 +19,7 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Locale;
+import o.ReflectionCache;
 
 public final class CardRegistrationResultDeserializer implements JsonDeserializer {
     private static int decodeCounter;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.joda.convert.ToString;
+import o.ReflectionCache;
 
 /**
  * Int value type whose values 0 to 7 and the two int extremes have shared constants, so ofValue

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class CurrencyItem extends ListItem {
     // Counters advanced on every call; some parities lead into deliberate faults.

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class DetailedRecord extends BaseRecord {
     public static final int keySize = 201;

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import o.ReflectionCache;
 
 public final class DeviceEnvironment extends BaseComponent {
     private static int hopCounterA = 0;

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class EnvironmentInfo {
     public static final byte[] keyBytes = {};

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Fragment base that owns a lazily created component manager, hands out a context wrapped for

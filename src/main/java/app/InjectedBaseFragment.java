@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements ComponentHolder {
 

@@ -26,6 +26,7 @@ import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
 import o.readLong;
+import o.ReflectionCache;
 
 /**
  * Fragment base that wraps its context through a component manager and injects the concrete

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class ItemRecord {
     public static final byte[] keyBytes = {};

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class ItemRecord extends BaseRecord {
     public static final int blockSize;

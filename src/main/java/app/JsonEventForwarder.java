@@ -16,6 +16,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 public final class JsonEventForwarder implements DisplayHintReceiver, EventCallbackSetter {
     private static short[] shortKeys;

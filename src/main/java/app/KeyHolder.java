@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class KeyHolder {
     public static final int blockSize = 200;

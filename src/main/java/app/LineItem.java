@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class LineItem implements Serializable {
     private static char[] encodedChars = new char[]{};

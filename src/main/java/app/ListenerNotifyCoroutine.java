@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFunction {
     public static final byte[] encodedBytes = {};

@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import o.ReflectionCache;
 
 /**
  * Reads configuration from three places: the app's manifest metadata bundle, Android system

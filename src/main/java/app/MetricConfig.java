@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class MetricConfig implements Serializable {
     public static final byte[] NAME_TABLE = {};

@@ -22,6 +22,7 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.ReflectionCache;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.Builder includes = null;

@@ -14,6 +14,7 @@ import sydavel.parking.ongoing.model.StopParkingServiceRequest;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import o.ReflectionCache;
 
 /**
  * Builds the texts shown in the ongoing parking notification.

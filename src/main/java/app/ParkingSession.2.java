@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public class ParkingSession extends BaseModel implements Serializable {
     public static final byte[] NAME_BYTES = {};

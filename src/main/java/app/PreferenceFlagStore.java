@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Stores boolean flags in lazily opened shared preferences, keyed by a per-instance prefix.

@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import o.getChannelName;
 
 @SuppressLint({"UnwrappedWakefulBroadcastReceiver"})
 public abstract class QueuedIntentService extends Service {

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import o.ReflectionCache;
 
 /** Caches per-app remote configs read from the "apps" table and the EES programs they carry. */
 public final class RemoteConfigStore extends UploadTaskBase implements ConfigValueSource {

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements Invokable {
     private static int decodeCounter = 0;

@@ -18,6 +18,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;

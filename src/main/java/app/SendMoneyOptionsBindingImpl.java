@@ -22,6 +22,7 @@ import o.focusSearch;
 import o.removeCurrent;
 import o.setExtractView;
 import o.setOnScrollListener;
+import o.ReflectionCache;
 
 public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     private static final ViewDataBinding.IncludedLayouts bindingIncludes;

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class SettingsCheckGroup extends Checks.Group {
 

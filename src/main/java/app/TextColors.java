@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.ReflectionCache;
 
 public final class TextColors implements Serializable {
     public static final byte[] ENCODED_BYTES = {};

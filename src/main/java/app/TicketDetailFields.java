@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class TicketDetailFields {
     public static final byte[] encodedBytes = {};

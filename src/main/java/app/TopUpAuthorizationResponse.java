@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import o.ReflectionCache;
 
 public final class TopUpAuthorizationResponse implements Serializable {
 

@@ -16,6 +16,7 @@ import sydavel.commons.models.banktransfer.TransferType;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
 
 public final class TopupBankDetails {
    private static char[] charTable;

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import org.altbeacon.beacon.Beacon;
+import o.ReflectionCache;
 
 /**
  * Wraps a detected {@link Beacon} together with its resolved data and the time it was last seen.

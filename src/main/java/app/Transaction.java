@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import o.ReflectionCache;
 
 public class Transaction implements Serializable {
    @SerializedName("Products")

@@ -19,6 +19,7 @@ import sydavel.commons.models.banktransfer.TransferType;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class TransferDetails
 implements Serializable {

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
    companion object {

@@ -13,6 +13,7 @@ import sydavel.commons.database.models.UserhistoryItemEntityDao;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public class UserHistoryItem implements Serializable {
     // Counters updated by every accessor; some parities deliberately throw.

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class UserProfile implements Serializable {
 

@@ -14,6 +14,7 @@ import sydavel.commons.database.models.UserSettingsEntityDao;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public class UserSettingsEntity implements Serializable {
 

@@ -16,6 +16,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import o.ReflectionCache
 
 class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
 

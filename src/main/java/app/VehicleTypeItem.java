@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import sydavel.commons.models.parking.VehicleType;
+import o.ReflectionCache;
 
 public final class VehicleTypeItem extends ListItem {
    public static final byte[] encodedBytes = {};

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda implements TwoArgFunction {
     private static int seedOffset = 0;

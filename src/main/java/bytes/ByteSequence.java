@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
+import o.ReflectionCache;
 
 public abstract class ByteSequence implements Serializable, Iterable<Byte> {
     private static long cipherSeed;

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =

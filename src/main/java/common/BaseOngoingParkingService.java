@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public abstract class BaseOngoingParkingService extends Service implements ComponentSource {
 	public static final byte[] dataBytes = {};

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class DisplayHintHelper {
     public static final byte[] encodedBytes = {};

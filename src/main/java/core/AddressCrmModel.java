@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.SettableImageProxy;
+import o.ReflectionCache;
 
 public final class AddressCrmModel {
     // Source bytes from which decodeName builds reflective method names.

@@ -20,6 +20,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class BankCardEntry implements Serializable {
 

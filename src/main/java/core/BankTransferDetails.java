@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class BankTransferDetails {
     public static final byte[] NAME_TABLE = {};

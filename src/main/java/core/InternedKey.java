@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import o.getChannelName;
 
 public final class InternedKey implements Serializable {
     private static int cursor;

@@ -13,6 +13,7 @@ import sydavel.commons.database.models.InProgressParkingEntityDao;
 import sydavel.commons.database.models.UserEntityDao;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class MigrationSteps extends Migrations.StepGroup {
     

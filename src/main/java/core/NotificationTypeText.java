@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.utils.ScaPushNotificationType;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Resolves the text for a notification type and hands it to the shape.

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 
 import o.getImmediateScanJobId;
 import o.setOrVerifyExpectFrameRateRange;
+import o.ReflectionCache;
 
 /**
  * Holds the schema steps for versions 13, 14 and 15. Each nested class pairs a version number with

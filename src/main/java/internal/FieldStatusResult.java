@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class FieldStatusResult implements FieldStatusHolder {
     public static final int nameKey = 46;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import sydavel.shared_auth.delegate.PasskeyRegistrationStatus;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class StringDecoder {
     private static long decodeKey;

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
 
 public final class DetailedEntry extends BaseEntry {
     public static final byte[] NAME_BYTES = {};

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 

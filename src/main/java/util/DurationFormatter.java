@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import o.ReflectionCache;
 
 public final class DurationFormatter {
     public static final byte[] byteTable = {};

@@ -60,7 +60,7 @@ import java.util.TimerTask;
 
 import internal.DecodeState;
 import internal.HostActivity;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import internal.ResourceHelper;
 
 public class ChallengeActivity extends HostActivity implements ComponentCallbacks2 {

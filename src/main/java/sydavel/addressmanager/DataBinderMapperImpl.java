@@ -31,7 +31,7 @@ import o.LayoutIds;
 import common.PersonalAddressBinding;
 import o.VideoMimeInfo;
 import common.getCallbackPackageName;
-import common.getChannelName;
+import o.getChannelName;
 import common.getTransfer;
 import common.handleExtras;
 import common.insertIfMissing;

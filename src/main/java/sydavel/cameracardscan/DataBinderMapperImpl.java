@@ -29,7 +29,7 @@ import internal.DataBindingComponent;
 import internal.IndexCounter;
 import internal.R;
 import internal.RangeCursor;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCAMERACARDSCAN = 1;

@@ -34,7 +34,7 @@ import core.GatewayFragmentBinding;
 import core.KeyDecodeState;
 import core.NewCardMethodSelectorFragmentBinding;
 import core.R;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.StringDecodeState;
 
 public class DataBinderMapperImpl extends BinderMapper {

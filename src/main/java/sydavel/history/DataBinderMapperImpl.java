@@ -46,7 +46,7 @@ import app.IssueFromCustodyDetailsBinding;
 import o.LoginIdentifiedUserBinding;
 import app.OngoingParkingHistoryItemBinding;
 import app.R;
-import app.ReflectionCache;
+import o.ReflectionCache;
 import app.RefundCardDetailsBinding;
 import app.RefundWalletDetailsBinding;
 import o.UnsuccessfulRefundDetailsBinding;

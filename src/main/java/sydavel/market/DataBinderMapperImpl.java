@@ -30,7 +30,7 @@ import core.MarketFragmentBindingImpl;
 import core.MarketPluginListItemBindingImpl;
 import core.PairCipherState;
 import core.R;
-import core.ReflectionCache;
+import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends BindingMapper {
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static int scanSeed;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class OtherViewModel_HiltModules {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import core.BinderMapper;
 import core.BindingComponent;
 import core.CharDecodeState;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.StringDecodeState;
 
 public class DataBinderMapperImpl extends BinderMapper {

@@ -31,7 +31,7 @@ import core.CharDecodeState;
 import o.IntercomContainerLayoutBinding;
 import o.IntercomRootActivityArgsKt;
 import core.LongDecodeState;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ResourceIds;
 import o.TopupBankCardAmountBindingImpl;
 import core.TopupBankCardSelectBindingImpl;

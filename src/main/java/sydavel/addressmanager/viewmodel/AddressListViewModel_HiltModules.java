@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import runtime.DecodeState;
 
 public final class AddressListViewModel_HiltModules {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import common.AddressTypeItem
 import common.DecoderState
 import o.ProcessingNode
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 // Passes the address type of the picked item on to the node

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.DecodeState;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public final class UpsertAddressBusinessViewModel_HiltModules {
   public static final class KeyModule {

@@ -6,7 +6,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import shared.IndexHolder
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.UpsertAddressGeneralState
 import java.lang.reflect.Method
 

@@ -16,7 +16,7 @@ import shared.CoroutineMarkers
 import shared.IndexHolder
 import shared.MutableStateHolder
 import shared.NullChecks
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ResultValue
 import shared.SuspendLambdaBase
 import shared.TwoArgFunction

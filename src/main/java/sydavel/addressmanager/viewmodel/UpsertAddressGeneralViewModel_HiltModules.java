@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import internal.DecodeCursor;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public final class UpsertAddressGeneralViewModel_HiltModules {
   public static final class KeyModule {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.CharDecoderState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class UpsertAddressPersonalViewModel_HiltModules {
     public static final class KeyModule {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.PairDecoderState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class MessageViewModel_HiltModules {
     public static final class KeyModule {

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import shared.CipherCursor;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 
 public final class PlayStoreUrlParserKt {
   private static char secondRoundKey;

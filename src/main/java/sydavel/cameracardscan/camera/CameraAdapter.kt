@@ -27,7 +27,7 @@ import o.getCountryAreaCodeFromLocale
 import runtime.DecodeCursor
 import runtime.KeyedDecodeCursor
 import runtime.MixState
-import runtime.ReflectionCache
+import o.ReflectionCache
 
 abstract class CameraAdapter<CameraOutput: Any>(): LifecycleEventObserver {
     private val cameraLifecycleRegistry = Channel<CameraOutput>(0, BufferOverflow.SUSPEND, null)

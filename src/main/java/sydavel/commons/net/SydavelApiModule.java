@@ -75,7 +75,7 @@ import core.PayloadModel;
 import core.PolymorphicModel;
 import o.PolymorphicTypeAdapterFactory;
 import core.PreferenceStore;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ShortDecodeState;
 import core.SizeModel;
 import o.SnapshotObserver;

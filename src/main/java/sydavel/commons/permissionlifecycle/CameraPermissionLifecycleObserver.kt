@@ -13,7 +13,7 @@ import app.DialogContent
 import o.IntentLauncher
 import o.MessageHandler
 import app.R
-import app.ReflectionCache
+import o.ReflectionCache
 import app.TextResource
 import o.`access$checkIndex`
 import o.getTargetVideoEncodingBitRate

@@ -19,7 +19,7 @@ import o.initDelegatesWithInterpreterFactory
 import o.isAnimatedHeif
 import o.next
 import o.setInternalScopeRef
-import runtime.ReflectionCache
+import o.ReflectionCache
 import runtime.StringDecoding
 
 @Suppress("ConstPropertyName")

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.teamPresenceUpdated
 import support.DecodeState
-import support.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 /**

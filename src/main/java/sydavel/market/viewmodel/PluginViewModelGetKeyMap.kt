@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.DecodeState
 import common.PluginEntry
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.onRequestPermissionsResult

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class EditCardViewModel_HiltModules {
     public static final class KeyModule {

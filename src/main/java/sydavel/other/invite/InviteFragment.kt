@@ -20,7 +20,7 @@ import o.setExtractView
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 import runtime.DecodeState
-import runtime.ReflectionCache
+import o.ReflectionCache
 
 /**
  * Supplies the view model store of the lazily resolved owner.

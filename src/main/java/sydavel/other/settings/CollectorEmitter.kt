@@ -8,7 +8,7 @@ import android.view.View
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import cipher.CipherState
-import cipher.ReflectionCache
+import o.ReflectionCache
 
 class CollectorEmitter<T> (private val downstream: FlowCollector<Bundle>) : FlowCollector<Bundle> {
 

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class SettingsViewModel_HiltModules {
 

@@ -24,7 +24,7 @@ import support.BindingComponent;
 import support.BindingMapper;
 import support.CipherState;
 import support.DecodeCursor;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends BindingMapper {
     private static long longKey;

@@ -32,7 +32,7 @@ import common.ItemBinding;
 import common.LongDecodeState;
 import o.PhoneSuggestionBinding;
 import common.R;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static long longKey;

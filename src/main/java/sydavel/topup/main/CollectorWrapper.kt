@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import common.CipherState
-import common.ReflectionCache
+import o.ReflectionCache
 
 private val byteSize = -770529834111538784L
 

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.IndexHolder;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class TopupMainViewModel_HiltModules {
   public static final class KeyModule {

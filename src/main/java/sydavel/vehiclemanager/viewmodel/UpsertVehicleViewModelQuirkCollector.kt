@@ -12,7 +12,7 @@ import sydavel.commons.models.parking.VehicleType
 import java.lang.reflect.Method
 import shared.Collector
 import shared.DecodeState
-import shared.ReflectionCache
+import o.ReflectionCache
 
 class UpsertVehicleViewModelQuirkCollector<T>(private val collector: Collector) :
     Collector {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.IndexHolder;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class VehicleListViewModel_HiltModules {
 

@@ -32,7 +32,7 @@ import shared.IndexHolder
 import o.InjectableActivity
 import o.IntentLauncher
 import shared.Navigator
-import shared.ReflectionCache
+import o.ReflectionCache
 
 class CustomExceptionActivity : InjectableActivity() {
 

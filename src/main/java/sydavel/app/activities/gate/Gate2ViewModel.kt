@@ -26,7 +26,7 @@ import shared.KeyStreamState
 import o.MessageBubbleRow
 import o.MessagePreviewPresenter
 import o.ProcessingNode
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.TokenHolder
 import shared.ViewModelArgs
 import shared.ZslSession

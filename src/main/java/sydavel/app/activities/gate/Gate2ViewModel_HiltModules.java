@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.DecoderState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class Gate2ViewModel_HiltModules {
 

@@ -10,7 +10,7 @@ import lib.BinaryFunction
 import lib.CoroutineState
 import lib.DecodeState
 import lib.LaunchScope
-import lib.ReflectionCache
+import o.ReflectionCache
 import lib.ResultBox
 import lib.SuspendBlock
 import lib.TaskContinuation

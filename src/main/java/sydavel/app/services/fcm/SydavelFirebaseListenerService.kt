@@ -48,7 +48,7 @@ import shared.PushMessage
 import shared.PushNotification
 import shared.PushNotificationUtils
 import shared.PushTokenStore
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.RemoteLoggerRepository
 import shared.RuntimeGuard
 import shared.Screen

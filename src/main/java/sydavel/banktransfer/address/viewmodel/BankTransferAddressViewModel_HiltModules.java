@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import common.DecodeCursor;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BankTransferAddressViewModel_HiltModules {
 

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import shared.CharDecoder
 import shared.Collector
 import shared.Payload
-import shared.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 // Forwards the Payload stored in each emitted Bundle to the downstream collector.

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.teamPresenceUpdated
 import runtime.DecoderState
-import runtime.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 /** Forwards only the bundles that contain the encoded key. */

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
 import runtime.DecoderState
-import runtime.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 class BankTransferCollector(private val delegate: FlowCollector<Bundle>): FlowCollector<Bundle> {

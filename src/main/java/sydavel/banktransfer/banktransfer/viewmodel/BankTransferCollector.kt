@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import runtime.DecodeState
-import runtime.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 class BankTransferCollector<T>(private val removeLauncher: FlowCollector<T>) : FlowCollector<T> {

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import core.DecodeState
-import core.ReflectionCache
+import o.ReflectionCache
 import core.TransferRepository
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function5
 import runtime.DecodeState
-import runtime.ReflectionCache
+import o.ReflectionCache
 import runtime.TransferDetails
 import runtime.TransferParty
 

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.BlockCursor;
-import decoder.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BankTransferViewModel_HiltModules {
     public static final class KeyModule {

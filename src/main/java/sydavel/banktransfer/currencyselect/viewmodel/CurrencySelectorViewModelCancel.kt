@@ -13,7 +13,7 @@ import shared.DecodeState
 import shared.EventLogger
 import shared.LambdaBase
 import shared.MapFactory
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.UnaryFunction
 import shared.UnitValue
 import shared.ValuePair

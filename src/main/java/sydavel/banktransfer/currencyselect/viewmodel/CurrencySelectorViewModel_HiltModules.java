@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.CipherState;
-import decoder.ReflectionCache;
+import o.ReflectionCache;
 
 public final class CurrencySelectorViewModel_HiltModules {
     public static final class KeyModule {

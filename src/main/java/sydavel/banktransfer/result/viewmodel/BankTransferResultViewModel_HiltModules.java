@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.DecodeState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BankTransferResultViewModel_HiltModules {
     public static final class KeyModule {

@@ -12,7 +12,7 @@ import java.io.Serializable
 import java.lang.reflect.Method
 import common.DecryptionState
 import o.ImageSource
-import common.ReflectionCache
+import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector
 
 // Reads the ImageSource stored in each emitted Bundle and passes it downstream.

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BankTransferSummaryViewModel_HiltModules {
 

@@ -26,7 +26,7 @@ import core.DaoTableConfig;
 import core.DatabaseHandle;
 import o.EntityWriter;
 import core.LongDecodeState;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ShortDecodeState;
 import core.SqlDatabase;
 

@@ -22,7 +22,7 @@ import o.TicketDetailsLoadingScreenPreview;
 import internal.component15;
 import internal.conversationOpened;
 import internal.ensureTextViewCorrectness;
-import internal.getChannelName;
+import o.getChannelName;
 import internal.getImmediateScanJobId;
 import internal.getTransfer;
 import internal.insertIfMissing;

@@ -28,7 +28,7 @@ import shared.DatabaseSession;
 import shared.EntityProperty;
 import o.EntityWriter;
 import shared.GlobalSettingsEntity;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.ShortCipherState;
 import shared.StreamCipherState;
 import shared.TableConfig;

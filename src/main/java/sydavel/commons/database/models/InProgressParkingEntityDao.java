@@ -24,7 +24,7 @@ import core.EntityProperty;
 import o.EntityWriter;
 import core.InProgressParkingEntity;
 import core.KeyedCipherState;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.SqlDatabase;
 
 public class InProgressParkingEntityDao extends BaseDao {

@@ -28,7 +28,7 @@ import o.EntityWriter;
 import core.KeyStreamState;
 import core.LongCursor;
 import core.OnGoingParkingEntity;
-import core.ReflectionCache;
+import o.ReflectionCache;
 
 public class OnGoingParkingEntityDao extends BaseDao {
     private static int keyMask;

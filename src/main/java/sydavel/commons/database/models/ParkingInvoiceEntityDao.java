@@ -22,7 +22,7 @@ import internal.DatabaseSession;
 import o.EntityWriter;
 import internal.KeyStreamState;
 import internal.ParkingInvoiceEntity;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import internal.TableConfig;
 
 // The cursor fields below only feed branch conditions; the branches that throw are never taken.

@@ -27,7 +27,7 @@ import core.DaoConfiguration;
 import core.DaoSession;
 import core.EntityProperty;
 import o.EntityWriter;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.SqlDatabase;
 import core.TableCipherState;
 import core.UserSettingsEntity;

@@ -22,7 +22,7 @@ import support.ColumnProperty;
 import support.DaoConfiguration;
 import support.DaoSessionBase;
 import o.EntityWriter;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.SqlDatabase;
 import support.UserhistoryItemDetailEntity;
 

@@ -28,7 +28,7 @@ import common.EntityProperty;
 import o.EntityWriter;
 import common.ForwardLogInfo;
 import common.LoopIndex;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.SqlDatabase;
 import common.StringDecodeState;
 import common.UserhistoryItemEntity;

@@ -8,7 +8,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import o.ConversationState
 import shared.DecodeState
-import shared.ReflectionCache
+import o.ReflectionCache
 
 class NewCardViewModelDrawableStateCollector<T>(private val downstream: FlowCollector<ConversationState?>) :
     FlowCollector<T> {

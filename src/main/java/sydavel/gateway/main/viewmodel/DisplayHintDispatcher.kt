@@ -18,7 +18,7 @@ import common.Outcome
 import common.PaymentRepository
 import common.PaymentResponse
 import common.PaymentResultListener
-import common.ReflectionCache
+import o.ReflectionCache
 import common.SuspendContinuation
 import common.TextResource
 import common.TwoArgInvokable

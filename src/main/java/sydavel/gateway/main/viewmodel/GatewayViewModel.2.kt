@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import support.CipherState
 import support.NationalitySelectorViewModel_HiltModules
 import o.PreviewCallback
-import support.ReflectionCache
+import o.ReflectionCache
 import o.TicketHeaderPreview
 
 class GatewayViewModel : TicketHeaderPreview(), PreviewCallback {

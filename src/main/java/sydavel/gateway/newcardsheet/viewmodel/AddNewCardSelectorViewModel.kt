@@ -16,7 +16,7 @@ import o.ProcessingNode
 import o.ReflectiveStringDecoder
 import common.fetchAutomaticCarousel
 import common.focusSearch
-import common.getChannelName
+import o.getChannelName
 import common.getVideoProfiles
 import common.isAnimatedHeif
 import common.registerActivity

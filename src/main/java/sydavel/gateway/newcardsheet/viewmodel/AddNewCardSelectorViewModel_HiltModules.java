@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.XorDecodeState;
 
 public final class AddNewCardSelectorViewModel_HiltModules {

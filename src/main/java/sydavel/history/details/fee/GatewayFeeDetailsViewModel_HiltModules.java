@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoding.DecodeCursor;
-import decoding.ReflectionCache;
+import o.ReflectionCache;
 
 public final class GatewayFeeDetailsViewModel_HiltModules {
     public static final class KeyModule {

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.CipherState;
-import decoder.ReflectionCache;
+import o.ReflectionCache;
 
 public final class RefundToCardDetailsViewModel_HiltModules {
 

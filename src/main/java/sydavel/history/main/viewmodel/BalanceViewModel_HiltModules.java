@@ -11,7 +11,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import internal.DecoderState;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BalanceViewModel_HiltModules {
 

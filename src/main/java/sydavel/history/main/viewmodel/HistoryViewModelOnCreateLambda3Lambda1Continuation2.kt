@@ -13,7 +13,7 @@ import shared.DecodeState
 import shared.DisplayHint
 import shared.Outcome
 import o.ProcessingNode
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.SuspendCallback
 import shared.SuspendLambdaBase
 import shared.SuspendState

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class AboutViewModel_HiltModules {
 

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.CipherState;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 public final class LanguageSelectorViewModel_HiltModules {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import common.CharCipher
-import common.ReflectionCache
+import o.ReflectionCache
 import common.ValueSink
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoding.CipherState;
-import decoding.ReflectionCache;
+import o.ReflectionCache;
 
 public final class ParkingDetailsViewModel_HiltModules {
     

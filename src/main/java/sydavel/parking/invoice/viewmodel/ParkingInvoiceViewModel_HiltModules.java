@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoding.DecodeState;
-import decoding.ReflectionCache;
+import o.ReflectionCache;
 
 public final class ParkingInvoiceViewModel_HiltModules {
     

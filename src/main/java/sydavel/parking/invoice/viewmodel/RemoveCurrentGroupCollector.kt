@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.DecodeState
-import common.ReflectionCache
+import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 import kotlin.math.sign

@@ -18,7 +18,7 @@ import shared.DecodeCursor
 import shared.ObservableState
 import shared.ParkingEntry
 import shared.ParkingFinder
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ResultValue
 import shared.ScopeHandle
 import shared.SuspendingBlock

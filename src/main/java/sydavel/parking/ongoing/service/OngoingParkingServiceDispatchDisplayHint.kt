@@ -18,7 +18,7 @@ import o.setBadgeCount
 import o.setExtractView
 import shared.DecodeState
 import shared.DisplayHint
-import shared.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 /**

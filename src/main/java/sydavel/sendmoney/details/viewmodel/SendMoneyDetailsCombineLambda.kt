@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import common.CoroutineContinuation
 import common.DecoderState
 import common.DetailsState
-import common.ReflectionCache
+import o.ReflectionCache
 import common.ResultValue
 import common.StateCheck
 import common.SuspendLambdaBase

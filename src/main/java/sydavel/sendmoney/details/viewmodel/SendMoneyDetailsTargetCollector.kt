@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
 import shared.DecodePosition
-import shared.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.math.sign
 

@@ -14,7 +14,7 @@ import common.CoroutineLambda
 import common.DecryptState
 import o.FlagProviderImpl
 import common.Outcome
-import common.ReflectionCache
+import o.ReflectionCache
 import common.UnitValue
 import java.lang.reflect.Method
 

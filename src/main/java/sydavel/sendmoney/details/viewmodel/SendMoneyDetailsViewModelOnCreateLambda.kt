@@ -17,7 +17,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import support.DecodeState
-import support.ReflectionCache
+import o.ReflectionCache
 import support.StreamingSession
 
 internal class SendMoneyDetailsViewModelOnCreateLambda(

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.CipherTables;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public final class SendMoneyDetailsViewModel_HiltModules {
 

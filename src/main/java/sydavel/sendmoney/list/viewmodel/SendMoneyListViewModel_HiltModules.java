@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class SendMoneyListViewModel_HiltModules {
     public static final class KeyModule {

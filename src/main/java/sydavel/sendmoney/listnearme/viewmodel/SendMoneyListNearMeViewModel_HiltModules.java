@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.NetworkCapabilities;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class SendMoneyListNearMeViewModel_HiltModules {
 

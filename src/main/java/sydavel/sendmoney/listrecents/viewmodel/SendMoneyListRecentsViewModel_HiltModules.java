@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.DecodeCursor;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class SendMoneyListRecentsViewModel_HiltModules {
     public static final class KeyModule {

@@ -28,7 +28,7 @@ import common.DecodeState
 import common.InjectedFragment
 import o.MessageHandler
 import common.R
-import common.ReflectionCache
+import o.ReflectionCache
 import common.ScreenAction
 import common.ScreenConfig
 import common.SendmoneyQrCodeFragmentBinding

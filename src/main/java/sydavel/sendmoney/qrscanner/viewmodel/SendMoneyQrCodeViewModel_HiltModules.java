@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import obfuscation.ReflectionCache;
+import o.ReflectionCache;
 import obfuscation.ShiftCipherState;
 
 public final class SendMoneyQrCodeViewModel_HiltModules {

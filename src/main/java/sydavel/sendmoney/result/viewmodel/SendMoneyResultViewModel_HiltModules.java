@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import obfuscation.ReflectionCache;
+import o.ReflectionCache;
 import obfuscation.XorCipherState;
 
 public final class SendMoneyResultViewModel_HiltModules {

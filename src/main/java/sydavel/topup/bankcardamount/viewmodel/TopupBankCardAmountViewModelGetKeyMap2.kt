@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import support.DecodeState
-import support.ReflectionCache
+import o.ReflectionCache
 
 class TopupBankCardAmountViewModelGetKeyMap2<T>(
     private val collector: FlowCollector<T>

@@ -11,7 +11,7 @@ import o.DisplayHintFactory
 import common.DisplayHintId
 import o.ErrorResult
 import o.PriceFormatter
-import common.ReflectionCache
+import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 

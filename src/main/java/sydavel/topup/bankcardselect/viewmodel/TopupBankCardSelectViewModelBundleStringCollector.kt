@@ -14,7 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import runtime.DecryptState
-import runtime.ReflectionCache
+import o.ReflectionCache
 
 class TopupBankCardSelectViewModelBundleStringCollector<T>(
   private val downstream: FlowCollector<T>

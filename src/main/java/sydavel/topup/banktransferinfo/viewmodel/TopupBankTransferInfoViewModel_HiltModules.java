@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.CipherState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class TopupBankTransferInfoViewModel_HiltModules {
   public static final class KeyModule {

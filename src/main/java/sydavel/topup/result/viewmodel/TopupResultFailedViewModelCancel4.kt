@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import common.DecodeState
-import common.ReflectionCache
+import o.ReflectionCache
 
 class TopupResultFailedViewModelCancel4<T>(private val downstream: FlowCollector<Boolean>) :
     FlowCollector<T> {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.IndexHolder;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class TopupResultSuccessfulViewModel_HiltModules {
 

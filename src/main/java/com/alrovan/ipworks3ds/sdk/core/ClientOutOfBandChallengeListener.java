@@ -40,7 +40,7 @@ import app.text.ThreeDsClient;
 
 import runtime.IndexedDecodeState;
 import runtime.PairDecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import runtime.ReportIds;
 
 /**

@@ -33,7 +33,7 @@ import app.text.ChallengeActivity;
 
 import o.IntercomRootActivityArgsKt;
 import o.TicketDetailsLoadingScreenPreview;
-import guard.getChannelName;
+import o.getChannelName;
 import guard.isSamsungSMG532F;
 import guard.recordUpsAndDowns;
 

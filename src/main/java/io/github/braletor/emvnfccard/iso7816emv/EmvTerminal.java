@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import support.IndexHolder;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public final class EmvTerminal {
 
