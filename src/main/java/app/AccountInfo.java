@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class AccountInfo {
     public static final byte[] emptyBytes = new byte[]{};
@@ -199,10 +200,10 @@ public final class AccountInfo {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ClassResolver.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) ClassResolver.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 794,
+                        Class cls = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 794,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 38);
                         byte start = (byte) defaultIndex;
@@ -210,7 +211,7 @@ public final class AccountInfo {
                         Object[] names = new Object[1];
                         decodeBytes(start, (byte) (start - 1), count, names);
                         method = cls.getMethod((String) names[0], long.class, long.class, long.class);
-                        ClassResolver.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -225,14 +226,14 @@ public final class AccountInfo {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ClassResolver.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) ClassResolver.resolveClass(369 - Color.blue(0),
+                        Class cls = (Class) ReflectionCache.resolveClass(369 - Color.blue(0),
                                 (char) TextUtils.indexOf("", ""),
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 22);
                         method = cls.getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class AuthenticatorSelection {
     private static short[] shortTable;
@@ -61,7 +62,7 @@ public final class AuthenticatorSelection {
                         lookupArgs = new Object[2];
                         lookupArgs[1] = key;
                         lookupArgs[0] = keyIndex;
-                        lookupMethod = ReflectionRegistry.methodCache.get(1406319437);
+                        lookupMethod = ReflectionCache.methodCache.get(1406319437);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break decode;
@@ -74,7 +75,7 @@ public final class AuthenticatorSelection {
                 int marker;
                 try {
                     if (lookupMethod == null) {
-                        Class resolved = (Class) ReflectionRegistry.resolveClass(KeyEvent.keyCodeFromString("")
+                        Class resolved = (Class) ReflectionCache.resolveClass(KeyEvent.keyCodeFromString("")
                                 + 1531, (char) (63519 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 View.combineMeasuredStates(0, 0) + 36);
                         byte nameStart = (byte) (methodNameKey + 1);
@@ -82,7 +83,7 @@ public final class AuthenticatorSelection {
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, (byte) (nameStart - 2), nameOffset, name);
                         lookupMethod = resolved.getMethod((String) name[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(1406319437, lookupMethod);
+                        ReflectionCache.methodCache.put(1406319437, lookupMethod);
                     }
                     count = (Integer) ((Method) lookupMethod).invoke(null, lookupArgs);
                     marker = count == -1 ? 32 : 38;
@@ -125,11 +126,11 @@ public final class AuthenticatorSelection {
                                 byte value;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object byteMethod = ReflectionRegistry.methodCache.get(98117265);
+                                    Object byteMethod = ReflectionCache.methodCache.get(98117265);
                                     if (byteMethod == null) {
                                         int classId = ExpandableListView.getPackedPositionGroup(0L) + 452;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class resolved = (Class) ReflectionRegistry.resolveClass(classId,
+                                        Class resolved = (Class) ReflectionCache.resolveClass(classId,
                                                 (char) (24911
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 25);
@@ -138,7 +139,7 @@ public final class AuthenticatorSelection {
                                         Object[] name = new Object[1];
                                         decodeMethodName(nameStart, (byte) nameStart, nameOffset, name);
                                         byteMethod = resolved.getMethod((String) name[0], int.class);
-                                        ReflectionRegistry.methodCache.put(98117265,
+                                        ReflectionCache.methodCache.put(98117265,
                                                 byteMethod);
                                     }
                                     value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
@@ -157,9 +158,9 @@ public final class AuthenticatorSelection {
                             byte value;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = ReflectionRegistry.methodCache.get(98117265);
+                                Object byteMethod = ReflectionCache.methodCache.get(98117265);
                                 if (byteMethod == null) {
-                                    Class resolved = (Class) ReflectionRegistry.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 452, (char) (Gravity.getAbsoluteGravity(0, 0) + 24910),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 25);
                                     byte nameStart = (byte) (methodNameKey - 1);
@@ -167,7 +168,7 @@ public final class AuthenticatorSelection {
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameStart, (byte) nameStart, nameOffset, name);
                                     byteMethod = resolved.getMethod((String) name[0], int.class);
-                                    ReflectionRegistry.methodCache.put(98117265,
+                                    ReflectionCache.methodCache.put(98117265,
                                             byteMethod);
                                 }
                                 value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
@@ -198,9 +199,9 @@ public final class AuthenticatorSelection {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = key;
                             indexArgs[0] = index;
-                            Object indexMethod = ReflectionRegistry.methodCache.get(1406319437);
+                            Object indexMethod = ReflectionCache.methodCache.get(1406319437);
                             if (indexMethod == null) {
-                                Class resolved = (Class) ReflectionRegistry.resolveClass(1531
+                                Class resolved = (Class) ReflectionCache.resolveClass(1531
                                         - KeyEvent.keyCodeFromString(""),
                                         (char) (KeyEvent.keyCodeFromString("") + 63519),
                                         36 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -209,7 +210,7 @@ public final class AuthenticatorSelection {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameStart, (byte) (nameStart - 2), nameOffset, name);
                                 indexMethod = resolved.getMethod((String) name[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1406319437, indexMethod);
+                                ReflectionCache.methodCache.put(1406319437, indexMethod);
                             }
                             sourceIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
@@ -254,9 +255,9 @@ public final class AuthenticatorSelection {
                         seedArgs[2] = seedValue;
                         seedArgs[1] = seed;
                         seedArgs[0] = state;
-                        Object seedMethod = ReflectionRegistry.methodCache.get(-2057602683);
+                        Object seedMethod = ReflectionCache.methodCache.get(-2057602683);
                         if (seedMethod == null) {
-                            Class resolved = (Class) ReflectionRegistry.resolveClass(AndroidCharacter.getMirror('0')
+                            Class resolved = (Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
                                     + 1042, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     17 - TextUtils.indexOf("", '0', 0));
                             byte nameStart = (byte) methodNameKey;
@@ -264,7 +265,7 @@ public final class AuthenticatorSelection {
                             Object[] name = new Object[1];
                             decodeMethodName(nameStart, (byte) (nameStart - 1), nameOffset, name);
                             seedMethod = resolved.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-2057602683, seedMethod);
+                            ReflectionCache.methodCache.put(-2057602683, seedMethod);
                         }
                         seeded = ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {

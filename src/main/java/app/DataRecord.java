@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class DataRecord implements Serializable {
     private final Double eleventh;
@@ -68,9 +69,9 @@ public final class DataRecord implements Serializable {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionRegistry.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass(Color.argb(0, 0, 0, 0) + 1330,
+                                Class owner = (Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 1330,
                                         (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                         33 - Color.argb(0, 0, 0, 0));
                                 byte base = (byte) 0;
@@ -78,7 +79,7 @@ public final class DataRecord implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeEncodedString(base, lengthFactor, (byte) lengthFactor, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -101,12 +102,12 @@ public final class DataRecord implements Serializable {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionRegistry.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             float maxVolume = AudioTrack.getMaxVolume();
                             float maxVolumeAgain = AudioTrack.getMaxVolume();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(1330
+                            Class owner = (Class) ReflectionCache.resolveClass(1330
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     34 - (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1));
@@ -115,7 +116,7 @@ public final class DataRecord implements Serializable {
                             Object[] name = new Object[1];
                             decodeEncodedString(base, lengthFactor, (byte) lengthFactor, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionRegistry.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -134,9 +135,9 @@ public final class DataRecord implements Serializable {
             char width;
             try {
                 Object[] args = {(int) encodedWidth};
-                Object method = ReflectionRegistry.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class owner = (Class) ReflectionRegistry.resolveClass(1330
+                    Class owner = (Class) ReflectionCache.resolveClass(1330
                             - TextUtils.indexOf("", "", 0, 0), (char) Color.red(0),
                             android.os.Process.getGidForName("") + 34);
                     byte base = (byte) 0;
@@ -144,7 +145,7 @@ public final class DataRecord implements Serializable {
                     Object[] name = new Object[1];
                     decodeEncodedString(base, lengthFactor, (byte) lengthFactor, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    ReflectionRegistry.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -202,11 +203,11 @@ public final class DataRecord implements Serializable {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classIndex = Color.green(0) + 1087;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         3 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte base = (byte) encodedBytes.length;
@@ -216,7 +217,7 @@ public final class DataRecord implements Serializable {
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             lookupResult = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -241,12 +242,12 @@ public final class DataRecord implements Serializable {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionRegistry.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     int classIndex = 1567 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(classIndex, classKey,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classIndex, classKey,
                                             5 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte lengthFactor = (byte) 0;
                                     Object[] name = new Object[1];
@@ -254,7 +255,7 @@ public final class DataRecord implements Serializable {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -321,9 +322,9 @@ public final class DataRecord implements Serializable {
                 Object[] args = new Object[2];
                 args[1] = seedAValue;
                 args[0] = encodedLength;
-                Object method = ReflectionRegistry.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class owner = (Class) ReflectionRegistry.resolveClass(1531
+                    Class owner = (Class) ReflectionCache.resolveClass(1531
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (TextUtils.indexOf("", "", 0) + 63519),
                             35 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -331,7 +332,7 @@ public final class DataRecord implements Serializable {
                     Object[] name = new Object[1];
                     decodeEncodedString((byte) 10, lengthFactor, (byte) lengthFactor, name);
                     method = owner.getMethod((String) name[0], int.class, int.class);
-                    ReflectionRegistry.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 decodedLength = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -357,11 +358,11 @@ public final class DataRecord implements Serializable {
                         byte decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionRegistry.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classIndex = ExpandableListView.getPackedPositionChild(0L) + 453;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                         (char) (24911
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         (android.os.Process.myTid() >> 22) + 25);
@@ -369,7 +370,7 @@ public final class DataRecord implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeEncodedString((byte) 12, lengthFactor, (byte) lengthFactor, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             decoded = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -395,18 +396,18 @@ public final class DataRecord implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = seedCValue;
                         args[0] = start;
-                        Object method = ReflectionRegistry.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             int classIndex = TextUtils.indexOf("", "", 0, 0) + 1531;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                            Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                     (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 63519),
                                     KeyEvent.getDeadChar(0, 0) + 36);
                             byte lengthFactor = (byte) 0;
                             Object[] name = new Object[1];
                             decodeEncodedString((byte) 10, lengthFactor, (byte) lengthFactor, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -440,9 +441,9 @@ public final class DataRecord implements Serializable {
                     args[2] = seedBValue;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = ReflectionRegistry.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
-                        Class owner = (Class) ReflectionRegistry.resolveClass(1090
+                        Class owner = (Class) ReflectionCache.resolveClass(1090
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 18);
@@ -450,7 +451,7 @@ public final class DataRecord implements Serializable {
                         Object[] name = new Object[1];
                         decodeEncodedString((byte) 11, lengthFactor, (byte) lengthFactor, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

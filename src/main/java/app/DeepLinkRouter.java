@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import o.ReflectionCache;
 
 public final class DeepLinkRouter {
 
@@ -85,12 +86,12 @@ public final class DeepLinkRouter {
                     int counterIndex;
                     try {
                         Object[] keyArgs = {decoder};
-                        Object method = ReflectionRegistry.methodCache.get(2013352545);
+                        Object method = ReflectionCache.methodCache.get(2013352545);
                         if (method == null) {
                             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float minVolume = AudioTrack.getMinVolume();
                             double quartSec2 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class<?> cls = (Class<?>) ReflectionRegistry.resolveClass((quartSec
+                            Class<?> cls = (Class<?>) ReflectionCache.resolveClass((quartSec
                                     > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 1622,
                                     (char) (2173 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     4 - (quartSec2 > 0.0 ? 1 : quartSec2 == 0.0 ? 0 : -1));
@@ -98,7 +99,7 @@ public final class DeepLinkRouter {
                             Object[] nameOut = new Object[1];
                             decodeStringFromBytes(b, (byte) (b | 0xA), b, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class);
-                            ReflectionRegistry.methodCache.put(2013352545, method);
+                            ReflectionCache.methodCache.put(2013352545, method);
                         }
                         counterIndex = (Integer) ((Method) method).invoke(null, keyArgs);
                     } catch (Throwable e) {
@@ -111,10 +112,10 @@ public final class DeepLinkRouter {
                     int keyIndex;
                     try {
                         Object[] counterArgs2 = {decoder};
-                        Object method = ReflectionRegistry.methodCache.get(-1295619001);
+                        Object method = ReflectionCache.methodCache.get(-1295619001);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> cls = (Class<?>) ReflectionRegistry.resolveClass(879
+                            Class<?> cls = (Class<?>) ReflectionCache.resolveClass(879
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     ExpandableListView.getPackedPositionGroup(0L) + 45);
@@ -122,7 +123,7 @@ public final class DeepLinkRouter {
                             Object[] nameOut = new Object[1];
                             decodeStringFromBytes(b, (byte) (b | 0xC), b, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class);
-                            ReflectionRegistry.methodCache.put(-1295619001, method);
+                            ReflectionCache.methodCache.put(-1295619001, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, counterArgs2);
                     } catch (Throwable e) {
@@ -139,9 +140,9 @@ public final class DeepLinkRouter {
                         pairArgs3[2] = (int) counterChar;
                         pairArgs3[1] = i2;
                         pairArgs3[0] = decoder;
-                        Object method = ReflectionRegistry.methodCache.get(-279863681);
+                        Object method = ReflectionCache.methodCache.get(-279863681);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) ReflectionRegistry.resolveClass(621
+                            Class<?> cls = (Class<?>) ReflectionCache.resolveClass(621
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -149,7 +150,7 @@ public final class DeepLinkRouter {
                             Object[] nameOut = new Object[1];
                             decodeStringFromBytes(b, (byte) (b | 0xE), b, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-279863681, method);
+                            ReflectionCache.methodCache.put(-279863681, method);
                         }
                         ((Method) method).invoke(null, pairArgs3);
                     } catch (Throwable e) {
@@ -166,16 +167,16 @@ public final class DeepLinkRouter {
                         Object[] pairArgs4 = new Object[2];
                         pairArgs4[1] = (int) counterChar2;
                         pairArgs4[0] = i3;
-                        Object method = ReflectionRegistry.methodCache.get(-187519878);
+                        Object method = ReflectionCache.methodCache.get(-187519878);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) ReflectionRegistry.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                            Class<?> cls = (Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 1528, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     android.os.Process.getGidForName("") + 4);
                             byte b = (byte) 0;
                             Object[] nameOut = new Object[1];
                             decodeStringFromBytes(b, (byte) (b | 0xB), b, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-187519878, method);
+                            ReflectionCache.methodCache.put(-187519878, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, pairArgs4);
                     } catch (Throwable e) {
@@ -268,15 +269,15 @@ public final class DeepLinkRouter {
                         argsRound1[2] = v3;
                         argsRound1[1] = v2;
                         argsRound1[0] = (int) f;
-                        Object m = ReflectionRegistry.methodCache.get(1375893828);
+                        Object m = ReflectionCache.methodCache.get(1375893828);
                         if (m == null) {
                             int classIndex = 2258 - Color.argb(0, 0, 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            m = ((Class<?>) ReflectionRegistry.resolveClass(classIndex,
+                            m = ((Class<?>) ReflectionCache.resolveClass(classIndex,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     26 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(1375893828, m);
+                            ReflectionCache.methodCache.put(1375893828, m);
                         }
                         firstHalf = (Character) ((Method) m).invoke(null, argsRound1);
                     } catch (Throwable e) {
@@ -300,15 +301,15 @@ public final class DeepLinkRouter {
                         argsRound2[2] = w3;
                         argsRound2[1] = w2;
                         argsRound2[0] = (int) i3;
-                        Object m = ReflectionRegistry.methodCache.get(1375893828);
+                        Object m = ReflectionCache.methodCache.get(1375893828);
                         if (m == null) {
                             int classIndex = 2258 - Drawable.resolveOpacity(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            m = ((Class<?>) ReflectionRegistry.resolveClass(classIndex,
+                            m = ((Class<?>) ReflectionCache.resolveClass(classIndex,
                                     (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     25 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(1375893828, m);
+                            ReflectionCache.methodCache.put(1375893828, m);
                         }
                         secondHalf = (Character) ((Method) m).invoke(null, argsRound2);
                     } catch (Throwable e) {
@@ -329,9 +330,9 @@ public final class DeepLinkRouter {
                     Object[] counterArgs = new Object[2];
                     counterArgs[1] = decoder;
                     counterArgs[0] = decoder;
-                    Object incMethod = ReflectionRegistry.methodCache.get(-1613075845);
+                    Object incMethod = ReflectionCache.methodCache.get(-1613075845);
                     if (incMethod == null) {
-                        Class<?> cls = (Class<?>) ReflectionRegistry.resolveClass(MotionEvent.axisFromString("")
+                        Class<?> cls = (Class<?>) ReflectionCache.resolveClass(MotionEvent.axisFromString("")
                                 + 1088, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 3 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte b = (byte) 0;
@@ -339,7 +340,7 @@ public final class DeepLinkRouter {
                         Object[] nameOut = new Object[1];
                         decodeStringFromBytes(b, b1, (byte) b1, nameOut);
                         incMethod = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1613075845, incMethod);
+                        ReflectionCache.methodCache.put(-1613075845, incMethod);
                     }
                     ((Method) incMethod).invoke(null, counterArgs);
                 } catch (Throwable e) {

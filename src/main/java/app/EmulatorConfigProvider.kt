@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionLoader
 
 /** Holds the emulator detection settings, built on first access. */
 class EmulatorConfigProvider {

@@ -2,6 +2,7 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.ReflectionCache;
 
 /**
  * Maps error responses to string resource ids.
@@ -48,11 +49,11 @@ public final class ErrorMessageMapper {
                 for (int i = 0; i < 16; i++) {
                     int mixedLow = (temp[0] + sum) ^ ((temp[0] << 4) + (char) (decodeKeyD ^ 0xB693CE6744303351L));
                     try {
-                        Object roundMethod = DynamicLoader.methodCache.get(1375893828);
+                        Object roundMethod = ReflectionCache.methodCache.get(1375893828);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) DynamicLoader.resolveClass(2258, (char) 0, 26))
+                            roundMethod = ((Class) ReflectionCache.resolveClass(2258, (char) 0, 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(1375893828, roundMethod);
+                            ReflectionCache.methodCache.put(1375893828, roundMethod);
                         }
                         temp[1] = (Character) ((Method) roundMethod).invoke(null, (int) temp[1], mixedLow,
                                 temp[0] >>> 5, (int) decodeKeyA);
@@ -66,11 +67,11 @@ public final class ErrorMessageMapper {
 
                     int mixedHigh = (temp[1] + sum) ^ ((temp[1] << 4) + (char) (decodeKeyC ^ 0xB693CE6744303351L));
                     try {
-                        Object roundMethod = DynamicLoader.methodCache.get(1375893828);
+                        Object roundMethod = ReflectionCache.methodCache.get(1375893828);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) DynamicLoader.resolveClass(2258, (char) 0, 26))
+                            roundMethod = ((Class) ReflectionCache.resolveClass(2258, (char) 0, 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(1375893828, roundMethod);
+                            ReflectionCache.methodCache.put(1375893828, roundMethod);
                         }
                         temp[0] = (Character) ((Method) roundMethod).invoke(null, (int) temp[0], mixedHigh,
                                 temp[1] >>> 5, (int) decodeKeyB);
@@ -89,13 +90,13 @@ public final class ErrorMessageMapper {
 
                 // Advances the cursor to the next pair
                 try {
-                    Object advanceMethod = DynamicLoader.methodCache.get(-1613075845);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1613075845);
                     if (advanceMethod == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(1087, (char) 0, 3);
+                        Class type = (Class) ReflectionCache.resolveClass(1087, (char) 0, 3);
                         Object[] name = new Object[1];
                         decryptString((byte) 0, (byte) 0, (byte) 0, name);
                         advanceMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1613075845, advanceMethod);
+                        ReflectionCache.methodCache.put(-1613075845, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, cursor, cursor);
                 } catch (Throwable e) {
@@ -127,13 +128,13 @@ public final class ErrorMessageMapper {
             while (cursor.index < decoded.length) {
                 int stateIndex;
                 try {
-                    Object method = DynamicLoader.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(1622, (char) 2173, 4);
+                        Class type = (Class) ReflectionCache.resolveClass(1622, (char) 2173, 4);
                         Object[] name = new Object[1];
                         decryptString((byte) (cipherSeed & 0x2b), (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        DynamicLoader.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     stateIndex = (Integer) ((Method) method).invoke(null, cursor);
                 } catch (Throwable e) {
@@ -146,13 +147,13 @@ public final class ErrorMessageMapper {
 
                 int keyIndex;
                 try {
-                    Object method = DynamicLoader.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(878, (char) 0, 45);
+                        Class type = (Class) ReflectionCache.resolveClass(878, (char) 0, 45);
                         Object[] name = new Object[1];
                         decryptString((byte) (cipherSeed & 0x2d), (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        DynamicLoader.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, cursor);
                 } catch (Throwable e) {
@@ -166,13 +167,13 @@ public final class ErrorMessageMapper {
                 int mixed = chars[cursor.index % 4] * 32718;
                 char stateChar = bytes[stateIndex];
                 try {
-                    Object method = DynamicLoader.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(621, (char) 0, 18);
+                        Class type = (Class) ReflectionCache.resolveClass(621, (char) 0, 18);
                         Object[] name = new Object[1];
                         decryptString((byte) (cipherSeed & 0x2f), (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, cursor, mixed, (int) stateChar);
                 } catch (Throwable e) {
@@ -187,13 +188,13 @@ public final class ErrorMessageMapper {
                 char currentState = bytes[stateIndex];
                 char nextState;
                 try {
-                    Object method = DynamicLoader.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(1528, (char) 0, 3);
+                        Class type = (Class) ReflectionCache.resolveClass(1528, (char) 0, 3);
                         Object[] name = new Object[1];
                         decryptString((byte) 11, (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        DynamicLoader.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     nextState = (Character) ((Method) method).invoke(null, keyMixed, (int) currentState);
                 } catch (Throwable e) {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.database.models.BankTransferEntityDao;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class FieldValidator extends Rules.Rule {
 
@@ -50,12 +51,12 @@ public final class FieldValidator extends Rules.Rule {
                             int value;
                             try {
                                 Object[] args = {keys[i]};
-                                Object method = ReflectionHelper.methodCache.get(-854717848);
+                                Object method = ReflectionCache.methodCache.get(-854717848);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.resolveClass(Color.green(0) + 3539,
+                                    method = ((Class) ReflectionCache.resolveClass(Color.green(0) + 3539,
                                             (char) (4481 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             23 - Color.alpha(0))).getMethod("", int.class);
-                                    ReflectionHelper.methodCache.put(-854717848, method);
+                                    ReflectionCache.methodCache.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -72,15 +73,15 @@ public final class FieldValidator extends Rules.Rule {
                         int value;
                         try {
                             Object[] args = {keys[i]};
-                            Object method = ReflectionHelper.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionHelper.resolveClass(3539
+                                method = ((Class) ReflectionCache.resolveClass(3539
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4480),
                                         View.resolveSizeAndState(0, 0, 0) + 23)).getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -108,15 +109,15 @@ public final class FieldValidator extends Rules.Rule {
                         int value;
                         try {
                             Object[] args = {source[i]};
-                            Object method = ReflectionHelper.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = 3539 - (android.os.Process.myPid() >> 22);
                                 char classKey = (char) (ExpandableListView.getPackedPositionType(0L) + 4481);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionHelper.resolveClass(classId, classKey,
+                                method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                         24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -157,9 +158,9 @@ public final class FieldValidator extends Rules.Rule {
                             args[2] = state;
                             args[1] = roundValue;
                             args[0] = state;
-                            Object method = ReflectionHelper.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.resolveClass(1625
+                                Class type = (Class) ReflectionCache.resolveClass(1625
                                         - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) TextUtils.indexOf("", ""),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 41);
@@ -167,7 +168,7 @@ public final class FieldValidator extends Rules.Rule {
                                 decodeName((byte) 0, (byte) 0, (byte) 0, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                ReflectionHelper.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -199,14 +200,14 @@ public final class FieldValidator extends Rules.Rule {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass(3175
+                            method = ((Class) ReflectionCache.resolveClass(3175
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     AndroidCharacter.getMirror('0') - 34))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

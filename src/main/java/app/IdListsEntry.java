@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class IdListsEntry {
     public static final byte[] keyBytes = {};
@@ -53,15 +54,15 @@ public final class IdListsEntry {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object cachedMethod = ClassResolver.methodCache.get(2013352545);
+                    Object cachedMethod = ReflectionCache.methodCache.get(2013352545);
                     if (cachedMethod == null) {
-                        Class callerClass = (Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("", 0) + 1622,
+                        Class callerClass = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 1622,
                                 (char) (2173 - TextUtils.indexOf("", "", 0)), AndroidCharacter.getMirror('0') - 44);
                         byte nameStart = (byte) -keyBytes[2];
                         Object[] name = new Object[1];
                         decodeName((byte) -1, nameStart, (byte) 0, name);
                         cachedMethod = callerClass.getMethod((String) name[0], Object.class);
-                        ClassResolver.methodCache.put(2013352545, cachedMethod);
+                        ReflectionCache.methodCache.put(2013352545, cachedMethod);
                     }
                     keyIndex = (Integer) ((Method) cachedMethod).invoke(null, args);
                 } catch (Throwable th) {
@@ -73,9 +74,9 @@ public final class IdListsEntry {
                 int valueIndex;
                 try {
                     Object[] args = {state};
-                    Object cachedMethod = ClassResolver.methodCache.get(-1295619001);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-1295619001);
                     if (cachedMethod == null) {
-                        Class callerClass = (Class) ClassResolver.loadClass(878 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class callerClass = (Class) ReflectionCache.loadClass(878 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 45 - TextUtils.getCapsMode("", 0, 0));
                         byte nameBase = (byte) -1;
@@ -83,7 +84,7 @@ public final class IdListsEntry {
                         Object[] name = new Object[1];
                         decodeName(nameBase, nameStart, (byte) (nameStart - 5), name);
                         cachedMethod = callerClass.getMethod((String) name[0], Object.class);
-                        ClassResolver.methodCache.put(-1295619001, cachedMethod);
+                        ReflectionCache.methodCache.put(-1295619001, cachedMethod);
                     }
                     valueIndex = (Integer) ((Method) cachedMethod).invoke(null, args);
                 } catch (Throwable th) {
@@ -99,9 +100,9 @@ public final class IdListsEntry {
                     call1Args[2] = (int) valueChar;
                     call1Args[1] = transformed1;
                     call1Args[0] = state;
-                    Object cachedMethod = ClassResolver.methodCache.get(-279863681);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-279863681);
                     if (cachedMethod == null) {
-                        Class callerClass = (Class) ClassResolver.loadClass(TextUtils.indexOf("", '0', 0) + 622,
+                        Class callerClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 622,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 TextUtils.lastIndexOf("", '0', 0) + 19);
                         byte nameBase = (byte) -1;
@@ -109,7 +110,7 @@ public final class IdListsEntry {
                         Object[] name = new Object[1];
                         decodeName(nameBase, nameStart, (byte) (nameStart - 3), name);
                         cachedMethod = callerClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ClassResolver.methodCache.put(-279863681, cachedMethod);
+                        ReflectionCache.methodCache.put(-279863681, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(null, call1Args);
                 } catch (Throwable th) {
@@ -125,15 +126,15 @@ public final class IdListsEntry {
                     Object[] call2Args = new Object[2];
                     call2Args[1] = (int) secondValueChar;
                     call2Args[0] = transformed2;
-                    Object cachedMethod = ClassResolver.methodCache.get(-187519878);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-187519878);
                     if (cachedMethod == null) {
-                        Class callerClass = (Class) ClassResolver.loadClass(TextUtils.indexOf("", "", 0) + 1528,
+                        Class callerClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 1528,
                                 (char) View.getDefaultSize(0, 0), TextUtils.lastIndexOf("", '0') + 4);
                         byte nameBase = (byte) -1;
                         Object[] name = new Object[1];
                         decodeName(nameBase, (byte) (nameBase & 6), (byte) 0, name);
                         cachedMethod = callerClass.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-187519878, cachedMethod);
+                        ReflectionCache.methodCache.put(-187519878, cachedMethod);
                     }
                     decodedChar = (Character) ((Method) cachedMethod).invoke(null, call2Args);
                 } catch (Throwable th) {
@@ -181,11 +182,11 @@ public final class IdListsEntry {
                     Object[] call1Args = new Object[2];
                     call1Args[1] = actionType;
                     call1Args[0] = (int) originalChar;
-                    Object cachedMethod = ClassResolver.methodCache.get(-1646045141);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-1646045141);
                     if (cachedMethod == null) {
                         int classKey = TextUtils.getTrimmedLength("") + 1034;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class callerClass = (Class) ClassResolver.loadClass(classKey,
+                        Class callerClass = (Class) ReflectionCache.loadClass(classKey,
                                 (char) (56182
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                 Color.argb(0, 0, 0, 0) + 22);
@@ -194,7 +195,7 @@ public final class IdListsEntry {
                         Object[] name = new Object[1];
                         decodeName(nameBase, nameStart, (byte) (nameStart - 1), name);
                         cachedMethod = callerClass.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1646045141, cachedMethod);
+                        ReflectionCache.methodCache.put(-1646045141, cachedMethod);
                     }
                     decodedChar = (Character) ((Method) cachedMethod).invoke(null, call1Args);
                 } catch (Throwable th) {
@@ -208,9 +209,9 @@ public final class IdListsEntry {
                     Object[] call2Args = new Object[2];
                     call2Args[1] = state;
                     call2Args[0] = state;
-                    Object cachedMethod = ClassResolver.methodCache.get(1033828690);
+                    Object cachedMethod = ReflectionCache.methodCache.get(1033828690);
                     if (cachedMethod == null) {
-                        Class callerClass = (Class) ClassResolver.loadClass(
+                        Class callerClass = (Class) ReflectionCache.loadClass(
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 1330,
                                 (char) TextUtils.getOffsetBefore("", 0),
                                 33 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -219,7 +220,7 @@ public final class IdListsEntry {
                         Object[] name = new Object[1];
                         decodeName(nameBase, nameStart, (byte) nameStart, name);
                         cachedMethod = callerClass.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1033828690, cachedMethod);
+                        ReflectionCache.methodCache.put(1033828690, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(null, call2Args);
                 } catch (Throwable th) {
@@ -253,19 +254,19 @@ public final class IdListsEntry {
                             Object[] swapArgs = new Object[2];
                             swapArgs[1] = state;
                             swapArgs[0] = state;
-                            Object swapMethod = ClassResolver.methodCache.get(1033828690);
+                            Object swapMethod = ReflectionCache.methodCache.get(1033828690);
                             if (swapMethod == null) {
                                 int swapKey = 1329 - TextUtils.indexOf("", '0', 0);
                                 char swapVKey = (char) (-1 - MotionEvent.axisFromString(""));
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class callerClass = (Class) ClassResolver.loadClass(swapKey, swapVKey,
+                                Class callerClass = (Class) ReflectionCache.loadClass(swapKey, swapVKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 34);
                                 byte nameBase = (byte) -1;
                                 byte nameStart = (byte) (nameBase + 1);
                                 Object[] name = new Object[1];
                                 decodeName(nameBase, nameStart, (byte) nameStart, name);
                                 swapMethod = callerClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1033828690, swapMethod);
+                                ReflectionCache.methodCache.put(1033828690, swapMethod);
                             }
                             ((Method) swapMethod).invoke(null, swapArgs);
                         } catch (Throwable th) {
@@ -279,10 +280,10 @@ public final class IdListsEntry {
                             Object[] swapArgs = new Object[2];
                             swapArgs[1] = state;
                             swapArgs[0] = state;
-                            Object swapMethod = ClassResolver.methodCache.get(1033828690);
+                            Object swapMethod = ReflectionCache.methodCache.get(1033828690);
                             if (swapMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class callerClass = (Class) ClassResolver.loadClass(
+                                Class callerClass = (Class) ReflectionCache.loadClass(
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1329,
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         33 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -291,7 +292,7 @@ public final class IdListsEntry {
                                 Object[] name = new Object[1];
                                 decodeName(nameBase, nameStart, (byte) nameStart, name);
                                 swapMethod = callerClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1033828690, swapMethod);
+                                ReflectionCache.methodCache.put(1033828690, swapMethod);
                             }
                             ((Method) swapMethod).invoke(null, swapArgs);
                         } catch (Throwable th) {

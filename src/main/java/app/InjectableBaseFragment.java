@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements ComponentHolder {
@@ -107,14 +108,14 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) second;
-                        Object method = DynamicClasses.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass(2258
+                            method = ((Class) ReflectionCache.loadClass(2258
                                     - (android.os.Process.myPid() >> 22),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     26 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -136,15 +137,15 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                         args[2] = shifted1;
                         args[1] = mixed1;
                         args[0] = (int) first;
-                        Object method = DynamicClasses.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             int classId = Color.green(0) + 2258;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) DynamicClasses.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     26 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -167,20 +168,20 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = DynamicClasses.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         int classId = 1087 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class loadedClass = (Class) DynamicClasses.loadClass(classId, classKey,
+                        Class loadedClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                 4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte seed = (byte) 0;
                         byte offset = (byte) seed;
                         Object[] nameOut = new Object[1];
                         decodeBytes(seed, offset, (byte) offset, nameOut);
                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        DynamicClasses.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements GeneratedComponentHolder {
     private static int scratchIndex;
@@ -57,15 +58,15 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DynamicClasses.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", "", 0) + 2063;
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) DynamicClasses.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 29))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        DynamicClasses.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -80,14 +81,14 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DynamicClasses.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (43744 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicClasses.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -109,14 +110,14 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DynamicClasses.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (43744 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 android.os.Process.getGidForName("") + 13))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicClasses.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -14,6 +14,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDelegate {
     public static final int lookupSeedE = 120;
@@ -179,9 +180,9 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
             Object[] checkResults;
             try {
                 Object[] resultArgs = {checkValue};
-                Object resultMethod = ReflectionRegistry.methodCache.get(-1498710061);
+                Object resultMethod = ReflectionCache.methodCache.get(-1498710061);
                 if (resultMethod == null) {
-                    Class resultClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getWindowTouchSlop()
+                    Class resultClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                             >> 8) + 1622, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 2173),
                             4 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     byte zero = (byte) 0;
@@ -189,7 +190,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
                     Object[] resultName = new Object[1];
                     decodeStringTwo(zero, zeroCopy, (byte) zeroCopy, resultName);
                     resultMethod = resultClass.getMethod((String) resultName[0], int.class);
-                    ReflectionRegistry.methodCache.put(-1498710061, resultMethod);
+                    ReflectionCache.methodCache.put(-1498710061, resultMethod);
                 }
                 checkResults = (Object[]) ((Method) resultMethod).invoke(null, resultArgs);
             } catch (Throwable e) {
@@ -206,11 +207,11 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
                 long code = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                 Object instance;
                 try {
-                    Object instanceGetter = ReflectionRegistry.methodCache.get(1859117346);
+                    Object instanceGetter = ReflectionCache.methodCache.get(1859117346);
                     if (instanceGetter == null) {
                         int classKey = ExpandableListView.getPackedPositionChild(0L) + 1961;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class instanceClass = (Class) ReflectionRegistry.loadClass(classKey,
+                        Class instanceClass = (Class) ReflectionCache.loadClass(classKey,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 View.MeasureSpec.getMode(0) + 40);
                         byte first = (byte) lookupTableD[45];
@@ -218,7 +219,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
                         Object[] getterName = new Object[1];
                         decodeStringThree(first, second, (byte) second, getterName);
                         instanceGetter = instanceClass.getMethod((String) getterName[0], null);
-                        ReflectionRegistry.methodCache.put(1859117346, instanceGetter);
+                        ReflectionCache.methodCache.put(1859117346, instanceGetter);
                     }
                     instance = ((Method) instanceGetter).invoke(null, null);
                 } catch (Throwable e) {
@@ -236,9 +237,9 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
                     callArgs[2] = arrayList;
                     callArgs[1] = code;
                     callArgs[0] = 1886661959;
-                    Object callMethod = ReflectionRegistry.methodCache.get(513961112);
+                    Object callMethod = ReflectionCache.methodCache.get(513961112);
                     if (callMethod == null) {
-                        Class callClass = (Class) ReflectionRegistry.loadClass(TextUtils.indexOf("",
+                        Class callClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                 '0', 0, 0) + 1944, (char) TextUtils.getOffsetBefore("", 0),
                                 17 - View.resolveSizeAndState(0, 0, 0));
                         byte first = (byte) -lookupTableD[30];
@@ -246,7 +247,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
                         Object[] callName = new Object[1];
                         decodeStringThree(first, second, (byte) second, callName);
                         callMethod = callClass.getMethod((String) callName[0], int.class, long.class, List.class, String.class);
-                        ReflectionRegistry.methodCache.put(513961112, callMethod);
+                        ReflectionCache.methodCache.put(513961112, callMethod);
                     }
                     ((Method) callMethod).invoke(instance, callArgs);
                 } catch (Throwable e) {

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class MessageRecordMapper {
     public static final byte[] NAME_BYTES = {};
@@ -63,14 +64,14 @@ public final class MessageRecordMapper {
                         args[2] = shiftL;
                         args[1] = encL;
                         args[0] = (int) current;
-                        Object method = ReflectionHelper.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class<?>) ReflectionHelper.loadClass(2258
+                            method = ((Class<?>) ReflectionCache.loadClass(2258
                                     - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                     (char) View.combineMeasuredStates(0, 0), KeyEvent.getDeadChar(0, 0) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         k0 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -93,13 +94,13 @@ public final class MessageRecordMapper {
                         args[2] = shiftR;
                         args[1] = encR;
                         args[0] = (int) prev;
-                        Object method = ReflectionHelper.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.loadClass(Color.blue(0) + 2258,
+                            method = ((Class<?>) ReflectionCache.loadClass(Color.blue(0) + 2258,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     KeyEvent.keyCodeFromString("") + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         k1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -119,9 +120,9 @@ public final class MessageRecordMapper {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectionHelper.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) ReflectionHelper.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 1087, (char) View.MeasureSpec.getMode(0),
                                 3 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte zero = (byte) 0;
@@ -129,7 +130,7 @@ public final class MessageRecordMapper {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy - 1), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class ParkingViewBindings {
     public static final byte[] EMPTY_BYTES = {};
@@ -50,9 +51,9 @@ public final class ParkingViewBindings {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = DynamicLoader.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class owner = (Class) DynamicLoader.resolveClass(480 - Drawable.resolveOpacity(0, 0),
+                            Class owner = (Class) ReflectionCache.resolveClass(480 - Drawable.resolveOpacity(0, 0),
                                     (char) (63761 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte nameOffset = (byte) -1;
@@ -60,7 +61,7 @@ public final class ParkingViewBindings {
                             Object[] name = new Object[1];
                             decodeString(nameOffset, nameCount, (byte) (nameCount + 5), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            DynamicLoader.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -92,15 +93,15 @@ public final class ParkingViewBindings {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DynamicLoader.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) DynamicLoader.resolveClass(3369
+                                method = ((Class) ReflectionCache.resolveClass(3369
                                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                         (char) (43744 - (ViewConfiguration.getTouchSlop() >> 8)),
                                         12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                DynamicLoader.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -119,19 +120,19 @@ public final class ParkingViewBindings {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DynamicLoader.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1056;
                                 char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) DynamicLoader.resolveClass(classIndex, classKey,
+                                Class owner = (Class) ReflectionCache.resolveClass(classIndex, classKey,
                                         4 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                                 byte nameOffset = (byte) -1;
                                 byte nameCount = (byte) (nameOffset + 1);
                                 Object[] name = new Object[1];
                                 decodeString(nameOffset, nameCount, (byte) (nameCount + 2), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -149,17 +150,17 @@ public final class ParkingViewBindings {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) DynamicLoader.resolveClass((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1083,
+                            Class owner = (Class) ReflectionCache.resolveClass((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1083,
                                     (char) View.combineMeasuredStates(0, 0), 3 - Color.green(0));
                             byte nameOffset = (byte) -1;
                             byte nameCount = (byte) (nameOffset + 1);
                             Object[] name = new Object[1];
                             decodeString(nameOffset, nameCount, (byte) nameCount, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {

@@ -20,6 +20,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class PaymentRequest implements Serializable {
 
@@ -75,14 +76,14 @@ public final class PaymentRequest implements Serializable {
                 long t1;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = MethodCache.methods.get(-698426094);
+                    Object method = ReflectionCache.methods.get(-698426094);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) MethodCache.loadClass((minVolume
+                        method = ((Class) ReflectionCache.loadClass((minVolume
                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3142,
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 33 - TextUtils.getTrimmedLength(""))).getMethod("", int.class);
-                        MethodCache.methods.put(-698426094, method);
+                        ReflectionCache.methods.put(-698426094, method);
                     }
                     t1 = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -97,14 +98,14 @@ public final class PaymentRequest implements Serializable {
                 long mixed;
                 try {
                     Object[] args = {t1, i, seed, (int) key};
-                    Object method = MethodCache.methods.get(1922278304);
+                    Object method = ReflectionCache.methods.get(1922278304);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) MethodCache.loadClass(3371
+                        method = ((Class) ReflectionCache.loadClass(3371
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) (Color.argb(0, 0, 0, 0) + 43744), View.resolveSizeAndState(0, 0, 0) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.methods.put(1922278304, method);
+                        ReflectionCache.methods.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -117,14 +118,14 @@ public final class PaymentRequest implements Serializable {
                 decoded[slot] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.methods.get(-1840771235);
+                    Object method = ReflectionCache.methods.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - ExpandableListView.getPackedPositionGroup(0L);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) MethodCache.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 Color.alpha(0) + 29)).getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1840771235, method);
+                        ReflectionCache.methods.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -146,12 +147,12 @@ public final class PaymentRequest implements Serializable {
                     chars[slot] = (char) (int) val;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(-1840771235);
+                        Object method = ReflectionCache.methods.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(1757
+                            method = ((Class) ReflectionCache.loadClass(1757
                                     - (Process.myTid() >> 22), (char) Color.argb(0, 0, 0, 0),
                                     29 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-1840771235, method);
+                            ReflectionCache.methods.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -168,15 +169,15 @@ public final class PaymentRequest implements Serializable {
                     chars[slot] = (char) (int) val;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(-1840771235);
+                        Object method = ReflectionCache.methods.get(-1840771235);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) MethodCache.loadClass(1758
+                            method = ((Class) ReflectionCache.loadClass(1758
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (-1 - MotionEvent.axisFromString("")),
                                     28 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-1840771235, method);
+                            ReflectionCache.methods.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -233,15 +234,15 @@ public final class PaymentRequest implements Serializable {
                     char valueB;
                     try {
                         Object[] args = {(int) rekey, combo, shifted, (int) keyD};
-                        Object method = MethodCache.methods.get(1375893828);
+                        Object method = ReflectionCache.methods.get(1375893828);
                         if (method == null) {
                             int classId = 2258 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) MethodCache.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     26 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            MethodCache.methods.put(1375893828, method);
+                            ReflectionCache.methods.put(1375893828, method);
                         }
                         valueB = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -258,15 +259,15 @@ public final class PaymentRequest implements Serializable {
                     char keyB = charKeyB;
                     try {
                         Object[] args = {(int) pivot, combo, shifted, (int) keyB};
-                        Object method = MethodCache.methods.get(1375893828);
+                        Object method = ReflectionCache.methods.get(1375893828);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", '0') + 2259;
                             char classKey = (char) TextUtils.getOffsetBefore("", 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) MethodCache.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 25))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            MethodCache.methods.put(1375893828, method);
+                            ReflectionCache.methods.put(1375893828, method);
                         }
                         valueB = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -285,15 +286,15 @@ public final class PaymentRequest implements Serializable {
                 dst[state.index + 1] = sec;
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.methods.get(-1613075845);
+                    Object method = ReflectionCache.methods.get(-1613075845);
                     if (method == null) {
-                        Class cls = (Class) MethodCache.loadClass(TextUtils.indexOf("", "") + 1087,
+                        Class cls = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1087,
                                 (char) TextUtils.getTrimmedLength(""), Drawable.resolveOpacity(0, 0) + 3);
                         byte zero = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeBytes(zero, zero, zero, nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        MethodCache.methods.put(-1613075845, method);
+                        ReflectionCache.methods.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -18,6 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache as RuntimeClasses
 
 class PreviewView : WebView {
     private var eventListener: EventListenerHolder? = null

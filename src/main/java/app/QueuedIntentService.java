@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import o.getChannelName;
+import o.ReflectionCache;
 
 @SuppressLint({"UnwrappedWakefulBroadcastReceiver"})
 public abstract class QueuedIntentService extends Service {
@@ -148,9 +148,9 @@ public abstract class QueuedIntentService extends Service {
                     char decodedEntry;
                     try {
                         Object[] args = {(int) entry};
-                        Object cached = getChannelName.reflectionCache.get(charMethodKey);
+                        Object cached = ReflectionCache.reflectionCache.get(charMethodKey);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(1329
+                            Class owner = (Class) ReflectionCache.resolveClass(1329
                                     - android.os.Process.getGidForName(""), (char) View.combineMeasuredStates(0, 0),
                                     33 - View.resolveSizeAndState(0, 0, 0));
                             byte zeroKey = (byte) 0;
@@ -158,7 +158,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeCharTableName(zeroKey, (byte) zeroKey, seed, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class);
-                            getChannelName.reflectionCache.put(charMethodKey, cached);
+                            ReflectionCache.reflectionCache.put(charMethodKey, cached);
                         }
                         decodedEntry = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -176,9 +176,9 @@ public abstract class QueuedIntentService extends Service {
             char width;
             try {
                 Object[] args = {(int) encodedWidth};
-                Object cached = getChannelName.reflectionCache.get(charMethodKey);
+                Object cached = ReflectionCache.reflectionCache.get(charMethodKey);
                 if (cached == null) {
-                    Class owner = (Class) getChannelName.resolveClass(1330
+                    Class owner = (Class) ReflectionCache.resolveClass(1330
                             - TextUtils.getCapsMode("", 0, 0), (char) View.getDefaultSize(0, 0),
                             32 - android.os.Process.getGidForName(""));
                     byte zeroKey = (byte) 0;
@@ -186,7 +186,7 @@ public abstract class QueuedIntentService extends Service {
                     Object[] nameOut = new Object[1];
                     decodeCharTableName(zeroKey, (byte) zeroKey, seed, nameOut);
                     cached = owner.getMethod((String) nameOut[0], int.class);
-                    getChannelName.reflectionCache.put(charMethodKey, cached);
+                    ReflectionCache.reflectionCache.put(charMethodKey, cached);
                 }
                 width = (Character) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -229,9 +229,9 @@ public abstract class QueuedIntentService extends Service {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object cached = getChannelName.reflectionCache.get(1316973260);
+                            Object cached = ReflectionCache.reflectionCache.get(1316973260);
                             if (cached == null) {
-                                Class owner = (Class) getChannelName.resolveClass(1087
+                                Class owner = (Class) ReflectionCache.resolveClass(1087
                                         - Color.green(0), (char) Color.alpha(0),
                                         3 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte zeroKey = (byte) 0;
@@ -241,7 +241,7 @@ public abstract class QueuedIntentService extends Service {
                                 cached = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.reflectionCache.put(1316973260, cached);
+                                ReflectionCache.reflectionCache.put(1316973260, cached);
                             }
                             checkValue = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -266,9 +266,9 @@ public abstract class QueuedIntentService extends Service {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object cached = getChannelName.reflectionCache.get(-85229952);
+                                Object cached = ReflectionCache.reflectionCache.get(-85229952);
                                 if (cached == null) {
-                                    Class owner = (Class) getChannelName.resolveClass(ImageFormat.getBitsPerPixel(0)
+                                    Class owner = (Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
                                             + 1568, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                             TextUtils.getTrimmedLength("") + 4);
                                     byte zeroKey = (byte) 0;
@@ -278,7 +278,7 @@ public abstract class QueuedIntentService extends Service {
                                     cached = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    getChannelName.reflectionCache.put(-85229952, cached);
+                                    ReflectionCache.reflectionCache.put(-85229952, cached);
                                 }
                                 firstIndex = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -457,12 +457,12 @@ public abstract class QueuedIntentService extends Service {
                 if (sampleContext != null) {
                     Object instance;
                     try {
-                        Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                        Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                         if (cached == null) {
                             int classId = ExpandableListView.getPackedPositionType(0L) + 1960;
                             char classSalt = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) getChannelName.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     classSalt, 41 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             short nameOffset = (short) methodNameBytes[73];
                             byte nameStart = (byte) -methodNameBytes[3];
@@ -470,7 +470,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], null);
-                            getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                            ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -522,9 +522,9 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = second;
                         args[1] = first;
                         args[0] = sampleContext;
-                        Object cached = getChannelName.reflectionCache.get(-1161474018);
+                        Object cached = ReflectionCache.reflectionCache.get(-1161474018);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(1942
+                            Class owner = (Class) ReflectionCache.resolveClass(1942
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) Gravity.getAbsoluteGravity(0, 0), 17 - (android.os.Process.myTid() >> 22));
                             short nameOffset = (short) (methodNameSeed | 0x58);
@@ -534,7 +534,7 @@ public abstract class QueuedIntentService extends Service {
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], Context.class, String.class, String.class,
                                     String.class, String.class, boolean.class, String.class, int.class);
-                            getChannelName.reflectionCache.put(-1161474018, cached);
+                            ReflectionCache.reflectionCache.put(-1161474018, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -578,9 +578,9 @@ public abstract class QueuedIntentService extends Service {
                     Object[] args = new Object[2];
                     args[1] = selfCode;
                     args[0] = firstContext;
-                    Object cached = getChannelName.reflectionCache.get(-493137437);
+                    Object cached = ReflectionCache.reflectionCache.get(-493137437);
                     if (cached == null) {
-                        Class owner = (Class) getChannelName.resolveClass(Color.rgb(0,
+                        Class owner = (Class) ReflectionCache.resolveClass(Color.rgb(0,
                                 0, 0) + 16777668, (char) (24910 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 24 - TextUtils.indexOf("", '0', 0, 0));
                         short nameOffset = (short) memberNameBytes[178];
@@ -588,7 +588,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(nameOffset, (byte) nameOffset, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], Context.class, int.class);
-                        getChannelName.reflectionCache.put(-493137437, cached);
+                        ReflectionCache.reflectionCache.put(-493137437, cached);
                     }
                     snapshot = ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -600,19 +600,19 @@ public abstract class QueuedIntentService extends Service {
                 }
                 int firstValue;
                 try {
-                    Object cached = getChannelName.reflectionCache.get(246501617);
+                    Object cached = ReflectionCache.reflectionCache.get(246501617);
                     if (cached == null) {
                         int classId = 1866 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         char classSalt = (char) Color.argb(0, 0, 0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) getChannelName.resolveClass(classId, classSalt,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, classSalt,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 17);
                         short nameOffset = (short) methodNameBytes[52];
                         byte nameLength = (byte) methodNameBytes[51];
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameOffset, (byte) nameOffset, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], null);
-                        getChannelName.reflectionCache.put(246501617, cached);
+                        ReflectionCache.reflectionCache.put(246501617, cached);
                     }
                     firstValue = (Integer) ((Method) cached).invoke(snapshot, null);
                 } catch (Throwable e) {
@@ -624,9 +624,9 @@ public abstract class QueuedIntentService extends Service {
                 }
                 int secondValue;
                 try {
-                    Object cached = getChannelName.reflectionCache.get(1762163733);
+                    Object cached = ReflectionCache.reflectionCache.get(1762163733);
                     if (cached == null) {
-                        Class owner = (Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                        Class owner = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                 + 1867, (char) (-1 - android.os.Process.getGidForName("")),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 17);
                         short nameOffset = (short) methodNameBytes[15];
@@ -634,7 +634,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameOffset, nameStart, (byte) nameStart, nameOut);
                         cached = owner.getMethod((String) nameOut[0], null);
-                        getChannelName.reflectionCache.put(1762163733, cached);
+                        ReflectionCache.reflectionCache.put(1762163733, cached);
                     }
                     secondValue = (Integer) ((Method) cached).invoke(snapshot, null);
                 } catch (Throwable e) {
@@ -649,9 +649,9 @@ public abstract class QueuedIntentService extends Service {
                     Object converted;
                     try {
                         Object[] args = {snapshot};
-                        Object cached = getChannelName.reflectionCache.get(-2095238647);
+                        Object cached = ReflectionCache.reflectionCache.get(-2095238647);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(1883
+                            Class owner = (Class) ReflectionCache.resolveClass(1883
                                     - (android.os.Process.myTid() >> 22), (char) (63856 - Color.green(0)),
                                     19 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte nameStart = (byte) methodNameBytes[15];
@@ -659,10 +659,10 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName((short) 98, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0],
-                                    (Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                                    (Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     '0', 0, 0) + 1867, (char) View.MeasureSpec.getMode(0),
                                     (android.os.Process.myPid() >> 22) + 17));
-                            getChannelName.reflectionCache.put(-2095238647, cached);
+                            ReflectionCache.reflectionCache.put(-2095238647, cached);
                         }
                         converted = ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -676,9 +676,9 @@ public abstract class QueuedIntentService extends Service {
                     long code = (secondValue ^ firstValue) & 0xffffffffL | 0xe00000000L;
                     Object instance;
                     try {
-                        Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                        Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(TextUtils.getCapsMode("",
+                            Class owner = (Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("",
                                     0, 0) + 1960, (char) (android.os.Process.myPid() >> 22),
                                     TextUtils.indexOf("", "", 0, 0) + 40);
                             short nameOffset = (short) methodNameBytes[73];
@@ -687,7 +687,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], null);
-                            getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                            ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -704,19 +704,19 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1151321646;
-                        Object cached = getChannelName.reflectionCache.get(513961112);
+                        Object cached = ReflectionCache.reflectionCache.get(513961112);
                         if (cached == null) {
                             int classId = View.getDefaultSize(0, 0) + 1943;
                             char classSalt = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) getChannelName.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     classSalt, 18 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte nameStart = (byte) methodNameBytes[79];
                             byte nameLength = (byte) -methodNameBytes[9];
                             Object[] nameOut = new Object[1];
                             decodeMethodName((short) 146, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                            getChannelName.reflectionCache.put(513961112, cached);
+                            ReflectionCache.reflectionCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -760,12 +760,12 @@ public abstract class QueuedIntentService extends Service {
                     Object[] args = new Object[2];
                     args[1] = selfCode;
                     args[0] = secondContext;
-                    Object cached = getChannelName.reflectionCache.get(1624670190);
+                    Object cached = ReflectionCache.reflectionCache.get(1624670190);
                     if (cached == null) {
                         int classId = KeyEvent.getDeadChar(0, 0) + 548;
                         char classSalt = (char) (47646 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) getChannelName.resolveClass(classId, classSalt,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, classSalt,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 22);
                         short nameOffset = (short) memberNameBytes[12];
                         byte nameStart = (byte) (memberNameBytes[65] + 1);
@@ -773,7 +773,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(nameOffset, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], Context.class, int.class);
-                        getChannelName.reflectionCache.put(1624670190, cached);
+                        ReflectionCache.reflectionCache.put(1624670190, cached);
                     }
                     pair = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -789,11 +789,11 @@ public abstract class QueuedIntentService extends Service {
                     long code = (left ^ right) & 0xffffffffL | 0x400000000L;
                     Object instance;
                     try {
-                        Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                        Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                         if (cached == null) {
                             int classId = TextUtils.getOffsetAfter("", 0) + 1960;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) getChannelName.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 40);
                             short nameOffset = (short) methodNameBytes[73];
@@ -802,7 +802,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], null);
-                            getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                            ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -820,9 +820,9 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1151321646;
-                        Object cached = getChannelName.reflectionCache.get(513961112);
+                        Object cached = ReflectionCache.reflectionCache.get(513961112);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(TextUtils.getOffsetAfter("",
+                            Class owner = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("",
                                     0) + 1943, (char) TextUtils.getTrimmedLength(""),
                                     16 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte nameStart = (byte) methodNameBytes[79];
@@ -830,7 +830,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName((short) 146, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                            getChannelName.reflectionCache.put(513961112, cached);
+                            ReflectionCache.reflectionCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -874,20 +874,20 @@ public abstract class QueuedIntentService extends Service {
                     Object[] args = new Object[2];
                     args[1] = selfCode;
                     args[0] = thirdContext;
-                    Object cached = getChannelName.reflectionCache.get(686497809);
+                    Object cached = ReflectionCache.reflectionCache.get(686497809);
                     if (cached == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int classId = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 621;
                         char classSalt = (char) TextUtils.getOffsetAfter("", 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class owner = (Class) getChannelName.resolveClass(classId, classSalt,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, classSalt,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17);
                         short nameOffset = (short) memberNameBytes[46];
                         byte nameLength = (byte) -memberNameBytes[91];
                         Object[] nameOut = new Object[1];
                         decodeMemberName(nameOffset, (byte) (nameOffset | 0x3d), nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], Context.class, int.class);
-                        getChannelName.reflectionCache.put(686497809, cached);
+                        ReflectionCache.reflectionCache.put(686497809, cached);
                     }
                     pair = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -903,11 +903,11 @@ public abstract class QueuedIntentService extends Service {
                     long code = (left ^ right) & 0xffffffffL | 0x200000000L;
                     Object instance;
                     try {
-                        Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                        Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                         if (cached == null) {
                             int classId = 1959 - MotionEvent.axisFromString("");
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner = (Class) getChannelName.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     40 - (ViewConfiguration.getScrollBarSize() >> 8));
                             short nameOffset = (short) methodNameBytes[73];
@@ -916,7 +916,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], null);
-                            getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                            ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -934,16 +934,16 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1151321646;
-                        Object cached = getChannelName.reflectionCache.get(513961112);
+                        Object cached = ReflectionCache.reflectionCache.get(513961112);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(TextUtils.getCapsMode("",
+                            Class owner = (Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("",
                                     0, 0) + 1943, (char) View.MeasureSpec.getMode(0), KeyEvent.getDeadChar(0, 0) + 17);
                             byte nameStart = (byte) methodNameBytes[79];
                             byte nameLength = (byte) -methodNameBytes[9];
                             Object[] nameOut = new Object[1];
                             decodeMethodName((short) 146, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                            getChannelName.reflectionCache.put(513961112, cached);
+                            ReflectionCache.reflectionCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -966,7 +966,7 @@ public abstract class QueuedIntentService extends Service {
                         try {
                             int classId = View.combineMeasuredStates(0, 0) + 621;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) getChannelName.resolveClass(classId,
+                            Class holder = (Class) ReflectionCache.resolveClass(classId,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     18 - TextUtils.getOffsetBefore("", 0));
                             fieldNameOffset = (short) 74;
@@ -998,7 +998,7 @@ public abstract class QueuedIntentService extends Service {
                         if (expiry >= now) {
                             int classId = View.MeasureSpec.getMode(0) + 621;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holder = (Class) getChannelName.resolveClass(classId,
+                            Class holder = (Class) ReflectionCache.resolveClass(classId,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 18);
                             byte[] names = memberNameBytes;
@@ -1042,13 +1042,13 @@ public abstract class QueuedIntentService extends Service {
                     Object marker;
                     try {
                         Object[] args = {1151321646};
-                        Object cached = getChannelName.reflectionCache.get(527501942);
+                        Object cached = ReflectionCache.reflectionCache.get(527501942);
                         if (cached == null) {
-                            cached = ((Class) getChannelName.resolveClass(android.os.Process.getGidForName("")
+                            cached = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("")
                                     + 595, (char) Color.argb(0, 0, 0, 0),
                                     ExpandableListView.getPackedPositionType(0L) + 27))
                                     .getDeclaredConstructor(int.class);
-                            getChannelName.reflectionCache.put(527501942, cached);
+                            ReflectionCache.reflectionCache.put(527501942, cached);
                         }
                         marker = ((Constructor) cached).newInstance(args);
                     } catch (Throwable e) {
@@ -1064,9 +1064,9 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = zero;
                         args[1] = selfCode;
                         args[0] = refreshContext;
-                        Object cached = getChannelName.reflectionCache.get(572275032);
+                        Object cached = ReflectionCache.reflectionCache.get(572275032);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                            Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 621, (char) ExpandableListView.getPackedPositionType(0L),
                                     TextUtils.getCapsMode("", 0, 0) + 18);
                             byte nameStart = (byte) -memberNameBytes[67];
@@ -1074,10 +1074,10 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMemberName((short) 181, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], Context.class, int.class, int.class,
-                                    (Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                                    (Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     "", 0, 0) + 769, (char) Drawable.resolveOpacity(0, 0),
                                     24 - TextUtils.indexOf("", '0', 0)));
-                            getChannelName.reflectionCache.put(572275032, cached);
+                            ReflectionCache.reflectionCache.put(572275032, cached);
                         }
                         pair = (Object[]) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1087,7 +1087,7 @@ public abstract class QueuedIntentService extends Service {
                         }
                         throw e;
                     }
-                    Class pairHolder = (Class) getChannelName.resolveClass(621
+                    Class pairHolder = (Class) ReflectionCache.resolveClass(621
                             - View.MeasureSpec.getSize(0), (char) (ViewConfiguration.getEdgeSlop() >> 16),
                             18 - View.MeasureSpec.getSize(0));
                     byte[] names = memberNameBytes;
@@ -1116,7 +1116,7 @@ public abstract class QueuedIntentService extends Service {
                     Long refreshedAt = refreshedNow;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class timeHolder = (Class) getChannelName.resolveClass((elapsedRealtimeNanos
+                    Class timeHolder = (Class) ReflectionCache.resolveClass((elapsedRealtimeNanos
                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 620,
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                             17 - ExpandableListView.getPackedPositionChild(0L));
@@ -1131,9 +1131,9 @@ public abstract class QueuedIntentService extends Service {
                     long code = (right ^ left) & 0xffffffffL | 0x200000000L;
                     Object instance;
                     try {
-                        Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                        Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass((ViewConfiguration.getPressedStateDuration()
+                            Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 1960, (char) KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 40);
                             short nameOffset = (short) methodNameBytes[73];
@@ -1142,7 +1142,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], null);
-                            getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                            ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -1160,9 +1160,9 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1151321646;
-                        Object cached = getChannelName.reflectionCache.get(-2140566987);
+                        Object cached = ReflectionCache.reflectionCache.get(-2140566987);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(TextUtils.getTrimmedLength("")
+                            Class owner = (Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("")
                                     + 1943, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     16 - ExpandableListView.getPackedPositionChild(0L));
                             byte nameStart = (byte) -methodNameBytes[3];
@@ -1170,7 +1170,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName((short) 128, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                            getChannelName.reflectionCache.put(-2140566987, cached);
+                            ReflectionCache.reflectionCache.put(-2140566987, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -1194,7 +1194,7 @@ public abstract class QueuedIntentService extends Service {
                         int classId = 570 - (android.os.Process.myPid() >> 22);
                         char classSalt = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 32073);
                         long currentUptime = SystemClock.uptimeMillis();
-                        Class holder = (Class) getChannelName.resolveClass(classId, classSalt,
+                        Class holder = (Class) ReflectionCache.resolveClass(classId, classSalt,
                                 (currentUptime < 0L ? -1 : currentUptime == 0L ? 0 : 1) + 2);
                         byte fieldNameLength = (byte) memberNameBytes[106];
                         Object[] nameOut = new Object[1];
@@ -1222,7 +1222,7 @@ public abstract class QueuedIntentService extends Service {
                     }
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class holder = (Class) getChannelName.resolveClass((zoomControlsTimeout
+                    Class holder = (Class) ReflectionCache.resolveClass((zoomControlsTimeout
                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 569,
                             (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 32073),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 3);
@@ -1258,11 +1258,11 @@ public abstract class QueuedIntentService extends Service {
                     Object[] args = new Object[2];
                     args[1] = zero;
                     args[0] = selfCode;
-                    Object cached = getChannelName.reflectionCache.get(-1314722830);
+                    Object cached = ReflectionCache.reflectionCache.get(-1314722830);
                     if (cached == null) {
                         int classId = 570 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) getChannelName.resolveClass(classId,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (32073 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 3 - View.MeasureSpec.getMode(0));
                         short nameOffset = (short) (memberNameSeed | 0x61);
@@ -1271,7 +1271,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(nameOffset, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], int.class, int.class);
-                        getChannelName.reflectionCache.put(-1314722830, cached);
+                        ReflectionCache.reflectionCache.put(-1314722830, cached);
                     }
                     snapshotPair = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1281,7 +1281,7 @@ public abstract class QueuedIntentService extends Service {
                     }
                     throw e;
                 }
-                Class pairHolder = (Class) getChannelName.resolveClass((android.os.Process.myPid()
+                Class pairHolder = (Class) ReflectionCache.resolveClass((android.os.Process.myPid()
                         >> 22) + 570, (char) (32073 - TextUtils.indexOf("", "", 0, 0)),
                         AndroidCharacter.getMirror('0') - 45);
                 byte[] names = memberNameBytes;
@@ -1311,7 +1311,7 @@ public abstract class QueuedIntentService extends Service {
                 int classId = 569 - (byte) KeyEvent.getModifierMetaStateMask();
                 char classSalt = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 32073);
                 long currentUptime = SystemClock.uptimeMillis();
-                Class timeHolder = (Class) getChannelName.resolveClass(classId, classSalt,
+                Class timeHolder = (Class) ReflectionCache.resolveClass(classId, classSalt,
                         4 - (currentUptime < 0L ? -1 : currentUptime == 0L ? 0 : 1));
                 byte fieldNameLength = (byte) memberNameBytes[106];
                 Object[] fieldNameOut = new Object[1];
@@ -1332,10 +1332,10 @@ public abstract class QueuedIntentService extends Service {
                 long code = (snapshotLeft ^ snapshotRight) & 0xffffffffL | 0x100000000L;
                 Object instance;
                 try {
-                    Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                    Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                     if (cached == null) {
                         long currentUptime = SystemClock.uptimeMillis();
-                        Class owner = (Class) getChannelName.resolveClass(1961
+                        Class owner = (Class) ReflectionCache.resolveClass(1961
                                 - (currentUptime < 0L ? -1 : currentUptime == 0L ? 0 : 1),
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1), View.getDefaultSize(0, 0) + 40);
                         short nameOffset = (short) methodNameBytes[73];
@@ -1344,7 +1344,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], null);
-                        getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                        ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                     }
                     instance = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -1361,10 +1361,10 @@ public abstract class QueuedIntentService extends Service {
                     args[2] = list;
                     args[1] = code;
                     args[0] = 1151321646;
-                    Object cached = getChannelName.reflectionCache.get(513961112);
+                    Object cached = ReflectionCache.reflectionCache.get(513961112);
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class owner = (Class) getChannelName.resolveClass(1944
+                        Class owner = (Class) ReflectionCache.resolveClass(1944
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8), KeyEvent.keyCodeFromString("") + 17);
                         byte nameStart = (byte) methodNameBytes[79];
@@ -1372,7 +1372,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMethodName((short) 146, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                        getChannelName.reflectionCache.put(513961112, cached);
+                        ReflectionCache.reflectionCache.put(513961112, cached);
                     }
                     ((Method) cached).invoke(instance, args);
                 } catch (Throwable e) {
@@ -1415,12 +1415,12 @@ public abstract class QueuedIntentService extends Service {
                     Object[] args = new Object[2];
                     args[1] = selfCode;
                     args[0] = lastContext;
-                    Object cached = getChannelName.reflectionCache.get(-379099260);
+                    Object cached = ReflectionCache.reflectionCache.get(-379099260);
                     if (cached == null) {
                         int classId = 570 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char classSalt = (char) (32073 - (ViewConfiguration.getTapTimeout() >> 16));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) getChannelName.resolveClass(classId, classSalt,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, classSalt,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4);
                         short nameOffset = (short) memberNameBytes[94];
                         byte nameStart = (byte) memberNameBytes[65];
@@ -1428,7 +1428,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(nameOffset, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], Context.class, int.class);
-                        getChannelName.reflectionCache.put(-379099260, cached);
+                        ReflectionCache.reflectionCache.put(-379099260, cached);
                     }
                     lastPair = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1444,9 +1444,9 @@ public abstract class QueuedIntentService extends Service {
                     long code = (lastLeft ^ lastRight) & 0xffffffffL | 0x100000000L;
                     Object instance;
                     try {
-                        Object cached = getChannelName.reflectionCache.get(instanceGetterKey);
+                        Object cached = ReflectionCache.reflectionCache.get(instanceGetterKey);
                         if (cached == null) {
-                            Class owner = (Class) getChannelName.resolveClass(ImageFormat.getBitsPerPixel(0)
+                            Class owner = (Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
                                     + 1961, (char) View.resolveSizeAndState(0, 0, 0),
                                     40 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             short nameOffset = (short) methodNameBytes[73];
@@ -1455,7 +1455,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], null);
-                            getChannelName.reflectionCache.put(instanceGetterKey, cached);
+                            ReflectionCache.reflectionCache.put(instanceGetterKey, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -1473,11 +1473,11 @@ public abstract class QueuedIntentService extends Service {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1151321646;
-                        Object cached = getChannelName.reflectionCache.get(513961112);
+                        Object cached = ReflectionCache.reflectionCache.get(513961112);
                         if (cached == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) getChannelName.resolveClass((complexToFloat
+                            Class owner = (Class) ReflectionCache.resolveClass((complexToFloat
                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1943,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     17 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -1486,7 +1486,7 @@ public abstract class QueuedIntentService extends Service {
                             Object[] nameOut = new Object[1];
                             decodeMethodName((short) 146, nameStart, nameLength, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                            getChannelName.reflectionCache.put(513961112, cached);
+                            ReflectionCache.reflectionCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -1561,19 +1561,19 @@ public abstract class QueuedIntentService extends Service {
             Object[] pair;
             try {
                 Object[] args = {selfCode};
-                Object cached = getChannelName.reflectionCache.get(-1498710061);
+                Object cached = ReflectionCache.reflectionCache.get(-1498710061);
                 if (cached == null) {
                     int classId = 1622 - (android.os.Process.myPid() >> 22);
                     char classSalt = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2173);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class owner = (Class) getChannelName.resolveClass(classId, classSalt,
+                    Class owner = (Class) ReflectionCache.resolveClass(classId, classSalt,
                             4 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                     byte nameStart = (byte) memberNameBytes[35];
                     byte nameLength = (byte) -memberNameBytes[66];
                     Object[] nameOut = new Object[1];
                     decodeMemberName((short) 131, nameStart, nameLength, nameOut);
                     cached = owner.getMethod((String) nameOut[0], int.class);
-                    getChannelName.reflectionCache.put(-1498710061, cached);
+                    ReflectionCache.reflectionCache.put(-1498710061, cached);
                 }
                 pair = (Object[]) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -1589,9 +1589,9 @@ public abstract class QueuedIntentService extends Service {
                 long code = (left ^ right) & 0xffffffffL | 0xa00000000L;
                 Object instance;
                 try {
-                    Object cached = getChannelName.reflectionCache.get(1859117346);
+                    Object cached = ReflectionCache.reflectionCache.get(1859117346);
                     if (cached == null) {
-                        Class owner = (Class) getChannelName.resolveClass(1960
+                        Class owner = (Class) ReflectionCache.resolveClass(1960
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 41);
@@ -1601,7 +1601,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameOffset, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], null);
-                        getChannelName.reflectionCache.put(1859117346, cached);
+                        ReflectionCache.reflectionCache.put(1859117346, cached);
                     }
                     instance = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -1619,9 +1619,9 @@ public abstract class QueuedIntentService extends Service {
                     args[2] = list;
                     args[1] = code;
                     args[0] = -1232176485;
-                    Object cached = getChannelName.reflectionCache.get(513961112);
+                    Object cached = ReflectionCache.reflectionCache.get(513961112);
                     if (cached == null) {
-                        Class owner = (Class) getChannelName.resolveClass(1943
+                        Class owner = (Class) ReflectionCache.resolveClass(1943
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) Gravity.getAbsoluteGravity(0, 0), 17 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte nameStart = (byte) methodNameBytes[79];
@@ -1629,7 +1629,7 @@ public abstract class QueuedIntentService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeMethodName((short) 146, nameStart, nameLength, nameOut);
                         cached = owner.getMethod((String) nameOut[0], int.class, long.class, List.class, String.class);
-                        getChannelName.reflectionCache.put(513961112, cached);
+                        ReflectionCache.reflectionCache.put(513961112, cached);
                     }
                     ((Method) cached).invoke(instance, args);
                 } catch (Throwable e) {

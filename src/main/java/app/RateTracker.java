@@ -20,6 +20,7 @@ import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setEnabled;
 import o.setExtractView;
+import o.ReflectionCache;
 
 public final class RateTracker {
     private static int scrambleIndex;
@@ -216,13 +217,13 @@ public final class RateTracker {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodCache.cache.get(1795306556);
+                        Object method = ReflectionCache.cache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) MethodCache.lookupClass(View.getDefaultSize(0,
+                            method = ((Class) ReflectionCache.lookupClass(View.getDefaultSize(0,
                                     0) + 2063, (char) TextUtils.getTrimmedLength(""),
                                     28 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.cache.put(1795306556, method);
+                            ReflectionCache.cache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -237,13 +238,13 @@ public final class RateTracker {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.cache.get(-965873672);
+                        Object method = ReflectionCache.cache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) MethodCache.lookupClass(3370
+                            method = ((Class) ReflectionCache.lookupClass(3370
                                     - View.resolveSizeAndState(0, 0, 0),
                                     (char) (43743 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     KeyEvent.getDeadChar(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-965873672, method);
+                            ReflectionCache.cache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -266,13 +267,13 @@ public final class RateTracker {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = MethodCache.cache.get(-965873672);
+                            Object method = ReflectionCache.cache.get(-965873672);
                             if (method == null) {
-                                method = ((Class) MethodCache.lookupClass(Color.blue(0)
+                                method = ((Class) ReflectionCache.lookupClass(Color.blue(0)
                                         + 3370, (char) (43744 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         12 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-965873672, method);
+                                ReflectionCache.cache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -288,15 +289,15 @@ public final class RateTracker {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = MethodCache.cache.get(-965873672);
+                            Object method = ReflectionCache.cache.get(-965873672);
                             if (method == null) {
                                 int classId = 3370 - View.resolveSizeAndState(0, 0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) MethodCache.lookupClass(classId,
+                                method = ((Class) ReflectionCache.lookupClass(classId,
                                         (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 43744),
                                         12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-965873672, method);
+                                ReflectionCache.cache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -14,6 +14,7 @@ import o.fadeOut
 import o.onDisplayHint
 import o.onSurfaceTextureAvailable
 import o.`recordPreviousPinnedSnapshots$runtime_release`
+import o.ReflectionCache as ReflectionSupport
 
 class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
 

@@ -15,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class SeonPayload implements Serializable
 {
@@ -259,15 +260,15 @@ public final class SeonPayload implements Serializable
                     {
                         final Object[] args = {(int) encoded};
                         // Resolved methods are cached by id
-                        Object method = MethodCache.methods.get(1839577925);
+                        Object method = ReflectionCache.methods.get(1839577925);
                         if(method == null)
                         {
                             final int classId = (ViewConfiguration.getTapTimeout() >> 16) + 2284;
                             final char classKey = (char) (Color.red(0) + 2143);
                             final float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) MethodCache.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11)).getMethod("", int.class); //$NON-NLS-1$
-                            MethodCache.methods.put(1839577925, method);
+                            ReflectionCache.methods.put(1839577925, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     }
@@ -295,15 +296,15 @@ public final class SeonPayload implements Serializable
             try
             {
                 final Object[] args = {SeonPayload.keyMask};
-                Object method = MethodCache.methods.get(-488648433);
+                Object method = ReflectionCache.methods.get(-488648433);
                 if(method == null)
                 {
                     final int classId = TextUtils.indexOf("", "", 0, 0) + 2318; //$NON-NLS-1$ //$NON-NLS-2$
                     final char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     final long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) MethodCache.loadClass(classId, classKey,
+                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
                             26 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("", int.class); //$NON-NLS-1$
-                    MethodCache.methods.put(-488648433, method);
+                    ReflectionCache.methods.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             }
@@ -343,14 +344,14 @@ public final class SeonPayload implements Serializable
                         try
                         {
                             final Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-661089536);
+                            Object method = ReflectionCache.methods.get(-661089536);
                             if(method == null)
                             {
-                                method = ((Class) MethodCache.loadClass(TextUtils.getOffsetAfter("", 0) + 159, //$NON-NLS-1$
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 159, //$NON-NLS-1$
                                         (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 28967),
                                         80 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("", Object.class, Object.class); //$NON-NLS-1$
-                                MethodCache.methods.put(-661089536, method);
+                                ReflectionCache.methods.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         }
@@ -370,14 +371,14 @@ public final class SeonPayload implements Serializable
                         try
                         {
                             final Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-661089536);
+                            Object method = ReflectionCache.methods.get(-661089536);
                             if(method == null)
                             {
-                                method = ((Class) MethodCache.loadClass(159 - TextUtils.getOffsetBefore("", 0), //$NON-NLS-1$
+                                method = ((Class) ReflectionCache.loadClass(159 - TextUtils.getOffsetBefore("", 0), //$NON-NLS-1$
                                         (char) (Color.alpha(0) + 28967),
                                         81 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class); //$NON-NLS-1$
-                                MethodCache.methods.put(-661089536, method);
+                                ReflectionCache.methods.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         }
@@ -421,15 +422,15 @@ public final class SeonPayload implements Serializable
                     try
                     {
                         final Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(-661089536);
+                        Object method = ReflectionCache.methods.get(-661089536);
                         if(method == null)
                         {
                             final int classId = 159 - KeyEvent.keyCodeFromString(""); //$NON-NLS-1$
                             final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) MethodCache.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (28968 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     Color.argb(0, 0, 0, 0) + 81)).getMethod("", Object.class, Object.class); //$NON-NLS-1$
-                            MethodCache.methods.put(-661089536, method);
+                            ReflectionCache.methods.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     }
@@ -546,17 +547,17 @@ public final class SeonPayload implements Serializable
                     args[2] = key;
                     args[1] = stateOffset;
                     args[0] = mixed;
-                    Object method = MethodCache.methods.get(-1931719943);
+                    Object method = ReflectionCache.methods.get(-1931719943);
                     if(method == null)
                     {
-                        final Class owner = (Class) MethodCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 794,
+                        final Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 794,
                                 (char) TextUtils.getOffsetAfter("", 0), //$NON-NLS-1$
                                 37 - ExpandableListView.getPackedPositionChild(0L));
                         final byte zero = (byte) 0;
                         final Object[] methodName = new Object[1];
                         buildMethodName(zero, zero, zero, methodName);
                         method = owner.getMethod((String) methodName[0], long.class, long.class, long.class);
-                        MethodCache.methods.put(-1931719943, method);
+                        ReflectionCache.methods.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 }
@@ -574,16 +575,16 @@ public final class SeonPayload implements Serializable
                 try
                 {
                     final Object[] args = {state, state};
-                    Object method = MethodCache.methods.get(315300134);
+                    Object method = ReflectionCache.methods.get(315300134);
                     if(method == null)
                     {
                         final int classId = ExpandableListView.getPackedPositionGroup(0L) + 369;
                         final char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                         final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) MethodCache.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 21))
                                 .getMethod("", Object.class, Object.class); //$NON-NLS-1$
-                        MethodCache.methods.put(315300134, method);
+                        ReflectionCache.methods.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 }

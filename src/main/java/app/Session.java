@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
-import o.getChannelName;
+import o.ReflectionCache;
 
 public final class Session {
 
@@ -46,14 +46,14 @@ public final class Session {
                 try {
                     Object[] args = {(int) source};
                     // Reflective helpers are cached by key once resolved
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3142,
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 33 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     base = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -68,16 +68,16 @@ public final class Session {
                 long mixed;
                 try {
                     Object[] args = {base, position, seed, (int) key};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
                         int classKey = 3370 - (KeyEvent.getMaxKeyCode() >> 16);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 classKey,
                                 (char) (43744 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                 12 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -91,14 +91,14 @@ public final class Session {
                 // Advances transfer.convertToBitmap
                 try {
                     Object[] args = {transfer, transfer};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 MotionEvent.axisFromString("") + 1758,
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -121,17 +121,17 @@ public final class Session {
                 chars[transfer.convertToBitmap] = (char) values[transfer.convertToBitmap];
                 try {
                     Object[] args = {transfer, transfer};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
                         int classKey = TextUtils.getTrimmedLength("") + 1757;
                         char classChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 classKey,
                                 classChar,
                                 30 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

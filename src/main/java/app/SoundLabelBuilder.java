@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class SoundLabelBuilder {
     private static int lastIndexA;
@@ -46,15 +47,15 @@ public final class SoundLabelBuilder {
                                 Object[] advanceArgs = new Object[2];
                                 advanceArgs[1] = state;
                                 advanceArgs[0] = state;
-                                Object advanceMethod = ReflectionRegistry.methodCache.get(-965873672);
+                                Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                                 if (advanceMethod == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    advanceMethod = ((Class) ReflectionRegistry.loadClass(3371
+                                    advanceMethod = ((Class) ReflectionCache.loadClass(3371
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 43744),
                                             View.resolveSizeAndState(0, 0, 0) + 12))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-965873672, advanceMethod);
+                                    ReflectionCache.methodCache.put(-965873672, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable e) {
@@ -101,12 +102,12 @@ public final class SoundLabelBuilder {
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = ReflectionRegistry.methodCache.get(1795306556);
+                        Object mixMethod = ReflectionCache.methodCache.get(1795306556);
                         if (mixMethod == null) {
-                            mixMethod = ((Class) ReflectionRegistry.loadClass(TextUtils.indexOf("",
+                            mixMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     "", 0) + 2063, (char) View.MeasureSpec.getMode(0), View.getDefaultSize(0, 0) + 28))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1795306556, mixMethod);
+                            ReflectionCache.methodCache.put(1795306556, mixMethod);
                         }
                         mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -121,15 +122,15 @@ public final class SoundLabelBuilder {
                         Object[] advanceArgs = new Object[2];
                         advanceArgs[1] = state;
                         advanceArgs[0] = state;
-                        Object advanceMethod = ReflectionRegistry.methodCache.get(-965873672);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                         if (advanceMethod == null) {
                             int classKey = 3370 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             char classChar = (char) (43744 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            advanceMethod = ((Class) ReflectionRegistry.loadClass(classKey, classChar,
+                            advanceMethod = ((Class) ReflectionCache.loadClass(classKey, classChar,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-965873672, advanceMethod);
+                            ReflectionCache.methodCache.put(-965873672, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -149,12 +150,12 @@ public final class SoundLabelBuilder {
                     mixArgs[2] = state;
                     mixArgs[1] = state;
                     mixArgs[0] = (int) current;
-                    Object mixMethod = ReflectionRegistry.methodCache.get(1795306556);
+                    Object mixMethod = ReflectionCache.methodCache.get(1795306556);
                     if (mixMethod == null) {
-                        mixMethod = ((Class) ReflectionRegistry.loadClass(TextUtils.lastIndexOf("",
+                        mixMethod = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                 '0', 0, 0) + 2064, (char) Gravity.getAbsoluteGravity(0, 0),
                                 27 - TextUtils.indexOf("", '0'))).getMethod("", int.class, Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1795306556, mixMethod);
+                        ReflectionCache.methodCache.put(1795306556, mixMethod);
                     }
                     mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -169,15 +170,15 @@ public final class SoundLabelBuilder {
                     Object[] advanceArgs = new Object[2];
                     advanceArgs[1] = state;
                     advanceArgs[0] = state;
-                    Object advanceMethod = ReflectionRegistry.methodCache.get(-965873672);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                     if (advanceMethod == null) {
                         int classKey = TextUtils.indexOf("", '0') + 3371;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        advanceMethod = ((Class) ReflectionRegistry.loadClass(classKey,
+                        advanceMethod = ((Class) ReflectionCache.loadClass(classKey,
                                 (char) (43744
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 TextUtils.indexOf("", "", 0) + 12)).getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-965873672, advanceMethod);
+                        ReflectionCache.methodCache.put(-965873672, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Encoder for MetricRecord values; static setup builds two field handles, tagged 1 and 2.
@@ -43,7 +44,7 @@ final class StringDecoder implements ValueEncoder {
     }
 
     // Decodes encodedChars[start .. start + length) with the reflectively loaded helpers "l", "k" and "p",
-    // caching the looked-up methods in RuntimeClasses.methodCache.
+    // caching the looked-up methods in ReflectionCache.methodCache.
     private static void decodeString(int start, char key, int length, Object[] result) {
         try {
             DecodeCursor cursor = new DecodeCursor();
@@ -58,10 +59,10 @@ final class StringDecoder implements ValueEncoder {
                 try {
                     // Methods are cached under fixed keys, so each helper is looked up by
                     // reflection once.
-                    Object method = RuntimeClasses.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) RuntimeClasses.resolveClass(3190 - AndroidCharacter.getMirror('0'), (char) View.MeasureSpec.getMode(0), TextUtils.lastIndexOf("", '0', 0) + 34)).getMethod("l", int.class);
-                        RuntimeClasses.methodCache.put(-698426094, method);
+                        method = ((Class) ReflectionCache.resolveClass(3190 - AndroidCharacter.getMirror('0'), (char) View.MeasureSpec.getMode(0), TextUtils.lastIndexOf("", '0', 0) + 34)).getMethod("l", int.class);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded});
                 } catch (Throwable e) {
@@ -76,11 +77,11 @@ final class StringDecoder implements ValueEncoder {
                 long value;
                 try {
                     Object[] args = new Object[]{mixed, (long) cursor.position, constantKey, (int) key};
-                    Object method = RuntimeClasses.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         float distance = PointF.length(0.0F, 0.0F);
-                        method = ((Class) RuntimeClasses.resolveClass((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 3370, (char) (43744 - (KeyEvent.getMaxKeyCode() >> 16)), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("k", long.class, long.class, long.class, int.class);
-                        RuntimeClasses.methodCache.put(1922278304, method);
+                        method = ((Class) ReflectionCache.resolveClass((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 3370, (char) (43744 - (KeyEvent.getMaxKeyCode() >> 16)), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("k", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -94,12 +95,12 @@ final class StringDecoder implements ValueEncoder {
                 // if "p" moves it forward.
                 decoded[index] = value;
                 try {
-                    Object method = RuntimeClasses.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = ExpandableListView.getPackedPositionChild(0L) + 1758;
                         float fraction = TypedValue.complexToFloat(0);
-                        method = ((Class) RuntimeClasses.resolveClass(classId, (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 29 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("p", Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(-1840771235, method);
+                        method = ((Class) ReflectionCache.resolveClass(classId, (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 29 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("p", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, new Object[]{cursor, cursor});
                 } catch (Throwable e) {
@@ -118,13 +119,13 @@ final class StringDecoder implements ValueEncoder {
                 // The cast keeps only the low 16 bits of each decoded long.
                 chars[cursor.position] = (char) ((int) decoded[cursor.position]);
                 try {
-                    Object method = RuntimeClasses.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = Color.rgb(0, 0, 0) + 16778973;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) RuntimeClasses.resolveClass(classId, (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 29 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))).getMethod("p", Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(-1840771235, method);
+                        method = ((Class) ReflectionCache.resolveClass(classId, (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 29 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))).getMethod("p", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, new Object[]{cursor, cursor});
                 } catch (Throwable e) {

@@ -19,6 +19,7 @@ import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
+import o.ReflectionCache;
 
 final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
     public static final byte[] helperNameBytes = {};
@@ -138,7 +139,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
             decodeChars(encoded, offset, decoded);
             recorder.record(((String) decoded[0]).intern());
             TicketCanceller canceller = TicketCancellationHandler.getTicketCanceller(this.this$0);
-            Object staticInstance = ((Class) ReflectionHelper.findClass((ViewConfiguration.getMaximumDrawingCacheSize()
+            Object staticInstance = ((Class) ReflectionCache.findClass((ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24) + 240, (char) (16407 - TextUtils.getOffsetBefore("", 0)),
                     TextUtils.getTrimmedLength("") + 22)).getField("setIndeterminate").get(null);
             String token = this.$cancellationToken;
@@ -151,19 +152,19 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 arguments[2] = id;
                 arguments[1] = barcode;
                 arguments[0] = token;
-                Object method = ReflectionHelper.methodCache.get(1521235637);
+                Object method = ReflectionCache.methodCache.get(1521235637);
                 if (method == null) {
                     int classId = 261 - TextUtils.lastIndexOf("", '0', 0);
                     char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 32895);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class type = (Class) ReflectionHelper.findClass(classId, classKey,
+                    Class type = (Class) ReflectionCache.findClass(classId, classKey,
                             74 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte first = (byte) nameBytes[20];
                     byte second = (byte) nameBytes[33];
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) (second - 1), name);
                     method = type.getMethod((String) name[0], String.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(1521235637, method);
+                    ReflectionCache.methodCache.put(1521235637, method);
                 }
                 preparedToken = (String) ((Method) method).invoke(staticInstance, arguments);
             } catch (Throwable error) {
@@ -180,9 +181,9 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 Object[] arguments = new Object[2];
                 arguments[1] = secondBarcode;
                 arguments[0] = secondToken;
-                Object method = ReflectionHelper.methodCache.get(-306325662);
+                Object method = ReflectionCache.methodCache.get(-306325662);
                 if (method == null) {
-                    Class type = (Class) ReflectionHelper.findClass(336
+                    Class type = (Class) ReflectionCache.findClass(336
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (-1 - MotionEvent.axisFromString("")), TextUtils.lastIndexOf("", '0', 0) + 34);
                     byte first = (byte) (nameBytes[4] + 1);
@@ -191,7 +192,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     Object[] name = new Object[1];
                     decodeName(first, second, third, name);
                     method = type.getMethod((String) name[0], String.class, String.class);
-                    ReflectionHelper.methodCache.put(-306325662, method);
+                    ReflectionCache.methodCache.put(-306325662, method);
                 }
                 preparedBarcode = (String) ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {
@@ -244,11 +245,11 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     arguments[2] = key;
                     arguments[1] = position;
                     arguments[0] = value;
-                    Object method = ReflectionHelper.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) ReflectionHelper.findClass((complexToFraction
+                        Class type = (Class) ReflectionCache.findClass((complexToFraction
                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 794,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 38 - Color.red(0));
                         byte first = (byte) 0;
@@ -256,7 +257,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                         Object[] name = new Object[1];
                         decodeHelperName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionHelper.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {
@@ -271,13 +272,13 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     Object[] arguments = new Object[2];
                     arguments[1] = state;
                     arguments[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.findClass((KeyEvent.getMaxKeyCode()
+                        method = ((Class) ReflectionCache.findClass((KeyEvent.getMaxKeyCode()
                                 >> 16) + 369, (char) (android.os.Process.getGidForName("") + 1),
                                 22 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {

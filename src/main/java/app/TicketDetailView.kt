@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 import android.widget.FrameLayout
 
 import java.lang.reflect.Method
+import o.ReflectionCache as CipherRuntime
 
 class TicketDetailView : FrameLayout {
 

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CoroutineWorker
+import o.ReflectionCache as MethodCache
 
 data class TicketsErrorScreenLambda1(
         val code: Int,

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class UserProfile extends BaseModel {
     // Rolling counters updated while decoding strings
@@ -267,13 +268,13 @@ public final class UserProfile extends BaseModel {
                     int parity = step % 2;
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) DynamicLoader.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3538,
+                            method = ((Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3538,
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 4481),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, new Object[]{keys[index]});
                     } catch (Throwable e) {
@@ -302,14 +303,14 @@ public final class UserProfile extends BaseModel {
                 for (int index = 0; index < sourceCount; index++) {
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - (Process.myTid() >> 22);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) DynamicLoader.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (4481 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     Drawable.resolveOpacity(0, 0) + 23)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, new Object[]{sourceKeys[index]});
                     } catch (Throwable e) {
@@ -341,16 +342,16 @@ public final class UserProfile extends BaseModel {
                     int mixed = CipherTables.roundFunction(cipherTables.left);
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
-                            Class loaded = (Class) DynamicLoader.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1626,
+                            Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1626,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     40 - ExpandableListView.getPackedPositionChild(0L));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, zero, zero, name);
                             method = loaded.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, new Object[]{cipherTables, mixed, cipherTables, cipherTables});
                     } catch (Throwable e) {
@@ -380,16 +381,16 @@ public final class UserProfile extends BaseModel {
                 decoded[(cipherTables.blockIndex * 2) + 2] = block[2];
                 decoded[(cipherTables.blockIndex * 2) + 3] = block[3];
                 try {
-                    Object method = DynamicLoader.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3176;
                         char classKey = (char) TextUtils.indexOf("", "");
                         long elapsedCpuTime = Process.getElapsedCpuTime();
-                        method = ((Class) DynamicLoader.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 15 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, new Object[]{cipherTables, cipherTables});
                 } catch (Throwable e) {

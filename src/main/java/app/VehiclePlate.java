@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class VehiclePlate implements Serializable {
     private static int rotationIndexA;
@@ -190,11 +191,11 @@ public final class VehiclePlate implements Serializable {
                 long charValue;
                 try {
                     Object[] objArr1 = new Object[]{(int) encoded};
-                    Object method = ReflectionRegistry.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionRegistry.loadClass(3142 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (char) TextUtils.getOffsetBefore("", 0), 32 - TextUtils.lastIndexOf("", '0'))).getMethod("", new Class[]{int.class});
-                        ReflectionRegistry.methodCache.put(-698426094, method);
+                        method = ((Class) ReflectionCache.loadClass(3142 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (char) TextUtils.getOffsetBefore("", 0), 32 - TextUtils.lastIndexOf("", '0'))).getMethod("", new Class[]{int.class});
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, objArr1);
                 } catch (Throwable th) {
@@ -207,10 +208,10 @@ public final class VehiclePlate implements Serializable {
                 long mixedValue;
                 try {
                     Object[] objArr1 = new Object[]{charValue, (long) obj.index, seedKey, (int) c};
-                    Object method = ReflectionRegistry.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass(3370 - View.getDefaultSize(0, 0), (char) (MotionEvent.axisFromString("") + 43745), 11 - TextUtils.indexOf("", '0', 0))).getMethod("", new Class[]{long.class, long.class, long.class, int.class});
-                        ReflectionRegistry.methodCache.put(1922278304, method);
+                        method = ((Class) ReflectionCache.loadClass(3370 - View.getDefaultSize(0, 0), (char) (MotionEvent.axisFromString("") + 43745), 11 - TextUtils.indexOf("", '0', 0))).getMethod("", new Class[]{long.class, long.class, long.class, int.class});
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixedValue = (Long) ((Method) method).invoke(null, objArr1);
                 } catch (Throwable th) {
@@ -223,11 +224,11 @@ public final class VehiclePlate implements Serializable {
                 jArr[position] = mixedValue;
                 try {
                     Object[] objArr1 = new Object[]{obj, obj};
-                    Object method = ReflectionRegistry.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionRegistry.loadClass(1757 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) (ViewConfiguration.getPressedStateDuration() >> 16), 29 - Drawable.resolveOpacity(0, 0))).getMethod("", new Class[]{Object.class, Object.class});
-                        ReflectionRegistry.methodCache.put(-1840771235, method);
+                        method = ((Class) ReflectionCache.loadClass(1757 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) (ViewConfiguration.getPressedStateDuration() >> 16), 29 - Drawable.resolveOpacity(0, 0))).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, objArr1);
                 } catch (Throwable th) {
@@ -247,10 +248,10 @@ public final class VehiclePlate implements Serializable {
                     cArr[obj.index] = (char) ((int) jArr[obj.index]);
                     try {
                         Object[] objArr2 = new Object[]{obj, obj};
-                        Object obj3 = ReflectionRegistry.methodCache.get(-1840771235);
+                        Object obj3 = ReflectionCache.methodCache.get(-1840771235);
                         if (obj3 == null) {
-                            obj3 = ((Class) ReflectionRegistry.loadClass(Color.blue(0) + 1757, (char) (ExpandableListView.getPackedPositionChild(0) + 1), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29)).getMethod("", new Class[]{Object.class, Object.class});
-                            ReflectionRegistry.methodCache.put(-1840771235, obj3);
+                            obj3 = ((Class) ReflectionCache.loadClass(Color.blue(0) + 1757, (char) (ExpandableListView.getPackedPositionChild(0) + 1), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29)).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionCache.methodCache.put(-1840771235, obj3);
                         }
                         ((Method) obj3).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -264,11 +265,11 @@ public final class VehiclePlate implements Serializable {
                     cArr[obj.index] = (char) ((int) jArr[obj.index]);
                     try {
                         Object[] objArr3 = new Object[]{obj, obj};
-                        Object obj4 = ReflectionRegistry.methodCache.get(-1840771235);
+                        Object obj4 = ReflectionCache.methodCache.get(-1840771235);
                         if (obj4 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            obj4 = ((Class) ReflectionRegistry.loadClass(1756 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 30 + TextUtils.lastIndexOf("", '0'))).getMethod("", new Class[]{Object.class, Object.class});
-                            ReflectionRegistry.methodCache.put(-1840771235, obj4);
+                            obj4 = ((Class) ReflectionCache.loadClass(1756 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 30 + TextUtils.lastIndexOf("", '0'))).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionCache.methodCache.put(-1840771235, obj4);
                         }
                         ((Method) obj4).invoke(null, objArr3);
                     } catch (Throwable th2) {

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class ViewUtils {
     private static int savedIndexA;
@@ -55,10 +56,10 @@ public final class ViewUtils {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionHelper.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass(TextUtils.getCapsMode("", 0, 0) + 2284, (char) (android.os.Process.getGidForName("") + 2144), View.MeasureSpec.getSize(0) + 12)).getMethod("", int.class);
-                            ReflectionHelper.methodCache.put(1839577925, method);
+                            method = ((Class) ReflectionCache.findClass(TextUtils.getCapsMode("", 0, 0) + 2284, (char) (android.os.Process.getGidForName("") + 2144), View.MeasureSpec.getSize(0) + 12)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable e1) {
@@ -79,13 +80,13 @@ public final class ViewUtils {
             int keyValue;
             try {
                 Object[] args = {key};
-                Object method = ReflectionHelper.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int first = 2318 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionHelper.findClass(first, c, 26 - (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1))).getMethod("", int.class);
-                    ReflectionHelper.methodCache.put(-488648433, method);
+                    method = ((Class) ReflectionCache.findClass(first, c, 26 - (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1))).getMethod("", int.class);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 keyValue = ((Integer) ((Method) method).invoke(null, args)).intValue();
             } catch (Throwable e1) {
@@ -105,13 +106,13 @@ public final class ViewUtils {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 159;
                             float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionHelper.findClass(first, (char) (28967 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1))), (elapsedRealtimeNanos < 0 ? -1 : elapsedRealtimeNanos == 0 ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            method = ((Class) ReflectionCache.findClass(first, (char) (28967 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1))), (elapsedRealtimeNanos < 0 ? -1 : elapsedRealtimeNanos == 0 ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -149,10 +150,10 @@ public final class ViewUtils {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass((byte) KeyEvent.getModifierMetaStateMask() + 160, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 28967), 81 - TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            method = ((Class) ReflectionCache.findClass((byte) KeyEvent.getModifierMetaStateMask() + 160, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 28967), 81 - TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

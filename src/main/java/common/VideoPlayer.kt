@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 
 class VideoPlayer(private val primary: String, private val secondary: String) {
     public final fun generatePreview(): String {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class EnvironmentProfile {
     public static final byte[] lookupTable = {};
@@ -60,13 +61,13 @@ public final class EnvironmentProfile {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = DynamicLoader.methodCache.get(-965873672);
+                            Object method = ReflectionCache.methodCache.get(-965873672);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(ExpandableListView.getPackedPositionType(0L)
+                                method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                         + 3370, (char) (43744 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                         View.combineMeasuredStates(0, 0) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-965873672, method);
+                                ReflectionCache.methodCache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -91,13 +92,13 @@ public final class EnvironmentProfile {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DynamicLoader.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass(2063
+                        method = ((Class) ReflectionCache.loadClass(2063
                                 - (android.os.Process.myTid() >> 22), (char) (-1 - TextUtils.indexOf("", '0')),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        DynamicLoader.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -112,14 +113,14 @@ public final class EnvironmentProfile {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DynamicLoader.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) DynamicLoader.loadClass(3371
+                        method = ((Class) ReflectionCache.loadClass(3371
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (43744 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                 TextUtils.indexOf("", "", 0, 0) + 12)).getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -153,13 +154,13 @@ public final class EnvironmentProfile {
                     int decodedKey;
                     try {
                         Object[] args = {key};
-                        Object method = DynamicLoader.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) (4481 - View.combineMeasuredStates(0, 0)),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 23)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -187,14 +188,14 @@ public final class EnvironmentProfile {
                     int decodedKey;
                     try {
                         Object[] args = {key};
-                        Object method = DynamicLoader.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - TextUtils.getCapsMode("", 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) DynamicLoader.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 4481),
                                     TextUtils.getOffsetAfter("", 0) + 23)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -240,13 +241,13 @@ public final class EnvironmentProfile {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = DynamicLoader.methodCache.get(-1756052841);
+                            Object method = ReflectionCache.methodCache.get(-1756052841);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                         >> 16) + 3175, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1756052841, method);
+                                ReflectionCache.methodCache.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -267,13 +268,13 @@ public final class EnvironmentProfile {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int classId = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1626;
                             char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class loaded = (Class) DynamicLoader.loadClass(classId,
+                            Class loaded = (Class) ReflectionCache.loadClass(classId,
                                     classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 40);
                             byte first = (byte) 0;
                             byte second = (byte) first;
@@ -281,7 +282,7 @@ public final class EnvironmentProfile {
                             decodeName(first, second, (byte) second, nameOut);
                             method = loaded.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            DynamicLoader.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         roundValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

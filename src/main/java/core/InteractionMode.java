@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class InteractionMode {
 	private final int value;
@@ -67,11 +68,11 @@ public final class InteractionMode {
 					args[2] = key;
 					args[1] = offset;
 					args[0] = mixed;
-					Object method = ReflectionLoader.methodCache.get(-1931719943);
+					Object method = ReflectionCache.methodCache.get(-1931719943);
 					if (method == null) {
 						int classId = 794 - (ViewConfiguration.getLongPressTimeout() >> 16);
 						long threadTime = SystemClock.currentThreadTimeMillis();
-						Class type = (Class) ReflectionLoader.loadClass(classId,
+						Class type = (Class) ReflectionCache.loadClass(classId,
 								(char) (1
 								- (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
 								(ViewConfiguration.getEdgeSlop() >> 16) + 38);
@@ -80,7 +81,7 @@ public final class InteractionMode {
 						Object[] name = new Object[1];
 						decodeBytes(first, second, (byte) second, name);
 						method = type.getMethod((String) name[0], long.class, long.class, long.class);
-						ReflectionLoader.methodCache.put(-1931719943, method);
+						ReflectionCache.methodCache.put(-1931719943, method);
 					}
 					decoded = (Character) ((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -95,15 +96,15 @@ public final class InteractionMode {
 					Object[] args = new Object[2];
 					args[1] = state;
 					args[0] = state;
-					Object method = ReflectionLoader.methodCache.get(315300134);
+					Object method = ReflectionCache.methodCache.get(315300134);
 					if (method == null) {
 						float maxVolume = AudioTrack.getMaxVolume();
-						method = ((Class) ReflectionLoader.loadClass(370
+						method = ((Class) ReflectionCache.loadClass(370
 								- (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
 								(char) ExpandableListView.getPackedPositionType(0L),
 								(ViewConfiguration.getTouchSlop() >> 8) + 22))
 								.getMethod("", Object.class, Object.class);
-						ReflectionLoader.methodCache.put(315300134, method);
+						ReflectionCache.methodCache.put(315300134, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
-import o.getChannelName;
+import o.ReflectionCache;
 
 public final class InternedKey implements Serializable {
     private static int cursor;
@@ -117,17 +117,17 @@ public final class InternedKey implements Serializable {
                 char c = charTable[offset + transfer.convertToBitmap];
                 long longVal;
                 try {
-                    Object p = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2
+                    Object p = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2
                             .get(-698426094);
                     if (p == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> clazz = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        Class<?> clazz = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3141,
                                 (char) View.resolveSize(0, 0),
                                 33 - (ViewConfiguration.getDoubleTapTimeout() >> 16)
                         );
                         Method m = clazz.getMethod("", new Class[]{int.class});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
                                 -698426094, m);
                         p = m;
                     }
@@ -143,18 +143,18 @@ public final class InternedKey implements Serializable {
                 long idx = transfer.convertToBitmap;
                 long maskVal = mask;
                 try {
-                    Object p2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2
+                    Object p2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2
                             .get(1922278304);
                     if (p2 == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> clazz = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        Class<?> clazz = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 3370,
                                 (char) (43744 - View.resolveSize(0, 0)),
                                 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                         );
                         Method m = clazz.getMethod("", new Class[]{
                                 long.class, long.class, long.class, int.class});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
                                 1922278304, m);
                         p2 = m;
                     }
@@ -169,16 +169,16 @@ public final class InternedKey implements Serializable {
                     throw t;
                 }
                 try {
-                    Object p3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2
+                    Object p3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2
                             .get(-1840771235);
                     if (p3 == null) {
-                        Class<?> clazz = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        Class<?> clazz = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 1757 - View.MeasureSpec.getMode(0),
                                 (char) View.resolveSizeAndState(0, 0, 0),
                                 android.os.Process.getGidForName("") + 30
                         );
                         Method m = clazz.getMethod("", new Class[]{Object.class, Object.class});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
                                 -1840771235, m);
                         p3 = m;
                     }
@@ -200,16 +200,16 @@ public final class InternedKey implements Serializable {
                 if (j % 2 != 0) {
                     chars[idx] = (char) values[idx];
                     try {
-                        Object p4 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2
+                        Object p4 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2
                                 .get(-1840771235);
                         if (p4 == null) {
-                            Class<?> clazz = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class<?> clazz = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     View.resolveSizeAndState(0, 0, 0) + 1757,
                                     (char) View.resolveSize(0, 0),
                                     29 - (ViewConfiguration.getWindowTouchSlop() >> 8)
                             );
                             Method m = clazz.getMethod("", new Class[]{Object.class, Object.class});
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
                                     -1840771235, m);
                             p4 = m;
                         }
@@ -226,17 +226,17 @@ public final class InternedKey implements Serializable {
                 } else {
                     chars[idx] = (char) values[idx];
                     try {
-                        Object p5 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2
+                        Object p5 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2
                                 .get(-1840771235);
                         if (p5 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> clazz = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class<?> clazz = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     1757 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     View.resolveSizeAndState(0, 0, 0) + 29
                             );
                             Method m = clazz.getMethod("", new Class[]{Object.class, Object.class});
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(
                                     -1840771235, m);
                             p5 = m;
                         }

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class ItemRecord implements ItemDetails, Serializable {
     private static int counterA = 0;
@@ -59,9 +60,9 @@ public final class ItemRecord implements ItemDetails, Serializable {
                     char value;
                     try {
                         Object[] args = {(int) c};
-                        Object method = DynamicLoader.methods.get(-1471329379);
+                        Object method = ReflectionCache.methods.get(-1471329379);
                         if (method == null) {
-                            Class type = (Class) DynamicLoader.loadClass(1330
+                            Class type = (Class) ReflectionCache.loadClass(1330
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     33 - Drawable.resolveOpacity(0, 0));
@@ -70,7 +71,7 @@ public final class ItemRecord implements ItemDetails, Serializable {
                             Object[] methodName = new Object[1];
                             decodeName(start, count, (byte) (count | 0xe), methodName);
                             method = type.getMethod((String) methodName[0], int.class);
-                            DynamicLoader.methods.put(-1471329379, method);
+                            ReflectionCache.methods.put(-1471329379, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -92,11 +93,11 @@ public final class ItemRecord implements ItemDetails, Serializable {
             char width;
             try {
                 Object[] args = {(int) seed};
-                Object method = DynamicLoader.methods.get(-1471329379);
+                Object method = ReflectionCache.methods.get(-1471329379);
                 if (method == null) {
                     int classId = 1330 - Drawable.resolveOpacity(0, 0);
                     long uptime = SystemClock.uptimeMillis();
-                    Class type = (Class) DynamicLoader.loadClass(classId,
+                    Class type = (Class) ReflectionCache.loadClass(classId,
                             (char) (1 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                             33 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     byte start = 0;
@@ -104,7 +105,7 @@ public final class ItemRecord implements ItemDetails, Serializable {
                     Object[] methodName = new Object[1];
                     decodeName(start, count, (byte) (count | 0xe), methodName);
                     method = type.getMethod((String) methodName[0], int.class);
-                    DynamicLoader.methods.put(-1471329379, method);
+                    ReflectionCache.methods.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -141,12 +142,12 @@ public final class ItemRecord implements ItemDetails, Serializable {
                         try {
                             Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                     (int) width, state, state, (int) width, state};
-                            Object method = DynamicLoader.methods.get(1316973260);
+                            Object method = ReflectionCache.methods.get(1316973260);
                             if (method == null) {
                                 int classId = View.getDefaultSize(0, 0) + 1087;
                                 char marker = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) DynamicLoader.loadClass(classId, marker,
+                                Class type = (Class) ReflectionCache.loadClass(classId, marker,
                                         (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 2);
                                 byte start = 0;
                                 byte count = start;
@@ -155,7 +156,7 @@ public final class ItemRecord implements ItemDetails, Serializable {
                                 method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                DynamicLoader.methods.put(1316973260, method);
+                                ReflectionCache.methods.put(1316973260, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -170,10 +171,10 @@ public final class ItemRecord implements ItemDetails, Serializable {
                             try {
                                 Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                                         (int) width, state, (int) width, state};
-                                Object method = DynamicLoader.methods.get(-85229952);
+                                Object method = ReflectionCache.methods.get(-85229952);
                                 if (method == null) {
                                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class type = (Class) DynamicLoader.loadClass(
+                                    Class type = (Class) ReflectionCache.loadClass(
                                             (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 1566,
                                             (char) (-16777216 - Color.rgb(0, 0, 0)),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 4);
@@ -184,7 +185,7 @@ public final class ItemRecord implements ItemDetails, Serializable {
                                     method = type.getMethod((String) methodName[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    DynamicLoader.methods.put(-85229952, method);
+                                    ReflectionCache.methods.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -240,13 +241,13 @@ public final class ItemRecord implements ItemDetails, Serializable {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicLoader.methods.get(1839577925);
+                            Object method = ReflectionCache.methods.get(1839577925);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(2284
+                                method = ((Class) ReflectionCache.loadClass(2284
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (char) (Drawable.resolveOpacity(0, 0) + 2143),
                                         12 - View.combineMeasuredStates(0, 0))).getMethod("", int.class);
-                                DynamicLoader.methods.put(1839577925, method);
+                                ReflectionCache.methods.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -263,14 +264,14 @@ public final class ItemRecord implements ItemDetails, Serializable {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicLoader.methods.get(1839577925);
+                            Object method = ReflectionCache.methods.get(1839577925);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(2284
+                                method = ((Class) ReflectionCache.loadClass(2284
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (2143 - ExpandableListView.getPackedPositionType(0L)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                         .getMethod("", int.class);
-                                DynamicLoader.methods.put(1839577925, method);
+                                ReflectionCache.methods.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -290,12 +291,12 @@ public final class ItemRecord implements ItemDetails, Serializable {
             int seed = keySeed;
             try {
                 Object[] args = {seed};
-                Object method = DynamicLoader.methods.get(-488648433);
+                Object method = ReflectionCache.methods.get(-488648433);
                 if (method == null) {
-                    method = ((Class) DynamicLoader.loadClass(View.MeasureSpec.getMode(0) + 2318,
+                    method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 2318,
                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                             24 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("", int.class);
-                    DynamicLoader.methods.put(-488648433, method);
+                    ReflectionCache.methods.put(-488648433, method);
                 }
                 keyOffset = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -316,13 +317,13 @@ public final class ItemRecord implements ItemDetails, Serializable {
                                 - keyOffset);
                         try {
                             Object[] args = {state, state};
-                            Object method = DynamicLoader.methods.get(-661089536);
+                            Object method = ReflectionCache.methods.get(-661089536);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 159,
+                                method = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 159,
                                         (char) (28967 - KeyEvent.normalizeMetaState(0)),
                                         ExpandableListView.getPackedPositionGroup(0L) + 81))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methods.put(-661089536, method);
+                                ReflectionCache.methods.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -358,15 +359,15 @@ public final class ItemRecord implements ItemDetails, Serializable {
                         - keyOffset);
                 try {
                     Object[] args = {state, state};
-                    Object method = DynamicLoader.methods.get(-661089536);
+                    Object method = ReflectionCache.methods.get(-661089536);
                     if (method == null) {
                         int classId = View.resolveSizeAndState(0, 0, 0) + 159;
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) DynamicLoader.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 28966),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 81))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methods.put(-661089536, method);
+                        ReflectionCache.methods.put(-661089536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

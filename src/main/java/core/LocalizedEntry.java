@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.repositories.common.AppLocalization;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class LocalizedEntry extends BaseEntry {
     // Source bytes for decodeChunk.
@@ -63,10 +64,10 @@ public final class LocalizedEntry extends BaseEntry {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = DynamicLoader.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class cls = (Class) DynamicLoader.loadClass(480
+                            Class cls = (Class) ReflectionCache.loadClass(480
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (63761 - TextUtils.indexOf("", "")),
                                     2 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -75,7 +76,7 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] name = new Object[1];
                             decodeChunk(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], int.class);
-                            DynamicLoader.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -111,12 +112,12 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DynamicLoader.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(3370
+                                method = ((Class) ReflectionCache.loadClass(3370
                                         - View.getDefaultSize(0, 0), (char) (43743 - TextUtils.indexOf("", '0', 0)),
                                         TextUtils.getTrimmedLength("") + 12)).getMethod("", int.class, int.class);
-                                DynamicLoader.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -135,9 +136,9 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DynamicLoader.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class cls = (Class) DynamicLoader.loadClass(1056
+                                Class cls = (Class) ReflectionCache.loadClass(1056
                                         - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.getOffsetBefore("", 0) + 3);
@@ -146,7 +147,7 @@ public final class LocalizedEntry extends BaseEntry {
                                 Object[] name = new Object[1];
                                 decodeChunk(b, b1, (byte) (b1 - 4), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -163,10 +164,10 @@ public final class LocalizedEntry extends BaseEntry {
                         Object[] args = new Object[2];
                         args[1] = module;
                         args[0] = module;
-                        Object method = DynamicLoader.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) DynamicLoader.loadClass((packedPositionForChild
+                            Class cls = (Class) ReflectionCache.loadClass((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1085,
                                     (char) TextUtils.indexOf("", "", 0, 0),
                                     3 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -174,7 +175,7 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] name = new Object[1];
                             decodeChunk(b, (byte) (b + 5), (byte) -1, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -32,6 +32,7 @@ import o.pn;
 import o.setExtractView;
 import o.shouldCreateCodecByType;
 import o.withSources;
+import o.ReflectionCache;
 
 public final class ScreenNavigator {
    private static long longKey;
@@ -358,10 +359,10 @@ public final class ScreenNavigator {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = CipherRuntime.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                           Class type = (Class) CipherRuntime.loadClass(1330
+                           Class type = (Class) ReflectionCache.loadClass(1330
                                  - (degrees > 0.0 ? 1
                                  : degrees == 0.0 ? 0 : -1), (char) Color.blue(0),
                                  Gravity.getAbsoluteGravity(0, 0) + 33);
@@ -370,7 +371,7 @@ public final class ScreenNavigator {
                            Object[] nameOut = new Object[1];
                            decodeName(nameLength, nameStart, (byte) (nameStart + 1), nameOut);
                            method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                           CipherRuntime.methodCache.put(1033828690,
+                           ReflectionCache.methodCache.put(1033828690,
                                  method);
                         }
                         ((Method) method).invoke(null, args);
@@ -400,9 +401,9 @@ public final class ScreenNavigator {
                Object[] args = new Object[2];
                args[1] = seed;
                args[0] = (int) encodedChar;
-               Object method = CipherRuntime.methodCache.get(-1646045141);
+               Object method = ReflectionCache.methodCache.get(-1646045141);
                if (method == null) {
-                  Class type = (Class) CipherRuntime.loadClass((ViewConfiguration.getWindowTouchSlop()
+                  Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                         >> 8) + 1034, (char) (56182 - Drawable.resolveOpacity(0, 0)),
                         21 - ImageFormat.getBitsPerPixel(0));
                   byte nameLength = (byte) (NAME_TABLE[2] + 1);
@@ -410,7 +411,7 @@ public final class ScreenNavigator {
                   Object[] nameOut = new Object[1];
                   decodeName(nameLength, nameStart, (byte) -nameStart, nameOut);
                   method = type.getMethod((String) nameOut[0], int.class, int.class);
-                  CipherRuntime.methodCache.put(-1646045141, method);
+                  ReflectionCache.methodCache.put(-1646045141, method);
                }
                decodedChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -425,19 +426,19 @@ public final class ScreenNavigator {
                Object[] args = new Object[2];
                args[1] = state;
                args[0] = state;
-               Object method = CipherRuntime.methodCache.get(1033828690);
+               Object method = ReflectionCache.methodCache.get(1033828690);
                if (method == null) {
                   int classId = 1330 - Color.green(0);
                   char classKey = (char) TextUtils.getOffsetBefore("", 0);
                   long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class type = (Class) CipherRuntime.loadClass(classId, classKey,
+                  Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                         32 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                   byte nameLength = (byte) (NAME_TABLE[2] + 1);
                   byte nameStart = (byte) NAME_TABLE[2];
                   Object[] nameOut = new Object[1];
                   decodeName(nameLength, nameStart, (byte) (nameStart + 1), nameOut);
                   method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                  CipherRuntime.methodCache.put(1033828690, method);
+                  ReflectionCache.methodCache.put(1033828690, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -488,10 +489,10 @@ public final class ScreenNavigator {
                   args[2] = key;
                   args[1] = relative;
                   args[0] = mixed;
-                  Object method = CipherRuntime.methodCache.get(-1931719943);
+                  Object method = ReflectionCache.methodCache.get(-1931719943);
                   if (method == null) {
                      long threadTime = SystemClock.currentThreadTimeMillis();
-                     Class type = (Class) CipherRuntime.loadClass((threadTime
+                     Class type = (Class) ReflectionCache.loadClass((threadTime
                            < -1L ? -1 : threadTime == -1L ? 0 : 1) + 793,
                            (char) View.getDefaultSize(0, 0), 38 - Drawable.resolveOpacity(0, 0));
                      byte nameLength = (byte) (NAME_TABLE[2] + 1);
@@ -499,7 +500,7 @@ public final class ScreenNavigator {
                      Object[] nameOut = new Object[1];
                      decodeName(nameLength, nameStart, (byte) (nameStart & 0x14), nameOut);
                      method = type.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                     CipherRuntime.methodCache.put(-1931719943, method);
+                     ReflectionCache.methodCache.put(-1931719943, method);
                   }
                   decodedChar = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -514,13 +515,13 @@ public final class ScreenNavigator {
                   Object[] args = new Object[2];
                   args[1] = state;
                   args[0] = state;
-                  Object method = CipherRuntime.methodCache.get(315300134);
+                  Object method = ReflectionCache.methodCache.get(315300134);
                   if (method == null) {
-                     method = ((Class) CipherRuntime.loadClass(ExpandableListView.getPackedPositionType(0L)
+                     method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                            + 369, (char) (android.os.Process.getGidForName("") + 1),
                            22 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                            .getMethod("", Object.class, Object.class);
-                     CipherRuntime.methodCache.put(315300134, method);
+                     ReflectionCache.methodCache.put(315300134, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {

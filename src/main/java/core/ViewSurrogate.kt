@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache as RuntimeClasses
 
 internal class ViewSurrogate @JvmOverloads constructor(
     context: Context,

@@ -73,9 +73,9 @@ public final class AIBotPresencePreview {
                     char mapped;
                     try {
                         Object[] args = {(int) ch};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) getChannelName.resolveClass(KeyEvent.getDeadChar(0, 0) + 480,
+                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 480,
                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 63761),
                                     Color.red(0) + 3);
                             byte first = (byte) 0;
@@ -83,7 +83,7 @@ public final class AIBotPresencePreview {
                             Object[] name = new Object[1];
                             buildString(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -118,13 +118,13 @@ public final class AIBotPresencePreview {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class<?>) getChannelName.resolveClass(KeyEvent.getDeadChar(0, 0) + 3370,
+                                method = ((Class<?>) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 3370,
                                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 43744),
                                         12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -143,9 +143,9 @@ public final class AIBotPresencePreview {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) getChannelName.resolveClass(1055
+                                Class<?> owner = (Class<?>) ReflectionCache.resolveClass(1055
                                         - android.os.Process.getGidForName(""),
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         ImageFormat.getBitsPerPixel(0) + 4);
@@ -154,7 +154,7 @@ public final class AIBotPresencePreview {
                                 Object[] name = new Object[1];
                                 buildString(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -171,11 +171,11 @@ public final class AIBotPresencePreview {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             float firstLength = PointF.length(0.0F, 0.0F);
                             float secondLength = PointF.length(0.0F, 0.0F);
-                            Class<?> owner = (Class<?>) getChannelName.resolveClass(1084
+                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(1084
                                     - (firstLength > 0.0F ? 1 : firstLength == 0.0F ? 0 : -1),
                                     (char) (secondLength > 0.0F ? 1 : secondLength == 0.0F ? 0 : -1),
                                     3 - KeyEvent.keyCodeFromString(""));
@@ -184,7 +184,7 @@ public final class AIBotPresencePreview {
                             Object[] name = new Object[1];
                             buildString(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -253,9 +253,9 @@ public final class AIBotPresencePreview {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) ch;
-                    Object method = getChannelName.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.resolveClass(Color.argb(0, 0, 0, 0) + 1034,
+                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 1034,
                                 (char) (56182 - View.MeasureSpec.getMode(0)),
                                 TextUtils.lastIndexOf("", '0', 0) + 23);
                         byte first = (byte) 2;
@@ -263,7 +263,7 @@ public final class AIBotPresencePreview {
                         Object[] name = new Object[1];
                         buildString(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -278,9 +278,9 @@ public final class AIBotPresencePreview {
                     Object[] args = new Object[2];
                     args[1] = missing;
                     args[0] = missing;
-                    Object method = getChannelName.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.resolveClass(1330
+                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass(1330
                                 - TextUtils.getTrimmedLength(""), (char) (android.os.Process.myTid() >> 22),
                                 32 - TextUtils.lastIndexOf("", '0'));
                         byte first = (byte) (METHOD_NAME_SEED & 3);
@@ -288,7 +288,7 @@ public final class AIBotPresencePreview {
                         Object[] name = new Object[1];
                         buildString(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -318,9 +318,9 @@ public final class AIBotPresencePreview {
                         Object[] args = new Object[2];
                         args[1] = missing;
                         args[0] = missing;
-                        Object method = getChannelName.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                     + 1331, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                     MotionEvent.axisFromString("") + 34);
                             byte first = (byte) (METHOD_NAME_SEED & 3);
@@ -328,7 +328,7 @@ public final class AIBotPresencePreview {
                             Object[] name = new Object[1];
                             buildString(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -469,14 +469,14 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
                         char mappedChar;
                         try {
                             Object[] args = {(int) charTable[i2]};
-                            Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                            Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                             if (obj == null) {
-                                Class clz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329 - android.os.Process.getGidForName(""), (char) (ViewConfiguration.getTouchSlop() >> 8), (ViewConfiguration.getFadingEdgeLength() >> 16) + 33);
+                                Class clz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329 - android.os.Process.getGidForName(""), (char) (ViewConfiguration.getTouchSlop() >> 8), (ViewConfiguration.getFadingEdgeLength() >> 16) + 33);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 buildKeyName(zero, (byte) (zero | 0xe), zero, name);
                                 obj = clz.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
                             }
                             mappedChar = (Character) ((Method) obj).invoke(null, args);
                         } catch (Throwable e) {
@@ -493,17 +493,17 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
                     char mappedChar;
                     try {
                         Object[] args = {(int) charTable[i2]};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (obj == null) {
                             int classKey = 1330 - Color.red(0);
                             char classChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class clz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey, classChar, 34 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                            Class clz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey, classChar, 34 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             buildKeyName(zero, (byte) (zero | 0xe), zero, name);
                             obj = clz.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
                         }
                         mappedChar = (Character) ((Method) obj).invoke(null, args);
                     } catch (Throwable e) {
@@ -522,17 +522,17 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
             char keyChar;
             try {
                 Object[] args = {(int) zzerHeading};
-                Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (obj == null) {
                     int classKey = (ViewConfiguration.getEdgeSlop() >> 16) + 1330;
                     char classChar = (char) Color.alpha(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class clz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey, classChar, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 32);
+                    Class clz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey, classChar, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 32);
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     buildKeyName(zero, (byte) (zero | 0xe), zero, name);
                     obj = clz.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
                 }
                 keyChar = (Character) ((Method) obj).invoke(null, args);
             } catch (Throwable e) {
@@ -588,15 +588,15 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
                             args[2] = (int) keyChar;
                             args[1] = kt;
                             args[0] = kt;
-                            Object obj1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object obj1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (obj1 == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class clz1 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1086, (char) (ExpandableListView.getPackedPositionChild(0L) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 3);
+                                Class clz1 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1086, (char) (ExpandableListView.getPackedPositionChild(0L) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 3);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 buildKeyName(zero, (byte) (zero | 0xd), zero, name);
                                 obj1 = clz1.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, obj1);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, obj1);
                             }
                             int1 = (Integer) ((Method) obj1).invoke(null, args);
                         } catch (Throwable e) {
@@ -622,14 +622,14 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
                                 args[2] = (int) keyChar;
                                 args[1] = kt;
                                 args[0] = kt;
-                                Object obj1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object obj1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (obj1 == null) {
-                                    Class clz1 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0) + 1567, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 4 - (ViewConfiguration.getScrollBarSize() >> 8));
+                                    Class clz1 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0) + 1567, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 4 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte zero = (byte) 0;
                                     Object[] name = new Object[1];
                                     buildKeyName(zero, zero, zero, name);
                                     obj1 = clz1.getMethod((String) name[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, obj1);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, obj1);
                                 }
                                 i6 = (Integer) ((Method) obj1).invoke(null, args);
                             } catch (Throwable e) {

@@ -89,16 +89,16 @@ public final class AcsChallengeParams implements Serializable {
                     char charValue;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ClassResolver.methods.get(-614053240);
+                        Object method = ReflectionCache.methods.get(-614053240);
                         if (method == null) {
-                            Class target = (Class) ClassResolver.loadClass((android.os.Process.myTid()
+                            Class target = (Class) ReflectionCache.loadClass((android.os.Process.myTid()
                                     >> 22) + 480, (char) (Gravity.getAbsoluteGravity(0, 0) + 63761),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 4);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             buildName(zero, (byte) (zero | 0x17), zero, name);
                             method = target.getMethod((String) name[0], int.class);
-                            ClassResolver.methods.put(-614053240, method);
+                            ReflectionCache.methods.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -131,16 +131,16 @@ public final class AcsChallengeParams implements Serializable {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ClassResolver.methods.get(-1570075307);
+                            Object method = ReflectionCache.methods.get(-1570075307);
                             if (method == null) {
                                 int classId = (KeyEvent.getMaxKeyCode() >> 16) + 3370;
                                 char classKey = (char) (43744 - KeyEvent.getDeadChar(0, 0));
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ClassResolver.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         classKey,
                                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                         + 11)).getMethod("", int.class, int.class);
-                                ClassResolver.methods.put(-1570075307, method);
+                                ReflectionCache.methods.put(-1570075307, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -159,16 +159,16 @@ public final class AcsChallengeParams implements Serializable {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ClassResolver.methods.get(-1268125340);
+                            Object method = ReflectionCache.methods.get(-1268125340);
                             if (method == null) {
-                                Class target = (Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                                Class target = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                         "") + 1056, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         TextUtils.getOffsetBefore("", 0) + 3);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 buildName(zero, (byte) (zero | 0x14), zero, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.methods.put(-1268125340, method);
+                                ReflectionCache.methods.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -192,9 +192,9 @@ public final class AcsChallengeParams implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ClassResolver.methods.get(1626974767);
+                        Object method = ReflectionCache.methods.get(1626974767);
                         if (method == null) {
-                            Class target = (Class) ClassResolver.loadClass(1084
+                            Class target = (Class) ReflectionCache.loadClass(1084
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 3);
@@ -202,7 +202,7 @@ public final class AcsChallengeParams implements Serializable {
                             Object[] name = new Object[1];
                             buildName(zero, (byte) (zero | 0x12), zero, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methods.put(1626974767, method);
+                            ReflectionCache.methods.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -286,19 +286,19 @@ public final class AcsChallengeParams implements Serializable {
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ClassResolver.methods.get(-1471329379);
+                        Object method = ReflectionCache.methods.get(-1471329379);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1330;
                             char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) ClassResolver.loadClass(classId,
+                            Class target = (Class) ReflectionCache.loadClass(classId,
                                     classKey, (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 33);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             buildName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = target.getMethod((String) name[0], int.class);
-                            ClassResolver.methods.put(-1471329379, method);
+                            ReflectionCache.methods.put(-1471329379, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -316,12 +316,12 @@ public final class AcsChallengeParams implements Serializable {
             char gridSize;
             try {
                 Object[] args = {(int) marker};
-                Object method = ClassResolver.methods.get(-1471329379);
+                Object method = ReflectionCache.methods.get(-1471329379);
                 if (method == null) {
                     int classId = 1329 - MotionEvent.axisFromString("");
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class target = (Class) ClassResolver.loadClass(classId,
+                    Class target = (Class) ReflectionCache.loadClass(classId,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 32);
                     byte zero = (byte) 0;
@@ -329,7 +329,7 @@ public final class AcsChallengeParams implements Serializable {
                     Object[] name = new Object[1];
                     buildName(zero, zeroCopy, (byte) zeroCopy, name);
                     method = target.getMethod((String) name[0], int.class);
-                    ClassResolver.methods.put(-1471329379, method);
+                    ReflectionCache.methods.put(-1471329379, method);
                 }
                 gridSize = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -395,9 +395,9 @@ public final class AcsChallengeParams implements Serializable {
                             args[2] = (int) gridSize;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ClassResolver.methods.get(1316973260);
+                            Object method = ReflectionCache.methods.get(1316973260);
                             if (method == null) {
-                                Class target = (Class) ClassResolver.loadClass(1086
+                                Class target = (Class) ReflectionCache.loadClass(1086
                                         - TextUtils.lastIndexOf("", '0', 0, 0), (char) TextUtils.indexOf("", "", 0, 0),
                                         TextUtils.indexOf("", "", 0) + 3);
                                 byte nameLength = (byte) encodedData.length;
@@ -406,7 +406,7 @@ public final class AcsChallengeParams implements Serializable {
                                 method = target.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                ClassResolver.methods.put(1316973260, method);
+                                ReflectionCache.methods.put(1316973260, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -434,12 +434,12 @@ public final class AcsChallengeParams implements Serializable {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methods.get(-85229952);
+                                Object method = ReflectionCache.methods.get(-85229952);
                                 if (method == null) {
                                     int classId = ExpandableListView.getPackedPositionGroup(0L) + 1567;
                                     float zeroLength = PointF.length(0.0F, 0.0F);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class target = (Class) ClassResolver.loadClass(classId,
+                                    Class target = (Class) ReflectionCache.loadClass(classId,
                                             (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 4);
@@ -449,7 +449,7 @@ public final class AcsChallengeParams implements Serializable {
                                     method = target.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    ClassResolver.methods.put(-85229952,
+                                    ReflectionCache.methods.put(-85229952,
                                             method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);

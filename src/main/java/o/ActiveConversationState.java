@@ -36,10 +36,10 @@ public final class ActiveConversationState extends BaseStore {
                 long code;
                 try {
                     Object[] charArgs = {(int) c};
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 3142, (char) ExpandableListView.getPackedPositionType(0L), 33 - Color.alpha(0))).getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 3142, (char) ExpandableListView.getPackedPositionType(0L), 33 - Color.alpha(0))).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     code = (Long) ((Method) method).invoke(null, charArgs);
                 } catch (Throwable t) {
@@ -58,10 +58,10 @@ public final class ActiveConversationState extends BaseStore {
                     transformArgs[2] = keyValue;
                     transformArgs[1] = position;
                     transformArgs[0] = code;
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3370 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 43745), 12 - View.MeasureSpec.getSize(0))).getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        method = ((Class) ReflectionCache.loadClass(3370 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 43745), 12 - View.MeasureSpec.getSize(0))).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, transformArgs);
                 } catch (Throwable t) {
@@ -76,10 +76,10 @@ public final class ActiveConversationState extends BaseStore {
                     Object[] advanceArgs = new Object[2];
                     advanceArgs[1] = transfer;
                     advanceArgs[0] = transfer;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(1757 - (ViewConfiguration.getScrollBarSize() >> 8), (char) Color.blue(0), AndroidCharacter.getMirror('0') - 19)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        method = ((Class) ReflectionCache.loadClass(1757 - (ViewConfiguration.getScrollBarSize() >> 8), (char) Color.blue(0), AndroidCharacter.getMirror('0') - 19)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, advanceArgs);
                 } catch (Throwable t) {
@@ -96,13 +96,13 @@ public final class ActiveConversationState extends BaseStore {
             long code;
             try {
                 Object[] charArgs = {(int) c};
-                Object method = getChannelName.methodCache.get(-698426094);
+                Object method = ReflectionCache.methodCache.get(-698426094);
                 if (method == null) {
                     int classIndex = 3142 - TextUtils.getOffsetAfter("", 0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     long uptime = SystemClock.uptimeMillis();
-                    method = ((Class) getChannelName.loadClass(classIndex, (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 32)).getMethod("", int.class);
-                    getChannelName.methodCache.put(-698426094, method);
+                    method = ((Class) ReflectionCache.loadClass(classIndex, (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 32)).getMethod("", int.class);
+                    ReflectionCache.methodCache.put(-698426094, method);
                 }
                 code = (Long) ((Method) method).invoke(null, charArgs);
             } catch (Throwable t) {
@@ -121,13 +121,13 @@ public final class ActiveConversationState extends BaseStore {
                 transformArgs[2] = keyValue;
                 transformArgs[1] = position;
                 transformArgs[0] = code;
-                Object method = getChannelName.methodCache.get(1922278304);
+                Object method = ReflectionCache.methodCache.get(1922278304);
                 if (method == null) {
                     int classIndex = 3370 - Color.red(0);
                     char classSeed = (char) (TextUtils.getOffsetAfter("", 0) + 43744);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) getChannelName.loadClass(classIndex, classSeed, 11 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))).getMethod("", long.class, long.class, long.class, int.class);
-                    getChannelName.methodCache.put(1922278304, method);
+                    method = ((Class) ReflectionCache.loadClass(classIndex, classSeed, 11 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))).getMethod("", long.class, long.class, long.class, int.class);
+                    ReflectionCache.methodCache.put(1922278304, method);
                 }
                 decoded = (Long) ((Method) method).invoke(null, transformArgs);
             } catch (Throwable t) {
@@ -142,13 +142,13 @@ public final class ActiveConversationState extends BaseStore {
                 Object[] advanceArgs = new Object[2];
                 advanceArgs[1] = transfer;
                 advanceArgs[0] = transfer;
-                Object method = getChannelName.methodCache.get(-1840771235);
+                Object method = ReflectionCache.methodCache.get(-1840771235);
                 if (method == null) {
                     int classIndex = 1756 - TextUtils.indexOf("", '0');
                     char classSeed = (char) TextUtils.getOffsetBefore("", 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) getChannelName.loadClass(classIndex, classSeed, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 29)).getMethod("", Object.class, Object.class);
-                    getChannelName.methodCache.put(-1840771235, method);
+                    method = ((Class) ReflectionCache.loadClass(classIndex, classSeed, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 29)).getMethod("", Object.class, Object.class);
+                    ReflectionCache.methodCache.put(-1840771235, method);
                 }
                 ((Method) method).invoke(null, advanceArgs);
             } catch (Throwable t) {
@@ -178,10 +178,10 @@ public final class ActiveConversationState extends BaseStore {
                     Object[] advanceArgs = new Object[2];
                     advanceArgs[1] = transfer;
                     advanceArgs[0] = transfer;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(1757 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (ExpandableListView.getPackedPositionChild(0L) + 1), TextUtils.lastIndexOf("", '0', 0, 0) + 30)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        method = ((Class) ReflectionCache.loadClass(1757 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (ExpandableListView.getPackedPositionChild(0L) + 1), TextUtils.lastIndexOf("", '0', 0, 0) + 30)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, advanceArgs);
                 } catch (Throwable t) {
@@ -199,13 +199,13 @@ public final class ActiveConversationState extends BaseStore {
                 Object[] advanceArgs = new Object[2];
                 advanceArgs[1] = transfer;
                 advanceArgs[0] = transfer;
-                Object method = getChannelName.methodCache.get(-1840771235);
+                Object method = ReflectionCache.methodCache.get(-1840771235);
                 if (method == null) {
                     int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1757;
                     long elapsed = SystemClock.elapsedRealtimeNanos();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) getChannelName.loadClass(classIndex, (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) - 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 28)).getMethod("", Object.class, Object.class);
-                    getChannelName.methodCache.put(-1840771235, method);
+                    method = ((Class) ReflectionCache.loadClass(classIndex, (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) - 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 28)).getMethod("", Object.class, Object.class);
+                    ReflectionCache.methodCache.put(-1840771235, method);
                 }
                 ((Method) method).invoke(null, advanceArgs);
             } catch (Throwable t) {

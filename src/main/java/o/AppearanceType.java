@@ -71,12 +71,12 @@ public final class AppearanceType {
                     hiddenArgs[2] = intent;
                     hiddenArgs[1] = intent;
                     hiddenArgs[0] = (int) c;
-                    Object method = MethodCache.methods.get(1795306556);
+                    Object method = ReflectionCache.methods.get(1795306556);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass(2063 - KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.loadClass(2063 - KeyEvent.keyCodeFromString(""),
                                 (char) View.getDefaultSize(0, 0), 28 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        MethodCache.methods.put(1795306556, method);
+                        ReflectionCache.methods.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, hiddenArgs);
                 } catch (Throwable th) {
@@ -91,16 +91,16 @@ public final class AppearanceType {
                     Object[] hiddenArgs = new Object[2];
                     hiddenArgs[1] = intent;
                     hiddenArgs[0] = intent;
-                    Object method = MethodCache.methods.get(-965873672);
+                    Object method = ReflectionCache.methods.get(-965873672);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) MethodCache.loadClass((pointLength
+                        method = ((Class) ReflectionCache.loadClass((pointLength
                                 > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 3370,
                                 (char) (43745 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-965873672, method);
+                        ReflectionCache.methods.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, hiddenArgs);
                 } catch (Throwable th) {
@@ -121,12 +121,12 @@ public final class AppearanceType {
                     Object[] hiddenArgs = new Object[2];
                     hiddenArgs[1] = intent;
                     hiddenArgs[0] = intent;
-                    Object method = MethodCache.methods.get(-965873672);
+                    Object method = ReflectionCache.methods.get(-965873672);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 3370, (char) (43744 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 12 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-965873672, method);
+                        ReflectionCache.methods.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, hiddenArgs);
                 } catch (Throwable th) {
@@ -156,19 +156,19 @@ public final class AppearanceType {
                 Object[] hiddenArgs = new Object[2];
                 hiddenArgs[1] = key;
                 hiddenArgs[0] = lengthKey;
-                Object method = MethodCache.methods.get(1406319437);
+                Object method = ReflectionCache.methods.get(1406319437);
                 if (method == null) {
                     int classId = 1531 - (ViewConfiguration.getEdgeSlop() >> 16);
                     char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 63519);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class cls = (Class) MethodCache.loadClass(classId, classKey,
+                    Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 35);
                     byte b1 = (byte) (templateLength & 3);
                     byte b2 = (byte) (b1 - 2);
                     Object[] name = new Object[1];
                     decodeConstant(b1, b2, (byte) b2, name);
                     method = cls.getMethod((String) name[0], int.class, int.class);
-                    MethodCache.methods.put(1406319437, method);
+                    ReflectionCache.methods.put(1406319437, method);
                 }
                 size = (Integer) ((Method) method).invoke(null, hiddenArgs);
             } catch (Throwable th) {
@@ -194,9 +194,9 @@ public final class AppearanceType {
                         byte byteValue;
                         try {
                             Object[] hiddenArgs = {(int) raw};
-                            Object method = MethodCache.methods.get(98117265);
+                            Object method = ReflectionCache.methods.get(98117265);
                             if (method == null) {
-                                Class cls = (Class) MethodCache.loadClass(452
+                                Class cls = (Class) ReflectionCache.loadClass(452
                                         - TextUtils.getOffsetAfter("", 0), (char) (View.getDefaultSize(0, 0) + 24910),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 25);
                                 byte b2 = (byte) 0;
@@ -204,7 +204,7 @@ public final class AppearanceType {
                                 Object[] name = new Object[1];
                                 decodeConstant(b2, b3, (byte) b3, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                MethodCache.methods.put(98117265, method);
+                                ReflectionCache.methods.put(98117265, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, hiddenArgs);
                         } catch (Throwable th) {
@@ -226,9 +226,9 @@ public final class AppearanceType {
                         Object[] hiddenArgs = new Object[2];
                         hiddenArgs[1] = offset;
                         hiddenArgs[0] = baseIndex;
-                        Object method = MethodCache.methods.get(1406319437);
+                        Object method = ReflectionCache.methods.get(1406319437);
                         if (method == null) {
-                            Class cls = (Class) MethodCache.loadClass((android.os.Process.getThreadPriority(0)
+                            Class cls = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 1531, (char) (63519 - (android.os.Process.myPid() >> 22)),
                                     36 - KeyEvent.getDeadChar(0, 0));
                             byte b1 = (byte) (templateLength & 3);
@@ -236,7 +236,7 @@ public final class AppearanceType {
                             Object[] name = new Object[1];
                             decodeConstant(b1, b2, (byte) b2, name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            MethodCache.methods.put(1406319437, method);
+                            ReflectionCache.methods.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, hiddenArgs);
                     } catch (Throwable th) {
@@ -268,18 +268,18 @@ public final class AppearanceType {
                     hiddenArgs[2] = source;
                     hiddenArgs[1] = keySeed;
                     hiddenArgs[0] = redirect;
-                    Object method = MethodCache.methods.get(-2057602683);
+                    Object method = ReflectionCache.methods.get(-2057602683);
                     if (method == null) {
                         int classId = 1090 - (android.os.Process.myTid() >> 22);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) MethodCache.loadClass(classId,
+                        Class cls = (Class) ReflectionCache.loadClass(classId,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 18 - Color.green(0));
                         byte b1 = (byte) 1;
                         byte b2 = (byte) (b1 - 1);
                         Object[] name = new Object[1];
                         decodeConstant(b1, b2, (byte) b2, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        MethodCache.methods.put(-2057602683, method);
+                        ReflectionCache.methods.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, hiddenArgs);
                 } catch (Throwable th) {

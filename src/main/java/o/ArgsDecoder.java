@@ -68,12 +68,12 @@ public final class ArgsDecoder extends ArgumentsHolder {
                     char modifiedChar;
                     try {
                         Object[] args = {(int) currentChar};
-                        Object method = DynamicLoader.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class loaded = (Class) DynamicLoader.resolveClass(
+                            Class loaded = (Class) ReflectionCache.resolveClass(
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1330,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 33);
@@ -81,7 +81,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
                             Object[] name = new Object[1];
                             decodeName(zero, zero, (byte) (zero | 0xe), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            DynamicLoader.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         modifiedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -101,15 +101,15 @@ public final class ArgsDecoder extends ArgumentsHolder {
             char newKeyChar;
             try {
                 Object[] args = {(int) currentKey};
-                Object method = DynamicLoader.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class loaded = (Class) DynamicLoader.resolveClass(1330 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                    Class loaded = (Class) ReflectionCache.resolveClass(1330 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 32 - ImageFormat.getBitsPerPixel(0));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeName(zero, zero, (byte) (zero | 0xe), name);
                     method = loaded.getMethod((String) name[0], int.class);
-                    DynamicLoader.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 newKeyChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -151,12 +151,12 @@ public final class ArgsDecoder extends ArgumentsHolder {
                             Object[] args = {activityState, activityState, (int) newKeyChar, activityState, activityState,
                                     (int) newKeyChar, activityState, activityState, (int) newKeyChar, activityState,
                                     activityState, (int) newKeyChar, activityState};
-                            Object method = DynamicLoader.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classId = 1087 - TextUtils.getOffsetAfter("", 0);
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class loaded = (Class) DynamicLoader.resolveClass(classId, classKey,
+                                Class loaded = (Class) ReflectionCache.resolveClass(classId, classKey,
                                         4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
@@ -164,7 +164,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
                                 method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                DynamicLoader.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -185,9 +185,9 @@ public final class ArgsDecoder extends ArgumentsHolder {
                                 Object[] args = {activityState, activityState, (int) newKeyChar, (int) newKeyChar,
                                         activityState, activityState, (int) newKeyChar, (int) newKeyChar, activityState,
                                         (int) newKeyChar, activityState};
-                                Object method = DynamicLoader.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
-                                    Class loaded = (Class) DynamicLoader.resolveClass(
+                                    Class loaded = (Class) ReflectionCache.resolveClass(
                                             1567 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             ExpandableListView.getPackedPositionType(0L) + 4);
@@ -197,7 +197,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
                                     method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    DynamicLoader.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 adjustedSource = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

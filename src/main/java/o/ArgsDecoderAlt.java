@@ -63,15 +63,15 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
                 long converted;
                 try {
                     Object[] args = {(int) tableChar};
-                    Object object = DynamicLoader.methodCache.get(-698426094);
+                    Object object = ReflectionCache.methodCache.get(-698426094);
                     if (object == null) {
                         int classId = 3141 - android.os.Process.getGidForName("");
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        object = ((Class) DynamicLoader.resolveClass(classId, classKey,
+                        object = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 33))
                                 .getMethod("", int.class);
-                        DynamicLoader.methodCache.put(-698426094, object);
+                        ReflectionCache.methodCache.put(-698426094, object);
                     }
                     converted = (Long) ((Method) object).invoke(null, args);
                 } catch (Throwable e) {
@@ -87,14 +87,14 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
                 long mixed;
                 try {
                     Object[] args = {converted, position, currentSeed, (int) paramChar};
-                    Object object = DynamicLoader.methodCache.get(1922278304);
+                    Object object = ReflectionCache.methodCache.get(1922278304);
                     if (object == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        object = ((Class) DynamicLoader.resolveClass(
+                        object = ((Class) ReflectionCache.resolveClass(
                                 3371 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (TextUtils.indexOf("", '0') + 43745), KeyEvent.keyCodeFromString("") + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        DynamicLoader.methodCache.put(1922278304, object);
+                        ReflectionCache.methodCache.put(1922278304, object);
                     }
                     mixed = (Long) ((Method) object).invoke(null, args);
                 } catch (Throwable e) {
@@ -109,15 +109,15 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
                 // Advances the cursor
                 try {
                     Object[] args = {cursor, cursor};
-                    Object object = DynamicLoader.methodCache.get(-1840771235);
+                    Object object = ReflectionCache.methodCache.get(-1840771235);
                     if (object == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        object = ((Class) DynamicLoader.resolveClass(
+                        object = ((Class) ReflectionCache.resolveClass(
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1758,
                                 (char) TextUtils.getTrimmedLength(""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1840771235, object);
+                        ReflectionCache.methodCache.put(-1840771235, object);
                     }
                     ((Method) object).invoke(null, args);
                 } catch (Throwable e) {
@@ -142,15 +142,15 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
 
                 try {
                     Object[] args = {cursor, cursor};
-                    Object object = DynamicLoader.methodCache.get(-1840771235);
+                    Object object = ReflectionCache.methodCache.get(-1840771235);
                     if (object == null) {
                         int classId = 1757 - Gravity.getAbsoluteGravity(0, 0);
                         char classKey = (char) (android.os.Process.myPid() >> 22);
                         float minVolume = AudioTrack.getMinVolume();
-                        object = ((Class) DynamicLoader.resolveClass(classId, classKey,
+                        object = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1840771235, object);
+                        ReflectionCache.methodCache.put(-1840771235, object);
                     }
                     ((Method) object).invoke(null, args);
                 } catch (Throwable e) {

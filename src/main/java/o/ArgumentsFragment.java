@@ -74,18 +74,18 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
                char mappedChar;
                try {
                   Object[] arguments = {(int) keyChar};
-                  Object method = ClassResolver.methodCache.get(-1471329379);
+                  Object method = ReflectionCache.methodCache.get(-1471329379);
                   if (method == null) {
                      int classId = 1330 - (ViewConfiguration.getTouchSlop() >> 8);
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                     Class owner = (Class) ClassResolver.resolve(classId,
+                     Class owner = (Class) ReflectionCache.resolve(classId,
                            (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                            TextUtils.lastIndexOf("", '0') + 34);
                      byte zero = (byte) 0;
                      Object[] nameHolder = new Object[1];
                      decodeBytes((byte) 14, zero, (byte) (zero - 1), nameHolder);
                      method = owner.getMethod((String) nameHolder[0], int.class);
-                     ClassResolver.methodCache.put(-1471329379, method);
+                     ReflectionCache.methodCache.put(-1471329379, method);
                   }
                   mappedChar = (Character) ((Method) method).invoke(null, arguments);
                } catch (Throwable e) {
@@ -105,18 +105,18 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
          char width;
          try {
             Object[] arguments = {(int) defaultKey};
-            Object method = ClassResolver.methodCache.get(-1471329379);
+            Object method = ReflectionCache.methodCache.get(-1471329379);
             if (method == null) {
                int classId = KeyEvent.normalizeMetaState(0) + 1330;
                float complexToFloat = TypedValue.complexToFloat(0);
-               Class owner = (Class) ClassResolver.resolve(classId,
+               Class owner = (Class) ReflectionCache.resolve(classId,
                      (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                      32 - TextUtils.lastIndexOf("", '0'));
                byte zero = (byte) 0;
                Object[] nameHolder = new Object[1];
                decodeBytes((byte) 14, zero, (byte) (zero - 1), nameHolder);
                method = owner.getMethod((String) nameHolder[0], int.class);
-               ClassResolver.methodCache.put(-1471329379, method);
+               ReflectionCache.methodCache.put(-1471329379, method);
             }
             width = (Character) ((Method) method).invoke(null, arguments);
          } catch (Throwable e) {
@@ -152,13 +152,13 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
                   try {
                      Object[] arguments = {state, state, (int) width, state, state, (int) width, state, state,
                            (int) width, state, state, (int) width, state};
-                     Object method = ClassResolver.methodCache.get(1316973260);
+                     Object method = ReflectionCache.methodCache.get(1316973260);
                      if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         int classId = 1087 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         char classKey = (char) Color.alpha(0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) ClassResolver.resolve(classId, classKey,
+                        Class owner = (Class) ReflectionCache.resolve(classId, classKey,
                               (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 3);
                         byte zero = (byte) 0;
                         Object[] nameHolder = new Object[1];
@@ -166,7 +166,7 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
                         method = owner.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                               Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                               Object.class, Object.class, int.class, Object.class);
-                        ClassResolver.methodCache.put(1316973260, method);
+                        ReflectionCache.methodCache.put(1316973260, method);
                      }
                      column = (Integer) ((Method) method).invoke(null, arguments);
                   } catch (Throwable e) {
@@ -184,9 +184,9 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
                      try {
                         Object[] arguments = {state, state, (int) width, (int) width, state, state, (int) width,
                               (int) width, state, (int) width, state};
-                        Object method = ClassResolver.methodCache.get(-85229952);
+                        Object method = ReflectionCache.methodCache.get(-85229952);
                         if (method == null) {
-                           Class owner = (Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 1567,
+                           Class owner = (Class) ReflectionCache.resolve(KeyEvent.keyCodeFromString("") + 1567,
                                  (char) (AndroidCharacter.getMirror('0') - 48), View.resolveSize(0, 0) + 4);
                            byte zero = (byte) 0;
                            Object[] nameHolder = new Object[1];
@@ -194,7 +194,7 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
                            method = owner.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                  int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                  int.class, Object.class);
-                           ClassResolver.methodCache.put(-85229952, method);
+                           ReflectionCache.methodCache.put(-85229952, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, arguments);
                      } catch (Throwable e) {

@@ -135,9 +135,9 @@ public final class ArgumentsHolder extends ChoicePillKt {
                 Object[] args = new Object[2];
                 args[1] = seedKey;
                 args[0] = seed;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class owner = (Class) getChannelName.loadClass(View.MeasureSpec.getSize(0)
+                    Class owner = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                             + 1531, (char) (63519 - View.MeasureSpec.getSize(0)),
                             (android.os.Process.myTid() >> 22) + 36);
                     byte base = (byte) (seedValue & 0xb);
@@ -145,7 +145,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
                     Object[] methodName = new Object[1];
                     decodeName(base, halfLength, (byte) (halfLength - 1), methodName);
                     method = owner.getMethod((String) methodName[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -184,10 +184,10 @@ public final class ArgumentsHolder extends ChoicePillKt {
                         byte converted;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) getChannelName.loadClass(453
+                                Class owner = (Class) ReflectionCache.loadClass(453
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) (24910 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25);
@@ -196,7 +196,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
                                 Object[] methodName = new Object[1];
                                 decodeName(base, halfLength, (byte) (halfLength - 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             converted = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -218,20 +218,20 @@ public final class ArgumentsHolder extends ChoicePillKt {
                         Object[] args = new Object[2];
                         args[1] = tableKey;
                         args[0] = start;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int classId = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1531;
                             char classKey = (char) (Color.green(0) + 63519);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class owner = (Class) getChannelName.loadClass(classId,
+                            Class owner = (Class) ReflectionCache.loadClass(classId,
                                     classKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 36);
                             byte base = (byte) (seedValue & 0xb);
                             byte halfLength = (byte) (base - 2);
                             Object[] methodName = new Object[1];
                             decodeName(base, halfLength, (byte) (halfLength - 1), methodName);
                             method = owner.getMethod((String) methodName[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -269,19 +269,19 @@ public final class ArgumentsHolder extends ChoicePillKt {
                     args[2] = offset;
                     args[1] = key;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = (byte) KeyEvent.getModifierMetaStateMask() + 1091;
                         char classKey = (char) Color.blue(0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) getChannelName.loadClass(classId, classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 19);
                         byte base = (byte) 1;
                         byte halfLength = (byte) (base - 1);
                         Object[] methodName = new Object[1];
                         decodeName(base, halfLength, (byte) (halfLength - 1), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -91,11 +91,11 @@ public final class ArgumentsHolder extends ChoicePillKt {
                 Object[] os1 = new Object[2];
                 os1[1] = lengthKey;
                 os1[0] = i2;
-                Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (o1 == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class c = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                    Class c = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                             + 63518), View.resolveSize(0, 0) + 36);
@@ -104,7 +104,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
                     Object[] os2 = new Object[1];
                     decodeMethodName(b1, b2, (byte) b2, os2);
                     o1 = c.getMethod((String) os2[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, o1);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -134,9 +134,9 @@ public final class ArgumentsHolder extends ChoicePillKt {
                         byte byteValue;
                         try {
                             Object[] os1 = {(int) b1};
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (o1 == null) {
-                                Class c = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
+                                Class c = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
                                         - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 24910),
                                         android.os.Process.getGidForName("") + 26);
@@ -145,7 +145,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b2, b3, (byte) (b3 - 2), os2);
                                 o1 = c.getMethod((String) os2[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, o1);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, o1);
                             }
                             byteValue = (Byte) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -176,9 +176,9 @@ public final class ArgumentsHolder extends ChoicePillKt {
                         Object[] os1 = new Object[2];
                         os1[1] = i4;
                         os1[0] = i;
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                         if (o1 == null) {
-                            Class c = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                            Class c = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 63519),
                                     TextUtils.indexOf("", '0') + 37);
@@ -187,7 +187,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b1, b2, (byte) b2, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, o1);
                         }
                         intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -239,10 +239,10 @@ public final class ArgumentsHolder extends ChoicePillKt {
                     os1[2] = i7;
                     os1[1] = i1;
                     os1[0] = redirect;
-                    Object o2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object o2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (o2 == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class c = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1091
+                        Class c = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1091
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) Color.green(0),
                                 18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte b1 = (byte) 0;
@@ -250,7 +250,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
                         Object[] os2 = new Object[1];
                         decodeMethodName(b1, b2, (byte) (b2 - 1), os2);
                         o2 = c.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, o2);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, o2);
                     }
                     o1 = ((Method) o2).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -43,10 +43,10 @@ public final class ArgumentsHolder2 extends ChoicePillKt {
                 long value;
                 try {
                     Object[] args = {(int) c, state, state};
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(AndroidCharacter.getMirror('0') + 2015, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), android.os.Process.getGidForName("") + 29)).getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 2015, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), android.os.Process.getGidForName("") + 29)).getMethod("", int.class, Object.class, Object.class);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -59,10 +59,10 @@ public final class ArgumentsHolder2 extends ChoicePillKt {
                 values[index] = value ^ (byteSize ^ 0xbd05803ff42f0d9L);
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(KeyEvent.normalizeMetaState(0) + 3370, (char) (43744 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 12 - ExpandableListView.getPackedPositionType(0L))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 3370, (char) (43744 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 12 - ExpandableListView.getPackedPositionType(0L))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -82,11 +82,11 @@ public final class ArgumentsHolder2 extends ChoicePillKt {
                     decoded[state.presenterMovement] = (char) values[state.presenterMovement];
                     try {
                         Object[] args = {state, state};
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3369, (char) (43744 - (ViewConfiguration.getPressedStateDuration() >> 16)), (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            method = ((Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3369, (char) (43744 - (ViewConfiguration.getPressedStateDuration() >> 16)), (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -102,10 +102,10 @@ public final class ArgumentsHolder2 extends ChoicePillKt {
                 decoded[state.presenterMovement] = (char) values[state.presenterMovement];
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(KeyEvent.normalizeMetaState(0) + 3370, (char) (KeyEvent.getDeadChar(0, 0) + 43744), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 3370, (char) (KeyEvent.getDeadChar(0, 0) + 43744), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

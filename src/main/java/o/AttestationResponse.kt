@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
+import o.ReflectionCache as RuntimeClasses
 
 data class AttestationResponse(
  @SerializedName("clientDataJSON") private val clientDataJson: String,

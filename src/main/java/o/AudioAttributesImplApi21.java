@@ -82,9 +82,9 @@ public final class AudioAttributesImplApi21 {
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1621
+                        Class type = (Class) ReflectionCache.resolveClass(1621
                                 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (2173 - TextUtils.getTrimmedLength("")), 3 - ImageFormat.getBitsPerPixel(0));
                         byte first = (byte) 0;
@@ -92,7 +92,7 @@ public final class AudioAttributesImplApi21 {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -105,11 +105,11 @@ public final class AudioAttributesImplApi21 {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         int classId = 878 - (ViewConfiguration.getTapTimeout() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) getChannelName.resolveClass(classId,
+                        Class type = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1), Gravity.getAbsoluteGravity(0, 0) + 45);
                         byte first = (byte) 2;
@@ -117,7 +117,7 @@ public final class AudioAttributesImplApi21 {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -134,9 +134,9 @@ public final class AudioAttributesImplApi21 {
                     args[2] = (int) tableChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass((ViewConfiguration.getFadingEdgeLength()
+                        Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 621, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 19);
                         byte first = (byte) NAME_TABLE.length;
@@ -144,7 +144,7 @@ public final class AudioAttributesImplApi21 {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -161,12 +161,12 @@ public final class AudioAttributesImplApi21 {
                     Object[] args = new Object[2];
                     args[1] = (int) indexedTableChar;
                     args[0] = indexedKeyProduct;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0') + 1529;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) getChannelName.resolveClass(classId,
+                        Class type = (Class) ReflectionCache.resolveClass(classId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 3 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte first = (byte) (NAME_SEED & 3);
@@ -174,7 +174,7 @@ public final class AudioAttributesImplApi21 {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

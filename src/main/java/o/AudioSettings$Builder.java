@@ -334,13 +334,13 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
                     Object[] objArr2 = new Object[2];
                     objArr2[1] = i7;
                     objArr2[0] = (int) c;
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                     if (obj == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1034 - View.MeasureSpec.getMode(0), (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 56182), 22 - Color.alpha(0));
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1034 - View.MeasureSpec.getMode(0), (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 56182), 22 - Color.alpha(0));
                         Object[] objArr3 = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 0, objArr3);
                         obj = cls.getMethod((String) objArr3[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, obj);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, obj);
                     }
                     charValue = (Character) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -355,13 +355,13 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
                     Object[] objArr2 = new Object[2];
                     objArr2[1] = insertifmissing;
                     objArr2[0] = insertifmissing;
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                     if (obj == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 32 - TextUtils.indexOf("", '0', 0, 0));
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 32 - TextUtils.indexOf("", '0', 0, 0));
                         Object[] objArr3 = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 1, objArr3);
                         obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
                     }
                     ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -394,14 +394,14 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
                         Object[] objArr2 = new Object[2];
                         objArr2[1] = insertifmissing;
                         objArr2[0] = insertifmissing;
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                         if (obj == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330 - TextUtils.indexOf("", ""), (char) TextUtils.getOffsetAfter("", 0), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 33);
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330 - TextUtils.indexOf("", ""), (char) TextUtils.getOffsetAfter("", 0), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 33);
                             Object[] objArr3 = new Object[1];
                             decodeMethodName((byte) 0, (byte) 0, (byte) 1, objArr3);
                             obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
                         }
                         ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {

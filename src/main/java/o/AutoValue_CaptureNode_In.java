@@ -41,14 +41,14 @@ public final class AutoValue_CaptureNode_In {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getChannelName.loadClass((complexToFraction
+                        method = ((Class) ReflectionCache.loadClass((complexToFraction
                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2063,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0), MotionEvent.axisFromString("") + 29))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -63,12 +63,12 @@ public final class AutoValue_CaptureNode_In {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(TextUtils.getOffsetBefore("",
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
                                 0) + 3370, (char) (Process.getGidForName("") + 43745),
                                 11 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -90,12 +90,12 @@ public final class AutoValue_CaptureNode_In {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     "") + 3370, (char) (KeyEvent.getDeadChar(0, 0) + 43744),
                                     (Process.myTid() >> 22) + 12)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -112,14 +112,14 @@ public final class AutoValue_CaptureNode_In {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         int i3 = Color.argb(0, 0, 0, 0) + 3370;
                         float length1 = PointF.length(0.0F, 0.0F);
-                        method = ((Class) getChannelName.loadClass(i3,
+                        method = ((Class) ReflectionCache.loadClass(i3,
                                 (char) ((length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 43744),
                                 View.resolveSize(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

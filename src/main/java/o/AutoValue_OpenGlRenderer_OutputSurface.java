@@ -92,12 +92,12 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
                     int intValue;
                     try {
                         Object[] args = {value};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.lastIndexOf("",
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.lastIndexOf("",
                                     '0', 0) + 3540, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4481),
                                     23 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -129,14 +129,14 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
                         int intValue;
                         try {
                             Object[] args = {value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 int classId = (byte) KeyEvent.getModifierMetaStateMask() + 3540;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) (4482 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         23 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -154,12 +154,12 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
                     int intValue;
                     try {
                         Object[] args = {value};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getWindowTouchSlop()
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 3539, (char) (4481 - KeyEvent.getDeadChar(0, 0)),
                                     23 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -207,16 +207,16 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                             if (method == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 3175;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         14 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -241,19 +241,19 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                             if (method == null) {
                                 int classId = 1626 - Color.argb(0, 0, 0, 0);
                                 char seed = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         seed, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41);
                                 byte nameCount = (byte) (NAME_BYTES[3] - 1);
                                 byte nameStart = (byte) -NAME_BYTES[3];
                                 Object[] name = new Object[1];
                                 decodeName(nameCount, nameStart, (byte) (nameStart + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -42,13 +42,13 @@ public final class BankAccount implements Serializable {
                 long l;
                 try {
                     Object[] objectArray = {(int) c};
-                    Object object = MethodCache.methods.get(-698426094);
+                    Object object = ReflectionCache.methods.get(-698426094);
                     if (object == null) {
                         int classIndex = KeyEvent.getDeadChar(0, 0) + 3142;
                         char classKey = (char) TextUtils.getOffsetBefore("", 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        object = ((Class) MethodCache.loadClass(classIndex, classKey, 33 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getMethod("", int.class);
-                        MethodCache.methods.put(-698426094, object);
+                        object = ((Class) ReflectionCache.loadClass(classIndex, classKey, 33 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getMethod("", int.class);
+                        ReflectionCache.methods.put(-698426094, object);
                     }
                     l = (Long) ((Method) object).invoke(null, objectArray);
                 } catch (Throwable throwable) {
@@ -65,10 +65,10 @@ public final class BankAccount implements Serializable {
                     objectArray[2] = l3;
                     objectArray[1] = l2;
                     objectArray[0] = l;
-                    Object object = MethodCache.methods.get(1922278304);
+                    Object object = ReflectionCache.methods.get(1922278304);
                     if (object == null) {
-                        object = ((Class) MethodCache.loadClass(ImageFormat.getBitsPerPixel(0) + 3371, (char) (android.os.Process.getGidForName("") + 43745), 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.methods.put(1922278304, object);
+                        object = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0) + 3371, (char) (android.os.Process.getGidForName("") + 43745), 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methods.put(1922278304, object);
                     }
                     mixed = (Long) ((Method) object).invoke(null, objectArray);
                 } catch (Throwable throwable) {
@@ -81,10 +81,10 @@ public final class BankAccount implements Serializable {
                 objectArray[1] = cursor;
                 objectArray[0] = cursor;
                 try {
-                    Object object2 = MethodCache.methods.get(-1840771235);
+                    Object object2 = ReflectionCache.methods.get(-1840771235);
                     if (object2 == null) {
-                        object2 = ((Class) MethodCache.loadClass(1757 - ExpandableListView.getPackedPositionType(0L), (char) Color.argb(0, 0, 0, 0), android.os.Process.getGidForName("") + 30)).getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1840771235, object2);
+                        object2 = ((Class) ReflectionCache.loadClass(1757 - ExpandableListView.getPackedPositionType(0L), (char) Color.argb(0, 0, 0, 0), android.os.Process.getGidForName("") + 30)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(-1840771235, object2);
                     }
                     ((Method) object2).invoke(null, objectArray);
                 } catch (Throwable throwable) {
@@ -104,12 +104,12 @@ public final class BankAccount implements Serializable {
                 objectArray[1] = cursor;
                 objectArray[0] = cursor;
                 try {
-                    Object n2 = MethodCache.methods.get(-1840771235);
+                    Object n2 = ReflectionCache.methods.get(-1840771235);
                     if (n2 == null) {
                         int classIndex = TextUtils.indexOf("", '0') + 1758;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        n2 = ((Class) MethodCache.loadClass(classIndex, (char) (1 - (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1))), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 29)).getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1840771235, n2);
+                        n2 = ((Class) ReflectionCache.loadClass(classIndex, (char) (1 - (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1))), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 29)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(-1840771235, n2);
                     }
                     ((Method) n2).invoke(null, objectArray);
                 } catch (Throwable failure) {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 class BankAccount : Serializable {
     companion object {

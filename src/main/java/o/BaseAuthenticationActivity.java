@@ -90,12 +90,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 3142, (char) (android.os.Process.getGidForName("") + 1),
                                 33 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -110,15 +110,15 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 long result;
                 try {
                     Object[] args = {mixed, index, seed, (int) key};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3370,
                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43744),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -131,13 +131,13 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 decoded[position] = result;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
                                 + 1758, (char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -154,12 +154,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 chars[cursor.convertToBitmap] = (char) (int) decoded[cursor.convertToBitmap];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - TextUtils.indexOf("", "", 0), (char) ExpandableListView.getPackedPositionGroup(0L),
                                 KeyEvent.normalizeMetaState(0) + 29)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -323,11 +323,11 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 if (applicationContext != null) {
                     Object instance;
                     try {
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float minVolume = AudioTrack.getMinVolume();
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     KeyEvent.getDeadChar(0, 0) + 40);
@@ -336,7 +336,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -380,12 +380,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                     String text5 = (String) textOut5[0];
                     try {
                         Object[] args = {applicationContext, text1, text2, text3, text4, true, text5, -316402507};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
                         if (method == null) {
                             int classId = Color.alpha(0) + 1943;
                             char classIdKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classIdKey, 17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte nameLength = methodNameBytes[71];
                             byte nameSeed = methodNameBytes[50];
@@ -394,7 +394,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             decodeMethodName(nameLength, nameSeed, nameOffset, nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -502,9 +502,9 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 if (baseContext != null) {
                     Object instance;
                     try {
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                         if (method == null) {
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
                                     + 1960, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 40);
                             byte nameLength = methodNameBytes[71];
@@ -512,7 +512,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -621,12 +621,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                     String text5 = (String) textOut5[0];
                     try {
                         Object[] args = {baseContext, text1, text2, text3, text4, true, text5, -316402507};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
                         if (method == null) {
                             int classId = 1943 - TextUtils.indexOf("", "", 0, 0);
                             char classIdKey = (char) KeyEvent.normalizeMetaState(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classIdKey, 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte nameLength = methodNameBytes[71];
                             byte nameSeed = methodNameBytes[50];
@@ -635,7 +635,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             decodeMethodName(nameLength, nameSeed, nameOffset, nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -719,11 +719,11 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 40 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -732,7 +732,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -744,19 +744,19 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1184958137);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1184958137);
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0') + 1944;
                         char classIdKey = (char) View.resolveSizeAndState(0, 0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classIdKey,
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classIdKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 17);
                         byte nameLength = (byte) -methodNameBytes[16];
                         byte nameOffset = (byte) (methodNameSeed + 5);
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, (byte) (nameLength | 0x22), nameOffset, nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], Context.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1184958137, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1184958137, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {
@@ -836,11 +836,11 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 39 - ImageFormat.getBitsPerPixel(0));
@@ -849,7 +849,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -861,9 +861,9 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1894335221);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1894335221);
                     if (method == null) {
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1943
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1943
                                 - View.MeasureSpec.getSize(0), (char) ExpandableListView.getPackedPositionType(0L),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                         byte nameLength = methodNameBytes[100];
@@ -871,7 +871,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x4c), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], Context.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1894335221, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1894335221, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {

@@ -77,16 +77,16 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) value;
-                    Object method = MethodCache.cache.get(-1646045141);
+                    Object method = ReflectionCache.cache.get(-1646045141);
                     if (method == null) {
                         int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 1034;
                         char classKey = (char) (56182 - (android.os.Process.myTid() >> 22));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) MethodCache.loadClass(classId, classKey, 23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
+                        Class cls = (Class) ReflectionCache.loadClass(classId, classKey, 23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         Object[] name = new Object[1];
                         decodeName((byte) 0, (byte) 0, (short) 1, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.cache.put(-1646045141, method);
+                        ReflectionCache.cache.put(-1646045141, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -101,13 +101,13 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                     Object[] args = new Object[2];
                     args[1] = decodeState;
                     args[0] = decodeState;
-                    Object method = MethodCache.cache.get(1033828690);
+                    Object method = ReflectionCache.cache.get(1033828690);
                     if (method == null) {
-                        Class cls = (Class) MethodCache.loadClass(1330 - TextUtils.getCapsMode("", 0, 0), (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 32 - TextUtils.indexOf("", '0', 0));
+                        Class cls = (Class) ReflectionCache.loadClass(1330 - TextUtils.getCapsMode("", 0, 0), (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 32 - TextUtils.indexOf("", '0', 0));
                         Object[] name = new Object[1];
                         decodeName((byte) 0, (byte) 0, (short) 0, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.cache.put(1033828690, method);
+                        ReflectionCache.cache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -140,16 +140,16 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                         Object[] args = new Object[2];
                         args[1] = decodeState;
                         args[0] = decodeState;
-                        Object method = MethodCache.cache.get(1033828690);
+                        Object method = ReflectionCache.cache.get(1033828690);
                         if (method == null) {
                             int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1330;
                             char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class cls = (Class) MethodCache.loadClass(classId, classKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 33);
+                            Class cls = (Class) ReflectionCache.loadClass(classId, classKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 33);
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 0, (short) 0, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.cache.put(1033828690, method);
+                            ReflectionCache.cache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

@@ -82,15 +82,15 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
             args[2] = shifted;
             args[1] = mixed;
             args[0] = (int) right;
-            Object method = getChannelName.methodCache.get(1375893828);
+            Object method = ReflectionCache.methodCache.get(1375893828);
             if (method == null) {
               int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2258;
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              method = ((Class) getChannelName.loadClass(classId,
+              method = ((Class) ReflectionCache.loadClass(classId,
                   (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                   (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26))
                   .getMethod("", int.class, int.class, int.class, int.class);
-              getChannelName.methodCache.put(1375893828, method);
+              ReflectionCache.methodCache.put(1375893828, method);
             }
             roundResult = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -112,15 +112,15 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
             args[2] = shiftedRight;
             args[1] = mixedRight;
             args[0] = (int) left;
-            Object method = getChannelName.methodCache.get(1375893828);
+            Object method = ReflectionCache.methodCache.get(1375893828);
             if (method == null) {
               int classId = 2258 - KeyEvent.keyCodeFromString("");
               char classKey = (char) (android.os.Process.myPid() >> 22);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class) getChannelName.loadClass(classId, classKey,
+              method = ((Class) ReflectionCache.loadClass(classId, classKey,
                   27 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                   .getMethod("", int.class, int.class, int.class, int.class);
-              getChannelName.methodCache.put(1375893828, method);
+              ReflectionCache.methodCache.put(1375893828, method);
             }
             roundResultRight = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -140,10 +140,10 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
           Object[] args = new Object[2];
           args[1] = cursor;
           args[0] = cursor;
-          Object method = getChannelName.methodCache.get(-1613075845);
+          Object method = ReflectionCache.methodCache.get(-1613075845);
           if (method == null) {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class type = (Class) getChannelName.loadClass((elapsedCpuTime
+            Class type = (Class) ReflectionCache.loadClass((elapsedCpuTime
                 < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1086,
                 (char) (MotionEvent.axisFromString("") + 1),
                 TextUtils.lastIndexOf("", '0', 0) + 4);
@@ -151,7 +151,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
             Object[] name = new Object[1];
             decodeName(zero, zero, zero, name);
             method = type.getMethod((String) name[0], Object.class, Object.class);
-            getChannelName.methodCache.put(-1613075845, method);
+            ReflectionCache.methodCache.put(-1613075845, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

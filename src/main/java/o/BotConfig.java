@@ -70,12 +70,12 @@ public final class BotConfig implements ActionStore {
 							Object[] args = new Object[2];
 							args[1] = cursor;
 							args[0] = cursor;
-							Object method = ClassResolver.methodCache.get(-1613075845);
+							Object method = ReflectionCache.methodCache.get(-1613075845);
 							if (method == null) {
 								int classId = View.combineMeasuredStates(0, 0) + 1087;
 								char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
 								long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-								Class resolved = (Class) ClassResolver.loadClass(classId,
+								Class resolved = (Class) ReflectionCache.loadClass(classId,
 										classKey,
 										3 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
 								byte zero = (byte) 0;
@@ -83,7 +83,7 @@ public final class BotConfig implements ActionStore {
 								Object[] nameOut = new Object[1];
 								decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
 								method = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-								ClassResolver.methodCache.put(-1613075845, method);
+								ReflectionCache.methodCache.put(-1613075845, method);
 							}
 							((Method) method).invoke(null, args);
 							break;
@@ -109,15 +109,15 @@ public final class BotConfig implements ActionStore {
 						args[2] = shifted;
 						args[1] = mixed;
 						args[0] = (int) high;
-						Object method = ClassResolver.methodCache.get(1375893828);
+						Object method = ReflectionCache.methodCache.get(1375893828);
 						if (method == null) {
 							int classId = 2306 - AndroidCharacter.getMirror('0');
 							char classKey = (char) Drawable.resolveOpacity(0, 0);
 							long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-							method = ((Class) ClassResolver.loadClass(classId, classKey,
+							method = ((Class) ReflectionCache.loadClass(classId, classKey,
 									27 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
 									.getMethod("", int.class, int.class, int.class, int.class);
-							ClassResolver.methodCache.put(1375893828, method);
+							ReflectionCache.methodCache.put(1375893828, method);
 						}
 						charValue = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -139,16 +139,16 @@ public final class BotConfig implements ActionStore {
 						args[2] = shiftedLow;
 						args[1] = mixedLow;
 						args[0] = (int) low;
-						Object method = ClassResolver.methodCache.get(1375893828);
+						Object method = ReflectionCache.methodCache.get(1375893828);
 						if (method == null) {
 							int classId = Color.blue(0) + 2258;
 							long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 							float maxVolume = AudioTrack.getMaxVolume();
-							method = ((Class) ClassResolver.loadClass(classId,
+							method = ((Class) ReflectionCache.loadClass(classId,
 									(char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
 									(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 25))
 									.getMethod("", int.class, int.class, int.class, int.class);
-							ClassResolver.methodCache.put(1375893828, method);
+							ReflectionCache.methodCache.put(1375893828, method);
 						}
 						charValueLow = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -195,13 +195,13 @@ public final class BotConfig implements ActionStore {
 							Object[] args = new Object[2];
 							args[1] = cursor;
 							args[0] = cursor;
-							Object method = ClassResolver.methodCache.get(-1840771235);
+							Object method = ReflectionCache.methodCache.get(-1840771235);
 							if (method == null) {
-								method = ((Class) ClassResolver.loadClass(Color.rgb(0,
+								method = ((Class) ReflectionCache.loadClass(Color.rgb(0,
 										0, 0) + 16778973, (char) (android.os.Process.myTid() >> 22),
 										(android.os.Process.myTid() >> 22) + 29))
 										.getMethod("", Object.class, Object.class);
-								ClassResolver.methodCache.put(-1840771235, method);
+								ReflectionCache.methodCache.put(-1840771235, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -227,12 +227,12 @@ public final class BotConfig implements ActionStore {
 				long longValue;
 				try {
 					Object[] args = {(int) encoded};
-					Object method = ClassResolver.methodCache.get(-698426094);
+					Object method = ReflectionCache.methodCache.get(-698426094);
 					if (method == null) {
-						method = ((Class) ClassResolver.loadClass(TextUtils.lastIndexOf("",
+						method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
 								'0', 0) + 3143, (char) View.combineMeasuredStates(0, 0),
 								33 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", int.class);
-						ClassResolver.methodCache.put(-698426094, method);
+						ReflectionCache.methodCache.put(-698426094, method);
 					}
 					longValue = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -251,15 +251,15 @@ public final class BotConfig implements ActionStore {
 					args[2] = keyValue;
 					args[1] = position;
 					args[0] = longValue;
-					Object method = ClassResolver.methodCache.get(1922278304);
+					Object method = ReflectionCache.methodCache.get(1922278304);
 					if (method == null) {
 						int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3370;
 						char classKey = (char) (TextUtils.indexOf("", '0') + 43745);
 						long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-						method = ((Class) ClassResolver.loadClass(classId, classKey,
+						method = ((Class) ReflectionCache.loadClass(classId, classKey,
 								12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
 								.getMethod("", long.class, long.class, long.class, int.class);
-						ClassResolver.methodCache.put(1922278304, method);
+						ReflectionCache.methodCache.put(1922278304, method);
 					}
 					decoded = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -274,12 +274,12 @@ public final class BotConfig implements ActionStore {
 					Object[] args = new Object[2];
 					args[1] = cursor;
 					args[0] = cursor;
-					Object method = ClassResolver.methodCache.get(-1840771235);
+					Object method = ReflectionCache.methodCache.get(-1840771235);
 					if (method == null) {
-						method = ((Class) ClassResolver.loadClass(1757
+						method = ((Class) ReflectionCache.loadClass(1757
 								- TextUtils.getOffsetAfter("", 0), (char) (48 - AndroidCharacter.getMirror('0')),
 								Color.blue(0) + 29)).getMethod("", Object.class, Object.class);
-						ClassResolver.methodCache.put(-1840771235, method);
+						ReflectionCache.methodCache.put(-1840771235, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {

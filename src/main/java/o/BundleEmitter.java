@@ -123,18 +123,18 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (o1 == null) {
                             int i8 = TextUtils.getOffsetBefore("", 0) + 480;
                             char c1 = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 63761);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class c2 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i8, c1, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                            Class c2 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i8, c1, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -176,12 +176,12 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                             Object[] os1 = new Object[2];
                             os1[1] = (int) c;
                             os1[0] = (int) c1;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (o1 == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 43744), TextUtils.lastIndexOf("", '0') + 13)).getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, o1);
+                                o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 43744), TextUtils.lastIndexOf("", '0') + 13)).getMethod("", int.class, int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -200,15 +200,15 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                             Object[] os1 = new Object[2];
                             os1[1] = (int) c;
                             os1[0] = (int) c1;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (o1 == null) {
-                                Class c2 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1056 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.indexOf("", "", 0), 3 - View.MeasureSpec.getMode(0));
+                                Class c2 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1056 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.indexOf("", "", 0), 3 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
                                 Object[] os2 = new Object[1];
                                 decodeString(b, b1, (byte) b1, os2);
                                 o1 = c2.getMethod((String) os2[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, o1);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -225,15 +225,15 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                         Object[] os1 = new Object[2];
                         os1[1] = module;
                         os1[0] = module;
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (o1 == null) {
-                            Class c1 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getWindowTouchSlop() >> 8) + 1084, (char) (MotionEvent.axisFromString("") + 1), KeyEvent.getDeadChar(0, 0) + 3);
+                            Class c1 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getWindowTouchSlop() >> 8) + 1084, (char) (MotionEvent.axisFromString("") + 1), KeyEvent.getDeadChar(0, 0) + 3);
                             byte b = (byte) 5;
                             byte b1 = (byte) (b - 5);
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

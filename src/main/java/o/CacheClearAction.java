@@ -148,16 +148,16 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                         objArr2[2] = shifted;
                         objArr2[1] = mixed;
                         objArr2[0] = (int) c;
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (obj == null) {
                             int classId = 2258 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float first = TypedValue.complexToFloat(0);
                             float second = TypedValue.complexToFloat(0);
-                            obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (first > 0.0F ? 1 : first == 0.0F ? 0 : -1),
                                     26 - (second > 0.0F ? 1 : second == 0.0F ? 0 : -1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj);
                         }
                         result = (Character) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -179,13 +179,13 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                         objArr3[2] = shifted2;
                         objArr3[1] = mixed2;
                         objArr3[0] = (int) c4;
-                        Object obj2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object obj2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (obj2 == null) {
-                            obj2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
+                            obj2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
                                     0) + 2258, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     AndroidCharacter.getMirror('0') - 22))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj2);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj2);
                         }
                         result2 = (Character) ((Method) obj2).invoke(null, objArr3);
                     } catch (Throwable th) {
@@ -204,11 +204,11 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = factory;
                     objArr4[0] = factory;
-                    Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (obj3 == null) {
                         int capsMode = 1087 - TextUtils.getCapsMode("", 0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(capsMode,
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(capsMode,
                                 (char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
                         byte b = (byte) 0;
@@ -216,7 +216,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                         Object[] objArr5 = new Object[1];
                         memAllocMitmSendCommandHook(b, b2, (byte) b2, objArr5);
                         obj3 = cls.getMethod((String) objArr5[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, obj3);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                 } catch (Throwable th) {

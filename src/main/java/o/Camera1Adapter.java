@@ -46,16 +46,16 @@ public final class Camera1Adapter {
                     char value;
                     try {
                         Object[] args = {(int) baseChars[i]};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass(480
+                            Class type = (Class) ReflectionCache.resolveClass(480
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 63761),
                                     3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             Object[] name = new Object[1];
                             decodeBytes((byte) 0, (byte) 0, (byte) -1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -89,17 +89,17 @@ public final class Camera1Adapter {
                         char value;
                         try {
                             Object[] args = {(int) extracted[index], (int) lastVal};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) getChannelName.resolveClass((complexToFraction
+                                method = ((Class) ReflectionCache.resolveClass((complexToFraction
                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3370,
                                         (char) (43745
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         12 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -114,17 +114,17 @@ public final class Camera1Adapter {
                         char value;
                         try {
                             Object[] args = {(int) extracted[index], (int) lastVal};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (method == null) {
                                 int first = View.MeasureSpec.makeMeasureSpec(0, 0) + 1056;
                                 char second = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) getChannelName.resolveClass(first,
+                                Class type = (Class) ReflectionCache.resolveClass(first,
                                         second, 3 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 Object[] name = new Object[1];
                                 decodeBytes((byte) 0, (byte) 3, (byte) -1, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -140,15 +140,15 @@ public final class Camera1Adapter {
                     // The invoked method advances keyModule.loopIndex.
                     try {
                         Object[] args = {keyModule, keyModule};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass(1084
+                            Class type = (Class) ReflectionCache.resolveClass(1084
                                     - Drawable.resolveOpacity(0, 0), (char) (Color.rgb(0, 0, 0) + 16777216),
                                     3 - View.MeasureSpec.getSize(0));
                             Object[] name = new Object[1];
                             decodeBytes((byte) 0, (byte) 5, (byte) -1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -50,16 +50,16 @@ public final class Camera2CameraCaptureResult {
                 Object[] args = new Object[2];
                 args[1] = joinValue;
                 args[0] = base;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class type = (Class) getChannelName.loadClass(TextUtils.lastIndexOf("",
+                    Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                             '0', 0, 0) + 1532, (char) (63518 - TextUtils.lastIndexOf("", '0')), 36 - Color.red(0));
                     byte first = (byte) 0;
                     byte second = (byte) first;
                     Object[] nameBuffer = new Object[1];
                     decodeName(first, second, (byte) second, nameBuffer);
                     method = type.getMethod((String) nameBuffer[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable cause) {
@@ -85,9 +85,9 @@ public final class Camera2CameraCaptureResult {
                         byte decoded;
                         try {
                             Object[] nameArgs = {(int) encoded};
-                            Object nameMethod = getChannelName.methodCache.get(98117265);
+                            Object nameMethod = ReflectionCache.methodCache.get(98117265);
                             if (nameMethod == null) {
-                                Class type = (Class) getChannelName.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                                Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                         + 453, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 24910),
                                         25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte first = (byte) 0;
@@ -95,7 +95,7 @@ public final class Camera2CameraCaptureResult {
                                 Object[] nameBuffer = new Object[1];
                                 decodeName(first, second, (byte) (second - 2), nameBuffer);
                                 nameMethod = type.getMethod((String) nameBuffer[0], int.class);
-                                getChannelName.methodCache.put(98117265, nameMethod);
+                                ReflectionCache.methodCache.put(98117265, nameMethod);
                             }
                             decoded = (Byte) ((Method) nameMethod).invoke(null, nameArgs);
                         } catch (Throwable cause) {
@@ -124,9 +124,9 @@ public final class Camera2CameraCaptureResult {
                         Object[] args = new Object[2];
                         args[1] = anchors;
                         args[0] = start;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
-                            Class type = (Class) getChannelName.loadClass(TextUtils.indexOf("",
+                            Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     '0', 0) + 1532, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 63519),
                                     Color.red(0) + 36);
                             byte first = (byte) 0;
@@ -134,7 +134,7 @@ public final class Camera2CameraCaptureResult {
                             Object[] nameBuffer = new Object[1];
                             decodeName(first, second, (byte) second, nameBuffer);
                             method = type.getMethod((String) nameBuffer[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable cause) {
@@ -181,19 +181,19 @@ public final class Camera2CameraCaptureResult {
                     appendArgs[2] = onBindValue;
                     appendArgs[1] = index;
                     appendArgs[0] = lookup;
-                    Object appendMethod = getChannelName.methodCache.get(-2057602683);
+                    Object appendMethod = ReflectionCache.methodCache.get(-2057602683);
                     if (appendMethod == null) {
                         int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1090;
                         char classKey = (char) Color.alpha(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class type = (Class) getChannelName.loadClass(classId, classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         Object[] nameBuffer = new Object[1];
                         decodeName(first, second, (byte) (second - 1), nameBuffer);
                         appendMethod = type.getMethod((String) nameBuffer[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, appendMethod);
+                        ReflectionCache.methodCache.put(-2057602683, appendMethod);
                     }
                     appender = ((Method) appendMethod).invoke(null, appendArgs);
                 } catch (Throwable cause) {

@@ -44,14 +44,14 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             int classId = 2111 - AndroidCharacter.getMirror('0');
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     28 - Color.argb(0, 0, 0, 0))).getMethod("", int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -66,15 +66,15 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classId = ImageFormat.getBitsPerPixel(0) + 3371;
                             char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 43744);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -94,15 +94,15 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0') + 2064;
                         char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) getChannelName.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 29 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -117,13 +117,13 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 3370, (char) (43744 - TextUtils.getTrimmedLength("")),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -142,15 +142,15 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) getChannelName.loadClass((complexToFloat
+                        method = ((Class) ReflectionCache.loadClass((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 43745),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

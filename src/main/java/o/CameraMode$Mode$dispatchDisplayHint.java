@@ -135,10 +135,10 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                     // Each table entry is mapped through a reflectively resolved routine cached by key.
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.lastIndexOf("", '0', 0, 0) + 2285, (char) (2143 - TextUtils.getOffsetBefore("", 0)), (ViewConfiguration.getTouchSlop() >> 8) + 12)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.lastIndexOf("", '0', 0, 0) + 2285, (char) (2143 - TextUtils.getOffsetBefore("", 0)), (ViewConfiguration.getTouchSlop() >> 8) + 12)).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,12 +155,12 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
             int offset;
             try {
                 Object[] args = {DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
                     int first = 2318 - ExpandableListView.getPackedPositionType(0L);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), TextUtils.lastIndexOf("", '0', 0, 0) + 26)).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), TextUtils.lastIndexOf("", '0', 0, 0) + 26)).getMethod("", int.class);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 offset = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -182,13 +182,13 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                         // Advances the cursor through a reflectively resolved routine.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 int first = 159 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 char second = (char) (TextUtils.indexOf("", "", 0, 0) + 28967);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, second, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, second, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -203,10 +203,10 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                     output[cursor.convertToBitmap] = (char) (table[bytes[cursor.appendableAround / 0 / cursor.convertToBitmap] >> shift] / offset);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(158 - TextUtils.indexOf("", '0', 0, 0), (char) (ImageFormat.getBitsPerPixel(0) + 28968), 81 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(158 - TextUtils.indexOf("", '0', 0, 0), (char) (ImageFormat.getBitsPerPixel(0) + 28968), 81 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,12 +230,12 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                     output[cursor.convertToBitmap] = (char) (table[chars[cursor.appendableAround - 1 - cursor.convertToBitmap] - shift] - offset);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
                             int first = 159 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (28968 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), Color.alpha(0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (28968 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), Color.alpha(0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

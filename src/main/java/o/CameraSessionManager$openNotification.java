@@ -479,10 +479,10 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                 Exception error;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((zoomControlsTimeout
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((zoomControlsTimeout
                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1621,
                                 (char) (View.getDefaultSize(0, 0) + 2173), 4 - TextUtils.indexOf("", "", 0));
                         byte zero = (byte) 0;
@@ -490,7 +490,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -508,16 +508,16 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                 int seedIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.normalizeMetaState(0)
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.normalizeMetaState(0)
                                 + 878, (char) Color.argb(0, 0, 0, 0), 45 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 3), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -540,9 +540,9 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         args[2] = (int) keyValue;
                         args[1] = seedProduct;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(621
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(621
                                     - View.combineMeasuredStates(0, 0),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     18 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -551,7 +551,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero - 1), size, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -568,10 +568,10 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         Object[] args = new Object[2];
                         args[1] = (int) mixKey;
                         args[0] = mixProduct;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1529,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1), 3 - View.resolveSizeAndState(0, 0, 0));
                             byte zero = (byte) 0;
@@ -579,7 +579,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                             Object[] name = new Object[1];
                             decodeName(zero, minusOne, (byte) -minusOne, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

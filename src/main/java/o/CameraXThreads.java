@@ -82,15 +82,15 @@ public final class CameraXThreads implements Serializable {
                     char converted;
                     try {
                         Object[] arguments = new Object[]{(int) current};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
-                            Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getCapsMode("", 0, 0) + 480, (char) (Color.rgb(0, 0, 0) + 16840977), 3 - ExpandableListView.getPackedPositionGroup(0L));
+                            Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getCapsMode("", 0, 0) + 480, (char) (Color.rgb(0, 0, 0) + 16840977), 3 - ExpandableListView.getPackedPositionGroup(0L));
                             byte by = 0;
                             byte by2 = (byte) (by + 5);
                             Object[] methodName = new Object[1];
                             CameraXThreads.decodeString(by, by2, (byte) (by2 - 5), methodName);
                             method = clazz.getMethod((String) methodName[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, arguments);
                     } catch (Throwable throwable) {
@@ -118,11 +118,11 @@ public final class CameraXThreads implements Serializable {
                         char converted;
                         try {
                             Object[] arguments = new Object[]{(int) current, (int) previous};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (method == null) {
-                                Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3370, (char) (TextUtils.lastIndexOf("", '0', 0) + 43745), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
+                                Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3370, (char) (TextUtils.lastIndexOf("", '0', 0) + 43745), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 method = clazz.getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable throwable) {
@@ -139,16 +139,16 @@ public final class CameraXThreads implements Serializable {
                         char converted;
                         try {
                             Object[] arguments = new Object[]{(int) current, (int) previous};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1)) + 1057, (char) (android.os.Process.myTid() >> 22), 3 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                                Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1)) + 1057, (char) (android.os.Process.myTid() >> 22), 3 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte by = 0;
                                 byte by4 = (byte) (by + 2);
                                 Object[] methodName = new Object[1];
                                 CameraXThreads.decodeString(by, (byte) by4, (byte) (by4 - 2), methodName);
                                 method = clazz.getMethod((String) methodName[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable throwable) {
@@ -163,16 +163,16 @@ public final class CameraXThreads implements Serializable {
                     previous = masked[cursor.PreviewStreamStateObserver$$ExternalSyntheticLambda0];
                     try {
                         Object[] arguments = new Object[]{cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (method == null) {
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084 - (complexValue > 0.0f ? 1 : (complexValue == 0.0f ? 0 : -1)), (char) View.MeasureSpec.getMode(0), 2 - ExpandableListView.getPackedPositionChild(0L));
+                            Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084 - (complexValue > 0.0f ? 1 : (complexValue == 0.0f ? 0 : -1)), (char) View.MeasureSpec.getMode(0), 2 - ExpandableListView.getPackedPositionChild(0L));
                             byte by = 0;
                             byte by5 = by;
                             Object[] methodName = new Object[1];
                             CameraXThreads.decodeString(by, (byte) by5, (byte) by5, methodName);
                             method = clazz.getMethod((String) methodName[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable throwable) {

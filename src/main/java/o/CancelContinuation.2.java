@@ -349,14 +349,14 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionSupport.methodCache.get(-965873672);
+                                Object method = ReflectionCache.methodCache.get(-965873672);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass(3370
+                                    method = ((Class) ReflectionCache.loadClass(3370
                                             - View.combineMeasuredStates(0, 0),
                                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 43744),
                                             TextUtils.getCapsMode("", 0, 0) + 12))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionSupport.methodCache.put(-965873672, method);
+                                    ReflectionCache.methodCache.put(-965873672, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -388,14 +388,14 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionSupport.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionSupport.loadClass(2064
+                        method = ((Class) ReflectionCache.loadClass(2064
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) TextUtils.getTrimmedLength(""), 28 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionSupport.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -410,16 +410,16 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionSupport.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classId = 3369 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                         char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 43744);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionSupport.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionSupport.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -136,12 +136,12 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                             // Reflective methods are cached in a shared map under fixed integer
                             // keys. Only the first lookup resolves the class and method; later
                             // calls reuse the stored Method.
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
                                         - View.combineMeasuredStates(0, 0), (char) (2143 - Color.green(0)),
                                         TextUtils.indexOf("", '0', 0) + 13)).getMethod("q", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -162,13 +162,13 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     char decodedChar;
                     try {
                         Object[] args = {(int) encodedChar};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2283
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2283
                                     - android.os.Process.getGidForName(""),
                                     (char) (2143 - ExpandableListView.getPackedPositionType(0L)),
                                     11 - android.os.Process.getGidForName(""))).getMethod("q", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -189,12 +189,12 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
             int intValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.alpha(0)
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.alpha(0)
                             + 2318, (char) Color.red(0), 25 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getMethod("s", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -225,14 +225,14 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
                                     - Color.alpha(0),
                                     (char) (28967 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     81 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("x", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -262,15 +262,15 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
                             int classId = (android.os.Process.myPid() >> 22) + 159;
                             char classKey = (char) (KeyEvent.keyCodeFromString("") + 28967);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                     82 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("x", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -52,15 +52,15 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) encoded;
-                    Object method = ClassResolver.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve(1034 - TextUtils.getOffsetAfter("", 0), (char) (Color.blue(0) + 56182), TextUtils.indexOf("", "", 0, 0) + 22);
+                        Class type = (Class) ReflectionCache.resolve(1034 - TextUtils.getOffsetAfter("", 0), (char) (Color.blue(0) + 56182), TextUtils.indexOf("", "", 0, 0) + 22);
                         byte lengthSeed = (byte) 0;
                         byte startSeed = (byte) (lengthSeed + 1);
                         Object[] name = new Object[1];
                         buildName(lengthSeed, startSeed, (byte) (startSeed - 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -76,15 +76,15 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ClassResolver.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve(1330 - Color.red(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 33);
+                        Class type = (Class) ReflectionCache.resolve(1330 - Color.red(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 33);
                         byte lengthSeed = (byte) 0;
                         byte startSeed = (byte) lengthSeed;
                         Object[] name = new Object[1];
                         buildName(lengthSeed, startSeed, (byte) startSeed, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -116,16 +116,16 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ClassResolver.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1329, (char) TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 33);
+                            Class type = (Class) ReflectionCache.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1329, (char) TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 33);
                             byte lengthSeed = (byte) 0;
                             byte startSeed = (byte) lengthSeed;
                             Object[] name = new Object[1];
                             buildName(lengthSeed, startSeed, (byte) startSeed, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

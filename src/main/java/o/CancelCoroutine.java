@@ -163,15 +163,15 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
                     os1[2] = getOpticalInsets;
                     os1[1] = l1;
                     os1[0] = l;
-                    Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (o1 == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 794, (char) Color.red(0), 38 - TextUtils.indexOf("", "", 0));
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 794, (char) Color.red(0), 38 - TextUtils.indexOf("", "", 0));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] os2 = new Object[1];
                         decodeString(b, b1, (byte) b1, os2);
                         o1 = type.getMethod((String) os2[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, o1);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -186,10 +186,10 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
                     Object[] os1 = new Object[2];
                     os1[1] = avatars;
                     os1[0] = avatars;
-                    Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (o1 == null) {
-                        o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 369, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 22)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, o1);
+                        o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 369, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 22)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {

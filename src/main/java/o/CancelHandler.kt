@@ -12,6 +12,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import o.ReflectionCache as ReflectionSupport
 
 /**
  * Coroutine exception handler that pushes a display state change for the owner, then prints a

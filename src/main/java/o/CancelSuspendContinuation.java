@@ -88,17 +88,17 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int classId = 3142 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 32))
                                 .getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -117,14 +117,14 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     args[2] = currentKey;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (43744 - (android.os.Process.myPid() >> 22)),
                                 12 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -139,14 +139,14 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 29 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -168,13 +168,13 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) KeyEvent.keyCodeFromString(""), 28 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

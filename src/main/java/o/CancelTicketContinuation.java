@@ -106,9 +106,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                     char converted;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
-                            Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                            Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                                     - TextUtils.indexOf("", "", 0, 0),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     TextUtils.getOffsetBefore("", 0) + 33);
@@ -116,7 +116,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zero, zero, name);
                             method = holder.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -134,10 +134,10 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
             char width;
             try {
                 Object[] args = {(int) widthKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
+                    Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1329,
                             (char) (48 - AndroidCharacter.getMirror('0')),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 33);
@@ -145,7 +145,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                     Object[] name = new Object[1];
                     decodeMethodName(zero, zero, zero, name);
                     method = holder.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -195,9 +195,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
-                                Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                         - Color.argb(0, 0, 0, 0),
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         View.resolveSizeAndState(0, 0, 0) + 3);
@@ -208,7 +208,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                 method = holder.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -233,9 +233,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1615
+                                    Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1615
                                             - AndroidCharacter.getMirror('0'), (char) Color.red(0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 5);
                                     byte first = (byte) METHOD_NAME_BYTES[0];
@@ -245,7 +245,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                     method = holder.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
                                             method);
                                 }
                                 secondIndex = (Integer) ((Method) method).invoke(null, args);

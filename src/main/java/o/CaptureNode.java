@@ -39,19 +39,19 @@ public final class CaptureNode {
                     char mapped;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             int classId = 1330 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class target = (Class) getChannelName.loadClass(classId, classKey,
+                            Class target = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 32);
                             byte indexSeed = (byte) 0;
                             byte lengthSeed = (byte) indexSeed;
                             Object[] nameOut = new Object[1];
                             decodeBytes(indexSeed, lengthSeed, (byte) (lengthSeed | 0xe), nameOut);
                             method = target.getMethod((String) nameOut[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -68,9 +68,9 @@ public final class CaptureNode {
             char key;
             try {
                 Object[] args = {(int) keyChar};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class target = (Class) getChannelName.loadClass((ViewConfiguration.getPressedStateDuration()
+                    Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
                             >> 16) + 1330, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             33 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     byte indexSeed = (byte) 0;
@@ -78,7 +78,7 @@ public final class CaptureNode {
                     Object[] nameOut = new Object[1];
                     decodeBytes(indexSeed, lengthSeed, (byte) (lengthSeed | 0xe), nameOut);
                     method = target.getMethod((String) nameOut[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 key = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -131,10 +131,10 @@ public final class CaptureNode {
                             args[2] = (int) key;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class target = (Class) getChannelName.loadClass(1087
+                                Class target = (Class) ReflectionCache.loadClass(1087
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionGroup(0L),
                                         3 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -145,7 +145,7 @@ public final class CaptureNode {
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -170,9 +170,9 @@ public final class CaptureNode {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
-                                    Class target = (Class) getChannelName.loadClass(TextUtils.getTrimmedLength("")
+                                    Class target = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
                                             + 1567, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                             4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     byte indexSeed = (byte) 0;
@@ -182,7 +182,7 @@ public final class CaptureNode {
                                     method = target.getMethod((String) nameOut[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -228,12 +228,12 @@ public final class CardImageHelper {
                         int mapped;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionChild(0L)
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionChild(0L)
                                         + 3540, (char) (4481 - (ViewConfiguration.getTouchSlop() >> 8)),
                                         23 - Color.blue(0))).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -251,15 +251,15 @@ public final class CardImageHelper {
                     int mapped;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             int classIndex = KeyEvent.normalizeMetaState(0) + 3539;
                             char classSeed = (char) (KeyEvent.normalizeMetaState(0) + 4481);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classSeed,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classSeed,
                                     24 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -285,14 +285,14 @@ public final class CardImageHelper {
                     int mapped;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) (ImageFormat.getBitsPerPixel(0) + 4482),
                                     23 - TextUtils.getOffsetAfter("", 0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -339,13 +339,13 @@ public final class CardImageHelper {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                         '0') + 3176, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         14 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -369,12 +369,12 @@ public final class CardImageHelper {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                             if (method == null) {
                                 int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1626;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                                Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                         (char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
@@ -383,7 +383,7 @@ public final class CardImageHelper {
                                 Object[] name = new Object[1];
                                 decodeName(zeroByte, sameByte, (byte) sameByte, name);
                                 method = target.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -407,10 +407,10 @@ public final class CardImageHelper {
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
+                            Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1626,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (android.os.Process.myTid() >> 22) + 41);
@@ -419,7 +419,7 @@ public final class CardImageHelper {
                             Object[] name = new Object[1];
                             decodeName(zeroByte, sameByte, (byte) sameByte, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -59,16 +59,16 @@ public final class CardInfoHolder {
                 char encoded = loggingEnabledDpad[offset + transfer.convertToBitmap];
                 long longValue;
                 try {
-                    Object decodeMethod = getChannelName.methodCache.get(-698426094);
+                    Object decodeMethod = ReflectionCache.methodCache.get(-698426094);
                     if (decodeMethod == null) {
                         int classId = 3142 - Color.alpha(0);
                         char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class decodeClass = (Class) getChannelName.resolveClass(classId, classKey, (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 33);
+                        Class decodeClass = (Class) ReflectionCache.resolveClass(classId, classKey, (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 33);
                         Class[] parameterTypes = new Class[1];
                         parameterTypes[0] = Integer.TYPE;
                         Object resolved = decodeClass.getMethod("", parameterTypes);
-                        getChannelName.methodCache.put(-698426094, resolved);
+                        ReflectionCache.methodCache.put(-698426094, resolved);
                         decodeMethod = resolved;
                     }
                     Object[] decodeArgs = {Integer.valueOf(encoded)};
@@ -84,16 +84,16 @@ public final class CardInfoHolder {
                 long seed = playDirectKeyEvents;
                 long mixed;
                 try {
-                    Object mixMethod = getChannelName.methodCache.get(1922278304);
+                    Object mixMethod = ReflectionCache.methodCache.get(1922278304);
                     if (mixMethod == null) {
-                        Class mixClass = (Class) getChannelName.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 3370, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 43744), 12 - TextUtils.indexOf("", "", 0));
+                        Class mixClass = (Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 3370, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 43744), 12 - TextUtils.indexOf("", "", 0));
                         Class[] parameterTypes2 = new Class[4];
                         parameterTypes2[0] = Long.TYPE;
                         parameterTypes2[1] = Long.TYPE;
                         parameterTypes2[2] = Long.TYPE;
                         parameterTypes2[3] = Integer.TYPE;
                         Object resolved = mixClass.getMethod("", parameterTypes2);
-                        getChannelName.methodCache.put(1922278304, resolved);
+                        ReflectionCache.methodCache.put(1922278304, resolved);
                         mixMethod = resolved;
                     }
                     Object[] mixArgs = {Long.valueOf(longValue), Long.valueOf(position), Long.valueOf(seed), Integer.valueOf(key)};
@@ -107,17 +107,17 @@ public final class CardInfoHolder {
                 }
                 values[index] = mixed;
                 try {
-                    Object advanceMethod = getChannelName.methodCache.get(-1840771235);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1840771235);
                     if (advanceMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char red = (char) Color.red(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class advanceClass = (Class) getChannelName.resolveClass((minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 1757, red, (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 28);
+                        Class advanceClass = (Class) ReflectionCache.resolveClass((minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 1757, red, (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 28);
                         Class[] parameterTypes3 = new Class[2];
                         parameterTypes3[0] = Object.class;
                         parameterTypes3[1] = Object.class;
                         Object resolved = advanceClass.getMethod("", parameterTypes3);
-                        getChannelName.methodCache.put(-1840771235, resolved);
+                        ReflectionCache.methodCache.put(-1840771235, resolved);
                         advanceMethod = resolved;
                     }
                     Object[] advanceArgs = new Object[2];
@@ -140,17 +140,17 @@ public final class CardInfoHolder {
                 int parity = counter % 2;
                 chars[transfer.convertToBitmap] = (char) values[transfer.convertToBitmap];
                 try {
-                    Object advanceMethod = getChannelName.methodCache.get(-1840771235);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1840771235);
                     if (advanceMethod == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1757;
                         char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         int nameLength = 29 - TextUtils.getOffsetBefore("", 0);
-                        Class advanceClass = (Class) getChannelName.resolveClass(classId, classKey, nameLength);
+                        Class advanceClass = (Class) ReflectionCache.resolveClass(classId, classKey, nameLength);
                         Class[] parameterTypes4 = new Class[2];
                         parameterTypes4[0] = Object.class;
                         parameterTypes4[1] = Object.class;
                         Object resolved = advanceClass.getMethod("", parameterTypes4);
-                        getChannelName.methodCache.put(-1840771235, resolved);
+                        ReflectionCache.methodCache.put(-1840771235, resolved);
                         advanceMethod = resolved;
                     }
                     Object[] advanceArgs = new Object[2];

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as MethodCache
 
 class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_details_fragment) {
 

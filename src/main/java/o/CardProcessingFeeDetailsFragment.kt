@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 class CardProcessingFeeDetailsFragment :
     injectLoginUsernameFragment(setHorizontallyScrolling.dispatchDisplayHint.fragment_card_processing_fee_details) {

@@ -100,17 +100,17 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         final long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         final float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         final float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) getChannelName.resolveClass((packedPositionForGroup
+                        method = ((Class) ReflectionCache.resolveClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2063,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 29 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 }
@@ -126,16 +126,16 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
                     final Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         final float scrollFriction = ViewConfiguration.getScrollFriction();
                         final int classId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3369;
                         final char classKey = (char) (43744 - KeyEvent.normalizeMetaState(0));
                         final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) getChannelName.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 }
@@ -161,15 +161,15 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
                         final Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             final int classId = 3370 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             final char classKey = (char) (43744 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     13 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     }
@@ -188,13 +188,13 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
                     final Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (View.resolveSizeAndState(0, 0, 0) + 43744), View.resolveSize(0, 0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 }

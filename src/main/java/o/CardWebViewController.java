@@ -201,18 +201,18 @@ public final class CardWebViewController {
                 int firstIndex;
                 try {
                     Object[] args = {cipher};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1622;
                         char classKey = (char) (2173 - ExpandableListView.getPackedPositionGroup(0L));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) getChannelName.loadClass(classIndex, classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 5);
                         byte lengthByte = (byte) encodedBytes.length;
                         Object[] nameOut = new Object[1];
                         decodeName((byte) 0, lengthByte, (byte) (lengthByte - 4), nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -225,9 +225,9 @@ public final class CardWebViewController {
                 int secondIndex;
                 try {
                     Object[] args = {cipher};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
-                        Class type = (Class) getChannelName.loadClass(878
+                        Class type = (Class) ReflectionCache.loadClass(878
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), TextUtils.indexOf("", '0', 0) + 46);
                         byte base = (byte) 0;
@@ -235,7 +235,7 @@ public final class CardWebViewController {
                         Object[] nameOut = new Object[1];
                         decodeName(base, nameBase, (byte) (nameBase - 2), nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -252,10 +252,10 @@ public final class CardWebViewController {
                     args[2] = (int) tableChar;
                     args[1] = mixed;
                     args[0] = cipher;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class type = (Class) getChannelName.loadClass((packedPositionForGroup
+                        Class type = (Class) ReflectionCache.loadClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 621,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 ImageFormat.getBitsPerPixel(0) + 19);
@@ -264,7 +264,7 @@ public final class CardWebViewController {
                         Object[] nameOut = new Object[1];
                         decodeName(base, nameBase, (byte) nameBase, nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -281,9 +281,9 @@ public final class CardWebViewController {
                     Object[] args = new Object[2];
                     args[1] = (int) tableCharSecond;
                     args[0] = mixedSecond;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class type = (Class) getChannelName.loadClass(1528
+                        Class type = (Class) ReflectionCache.loadClass(1528
                                 - Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", "", 0),
                                 View.combineMeasuredStates(0, 0) + 3);
                         byte base = (byte) 0;
@@ -291,7 +291,7 @@ public final class CardWebViewController {
                         Object[] nameOut = new Object[1];
                         decodeName(base, nameBase, (byte) (nameBase - 3), nameOut);
                         method = type.getMethod((String) nameOut[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     nextChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

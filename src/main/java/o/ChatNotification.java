@@ -87,17 +87,17 @@ final class ChatNotification implements MigrationFragment {
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = lengthCode;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     int classId = 1531 - View.MeasureSpec.getMode(0);
                     char classKey = (char) (63519 - View.getDefaultSize(0, 0));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class type = (Class) getChannelName.loadClass(classId, classKey,
+                    Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                             35 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                     Object[] name = new Object[1];
                     decodeString((byte) 0, (byte) 2, (byte) 0, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -137,16 +137,16 @@ final class ChatNotification implements MigrationFragment {
                         byte mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 long uptime = SystemClock.uptimeMillis();
-                                Class type = (Class) getChannelName.loadClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 451,
+                                Class type = (Class) ReflectionCache.loadClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 451,
                                         (char) ((android.os.Process.myTid() >> 22) + 24910),
                                         25 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 Object[] name = new Object[1];
                                 decodeString((byte) 0, (byte) 0, (byte) 0, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -172,15 +172,15 @@ final class ChatNotification implements MigrationFragment {
                             Object[] args = new Object[2];
                             args[1] = base;
                             args[0] = offset;
-                            Object method = getChannelName.methodCache.get(1406319437);
+                            Object method = ReflectionCache.methodCache.get(1406319437);
                             if (method == null) {
-                                Class type = (Class) getChannelName.loadClass(ImageFormat.getBitsPerPixel(0) + 1532,
+                                Class type = (Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0) + 1532,
                                         (char) (63518 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         (android.os.Process.myPid() >> 22) + 36);
                                 Object[] name = new Object[1];
                                 decodeString((byte) 0, (byte) 2, (byte) 0, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(1406319437, method);
+                                ReflectionCache.methodCache.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -200,17 +200,17 @@ final class ChatNotification implements MigrationFragment {
                             Object[] args = new Object[2];
                             args[1] = base;
                             args[0] = offset;
-                            Object method = getChannelName.methodCache.get(1406319437);
+                            Object method = ReflectionCache.methodCache.get(1406319437);
                             if (method == null) {
                                 int classId = Color.green(0) + 1531;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) getChannelName.loadClass(classId,
+                                Class type = (Class) ReflectionCache.loadClass(classId,
                                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 63519),
                                         ExpandableListView.getPackedPositionGroup(0L) + 36);
                                 Object[] name = new Object[1];
                                 decodeString((byte) 0, (byte) 2, (byte) 0, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(1406319437, method);
+                                ReflectionCache.methodCache.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -249,17 +249,17 @@ final class ChatNotification implements MigrationFragment {
                     args[2] = keyValue;
                     args[1] = seed;
                     args[0] = redirect;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1090;
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class type = (Class) getChannelName.loadClass(classId,
+                        Class type = (Class) ReflectionCache.loadClass(classId,
                                 (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 18);
                         Object[] name = new Object[1];
                         decodeString((byte) 0, (byte) 1, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

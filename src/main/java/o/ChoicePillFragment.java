@@ -63,14 +63,14 @@ public final class ChoicePillFragment extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = {keys[idx]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class<?>) getChannelName.loadClass((uptimeMillis
+                            method = ((Class<?>) ReflectionCache.loadClass((uptimeMillis
                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3538,
                                     (char) (4481 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -96,13 +96,13 @@ public final class ChoicePillFragment extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = {source[idx]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class<?>) getChannelName.loadClass(3539
+                            method = ((Class<?>) ReflectionCache.loadClass(3539
                                     - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 4481),
                                     TextUtils.getCapsMode("", 0, 0) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -144,15 +144,15 @@ public final class ChoicePillFragment extends ChoicePillKt {
                         args[2] = state;
                         args[1] = res;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
-                            Class<?> type = (Class<?>) getChannelName.loadClass(1625
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(1625
                                     - (byte) KeyEvent.getModifierMetaStateMask(), (char) View.MeasureSpec.getSize(0),
                                     41 - View.resolveSizeAndState(0, 0, 0));
                             Object[] methodName = new Object[1];
                             buildLookupKey(0, 0, (short) 0, methodName);
                             method = type.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -190,13 +190,13 @@ public final class ChoicePillFragment extends ChoicePillKt {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.loadClass(3175
+                        method = ((Class<?>) ReflectionCache.loadClass(3175
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 14 - (android.os.Process.myTid() >> 22))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

@@ -45,15 +45,15 @@ public final class ClientEventLogger implements ClientEventListener {
                char result;
                try {
                   Object[] args = {(int) current};
-                  Object method = ReflectionHelper.methodCache.get(1839577925);
+                  Object method = ReflectionCache.methodCache.get(1839577925);
                   if (method == null) {
-                     method = ((Class) ReflectionHelper.loadClass(
+                     method = ((Class) ReflectionCache.loadClass(
                               2284 - TextUtils.indexOf("", "", 0, 0),
                               (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2144),
                               12 - ExpandableListView.getPackedPositionType(0L)
                            ))
                         .getMethod("", int.class);
-                     ReflectionHelper.methodCache.put(1839577925, method);
+                     ReflectionCache.methodCache.put(1839577925, method);
                   }
                   result = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable error) {
@@ -73,18 +73,18 @@ public final class ClientEventLogger implements ClientEventListener {
          int keyValue;
          try {
             Object[] args = {key};
-            Object method = ReflectionHelper.methodCache.get(-488648433);
+            Object method = ReflectionCache.methodCache.get(-488648433);
             if (method == null) {
                int classId = 2318 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                char classKey = (char) View.combineMeasuredStates(0, 0);
                float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-               method = ((Class) ReflectionHelper.loadClass(
+               method = ((Class) ReflectionCache.loadClass(
                         classId,
                         classKey,
                         25 - (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1))
                      ))
                   .getMethod("", int.class);
-               ReflectionHelper.methodCache.put(-488648433, method);
+               ReflectionCache.methodCache.put(-488648433, method);
             }
             keyValue = (Integer) ((Method) method).invoke(null, args);
          } catch (Throwable error) {
@@ -107,15 +107,15 @@ public final class ClientEventLogger implements ClientEventListener {
                   decoded[state.pos] = (char) (alphabet[charIndices[state.size - 1 - state.pos] - shift] - keyValue);
                   try {
                      Object[] args = {state, state};
-                     Object method = ReflectionHelper.methodCache.get(-661089536);
+                     Object method = ReflectionCache.methodCache.get(-661089536);
                      if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                  Color.argb(0, 0, 0, 0) + 159,
                                  (char) (28967 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                  81 - View.resolveSize(0, 0)
                               ))
                            .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-661089536, method);
+                        ReflectionCache.methodCache.put(-661089536, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -154,15 +154,15 @@ public final class ClientEventLogger implements ClientEventListener {
             decoded[state.pos] = (char) (alphabet[byteIndices[state.size - 1 - state.pos] + shift] - keyValue);
             try {
                Object[] args = {state, state};
-               Object method = ReflectionHelper.methodCache.get(-661089536);
+               Object method = ReflectionCache.methodCache.get(-661089536);
                if (method == null) {
-                  method = ((Class) ReflectionHelper.loadClass(
+                  method = ((Class) ReflectionCache.loadClass(
                            TextUtils.lastIndexOf("", '0', 0, 0) + 160,
                            (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28967),
                            80 - android.os.Process.getGidForName("")
                         ))
                      .getMethod("", Object.class, Object.class);
-                  ReflectionHelper.methodCache.put(-661089536, method);
+                  ReflectionCache.methodCache.put(-661089536, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -201,11 +201,11 @@ public final class ClientEventLogger implements ClientEventListener {
             char result;
             try {
                Object[] args = {(int) current, seed};
-               Object method = ReflectionHelper.methodCache.get(-1646045141);
+               Object method = ReflectionCache.methodCache.get(-1646045141);
                if (method == null) {
                   long uptime = SystemClock.uptimeMillis();
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  Class owner = (Class) ReflectionHelper.loadClass(
+                  Class owner = (Class) ReflectionCache.loadClass(
                         1035 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)),
                         (char) ((threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) + 56181),
                         21 - TextUtils.lastIndexOf("", '0', 0, 0)
@@ -213,7 +213,7 @@ public final class ClientEventLogger implements ClientEventListener {
                   Object[] name = new Object[1];
                   buildMethodName((byte) (encodedKey[0] - 1), (byte) (encodedKey[0] - 1), (byte) (encodedKey[0] - 1), name);
                   method = owner.getMethod((String) name[0], int.class, int.class);
-                  ReflectionHelper.methodCache.put(-1646045141, method);
+                  ReflectionCache.methodCache.put(-1646045141, method);
                }
                result = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -226,10 +226,10 @@ public final class ClientEventLogger implements ClientEventListener {
             chars[index] = result;
             try {
                Object[] args = {cursor, cursor};
-               Object method = ReflectionHelper.methodCache.get(1033828690);
+               Object method = ReflectionCache.methodCache.get(1033828690);
                if (method == null) {
                   long cpuTime = android.os.Process.getElapsedCpuTime();
-                  Class owner = (Class) ReflectionHelper.loadClass(
+                  Class owner = (Class) ReflectionCache.loadClass(
                         1331 - (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)),
                         (char) (TextUtils.indexOf("", '0', 0) + 1),
                         33 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)
@@ -237,7 +237,7 @@ public final class ClientEventLogger implements ClientEventListener {
                   Object[] name = new Object[1];
                   buildMethodName((byte) (encodedKey[0] - 1), (byte) encodedKey[0], (byte) (encodedKey[0] - 1), name);
                   method = owner.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionHelper.methodCache.put(1033828690, method);
+                  ReflectionCache.methodCache.put(1033828690, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -276,11 +276,11 @@ public final class ClientEventLogger implements ClientEventListener {
                reversed[cursor.pos] = chars[length - cursor.pos - 1];
                try {
                   Object[] args = {cursor, cursor};
-                  Object method = ReflectionHelper.methodCache.get(1033828690);
+                  Object method = ReflectionCache.methodCache.get(1033828690);
                   if (method == null) {
                      int classId = 1330 - View.MeasureSpec.makeMeasureSpec(0, 0);
                      long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     Class owner = (Class) ReflectionHelper.loadClass(
+                     Class owner = (Class) ReflectionCache.loadClass(
                            classId,
                            (char) (1 - (realtimeNanos < 0L ? -1 : (realtimeNanos == 0L ? 0 : 1))),
                            (ViewConfiguration.getWindowTouchSlop() >> 8) + 33
@@ -288,7 +288,7 @@ public final class ClientEventLogger implements ClientEventListener {
                      Object[] name = new Object[1];
                      buildMethodName((byte) (encodedKey[0] - 1), (byte) encodedKey[0], (byte) (encodedKey[0] - 1), name);
                      method = owner.getMethod((String) name[0], Object.class, Object.class);
-                     ReflectionHelper.methodCache.put(1033828690, method);
+                     ReflectionCache.methodCache.put(1033828690, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable error) {

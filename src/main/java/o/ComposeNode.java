@@ -150,18 +150,18 @@ public final class ComposeNode implements Serializable {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = value;
-                    Object method = getChannelName.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 794;
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> decoderClass = (Class<?>) getChannelName.resolveClass(classIndex, classKey,
+                        Class<?> decoderClass = (Class<?>) ReflectionCache.resolveClass(classIndex, classKey,
                                 39 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes(zero, zero, zero, name);
                         method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class);
-                        getChannelName.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -176,13 +176,13 @@ public final class ComposeNode implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.resolveClass(369 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                        method = ((Class<?>) ReflectionCache.resolveClass(369 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 22 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

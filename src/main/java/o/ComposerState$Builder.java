@@ -162,19 +162,19 @@ public final class ComposerState$Builder {
                 Object[] args = new Object[2];
                 args[1] = start;
                 args[0] = lengthKey;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     int classId = Color.red(0) + 1531;
                     char classKey = (char) (63518 - TextUtils.indexOf("", '0'));
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                    Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 35);
                     byte first = (byte) 0;
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decodeBytes(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -213,12 +213,12 @@ public final class ComposerState$Builder {
                             byte value;
                             try {
                                 Object[] args = {(int) current};
-                                Object method = getChannelName.methodCache.get(98117265);
+                                Object method = ReflectionCache.methodCache.get(98117265);
                                 if (method == null) {
                                     int classId = 451 - TextUtils.indexOf("", '0', 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) getChannelName.resolveClass(classId,
+                                    Class type = (Class) ReflectionCache.resolveClass(classId,
                                             (char) (24911
                                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             26 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
@@ -227,7 +227,7 @@ public final class ComposerState$Builder {
                                     Object[] name = new Object[1];
                                     decodeBytes(first, second, (byte) (second - 2), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(98117265, method);
+                                    ReflectionCache.methodCache.put(98117265, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -245,9 +245,9 @@ public final class ComposerState$Builder {
                         byte value;
                         try {
                             Object[] args = {(int) current};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
-                                Class type = (Class) getChannelName.resolveClass(View.MeasureSpec.getMode(0) + 452,
+                                Class type = (Class) ReflectionCache.resolveClass(View.MeasureSpec.getMode(0) + 452,
                                         (char) (24910 - Gravity.getAbsoluteGravity(0, 0)),
                                         25 - View.MeasureSpec.getMode(0));
                                 byte first = (byte) 0;
@@ -255,7 +255,7 @@ public final class ComposerState$Builder {
                                 Object[] name = new Object[1];
                                 decodeBytes(first, second, (byte) (second - 2), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             value = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -281,20 +281,20 @@ public final class ComposerState$Builder {
                         Object[] args = new Object[2];
                         args[1] = offset;
                         args[0] = index;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             int classId = 1532 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                             char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 63519);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                            Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                                     35 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -320,19 +320,19 @@ public final class ComposerState$Builder {
                     args[2] = mask;
                     args[1] = key;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = 1090 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                        Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

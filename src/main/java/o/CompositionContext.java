@@ -605,9 +605,9 @@ public final class CompositionContext {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.loadClass(480
+                                    Class type = (Class) ReflectionCache.loadClass(480
                                             - TextUtils.getOffsetAfter("", 0),
                                             (char) (63760 - ExpandableListView.getPackedPositionChild(0L)),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
@@ -616,7 +616,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -633,9 +633,9 @@ public final class CompositionContext {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.loadClass(Drawable.resolveOpacity(0,
+                                    Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
                                             0) + 480, (char) (63761 - View.MeasureSpec.getSize(0)),
                                             3 - Color.argb(0, 0, 0, 0));
                                     byte b = (byte) -1;
@@ -643,7 +643,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -686,14 +686,14 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
                                     int i8 = 3370 - KeyEvent.getDeadChar(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) getChannelName.loadClass(i8,
+                                    method = ((Class) ReflectionCache.loadClass(i8,
                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 43744),
                                             View.MeasureSpec.getMode(0) + 12)).getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -712,14 +712,14 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1268125340);
+                                Object method = ReflectionCache.methodCache.get(-1268125340);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     int i8 = 1057
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                                     char c2 = (char) View.combineMeasuredStates(0, 0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) getChannelName.loadClass(i8,
+                                    Class type = (Class) ReflectionCache.loadClass(i8,
                                             c2,
                                             2 - (packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1));
@@ -728,7 +728,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 2), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.methodCache.put(-1268125340, method);
+                                    ReflectionCache.methodCache.put(-1268125340, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -745,9 +745,9 @@ public final class CompositionContext {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.methodCache.get(1626974767);
+                            Object method = ReflectionCache.methodCache.get(1626974767);
                             if (method == null) {
-                                Class type = (Class) getChannelName.loadClass(1084
+                                Class type = (Class) ReflectionCache.loadClass(1084
                                         - Color.green(0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         3 - TextUtils.getOffsetBefore("", 0));
                                 byte b = (byte) -1;
@@ -755,7 +755,7 @@ public final class CompositionContext {
                                 Object[] name = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(1626974767, method);
+                                ReflectionCache.methodCache.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -963,13 +963,13 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.methodCache.get(-1840771235);
+                                Object method = ReflectionCache.methodCache.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.loadClass(Color.blue(0)
+                                    method = ((Class) ReflectionCache.loadClass(Color.blue(0)
                                             + 1757, (char) Color.alpha(0),
                                             29 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-1840771235, method);
+                                    ReflectionCache.methodCache.put(-1840771235, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -986,15 +986,15 @@ public final class CompositionContext {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) getChannelName.loadClass(1758
+                                method = ((Class) ReflectionCache.loadClass(1758
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionType(0L),
                                         TextUtils.getOffsetAfter("", 0) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1012,12 +1012,12 @@ public final class CompositionContext {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(TextUtils.lastIndexOf("",
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                 '0') + 3143, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 TextUtils.indexOf("", '0') + 34)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1036,14 +1036,14 @@ public final class CompositionContext {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = longValue;
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) getChannelName.loadClass((packedPositionForGroup
+                        method = ((Class) ReflectionCache.loadClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3370,
                                 (char) (Color.argb(0, 0, 0, 0) + 43744), MotionEvent.axisFromString("") + 13))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1058,14 +1058,14 @@ public final class CompositionContext {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(1757
+                        method = ((Class) ReflectionCache.loadClass(1757
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1100,13 +1100,13 @@ public final class CompositionContext {
                         int intValue;
                         try {
                             Object[] args = {encoded};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass(3538
+                                method = ((Class) ReflectionCache.loadClass(3538
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (4481 - ExpandableListView.getPackedPositionType(0L)),
                                         KeyEvent.keyCodeFromString("") + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1124,12 +1124,12 @@ public final class CompositionContext {
                     int intValue;
                     try {
                         Object[] args = {encoded};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(Color.blue(0)
+                            method = ((Class) ReflectionCache.loadClass(Color.blue(0)
                                     + 3539, (char) (4481 - (ViewConfiguration.getTapTimeout() >> 16)),
                                     Color.alpha(0) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1158,17 +1158,17 @@ public final class CompositionContext {
                     int intValue;
                     try {
                         Object[] args = {encoded};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (decDegrees > 0.0 ? 1
                                     : decDegrees == 0.0 ? 0 : -1),
                                     (char) (4480
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     23 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1209,10 +1209,10 @@ public final class CompositionContext {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) getChannelName.loadClass((nanos
+                                Class type = (Class) ReflectionCache.loadClass((nanos
                                         < 0L ? -1 : nanos == 0L ? 0 : 1) + 1625,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         ExpandableListView.getPackedPositionGroup(0L) + 41);
@@ -1221,7 +1221,7 @@ public final class CompositionContext {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1245,10 +1245,10 @@ public final class CompositionContext {
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) getChannelName.loadClass((scrollFriction
+                            Class type = (Class) ReflectionCache.loadClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1625,
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 41);
@@ -1257,7 +1257,7 @@ public final class CompositionContext {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1291,12 +1291,12 @@ public final class CompositionContext {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(KeyEvent.getDeadChar(0,
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 3175, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 14 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

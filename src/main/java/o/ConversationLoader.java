@@ -120,12 +120,12 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                     int value;
                     try {
                         Object[] args = {word};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
                                     0) + 3539, (char) (TextUtils.getTrimmedLength("") + 4481),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -156,15 +156,15 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                         int value;
                         try {
                             Object[] args = {word};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3539;
                                 char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4481);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 23 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -181,15 +181,15 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                         int value;
                         try {
                             Object[] args = {word};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 3539;
                                 char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 4481);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 24 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -227,11 +227,11 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                         args[2] = cipher;
                         args[1] = mixed;
                         args[0] = cipher;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long threadMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1
                                     - (threadMillis < -1L ? -1 : threadMillis == -1L ? 0 : 1)),
                                     TextUtils.getOffsetAfter("", 0) + 41);
@@ -240,7 +240,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, minusOne, (byte) (minusOne + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -273,14 +273,14 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cipher;
                     args[0] = cipher;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -38,12 +38,12 @@ public final class ConversationsResponse {
                     char value;
                     try {
                         Object[] args = {(int) table[index]};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.getCapsMode("", 0, 0) + 2284,
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 2284,
                                     (char) (2142 - TextUtils.lastIndexOf("", '0')),
                                     12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -61,14 +61,14 @@ public final class ConversationsResponse {
             int key;
             try {
                 Object[] args = {keySeed};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) getChannelName.resolveClass(2319
+                    method = ((Class) ReflectionCache.resolveClass(2319
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) (48 - AndroidCharacter.getMirror('0')), TextUtils.indexOf("", '0', 0) + 26))
                             .getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -92,12 +92,12 @@ public final class ConversationsResponse {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 159,
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 159,
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 28967),
                                     Drawable.resolveOpacity(0, 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -129,13 +129,13 @@ public final class ConversationsResponse {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 159,
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 159,
                                     (char) (28966 - TextUtils.indexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {

@@ -107,13 +107,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     int value;
                     try {
                         Object[] args = new Object[]{key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - TextUtils.indexOf("", "", 0);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             char marker = (char) ((cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 4480);
-                            method = ((Class<?>) getChannelName.resolveClass(classId, marker, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -143,12 +143,12 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         int value;
                         try {
                             Object[] args = new Object[]{key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 3539;
                                 char marker = (char) (View.resolveSize(0, 0) + 4481);
-                                method = ((Class<?>) getChannelName.resolveClass(classId, marker, ExpandableListView.getPackedPositionGroup(0L) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, ExpandableListView.getPackedPositionGroup(0L) + 23)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -165,13 +165,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         int value;
                         try {
                             Object[] args = new Object[]{key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = 3539 - Color.red(0);
                                 long uptime = SystemClock.elapsedRealtime();
                                 char marker = (char) (4482 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)));
-                                method = ((Class<?>) getChannelName.resolveClass(classId, marker, Color.alpha(0) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, Color.alpha(0) + 23)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -213,18 +213,18 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = 1626 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 char marker = (char) View.MeasureSpec.getMode(0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class<?> type = (Class<?>) getChannelName.resolveClass(classId, marker, (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) + 40);
+                                Class<?> type = (Class<?>) ReflectionCache.resolveClass(classId, marker, (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) + 40);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 buildLookupString(zero, zeroCopy, zeroCopy, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             roundResult = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -248,10 +248,10 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float scale = TypedValue.complexToFloat(0);
-                            Class<?> type = (Class<?>) getChannelName.resolveClass(1626 - (scale > 0.0F ? 1 : (scale == 0.0F ? 0 : -1)),
+                            Class<?> type = (Class<?>) ReflectionCache.resolveClass(1626 - (scale > 0.0F ? 1 : (scale == 0.0F ? 0 : -1)),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     ExpandableListView.getPackedPositionChild(0L) + 42);
                             byte zero = (byte) 0;
@@ -259,7 +259,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                             Object[] name = new Object[1];
                             buildLookupString(zero, zeroCopy, zeroCopy, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         roundResult = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -291,13 +291,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         int classId = 3175 - Color.argb(0, 0, 0, 0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         char marker = (char) ((zoomTimeout < 0L ? -1 : (zoomTimeout == 0L ? 0 : 1)) - 1);
-                        method = ((Class<?>) getChannelName.resolveClass(classId, marker, 13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, 13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

@@ -88,14 +88,14 @@ public final class CurrencyAmount {
 				for (int i =0; i < converted.length; i++) {
 					int intValue;
 					try {
-						Object method = ReflectionHelper.methodCache.get(-854717848);
+						Object method = ReflectionCache.methodCache.get(-854717848);
 						if (method == null) {
 							int classId = 3538 - TextUtils.indexOf("", '0', 0, 0);
 							float complexToFloat = TypedValue.complexToFloat(0);
-							method = ((Class) ReflectionHelper.loadClass(classId,
+							method = ((Class) ReflectionCache.loadClass(classId,
 									(char) (4481 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
 									TextUtils.indexOf("", "") + 23)).getMethod("", int.class);
-							ReflectionHelper.methodCache.put(-854717848, method);
+							ReflectionCache.methodCache.put(-854717848, method);
 						}
 						intValue = (Integer) ((Method) method).invoke(null, keyExpanded[i]);
 					} catch (Throwable e) {
@@ -117,14 +117,14 @@ public final class CurrencyAmount {
 				for (int i = 0; i < converted.length; i++) {
 					int intValue;
 					try {
-						Object method = ReflectionHelper.methodCache.get(-854717848);
+						Object method = ReflectionCache.methodCache.get(-854717848);
 						if (method == null) {
 							long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-							method = ((Class) ReflectionHelper.loadClass(3540
+							method = ((Class) ReflectionCache.loadClass(3540
 									- (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
 									(char) (4481 - Gravity.getAbsoluteGravity(0, 0)),
 									22 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class);
-							ReflectionHelper.methodCache.put(-854717848, method);
+							ReflectionCache.methodCache.put(-854717848, method);
 						}
 						intValue = (Integer) ((Method) method).invoke(null, keyCopy[i]);
 					} catch (Throwable e) {
@@ -169,15 +169,15 @@ public final class CurrencyAmount {
 						resultString[state.index * 2 + 2] = ((char)temp[2]);
 						resultString[state.index * 2 + 3] = ((char)temp[3]);
 						try {
-							Object method = ReflectionHelper.methodCache.get(-1756052841);
+							Object method = ReflectionCache.methodCache.get(-1756052841);
 							if (method == null) {
 								int classId = 3175 - View.combineMeasuredStates(0, 0);
 								char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
 								long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-								method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+								method = ((Class) ReflectionCache.loadClass(classId, classKey,
 										13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
 										.getMethod("", Object.class, Object.class);
-								ReflectionHelper.methodCache.put(-1756052841, method);
+								ReflectionCache.methodCache.put(-1756052841, method);
 							}
 							// Advances state.index to the next pair
 							((Method) method).invoke(null, state, state);
@@ -194,16 +194,16 @@ public final class CurrencyAmount {
 						int f = CipherTables.roundFunction(state.left);
 						int roundTemp;
 						try {
-							Object method = ReflectionHelper.methodCache.get(1410832974);
+							Object method = ReflectionCache.methodCache.get(1410832974);
 							if (method == null) {
-								Class owner = (Class) ReflectionHelper.loadClass((ViewConfiguration.getLongPressTimeout()
+								Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
 										>> 16) + 1626, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
 										41 - TextUtils.indexOf("", "", 0, 0));
 								byte zero = (byte) 0;
 								Object[] name = new Object[1];
 								decodeLiteral(zero, zero, zero, name);
 								method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-								ReflectionHelper.methodCache.put(1410832974, method);
+								ReflectionCache.methodCache.put(1410832974, method);
 							}
 							roundTemp = (Integer) ((Method) method).invoke(null, state, f, state, state);
 						} catch (Throwable e) {

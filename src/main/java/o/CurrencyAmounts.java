@@ -56,10 +56,10 @@ public final class CurrencyAmounts extends RangedBeacon {
                 Object[] args = new Object[2];
                 args[1] = lengthKey;
                 args[0] = lengthSeed;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                    Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) (TextUtils.getOffsetAfter("", 0) + 63519),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 36);
@@ -68,7 +68,7 @@ public final class CurrencyAmounts extends RangedBeacon {
                     Object[] name = new Object[1];
                     buildMethodName(first, second, (byte) second, name);
                     method = target.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                 }
                 charCount = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -135,20 +135,20 @@ public final class CurrencyAmounts extends RangedBeacon {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     int classKey = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 451;
                                     char classChar = (char) (24909 - MotionEvent.axisFromString(""));
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
+                                    Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
                                             classChar, 25 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte first = (byte) 0;
                                     byte second = (byte) (first + 2);
                                     Object[] name = new Object[1];
                                     buildMethodName(first, second, (byte) (second - 2), name);
                                     method = target.getMethod((String) name[0], int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265,
                                             method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
@@ -186,9 +186,9 @@ public final class CurrencyAmounts extends RangedBeacon {
                             Object[] args = new Object[2];
                             args[1] = newResult;
                             args[0] = start;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
-                                Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollDefaultDelay()
+                                Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollDefaultDelay()
                                         >> 16) + 1531, (char) (-16713697 - Color.rgb(0, 0, 0)),
                                         Color.rgb(0, 0, 0) + 16777252);
                                 byte first = (byte) 0;
@@ -196,7 +196,7 @@ public final class CurrencyAmounts extends RangedBeacon {
                                 Object[] name = new Object[1];
                                 buildMethodName(first, second, (byte) second, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -216,9 +216,9 @@ public final class CurrencyAmounts extends RangedBeacon {
                             Object[] args = new Object[2];
                             args[1] = newResult;
                             args[0] = start;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
-                                Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.combineMeasuredStates(0,
+                                Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.combineMeasuredStates(0,
                                         0) + 1531, (char) ((ViewConfiguration.getTapTimeout() >> 16) + 63519),
                                         36 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte first = (byte) 0;
@@ -226,7 +226,7 @@ public final class CurrencyAmounts extends RangedBeacon {
                                 Object[] name = new Object[1];
                                 buildMethodName(first, second, (byte) second, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -265,9 +265,9 @@ public final class CurrencyAmounts extends RangedBeacon {
                     args[2] = charKey;
                     args[1] = key;
                     args[0] = redirect;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (method == null) {
-                        Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1090
+                        Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1090
                                 - View.MeasureSpec.getSize(0), (char) Color.blue(0),
                                 18 - View.resolveSizeAndState(0, 0, 0));
                         byte first = (byte) 0;
@@ -275,7 +275,7 @@ public final class CurrencyAmounts extends RangedBeacon {
                         Object[] name = new Object[1];
                         buildMethodName(first, second, (byte) (second - 1), name);
                         method = target.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

@@ -99,9 +99,9 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                 Object[] args = new Object[2];
                 args[1] = lengthKey;
                 args[0] = lengthSeed;
-                Object method = RuntimeClasses.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class type = (Class) RuntimeClasses.loadClass(1530
+                    Class type = (Class) ReflectionCache.loadClass(1530
                             - TextUtils.indexOf("", '0', 0), (char) (TextUtils.indexOf("", "", 0) + 63519),
                             36 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte nameStart = (byte) 0;
@@ -109,7 +109,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                     Object[] name = new Object[1];
                     decodeName(nameStart, nameLength, (byte) nameLength, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    RuntimeClasses.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
                 lengthUnknown = (length == -1 ? 0 : 1) ^ 1;
@@ -147,11 +147,11 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                         byte decodedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = RuntimeClasses.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 452;
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) RuntimeClasses.loadClass(classId,
+                                Class type = (Class) ReflectionCache.loadClass(classId,
                                         (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) + 24909),
                                         24 - TextUtils.lastIndexOf("", '0', 0));
@@ -160,7 +160,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeClasses.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -183,9 +183,9 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                         Object[] args = new Object[2];
                         args[1] = offsetKey;
                         args[0] = offset;
-                        Object method = RuntimeClasses.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
-                            Class type = (Class) RuntimeClasses.loadClass(1530
+                            Class type = (Class) ReflectionCache.loadClass(1530
                                     - TextUtils.lastIndexOf("", '0', 0),
                                     (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 63519),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 36);
@@ -194,7 +194,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameLength, (byte) nameLength, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            RuntimeClasses.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -248,9 +248,9 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                     args[2] = seedKey;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = RuntimeClasses.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.loadClass((ViewConfiguration.getScrollBarSize()
+                        Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize()
                                 >> 8) + 1090, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 18 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte nameStart = (byte) 1;
@@ -258,7 +258,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                         Object[] name = new Object[1];
                         decodeName(nameStart, nameLength, (byte) nameLength, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        RuntimeClasses.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -49,10 +49,10 @@ public final class DecodedTag implements isOriginal {
                     long value;
                     try {
                         Object[] args = {(int) c1};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                         if (obj == null) {
-                            obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", '0', 0, 0) + 3143, (char) TextUtils.getTrimmedLength(""), 33 - TextUtils.getOffsetAfter("", 0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
+                            obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", '0', 0, 0) + 3143, (char) TextUtils.getTrimmedLength(""), 33 - TextUtils.getOffsetAfter("", 0))).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
                         }
                         value = (Long) ((Method) obj).invoke(null, args);
                     } catch (Throwable e) {
@@ -66,10 +66,10 @@ public final class DecodedTag implements isOriginal {
                     long mixed;
                     try {
                         Object[] args = {value, position, decodeKey, (int) key};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                         if (obj == null) {
-                            obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370 - View.MeasureSpec.getSize(0), (char) (Color.blue(0) + 43744), TextUtils.indexOf("", "", 0) + 12)).getMethod("", long.class, long.class, long.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj);
+                            obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370 - View.MeasureSpec.getSize(0), (char) (Color.blue(0) + 43744), TextUtils.indexOf("", "", 0) + 12)).getMethod("", long.class, long.class, long.class, int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj);
                         }
                         mixed = (Long) ((Method) obj).invoke(null, args);
                     } catch (Throwable e) {
@@ -82,13 +82,13 @@ public final class DecodedTag implements isOriginal {
                     decoded[index] = mixed;
                     try {
                         Object[] args = {transfer, transfer};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (obj == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 28)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj);
+                            obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 28)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj);
                         }
                         ((Method) obj).invoke(null, args);
                     } catch (Throwable e) {
@@ -105,10 +105,10 @@ public final class DecodedTag implements isOriginal {
                 long value;
                 try {
                     Object[] args = {(int) c1};
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionGroup(0L) + 3142, (char) (ViewConfiguration.getTouchSlop() >> 8), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33)).getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
+                        obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionGroup(0L) + 3142, (char) (ViewConfiguration.getTouchSlop() >> 8), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33)).getMethod("", int.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
                     }
                     value = (Long) ((Method) obj).invoke(null, args);
                 } catch (Throwable e) {
@@ -122,11 +122,11 @@ public final class DecodedTag implements isOriginal {
                 long mixed;
                 try {
                     Object[] args = {value, position, decodeKey, (int) key};
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (obj == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3369, (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 43744), AndroidCharacter.getMirror('0') - 36)).getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj);
+                        obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3369, (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 43744), AndroidCharacter.getMirror('0') - 36)).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj);
                     }
                     mixed = (Long) ((Method) obj).invoke(null, args);
                 } catch (Throwable e) {
@@ -139,10 +139,10 @@ public final class DecodedTag implements isOriginal {
                 decoded[index] = mixed;
                 try {
                     Object[] args = {transfer, transfer};
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollBarSize() >> 8) + 1757, (char) (ExpandableListView.getPackedPositionChild(0L) + 1), 29 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj);
+                        obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollBarSize() >> 8) + 1757, (char) (ExpandableListView.getPackedPositionChild(0L) + 1), 29 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj);
                     }
                     ((Method) obj).invoke(null, args);
                 } catch (Throwable e) {
@@ -162,11 +162,11 @@ public final class DecodedTag implements isOriginal {
                     cArr[transfer.convertToBitmap] = (char) (int) decoded[transfer.convertToBitmap];
                     try {
                         Object[] args = {transfer, transfer};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (obj == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1756, (char) View.resolveSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 29)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj);
+                            obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1756, (char) View.resolveSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 29)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj);
                         }
                         ((Method) obj).invoke(null, args);
                     } catch (Throwable e) {
@@ -183,11 +183,11 @@ public final class DecodedTag implements isOriginal {
                 cArr[transfer.convertToBitmap] = (char) (int) decoded[transfer.convertToBitmap];
                 try {
                     Object[] args = {transfer, transfer};
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (obj == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Method method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), (char) TextUtils.getTrimmedLength(""), 29 - KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        Method method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), (char) TextUtils.getTrimmedLength(""), 29 - KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         obj = method;
                     }
                     ((Method) obj).invoke(null, args);

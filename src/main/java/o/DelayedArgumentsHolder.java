@@ -48,10 +48,10 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                         int value;
                         try {
                             Object[] args = {keys[index]};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3539, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3539, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -68,15 +68,15 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = {keys[index]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long currentThreadTimeMillis;
                             float pointLength;
                             int classId = 3539 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) getChannelName.loadClass(classId, (char) (4482 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class) ReflectionCache.loadClass(classId, (char) (4482 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 23)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -105,10 +105,10 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = {source[i]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(3539 - View.MeasureSpec.getSize(0), (char) (Color.green(0) + 4481), 23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class) ReflectionCache.loadClass(3539 - View.MeasureSpec.getSize(0), (char) (Color.green(0) + 4481), 23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -146,16 +146,16 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                     int mixed;
                     try {
                         Object[] args = {state, rightPaddingOffset, state, state};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1625 - ImageFormat.getBitsPerPixel(0);
                             char marker = (char) View.MeasureSpec.getSize(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class target = (Class) getChannelName.loadClass(classId, marker, 42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
+                            Class target = (Class) ReflectionCache.loadClass(classId, marker, 42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             Object[] name = new Object[1];
                             buildName((byte) 0, (byte) 0, (short) 0, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -184,10 +184,10 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                 decoded[state.presenterMovement * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3223 - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.lastIndexOf("", '0', 0) + 15)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        method = ((Class) ReflectionCache.loadClass(3223 - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.lastIndexOf("", '0', 0) + 15)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -260,13 +260,13 @@ public final class DeviceInfo {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object decodeMethod = DecoderRegistry.methodCache.get(1795306556);
+                    Object decodeMethod = ReflectionCache.methodCache.get(1795306556);
                     if (decodeMethod == null) {
-                        decodeMethod = ((Class) DecoderRegistry.loadDecoderClass(2111
+                        decodeMethod = ((Class) ReflectionCache.loadDecoderClass(2111
                                 - AndroidCharacter.getMirror('0'), (char) TextUtils.indexOf("", ""),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(1795306556, decodeMethod);
+                        ReflectionCache.methodCache.put(1795306556, decodeMethod);
                     }
                     value = (Long) ((Method) decodeMethod).invoke(null, args);
                 }
@@ -282,15 +282,15 @@ public final class DeviceInfo {
                     Object[] command = new Object[2];
                     command[1] = state;
                     command[0] = state;
-                    Object advanceMethod = DecoderRegistry.methodCache.get(-965873672);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                     if (advanceMethod == null) {
                         int classId = 3369 - android.os.Process.getGidForName("");
                         float maxVolume = AudioTrack.getMaxVolume();
-                        advanceMethod = ((Class) DecoderRegistry.loadDecoderClass(classId,
+                        advanceMethod = ((Class) ReflectionCache.loadDecoderClass(classId,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 43743),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-965873672, advanceMethod);
+                        ReflectionCache.methodCache.put(-965873672, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, command);
                 }
@@ -313,15 +313,15 @@ public final class DeviceInfo {
                         Object[] command = new Object[2];
                         command[1] = state;
                         command[0] = state;
-                        Object advanceMethod = DecoderRegistry.methodCache.get(-965873672);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                         if (advanceMethod == null) {
                             int classId = TextUtils.lastIndexOf("", '0', 0) + 3371;
                             char classKey = (char) (43744 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            advanceMethod = ((Class) DecoderRegistry.loadDecoderClass(classId, classKey,
+                            advanceMethod = ((Class) ReflectionCache.loadDecoderClass(classId, classKey,
                                     11 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderRegistry.methodCache.put(-965873672, advanceMethod);
+                            ReflectionCache.methodCache.put(-965873672, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, command);
                     }
@@ -340,14 +340,14 @@ public final class DeviceInfo {
                     Object[] command = new Object[2];
                     command[1] = state;
                     command[0] = state;
-                    Object advanceMethod = DecoderRegistry.methodCache.get(-965873672);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                     if (advanceMethod == null) {
-                        advanceMethod = ((Class) DecoderRegistry.loadDecoderClass(3370
+                        advanceMethod = ((Class) ReflectionCache.loadDecoderClass(3370
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 43744),
                                 ExpandableListView.getPackedPositionChild(0L) + 13))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-965873672, advanceMethod);
+                        ReflectionCache.methodCache.put(-965873672, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, command);
                 }
@@ -381,12 +381,12 @@ public final class DeviceInfo {
                     long methodResult;
                     try {
                         Object[] intentArgs = {(int) c};
-                        Object intentMethod = DecoderRegistry.methodCache.get(-698426094);
+                        Object intentMethod = ReflectionCache.methodCache.get(-698426094);
                         if (intentMethod == null) {
-                            intentMethod = ((Class) DecoderRegistry.loadDecoderClass(KeyEvent.normalizeMetaState(0)
+                            intentMethod = ((Class) ReflectionCache.loadDecoderClass(KeyEvent.normalizeMetaState(0)
                                     + 3142, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     TextUtils.indexOf("", "", 0, 0) + 33)).getMethod("", int.class);
-                            DecoderRegistry.methodCache.put(-698426094, intentMethod);
+                            ReflectionCache.methodCache.put(-698426094, intentMethod);
                         }
                         methodResult = (Long) ((Method) intentMethod).invoke(null, intentArgs);
                     }
@@ -406,13 +406,13 @@ public final class DeviceInfo {
                         processArgs[2] = seed;
                         processArgs[1] = index;
                         processArgs[0] = methodResult;
-                        Object processMethod = DecoderRegistry.methodCache.get(1922278304);
+                        Object processMethod = ReflectionCache.methodCache.get(1922278304);
                         if (processMethod == null) {
-                            processMethod = ((Class) DecoderRegistry.loadDecoderClass((ViewConfiguration.getMinimumFlingVelocity()
+                            processMethod = ((Class) ReflectionCache.loadDecoderClass((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 3370, (char) (43744 - View.MeasureSpec.getMode(0)),
                                     View.getDefaultSize(0, 0) + 12))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            DecoderRegistry.methodCache.put(1922278304, processMethod);
+                            ReflectionCache.methodCache.put(1922278304, processMethod);
                         }
                         finalResult = (Long) ((Method) processMethod).invoke(null, processArgs);
                     }
@@ -428,15 +428,15 @@ public final class DeviceInfo {
                         Object[] command = new Object[2];
                         command[1] = state;
                         command[0] = state;
-                        Object commandMethod = DecoderRegistry.methodCache.get(-1840771235);
+                        Object commandMethod = ReflectionCache.methodCache.get(-1840771235);
                         if (commandMethod == null) {
                             int classId = 1757 - ExpandableListView.getPackedPositionType(0L);
                             char classKey = (char) KeyEvent.normalizeMetaState(0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            commandMethod = ((Class) DecoderRegistry.loadDecoderClass(classId, classKey,
+                            commandMethod = ((Class) ReflectionCache.loadDecoderClass(classId, classKey,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderRegistry.methodCache.put(-1840771235, commandMethod);
+                            ReflectionCache.methodCache.put(-1840771235, commandMethod);
                         }
                         ((Method) commandMethod).invoke(null, command);
                         continue;
@@ -454,14 +454,14 @@ public final class DeviceInfo {
                 long methodResult;
                 try {
                     Object[] intentArgs = {(int) c};
-                    Object intentMethod = DecoderRegistry.methodCache.get(-698426094);
+                    Object intentMethod = ReflectionCache.methodCache.get(-698426094);
                     if (intentMethod == null) {
                         int classId = 3142 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        intentMethod = ((Class) DecoderRegistry.loadDecoderClass(classId, classKey,
+                        intentMethod = ((Class) ReflectionCache.loadDecoderClass(classId, classKey,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32)).getMethod("", int.class);
-                        DecoderRegistry.methodCache.put(-698426094, intentMethod);
+                        ReflectionCache.methodCache.put(-698426094, intentMethod);
                     }
                     methodResult = (Long) ((Method) intentMethod).invoke(null, intentArgs);
                 }
@@ -481,13 +481,13 @@ public final class DeviceInfo {
                     processArgs[2] = seed;
                     processArgs[1] = index;
                     processArgs[0] = methodResult;
-                    Object processMethod = DecoderRegistry.methodCache.get(1922278304);
+                    Object processMethod = ReflectionCache.methodCache.get(1922278304);
                     if (processMethod == null) {
-                        processMethod = ((Class) DecoderRegistry.loadDecoderClass((android.os.Process.getThreadPriority(0)
+                        processMethod = ((Class) ReflectionCache.loadDecoderClass((android.os.Process.getThreadPriority(0)
                                 + 20 >> 6) + 3370, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 43744),
                                 11 - MotionEvent.axisFromString("")))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        DecoderRegistry.methodCache.put(1922278304, processMethod);
+                        ReflectionCache.methodCache.put(1922278304, processMethod);
                     }
                     finalResult = (Long) ((Method) processMethod).invoke(null, processArgs);
                 }
@@ -503,14 +503,14 @@ public final class DeviceInfo {
                     Object[] command = new Object[2];
                     command[1] = state;
                     command[0] = state;
-                    Object commandMethod = DecoderRegistry.methodCache.get(-1840771235);
+                    Object commandMethod = ReflectionCache.methodCache.get(-1840771235);
                     if (commandMethod == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        commandMethod = ((Class) DecoderRegistry.loadDecoderClass((complexToFloat
+                        commandMethod = ((Class) ReflectionCache.loadDecoderClass((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1757,
                                 (char) (android.os.Process.getGidForName("") + 1), 29 - TextUtils.getTrimmedLength("")))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-1840771235, commandMethod);
+                        ReflectionCache.methodCache.put(-1840771235, commandMethod);
                     }
                     ((Method) commandMethod).invoke(null, command);
                 }
@@ -532,15 +532,15 @@ public final class DeviceInfo {
                     Object[] command = new Object[2];
                     command[1] = state;
                     command[0] = state;
-                    Object commandMethod = DecoderRegistry.methodCache.get(-1840771235);
+                    Object commandMethod = ReflectionCache.methodCache.get(-1840771235);
                     if (commandMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        commandMethod = ((Class) DecoderRegistry.loadDecoderClass((maxVolume
+                        commandMethod = ((Class) ReflectionCache.loadDecoderClass((maxVolume
                                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1756,
                                 (char) (TextUtils.indexOf("", '0', 0) + 1),
                                 28 - TextUtils.lastIndexOf("", '0', 0)))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-1840771235, commandMethod);
+                        ReflectionCache.methodCache.put(-1840771235, commandMethod);
                     }
                     ((Method) commandMethod).invoke(null, command);
                 }

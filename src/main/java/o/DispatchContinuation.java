@@ -130,14 +130,14 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
                         char charValue;
                         try {
                             Object[] objArr2 = {(int) c};
-                            Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                            Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                             if (obj == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 int i3 = 2285 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                                 char c1 = (char) (2143 - (android.os.Process.myTid() >> 22));
                                 long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                                obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3, c1, (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 11)).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, obj);
+                                obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3, c1, (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 11)).getMethod("", int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, obj);
                             }
                             charValue = (Character) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -155,10 +155,10 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
                     char charValue;
                     try {
                         Object[] objArr3 = {(int) c2};
-                        Object obj2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object obj2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (obj2 == null) {
-                            obj2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop() >> 16) + 2284, (char) (TextUtils.getOffsetAfter("", 0) + 2143), 12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, obj2);
+                            obj2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop() >> 16) + 2284, (char) (TextUtils.getOffsetAfter("", 0) + 2143), 12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, obj2);
                         }
                         charValue = (Character) ((Method) obj2).invoke(null, objArr3);
                     } catch (Throwable th) {
@@ -177,10 +177,10 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
             int intValue;
             try {
                 Object[] objArr2 = {key};
-                Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (obj == null) {
-                    obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2318 - TextUtils.indexOf("", "", 0), (char) Color.alpha(0), 25 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, obj);
+                    obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2318 - TextUtils.indexOf("", "", 0), (char) Color.alpha(0), 25 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, obj);
                 }
                 intValue = (Integer) ((Method) obj).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -212,13 +212,13 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
                             Object[] objArr4 = new Object[2];
                             objArr4[1] = activity;
                             objArr4[0] = activity;
-                            Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (obj3 == null) {
                                 int i5 = 159 - Color.blue(0);
                                 char c = (char) (TextUtils.getCapsMode("", 0, 0) + 28967);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                obj3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i5, c, 81 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, obj3);
+                                obj3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i5, c, 81 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, obj3);
                             }
                             ((Method) obj3).invoke(null, objArr4);
                         } catch (Throwable th) {
@@ -258,10 +258,10 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
                         Object[] objArr4 = new Object[2];
                         objArr4[1] = activity;
                         objArr4[0] = activity;
-                        Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (obj3 == null) {
-                            obj3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (28967 - (android.os.Process.myTid() >> 22)), 81 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, obj3);
+                            obj3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (28967 - (android.os.Process.myTid() >> 22)), 81 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, obj3);
                         }
                         ((Method) obj3).invoke(null, objArr4);
                         continue;
@@ -278,10 +278,10 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
                     Object[] objArr5 = new Object[2];
                     objArr5[1] = activity;
                     objArr5[0] = activity;
-                    Object obj4 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                    Object obj4 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                     if (obj4 == null) {
-                        obj4 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0) + 28968), View.resolveSize(0, 0) + 81)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, obj4);
+                        obj4 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0) + 28968), View.resolveSize(0, 0) + 81)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr5);
                 } catch (Throwable th2) {

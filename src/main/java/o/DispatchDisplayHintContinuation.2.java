@@ -142,10 +142,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                 long longValue;
                 try {
                     Object[] objArr2 = {(int) c1};
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.getDeadChar(0, 0) + 3142, (char) KeyEvent.getDeadChar(0, 0), 32 - MotionEvent.axisFromString(""))).getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
+                        obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.getDeadChar(0, 0) + 3142, (char) KeyEvent.getDeadChar(0, 0), 32 - MotionEvent.axisFromString(""))).getMethod("", int.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
                     }
                     longValue = (Long) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -164,12 +164,12 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                     objArr3[2] = seed;
                     objArr3[1] = position;
                     objArr3[0] = longValue;
-                    Object obj2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object obj2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (obj2 == null) {
                         int i3 = 3370 - TextUtils.getOffsetBefore("", 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        obj2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3, (char) (43745 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj2);
+                        obj2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3, (char) (43745 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj2);
                     }
                     longValue1 = (Long) ((Method) obj2).invoke(null, objArr3);
                 } catch (Throwable th) {
@@ -184,10 +184,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = gettransfer;
                     objArr4[0] = gettransfer;
-                    Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (obj3 == null) {
-                        obj3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1756 - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.indexOf("", '0', 0)), 29 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj3);
+                        obj3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1756 - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.indexOf("", '0', 0)), 29 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                 } catch (Throwable th) {
@@ -208,10 +208,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                     Object[] objArr5 = new Object[2];
                     objArr5[1] = gettransfer;
                     objArr5[0] = gettransfer;
-                    Object obj4 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object obj4 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (obj4 == null) {
-                        obj4 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.getDefaultSize(0, 0) + 1757, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), KeyEvent.getDeadChar(0, 0) + 29)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj4);
+                        obj4 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.getDefaultSize(0, 0) + 1757, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), KeyEvent.getDeadChar(0, 0) + 29)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr5);
                 } catch (Throwable th) {

@@ -112,11 +112,11 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                     // Each table entry is mapped through a reflectively resolved routine cached by key.
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (TextUtils.indexOf("", '0', 0) + 2144), (ViewConfiguration.getTapTimeout() >> 16) + 12)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (TextUtils.indexOf("", '0', 0) + 2144), (ViewConfiguration.getTapTimeout() >> 16) + 12)).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -133,10 +133,10 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
             int offset;
             try {
                 Object[] args = {DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2318, (char) View.combineMeasuredStates(0, 0), 24 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2318, (char) View.combineMeasuredStates(0, 0), 24 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 offset = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -157,12 +157,12 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                     // Advances the cursor through a reflectively resolved routine.
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
                             int first = 159 - View.MeasureSpec.getMode(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 28967), View.resolveSize(0, 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 28967), View.resolveSize(0, 0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -188,12 +188,12 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                         output[cursor.convertToBitmap] = (char) (table[chars[cursor.appendableAround % 1 >>> cursor.convertToBitmap] >> shift] * offset);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 159;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (28968 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 81 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (28968 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 81 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -208,10 +208,10 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                     output[cursor.convertToBitmap] = (char) (table[chars[cursor.appendableAround - 1 - cursor.convertToBitmap] - shift] - offset);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - ExpandableListView.getPackedPositionType(0L), (char) (28967 - Color.argb(0, 0, 0, 0)), View.combineMeasuredStates(0, 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - ExpandableListView.getPackedPositionType(0L), (char) (28967 - Color.argb(0, 0, 0, 0)), View.combineMeasuredStates(0, 0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 class DisplayHint : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(LayoutIds.dispatchDisplayHint.upsert_address_business_fragment) {
     private val viewModelLazy: onDisplayHint<UpsertAddressBusinessViewModel>

@@ -58,13 +58,13 @@ public final class DocumentPreview extends PreviewItem {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) current;
-                        Object method = ReflectionRegistry.methods.get(1375893828);
+                        Object method = ReflectionCache.methods.get(1375893828);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 2258, (char) (-1 - MotionEvent.axisFromString("")),
                                     26 - View.getDefaultSize(0, 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionRegistry.methods.put(1375893828, method);
+                            ReflectionCache.methods.put(1375893828, method);
                         }
                         swapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -86,13 +86,13 @@ public final class DocumentPreview extends PreviewItem {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) current;
-                        Object method = ReflectionRegistry.methods.get(1375893828);
+                        Object method = ReflectionCache.methods.get(1375893828);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass(2257
+                            method = ((Class) ReflectionCache.resolveClass(2257
                                     - TextUtils.indexOf("", '0', 0), (char) TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionRegistry.methods.put(1375893828, method);
+                            ReflectionCache.methods.put(1375893828, method);
                         }
                         swapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -111,10 +111,10 @@ public final class DocumentPreview extends PreviewItem {
                     Object[] args = new Object[2];
                     args[1] = cipher;
                     args[0] = cipher;
-                    Object method = ReflectionRegistry.methods.get(-1613075845);
+                    Object method = ReflectionCache.methods.get(-1613075845);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) ReflectionRegistry.resolveClass((complexToFloat
+                        Class type = (Class) ReflectionCache.resolveClass((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1087,
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 3 - (android.os.Process.myTid() >> 22));
@@ -123,7 +123,7 @@ public final class DocumentPreview extends PreviewItem {
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
                         method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionRegistry.methods.put(-1613075845, method);
+                        ReflectionCache.methods.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -91,16 +91,16 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
                 char decoded;
                 try {
                     final Object[] args = { mixed, index, key };
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (method == null) {
                         final int typeId = 794 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         final char typeKey = (char) View.MeasureSpec.getSize(0);
                         final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        final Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(typeId, typeKey, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 39);
+                        final Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(typeId, typeKey, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 39);
                         final Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (final Throwable e) {
@@ -113,13 +113,13 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
                 chars[position] = decoded;
                 try {
                     final Object[] args = { state, state };
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (method == null) {
                         final int typeId = TextUtils.lastIndexOf("", '0', 0) + 370;
                         final char typeKey = (char) Color.alpha(0);
                         final float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(typeId, typeKey, 22 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(typeId, typeKey, 22 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (final Throwable e) {

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRegistry
 
 class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {

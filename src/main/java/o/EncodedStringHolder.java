@@ -92,12 +92,12 @@ public final class EncodedStringHolder extends ChoicePillKt {
                 long j;
                 try {
                     Object[] objArr2 = {(int) keyChar};
-                    Object obj = getChannelName.methodCache.get(-698426094);
+                    Object obj = ReflectionCache.methodCache.get(-698426094);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.resolveClass(AndroidCharacter.getMirror('0') + 3094,
+                        obj = ((Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0') + 3094,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 33 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, obj);
+                        ReflectionCache.methodCache.put(-698426094, obj);
                     }
                     j = (Long) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -112,15 +112,15 @@ public final class EncodedStringHolder extends ChoicePillKt {
                 long decoded;
                 try {
                     Object[] objArr3 = {j, j2, j3, (int) c};
-                    Object obj = getChannelName.methodCache.get(1922278304);
+                    Object obj = ReflectionCache.methodCache.get(1922278304);
                     if (obj == null) {
                         int classId = 3369 - ImageFormat.getBitsPerPixel(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        obj = ((Class) getChannelName.resolveClass(classId,
+                        obj = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) (43745 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, obj);
+                        ReflectionCache.methodCache.put(1922278304, obj);
                     }
                     decoded = (Long) ((Method) obj).invoke(null, objArr3);
                 } catch (Throwable th) {
@@ -133,12 +133,12 @@ public final class EncodedStringHolder extends ChoicePillKt {
                 jArr[index] = decoded;
                 try {
                     Object[] objArr4 = {getTransfer, getTransfer};
-                    Object obj = getChannelName.methodCache.get(-1840771235);
+                    Object obj = ReflectionCache.methodCache.get(-1840771235);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.resolveClass(1757 - KeyEvent.keyCodeFromString(""),
+                        obj = ((Class) ReflectionCache.resolveClass(1757 - KeyEvent.keyCodeFromString(""),
                                 (char) TextUtils.indexOf("", ""),
                                 TextUtils.lastIndexOf("", '0', 0) + 30)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, obj);
+                        ReflectionCache.methodCache.put(-1840771235, obj);
                     }
                     ((Method) obj).invoke(null, objArr4);
                 } catch (Throwable th) {
@@ -161,13 +161,13 @@ public final class EncodedStringHolder extends ChoicePillKt {
                     cArr2[getTransfer.convertToBitmap] = (char) ((int) jArr[getTransfer.convertToBitmap]);
                     try {
                         Object[] objArr5 = {getTransfer, getTransfer};
-                        Object obj = getChannelName.methodCache.get(-1840771235);
+                        Object obj = ReflectionCache.methodCache.get(-1840771235);
                         if (obj == null) {
-                            obj = ((Class) getChannelName.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 1758,
+                            obj = ((Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 1758,
                                     (char) (ViewConfiguration.getTapTimeout() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1840771235, obj);
+                            ReflectionCache.methodCache.put(-1840771235, obj);
                         }
                         ((Method) obj).invoke(null, objArr5);
                     } catch (Throwable th) {
@@ -183,13 +183,13 @@ public final class EncodedStringHolder extends ChoicePillKt {
                 cArr2[getTransfer.convertToBitmap] = (char) ((int) jArr[getTransfer.convertToBitmap]);
                 try {
                     Object[] objArr6 = {getTransfer, getTransfer};
-                    Object obj = getChannelName.methodCache.get(-1840771235);
+                    Object obj = ReflectionCache.methodCache.get(-1840771235);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1757,
+                        obj = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1757,
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 29 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, obj);
+                        ReflectionCache.methodCache.put(-1840771235, obj);
                     }
                     ((Method) obj).invoke(null, objArr6);
                 } catch (Throwable th) {

@@ -170,13 +170,13 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                         args[0] = (int) c;
                         // Resolved methods are cached under integer keys, so each reflective
                         // lookup happens at most once per key unless two threads race.
-                        Object method = DynamicLoader.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(View.resolveSize(0,
+                            method = ((Class) ReflectionCache.loadClass(View.resolveSize(0,
                                     0) + 2063, (char) View.resolveSizeAndState(0, 0, 0),
                                     27 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("B", int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -195,15 +195,15 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float minVolume1 = AudioTrack.getMinVolume();
-                            method = ((Class) DynamicLoader.loadClass((minVolume
+                            method = ((Class) ReflectionCache.loadClass((minVolume
                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3370,
                                     (char) ((minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 43744),
                                     TextUtils.indexOf("", '0', 0) + 13)).getMethod("D", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -223,15 +223,15 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DynamicLoader.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         int classId = (KeyEvent.getMaxKeyCode() >> 16) + 2063;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) DynamicLoader.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 28 - TextUtils.getTrimmedLength("")))
                                 .getMethod("B", int.class, Object.class, Object.class);
-                        DynamicLoader.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -246,13 +246,13 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DynamicLoader.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass(TextUtils.getTrimmedLength("")
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
                                 + 3370, (char) (43744 - TextUtils.getOffsetBefore("", 0)),
                                 12 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("D", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -285,13 +285,13 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            Method loaded = ((Class) DynamicLoader.loadClass(TextUtils.indexOf("",
+                            Method loaded = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     '0', 0) + 3371, (char) (43744 - KeyEvent.getDeadChar(0, 0)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 12))
                                     .getMethod("D", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-965873672, loaded);
+                            ReflectionCache.methodCache.put(-965873672, loaded);
                             method = loaded;
                         }
                         ((Method) method).invoke(null, args);
@@ -315,13 +315,13 @@ public final class ErrorReportingInterceptor implements RequestInterceptor {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(View.MeasureSpec.getMode(0)
+                            method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
                                     + 3370, (char) (43744 - TextUtils.indexOf("", "", 0)),
                                     12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("D", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

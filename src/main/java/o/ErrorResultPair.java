@@ -43,12 +43,12 @@ public final class ErrorResultPair {
                     int intValue;
                     try {
                         Object[] args = {value};
-                        Object method = ClassResolver.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                            method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                     + 3540, (char) (Color.rgb(0, 0, 0) + 16781697),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 23)).getMethod("", int.class);
-                            ClassResolver.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -77,14 +77,14 @@ public final class ErrorResultPair {
                         int intValue;
                         try {
                             Object[] args = {value};
-                            Object method = ClassResolver.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = 3539 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ClassResolver.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4480),
                                         23 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -102,14 +102,14 @@ public final class ErrorResultPair {
                     int intValue;
                     try {
                         Object[] args = {value};
-                        Object method = ClassResolver.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = Color.green(0) + 3539;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ClassResolver.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (4482 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     Color.rgb(0, 0, 0) + 16777239)).getMethod("", int.class);
-                            ClassResolver.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -147,10 +147,10 @@ public final class ErrorResultPair {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resolved = (Class) ClassResolver.loadClass((packedPositionForGroup
+                            Class resolved = (Class) ReflectionCache.loadClass((packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1626,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 41);
@@ -159,7 +159,7 @@ public final class ErrorResultPair {
                             Object[] name = new Object[1];
                             decodeBytes(seed, count, (byte) count, name);
                             method = resolved.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -192,13 +192,13 @@ public final class ErrorResultPair {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ClassResolver.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass(3175
+                        method = ((Class) ReflectionCache.loadClass(3175
                                 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), Color.red(0) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

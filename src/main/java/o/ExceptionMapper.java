@@ -183,14 +183,14 @@ public final class ExceptionMapper {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object object = MethodCache.methodCache.get(1795306556);
+                    Object object = ReflectionCache.methodCache.get(1795306556);
                     if (object == null) {
-                        object = ((Class) MethodCache.lookupClass(2063
+                        object = ((Class) ReflectionCache.lookupClass(2063
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 76 - AndroidCharacter.getMirror('0')))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        MethodCache.methodCache.put(1795306556, object);
+                        ReflectionCache.methodCache.put(1795306556, object);
                     }
                     value = (Long) ((Method) object).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -205,16 +205,16 @@ public final class ExceptionMapper {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object object = MethodCache.methodCache.get(-965873672);
+                    Object object = ReflectionCache.methodCache.get(-965873672);
                     if (object == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
-                        object = ((Class) MethodCache.lookupClass(3370
+                        object = ((Class) ReflectionCache.lookupClass(3370
                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 43744),
                                 12 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methodCache.put(-965873672, object);
+                        ReflectionCache.methodCache.put(-965873672, object);
                     }
                     ((Method) object).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -236,13 +236,13 @@ public final class ExceptionMapper {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object object = MethodCache.methodCache.get(-965873672);
+                    Object object = ReflectionCache.methodCache.get(-965873672);
                     if (object == null) {
-                        object = ((Class) MethodCache.lookupClass(ExpandableListView.getPackedPositionGroup(0L)
+                        object = ((Class) ReflectionCache.lookupClass(ExpandableListView.getPackedPositionGroup(0L)
                                 + 3370, (char) (Drawable.resolveOpacity(0, 0) + 43744),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methodCache.put(-965873672, object);
+                        ReflectionCache.methodCache.put(-965873672, object);
                     }
                     ((Method) object).invoke(null, args);
                 } catch (Throwable e) {

@@ -247,20 +247,20 @@ public final class FocusMeteringControl {
                 Object[] args = new Object[2];
                 args[1] = seedValue;
                 args[0] = count;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (method == null) {
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int classIndex = (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 1530;
                     char classKey = (char) (63519 - TextUtils.indexOf("", "", 0, 0));
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
+                    Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
                             36 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
                     Object[] name = new Object[1];
                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                     method = helperClass.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -289,9 +289,9 @@ public final class FocusMeteringControl {
                         byte decodedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (method == null) {
-                                Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.getThreadPriority(0)
+                                Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 452, (char) (24910 - View.resolveSize(0, 0)),
                                         25 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte zero = (byte) 0;
@@ -299,7 +299,7 @@ public final class FocusMeteringControl {
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = helperClass.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -324,9 +324,9 @@ public final class FocusMeteringControl {
                         Object[] args = new Object[2];
                         args[1] = seedOffset;
                         args[0] = index;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                         if (method == null) {
-                            Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
+                            Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 1531, (char) (63519 - TextUtils.indexOf("", "", 0, 0)),
                                     TextUtils.indexOf("", '0', 0, 0) + 37);
                             byte zero = (byte) 0;
@@ -334,7 +334,7 @@ public final class FocusMeteringControl {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                             method = helperClass.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                         }
                         sourceIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -368,19 +368,19 @@ public final class FocusMeteringControl {
                     args[2] = seedKey;
                     args[1] = key;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (method == null) {
                         int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 1091;
                         char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
+                        Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
                                 18 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = helperClass.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -81,15 +81,15 @@ public final class FontRequest {
                     Object[] objArr2 = {Integer.valueOf(cArr[index])};
                     char decoded;
                     try {
-                        Object obj = ClassResolver.methodCache.get(-614053240);
+                        Object obj = ReflectionCache.methodCache.get(-614053240);
                         if (obj == null) {
-                            Class cls = (Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() >> 16) + 480, (char) (android.os.Process.getGidForName("") + 63762), TextUtils.getOffsetAfter("", 0) + 3);
+                            Class cls = (Class) ReflectionCache.resolve((ViewConfiguration.getDoubleTapTimeout() >> 16) + 480, (char) (android.os.Process.getGidForName("") + 63762), TextUtils.getOffsetAfter("", 0) + 3);
                             byte b = (byte) 5;
                             byte b2 = (byte) (b - 5);
                             Object[] objArr3 = new Object[1];
                             decodeStringFromBytes(b, b2, (byte) b2, objArr3);
                             obj = cls.getMethod((String) objArr3[0], Integer.TYPE);
-                            ClassResolver.methodCache.put(-614053240, obj);
+                            ReflectionCache.methodCache.put(-614053240, obj);
                         }
                         decoded = ((Character) ((Method) obj).invoke(null, objArr2)).charValue();
                     } catch (Throwable th) {
@@ -125,18 +125,18 @@ public final class FontRequest {
                         char c2 = cArr3[holder.index];
                         Object[] objArr4 = {Integer.valueOf(c2), Integer.valueOf(c)};
                         try {
-                            Object obj2 = ClassResolver.methodCache.get(-1268125340);
+                            Object obj2 = ReflectionCache.methodCache.get(-1268125340);
                             if (obj2 == null) {
                                 int classId = Color.red(0) + 1056;
                                 char classKey = (char) KeyEvent.keyCodeFromString("");
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls2 = (Class) ClassResolver.resolve(classId, classKey, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                                Class cls2 = (Class) ReflectionCache.resolve(classId, classKey, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte b3 = (byte) (SEED & 7);
                                 byte b4 = (byte) (b3 - 2);
                                 Object[] objArr5 = new Object[1];
                                 decodeStringFromBytes(b3, b4, (byte) b4, objArr5);
                                 obj2 = cls2.getMethod((String) objArr5[0], Integer.TYPE, Integer.TYPE);
-                                ClassResolver.methodCache.put(-1268125340, obj2);
+                                ReflectionCache.methodCache.put(-1268125340, obj2);
                             }
                             cArr4[i11] = ((Character) ((Method) obj2).invoke(null, objArr4)).charValue();
                         } catch (Throwable th) {
@@ -151,12 +151,12 @@ public final class FontRequest {
                         char c3 = cArr3[holder.index];
                         Object[] objArr6 = {Integer.valueOf(c3), Integer.valueOf(c)};
                         try {
-                            Object obj3 = ClassResolver.methodCache.get(-1570075307);
+                            Object obj3 = ReflectionCache.methodCache.get(-1570075307);
                             if (obj3 == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                obj3 = ((Class) ClassResolver.resolve((complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 3370, (char) (43745 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1)), TextUtils.lastIndexOf("", '0') + 13)).getMethod("", Integer.TYPE, Integer.TYPE);
-                                ClassResolver.methodCache.put(-1570075307, obj3);
+                                obj3 = ((Class) ReflectionCache.resolve((complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 3370, (char) (43745 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1)), TextUtils.lastIndexOf("", '0') + 13)).getMethod("", Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.methodCache.put(-1570075307, obj3);
                             }
                             cArr4[i12] = ((Character) ((Method) obj3).invoke(null, objArr6)).charValue();
                         } catch (Throwable th) {
@@ -170,18 +170,18 @@ public final class FontRequest {
                     char c4 = cArr4[holder.index];
                     Object[] objArr7 = {holder, holder};
                     try {
-                        Object obj4 = ClassResolver.methodCache.get(1626974767);
+                        Object obj4 = ReflectionCache.methodCache.get(1626974767);
                         if (obj4 == null) {
                             int classId = ImageFormat.getBitsPerPixel(0) + 1085;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float pointLength = PointF.length(0.0f, 0.0f);
-                            Class cls4 = (Class) ClassResolver.resolve(classId, (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 3 - (pointLength > 0.0f ? 1 : pointLength == 0.0f ? 0 : -1));
+                            Class cls4 = (Class) ReflectionCache.resolve(classId, (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 3 - (pointLength > 0.0f ? 1 : pointLength == 0.0f ? 0 : -1));
                             byte b5 = (byte) 0;
                             byte b6 = (byte) b5;
                             Object[] objArr8 = new Object[1];
                             decodeStringFromBytes(b5, b6, (byte) b6, objArr8);
                             obj4 = cls4.getMethod((String) objArr8[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(1626974767, obj4);
+                            ReflectionCache.methodCache.put(1626974767, obj4);
                         }
                         ((Method) obj4).invoke(null, objArr7);
                     } catch (Throwable th) {

@@ -46,17 +46,17 @@ public final class ForceUpgradeViewModel extends UpgradeConfig {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = Integer.valueOf(i4);
                 objArr2[0] = Integer.valueOf(i3);
-                Object obj = DynamicLoader.methodCache.get(1406319437);
+                Object obj = ReflectionCache.methodCache.get(1406319437);
                 if (obj == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class cls = (Class) DynamicLoader.resolveClass(1532 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (63520 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 36 - (ViewConfiguration.getScrollBarSize() >> 8));
+                    Class cls = (Class) ReflectionCache.resolveClass(1532 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (63520 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 36 - (ViewConfiguration.getScrollBarSize() >> 8));
                     byte b2 = (byte) (keyMask & 15);
                     byte b3 = (byte) (b2 - 2);
                     Object[] objArr3 = new Object[1];
                     decodeBytes(b2, b3, b3, objArr3);
                     obj = cls.getMethod((String) objArr3[0], Integer.TYPE, Integer.TYPE);
-                    DynamicLoader.methodCache.put(1406319437, obj);
+                    ReflectionCache.methodCache.put(1406319437, obj);
                 }
                 intValue = ((Integer) ((Method) obj).invoke(null, objArr2)).intValue();
             } catch (Throwable th) {
@@ -106,15 +106,15 @@ public final class ForceUpgradeViewModel extends UpgradeConfig {
                             byte byteValue;
                             try {
                                 Object[] objArr2 = {Integer.valueOf(b2)};
-                                Object obj = DynamicLoader.methodCache.get(98117265);
+                                Object obj = ReflectionCache.methodCache.get(98117265);
                                 if (obj == null) {
-                                    Class cls = (Class) DynamicLoader.resolveClass(452 - TextUtils.indexOf("", ""), (char) (24910 - TextUtils.getOffsetBefore("", 0)), 25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+                                    Class cls = (Class) ReflectionCache.resolveClass(452 - TextUtils.indexOf("", ""), (char) (24910 - TextUtils.getOffsetBefore("", 0)), 25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte b3 = (byte) 0;
                                     byte b4 = (byte) b3;
                                     Object[] objArr3 = new Object[1];
                                     decodeBytes(b3, b4, b4, objArr3);
                                     obj = cls.getMethod((String) objArr3[0], Integer.TYPE);
-                                    DynamicLoader.methodCache.put(98117265, obj);
+                                    ReflectionCache.methodCache.put(98117265, obj);
                                 }
                                 byteValue = ((Byte) ((Method) obj).invoke(null, objArr2)).byteValue();
                             } catch (Throwable th) {
@@ -131,17 +131,17 @@ public final class ForceUpgradeViewModel extends UpgradeConfig {
                             byte byteValue;
                             try {
                                 Object[] objArr2 = {Integer.valueOf(b2)};
-                                Object obj = DynamicLoader.methodCache.get(98117265);
+                                Object obj = ReflectionCache.methodCache.get(98117265);
                                 if (obj == null) {
                                     float length2 = PointF.length(0.0f, 0.0f);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) DynamicLoader.resolveClass((length2 > 0.0f ? 1 : length2 == 0.0f ? 0 : -1) + 452, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24909), KeyEvent.keyCodeFromString("") + 25);
+                                    Class cls = (Class) ReflectionCache.resolveClass((length2 > 0.0f ? 1 : length2 == 0.0f ? 0 : -1) + 452, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24909), KeyEvent.keyCodeFromString("") + 25);
                                     byte b3 = (byte) 0;
                                     byte b4 = (byte) b3;
                                     Object[] objArr3 = new Object[1];
                                     decodeBytes(b3, b4, b4, objArr3);
                                     obj = cls.getMethod((String) objArr3[0], Integer.TYPE);
-                                    DynamicLoader.methodCache.put(98117265, obj);
+                                    ReflectionCache.methodCache.put(98117265, obj);
                                 }
                                 byteValue = ((Byte) ((Method) obj).invoke(null, objArr2)).byteValue();
                             } catch (Throwable th) {
@@ -165,17 +165,17 @@ public final class ForceUpgradeViewModel extends UpgradeConfig {
                         Object[] objArr2 = new Object[2];
                         objArr2[1] = Integer.valueOf(i10);
                         objArr2[0] = Integer.valueOf(i);
-                        Object obj = DynamicLoader.methodCache.get(1406319437);
+                        Object obj = ReflectionCache.methodCache.get(1406319437);
                         if (obj == null) {
                             int i11 = (Process.myPid() >> 22) + 1531;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cls = (Class) DynamicLoader.resolveClass(i11, (char) ((maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 63518), 36 - TextUtils.getOffsetAfter("", 0));
+                            Class cls = (Class) ReflectionCache.resolveClass(i11, (char) ((maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 63518), 36 - TextUtils.getOffsetAfter("", 0));
                             byte b2 = (byte) (keyMask & 15);
                             byte b3 = (byte) (b2 - 2);
                             Object[] objArr3 = new Object[1];
                             decodeBytes(b2, b3, b3, objArr3);
                             obj = cls.getMethod((String) objArr3[0], Integer.TYPE, Integer.TYPE);
-                            DynamicLoader.methodCache.put(1406319437, obj);
+                            ReflectionCache.methodCache.put(1406319437, obj);
                         }
                         intValue2 = ((Integer) ((Method) obj).invoke(null, objArr2)).intValue();
                     } catch (Throwable th) {
@@ -214,17 +214,17 @@ public final class ForceUpgradeViewModel extends UpgradeConfig {
                     objArr2[2] = Integer.valueOf(i17);
                     objArr2[1] = Integer.valueOf(i2);
                     objArr2[0] = decodeState;
-                    Object obj = DynamicLoader.methodCache.get(-2057602683);
+                    Object obj = ReflectionCache.methodCache.get(-2057602683);
                     if (obj == null) {
                         int i18 = 1089 - TextUtils.indexOf("", '0', 0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) DynamicLoader.resolveClass(i18, (char) (convertQuartSecToDecDegrees > 0.0d ? 1 : convertQuartSecToDecDegrees == 0.0d ? 0 : -1), Color.red(0) + 18);
+                        Class cls = (Class) ReflectionCache.resolveClass(i18, (char) (convertQuartSecToDecDegrees > 0.0d ? 1 : convertQuartSecToDecDegrees == 0.0d ? 0 : -1), Color.red(0) + 18);
                         byte b2 = (byte) 1;
                         byte b3 = (byte) (b2 - 1);
                         Object[] objArr3 = new Object[1];
                         decodeBytes(b2, b3, b3, objArr3);
                         obj = cls.getMethod((String) objArr3[0], Object.class, Integer.TYPE, Integer.TYPE, Object.class);
-                        DynamicLoader.methodCache.put(-2057602683, obj);
+                        ReflectionCache.methodCache.put(-2057602683, obj);
                     }
                     obj2 = ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {

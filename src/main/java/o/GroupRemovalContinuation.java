@@ -223,15 +223,15 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 					char charValue;
 					try {
 						Object[] args = {(int) c};
-						Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+						Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
 						if (method == null) {
 							int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2284;
 							char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2144);
 							double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-							method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+							method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
 									12 - (degrees > 0.0 ? 1
 									: degrees == 0.0 ? 0 : -1))).getMethod("", int.class);
-							getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+							ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
 						}
 						charValue = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e1) {
@@ -254,12 +254,12 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 			int keyValue;
 			try {
 				Object[] args = {key};
-				Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+				Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
 				if (method == null) {
-					method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionType(0L)
+					method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionType(0L)
 							+ 2318, (char) (48 - AndroidCharacter.getMirror('0')), AndroidCharacter.getMirror('0') - 23))
 							.getMethod("", int.class);
-					getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+					ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
 				}
 				keyValue = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e1) {
@@ -283,12 +283,12 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 						Object[] args = new Object[2];
 						args[1] = state;
 						args[0] = state;
-						Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+						Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
 						if (method == null) {
-							method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
+							method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
 									- Color.red(0), (char) (28967 - Color.argb(0, 0, 0, 0)),
 									81 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-							getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+							ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e1) {
@@ -350,14 +350,14 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 					Object[] args = new Object[2];
 					args[1] = state;
 					args[0] = state;
-					Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+					Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
 					if (method == null) {
-						method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
+						method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
 								- (ViewConfiguration.getLongPressTimeout() >> 16),
 								(char) (28967 - TextUtils.indexOf("", "", 0)),
 								(ViewConfiguration.getScrollBarSize() >> 8) + 81))
 								.getMethod("", Object.class, Object.class);
-						getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+						ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e1) {

@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 
 import java.lang.reflect.Method
+import o.ReflectionCache as MethodCache
 
 class HelpCenterFragment : BaseFragment(R.layout.upsert_address_general_fragment) {
 

@@ -95,16 +95,16 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
             long mixed;
             try {
                Object[] args = {(int) encoded};
-               Object method = getChannelName.methodCache.get(-698426094);
+               Object method = ReflectionCache.methodCache.get(-698426094);
                if (method == null) {
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                   int classId = 3142 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                   char classKey = (char) (-1 - MotionEvent.axisFromString(""));
                   long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class) getChannelName.loadClass(classId, classKey,
+                  method = ((Class) ReflectionCache.loadClass(classId, classKey,
                           (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33))
                           .getMethod("", int.class);
-                  getChannelName.methodCache.put(-698426094, method);
+                  ReflectionCache.methodCache.put(-698426094, method);
                }
                mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -123,15 +123,15 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                args[2] = keyValue;
                args[1] = position;
                args[0] = mixed;
-               Object method = getChannelName.methodCache.get(1922278304);
+               Object method = ReflectionCache.methodCache.get(1922278304);
                if (method == null) {
                   int classId = 3369 - TextUtils.lastIndexOf("", '0', 0);
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  method = ((Class) getChannelName.loadClass(classId,
+                  method = ((Class) ReflectionCache.loadClass(classId,
                           (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 43743),
                           ExpandableListView.getPackedPositionType(0L) + 12))
                           .getMethod("", long.class, long.class, long.class, int.class);
-                  getChannelName.methodCache.put(1922278304, method);
+                  ReflectionCache.methodCache.put(1922278304, method);
                }
                decoded = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -146,12 +146,12 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                Object[] args = new Object[2];
                args[1] = transfer;
                args[0] = transfer;
-               Object method = getChannelName.methodCache.get(-1840771235);
+               Object method = ReflectionCache.methodCache.get(-1840771235);
                if (method == null) {
-                  method = ((Class) getChannelName.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                  method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                           >> 16) + 1757, (char) (android.os.Process.myTid() >> 22),
                           29 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
-                  getChannelName.methodCache.put(-1840771235, method);
+                  ReflectionCache.methodCache.put(-1840771235, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -173,13 +173,13 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                   Object[] args = new Object[2];
                   args[1] = transfer;
                   args[0] = transfer;
-                  Object method = getChannelName.methodCache.get(-1840771235);
+                  Object method = ReflectionCache.methodCache.get(-1840771235);
                   if (method == null) {
-                     method = ((Class) getChannelName.loadClass(1757
+                     method = ((Class) ReflectionCache.loadClass(1757
                              - Color.blue(0), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                              (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29))
                              .getMethod("", Object.class, Object.class);
-                     getChannelName.methodCache.put(-1840771235, method);
+                     ReflectionCache.methodCache.put(-1840771235, method);
                   }
                   ((Method) method).invoke(null, args);
                   continue;
@@ -196,14 +196,14 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                Object[] args = new Object[2];
                args[1] = transfer;
                args[0] = transfer;
-               Object method = getChannelName.methodCache.get(-1840771235);
+               Object method = ReflectionCache.methodCache.get(-1840771235);
                if (method == null) {
                   int classId = 1757 - KeyEvent.getDeadChar(0, 0);
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  method = ((Class) getChannelName.loadClass(classId,
+                  method = ((Class) ReflectionCache.loadClass(classId,
                           (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                           28 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", Object.class, Object.class);
-                  getChannelName.methodCache.put(-1840771235, method);
+                  ReflectionCache.methodCache.put(-1840771235, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {

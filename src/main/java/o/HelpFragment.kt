@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.help.viewmodel.HelpViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRegistry
 
 class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
 

@@ -72,13 +72,13 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = DecoderRuntime.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) DecoderRuntime.loadClass(2062 - MotionEvent.axisFromString(""),
+                            method = ((Class) ReflectionCache.loadClass(2062 - MotionEvent.axisFromString(""),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     28 - TextUtils.getTrimmedLength("")))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DecoderRuntime.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -93,14 +93,14 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DecoderRuntime.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classId = 3370 - Gravity.getAbsoluteGravity(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) DecoderRuntime.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43743),
                                     KeyEvent.keyCodeFromString("") + 12)).getMethod("", Object.class, Object.class);
-                            DecoderRuntime.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -120,13 +120,13 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DecoderRuntime.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) DecoderRuntime.loadClass(2063
+                        method = ((Class) ReflectionCache.loadClass(2063
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Color.red(0),
                                 MotionEvent.axisFromString("") + 29))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        DecoderRuntime.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -141,13 +141,13 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DecoderRuntime.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) DecoderRuntime.loadClass(View.resolveSize(0, 0) + 3370,
+                        method = ((Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 3370,
                                 (char) (43744 - View.resolveSize(0, 0)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderRuntime.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -166,12 +166,12 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DecoderRuntime.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) DecoderRuntime.loadClass(3370 - KeyEvent.getDeadChar(0, 0),
+                        method = ((Class) ReflectionCache.loadClass(3370 - KeyEvent.getDeadChar(0, 0),
                                 (char) (43744 - ((android.os.Process.getThreadPriority(0) + 20) >> 6)),
                                 Color.alpha(0) + 12)).getMethod("", Object.class, Object.class);
-                        DecoderRuntime.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

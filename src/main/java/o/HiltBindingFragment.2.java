@@ -238,17 +238,17 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
                     char c2 = cArr[i5];
                     try {
                         Object[] objArr3 = new Object[]{((int) c2)};
-                        Object obj = ReflectionSupport.methodCache.get(-614053240);
+                        Object obj = ReflectionCache.methodCache.get(-614053240);
                         if (obj == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) ReflectionSupport.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 480, (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 63761), 2 - ImageFormat.getBitsPerPixel(0));
+                            Class cls = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 480, (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 63761), 2 - ImageFormat.getBitsPerPixel(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b - 1);
                             Object[] objArr4 = new Object[1];
                             unpackName(b, b1, (byte) (b1 + 1), objArr4);
                             Method declaredMethod = cls.getMethod((String) objArr4[0], Integer.TYPE);
                             obj = declaredMethod;
-                            ReflectionSupport.methodCache.put(-614053240, declaredMethod);
+                            ReflectionCache.methodCache.put(-614053240, declaredMethod);
                         }
                         cArr2[i5] = ((Character) ((Method) obj).invoke(null, objArr3)).charValue();
                         i5++;
@@ -277,12 +277,12 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
                     if (bArr[f.position] == 1) {
                         try {
                             Object[] objArr3 = new Object[]{((int) stringch[f.position]), i3};
-                            Object obj = ReflectionSupport.methodCache.get(-1570075307);
+                            Object obj = ReflectionCache.methodCache.get(-1570075307);
                             if (obj == null) {
-                                Class cls = (Class) ReflectionSupport.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 3370, (char) (43744 - (ViewConfiguration.getTouchSlop() >> 8)), View.MeasureSpec.getSize(0) + 12);
+                                Class cls = (Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 3370, (char) (43744 - (ViewConfiguration.getTouchSlop() >> 8)), View.MeasureSpec.getSize(0) + 12);
                                 Method declaredMethod = cls.getMethod("", Integer.TYPE, Integer.TYPE);
                                 obj = declaredMethod;
-                                ReflectionSupport.methodCache.put(-1570075307, declaredMethod);
+                                ReflectionCache.methodCache.put(-1570075307, declaredMethod);
                             }
                             tmp[f.position] = ((Character) ((Method) obj).invoke(null, objArr3)).charValue();
                         } catch (Throwable th) {
@@ -291,17 +291,17 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
                     } else {
                         try {
                             Object[] objArr3 = new Object[]{((int) stringch[f.position]), i3};
-                            Object obj = ReflectionSupport.methodCache.get(-1268125340);
+                            Object obj = ReflectionCache.methodCache.get(-1268125340);
                             if (obj == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) ReflectionSupport.resolveClass(1056 - (KeyEvent.getMaxKeyCode() >> 16), (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), android.os.Process.getGidForName("") + 4);
+                                Class cls = (Class) ReflectionCache.resolveClass(1056 - (KeyEvent.getMaxKeyCode() >> 16), (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), android.os.Process.getGidForName("") + 4);
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 4);
                                 Object[] objArr4 = new Object[1];
                                 unpackName(b, b1, (byte) (b1 + 1), objArr4);
                                 Method declaredMethod = cls.getMethod((String) objArr4[0], Integer.TYPE, Integer.TYPE);
                                 obj = declaredMethod;
-                                ReflectionSupport.methodCache.put(-1268125340, declaredMethod);
+                                ReflectionCache.methodCache.put(-1268125340, declaredMethod);
                             }
                             tmp[f.position] = ((Character) ((Method) obj).invoke(null, objArr3)).charValue();
                         } catch (Throwable th) {
@@ -311,15 +311,15 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
                     i3 = tmp[f.position];
                     try {
                         Object[] objArr5 = new Object[]{f, f};
-                        Object obj2 = ReflectionSupport.methodCache.get(1626974767);
+                        Object obj2 = ReflectionCache.methodCache.get(1626974767);
                         if (obj2 == null) {
-                            Class cls = (Class) ReflectionSupport.resolveClass(1084 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getLongPressTimeout() >> 16), -16777213 - Color.rgb(0, 0, 0));
+                            Class cls = (Class) ReflectionCache.resolveClass(1084 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getLongPressTimeout() >> 16), -16777213 - Color.rgb(0, 0, 0));
                             byte b = (byte) -1;
                             Object[] objArr6 = new Object[1];
                             unpackName((byte) 5, b, (byte) (b + 1), objArr6);
                             Method declaredMethod = cls.getMethod((String) objArr6[0], Object.class, Object.class);
                             obj2 = declaredMethod;
-                            ReflectionSupport.methodCache.put(1626974767, declaredMethod);
+                            ReflectionCache.methodCache.put(1626974767, declaredMethod);
                         }
                         ((Method) obj2).invoke(null, objArr5);
                     } catch (Throwable th) {

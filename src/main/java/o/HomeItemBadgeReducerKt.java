@@ -179,15 +179,15 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
                 long value;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
                         int classId = View.getDefaultSize(0, 0) + 3142;
                         char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 32))
                                 .getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -205,13 +205,13 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
                     args[2] = decodeKey;
                     args[1] = position;
                     args[0] = value;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - KeyEvent.keyCodeFromString(""), (char) (TextUtils.getOffsetAfter("", 0) + 43744),
                                 11 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -224,13 +224,13 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
                 values[index] = decodedValue;
                 try {
                     Object[] args = {transfer, transfer};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - Color.blue(0), (char) (TextUtils.indexOf("", '0') + 1),
                                 29 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -251,12 +251,12 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
                     chars[transfer.convertToBitmap] = (char) values[transfer.convertToBitmap];
                     try {
                         Object[] args = {transfer, transfer};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                     - KeyEvent.normalizeMetaState(0), (char) Color.blue(0),
                                     Color.argb(0, 0, 0, 0) + 29)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -271,15 +271,15 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
                 chars[transfer.convertToBitmap] = (char) values[transfer.convertToBitmap];
                 try {
                     Object[] args = {transfer, transfer};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 29 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

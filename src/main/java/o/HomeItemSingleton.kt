@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.ReflectionCache as DecoderRegistry
 
 @Singleton
 public class HomeItemSingleton @Inject constructor(

@@ -40,10 +40,10 @@ public final class HostAppStateReducer$1 {
                 Object[] args = new Object[2];
                 args[1] = currentLengthKey;
                 args[0] = lengthSeed;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) (android.os.Process.getGidForName("") + 63520), 36 - KeyEvent.normalizeMetaState(0));
                     byte nameKey = (byte) 0;
@@ -51,7 +51,7 @@ public final class HostAppStateReducer$1 {
                     Object[] name = new Object[1];
                     decodeMethodName(nameKey, nameLength, (byte) (nameLength + 2), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                 }
                 charCount = (Integer) ((Method) method).invoke(null, args);
                 lengthMarker = charCount == -1 ? 98 : 57;
@@ -84,9 +84,9 @@ public final class HostAppStateReducer$1 {
                         byte mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
                                         - TextUtils.getCapsMode("", 0, 0),
                                         (char) (Drawable.resolveOpacity(0, 0) + 24910), Color.rgb(0, 0, 0) + 16777241);
                                 byte nameKey = (byte) 0;
@@ -94,7 +94,7 @@ public final class HostAppStateReducer$1 {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameKey, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -124,9 +124,9 @@ public final class HostAppStateReducer$1 {
                             Object[] args = new Object[2];
                             args[1] = currentOffsetKey;
                             args[0] = offset;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                                         - Gravity.getAbsoluteGravity(0, 0),
                                         (char) (63519 - (android.os.Process.myTid() >> 22)),
                                         35 - TextUtils.indexOf("", '0'));
@@ -135,7 +135,7 @@ public final class HostAppStateReducer$1 {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameKey, nameLength, (byte) (nameLength + 2), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -155,19 +155,19 @@ public final class HostAppStateReducer$1 {
                             Object[] args = new Object[2];
                             args[1] = currentOffsetKey;
                             args[0] = offset;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
                                 int classId = 1531 - Color.alpha(0);
                                 char classKey = (char) (63519 - Color.red(0));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 36);
                                 byte nameKey = (byte) 0;
                                 byte nameLength = (byte) nameKey;
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameKey, nameLength, (byte) (nameLength + 2), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -194,9 +194,9 @@ public final class HostAppStateReducer$1 {
                     args[2] = currentFirstCharKey;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((byte) KeyEvent.getModifierMetaStateMask()
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1091, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                 18 - TextUtils.getTrimmedLength(""));
                         byte nameKey = (byte) 0;
@@ -204,7 +204,7 @@ public final class HostAppStateReducer$1 {
                         Object[] name = new Object[1];
                         decodeMethodName(nameKey, nameLength, (byte) (nameLength + 1), name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

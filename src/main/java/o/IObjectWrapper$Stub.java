@@ -80,9 +80,9 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
                     args[2] = key;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(794
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(794
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) TextUtils.getTrimmedLength(""), View.resolveSize(0, 0) + 38);
                         byte zero = (byte) 0;
@@ -90,7 +90,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
                         Object[] name = new Object[1];
                         decodeMethodName(zero, nameOffset, (byte) nameOffset, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -105,15 +105,15 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(370
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(370
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 22))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

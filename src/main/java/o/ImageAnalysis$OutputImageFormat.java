@@ -41,13 +41,13 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             int classId = View.combineMeasuredStates(0, 0) + 3539;
                             char classKey = (char) (4481 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -78,12 +78,12 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             int classId = (byte) KeyEvent.getModifierMetaStateMask() + 3540;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, (char) (4481 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 23 - (android.os.Process.myPid() >> 22))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, (char) (4481 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 23 - (android.os.Process.myPid() >> 22))).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -121,17 +121,17 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class methodOwner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 41);
+                            Class methodOwner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 41);
                             byte seed = (byte) offset;
                             byte seedCopy = (byte) seed;
                             Object[] name = new Object[1];
                             decodeName(seed, seedCopy, (byte) seedCopy, name);
                             method = methodOwner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -164,10 +164,10 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175 - View.resolveSize(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 1), 14 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175 - View.resolveSize(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 1), 14 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -81,13 +81,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2063
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2063
                                 - TextUtils.getOffsetAfter("", 0), (char) Color.green(0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -102,14 +102,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
                         int classKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3370;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
                                 (char) (43745 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -129,13 +129,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (View.MeasureSpec.getMode(0) + 43744), 12 - Color.blue(0)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

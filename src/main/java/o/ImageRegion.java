@@ -47,20 +47,20 @@ public final class ImageRegion<ImageType> {
                     char mapped;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int classId = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1330;
                             char classKey = (char) TextUtils.getTrimmedLength("");
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) getChannelName.loadClass(classId, classKey,
+                            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                     33 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decryptName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -79,9 +79,9 @@ public final class ImageRegion<ImageType> {
             char tableWidth;
             try {
                 Object[] args = {(int) accessChar};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class type = (Class) getChannelName.loadClass(1330
+                    Class type = (Class) ReflectionCache.loadClass(1330
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (-1 - TextUtils.lastIndexOf("", '0')),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 33);
@@ -90,7 +90,7 @@ public final class ImageRegion<ImageType> {
                     Object[] name = new Object[1];
                     decryptName(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 tableWidth = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -127,9 +127,9 @@ public final class ImageRegion<ImageType> {
                         try {
                             Object[] args = {state, state, (int) tableWidth, state, state, (int) tableWidth, state,
                                     state, (int) tableWidth, state, state, (int) tableWidth, state};
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
-                                Class type = (Class) getChannelName.loadClass(1087
+                                Class type = (Class) ReflectionCache.loadClass(1087
                                         - View.getDefaultSize(0, 0), (char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 3);
                                 byte first = (byte) (MARKER_VALUE & 3);
@@ -139,7 +139,7 @@ public final class ImageRegion<ImageType> {
                                 method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -156,12 +156,12 @@ public final class ImageRegion<ImageType> {
                             try {
                                 Object[] args = {state, state, (int) tableWidth, (int) tableWidth, state, state,
                                         (int) tableWidth, (int) tableWidth, state, (int) tableWidth, state};
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     int classId = 1567 - TextUtils.getOffsetBefore("", 0);
                                     char classKey = (char) Color.argb(0, 0, 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class type = (Class) getChannelName.loadClass(classId, classKey,
+                                    Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                             5 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte second = (byte) 0;
                                     Object[] name = new Object[1];
@@ -169,7 +169,7 @@ public final class ImageRegion<ImageType> {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -63,13 +63,13 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                     int value;
                     try {
                         Object[] args = {keys[i]};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     KeyEvent.getDeadChar(0, 0) + 3539,
                                     (char) (TextUtils.indexOf("", '0', 0) + 4482),
                                     22 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -98,13 +98,13 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                         int value;
                         try {
                             Object[] args = {source[i]};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
-                                method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         3539 - KeyEvent.keyCodeFromString(""),
                                         (char) (4480 - TextUtils.indexOf("", '0')),
                                         23 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -120,16 +120,16 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                         int value;
                         try {
                             Object[] args = {source[i]};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 int classId = 3538 - (byte) KeyEvent.getModifierMetaStateMask();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         classId,
                                         (char) (4480 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23)).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -168,10 +168,10 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                         args[2] = localVars;
                         args[1] = mixed;
                         args[0] = localVars;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1625,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41);
@@ -179,7 +179,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                             Object[] methodName = new Object[1];
                             fillStringBuffer(zero, zero, zero, methodName);
                             method = type.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -211,14 +211,14 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                     Object[] args = new Object[2];
                     args[1] = localVars;
                     args[0] = localVars;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 3175 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) View.resolveSizeAndState(0, 0, 0),
                                 MotionEvent.axisFromString("") + 15)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -215,15 +215,15 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
                     char charValue;
                     try {
                         Object[] args = {(int) value};
-                        Object method = ReflectionHelper.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 481,
+                            Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 481,
                                     (char) (-16713455 - Color.rgb(0, 0, 0)), View.MeasureSpec.getSize(0) + 3);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, zero, (byte) (zero - 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionHelper.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -256,15 +256,15 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionHelper.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
                                 int classIndex = View.combineMeasuredStates(0, 0) + 3370;
                                 char classKey = (char) (43744 - TextUtils.getTrimmedLength(""));
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionHelper.loadClass(classIndex, classKey,
+                                method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
                                         .getMethod("", int.class, int.class);
-                                ReflectionHelper.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -279,16 +279,16 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionHelper.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.loadClass(1056 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                Class type = (Class) ReflectionCache.loadClass(1056 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) View.resolveSize(0, 0), 3 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte zero = (byte) 0;
                                 byte three = (byte) (zero + 3);
                                 Object[] name = new Object[1];
                                 decodeName(zero, three, (byte) (three - 4), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionHelper.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -305,18 +305,18 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionHelper.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 1084;
                             char classKey = (char) View.MeasureSpec.getSize(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) ReflectionHelper.loadClass(classIndex, classKey,
+                            Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero + 5), (byte) -1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

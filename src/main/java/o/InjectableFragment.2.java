@@ -111,10 +111,10 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) ch;
-                    Object method = ReflectionHelper.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class cls = (Class) ReflectionHelper.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1033,
+                        Class cls = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1033,
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 56183),
                                 22 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte b = (byte) 0;
@@ -122,7 +122,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                         Object[] name = new Object[1];
                         decodeStringTable(b, b1, b1, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        ReflectionHelper.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -137,11 +137,11 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
                         int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 1330;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class cls = (Class) ReflectionHelper.loadClass(classId,
+                        Class cls = (Class) ReflectionCache.loadClass(classId,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 View.resolveSizeAndState(0, 0, 0) + 33);
                         byte b = (byte) 0;
@@ -149,7 +149,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                         Object[] name = new Object[1];
                         decodeStringTable(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -184,9 +184,9 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionHelper.methodCache.get(1033828690);
+                            Object method = ReflectionCache.methodCache.get(1033828690);
                             if (method == null) {
-                                Class cls = (Class) ReflectionHelper.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 1331,
+                                Class cls = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 1331,
                                         (char) KeyEvent.getDeadChar(0, 0),
                                         View.MeasureSpec.getMode(0) + 33);
                                 byte b = (byte) 0;
@@ -194,7 +194,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                                 Object[] name = new Object[1];
                                 decodeStringTable(b, b1, (byte) (b1 - 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1033828690, method);
+                                ReflectionCache.methodCache.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -211,9 +211,9 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
-                            Class cls = (Class) ReflectionHelper.loadClass(1330 - (KeyEvent.getMaxKeyCode() >> 16),
+                            Class cls = (Class) ReflectionCache.loadClass(1330 - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 33);
                             byte b = (byte) 0;
@@ -221,7 +221,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
                             Object[] name = new Object[1];
                             decodeStringTable(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

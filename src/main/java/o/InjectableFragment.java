@@ -66,13 +66,13 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(2283
+                                method = ((Class) ReflectionCache.resolveClass(2283
                                         - TextUtils.indexOf("", '0', 0, 0),
                                         (char) ((android.os.Process.myPid() >> 22) + 2143), 12 - Color.green(0)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -90,16 +90,16 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
                             int classIndex = 2284 - TextUtils.indexOf("", "");
                             float minVolume = AudioTrack.getMinVolume();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classIndex,
+                            method = ((Class) ReflectionCache.resolveClass(classIndex,
                                     (char) (2143 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -117,12 +117,12 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
             int keyValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.resolveClass(AndroidCharacter.getMirror('0')
+                    method = ((Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
                             + 2270, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 25)).getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -152,13 +152,13 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     "") + 159, (char) (KeyEvent.getDeadChar(0, 0) + 28967),
                                     81 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -183,14 +183,14 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.resolveClass((scrollFriction
+                            method = ((Class) ReflectionCache.resolveClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 158,
                                     (char) (KeyEvent.normalizeMetaState(0) + 28967), 81 - View.MeasureSpec.getSize(0)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), ComponentHolder {

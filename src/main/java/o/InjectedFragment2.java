@@ -190,11 +190,11 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                 int firstIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1623
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1623
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2172),
                                 Color.red(0) + 4);
@@ -203,7 +203,7 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                         Object[] name = new Object[1];
                         decodeMethodName(start, (byte) start, nameOffset, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -216,11 +216,11 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                 int secondIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
                         int loaderId = ImageFormat.getBitsPerPixel(0) + 879;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(loaderId,
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(loaderId,
                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 View.combineMeasuredStates(0, 0) + 45);
                         byte start = (byte) METHOD_NAME_DATA[0];
@@ -228,7 +228,7 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                         Object[] name = new Object[1];
                         decodeMethodName(start, (byte) (start - 2), nameOffset, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -245,9 +245,9 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                     args[2] = (int) seedChar;
                     args[1] = stateMix;
                     args[0] = cursor;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionChild(0L)
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionChild(0L)
                                 + 622, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 18 - KeyEvent.keyCodeFromString(""));
                         byte start = (byte) METHOD_NAME_DATA.length;
@@ -255,7 +255,7 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                         Object[] name = new Object[1];
                         decodeMethodName(start, (byte) (start - 4), nameOffset, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -272,16 +272,16 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
                     Object[] args = new Object[2];
                     args[1] = (int) secondSeedChar;
                     args[0] = secondStateMix;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getTrimmedLength("")
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getTrimmedLength("")
                                 + 1528, (char) Color.argb(0, 0, 0, 0), ExpandableListView.getPackedPositionType(0L) + 3);
                         byte start = (byte) METHOD_NAME_SEED;
                         byte nameOffset = (byte) -METHOD_NAME_SEED;
                         Object[] name = new Object[1];
                         decodeMethodName(start, (byte) (start - 1), nameOffset, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

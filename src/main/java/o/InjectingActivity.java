@@ -80,12 +80,12 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           char value;
           try {
             Object[] args = {(int) c};
-            Object method = MethodCache.methods.get(1839577925);
+            Object method = ReflectionCache.methods.get(1839577925);
             if (method == null) {
-              method = ((Class<?>) MethodCache.loadClass(MotionEvent.axisFromString("") + 2285,
+              method = ((Class<?>) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 2285,
                   (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 2143),
                   12 - TextUtils.indexOf("", "", 0, 0))).getMethod("", int.class);
-              MethodCache.methods.put(1839577925, method);
+              ReflectionCache.methods.put(1839577925, method);
             }
             value = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -103,14 +103,14 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
       int key;
       try {
         Object[] args = {offset};
-        Object method = MethodCache.methods.get(-488648433);
+        Object method = ReflectionCache.methods.get(-488648433);
         if (method == null) {
           int classId = Color.alpha(0) + 2318;
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          method = ((Class<?>) MethodCache.loadClass(classId,
+          method = ((Class<?>) ReflectionCache.loadClass(classId,
               (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
               AndroidCharacter.getMirror('0') - 23)).getMethod("", int.class);
-          MethodCache.methods.put(-488648433, method);
+          ReflectionCache.methods.put(-488648433, method);
         }
         key = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -130,13 +130,13 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           // the reflective call advances state.index
           try {
             Object[] args = {state, state};
-            Object method = MethodCache.methods.get(-661089536);
+            Object method = ReflectionCache.methods.get(-661089536);
             if (method == null) {
-              method = ((Class<?>) MethodCache.loadClass(TextUtils.indexOf("", '0', 0) + 160,
+              method = ((Class<?>) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 160,
                   (char) (AndroidCharacter.getMirror('0') + 28919),
                   (ViewConfiguration.getLongPressTimeout() >> 16) + 81))
                   .getMethod("", Object.class, Object.class);
-              MethodCache.methods.put(-661089536, method);
+              ReflectionCache.methods.put(-661089536, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -160,15 +160,15 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           // the reflective call advances state.index
           try {
             Object[] args = {state, state};
-            Object method = MethodCache.methods.get(-661089536);
+            Object method = ReflectionCache.methods.get(-661089536);
             if (method == null) {
               int classId = TextUtils.indexOf("", "") + 159;
               char classKey = (char) (Color.rgb(0, 0, 0) + 16806183);
               long uptimeMillis = SystemClock.uptimeMillis();
-              method = ((Class<?>) MethodCache.loadClass(classId, classKey,
+              method = ((Class<?>) ReflectionCache.loadClass(classId, classKey,
                   (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 80))
                   .getMethod("", Object.class, Object.class);
-              MethodCache.methods.put(-661089536, method);
+              ReflectionCache.methods.put(-661089536, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -339,9 +339,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         if (applicationContext != null) {
           Object service;
           try {
-            Object method = MethodCache.methods.get(1859117346);
+            Object method = ReflectionCache.methods.get(1859117346);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(KeyEvent.normalizeMetaState(0) + 1960,
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 1960,
                   (char) (-16777216 - Color.rgb(0, 0, 0)), TextUtils.indexOf("", '0', 0, 0) + 41);
               byte start = (byte) (encodedData[96] - 1);
               byte seed = encodedData[103];
@@ -349,7 +349,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               Object[] name = new Object[1];
               decodeMethodName(start, seed, size, name);
               method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-              MethodCache.methods.put(1859117346, method);
+              ReflectionCache.methods.put(1859117346, method);
             }
             service = ((Method) method).invoke(null, (Object[]) null);
           } catch (Throwable e) {
@@ -386,9 +386,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           String fifth = (String) fifthOut[0];
           try {
             Object[] args = {applicationContext, first, second, third, fourth, true, fifth, -316402507};
-            Object method = MethodCache.methods.get(-1161474018);
+            Object method = ReflectionCache.methods.get(-1161474018);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(Color.argb(0, 0, 0, 0) + 1943,
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 1943,
                   (char) (android.os.Process.myPid() >> 22), View.resolveSize(0, 0) + 17);
               byte seed = (byte) -encodedData[50];
               byte size = encodedData[71];
@@ -396,7 +396,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               decodeMethodName((byte) 76, seed, size, name);
               method = serviceClass.getMethod((String) name[0], Context.class, String.class, String.class,
                   String.class, String.class, boolean.class, String.class, int.class);
-              MethodCache.methods.put(-1161474018, method);
+              ReflectionCache.methods.put(-1161474018, method);
             }
             ((Method) method).invoke(service, args);
           } catch (Throwable e) {
@@ -475,9 +475,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         if (baseContext != null) {
           Object service;
           try {
-            Object method = MethodCache.methods.get(1859117346);
+            Object method = ReflectionCache.methods.get(1859117346);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1960,
                   (char) TextUtils.indexOf("", "", 0, 0),
                   39 - ExpandableListView.getPackedPositionChild(0L));
@@ -487,7 +487,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               Object[] name = new Object[1];
               decodeMethodName(start, seed, size, name);
               method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-              MethodCache.methods.put(1859117346, method);
+              ReflectionCache.methods.put(1859117346, method);
             }
             service = ((Method) method).invoke(null, (Object[]) null);
           } catch (Throwable e) {
@@ -567,9 +567,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           String fifth = (String) fifthOut[0];
           try {
             Object[] args = {baseContext, first, second, third, fourth, true, fifth, -316402507};
-            Object method = MethodCache.methods.get(-1161474018);
+            Object method = ReflectionCache.methods.get(-1161474018);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                   (ViewConfiguration.getScrollBarSize() >> 8) + 1943,
                   (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                   ExpandableListView.getPackedPositionChild(0L) + 18);
@@ -579,7 +579,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               decodeMethodName((byte) 76, seed, size, name);
               method = serviceClass.getMethod((String) name[0], Context.class, String.class, String.class,
                   String.class, String.class, boolean.class, String.class, int.class);
-              MethodCache.methods.put(-1161474018, method);
+              ReflectionCache.methods.put(-1161474018, method);
             }
             ((Method) method).invoke(service, args);
           } catch (Throwable e) {
@@ -621,9 +621,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
       if (baseContext != null) {
         Object service;
         try {
-          Object method = MethodCache.methods.get(1859117346);
+          Object method = ReflectionCache.methods.get(1859117346);
           if (method == null) {
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                 1960 - ExpandableListView.getPackedPositionType(0L),
                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                 40 - KeyEvent.normalizeMetaState(0));
@@ -633,7 +633,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
             Object[] name = new Object[1];
             decodeMethodName(start, seed, size, name);
             method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-            MethodCache.methods.put(1859117346, method);
+            ReflectionCache.methods.put(1859117346, method);
           }
           service = ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -645,11 +645,11 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         }
         try {
           Object[] args = {baseContext};
-          Object method = MethodCache.methods.get(-1184958137);
+          Object method = ReflectionCache.methods.get(-1184958137);
           if (method == null) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1942,
                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                 17 - TextUtils.indexOf("", ""));
@@ -658,7 +658,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
             Object[] name = new Object[1];
             decodeMethodName(start, (byte) (start & 0xef), size, name);
             method = serviceClass.getMethod((String) name[0], Context.class);
-            MethodCache.methods.put(-1184958137, method);
+            ReflectionCache.methods.put(-1184958137, method);
           }
           ((Method) method).invoke(service, args);
         } catch (Throwable e) {
@@ -697,9 +697,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
       if (baseContext != null) {
         Object service;
         try {
-          Object method = MethodCache.methods.get(1859117346);
+          Object method = ReflectionCache.methods.get(1859117346);
           if (method == null) {
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1960,
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1960,
                 (char) (ViewConfiguration.getScrollBarSize() >> 8), Gravity.getAbsoluteGravity(0, 0) + 40);
             byte start = (byte) (encodedData[96] - 1);
             byte seed = encodedData[103];
@@ -707,7 +707,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
             Object[] name = new Object[1];
             decodeMethodName(start, seed, size, name);
             method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-            MethodCache.methods.put(1859117346, method);
+            ReflectionCache.methods.put(1859117346, method);
           }
           service = ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -719,16 +719,16 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         }
         try {
           Object[] args = {baseContext};
-          Object method = MethodCache.methods.get(-1894335221);
+          Object method = ReflectionCache.methods.get(-1894335221);
           if (method == null) {
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 1943,
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 1943,
                 (char) TextUtils.getOffsetAfter("", 0), ExpandableListView.getPackedPositionChild(0L) + 18);
             byte start = encodedData[71];
             byte size = encodedData[111];
             Object[] name = new Object[1];
             decodeMethodName(start, start, size, name);
             method = serviceClass.getMethod((String) name[0], Context.class);
-            MethodCache.methods.put(-1894335221, method);
+            ReflectionCache.methods.put(-1894335221, method);
           }
           ((Method) method).invoke(service, args);
         } catch (Throwable e) {

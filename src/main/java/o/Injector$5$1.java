@@ -253,9 +253,9 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = MethodCache.methods.get(-1646045141);
+                    Object method = ReflectionCache.methods.get(-1646045141);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) MethodCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1034,
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1034,
                                 (char) (View.resolveSize(0, 0) + 56182),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 22);
                         byte b = (byte) 1;
@@ -263,7 +263,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.methods.put(-1646045141, method);
+                        ReflectionCache.methods.put(-1646045141, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -278,10 +278,10 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = MethodCache.methods.get(1033828690);
+                    Object method = ReflectionCache.methods.get(1033828690);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class<?> cls = (Class<?>) MethodCache.loadClass((zoomControlsTimeout
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((zoomControlsTimeout
                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1329,
                                 (char) ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 33);
                         byte b = (byte) 0;
@@ -289,7 +289,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.methods.put(1033828690, method);
+                        ReflectionCache.methods.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -332,11 +332,11 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = MethodCache.methods.get(1033828690);
+                        Object method = ReflectionCache.methods.get(1033828690);
                         if (method == null) {
                             int i8 = 1330 - TextUtils.getCapsMode("", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> cls = (Class<?>) MethodCache.loadClass(i8,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(i8,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33);
                             byte b = (byte) 0;
@@ -344,7 +344,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(1033828690, method);
+                            ReflectionCache.methods.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

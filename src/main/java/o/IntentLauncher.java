@@ -83,10 +83,10 @@ public final class IntentLauncher {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ClassResolver.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) ClassResolver.resolve((globalActionKeyTimeout
+                        Class cls = (Class) ReflectionCache.resolve((globalActionKeyTimeout
                                 < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 793,
                                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.indexOf("", '0') + 39);
                         byte first = (byte) 0;
@@ -94,7 +94,7 @@ public final class IntentLauncher {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-                        ClassResolver.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -109,14 +109,14 @@ public final class IntentLauncher {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ClassResolver.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassResolver.resolve(370
+                        method = ((Class) ReflectionCache.resolve(370
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 KeyEvent.normalizeMetaState(0) + 22)).getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -156,15 +156,15 @@ public final class IntentLauncher {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ClassResolver.methodCache.get(-965873672);
+                            Object method = ReflectionCache.methodCache.get(-965873672);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassResolver.resolve(3371
+                                method = ((Class) ReflectionCache.resolve(3371
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (43744 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         TextUtils.getOffsetBefore("", 0) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-965873672, method);
+                                ReflectionCache.methodCache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -193,16 +193,16 @@ public final class IntentLauncher {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) current;
-                            Object method = ClassResolver.methodCache.get(1795306556);
+                            Object method = ReflectionCache.methodCache.get(1795306556);
                             if (method == null) {
                                 int base = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2063;
                                 char marker = (char) View.MeasureSpec.getSize(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassResolver.resolve(base,
+                                method = ((Class) ReflectionCache.resolve(base,
                                         marker,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 27))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(1795306556, method);
+                                ReflectionCache.methodCache.put(1795306556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -217,15 +217,15 @@ public final class IntentLauncher {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ClassResolver.methodCache.get(-965873672);
+                            Object method = ReflectionCache.methodCache.get(-965873672);
                             if (method == null) {
                                 int base = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3370;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ClassResolver.resolve(base,
+                                method = ((Class) ReflectionCache.resolve(base,
                                         (char) (43745
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         KeyEvent.normalizeMetaState(0) + 12)).getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-965873672, method);
+                                ReflectionCache.methodCache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -248,13 +248,13 @@ public final class IntentLauncher {
                     args[2] = cursor;
                     args[1] = cursor;
                     args[0] = (int) current;
-                    Object method = ClassResolver.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.resolve((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 2063, (char) TextUtils.indexOf("", "", 0, 0),
                                 27 - TextUtils.indexOf("", '0', 0, 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -269,12 +269,12 @@ public final class IntentLauncher {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ClassResolver.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                        method = ((Class) ReflectionCache.resolve(TextUtils.indexOf("",
                                 "", 0) + 3370, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43744),
                                 12 - View.resolveSizeAndState(0, 0, 0))).getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -114,18 +114,18 @@ final class IntercomImageTextBlockBinding {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         int classId = 1622 - TextUtils.indexOf("", "");
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2173),
                                 KeyEvent.getDeadChar(0, 0) + 4);
                         byte nameKey = (byte) keyBytes.length;
                         Object[] name = new Object[1];
                         decodeLookupName((byte) 0, nameKey, (byte) (nameKey - 4), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -139,16 +139,16 @@ final class IntercomImageTextBlockBinding {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0)
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0)
                                 + 878, (char) Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", "") + 45);
                         byte nameKey = (byte) 0;
                         byte nameStart = (byte) (nameKey + 2);
                         Object[] name = new Object[1];
                         decodeLookupName(nameKey, nameStart, (byte) (nameStart - 2), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -166,18 +166,18 @@ final class IntercomImageTextBlockBinding {
                     args[2] = (int) tableChar;
                     args[1] = mixedKey;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
                         int classId = 620 - TextUtils.indexOf("", '0', 0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 19);
                         byte nameKey = (byte) 0;
                         Object[] name = new Object[1];
                         decodeLookupName(nameKey, nameKey, nameKey, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -195,17 +195,17 @@ final class IntercomImageTextBlockBinding {
                     Object[] args = new Object[2];
                     args[1] = (int) nextTableChar;
                     args[0] = nextKey;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1528,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0), 3 - KeyEvent.keyCodeFromString(""));
                         byte nameKey = keyBytes[0];
                         Object[] name = new Object[1];
                         decodeLookupName((byte) 0, nameKey, (byte) (nameKey - 3), name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     replacement = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

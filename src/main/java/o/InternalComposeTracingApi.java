@@ -267,16 +267,16 @@ public final class InternalComposeTracingApi implements Serializable {
                         args[2] = shiftedFirst;
                         args[1] = mixedFirst;
                         args[0] = (int) second;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.loadClass((elapsedRealtimeNanos
+                            method = ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2257,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     26 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newSecond = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -299,13 +299,13 @@ public final class InternalComposeTracingApi implements Serializable {
                         args[2] = shiftedSecond;
                         args[1] = mixedSecond;
                         args[0] = (int) first;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(2258
+                            method = ((Class) ReflectionCache.loadClass(2258
                                     - View.MeasureSpec.getMode(0), (char) (android.os.Process.myPid() >> 22),
                                     26 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newFirst = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -328,11 +328,11 @@ public final class InternalComposeTracingApi implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
                         int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1087;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) getChannelName.loadClass(classId,
+                        Class owner = (Class) ReflectionCache.loadClass(classId,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 3);
                         byte zero = (byte) 0;
@@ -340,7 +340,7 @@ public final class InternalComposeTracingApi implements Serializable {
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, minusOne, (byte) (minusOne + 1), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -396,16 +396,16 @@ public final class InternalComposeTracingApi implements Serializable {
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.loadClass(TextUtils.getCapsMode("",
+                        Class owner = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                 0, 0) + 1622, (char) (2172 - MotionEvent.axisFromString("")), Color.red(0) + 4);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, minusOne, (byte) (minusOne & 0xa), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -418,19 +418,19 @@ public final class InternalComposeTracingApi implements Serializable {
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         int classId = 878 - ExpandableListView.getPackedPositionGroup(0L);
                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) getChannelName.loadClass(classId, classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 45);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, minusOne, (byte) (minusOne & 0xc), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -447,12 +447,12 @@ public final class InternalComposeTracingApi implements Serializable {
                     args[2] = (int) keyChar;
                     args[1] = stateProduct;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 621;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) getChannelName.loadClass(classId,
+                        Class owner = (Class) ReflectionCache.loadClass(classId,
                                 (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte zero = (byte) 0;
@@ -460,7 +460,7 @@ public final class InternalComposeTracingApi implements Serializable {
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, minusOne, (byte) (minusOne & 0xe), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -477,16 +477,16 @@ public final class InternalComposeTracingApi implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = (int) secondKeyChar;
                     args[0] = secondProduct;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.loadClass(1528
+                        Class owner = (Class) ReflectionCache.loadClass(1528
                                 - Color.blue(0), (char) Gravity.getAbsoluteGravity(0, 0), Color.rgb(0, 0, 0) + 16777219);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, minusOne, (byte) (minusOne & 0xb), methodName);
                         method = owner.getMethod((String) methodName[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
+import o.ReflectionCache as ClassResolver
 
 @StoreUtils
 data class Item(

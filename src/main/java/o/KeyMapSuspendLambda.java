@@ -220,12 +220,12 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = ReflectionHelper.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0,
+                        method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0,
                                 0) + 2063, (char) TextUtils.getTrimmedLength(""), 28 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -240,16 +240,16 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int classId = 3371 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                         char classKey = (char) (43744 - KeyEvent.normalizeMetaState(0));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -275,15 +275,15 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         int classId = 3369 - android.os.Process.getGidForName("");
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionHelper.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 43744),
                                 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -63,9 +63,9 @@ public final class LinkedTreeMap extends foldIndices {
                 Object[] os1 = new Object[2];
                 os1[1] = socInvoke;
                 os1[0] = i2;
-                Object o1 = getChannelName.methodCache.get(1406319437);
+                Object o1 = ReflectionCache.methodCache.get(1406319437);
                 if (o1 == null) {
-                    Class c = (Class) getChannelName.resolveClass((KeyEvent.getMaxKeyCode()
+                    Class c = (Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
                             >> 16) + 1531, (char) (63519 - (android.os.Process.myTid() >> 22)),
                             TextUtils.getOffsetAfter("", 0) + 36);
                     byte b1 = (byte) 0;
@@ -73,7 +73,7 @@ public final class LinkedTreeMap extends foldIndices {
                     Object[] os2 = new Object[1];
                     decodeMethodName(b1, b2, (byte) (b2 + 2), os2);
                     o1 = c.getMethod((String) os2[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, o1);
+                    ReflectionCache.methodCache.put(1406319437, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -103,19 +103,19 @@ public final class LinkedTreeMap extends foldIndices {
                         byte byteValue;
                         try {
                             Object[] os1 = {(int) b1};
-                            Object o1 = getChannelName.methodCache.get(98117265);
+                            Object o1 = ReflectionCache.methodCache.get(98117265);
                             if (o1 == null) {
                                 int i7 = TextUtils.lastIndexOf("", '0') + 453;
                                 char c = (char) (TextUtils.indexOf("", '0', 0) + 24911);
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                Class c1 = (Class) getChannelName.resolveClass(i7,
+                                Class c1 = (Class) ReflectionCache.resolveClass(i7,
                                         c, (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 25);
                                 byte b2 = (byte) 0;
                                 byte b3 = (byte) b2;
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b2, b3, (byte) b3, os2);
                                 o1 = c1.getMethod((String) os2[0], int.class);
-                                getChannelName.methodCache.put(98117265, o1);
+                                ReflectionCache.methodCache.put(98117265, o1);
                             }
                             byteValue = (Byte) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -141,11 +141,11 @@ public final class LinkedTreeMap extends foldIndices {
                         Object[] os1 = new Object[2];
                         os1[1] = tiledMatches;
                         os1[0] = i;
-                        Object o1 = getChannelName.methodCache.get(1406319437);
+                        Object o1 = ReflectionCache.methodCache.get(1406319437);
                         if (o1 == null) {
                             int i4 = 1531 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class c = (Class) getChannelName.resolveClass(i4,
+                            Class c = (Class) ReflectionCache.resolveClass(i4,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 63518),
                                     TextUtils.getOffsetBefore("", 0) + 36);
                             byte b1 = (byte) 0;
@@ -153,7 +153,7 @@ public final class LinkedTreeMap extends foldIndices {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b1, b2, (byte) (b2 + 2), os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, o1);
+                            ReflectionCache.methodCache.put(1406319437, o1);
                         }
                         intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -193,9 +193,9 @@ public final class LinkedTreeMap extends foldIndices {
                         os1[2] = boldEvent;
                         os1[1] = i1;
                         os1[0] = redirect;
-                        Object o2 = getChannelName.methodCache.get(-2057602683);
+                        Object o2 = ReflectionCache.methodCache.get(-2057602683);
                         if (o2 == null) {
-                            Class c = (Class) getChannelName.resolveClass(1089
+                            Class c = (Class) ReflectionCache.resolveClass(1089
                                     - TextUtils.indexOf("", '0', 0, 0),
                                     (char) (-1 - android.os.Process.getGidForName("")),
                                     17 - TextUtils.lastIndexOf("", '0'));
@@ -204,7 +204,7 @@ public final class LinkedTreeMap extends foldIndices {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b1, b2, (byte) (b2 + 1), os2);
                             o2 = c.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);
-                            getChannelName.methodCache.put(-2057602683, o2);
+                            ReflectionCache.methodCache.put(-2057602683, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e) {

@@ -172,14 +172,14 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = MethodCache.cache.get(-1840771235);
+                                Object method = ReflectionCache.cache.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass(1757
+                                    method = ((Class) ReflectionCache.loadClass(1757
                                             - Color.argb(0, 0, 0, 0),
                                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             ExpandableListView.getPackedPositionChild(0L) + 30))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodCache.cache.put(-1840771235, method);
+                                    ReflectionCache.cache.put(-1840771235, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -201,13 +201,13 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = MethodCache.cache.get(-1840771235);
+                            Object method = ReflectionCache.cache.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(TextUtils.indexOf("",
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                         '0') + 1758, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         29 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-1840771235, method);
+                                ReflectionCache.cache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -229,13 +229,13 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                     long value;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = MethodCache.cache.get(-698426094);
+                        Object method = ReflectionCache.cache.get(-698426094);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(3142
+                            method = ((Class) ReflectionCache.loadClass(3142
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                     33 - TextUtils.getOffsetAfter("", 0))).getMethod("", int.class);
-                            MethodCache.cache.put(-698426094, method);
+                            ReflectionCache.cache.put(-698426094, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -254,15 +254,15 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                         args[2] = seedValue;
                         args[1] = indexValue;
                         args[0] = value;
-                        Object method = MethodCache.cache.get(1922278304);
+                        Object method = ReflectionCache.cache.get(1922278304);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) MethodCache.loadClass((packedPositionForChild
+                            method = ((Class) ReflectionCache.loadClass((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3371,
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 43744),
                                     60 - AndroidCharacter.getMirror('0')))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            MethodCache.cache.put(1922278304, method);
+                            ReflectionCache.cache.put(1922278304, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -277,14 +277,14 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = MethodCache.cache.get(-1840771235);
+                        Object method = ReflectionCache.cache.get(-1840771235);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0) + 1757;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) MethodCache.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                     ImageFormat.getBitsPerPixel(0) + 30)).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-1840771235, method);
+                            ReflectionCache.cache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -301,13 +301,13 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                         long value;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = MethodCache.cache.get(-698426094);
+                            Object method = ReflectionCache.cache.get(-698426094);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(3142
+                                method = ((Class) ReflectionCache.loadClass(3142
                                         - (KeyEvent.getMaxKeyCode() >> 16),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 33)).getMethod("", int.class);
-                                MethodCache.cache.put(-698426094, method);
+                                ReflectionCache.cache.put(-698426094, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -326,13 +326,13 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                             args[2] = seedValue;
                             args[1] = indexValue;
                             args[0] = value;
-                            Object method = MethodCache.cache.get(1922278304);
+                            Object method = ReflectionCache.cache.get(1922278304);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(MotionEvent.axisFromString("")
+                                method = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                                         + 3371, (char) (43744 - TextUtils.getTrimmedLength("")),
                                         TextUtils.indexOf("", "") + 12))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                MethodCache.cache.put(1922278304, method);
+                                ReflectionCache.cache.put(1922278304, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -347,14 +347,14 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = MethodCache.cache.get(-1840771235);
+                            Object method = ReflectionCache.cache.get(-1840771235);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) MethodCache.loadClass(1757
+                                method = ((Class) ReflectionCache.loadClass(1757
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) View.MeasureSpec.getSize(0), 29 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-1840771235, method);
+                                ReflectionCache.cache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

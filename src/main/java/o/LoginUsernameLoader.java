@@ -99,20 +99,20 @@ public final class LoginUsernameLoader {
             int intValue;
             try {
                 Object[] objArr2 = {cipherState};
-                Object method = DynamicClasses.methodCache.get(2013352545);
+                Object method = ReflectionCache.methodCache.get(2013352545);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int i4 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1622;
                     char c2 = (char) (TextUtils.indexOf("", '0', 0) + 2174);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class cls = (Class) DynamicClasses.load(i4, c2,
+                    Class cls = (Class) ReflectionCache.load(i4, c2,
                             5 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                     byte b = (byte) 0;
                     byte b2 = (byte) encodedBytes.length;
                     Object[] objArr3 = new Object[1];
                     decodeByteString(b, (byte) b, b2, objArr3);
                     method = cls.getMethod((String) objArr3[0], Object.class);
-                    DynamicClasses.methodCache.put(2013352545, method);
+                    ReflectionCache.methodCache.put(2013352545, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -125,11 +125,11 @@ public final class LoginUsernameLoader {
             int intValue2;
             try {
                 Object[] objArr2 = {cipherState};
-                Object method = DynamicClasses.methodCache.get(-1295619001);
+                Object method = ReflectionCache.methodCache.get(-1295619001);
                 if (method == null) {
                     int i4 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 878;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class cls = (Class) DynamicClasses.load(i4,
+                    Class cls = (Class) ReflectionCache.load(i4,
                             (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             45 - View.combineMeasuredStates(0, 0));
                     byte b = (byte) 0;
@@ -137,7 +137,7 @@ public final class LoginUsernameLoader {
                     Object[] objArr3 = new Object[1];
                     decodeByteString(b, b2, (byte) (b2 + 2), objArr3);
                     method = cls.getMethod((String) objArr3[0], Object.class);
-                    DynamicClasses.methodCache.put(-1295619001, method);
+                    ReflectionCache.methodCache.put(-1295619001, method);
                 }
                 intValue2 = (Integer) ((Method) method).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -154,9 +154,9 @@ public final class LoginUsernameLoader {
                 objArr2[2] = (int) c3;
                 objArr2[1] = i5;
                 objArr2[0] = cipherState;
-                Object method = DynamicClasses.methodCache.get(-279863681);
+                Object method = ReflectionCache.methodCache.get(-279863681);
                 if (method == null) {
-                    Class cls = (Class) DynamicClasses.load(TextUtils.indexOf("", "") + 621,
+                    Class cls = (Class) ReflectionCache.load(TextUtils.indexOf("", "") + 621,
                             (char) Drawable.resolveOpacity(0, 0),
                             18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte b = (byte) 0;
@@ -164,7 +164,7 @@ public final class LoginUsernameLoader {
                     Object[] objArr3 = new Object[1];
                     decodeByteString(b, b2, (byte) b2, objArr3);
                     method = cls.getMethod((String) objArr3[0], Object.class, int.class, int.class);
-                    DynamicClasses.methodCache.put(-279863681, method);
+                    ReflectionCache.methodCache.put(-279863681, method);
                 }
                 ((Method) method).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -181,11 +181,11 @@ public final class LoginUsernameLoader {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = (int) c4;
                 objArr2[0] = i6;
-                Object method = DynamicClasses.methodCache.get(-187519878);
+                Object method = ReflectionCache.methodCache.get(-187519878);
                 if (method == null) {
                     int i7 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1528;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class cls = (Class) DynamicClasses.load(i7,
+                    Class cls = (Class) ReflectionCache.load(i7,
                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             3 - TextUtils.indexOf("", "", 0));
                     byte b = (byte) 0;
@@ -193,7 +193,7 @@ public final class LoginUsernameLoader {
                     Object[] objArr3 = new Object[1];
                     decodeByteString(b, b2, (byte) (b2 + 3), objArr3);
                     method = cls.getMethod((String) objArr3[0], int.class, int.class);
-                    DynamicClasses.methodCache.put(-187519878, method);
+                    ReflectionCache.methodCache.put(-187519878, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, objArr2);
             } catch (Throwable th) {

@@ -79,15 +79,15 @@ public final class MediaStoreOptionsBuilder {
                         args[2] = shiftedFirst;
                         args[1] = mixedFirst;
                         args[0] = (int) second;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
                             int classId = 2306 - AndroidCharacter.getMirror('0');
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         newSecond = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -109,13 +109,13 @@ public final class MediaStoreOptionsBuilder {
                         args[2] = shiftedSecond;
                         args[1] = mixedSecond;
                         args[0] = (int) first;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) View.MeasureSpec.getMode(0), TextUtils.lastIndexOf("", '0', 0) + 27))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         newFirst = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -134,9 +134,9 @@ public final class MediaStoreOptionsBuilder {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 3 - TextUtils.getCapsMode("", 0, 0));
@@ -145,7 +145,7 @@ public final class MediaStoreOptionsBuilder {
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -53,14 +53,14 @@ public final class MemoryCache {
                     int value;
                     try {
                         Object[] args = {packed};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3538 - MotionEvent.axisFromString("");
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4480),
                                     23 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -91,12 +91,12 @@ public final class MemoryCache {
                     int value;
                     try {
                         Object[] args = {packed};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(Drawable.resolveOpacity(0,
+                            method = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0,
                                     0) + 3539, (char) (Color.green(0) + 4481),
                                     android.os.Process.getGidForName("") + 24)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -146,15 +146,15 @@ public final class MemoryCache {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(-1756052841);
+                            Object method = ReflectionCache.methodCache.get(-1756052841);
                             if (method == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 3175;
                                 char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                                 float distance = PointF.length(0.0F, 0.0F);
-                                method = ((Class) getChannelName.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         classKey, (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 14))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1756052841, method);
+                                ReflectionCache.methodCache.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -178,9 +178,9 @@ public final class MemoryCache {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class type = (Class) getChannelName.resolveClass(AndroidCharacter.getMirror('0')
+                                Class type = (Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
                                         + 1578, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 41);
                                 byte zero = (byte) 0;
@@ -188,7 +188,7 @@ public final class MemoryCache {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -212,12 +212,12 @@ public final class MemoryCache {
                                 args[2] = state;
                                 args[1] = rightPaddingOffset;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(1410832974);
+                                Object method = ReflectionCache.methodCache.get(1410832974);
                                 if (method == null) {
                                     int classId = 1626 - (android.os.Process.myTid() >> 22);
                                     char classKey = (char) View.combineMeasuredStates(0, 0);
                                     float distance = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) getChannelName.resolveClass(classId,
+                                    Class type = (Class) ReflectionCache.resolveClass(classId,
                                             classKey, 41 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
@@ -225,7 +225,7 @@ public final class MemoryCache {
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.methodCache.put(1410832974,
+                                    ReflectionCache.methodCache.put(1410832974,
                                             method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);

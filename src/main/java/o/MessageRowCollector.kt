@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
 
 /**
  * A flow collector that runs [transform] on each emitted item and then forwards

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
 
 class NamedAddress : Serializable {
     @SerializedName("Name")

@@ -50,15 +50,15 @@ public final class NamedEntry extends AuthResult {
                 long transformed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionRegistry.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionRegistry.loadClass((elapsedRealtime
+                        method = ((Class) ReflectionCache.loadClass((elapsedRealtime
                                 < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3141,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 Color.argb(0, 0, 0, 0) + 33)).getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -77,14 +77,14 @@ public final class NamedEntry extends AuthResult {
                     args[2] = key;
                     args[1] = position;
                     args[0] = transformed;
-                    Object method = ReflectionRegistry.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass(3370
+                        method = ((Class) ReflectionCache.loadClass(3370
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (43792 - AndroidCharacter.getMirror('0')),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionRegistry.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -99,15 +99,15 @@ public final class NamedEntry extends AuthResult {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectionRegistry.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1757;
                         char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionRegistry.loadClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                 30 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -134,15 +134,15 @@ public final class NamedEntry extends AuthResult {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectionRegistry.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classIndex = 1756 - ExpandableListView.getPackedPositionChild(0L);
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionRegistry.loadClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 29)).getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {

@@ -55,11 +55,11 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) current;
-                    Object method = getChannelName.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         int classId = 1033 - TextUtils.lastIndexOf("", '0');
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) getChannelName.loadClass(classId,
+                        Class cls = (Class) ReflectionCache.loadClass(classId,
                                 (char) (56183 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 22 - View.getDefaultSize(0, 0));
                         byte b = (byte) 0;
@@ -67,7 +67,7 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 + 1), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -82,19 +82,19 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
                         int classId = 1330 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) getChannelName.loadClass(classId, classKey,
+                        Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 32);
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -127,9 +127,9 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.loadClass(1330
+                            Class cls = (Class) ReflectionCache.loadClass(1330
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     32 - ExpandableListView.getPackedPositionChild(0L));
@@ -138,7 +138,7 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -66,19 +66,19 @@ public final class NetworkState$Connected extends AbstractHolder {
                     char charValue;
                     try {
                         Object[] param = {(int) tmp};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int classId = 481 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                             char classKey = (char) (63761 - (ViewConfiguration.getTapTimeout() >> 16));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class target = (Class) getChannelName.resolveClass(classId, classKey,
+                            Class target = (Class) ReflectionCache.resolveClass(classId, classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2);
                             byte seed = (byte) -1;
                             Object[] name = new Object[1];
                             decodeString((byte) 5, seed, (byte) (seed + 1), name);
                             method = target.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, param);
                     } catch (Throwable e) {
@@ -122,13 +122,13 @@ public final class NetworkState$Connected extends AbstractHolder {
                                 Object[] params = new Object[2];
                                 params[1] = (int) previous;
                                 params[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(3418 - AndroidCharacter.getMirror('0'),
+                                    method = ((Class) ReflectionCache.resolveClass(3418 - AndroidCharacter.getMirror('0'),
                                             (char) (Color.blue(0) + 43744),
                                             12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable e) {
@@ -148,12 +148,12 @@ public final class NetworkState$Connected extends AbstractHolder {
                                 Object[] params = new Object[2];
                                 params[1] = (int) previous;
                                 params[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(ImageFormat.getBitsPerPixel(0) + 3371,
+                                    method = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 3371,
                                             (char) (43744 - TextUtils.getTrimmedLength("")),
                                             KeyEvent.normalizeMetaState(0) + 12)).getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable e) {
@@ -173,16 +173,16 @@ public final class NetworkState$Connected extends AbstractHolder {
                             Object[] params = new Object[2];
                             params[1] = (int) previous;
                             params[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class target = (Class) getChannelName.resolveClass(1056 - (android.os.Process.myPid() >> 22),
+                                Class target = (Class) ReflectionCache.resolveClass(1056 - (android.os.Process.myPid() >> 22),
                                         (char) (Color.rgb(0, 0, 0) + 16777216), 3 - KeyEvent.normalizeMetaState(0));
                                 byte seed = (byte) (SEED & 3);
                                 byte shifted = (byte) (seed - 3);
                                 Object[] name = new Object[1];
                                 decodeString(seed, shifted, (byte) (shifted + 1), name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, params);
                         } catch (Throwable e) {
@@ -199,16 +199,16 @@ public final class NetworkState$Connected extends AbstractHolder {
                         Object[] params = new Object[2];
                         params[1] = counter;
                         params[0] = counter;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
-                            Class target = (Class) getChannelName.resolveClass(TextUtils.indexOf("", "", 0) + 1084,
+                            Class target = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0) + 1084,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8), Color.green(0) + 3);
                             byte seed = (byte) 0;
                             byte shifted = (byte) (seed - 1);
                             Object[] name = new Object[1];
                             decodeString(seed, shifted, (byte) (shifted + 1), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, params);
                     } catch (Throwable e) {

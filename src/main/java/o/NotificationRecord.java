@@ -253,9 +253,9 @@ public final class NotificationRecord {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                     if (method == null) {
-                        Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1034
+                        Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1034
                                 - Color.green(0), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 56182),
                                 21 - TextUtils.lastIndexOf("", '0', 0));
                         byte b = (byte) 0;
@@ -263,7 +263,7 @@ public final class NotificationRecord {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(b, b1, (byte) b1, nameOut);
                         method = clazz.getMethod((String) nameOut[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -278,9 +278,9 @@ public final class NotificationRecord {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                     if (method == null) {
-                        Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                        Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                                 - TextUtils.getTrimmedLength(""), (char) (android.os.Process.myTid() >> 22),
                                 33 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte b = (byte) 1;
@@ -288,7 +288,7 @@ public final class NotificationRecord {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(b, b1, (byte) b1, nameOut);
                         method = clazz.getMethod((String) nameOut[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -321,9 +321,9 @@ public final class NotificationRecord {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                             if (method == null) {
-                                Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getFadingEdgeLength()
+                                Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 1330, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         33 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte b = (byte) 1;
@@ -331,7 +331,7 @@ public final class NotificationRecord {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, nameOut);
                                 method = clazz.getMethod((String) nameOut[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -349,9 +349,9 @@ public final class NotificationRecord {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                         if (method == null) {
-                            Class clazz = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
+                            Class clazz = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
                                     0) + 1330, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     33 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte b = (byte) 1;
@@ -359,7 +359,7 @@ public final class NotificationRecord {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, nameOut);
                             method = clazz.getMethod((String) nameOut[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
                                     method);
                         }
                         ((Method) method).invoke(null, args);

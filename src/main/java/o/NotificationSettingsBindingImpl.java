@@ -140,10 +140,10 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) c;
-                        Object method = DynamicLoader.methodCache.get(-1646045141);
+                        Object method = ReflectionCache.methodCache.get(-1646045141);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class loadedClass = (Class) DynamicLoader.loadClass(1035
+                            Class loadedClass = (Class) ReflectionCache.loadClass(1035
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (56182 - (ViewConfiguration.getTapTimeout() >> 16)),
                                     (android.os.Process.myTid() >> 22) + 22);
@@ -152,7 +152,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                             Object[] methodName = new Object[1];
                             decodeMethodName(seed, start, (byte) (start + 1), methodName);
                             method = loadedClass.getMethod((String) methodName[0], int.class, int.class);
-                            DynamicLoader.methodCache.put(-1646045141, method);
+                            ReflectionCache.methodCache.put(-1646045141, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -168,19 +168,19 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
                             int classId = MotionEvent.axisFromString("") + 1331;
                             char classKey = (char) View.resolveSize(0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class loadedClass = (Class) DynamicLoader.loadClass(classId,
+                            Class loadedClass = (Class) ReflectionCache.loadClass(classId,
                                     classKey, 34 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte seed = (byte) 0;
                             byte start = (byte) (seed - 1);
                             Object[] methodName = new Object[1];
                             decodeMethodName(seed, start, (byte) (start + 1), methodName);
                             method = loadedClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -220,9 +220,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = DynamicLoader.methodCache.get(1033828690);
+                            Object method = ReflectionCache.methodCache.get(1033828690);
                             if (method == null) {
-                                Class loadedClass = (Class) DynamicLoader.loadClass(1330
+                                Class loadedClass = (Class) ReflectionCache.loadClass(1330
                                         - TextUtils.getCapsMode("", 0, 0), (char) TextUtils.getOffsetAfter("", 0),
                                         TextUtils.indexOf("", '0') + 34);
                                 byte seed = (byte) 0;
@@ -230,7 +230,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, start, (byte) (start + 1), methodName);
                                 method = loadedClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                DynamicLoader.methodCache.put(1033828690, method);
+                                ReflectionCache.methodCache.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 object ObfuscatedStringCipher {
 

@@ -113,12 +113,12 @@ public abstract class ObfuscatedStrings {
                         int intValue;
                         try {
                             Object[] args = {keys[i3]};
-                            Object method = MethodCache.methods.get(-854717848);
+                            Object method = ReflectionCache.methods.get(-854717848);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(TextUtils.getOffsetAfter("", 0) + 3539,
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 3539,
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 4481),
                                         22 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", int.class);
-                                MethodCache.methods.put(-854717848, method);
+                                ReflectionCache.methods.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -146,14 +146,14 @@ public abstract class ObfuscatedStrings {
                         int intValue;
                         try {
                             Object[] args = {sourceKeys[i1]};
-                            Object method = MethodCache.methods.get(-854717848);
+                            Object method = ReflectionCache.methods.get(-854717848);
                             if (method == null) {
                                 int classId = 3539 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) MethodCache.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         (char) (4482 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         22 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
-                                MethodCache.methods.put(-854717848, method);
+                                ReflectionCache.methods.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -197,9 +197,9 @@ public abstract class ObfuscatedStrings {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = MethodCache.methods.get(1410832974);
+                            Object method = ReflectionCache.methods.get(1410832974);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.loadClass(1625 - TextUtils.indexOf("", '0'),
+                                Class owner = (Class) ReflectionCache.loadClass(1625 - TextUtils.indexOf("", '0'),
                                         (char) View.resolveSizeAndState(0, 0, 0),
                                         41 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b = (byte) 0;
@@ -208,7 +208,7 @@ public abstract class ObfuscatedStrings {
                                 decodeBytes(b, b1, (byte) b1, name);
                                 method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                MethodCache.methods.put(1410832974, method);
+                                ReflectionCache.methods.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -241,15 +241,15 @@ public abstract class ObfuscatedStrings {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-1756052841);
+                        Object method = ReflectionCache.methods.get(-1756052841);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) MethodCache.loadClass((packedPositionForChild
+                            method = ((Class) ReflectionCache.loadClass((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3176,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                     14 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-1756052841, method);
+                            ReflectionCache.methods.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -408,16 +408,16 @@ public abstract class ObfuscatedStrings {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.methods.get(1839577925);
+                            Object method = ReflectionCache.methods.get(1839577925);
                             if (method == null) {
                                 int classId = 2283 - MotionEvent.axisFromString("");
                                 char c1 = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2144);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) MethodCache.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         c1,
                                         11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                MethodCache.methods.put(1839577925, method);
+                                ReflectionCache.methods.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -434,14 +434,14 @@ public abstract class ObfuscatedStrings {
                 int key;
                 try {
                     Object[] args = {charKey};
-                    Object method = MethodCache.methods.get(-488648433);
+                    Object method = ReflectionCache.methods.get(-488648433);
                     if (method == null) {
                         int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2318;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) MethodCache.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 25 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
-                        MethodCache.methods.put(-488648433, method);
+                        ReflectionCache.methods.put(-488648433, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -469,14 +469,14 @@ public abstract class ObfuscatedStrings {
                                     Object[] args = new Object[2];
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = MethodCache.methods.get(-661089536);
+                                    Object method = ReflectionCache.methods.get(-661089536);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass(159
+                                        method = ((Class) ReflectionCache.loadClass(159
                                                 - TextUtils.getOffsetAfter("", 0),
                                                 (char) (TextUtils.getCapsMode("", 0, 0) + 28967),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 82))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodCache.methods.put(-661089536, method);
+                                        ReflectionCache.methods.put(-661089536, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -494,17 +494,17 @@ public abstract class ObfuscatedStrings {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = MethodCache.methods.get(-661089536);
+                                Object method = ReflectionCache.methods.get(-661089536);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     int classId = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 159;
                                     char c = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 28967);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) MethodCache.loadClass(classId,
+                                    method = ((Class) ReflectionCache.loadClass(classId,
                                             c,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 82)).getMethod("", Object.class, Object.class);
-                                    MethodCache.methods.put(-661089536, method);
+                                    ReflectionCache.methods.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -549,14 +549,14 @@ public abstract class ObfuscatedStrings {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = MethodCache.methods.get(-661089536);
+                        Object method = ReflectionCache.methods.get(-661089536);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) MethodCache.loadClass((complexToFloat
+                            method = ((Class) ReflectionCache.loadClass((complexToFloat
                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 159,
                                     (char) (28967 - Color.alpha(0)), 81 - View.getDefaultSize(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-661089536, method);
+                            ReflectionCache.methods.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.other.OtherViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as ClassResolver
 
 /**
  * Screen backed by [OtherViewModel].

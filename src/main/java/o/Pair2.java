@@ -181,19 +181,19 @@ public final class Pair2<T> {
                     args[2] = j;
                     args[1] = l1;
                     args[0] = l;
-                    Object method = getChannelName.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         int classId = 794 - TextUtils.indexOf("", "", 0);
                         char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) getChannelName.loadClass(classId,
+                        Class cls = (Class) ReflectionCache.loadClass(classId,
                                 c, 37 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] nameOut = new Object[1];
                         decodeName(b, b1, (byte) (b1 - 1), nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        getChannelName.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -208,15 +208,15 @@ public final class Pair2<T> {
                     Object[] args = new Object[2];
                     args[1] = getactiveadminsavatars;
                     args[0] = getactiveadminsavatars;
-                    Object method = getChannelName.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 369;
                         char c = (char) (android.os.Process.myPid() >> 22);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) getChannelName.loadClass(classId, c,
+                        method = ((Class) ReflectionCache.loadClass(classId, c,
                                 22 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

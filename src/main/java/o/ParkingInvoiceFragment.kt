@@ -3,6 +3,7 @@ package o
 import android.os.Process
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) {
 

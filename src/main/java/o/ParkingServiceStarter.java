@@ -111,11 +111,11 @@ public final class ParkingServiceStarter {
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.cache.get(2013352545);
+                    Object method = ReflectionCache.cache.get(2013352545);
                     if (method == null) {
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) MethodCache.resolveClass((decDegrees
+                        Class owner = (Class) ReflectionCache.resolveClass((decDegrees
                                 > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 1622,
                                 (char) ((groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 2173),
                                 3 - TextUtils.lastIndexOf("", '0'));
@@ -124,7 +124,7 @@ public final class ParkingServiceStarter {
                         Object[] name = new Object[1];
                         decodeLookupName(nameBase, nameSize, (byte) nameSize, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        MethodCache.cache.put(2013352545, method);
+                        ReflectionCache.cache.put(2013352545, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -137,19 +137,19 @@ public final class ParkingServiceStarter {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.cache.get(-1295619001);
+                    Object method = ReflectionCache.cache.get(-1295619001);
                     if (method == null) {
                         int classId = 877 - TextUtils.lastIndexOf("", '0', 0);
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) MethodCache.resolveClass(classId, classKey,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, classKey,
                                 44 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1));
                         byte nameBase = (byte) (encodedBytes[2] - 1);
                         byte nameSize = (byte) (nameBase - 2);
                         Object[] name = new Object[1];
                         decodeLookupName(nameBase, nameSize, (byte) nameSize, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        MethodCache.cache.put(-1295619001, method);
+                        ReflectionCache.cache.put(-1295619001, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -166,10 +166,10 @@ public final class ParkingServiceStarter {
                     args[2] = (int) tableChar;
                     args[1] = mixedKey;
                     args[0] = state;
-                    Object method = MethodCache.cache.get(-279863681);
+                    Object method = ReflectionCache.cache.get(-279863681);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class owner = (Class) MethodCache.resolveClass(622
+                        Class owner = (Class) ReflectionCache.resolveClass(622
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) View.resolveSizeAndState(0, 0, 0),
                                 ExpandableListView.getPackedPositionChild(0L) + 19);
@@ -178,7 +178,7 @@ public final class ParkingServiceStarter {
                         Object[] name = new Object[1];
                         decodeLookupName(nameBase, nameSize, (byte) nameSize, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        MethodCache.cache.put(-279863681, method);
+                        ReflectionCache.cache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -195,10 +195,10 @@ public final class ParkingServiceStarter {
                     Object[] args = new Object[2];
                     args[1] = (int) nextTableChar;
                     args[0] = keyProduct;
-                    Object method = MethodCache.cache.get(-187519878);
+                    Object method = ReflectionCache.cache.get(-187519878);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) MethodCache.resolveClass((pointLength
+                        Class owner = (Class) ReflectionCache.resolveClass((pointLength
                                 > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1528,
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 3 - KeyEvent.normalizeMetaState(0));
                         byte nameBase = (byte) encodedBytes[2];
@@ -206,7 +206,7 @@ public final class ParkingServiceStarter {
                         Object[] name = new Object[1];
                         decodeLookupName(nameBase, nameSize, (byte) nameSize, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.cache.put(-187519878, method);
+                        ReflectionCache.cache.put(-187519878, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

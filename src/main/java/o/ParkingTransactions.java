@@ -115,10 +115,10 @@ public final class ParkingTransactions extends createNonObservableSnapshot {
                     args[2] = state;
                     args[1] = state;
                     args[0] = Integer.valueOf(ch);
-                    Method method = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Method method = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2063, (char) (TextUtils.lastIndexOf("", '0', 0) + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28)).getMethod("", Integer.TYPE, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2063, (char) (TextUtils.lastIndexOf("", '0', 0) + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28)).getMethod("", Integer.TYPE, Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                     }
                     value = ((Long) method.invoke(null, args)).longValue();
                 } catch (Throwable e) {
@@ -133,10 +133,10 @@ public final class ParkingTransactions extends createNonObservableSnapshot {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Method method2 = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Method method2 = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method2 == null) {
-                        method2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollDefaultDelay() >> 16) + 3370, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 43744), (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method2);
+                        method2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollDefaultDelay() >> 16) + 3370, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 43744), (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method2);
                     }
                     method2.invoke(null, args);
                 } catch (Throwable e) {
@@ -163,11 +163,11 @@ public final class ParkingTransactions extends createNonObservableSnapshot {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Method method3 = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                        Method method3 = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                         if (method3 == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3369, (char) (43744 - View.getDefaultSize(0, 0)), 11 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method3);
+                            method3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3369, (char) (43744 - View.getDefaultSize(0, 0)), 11 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method3);
                         }
                         method3.invoke(null, args);
                     } catch (Throwable e) {
@@ -184,10 +184,10 @@ public final class ParkingTransactions extends createNonObservableSnapshot {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Method method4 = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Method method4 = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method4 == null) {
-                        method4 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getFadingEdgeLength() >> 16) + 3370, (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 43744), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method4);
+                        method4 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getFadingEdgeLength() >> 16) + 3370, (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 43744), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method4);
                     }
                     method4.invoke(null, args);
                 } catch (Throwable e) {

@@ -101,17 +101,17 @@ public final class PaymentAction {
                 int position = state.presenterMovement;
                 char current = buffer[position];
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                     if (method == null) {
                         int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 1034;
                         char classKey = (char) (View.resolveSize(0, 0) + 56182);
                         float distance = PointF.length(0.0F, 0.0F);
-                        Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 classKey, 22 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                         Object[] name = new Object[1];
                         buildString((byte) 0, (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                     }
                     buffer[position] = (Character) ((Method) method).invoke(null, (int) current, hashSeed);
                 } catch (Throwable t) {
@@ -122,17 +122,17 @@ public final class PaymentAction {
                     throw t;
                 }
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                     if (method == null) {
                         int classId = 1330 - View.MeasureSpec.getSize(0);
                         char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         long packed = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 classKey, 33 - (packed < 0L ? -1 : packed == 0L ? 0 : 1));
                         Object[] name = new Object[1];
                         buildString((byte) 1, (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                     }
                     // Advances state.presenterMovement
                     ((Method) method).invoke(null, state, state);
@@ -158,17 +158,17 @@ public final class PaymentAction {
                 while (state.presenterMovement < length) {
                     temp[state.presenterMovement] = buffer[(length - state.presenterMovement) - 1];
                     try {
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                         if (method == null) {
                             int classId = 1330 - ExpandableListView.getPackedPositionGroup(0L);
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                     32 - (byte) KeyEvent.getModifierMetaStateMask());
                             Object[] name = new Object[1];
                             buildString((byte) 1, (byte) 0, (byte) 0, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, state, state);
                     } catch (Throwable t) {

@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
+import o.ReflectionCache as ClassResolver
 
 @java.lang.Deprecated
 class PermissionDialog

@@ -77,11 +77,11 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         int classId = (android.os.Process.myTid() >> 22) + 1622;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) (2174 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 Color.blue(0) + 4);
                         byte seed = (byte) (keySeed - 1);
@@ -89,7 +89,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                         Object[] name = new Object[1];
                         decodeBytes(seed, (byte) seed, length, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -102,9 +102,9 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
-                        Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(878
+                        Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(878
                                 - TextUtils.getOffsetAfter("", 0), (char) View.combineMeasuredStates(0, 0),
                                 TextUtils.getCapsMode("", 0, 0) + 45);
                         byte seed = (byte) (keySeed - 1);
@@ -112,7 +112,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                         Object[] name = new Object[1];
                         decodeBytes(seed, index, (byte) (index + 2), name);
                         method = type.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -126,9 +126,9 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 char tableChar = tableCopy[firstIndex];
                 try {
                     Object[] args = {state, mixedKey, (int) tableChar};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
-                        Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(620
+                        Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(620
                                 - ImageFormat.getBitsPerPixel(0), (char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 18);
                         byte seed = (byte) (keySeed - 1);
@@ -136,7 +136,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                         Object[] name = new Object[1];
                         decodeBytes(seed, index, (byte) index, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -151,9 +151,9 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 char mixedChar;
                 try {
                     Object[] args = {nextKey, (int) nextTableChar};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
-                        Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1527
+                        Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1527
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) KeyEvent.keyCodeFromString(""),
                                 3 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte seed = (byte) (keySeed - 1);
@@ -161,7 +161,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                         Object[] name = new Object[1];
                         decodeBytes(seed, index, (byte) (index + 3), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -337,13 +337,13 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
                                     - View.MeasureSpec.getSize(0), (char) Color.blue(0),
                                     26 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -366,16 +366,16 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                         args[2] = shifted1;
                         args[1] = mixed1;
                         args[0] = (int) low;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2259
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2259
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     26 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -397,9 +397,9 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                     Object[] args = new Object[2];
                     args[1] = keys;
                     args[0] = keys;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
                                 >> 16) + 1087, (char) (AndroidCharacter.getMirror('0') - 48),
                                 View.resolveSize(0, 0) + 3);
                         byte first = (byte) -1;
@@ -407,7 +407,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -19,6 +19,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified
 import java.lang.reflect.Method
+import o.ReflectionCache as DynamicLoader
 
 open class PlayServicesAvailability internal constructor() {
     open fun getErrorString(errorCode: Int): String {

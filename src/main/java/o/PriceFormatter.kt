@@ -13,6 +13,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import o.ReflectionCache as ReflectionLoader
 
 object PriceFormatter {
 

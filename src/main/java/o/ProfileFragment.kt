@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import o.ReflectionCache as DecoderRuntime
 
 class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
 

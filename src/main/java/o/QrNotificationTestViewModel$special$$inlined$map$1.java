@@ -195,16 +195,16 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
                 Object[] args = new Object[2];
                 args[1] = primarySalt;
                 args[0] = i3;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class cls = (Class) getChannelName.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1531,
+                    Class cls = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1531,
                             (char) (Color.green(0) + 63519), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 36);
                     byte b1 = (byte) 0;
                     byte b2 = (byte) (b1 + 2);
                     Object[] name = new Object[1];
                     $decodeName(b1, b2, (byte) (b2 - 3), name);
                     method = cls.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -226,19 +226,19 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
                         byte byteValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classId = View.MeasureSpec.getSize(0) + 452;
                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 24911);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cls = (Class) getChannelName.resolveClass(classId, c,
+                                Class cls = (Class) ReflectionCache.resolveClass(classId, c,
                                         25 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte b1 = (byte) 0;
                                 byte b2 = b1;
                                 Object[] name = new Object[1];
                                 $decodeName(b1, b2, (byte) (b2 - 1), name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -266,16 +266,16 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
                         Object[] args = new Object[2];
                         args[1] = tertiarySalt;
                         args[0] = i;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.resolveClass(1530 - TextUtils.lastIndexOf("", '0', 0, 0),
+                            Class cls = (Class) ReflectionCache.resolveClass(1530 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (char) (TextUtils.getOffsetBefore("", 0) + 63519), 36 - View.resolveSize(0, 0));
                             byte b1 = (byte) 0;
                             byte b2 = (byte) (b1 + 2);
                             Object[] name = new Object[1];
                             $decodeName(b1, b2, (byte) (b2 - 3), name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -306,12 +306,12 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
                     args[2] = secondarySalt;
                     args[1] = i2;
                     args[0] = isredirect;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = 1090 - View.MeasureSpec.getSize(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long uptimeMillis1 = SystemClock.uptimeMillis();
-                        Class cls = (Class) getChannelName.resolveClass(classId,
+                        Class cls = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 17);
                         byte b1 = (byte) 0;
@@ -319,7 +319,7 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
                         Object[] name = new Object[1];
                         $decodeName(b1, b2, (byte) -b2, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -251,13 +251,13 @@ public final class RecipientRepository {
                             char updatedRight;
                             try {
                                 Object[] args = {(int) right, mixed, shifted, (int) key};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0)
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0)
                                             + 2258, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             TextUtils.getOffsetAfter("", 0) + 26))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                                 }
                                 updatedRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -276,14 +276,14 @@ public final class RecipientRepository {
                             char updatedLeft;
                             try {
                                 Object[] args = {(int) left, mixedLeft, shiftedLeft, (int) leftKey};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
                                             >> 16) + 2258,
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                             View.resolveSizeAndState(0, 0, 0) + 26))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                                 }
                                 updatedLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -302,16 +302,16 @@ public final class RecipientRepository {
                         decoded[cursor.convertToBitmap + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
                                         0) + 1087, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         KeyEvent.keyCodeFromString("") + 3);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zero, zero, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -550,17 +550,17 @@ public final class RecipientRepository {
                                 int value;
                                 try {
                                     Object[] args = {raw};
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3540
+                                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3540
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (char) (4482 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1)),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 24))
                                                 .getMethod("", int.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -578,17 +578,17 @@ public final class RecipientRepository {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                                 if (method == null) {
                                     int classId = 3538 - ImageFormat.getBitsPerPixel(0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) (4481
                                             - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 23))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -618,15 +618,15 @@ public final class RecipientRepository {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                                 if (method == null) {
                                     int classId = 3539 - TextUtils.indexOf("", "", 0);
                                     char flag = (char) (4481 - KeyEvent.normalizeMetaState(0));
                                     long uptime = SystemClock.uptimeMillis();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             flag, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 22))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -664,12 +664,12 @@ public final class RecipientRepository {
                             int value;
                             try {
                                 Object[] args = {state, mixed, state, state};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                                 if (method == null) {
                                     int classId = 1626 - View.getDefaultSize(0, 0);
                                     char flag = (char) View.resolveSize(0, 0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             flag,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 41);
                                     byte zero = (byte) 0;
@@ -677,7 +677,7 @@ public final class RecipientRepository {
                                     decodeMethodName(zero, zero, zero, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -706,14 +706,14 @@ public final class RecipientRepository {
                         decoded[state.presenterMovement * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
                                         > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3175,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         14 - Color.green(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -85,12 +85,12 @@ public final class RecomposeScopeOwner implements Serializable {
                     char charValue;
                     try {
                         Object[] args = {(int) ch};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(Color.green(0)
+                            method = ((Class) ReflectionCache.resolveClass(Color.green(0)
                                     + 2284, (char) (2143 - TextUtils.getOffsetBefore("", 0)),
                                     TextUtils.indexOf("", "", 0) + 12)).getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -108,15 +108,15 @@ public final class RecomposeScopeOwner implements Serializable {
             int key;
             try {
                 Object[] args = {keySeed};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int classId = View.MeasureSpec.getMode(0) + 2318;
                     char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) getChannelName.resolveClass(classId, classKey,
+                    method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25))
                             .getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -146,15 +146,15 @@ public final class RecomposeScopeOwner implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 159;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (28968 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     81 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -186,16 +186,16 @@ public final class RecomposeScopeOwner implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int classId = 159 - (ViewConfiguration.getTouchSlop() >> 8);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (28966
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -237,10 +237,10 @@ public final class RecomposeScopeOwner implements Serializable {
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = lengthKey;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class type = (Class) getChannelName.resolveClass((packedPositionForGroup
+                    Class type = (Class) ReflectionCache.resolveClass((packedPositionForGroup
                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1531,
                             (char) (63518 - (byte) KeyEvent.getModifierMetaStateMask()),
                             36 - TextUtils.getOffsetBefore("", 0));
@@ -249,7 +249,7 @@ public final class RecomposeScopeOwner implements Serializable {
                     Object[] name = new Object[1];
                     decodeMethodName(lengthByte, baseByte, (byte) (baseByte - 2), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -278,11 +278,11 @@ public final class RecomposeScopeOwner implements Serializable {
                         byte byteValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classId = 451 - TextUtils.indexOf("", '0', 0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) getChannelName.resolveClass(classId,
+                                Class type = (Class) ReflectionCache.resolveClass(classId,
                                         (char) (24911
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         25 - View.getDefaultSize(0, 0));
@@ -291,7 +291,7 @@ public final class RecomposeScopeOwner implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeMethodName(lengthByte, baseByte, (byte) baseByte, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -317,10 +317,10 @@ public final class RecomposeScopeOwner implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = offset;
                         args[0] = start;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) getChannelName.resolveClass((zoomControlsTimeout
+                            Class type = (Class) ReflectionCache.resolveClass((zoomControlsTimeout
                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1530,
                                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 63519),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 36);
@@ -329,7 +329,7 @@ public final class RecomposeScopeOwner implements Serializable {
                             Object[] name = new Object[1];
                             decodeMethodName(lengthByte, baseByte, (byte) (baseByte - 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -354,9 +354,9 @@ public final class RecomposeScopeOwner implements Serializable {
                     args[2] = keyValue;
                     args[1] = seed;
                     args[0] = redirect;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1138
+                        Class type = (Class) ReflectionCache.resolveClass(1138
                                 - AndroidCharacter.getMirror('0'), (char) KeyEvent.normalizeMetaState(0),
                                 17 - TextUtils.indexOf("", '0', 0));
                         byte lengthByte = (byte) 0;
@@ -364,7 +364,7 @@ public final class RecomposeScopeOwner implements Serializable {
                         Object[] name = new Object[1];
                         decodeMethodName(lengthByte, baseByte, (byte) (baseByte - 1), name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -198,13 +198,13 @@ public final class ReflectionAccessFilter {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = MethodCache.methods.get(-965873672);
+                            Object method = ReflectionCache.methods.get(-965873672);
                             if (method == null) {
-                                method = ((Class) MethodCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0,
+                                method = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 3370, (char) (43743 - ExpandableListView.getPackedPositionChild(0L)),
                                         12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-965873672, method);
+                                ReflectionCache.methods.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -227,13 +227,13 @@ public final class ReflectionAccessFilter {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodCache.methods.get(1795306556);
+                        Object method = ReflectionCache.methods.get(1795306556);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass(2063
+                            method = ((Class) ReflectionCache.resolveClass(2063
                                     - (ViewConfiguration.getTapTimeout() >> 16), (char) Drawable.resolveOpacity(0, 0),
                                     28 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(1795306556, method);
+                            ReflectionCache.methods.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -248,13 +248,13 @@ public final class ReflectionAccessFilter {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-965873672);
+                        Object method = ReflectionCache.methods.get(-965873672);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     '0', 0) + 3371,
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 43744),
                                     12 - Color.blue(0))).getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-965873672, method);
+                            ReflectionCache.methods.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -275,15 +275,15 @@ public final class ReflectionAccessFilter {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodCache.methods.get(1795306556);
+                        Object method = ReflectionCache.methods.get(1795306556);
                         if (method == null) {
                             int classIndex = 2063 - Gravity.getAbsoluteGravity(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) MethodCache.resolveClass(classIndex,
+                            method = ((Class) ReflectionCache.resolveClass(classIndex,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(1795306556, method);
+                            ReflectionCache.methods.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -298,13 +298,13 @@ public final class ReflectionAccessFilter {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-965873672);
+                        Object method = ReflectionCache.methods.get(-965873672);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass(3370
+                            method = ((Class) ReflectionCache.resolveClass(3370
                                     - TextUtils.getTrimmedLength(""), (char) (43743 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-965873672, method);
+                            ReflectionCache.methods.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

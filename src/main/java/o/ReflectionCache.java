@@ -4,10 +4,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The app's reflective call helper: caches of the methods it has looked up (keyed by the id each call
- * site uses) and the lookup of its hidden classes. A class is named by the place of its encoded name
- * in the app's string table (offset, key char, length); the names are hidden and this build does not
- * decode them, so each lookup throws {@link HiddenClassException}.
+ * The app's reflective call helper (its call sites also name it MethodCache, getChannelName,
+ * ReflectionRegistry, ReflectionHelper, ReflectionLoader, ReflectionSupport, DynamicLoader,
+ * DynamicClasses, ClassResolver, RuntimeClasses, DecoderRuntime, DecoderRegistry, CipherRuntime):
+ * caches of the methods it has looked up, each keyed by the id its call site uses, and the lookup of
+ * its hidden classes. A class is named by the place of its encoded name in the app's string table
+ * (offset, key char, length); the names are hidden and this build does not decode them, so each
+ * lookup throws {@link HiddenClassException}.
  */
 public final class ReflectionCache {
 
@@ -19,6 +22,8 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> cachedMethods = new ConcurrentHashMap<>();
     public static final Map<Integer, Object> previewCache = new ConcurrentHashMap<>();
     public static final Map<Integer, Object> previewStateCache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> reflectionCache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> PreviewStreamStateObserver$$ExternalSyntheticLambda2 = new ConcurrentHashMap<>();
 
     private ReflectionCache() {
     }
@@ -57,6 +62,26 @@ public final class ReflectionCache {
     }
 
     public static Class<?> resolve(int offset, char key, int length) {
+        return loadClass(offset, key, length);
+    }
+
+    public static Class<?> load(int offset, char key, int length) {
+        return loadClass(offset, key, length);
+    }
+
+    public static Class<?> loadReflectClass(int offset, char key, int length) {
+        return loadClass(offset, key, length);
+    }
+
+    public static Class<?> loadDecoderClass(int offset, char key, int length) {
+        return loadClass(offset, key, length);
+    }
+
+    public static Class<?> decryptString(int offset, char key, int length) {
+        return loadClass(offset, key, length);
+    }
+
+    public static Class<?> ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(int offset, char key, int length) {
         return loadClass(offset, key, length);
     }
 }

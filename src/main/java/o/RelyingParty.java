@@ -57,15 +57,15 @@ public final class RelyingParty {
                     int value;
                     try {
                         Object[] args = {word};
-                        Object method = ReflectionRegistry.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = (android.os.Process.myTid() >> 22) + 3539;
                             char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4481);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionRegistry.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            ReflectionRegistry.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -94,14 +94,14 @@ public final class RelyingParty {
                     int value;
                     try {
                         Object[] args = {word};
-                        Object method = ReflectionRegistry.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", '0') + 3540;
                             float distance = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionRegistry.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (4481 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)),
                                     View.MeasureSpec.getSize(0) + 23)).getMethod("", int.class);
-                            ReflectionRegistry.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -141,10 +141,10 @@ public final class RelyingParty {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionRegistry.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) ReflectionRegistry.loadClass((distance
+                            Class owner = (Class) ReflectionCache.loadClass((distance
                                     > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 1626,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     41 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -153,7 +153,7 @@ public final class RelyingParty {
                             Object[] nameHolder = new Object[1];
                             buildKeyString(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                             method = owner.getMethod((String) nameHolder[0], Object.class, int.class, Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         combined = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -186,13 +186,13 @@ public final class RelyingParty {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionRegistry.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 3175, (char) KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
 
 // Suspend lambda that makes both layouts of the holder visible and starts their entry animation.
 internal class RevealAnimationLambda(

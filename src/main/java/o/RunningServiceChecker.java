@@ -61,20 +61,20 @@ public final class RunningServiceChecker {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = getChannelName.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int classId = 795 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                         char classChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class<?> cls = (Class<?>) getChannelName.loadClass(classId, classChar,
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId, classChar,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37);
                         byte b = (byte) 0;
                         byte b1 = b;
                         Object[] name = new Object[1];
                         buildName(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-                        getChannelName.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -89,12 +89,12 @@ public final class RunningServiceChecker {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.loadClass(369 - View.getDefaultSize(0, 0),
+                        method = ((Class<?>) ReflectionCache.loadClass(369 - View.getDefaultSize(0, 0),
                                 (char) TextUtils.getOffsetAfter("", 0), MotionEvent.axisFromString("") + 23))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -178,11 +178,11 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
             int firstIndex;
             try {
                 Object[] args = {ticketDetailsLoadingScreenPreview};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                 if (method == null) {
                     int classId = (ViewConfiguration.getTouchSlop() >> 8) + 1622;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2172),
                             4 - (android.os.Process.myPid() >> 22));
                     byte zero = (byte) 0;
@@ -190,7 +190,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                     Object[] name = new Object[1];
                     decodeBytesToString(zero, same, same, name);
                     method = cls.getMethod((String) name[0], Object.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                 }
                 firstIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -204,19 +204,19 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
             int secondIndex;
             try {
                 Object[] args = {ticketDetailsLoadingScreenPreview};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                 if (method == null) {
                     int classId = 878 - (ViewConfiguration.getEdgeSlop() >> 16);
                     char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                             46 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     byte zero = (byte) 0;
                     byte two = (byte) (zero + 2);
                     Object[] name = new Object[1];
                     decodeBytesToString(zero, two, (byte) (two - 2), name);
                     method = cls.getMethod((String) name[0], Object.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                 }
                 secondIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -234,16 +234,16 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                 args[2] = (int) keyValue;
                 args[1] = product;
                 args[0] = ticketDetailsLoadingScreenPreview;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                 if (method == null) {
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
                             0) + 621, (char) TextUtils.getCapsMode("", 0, 0),
                             18 - (ViewConfiguration.getTapTimeout() >> 16));
                     byte dataLength = (byte) encodedData.length;
                     Object[] name = new Object[1];
                     decodeBytesToString((byte) 0, dataLength, (byte) (dataLength - 4), name);
                     method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -261,11 +261,11 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                 Object[] args = new Object[2];
                 args[1] = (int) keyValue2;
                 args[0] = product2;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                 if (method == null) {
                     int classId = TextUtils.lastIndexOf("", '0') + 1529;
                     float zeroLength = PointF.length(0.0F, 0.0F);
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                             (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                             (ViewConfiguration.getTouchSlop() >> 8) + 3);
                     byte zero = (byte) 0;
@@ -273,7 +273,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                     Object[] name = new Object[1];
                     decodeBytesToString(zero, one, (byte) (one - 1), name);
                     method = cls.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                 }
                 swapped = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -68,9 +68,9 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 if (counter % 2 != 0) {
                     Object instance;
                     try {
-                        Object cached = getChannelName.methodCache.get(1859117346);
+                        Object cached = ReflectionCache.methodCache.get(1859117346);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1960
+                            Class target = (Class) ReflectionCache.resolveClass(1960
                                     - TextUtils.getOffsetBefore("", 0),
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     KeyEvent.normalizeMetaState(0) + 40);
@@ -79,7 +79,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             Object[] nameResult = new Object[1];
                             decodeStringA(first, second, (byte) (second | 0x32), nameResult);
                             cached = target.getMethod((String) nameResult[0], null);
-                            getChannelName.methodCache.put(1859117346, cached);
+                            ReflectionCache.methodCache.put(1859117346, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -91,16 +91,16 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     }
                     try {
                         Object[] args = {baseContext};
-                        Object cached = getChannelName.methodCache.get(-1894335221);
+                        Object cached = ReflectionCache.methodCache.get(-1894335221);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1942
+                            Class target = (Class) ReflectionCache.resolveClass(1942
                                     - ImageFormat.getBitsPerPixel(0), (char) KeyEvent.getDeadChar(0, 0),
                                     17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte second = (byte) stringTable[100];
                             Object[] nameResult = new Object[1];
                             decodeStringA((byte) 35, second, (byte) (second | 0x43), nameResult);
                             cached = target.getMethod((String) nameResult[0], Context.class);
-                            getChannelName.methodCache.put(-1894335221, cached);
+                            ReflectionCache.methodCache.put(-1894335221, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -118,19 +118,19 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 } else {
                     Object instance;
                     try {
-                        Object cached = getChannelName.methodCache.get(1859117346);
+                        Object cached = ReflectionCache.methodCache.get(1859117346);
                         if (cached == null) {
                             int classKey = 1959 - TextUtils.indexOf("", '0');
                             char classFlag = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) getChannelName.resolveClass(classKey,
+                            Class target = (Class) ReflectionCache.resolveClass(classKey,
                                     classFlag, 41 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte first = (byte) stringTable[9];
                             byte second = (byte) stringTable[71];
                             Object[] nameResult = new Object[1];
                             decodeStringA(first, second, (byte) (second | 0x32), nameResult);
                             cached = target.getMethod((String) nameResult[0], null);
-                            getChannelName.methodCache.put(1859117346, cached);
+                            ReflectionCache.methodCache.put(1859117346, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -142,18 +142,18 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     }
                     try {
                         Object[] args = {baseContext};
-                        Object cached = getChannelName.methodCache.get(-1894335221);
+                        Object cached = ReflectionCache.methodCache.get(-1894335221);
                         if (cached == null) {
                             int classKey = 1943 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) getChannelName.resolveClass(classKey,
+                            Class target = (Class) ReflectionCache.resolveClass(classKey,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                             byte second = (byte) stringTable[100];
                             Object[] nameResult = new Object[1];
                             decodeStringA((byte) 35, second, (byte) (second | 0x43), nameResult);
                             cached = target.getMethod((String) nameResult[0], Context.class);
-                            getChannelName.methodCache.put(-1894335221, cached);
+                            ReflectionCache.methodCache.put(-1894335221, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -275,10 +275,10 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             args[2] = seed;
                             args[1] = index;
                             args[0] = mixed;
-                            Object cached = getChannelName.methodCache.get(-1931719943);
+                            Object cached = ReflectionCache.methodCache.get(-1931719943);
                             if (cached == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) getChannelName.resolveClass((length
+                                Class target = (Class) ReflectionCache.resolveClass((length
                                         > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 794, (char) View.MeasureSpec.getMode(0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 38);
                                 byte first = (byte) (decodeVersion - 2);
@@ -286,7 +286,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(first, second, (byte) second, nameResult);
                                 cached = target.getMethod((String) nameResult[0], long.class, long.class, long.class);
-                                getChannelName.methodCache.put(-1931719943, cached);
+                                ReflectionCache.methodCache.put(-1931719943, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -301,12 +301,12 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object cached = getChannelName.methodCache.get(315300134);
+                            Object cached = ReflectionCache.methodCache.get(315300134);
                             if (cached == null) {
-                                cached = ((Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                                cached = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
                                         + 369, (char) KeyEvent.getDeadChar(0, 0), 22 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(315300134, cached);
+                                ReflectionCache.methodCache.put(315300134, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {

@@ -148,12 +148,12 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                             char mapped;
                             try {
                                 Object[] objArr2 = {(int) c2};
-                                Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                                Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                                 if (obj == null) {
                                     int base = 1330 - View.getDefaultSize(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(base,
+                                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(base,
                                             (char) (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1),
                                             (degrees > 0.0d ? 1 : degrees == 0.0d ? 0 : -1) + 33);
                                     byte b2 = (byte) -1;
@@ -161,7 +161,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                     Object[] objArr3 = new Object[1];
                                     decodeBytes(b2, b3, (byte) (b3 | 14), objArr3);
                                     obj = cls.getMethod((String) objArr3[0], Integer.TYPE);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
                                 }
                                 mapped = (Character) ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th) {
@@ -179,20 +179,20 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                     char charValue;
                     try {
                         Object[] objArr2 = {(int) seed};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (obj == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int base = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1329;
                             char sizeChar = (char) View.MeasureSpec.getSize(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(base,
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(base,
                                     sizeChar, 34 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte b4 = (byte) -1;
                             byte b5 = (byte) (b4 + 1);
                             Object[] objArr4 = new Object[1];
                             decodeBytes(b4, b5, (byte) (b5 | 14), objArr4);
                             obj = cls.getMethod((String) objArr4[0], Integer.TYPE);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, obj);
                         }
                         charValue = (Character) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th2) {
@@ -231,15 +231,15 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                 int intValue;
                                 try {
                                     Object[] objArr2 = {state, state, (int) charValue, state, state, (int) charValue, state, state, (int) charValue, state, state, (int) charValue, state};
-                                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                                     if (obj == null) {
-                                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (Color.rgb(0, 0, 0) + 16777216), (ViewConfiguration.getScrollBarSize() >> 8) + 3);
+                                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (Color.rgb(0, 0, 0) + 16777216), (ViewConfiguration.getScrollBarSize() >> 8) + 3);
                                         byte b6 = (byte) -1;
                                         byte b7 = (byte) (b6 + 1);
                                         Object[] objArr5 = new Object[1];
                                         decodeBytes(b6, b7, (byte) (b7 | 13), objArr5);
                                         obj = cls.getMethod((String) objArr5[0], Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, obj);
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, obj);
                                     }
                                     intValue = (Integer) ((Method) obj).invoke(null, objArr2);
                                 } catch (Throwable th3) {
@@ -255,16 +255,16 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                     int intValue1;
                                     try {
                                         Object[] objArr2 = {state, state, (int) charValue, (int) charValue, state, state, (int) charValue, (int) charValue, state, (int) charValue, state};
-                                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                         if (obj == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 1567, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+                                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 1567, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                             byte b8 = (byte) -1;
                                             byte b9 = (byte) (b8 + 1);
                                             Object[] objArr6 = new Object[1];
                                             decodeBytes(b8, b9, (byte) b9, objArr6);
                                             obj = cls.getMethod((String) objArr6[0], Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Integer.TYPE, Object.class);
-                                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, obj);
+                                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, obj);
                                         }
                                         intValue1 = (Integer) ((Method) obj).invoke(null, objArr2);
                                     } catch (Throwable th4) {

@@ -123,15 +123,15 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                 Object[] objArr2 = new Object[2];
                                 objArr2[1] = insertifmissing;
                                 objArr2[0] = insertifmissing;
-                                Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                                Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                                 if (obj == null) {
-                                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTapTimeout() >> 16) + 1330, (char) (-1 - TextUtils.lastIndexOf("", '0')), 32 - TextUtils.indexOf("", '0'));
+                                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTapTimeout() >> 16) + 1330, (char) (-1 - TextUtils.lastIndexOf("", '0')), 32 - TextUtils.indexOf("", '0'));
                                     byte b2 = (byte) 0;
                                     byte b3 = (byte) b2;
                                     Object[] objArr3 = new Object[1];
                                     decodeMethodName(b2, b3, (byte) b3, objArr3);
                                     obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
                                 }
                                 ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th) {
@@ -160,18 +160,18 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                     Object[] objArr2 = new Object[2];
                     objArr2[1] = seed;
                     objArr2[0] = (int) c;
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                     if (obj == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1034 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (char) (56183 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21);
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1034 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (char) (56183 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21);
                         byte b2 = (byte) (DECODE_SEED & 5);
                         byte b3 = (byte) (b2 - 1);
                         Object[] objArr3 = new Object[1];
                         decodeMethodName(b2, b3, (byte) b3, objArr3);
                         obj = cls.getMethod((String) objArr3[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, obj);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, obj);
                     }
                     charValue = (Character) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -186,15 +186,15 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                     Object[] objArr2 = new Object[2];
                     objArr2[1] = insertifmissing;
                     objArr2[0] = insertifmissing;
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                     if (obj == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getTrimmedLength("") + 1330, (char) Color.argb(0, 0, 0, 0), TextUtils.getCapsMode("", 0, 0) + 33);
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getTrimmedLength("") + 1330, (char) Color.argb(0, 0, 0, 0), TextUtils.getCapsMode("", 0, 0) + 33);
                         byte b2 = (byte) 0;
                         byte b3 = (byte) b2;
                         Object[] objArr3 = new Object[1];
                         decodeMethodName(b2, b3, (byte) b3, objArr3);
                         obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, obj);
                     }
                     ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {

@@ -246,20 +246,20 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
                     onCaptureProgressed = counter % 128;
                     Object instance;
                     try {
-                        Object method = getChannelName.methodCache.get(1859117346);
+                        Object method = ReflectionCache.methodCache.get(1859117346);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             int classId = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1960;
                             char classKey = (char) View.MeasureSpec.getMode(0);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class<?> cls = (Class<?>) getChannelName.resolveClass(classId, classKey,
+                            Class<?> cls = (Class<?>) ReflectionCache.resolveClass(classId, classKey,
                                     (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 39);
                             byte offset = nameData[9];
                             byte length = nameData[71];
                             Object[] name = new Object[1];
                             decodeName(offset, length, (byte) (length | 0x32), name);
                             method = cls.getMethod((String) name[0], (Class<?>[]) null);
-                            getChannelName.methodCache.put(1859117346, method);
+                            ReflectionCache.methodCache.put(1859117346, method);
                         }
                         instance = ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -290,11 +290,11 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
                     String arg5 = (String) fifth[0];
                     try {
                         Object[] args = new Object[]{applicationContext, arg1, arg2, arg3, arg4, true, arg5, -316402507};
-                        Object method = getChannelName.methodCache.get(-1161474018);
+                        Object method = ReflectionCache.methodCache.get(-1161474018);
                         if (method == null) {
                             int classId = 1943 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class<?> cls = (Class<?>) getChannelName.resolveClass(classId,
+                            Class<?> cls = (Class<?>) ReflectionCache.resolveClass(classId,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     View.resolveSizeAndState(0, 0, 0) + 17);
                             byte offset = (byte) -nameData[4];
@@ -304,7 +304,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
                             decodeName(offset, length, start, name);
                             method = cls.getMethod((String) name[0], Context.class, String.class, String.class,
                                     String.class, String.class, boolean.class, String.class, int.class);
-                            getChannelName.methodCache.put(-1161474018, method);
+                            ReflectionCache.methodCache.put(-1161474018, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {

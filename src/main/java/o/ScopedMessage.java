@@ -182,12 +182,12 @@ public final class ScopedMessage implements trackWeakReferences {
                 long value;
                 try {
                     Object[] objArr = {(int) c, getargsforintent, getargsforintent};
-                    Object obj = getChannelName.methodCache.get(1795306556);
+                    Object obj = ReflectionCache.methodCache.get(1795306556);
                     if (obj == null) {
                         int fadingEdgeLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2063;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        obj = ((Class) getChannelName.loadClass(fadingEdgeLength, (char) (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)), (ViewConfiguration.getEdgeSlop() >> 16) + 28)).getMethod("", Integer.TYPE, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, obj);
+                        obj = ((Class) ReflectionCache.loadClass(fadingEdgeLength, (char) (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)), (ViewConfiguration.getEdgeSlop() >> 16) + 28)).getMethod("", Integer.TYPE, Object.class, Object.class);
+                        ReflectionCache.methodCache.put(1795306556, obj);
                     }
                     value = (Long) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -201,13 +201,13 @@ public final class ScopedMessage implements trackWeakReferences {
                 jArr[i] = value ^ (autoStartKey ^ 0xbd05803ff42f0d9L);
                 try {
                     Object[] objArr2 = {getargsforintent, getargsforintent};
-                    Object obj2 = getChannelName.methodCache.get(-965873672);
+                    Object obj2 = ReflectionCache.methodCache.get(-965873672);
                     if (obj2 == null) {
                         int bitsPerPixel = 3369 - ImageFormat.getBitsPerPixel(0);
                         char c2 = (char) (43743 - MotionEvent.axisFromString(""));
                         int i3 = 12 - View.MeasureSpec.makeMeasureSpec(0, 0);
-                        obj2 = ((Class) getChannelName.loadClass(bitsPerPixel, c2, i3)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass(bitsPerPixel, c2, i3)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-965873672, obj2);
                     }
                     ((Method) obj2).invoke(null, objArr2);
                 } catch (Throwable th2) {
@@ -227,10 +227,10 @@ public final class ScopedMessage implements trackWeakReferences {
                 if (i4 % 2 != 0) {
                     try {
                         Object[] objArr3 = {getargsforintent, getargsforintent};
-                        Object obj3 = getChannelName.methodCache.get(-965873672);
+                        Object obj3 = ReflectionCache.methodCache.get(-965873672);
                         if (obj3 == null) {
-                            obj3 = ((Class) getChannelName.loadClass(-16773846 - Color.rgb(0, 0, 0), (char) (43744 - Color.blue(0)), TextUtils.indexOf("", "") + 12)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, obj3);
+                            obj3 = ((Class) ReflectionCache.loadClass(-16773846 - Color.rgb(0, 0, 0), (char) (43744 - Color.blue(0)), TextUtils.indexOf("", "") + 12)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-965873672, obj3);
                         }
                         ((Method) obj3).invoke(null, objArr3);
                     } catch (Throwable th3) {
@@ -243,12 +243,12 @@ public final class ScopedMessage implements trackWeakReferences {
                 } else {
                     try {
                         Object[] objArr4 = {getargsforintent, getargsforintent};
-                        Object obj4 = getChannelName.methodCache.get(-965873672);
+                        Object obj4 = ReflectionCache.methodCache.get(-965873672);
                         if (obj4 == null) {
                             int normalizeMetaState = 3370 - KeyEvent.normalizeMetaState(0);
                             char maximumDrawingCacheSize = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 43744);
-                            obj4 = ((Class) getChannelName.loadClass(normalizeMetaState, maximumDrawingCacheSize, Color.blue(0) + 12)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, obj4);
+                            obj4 = ((Class) ReflectionCache.loadClass(normalizeMetaState, maximumDrawingCacheSize, Color.blue(0) + 12)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-965873672, obj4);
                         }
                         ((Method) obj4).invoke(null, objArr4);
                     } catch (Throwable th4) {

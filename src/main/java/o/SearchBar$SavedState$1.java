@@ -134,15 +134,15 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
                                 args[0] = state;
                                 // Reflective methods are looked up once and cached under a fixed
                                 // integer key; later calls on any path reuse the cached Method.
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                                 if (method == null) {
                                     int classId = 3369 - (byte) KeyEvent.getModifierMetaStateMask();
                                     char classKey = (char) (43744 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey, 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                             .getMethod("D", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -168,17 +168,17 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                             if (method == null) {
                                 int classId = Drawable.resolveOpacity(0, 0) + 3370;
                                 char classKey = (char) (TextUtils.indexOf("", "", 0, 0) + 43744);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey,
                                         12 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("D", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -209,13 +209,13 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
                         args[0] = (int) ch;
                         // Method "B" takes the char as an int plus the state and returns a boxed
                         // Long; unboxing fails if it returns null.
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 2063, (char) KeyEvent.normalizeMetaState(0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 28))
                                     .getMethod("B", int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -232,14 +232,14 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3371
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3371
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (43744 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     12 - View.MeasureSpec.getSize(0))).getMethod("D", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -259,15 +259,15 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((currentThreadTimeMillis
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((currentThreadTimeMillis
                                 < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2062,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 28 - Color.alpha(0))).getMethod("B", int.class, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -284,15 +284,15 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
                         int classId = Color.alpha(0) + 3370;
                         char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 43744);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                                 .getMethod("D", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -124,16 +124,16 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             int classId = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2259;
                             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                     26 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -156,13 +156,13 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) left;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getJumpTapTimeout()
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 2258, (char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -181,16 +181,16 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                     Object[] args = new Object[2];
                     args[1] = position;
                     args[0] = position;
-                    Object method = getChannelName.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity()
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 1087, (char) View.MeasureSpec.getMode(0), View.combineMeasuredStates(0, 0) + 3);
                         byte nameSeed = (byte) 0;
                         byte offsetSeed = (byte) nameSeed;
                         Object[] name = new Object[1];
                         decodeBytes(nameSeed, offsetSeed, (byte) offsetSeed, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

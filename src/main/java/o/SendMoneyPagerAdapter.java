@@ -48,14 +48,14 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                         // Each of the three methods is looked up through reflection once per key
                         // and cached, so later passes and later calls skip loadClass and
                         // getMethod.
-                        Object method = ReflectionLoader.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
                             int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 3142;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionLoader.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 33 - Color.red(0)))
                                     .getMethod("l", int.class);
-                            ReflectionLoader.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         charValue = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded});
                     } catch (Throwable e) {
@@ -71,13 +71,13 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                     long decoded;
                     try {
                         Object[] arguments = {charValue, (long) cursor.index, keySeed, (int) key};
-                        Object method = ReflectionLoader.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(View.MeasureSpec.getSize(0) + 3370,
+                            method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 3370,
                                     (char) (43744 - TextUtils.getOffsetAfter("", 0)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                     .getMethod("k", long.class, long.class, long.class, int.class);
-                            ReflectionLoader.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -91,13 +91,13 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                     // index this pass started with.
                     values[position] = decoded;
                     try {
-                        Object method = ReflectionLoader.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(TextUtils.getOffsetAfter("", 0) + 1757,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 1757,
                                     (char) View.resolveSizeAndState(0, 0, 0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 29))
                                     .getMethod("p", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, new Object[]{cursor, cursor});
                     } catch (Throwable e) {
@@ -114,19 +114,19 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                     char encoded = keyChars[cursor.index * offset];
                     long charValue;
                     try {
-                        Object method = ReflectionLoader.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             // The argument expressions here evaluate to the same values as in the
                             // other branch, so whichever branch runs first caches the same method
                             // under the key.
-                            method = ((Class) ReflectionLoader.loadClass(3142
+                            method = ((Class) ReflectionCache.loadClass(3142
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     Color.green(0) + 33)).getMethod("l", int.class);
-                            ReflectionLoader.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         charValue = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded});
                     } catch (Throwable e) {
@@ -139,13 +139,13 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                     long decoded;
                     try {
                         Object[] arguments = {charValue, (long) cursor.index, keySeed, (int) key};
-                        Object method = ReflectionLoader.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(3370
+                            method = ((Class) ReflectionCache.loadClass(3370
                                     - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (TextUtils.indexOf("", '0') + 43745), 12 - View.MeasureSpec.getMode(0)))
                                     .getMethod("k", long.class, long.class, long.class, int.class);
-                            ReflectionLoader.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -157,12 +157,12 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                     }
                     values[position] = decoded;
                     try {
-                        Object method = ReflectionLoader.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(1757
+                            method = ((Class) ReflectionCache.loadClass(1757
                                     - TextUtils.indexOf("", "", 0), (char) KeyEvent.keyCodeFromString(""),
                                     28 - TextUtils.lastIndexOf("", '0', 0))).getMethod("p", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, new Object[]{cursor, cursor});
                     } catch (Throwable e) {
@@ -183,14 +183,14 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
                 // Casting through int keeps only the low 16 bits of each decoded long.
                 chars[cursor.index] = (char) (int) values[cursor.index];
                 try {
-                    Object method = ReflectionLoader.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionLoader.loadClass(1757
+                        method = ((Class) ReflectionCache.loadClass(1757
                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), 28 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("p", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, new Object[]{cursor, cursor});
                 } catch (Throwable e) {

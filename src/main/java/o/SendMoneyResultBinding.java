@@ -281,9 +281,9 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                     char mapped;
                     try {
                         Object[] args = {(int) entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     TextUtils.getOffsetAfter("", 0) + 33);
@@ -292,7 +292,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                             Object[] name = new Object[1];
                             buildLookupName(minusOne, zero, (byte) zero, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -310,9 +310,9 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
             char width;
             try {
                 Object[] args = {(int) tableKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
-                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                             - View.MeasureSpec.makeMeasureSpec(0, 0), (char) View.resolveSize(0, 0),
                             33 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                     byte minusOne = (byte) -1;
@@ -320,7 +320,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                     Object[] name = new Object[1];
                     buildLookupName(minusOne, zero, (byte) zero, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -397,12 +397,12 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
                                 int ownerId = 1087 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 char ownerKey = (char) TextUtils.getTrimmedLength("");
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ownerId,
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ownerId,
                                         ownerKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 2);
@@ -413,7 +413,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             row = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -438,9 +438,9 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                             "") + 1567, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 4);
                                     byte minusOne = (byte) -1;
@@ -449,7 +449,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
                                             method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);

@@ -41,12 +41,12 @@ public final class SessionFactory {
           int value;
           try {
             Object[] args = {key};
-            Object method = MethodCache.methods.get(-854717848);
+            Object method = ReflectionCache.methods.get(-854717848);
             if (method == null) {
-              method = ((Class<?>) MethodCache.findClass(View.MeasureSpec.getMode(0) + 3539,
+              method = ((Class<?>) ReflectionCache.findClass(View.MeasureSpec.getMode(0) + 3539,
                   (char) (4481 - View.MeasureSpec.getSize(0)),
                   23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", int.class);
-              MethodCache.methods.put(-854717848, method);
+              ReflectionCache.methods.put(-854717848, method);
             }
             value = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -73,12 +73,12 @@ public final class SessionFactory {
           int value;
           try {
             Object[] args = {key};
-            Object method = MethodCache.methods.get(-854717848);
+            Object method = ReflectionCache.methods.get(-854717848);
             if (method == null) {
-              method = ((Class<?>) MethodCache.findClass(3539 - TextUtils.indexOf("", "", 0),
+              method = ((Class<?>) ReflectionCache.findClass(3539 - TextUtils.indexOf("", "", 0),
                   (char) (4481 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 23)).getMethod("", int.class);
-              MethodCache.methods.put(-854717848, method);
+              ReflectionCache.methods.put(-854717848, method);
             }
             value = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -113,19 +113,19 @@ public final class SessionFactory {
           int next;
           try {
             Object[] args = {state, mixed, state, state};
-            Object method = MethodCache.methods.get(1410832974);
+            Object method = ReflectionCache.methods.get(1410832974);
             if (method == null) {
               long cpuTime = android.os.Process.getElapsedCpuTime();
               int classId = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1625;
               char classKey = (char) TextUtils.getOffsetBefore("", 0);
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class<?> owner = (Class<?>) MethodCache.findClass(classId, classKey,
+              Class<?> owner = (Class<?>) ReflectionCache.findClass(classId, classKey,
                   41 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
               byte zero = (byte) 0;
               Object[] name = new Object[1];
               decodeBytes(zero, zero, zero, name);
               method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-              MethodCache.methods.put(1410832974, method);
+              ReflectionCache.methods.put(1410832974, method);
             }
             next = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -154,11 +154,11 @@ public final class SessionFactory {
         chars[state.index * 2 + 3] = block[3];
         try {
           Object[] args = {state, state};
-          Object method = MethodCache.methods.get(-1756052841);
+          Object method = ReflectionCache.methods.get(-1756052841);
           if (method == null) {
-            method = ((Class<?>) MethodCache.findClass(3175 - Color.red(0), (char) TextUtils.indexOf("", ""),
+            method = ((Class<?>) ReflectionCache.findClass(3175 - Color.red(0), (char) TextUtils.indexOf("", ""),
                 (KeyEvent.getMaxKeyCode() >> 16) + 14)).getMethod("", Object.class, Object.class);
-            MethodCache.methods.put(-1756052841, method);
+            ReflectionCache.methods.put(-1756052841, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

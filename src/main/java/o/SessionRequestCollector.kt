@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionSupport
 
 class SessionRequestCollector<T>(private val updated: FlowCollector<T>) : FlowCollector<T> {
 

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.ReflectionCache as ClassResolver
 
 object SetSupport {
     /**

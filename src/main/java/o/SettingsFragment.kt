@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.viewModels
 import sydavel.other.settings.SettingsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRuntime
 
 class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()

@@ -42,15 +42,15 @@ public final class SignedAttestation {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = MethodCache.cache.get(-698426094);
+                    Object method = ReflectionCache.cache.get(-698426094);
                     if (method == null) {
                         int classId = Color.red(0) + 3142;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) MethodCache.resolveClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 32 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", int.class);
-                        MethodCache.cache.put(-698426094, method);
+                        ReflectionCache.cache.put(-698426094, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -66,14 +66,14 @@ public final class SignedAttestation {
                     args[2] = Long.valueOf(decodeKey);
                     args[1] = Long.valueOf((long) decodeState.position);
                     args[0] = Long.valueOf(longValue);
-                    Object method = MethodCache.cache.get(1922278304);
+                    Object method = ReflectionCache.cache.get(1922278304);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) MethodCache.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) (View.combineMeasuredStates(0, 0) + 43744), TextUtils.indexOf("", "", 0) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.cache.put(1922278304, method);
+                        ReflectionCache.cache.put(1922278304, method);
                     }
                     values[index] = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -86,15 +86,15 @@ public final class SignedAttestation {
                 // advances decodeState.position
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = MethodCache.cache.get(-1840771235);
+                    Object method = ReflectionCache.cache.get(-1840771235);
                     if (method == null) {
                         int classId = 1756 - TextUtils.lastIndexOf("", '0', 0, 0);
                         char flags = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) MethodCache.resolveClass(classId, flags,
+                        method = ((Class) ReflectionCache.resolveClass(classId, flags,
                                 29 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(-1840771235, method);
+                        ReflectionCache.cache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -118,13 +118,13 @@ public final class SignedAttestation {
                     chars[decodeState.position] = (char) ((int) values[decodeState.position]);
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = MethodCache.cache.get(-1840771235);
+                        Object method = ReflectionCache.cache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass(View.combineMeasuredStates(0, 0) + 1757,
+                            method = ((Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0, 0) + 1757,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-1840771235, method);
+                            ReflectionCache.cache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -139,12 +139,12 @@ public final class SignedAttestation {
                 chars[decodeState.position] = (char) ((int) values[decodeState.position]);
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = MethodCache.cache.get(-1840771235);
+                    Object method = ReflectionCache.cache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) MethodCache.resolveClass(1756 - TextUtils.lastIndexOf("", '0'),
+                        method = ((Class) ReflectionCache.resolveClass(1756 - TextUtils.lastIndexOf("", '0'),
                                 (char) TextUtils.indexOf("", "", 0), 29 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(-1840771235, method);
+                        ReflectionCache.cache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

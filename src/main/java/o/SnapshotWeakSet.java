@@ -40,10 +40,10 @@ public final class SnapshotWeakSet {
             Object[] args = new Object[2];
             args[1] = key;
             args[0] = lengthCode;
-            Object method = getChannelName.methodCache.get(1406319437);
+            Object method = ReflectionCache.methodCache.get(1406319437);
             if (method == null) {
                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-               Class type = (Class) getChannelName.loadClass((zoomControlsTimeout
+               Class type = (Class) ReflectionCache.loadClass((zoomControlsTimeout
                      < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1530,
                      (char) (TextUtils.indexOf("", "", 0, 0) + 63519),
                      (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 36);
@@ -52,7 +52,7 @@ public final class SnapshotWeakSet {
                Object[] name = new Object[1];
                decodeInto(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                method = type.getMethod((String) name[0], int.class, int.class);
-               getChannelName.methodCache.put(1406319437, method);
+               ReflectionCache.methodCache.put(1406319437, method);
             }
             length = (Integer) ((Method) method).invoke(null, args);
             marker = length == -1 ? 41 : 81;
@@ -92,11 +92,11 @@ public final class SnapshotWeakSet {
                         byte value;
                         try {
                            Object[] args = {(int) raw};
-                           Object method = getChannelName.methodCache.get(98117265);
+                           Object method = ReflectionCache.methodCache.get(98117265);
                            if (method == null) {
                               int classCode = View.MeasureSpec.getSize(0) + 452;
                               float scrollFriction = ViewConfiguration.getScrollFriction();
-                              Class type = (Class) getChannelName.loadClass(classCode,
+                              Class type = (Class) ReflectionCache.loadClass(classCode,
                                     (char) (24911
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", "") + 25);
@@ -105,7 +105,7 @@ public final class SnapshotWeakSet {
                               Object[] name = new Object[1];
                               decodeInto(zero, zeroCopy, (byte) zeroCopy, name);
                               method = type.getMethod((String) name[0], int.class);
-                              getChannelName.methodCache.put(98117265, method);
+                              ReflectionCache.methodCache.put(98117265, method);
                            }
                            value = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -128,9 +128,9 @@ public final class SnapshotWeakSet {
                      byte value;
                      try {
                         Object[] args = {(int) raw};
-                        Object method = getChannelName.methodCache.get(98117265);
+                        Object method = ReflectionCache.methodCache.get(98117265);
                         if (method == null) {
-                           Class type = (Class) getChannelName.loadClass((ViewConfiguration.getLongPressTimeout()
+                           Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
                                  >> 16) + 452,
                                  (char) (24910 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                  25 - KeyEvent.keyCodeFromString(""));
@@ -139,7 +139,7 @@ public final class SnapshotWeakSet {
                            Object[] name = new Object[1];
                            decodeInto(zero, zeroCopy, (byte) zeroCopy, name);
                            method = type.getMethod((String) name[0], int.class);
-                           getChannelName.methodCache.put(98117265, method);
+                           ReflectionCache.methodCache.put(98117265, method);
                         }
                         value = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -184,9 +184,9 @@ public final class SnapshotWeakSet {
                   Object[] args = new Object[2];
                   args[1] = anchor;
                   args[0] = start;
-                  Object method = getChannelName.methodCache.get(1406319437);
+                  Object method = ReflectionCache.methodCache.get(1406319437);
                   if (method == null) {
-                     Class type = (Class) getChannelName.loadClass(1531
+                     Class type = (Class) ReflectionCache.loadClass(1531
                            - TextUtils.getOffsetAfter("", 0),
                            (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 63519),
                            36 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -195,7 +195,7 @@ public final class SnapshotWeakSet {
                      Object[] name = new Object[1];
                      decodeInto(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                      method = type.getMethod((String) name[0], int.class, int.class);
-                     getChannelName.methodCache.put(1406319437, method);
+                     ReflectionCache.methodCache.put(1406319437, method);
                   }
                   position = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e1) {
@@ -220,10 +220,10 @@ public final class SnapshotWeakSet {
                args[2] = bind;
                args[1] = seed;
                args[0] = state;
-               Object method = getChannelName.methodCache.get(-2057602683);
+               Object method = ReflectionCache.methodCache.get(-2057602683);
                if (method == null) {
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class type = (Class) getChannelName.loadClass(1089
+                  Class type = (Class) ReflectionCache.loadClass(1089
                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                         (char) Color.blue(0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 18);
                   byte zero = (byte) 0;
@@ -231,7 +231,7 @@ public final class SnapshotWeakSet {
                   Object[] name = new Object[1];
                   decodeInto(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                   method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                  getChannelName.methodCache.put(-2057602683, method);
+                  ReflectionCache.methodCache.put(-2057602683, method);
                }
                appended = ((Method) method).invoke(null, args);
             } catch (Throwable e) {

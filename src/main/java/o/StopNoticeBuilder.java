@@ -63,19 +63,19 @@ public final class StopNoticeBuilder {
                     args[2] = currentKey;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = MethodCache.CACHE.get(-1931719943);
+                    Object method = ReflectionCache.CACHE.get(-1931719943);
                     if (method == null) {
                         int classId = View.MeasureSpec.getSize(0) + 794;
                         char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class<?> clazz = (Class<?>) MethodCache.loadClass(classId, classKey,
+                        Class<?> clazz = (Class<?>) ReflectionCache.loadClass(classId, classKey,
                                 39 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decryptBytes(zero, zeroCopy, (byte) zeroCopy, name);
                         method = clazz.getMethod((String) name[0], long.class, long.class, long.class);
-                        MethodCache.CACHE.put(-1931719943, method);
+                        ReflectionCache.CACHE.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -90,12 +90,12 @@ public final class StopNoticeBuilder {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = MethodCache.CACHE.get(315300134);
+                    Object method = ReflectionCache.CACHE.get(315300134);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.loadClass(369 - Drawable.resolveOpacity(0, 0),
+                        method = ((Class<?>) ReflectionCache.loadClass(369 - Drawable.resolveOpacity(0, 0),
                                 (char) (-1 - TextUtils.indexOf("", '0')),
                                 22 - KeyEvent.keyCodeFromString(""))).getMethod("", Object.class, Object.class);
-                        MethodCache.CACHE.put(315300134, method);
+                        ReflectionCache.CACHE.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -133,12 +133,12 @@ public final class StopNoticeBuilder {
                 long charValue;
                 try {
                     Object[] args = {(int) sourceChar};
-                    Object method = MethodCache.CACHE.get(-698426094);
+                    Object method = ReflectionCache.CACHE.get(-698426094);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.loadClass(3142 - TextUtils.getTrimmedLength(""),
+                        method = ((Class<?>) ReflectionCache.loadClass(3142 - TextUtils.getTrimmedLength(""),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 33 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                        MethodCache.CACHE.put(-698426094, method);
+                        ReflectionCache.CACHE.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -157,15 +157,15 @@ public final class StopNoticeBuilder {
                     args[2] = mask;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = MethodCache.CACHE.get(1922278304);
+                    Object method = ReflectionCache.CACHE.get(1922278304);
                     if (method == null) {
                         int classId = 3370 - TextUtils.indexOf("", "", 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class<?>) MethodCache.loadClass(classId,
+                        method = ((Class<?>) ReflectionCache.loadClass(classId,
                                 (char) (43745 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 12 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.CACHE.put(1922278304, method);
+                        ReflectionCache.CACHE.put(1922278304, method);
                     }
                     mixedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -180,12 +180,12 @@ public final class StopNoticeBuilder {
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = MethodCache.CACHE.get(-1840771235);
+                    Object method = ReflectionCache.CACHE.get(-1840771235);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.loadClass(1757 - KeyEvent.getDeadChar(0, 0),
+                        method = ((Class<?>) ReflectionCache.loadClass(1757 - KeyEvent.getDeadChar(0, 0),
                                 (char) TextUtils.indexOf("", ""),
                                 28 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                        MethodCache.CACHE.put(-1840771235, method);
+                        ReflectionCache.CACHE.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -210,13 +210,13 @@ public final class StopNoticeBuilder {
                         Object[] args = new Object[2];
                         args[1] = transfer;
                         args[0] = transfer;
-                        Object method = MethodCache.CACHE.get(-1840771235);
+                        Object method = ReflectionCache.CACHE.get(-1840771235);
                         if (method == null) {
-                            method = ((Class<?>) MethodCache.loadClass(View.MeasureSpec.getSize(0) + 1757,
+                            method = ((Class<?>) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 1757,
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     AndroidCharacter.getMirror('0') - 19))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.CACHE.put(-1840771235, method);
+                            ReflectionCache.CACHE.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -233,13 +233,13 @@ public final class StopNoticeBuilder {
                         Object[] args = new Object[2];
                         args[1] = transfer;
                         args[0] = transfer;
-                        Object method = MethodCache.CACHE.get(-1840771235);
+                        Object method = ReflectionCache.CACHE.get(-1840771235);
                         if (method == null) {
-                            method = ((Class<?>) MethodCache.loadClass(-16775459 - Color.rgb(0, 0, 0),
+                            method = ((Class<?>) ReflectionCache.loadClass(-16775459 - Color.rgb(0, 0, 0),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.CACHE.put(-1840771235, method);
+                            ReflectionCache.CACHE.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

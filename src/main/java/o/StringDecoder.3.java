@@ -121,9 +121,9 @@ public final class StringDecoder {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.loadClass(528 - AndroidCharacter.getMirror('0'),
+                            Class cls = (Class) ReflectionCache.loadClass(528 - AndroidCharacter.getMirror('0'),
                                     (char) (63760 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     ExpandableListView.getPackedPositionChild(0L) + 4);
                             byte b = (byte) 0;
@@ -131,7 +131,7 @@ public final class StringDecoder {
                             Object[] nameOut = new Object[1];
                             decodeName(b, b1, (byte) b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -164,12 +164,12 @@ public final class StringDecoder {
                             Object[] args = new Object[2];
                             args[1] = (int) c;
                             args[0] = (int) c1;
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass(3370 - TextUtils.indexOf("", "", 0),
+                                method = ((Class) ReflectionCache.loadClass(3370 - TextUtils.indexOf("", "", 0),
                                         (char) (43792 - AndroidCharacter.getMirror('0')),
                                         12 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -188,20 +188,20 @@ public final class StringDecoder {
                             Object[] args = new Object[2];
                             args[1] = (int) c;
                             args[0] = (int) c2;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int classId = 1056 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                                 char c3 = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class cls = (Class) getChannelName.loadClass(classId, c3,
+                                Class cls = (Class) ReflectionCache.loadClass(classId, c3,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 3);
                                 Object[] nameOut = new Object[1];
                                 decodeName(b, b1, (byte) (b1 - 3), nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -218,11 +218,11 @@ public final class StringDecoder {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             int classId = 1084 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) getChannelName.loadClass(classId,
+                            Class cls = (Class) ReflectionCache.loadClass(classId,
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 3 - Color.alpha(0));
                             byte b = (byte) 0;
@@ -230,7 +230,7 @@ public final class StringDecoder {
                             Object[] nameOut = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 5), nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

@@ -59,14 +59,14 @@ public final class StringDecoder {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        // Reflected methods are cached in DynamicLoader.methodCache under fixed
+                        // Reflected methods are cached in ReflectionCache.methodCache under fixed
                         // keys, so each lookup happens once per key.
-                        Object method = DynamicLoader.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.resolveClass(2284 - (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ReflectionCache.resolveClass(2284 - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) (2143 - TextUtils.indexOf("", "", 0, 0)),
                                     TextUtils.getCapsMode("", 0, 0) + 12)).getMethod("q", int.class);
-                            DynamicLoader.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -88,14 +88,14 @@ public final class StringDecoder {
             int shift;
             try {
                 Object[] args = {key};
-                Object method = DynamicLoader.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int classId = ExpandableListView.getPackedPositionType(0L) + 2318;
                     char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) DynamicLoader.resolveClass(classId, classKey,
+                    method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                             26 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("s", int.class);
-                    DynamicLoader.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -124,16 +124,16 @@ public final class StringDecoder {
                             // Three call sites share the key -661089536, and whichever resolves
                             // first supplies the method for the others. Their resolveClass
                             // arguments must keep resolving the same method.
-                            Object method = DynamicLoader.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) DynamicLoader.resolveClass(159
+                                method = ((Class) ReflectionCache.resolveClass(159
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (28967
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                         81 - KeyEvent.getDeadChar(0, 0))).getMethod("x", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -153,13 +153,13 @@ public final class StringDecoder {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = DynamicLoader.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.resolveClass(158
+                            method = ((Class) ReflectionCache.resolveClass(158
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (28966 - ImageFormat.getBitsPerPixel(0)), 81 - View.MeasureSpec.getSize(0)))
                                     .getMethod("x", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -197,12 +197,12 @@ public final class StringDecoder {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = DynamicLoader.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.resolveClass(159 - KeyEvent.getDeadChar(0, 0),
+                            method = ((Class) ReflectionCache.resolveClass(159 - KeyEvent.getDeadChar(0, 0),
                                     (char) (28967 - View.resolveSizeAndState(0, 0, 0)),
                                     81 - KeyEvent.keyCodeFromString(""))).getMethod("x", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 
 import java.io.IOException
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 internal class StringDecoder private constructor() : MigrationFragment {
 

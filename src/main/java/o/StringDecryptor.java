@@ -57,11 +57,11 @@ public final class StringDecryptor {
                     Object[] args = new Object[2];
                     args[1] = localSeedBase;
                     args[0] = (int) current;
-                    Object method = getChannelName.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         int classId = 1034 - Drawable.resolveOpacity(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) getChannelName.resolveClass(classId,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (56182 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 22);
                         byte nameStart = (byte) 0;
@@ -69,7 +69,7 @@ public final class StringDecryptor {
                         Object[] name = new Object[1];
                         decodeString(nameStart, nameLength, (byte) nameLength, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -85,9 +85,9 @@ public final class StringDecryptor {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.resolveClass(TextUtils.indexOf("", "", 0, 0) + 1330,
+                        Class owner = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 1330,
                                 (char) TextUtils.indexOf("", ""),
                                 ExpandableListView.getPackedPositionGroup(0L) + 33);
                         byte nameStart = (byte) 1;
@@ -95,7 +95,7 @@ public final class StringDecryptor {
                         Object[] name = new Object[1];
                         decodeString(nameStart, nameLength, (byte) nameLength, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -134,11 +134,11 @@ public final class StringDecryptor {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
                             int classId = 1330 - Color.blue(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class owner = (Class) getChannelName.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     32 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte nameStart = (byte) 1;
@@ -146,7 +146,7 @@ public final class StringDecryptor {
                             Object[] name = new Object[1];
                             decodeString(nameStart, nameLength, (byte) nameLength, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -72,10 +72,10 @@ public final class StringTable {
                     char charValue;
                     try {
                         Object[] args = {Integer.valueOf(c)};
-                        Object method = MethodCache.cache.get(1839577925);
+                        Object method = ReflectionCache.cache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass(View.getDefaultSize(0, 0) + 2284, (char) (2143 - View.resolveSize(0, 0)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("", Integer.TYPE);
-                            MethodCache.cache.put(1839577925, method);
+                            method = ((Class) ReflectionCache.resolveClass(View.getDefaultSize(0, 0) + 2284, (char) (2143 - View.resolveSize(0, 0)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("", Integer.TYPE);
+                            ReflectionCache.cache.put(1839577925, method);
                         }
                         charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable th) {
@@ -93,10 +93,10 @@ public final class StringTable {
             int intValue;
             try {
                 Object[] args = {Integer.valueOf(keyValue)};
-                Object method = MethodCache.cache.get(-488648433);
+                Object method = ReflectionCache.cache.get(-488648433);
                 if (method == null) {
-                    method = ((Class) MethodCache.resolveClass(2318 - (ViewConfiguration.getTapTimeout() >> 16), (char) KeyEvent.keyCodeFromString(""), 25 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", Integer.TYPE);
-                    MethodCache.cache.put(-488648433, method);
+                    method = ((Class) ReflectionCache.resolveClass(2318 - (ViewConfiguration.getTapTimeout() >> 16), (char) KeyEvent.keyCodeFromString(""), 25 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", Integer.TYPE);
+                    ReflectionCache.cache.put(-488648433, method);
                 }
                 intValue = ((Integer) ((Method) method).invoke(null, args)).intValue();
             } catch (Throwable th) {
@@ -122,11 +122,11 @@ public final class StringTable {
                     // Reflected step over decodeState
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = MethodCache.cache.get(-661089536);
+                        Object method = ReflectionCache.cache.get(-661089536);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) MethodCache.resolveClass(160 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) (28967 - View.MeasureSpec.getMode(0)), 81 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-661089536, method);
+                            method = ((Class) ReflectionCache.resolveClass(160 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) (28967 - View.MeasureSpec.getMode(0)), 81 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.cache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -151,10 +151,10 @@ public final class StringTable {
                     // Reflected step over decodeState
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = MethodCache.cache.get(-661089536);
+                        Object method = ReflectionCache.cache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass((ViewConfiguration.getScrollBarSize() >> 8) + 159, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 28968), TextUtils.indexOf("", "", 0, 0) + 81)).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-661089536, method);
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize() >> 8) + 159, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 28968), TextUtils.indexOf("", "", 0, 0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.cache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

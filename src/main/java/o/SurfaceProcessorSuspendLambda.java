@@ -126,19 +126,19 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                     char decodedChar;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
                             int classId = 1329 - TextUtils.lastIndexOf("", '0', 0, 0);
                             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classKey, 34 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,11 +155,11 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
             char gridWidth;
             try {
                 Object[] args = {(int) gridKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                    Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             33 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -168,7 +168,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) second, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 gridWidth = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -202,12 +202,12 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                         try {
                             Object[] args = {state, state, (int) gridWidth, state, state, (int) gridWidth, state, state,
                                     (int) gridWidth, state, state, (int) gridWidth, state};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
                                 int classId = 1087 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
@@ -216,7 +216,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -252,9 +252,9 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                             try {
                                 Object[] args = {state, state, (int) gridWidth, (int) gridWidth, state, state,
                                         (int) gridWidth, (int) gridWidth, state, (int) gridWidth, state};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1567
+                                    Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1567
                                             - KeyEvent.keyCodeFromString(""),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             3 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -264,7 +264,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

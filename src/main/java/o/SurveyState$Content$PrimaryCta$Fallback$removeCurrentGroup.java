@@ -126,9 +126,9 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = key;
-                Object lookupMethod = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object lookupMethod = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (lookupMethod == null) {
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                             1531 - TextUtils.getTrimmedLength(""),
                             (char) (63519 - (ViewConfiguration.getEdgeSlop() >> 16)),
                             36 - Color.argb(0, 0, 0, 0));
@@ -137,7 +137,7 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                     Object[] nameObj = new Object[1];
                     buildLookupName(first, second, (byte) (second + 1), nameObj);
                     lookupMethod = cls.getMethod((String) nameObj[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, lookupMethod);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, lookupMethod);
                 }
                 length = (Integer) ((Method) lookupMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -166,11 +166,11 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                         byte mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object lookupMethod = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object lookupMethod = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (lookupMethod == null) {
                                 int classId = Color.green(0) + 452;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         classId,
                                         (char) (24911 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         24 - TextUtils.lastIndexOf("", '0'));
@@ -179,7 +179,7 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                                 Object[] nameObj = new Object[1];
                                 buildLookupName(first, second, (byte) (second + 1), nameObj);
                                 lookupMethod = cls.getMethod((String) nameObj[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, lookupMethod);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, lookupMethod);
                             }
                             mapped = (Byte) ((Method) lookupMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -205,10 +205,10 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                         Object[] args = new Object[2];
                         args[1] = mixKey;
                         args[0] = position;
-                        Object lookupMethod = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                        Object lookupMethod = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                         if (lookupMethod == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     1530 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (char) (ImageFormat.getBitsPerPixel(0) + 63520),
                                     TextUtils.lastIndexOf("", '0', 0) + 37);
@@ -217,7 +217,7 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                             Object[] nameObj = new Object[1];
                             buildLookupName(first, second, (byte) (second + 1), nameObj);
                             lookupMethod = cls.getMethod((String) nameObj[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, lookupMethod);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, lookupMethod);
                         }
                         tableIndex = (Integer) ((Method) lookupMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -252,9 +252,9 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                     args[2] = phase;
                     args[1] = mode;
                     args[0] = decoder;
-                    Object lookupMethod = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object lookupMethod = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (lookupMethod == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 1090 - (android.os.Process.myPid() >> 22),
                                 (char) (android.os.Process.myPid() >> 22),
                                 18 - KeyEvent.normalizeMetaState(0));
@@ -263,7 +263,7 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                         Object[] nameObj = new Object[1];
                         buildLookupName(first, second, (byte) (second + 1), nameObj);
                         lookupMethod = cls.getMethod((String) nameObj[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, lookupMethod);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, lookupMethod);
                     }
                     appended = ((Method) lookupMethod).invoke(null, args);
                 } catch (Throwable e) {

@@ -94,11 +94,11 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = off;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     int classId = 1530 - TextUtils.indexOf("", '0', 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class type = (Class) getChannelName.resolveClass(classId,
+                    Class type = (Class) ReflectionCache.resolveClass(classId,
                             (char) (63520 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             Drawable.resolveOpacity(0, 0) + 36);
                     byte first = (byte) 0;
@@ -106,7 +106,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                     Object[] name = new Object[1];
                     decodeSeed(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -158,9 +158,9 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                         byte byteValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
-                                Class type = (Class) getChannelName.resolveClass(452
+                                Class type = (Class) ReflectionCache.resolveClass(452
                                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) (24910 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 25);
@@ -169,7 +169,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                                 Object[] name = new Object[1];
                                 decodeSeed(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -191,19 +191,19 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = len;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", '0', 0, 0) + 1532;
                             char marker = (char) (Color.rgb(0, 0, 0) + 16840735);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) getChannelName.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     marker, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 36);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeSeed(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -283,11 +283,11 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                             args[2] = salt;
                             args[1] = base;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(-2057602683);
+                            Object method = ReflectionCache.methodCache.get(-2057602683);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1090;
                                 float distance = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) getChannelName.resolveClass(classId,
+                                Class type = (Class) ReflectionCache.resolveClass(classId,
                                         (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 18);
                                 byte first = (byte) 1;
@@ -295,7 +295,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                                 Object[] name = new Object[1];
                                 decodeSeed(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                                getChannelName.methodCache.put(-2057602683, method);
+                                ReflectionCache.methodCache.put(-2057602683, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

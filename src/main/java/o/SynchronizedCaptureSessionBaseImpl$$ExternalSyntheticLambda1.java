@@ -82,14 +82,14 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     char converted;
                     try {
                         Object[] args = {(int) keyChar};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
                             int classId = Drawable.resolveOpacity(0, 0) + 2284;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2142),
                                     12 - KeyEvent.getDeadChar(0, 0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -107,13 +107,13 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
             int adjustment;
             try {
                 Object[] args = {seed};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFraction
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFraction
                             > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2318,
                             (char) Gravity.getAbsoluteGravity(0, 0), 25 - Color.red(0))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 adjustment = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -134,15 +134,15 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
                             int classId = 159 - View.resolveSize(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (28968 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     80 - android.os.Process.getGidForName("")))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -167,13 +167,13 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (28967 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     81 - Color.alpha(0))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -349,9 +349,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                 if (applicationContext != null) {
                     Object tracker;
                     try {
-                        Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                        Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                         if (getter == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     KeyEvent.keyCodeFromString("") + 40);
@@ -360,7 +360,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                             getter = type.getMethod((String) nameResult[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                         }
                         tracker = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -406,9 +406,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = secondString;
                         args[1] = firstString;
                         args[0] = applicationContext;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
                         if (method == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 1943, (char) (-1 - TextUtils.indexOf("", '0')),
                                     65 - AndroidCharacter.getMirror('0'));
                             byte nameBase = (byte) encodedDataPrimary[83];
@@ -418,7 +418,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             decodeFromPrimary(nameBase, namePosition, nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {
@@ -462,9 +462,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object[] args = new Object[2];
                     args[1] = checksum;
                     args[0] = applicationContext;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-493137437);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-493137437);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
                                 - KeyEvent.keyCodeFromString(""), (char) (24909 - TextUtils.indexOf("", '0')),
                                 25 - View.getDefaultSize(0, 0));
                         short namePosition = (short) -encodedDataSecondary[147];
@@ -473,7 +473,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromSecondary(namePosition, nameBase, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], Context.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-493137437, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-493137437, method);
                     }
                     details = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -485,12 +485,12 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                 }
                 int expected;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(246501617);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(246501617);
                     if (method == null) {
                         int classId = 1866 - Color.green(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 16);
                         byte nameBase = (byte) encodedDataPrimary[96];
@@ -498,7 +498,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromPrimary(nameBase, (short) nameBase, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(246501617, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(246501617, method);
                     }
                     expected = (Integer) ((Method) method).invoke(details, null);
                 } catch (Throwable e) {
@@ -510,9 +510,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                 }
                 int actual;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1762163733);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1762163733);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionType(0L)
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionType(0L)
                                 + 1866, (char) (TextUtils.indexOf("", '0') + 1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17);
                         byte nameBase = (byte) -encodedDataPrimary[23];
@@ -521,7 +521,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromPrimary(nameBase, namePosition, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1762163733, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1762163733, method);
                     }
                     actual = (Integer) ((Method) method).invoke(details, null);
                 } catch (Throwable e) {
@@ -536,9 +536,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object entry;
                     try {
                         Object[] args = {details};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2095238647);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2095238647);
                         if (method == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
                                     + 1883, (char) (ExpandableListView.getPackedPositionGroup(0L) + 63856),
                                     android.os.Process.getGidForName("") + 20);
                             byte nameBase = (byte) encodedDataPrimary[15];
@@ -546,11 +546,11 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, (short) (nameBase | 0x62), nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0],
-                                    (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1866
+                                    (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1866
                                     - TextUtils.getOffsetBefore("", 0),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     17 - (KeyEvent.getMaxKeyCode() >> 16)));
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2095238647, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2095238647, method);
                         }
                         entry = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -564,9 +564,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     long code = (actual ^ expected) & 0xffffffffL | 0xe00000000L;
                     Object tracker;
                     try {
-                        Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                        Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                         if (getter == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
                                     - TextUtils.indexOf("", ""), (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     KeyEvent.normalizeMetaState(0) + 40);
                             byte nameBase = (byte) encodedDataPrimary[11];
@@ -574,7 +574,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                             getter = type.getMethod((String) nameResult[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                         }
                         tracker = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -591,19 +591,19 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = list;
                         args[1] = code;
                         args[0] = -111393119;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
                         if (method == null) {
                             int classId = 1943 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             char classSeed = (char) (Color.rgb(0, 0, 0) + 16777216);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classSeed, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 17);
                             byte nameBase = (byte) encodedDataPrimary[143];
                             byte nameLength = (byte) encodedDataPrimary[9];
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, (short) 146, nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class, long.class, List.class, String.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {
@@ -647,10 +647,10 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object[] args = new Object[2];
                     args[1] = checksum;
                     args[0] = applicationContext1;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1624670190);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1624670190);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis
                                 < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 547,
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 47646),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22);
@@ -659,7 +659,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromSecondary(namePosition, (byte) (namePosition & 0x1de), nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], Context.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1624670190, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1624670190, method);
                     }
                     pair = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -675,11 +675,11 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     long code = (actual ^ expected) & 0xffffffffL | 0x400000000L;
                     Object tracker;
                     try {
-                        Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                        Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                         if (getter == null) {
                             int classId = 1959 - android.os.Process.getGidForName("");
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     39 - TextUtils.indexOf("", '0'));
                             byte nameBase = (byte) encodedDataPrimary[11];
@@ -687,7 +687,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                             getter = type.getMethod((String) nameResult[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                         }
                         tracker = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -705,11 +705,11 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = list;
                         args[1] = code;
                         args[0] = -111393119;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
                         if (method == null) {
                             int classId = 1943 - KeyEvent.getDeadChar(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 17);
                             byte nameBase = (byte) encodedDataPrimary[143];
@@ -717,7 +717,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, (short) 146, nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class, long.class, List.class, String.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {
@@ -761,9 +761,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object[] args = new Object[2];
                     args[1] = checksum;
                     args[0] = applicationContext2;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(686497809);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(686497809);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollDefaultDelay()
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 621, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 Color.argb(0, 0, 0, 0) + 18);
                         byte nameBase = (byte) encodedDataSecondary[0];
@@ -771,7 +771,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromSecondary((short) 110, nameBase, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], Context.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(686497809, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(686497809, method);
                     }
                     pair = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -787,20 +787,20 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     long code = (actual ^ expected) & 0xffffffffL | 0x200000000L;
                     Object tracker;
                     try {
-                        Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                        Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                         if (getter == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int classId = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1960;
                             char classSeed = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classSeed, 39 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte nameBase = (byte) encodedDataPrimary[11];
                             short namePosition = (short) encodedDataPrimary[104];
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                             getter = type.getMethod((String) nameResult[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                         }
                         tracker = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -818,9 +818,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = list;
                         args[1] = code;
                         args[0] = -111393119;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
                         if (method == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
                                     0) + 1943, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     17 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte nameBase = (byte) encodedDataPrimary[143];
@@ -828,7 +828,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, (short) 146, nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class, long.class, List.class, String.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {
@@ -850,7 +850,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             int classId = 621 - (ViewConfiguration.getTapTimeout() >> 16);
                             char classSeed = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class holderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class holderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classSeed,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 17);
                             short namePosition = (short) (secondarySeed | 0xa2);
@@ -880,7 +880,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             int classId = 621 - View.MeasureSpec.getSize(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class holderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     18 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte[] secondary = encodedDataSecondary;
@@ -924,16 +924,16 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object token;
                     try {
                         Object[] args = {-111393119};
-                        Object constructor = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(527501942);
+                        Object constructor = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(527501942);
                         if (constructor == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            constructor = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
+                            constructor = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 594,
                                     (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     27 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(527501942, constructor);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(527501942, constructor);
                         }
                         token = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -949,9 +949,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = zero;
                         args[1] = checksum;
                         args[0] = applicationContext3;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(572275032);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(572275032);
                         if (method == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                     '0', 0, 0) + 622, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     Color.blue(0) + 18);
                             short namePosition = (short) encodedDataSecondary[32];
@@ -960,10 +960,10 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromSecondary(namePosition, nameBase, nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], Context.class, int.class, int.class,
-                                    (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(768
+                                    (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(768
                                     - TextUtils.lastIndexOf("", '0'), (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     TextUtils.indexOf("", "", 0) + 25));
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(572275032, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(572275032, method);
                         }
                         snapshot = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -973,7 +973,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         }
                         throw e;
                     }
-                    Class holderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollBarSize()
+                    Class holderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getScrollBarSize()
                             >> 8) + 621, (char) View.resolveSizeAndState(0, 0, 0), KeyEvent.keyCodeFromString("") + 18);
                     byte[] secondary = encodedDataSecondary;
                     short namePosition = (short) secondary[59];
@@ -998,7 +998,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     }
                     Long stamp = refreshedStamp;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stampHolderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
+                    Class stampHolderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 620, (char) Gravity.getAbsoluteGravity(0, 0),
                             18 - KeyEvent.getDeadChar(0, 0));
                     int seed = secondarySeed;
@@ -1013,11 +1013,11 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     long code = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                     Object tracker;
                     try {
-                        Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                        Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                         if (getter == null) {
                             int classId = 1960 - Color.red(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     Color.blue(0) + 40);
@@ -1026,7 +1026,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                             getter = type.getMethod((String) nameResult[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                         }
                         tracker = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -1044,11 +1044,11 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = list;
                         args[1] = code;
                         args[0] = -111393119;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2140566987);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2140566987);
                         if (method == null) {
                             int classId = ExpandableListView.getPackedPositionChild(0L) + 1944;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     17 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte nameBase = (byte) encodedDataPrimary[11];
@@ -1056,7 +1056,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, (short) (nameBase << 2), nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class, long.class, List.class, String.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2140566987, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2140566987, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {
@@ -1079,7 +1079,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     try {
                         int classId = 570 - TextUtils.getTrimmedLength("");
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class holderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) (32074 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 View.MeasureSpec.getSize(0) + 3);
                         short namePosition = (short) (secondarySeed | 0xa2);
@@ -1109,7 +1109,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     int classId = 570 - Gravity.getAbsoluteGravity(0, 0);
                     char classSeed = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 32073);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classSeed,
+                    Class holderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classSeed,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3);
                     byte[] secondary = encodedDataSecondary;
                     short namePosition = (short) secondary[59];
@@ -1143,11 +1143,11 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object[] args = new Object[2];
                     args[1] = zero;
                     args[0] = checksum;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1314722830);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1314722830);
                     if (method == null) {
                         int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 570;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 32072),
                                 3 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte nameBase = (byte) encodedDataSecondary[59];
@@ -1155,7 +1155,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromSecondary((short) 134, nameBase, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1314722830, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1314722830, method);
                     }
                     snapshot = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1168,7 +1168,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                 int classId = KeyEvent.getDeadChar(0, 0) + 570;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class holderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                Class holderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 32072),
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2);
                 byte[] secondary = encodedDataSecondary;
@@ -1196,7 +1196,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                 int stampClassId = 570 - TextUtils.getOffsetBefore("", 0);
                 char stampClassSeed = (char) (Color.red(0) + 32073);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class stampHolderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(stampClassId, stampClassSeed,
+                Class stampHolderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(stampClassId, stampClassSeed,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3);
                 int seed = secondarySeed;
                 byte stampNameLength = (byte) encodedDataSecondary[164];
@@ -1218,10 +1218,10 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                 long code = (actual ^ expected) & 0xffffffffL | 0x100000000L;
                 Object tracker;
                 try {
-                    Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                    Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                     if (getter == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1960,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 40);
@@ -1230,7 +1230,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                         getter = type.getMethod((String) nameResult[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                     }
                     tracker = ((Method) getter).invoke(null, null);
                 } catch (Throwable e) {
@@ -1247,16 +1247,16 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     args[2] = list;
                     args[1] = code;
                     args[0] = -111393119;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
                                 >> 8) + 1943, (char) View.MeasureSpec.getSize(0), 17 - KeyEvent.getDeadChar(0, 0));
                         byte nameBase = (byte) encodedDataPrimary[143];
                         byte nameLength = (byte) encodedDataPrimary[9];
                         Object[] nameResult = new Object[1];
                         decodeFromPrimary(nameBase, (short) 146, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], int.class, long.class, List.class, String.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
                     }
                     ((Method) method).invoke(tracker, args);
                 } catch (Throwable e) {
@@ -1299,10 +1299,10 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     Object[] args = new Object[2];
                     args[1] = checksum;
                     args[0] = applicationContext3;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-379099260);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-379099260);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 570,
                                 (char) (32073 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 3);
@@ -1310,7 +1310,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         Object[] nameResult = new Object[1];
                         decodeFromSecondary((short) 92, (byte) 67, nameLength, nameResult);
                         method = type.getMethod((String) nameResult[0], Context.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-379099260, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-379099260, method);
                     }
                     pair = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1326,9 +1326,9 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                     long code = (actualValue ^ expectedValue) & 0xffffffffL | 0x100000000L;
                     Object tracker;
                     try {
-                        Object getter = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
+                        Object getter = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(instanceMethodKey);
                         if (getter == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getFadingEdgeLength()
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 1960, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     40 - TextUtils.indexOf("", ""));
                             byte nameBase = (byte) encodedDataPrimary[11];
@@ -1336,7 +1336,7 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, namePosition, (byte) (namePosition - 5), nameResult);
                             getter = type.getMethod((String) nameResult[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(instanceMethodKey, getter);
                         }
                         tracker = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -1354,19 +1354,19 @@ public final class SynchronizedCaptureSessionBaseImpl$$ExternalSyntheticLambda1 
                         args[2] = list;
                         args[1] = code;
                         args[0] = -111393119;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(513961112);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", '0') + 1944;
                             char classSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classSeed, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16);
                             byte nameBase = (byte) encodedDataPrimary[143];
                             byte nameLength = (byte) encodedDataPrimary[9];
                             Object[] nameResult = new Object[1];
                             decodeFromPrimary(nameBase, (short) 146, nameLength, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class, long.class, List.class, String.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(513961112, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {

@@ -78,12 +78,12 @@ public final class TextFormatUtils {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionHelper.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass(Drawable.resolveOpacity(0, 0) + 2063,
+                        method = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 2063,
                                 (char) Color.green(0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -99,12 +99,12 @@ public final class TextFormatUtils {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass(3370 - Color.green(0),
+                        method = ((Class) ReflectionCache.resolveClass(3370 - Color.green(0),
                                 (char) (43744 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 12 - TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -123,16 +123,16 @@ public final class TextFormatUtils {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         int classId = 3371 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                         char classKey = (char) (43744 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionHelper.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 12 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

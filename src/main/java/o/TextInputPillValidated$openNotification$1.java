@@ -133,11 +133,11 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                             if (method == null) {
                                 int classId = -16776129 - Color.rgb(0, 0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         - 1), android.os.Process.getGidForName("") + 4);
                                 byte zero = (byte) 0;
@@ -145,7 +145,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -172,13 +172,13 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) second;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0)
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0)
                                     + 2259, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         firstResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -201,13 +201,13 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         args[2] = shiftedSecond;
                         args[1] = mixedSecond;
                         args[0] = (int) first;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
                                     - TextUtils.getTrimmedLength(""), (char) TextUtils.getOffsetBefore("", 0),
                                     26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         secondResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -57,9 +57,9 @@ public final class ThreeDsSchemeConfig implements Serializable {
 							Object[] convertArgs = new Object[2];
 							convertArgs[1] = state;
 							convertArgs[0] = state;
-							Object method = ClassResolver.methodCache.get(-1613075845);
+							Object method = ReflectionCache.methodCache.get(-1613075845);
 							if (method == null) {
-								Class resolved = (Class) ClassResolver.resolveClass(1086
+								Class resolved = (Class) ReflectionCache.resolveClass(1086
 										- TextUtils.lastIndexOf("", '0', 0),
 										(char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 										3 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -68,7 +68,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 								Object[] nameArgs = new Object[1];
 								deriveLookupName(zero, minusOne, (byte) (minusOne & 5), nameArgs);
 								method = resolved.getMethod((String) nameArgs[0], Object.class, Object.class);
-								ClassResolver.methodCache.put(-1613075845, method);
+								ReflectionCache.methodCache.put(-1613075845, method);
 							}
 							((Method) method).invoke(null, convertArgs);
 							break;
@@ -94,14 +94,14 @@ public final class ThreeDsSchemeConfig implements Serializable {
 						roundArgs[2] = shiftA;
 						roundArgs[1] = mixA;
 						roundArgs[0] = (int) second;
-						Object method = ClassResolver.methodCache.get(1375893828);
+						Object method = ReflectionCache.methodCache.get(1375893828);
 						if (method == null) {
 							long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-							method = ((Class) ClassResolver.resolveClass((globalActionKeyTimeout
+							method = ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout
 									< 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2257,
 									(char) TextUtils.indexOf("", "", 0), 26 - (ViewConfiguration.getEdgeSlop() >> 16)))
 									.getMethod("", int.class, int.class, int.class, int.class);
-							ClassResolver.methodCache.put(1375893828, method);
+							ReflectionCache.methodCache.put(1375893828, method);
 						}
 						secondResult = (Character) ((Method) method).invoke(null, roundArgs);
 					} catch (Throwable caught) {
@@ -123,13 +123,13 @@ public final class ThreeDsSchemeConfig implements Serializable {
 						roundArgs[2] = shiftB;
 						roundArgs[1] = mixB;
 						roundArgs[0] = (int) first;
-						Object method = ClassResolver.methodCache.get(1375893828);
+						Object method = ReflectionCache.methodCache.get(1375893828);
 						if (method == null) {
-							method = ((Class) ClassResolver.resolveClass(2257
+							method = ((Class) ReflectionCache.resolveClass(2257
 									- ExpandableListView.getPackedPositionChild(0L),
 									(char) TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0, 0) + 27))
 									.getMethod("", int.class, int.class, int.class, int.class);
-							ClassResolver.methodCache.put(1375893828, method);
+							ReflectionCache.methodCache.put(1375893828, method);
 						}
 						firstResult = (Character) ((Method) method).invoke(null, roundArgs);
 					} catch (Throwable caught) {
@@ -172,16 +172,16 @@ public final class ThreeDsSchemeConfig implements Serializable {
 					char derived;
 					try {
 						Object[] deriveArgs = {(int) deriveInput};
-						Object method = ClassResolver.methodCache.get(-1471329379);
+						Object method = ReflectionCache.methodCache.get(-1471329379);
 						if (method == null) {
-							Class resolved = (Class) ClassResolver.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
+							Class resolved = (Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
 									+ 1331, (char) Color.red(0), 33 - View.MeasureSpec.getSize(0));
 							byte zero = (byte) 0;
 							byte minusOne = (byte) (zero - 1);
 							Object[] nameArgs = new Object[1];
 							deriveLookupName(zero, minusOne, (byte) (minusOne + 1), nameArgs);
 							method = resolved.getMethod((String) nameArgs[0], int.class);
-							ClassResolver.methodCache.put(-1471329379, method);
+							ReflectionCache.methodCache.put(-1471329379, method);
 						}
 						derived = (Character) ((Method) method).invoke(null, deriveArgs);
 					} catch (Throwable caught) {
@@ -199,11 +199,11 @@ public final class ThreeDsSchemeConfig implements Serializable {
 			char keyAdjustment;
 			try {
 				Object[] keyArgs = {(int) derivedKeyInput};
-				Object method = ClassResolver.methodCache.get(-1471329379);
+				Object method = ReflectionCache.methodCache.get(-1471329379);
 				if (method == null) {
 					float pointLength = PointF.length(0.0F, 0.0F);
 					float complexValue = TypedValue.complexToFloat(0);
-					Class resolved = (Class) ClassResolver.resolveClass(1330
+					Class resolved = (Class) ReflectionCache.resolveClass(1330
 							- (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
 							(char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
 							33 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -212,7 +212,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 					Object[] nameArgs = new Object[1];
 					deriveLookupName(zero, minusOne, (byte) (minusOne + 1), nameArgs);
 					method = resolved.getMethod((String) nameArgs[0], int.class);
-					ClassResolver.methodCache.put(-1471329379, method);
+					ReflectionCache.methodCache.put(-1471329379, method);
 				}
 				keyAdjustment = (Character) ((Method) method).invoke(null, keyArgs);
 			} catch (Throwable caught) {
@@ -284,9 +284,9 @@ public final class ThreeDsSchemeConfig implements Serializable {
 							probeArgs[2] = (int) keyAdjustment;
 							probeArgs[1] = work;
 							probeArgs[0] = work;
-							Object method = ClassResolver.methodCache.get(1316973260);
+							Object method = ReflectionCache.methodCache.get(1316973260);
 							if (method == null) {
-								Class resolved = (Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop()
+								Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
 										>> 8) + 1087, (char) View.resolveSizeAndState(0, 0, 0), Color.green(0) + 3);
 								byte zero = (byte) 0;
 								byte tableLength = (byte) DECODE_TABLE.length;
@@ -295,7 +295,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 								method = resolved.getMethod((String) nameArgs[0], Object.class, Object.class, int.class,
 										Object.class, Object.class, int.class, Object.class, Object.class, int.class,
 										Object.class, Object.class, int.class, Object.class);
-								ClassResolver.methodCache.put(1316973260, method);
+								ReflectionCache.methodCache.put(1316973260, method);
 							}
 							probeResult = (Integer) ((Method) method).invoke(null, probeArgs);
 						} catch (Throwable caught) {
@@ -340,9 +340,9 @@ public final class ThreeDsSchemeConfig implements Serializable {
 								offsetArgs[2] = (int) keyAdjustment;
 								offsetArgs[1] = work;
 								offsetArgs[0] = work;
-								Object method = ClassResolver.methodCache.get(-85229952);
+								Object method = ReflectionCache.methodCache.get(-85229952);
 								if (method == null) {
-									Class resolved = (Class) ClassResolver.resolveClass(1567
+									Class resolved = (Class) ReflectionCache.resolveClass(1567
 											- (android.os.Process.getThreadPriority(0) + 20 >> 6),
 											(char) Color.argb(0, 0, 0, 0),
 											4 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -353,7 +353,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 									method = resolved.getMethod((String) nameArgs[0], Object.class, Object.class,
 											int.class, int.class, Object.class, Object.class, int.class, int.class,
 											Object.class, int.class, Object.class);
-									ClassResolver.methodCache.put(-85229952, method);
+									ReflectionCache.methodCache.put(-85229952, method);
 								}
 								offsetResult = (Integer) ((Method) method).invoke(null, offsetArgs);
 							} catch (Throwable caught) {

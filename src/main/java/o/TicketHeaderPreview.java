@@ -98,11 +98,11 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                char charValue;
                try {
                   Object[] args = {(int) c};
-                  Object method = getChannelName.methodCache.get(-614053240);
+                  Object method = ReflectionCache.methodCache.get(-614053240);
                   if (method == null) {
                      int classId = -16776736 - Color.rgb(0, 0, 0);
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     Class type = (Class) getChannelName.resolveClass(classId,
+                     Class type = (Class) ReflectionCache.resolveClass(classId,
                            (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 63761),
                            View.getDefaultSize(0, 0) + 3);
                      byte b = (byte) 0;
@@ -110,7 +110,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] name = new Object[1];
                      decodeHelper(b, b1, (byte) (b1 - 1), name);
                      method = type.getMethod((String) name[0], int.class);
-                     getChannelName.methodCache.put(-614053240, method);
+                     ReflectionCache.methodCache.put(-614053240, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -147,15 +147,15 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] args = new Object[2];
                      args[1] = (int) previous;
                      args[0] = (int) current;
-                     Object method = getChannelName.methodCache.get(-1570075307);
+                     Object method = ReflectionCache.methodCache.get(-1570075307);
                      if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getChannelName.resolveClass(3371
+                        method = ((Class) ReflectionCache.resolveClass(3371
                               - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                               (char) (43744 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                               12 - View.resolveSize(0, 0))).getMethod("", int.class, int.class);
-                        getChannelName.methodCache.put(-1570075307, method);
+                        ReflectionCache.methodCache.put(-1570075307, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -170,19 +170,19 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] args = new Object[2];
                      args[1] = (int) previous;
                      args[0] = (int) current;
-                     Object method = getChannelName.methodCache.get(-1268125340);
+                     Object method = ReflectionCache.methodCache.get(-1268125340);
                      if (method == null) {
                         int classId = 1056 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                        Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                               (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 3);
                         Object[] name = new Object[1];
                         decodeHelper(b, b1, (byte) (b1 - 4), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1268125340, method);
+                        ReflectionCache.methodCache.put(-1268125340, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -199,18 +199,18 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                   Object[] args = new Object[2];
                   args[1] = cursor;
                   args[0] = cursor;
-                  Object method = getChannelName.methodCache.get(1626974767);
+                  Object method = ReflectionCache.methodCache.get(1626974767);
                   if (method == null) {
                      int classId = 1084 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                      char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                      float maxVolume = AudioTrack.getMaxVolume();
-                     Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                     Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2);
                      byte b = (byte) 0;
                      Object[] name = new Object[1];
                      decodeHelper(b, (byte) (b + 5), (byte) -1, name);
                      method = type.getMethod((String) name[0], Object.class, Object.class);
-                     getChannelName.methodCache.put(1626974767, method);
+                     ReflectionCache.methodCache.put(1626974767, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -502,9 +502,9 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                   char charValue;
                   try {
                      Object[] args = {(int) c};
-                     Object method = getChannelName.methodCache.get(-614053240);
+                     Object method = ReflectionCache.methodCache.get(-614053240);
                      if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(480 - Color.green(0),
+                        Class type = (Class) ReflectionCache.resolveClass(480 - Color.green(0),
                               (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 63761),
                               3 - TextUtils.getCapsMode("", 0, 0));
                         byte b = (byte) 0;
@@ -512,7 +512,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], int.class);
-                        getChannelName.methodCache.put(-614053240, method);
+                        ReflectionCache.methodCache.put(-614053240, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -541,12 +541,12 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(-1570075307);
+                        Object method = ReflectionCache.methodCache.get(-1570075307);
                         if (method == null) {
-                           method = ((Class) getChannelName.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 3370,
+                           method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 3370,
                                  (char) (43792 - AndroidCharacter.getMirror('0')),
                                  (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("", int.class, int.class);
-                           getChannelName.methodCache.put(-1570075307, method);
+                           ReflectionCache.methodCache.put(-1570075307, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -565,9 +565,9 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(-1268125340);
+                        Object method = ReflectionCache.methodCache.get(-1268125340);
                         if (method == null) {
-                           Class type = (Class) getChannelName.resolveClass(1056 - TextUtils.getCapsMode("", 0, 0),
+                           Class type = (Class) ReflectionCache.resolveClass(1056 - TextUtils.getCapsMode("", 0, 0),
                                  (char) KeyEvent.normalizeMetaState(0),
                                  (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3);
                            byte b = (byte) 0;
@@ -575,7 +575,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                            Object[] name = new Object[1];
                            decodeBytes(b, b1, (byte) (b1 + 3), name);
                            method = type.getMethod((String) name[0], int.class, int.class);
-                           getChannelName.methodCache.put(-1268125340, method);
+                           ReflectionCache.methodCache.put(-1268125340, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -592,17 +592,17 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] args = new Object[2];
                      args[1] = cursor;
                      args[0] = cursor;
-                     Object method = getChannelName.methodCache.get(1626974767);
+                     Object method = ReflectionCache.methodCache.get(1626974767);
                      if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) getChannelName.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1084,
+                        Class type = (Class) ReflectionCache.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1084,
                               (char) Color.blue(0), 2 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 + 5), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1626974767, method);
+                        ReflectionCache.methodCache.put(1626974767, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable e) {

@@ -43,12 +43,12 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                int value;
                try {
                   Object[] args = {key};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
-                     method = ((Class) getChannelName.loadClass(3539
+                     method = ((Class) ReflectionCache.loadClass(3539
                            - TextUtils.getCapsMode("", 0, 0), (char) (4481 - TextUtils.getCapsMode("", 0, 0)),
                            android.os.Process.getGidForName("") + 24)).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -83,12 +83,12 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   int value;
                   try {
                      Object[] args = {elem};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
-                        method = ((Class) getChannelName.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                               + 3540, (char) (4480 - TextUtils.lastIndexOf("", '0')),
                               TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -105,15 +105,15 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   int value;
                   try {
                      Object[] args = {elem};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
                         int classId = 3539 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4481);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) getChannelName.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                               classKey, 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                               .getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -164,14 +164,14 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                      Object[] args = new Object[2];
                      args[1] = cipher;
                      args[0] = cipher;
-                     Object method = getChannelName.methodCache.get(-1756052841);
+                     Object method = ReflectionCache.methodCache.get(-1756052841);
                      if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3175
+                        method = ((Class) ReflectionCache.loadClass(3175
                               - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                               (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                               View.MeasureSpec.getSize(0) + 14))
                               .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                      }
                      // Advances cipher.presenterMovement to the next block
                      ((Method) method).invoke(null, args);
@@ -194,9 +194,9 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   args[2] = cipher;
                   args[1] = mixed;
                   args[0] = cipher;
-                  Object method = getChannelName.methodCache.get(1410832974);
+                  Object method = ReflectionCache.methodCache.get(1410832974);
                   if (method == null) {
-                     Class owningClass = (Class) getChannelName.loadClass(1626
+                     Class owningClass = (Class) ReflectionCache.loadClass(1626
                            - KeyEvent.keyCodeFromString(""), (char) TextUtils.indexOf("", "", 0),
                            (ViewConfiguration.getEdgeSlop() >> 16) + 41);
                      byte seed = (byte) 0;
@@ -204,7 +204,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                      Object[] methodName = new Object[1];
                      decodeName(seed, seedCopy, (byte) seedCopy, methodName);
                      method = owningClass.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                     getChannelName.methodCache.put(1410832974, method);
+                     ReflectionCache.methodCache.put(1410832974, method);
                   }
                   roundResult = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {

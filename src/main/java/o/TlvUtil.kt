@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Objects
 import javax.inject.Inject
+import o.ReflectionCache as getChannelName
 
 interface TlvUtil {
 

@@ -60,20 +60,20 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                     char charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             long nanos = SystemClock.elapsedRealtimeNanos();
                             int classId = 481 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
                             char classKey = (char) (63761 - Color.alpha(0));
                             long nanosAgain = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) getChannelName.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     classKey, (nanosAgain < 0L ? -1 : nanosAgain == 0L ? 0 : 1) + 2);
                             byte zero = (byte) 0;
                             byte nameSeed = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeName(zero, nameSeed, (byte) nameSeed, methodName);
                             method = owner.getMethod((String) methodName[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -124,14 +124,14 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(3370
+                                    method = ((Class) ReflectionCache.resolveClass(3370
                                             - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) (TextUtils.getTrimmedLength("") + 43744),
                                             12 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -150,12 +150,12 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(MotionEvent.axisFromString("")
+                                    method = ((Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("")
                                             + 3371, (char) (TextUtils.indexOf("", '0', 0) + 43745),
                                             12 - View.combineMeasuredStates(0, 0))).getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -176,9 +176,9 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.resolveClass(1056
+                                Class owner = (Class) ReflectionCache.resolveClass(1056
                                         - TextUtils.indexOf("", "", 0, 0), (char) View.resolveSizeAndState(0, 0, 0),
                                         TextUtils.indexOf("", '0') + 4);
                                 byte zero = (byte) 0;
@@ -186,7 +186,7 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                                 Object[] methodName = new Object[1];
                                 decodeName(zero, nameSeed, (byte) (nameSeed - 3), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -204,9 +204,9 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.resolveClass(Color.argb(0,
+                            Class owner = (Class) ReflectionCache.resolveClass(Color.argb(0,
                                     0, 0, 0) + 1084, (char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 3);
                             byte zero = (byte) 0;
@@ -214,7 +214,7 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
                             Object[] methodName = new Object[1];
                             decodeName(zero, nameSeed, (byte) (nameSeed - 5), methodName);
                             method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -105,9 +105,9 @@ public final class TransferRepository {
                     Object[] args = new Object[2];
                     args[1] = keyValue;
                     args[0] = lengthSeed;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                                 - KeyEvent.normalizeMetaState(0), (char) (63519 - Color.alpha(0)),
                                 36 - Drawable.resolveOpacity(0, 0));
                         byte first = (byte) -1;
@@ -115,7 +115,7 @@ public final class TransferRepository {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 2), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                     marker = length == -1 ? 99 : 20;
@@ -148,9 +148,9 @@ public final class TransferRepository {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 452, (char) (24910 - (KeyEvent.getMaxKeyCode() >> 16)),
                                             KeyEvent.getDeadChar(0, 0) + 25);
                                     byte first = (byte) -1;
@@ -158,7 +158,7 @@ public final class TransferRepository {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265,
                                             method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
@@ -181,14 +181,14 @@ public final class TransferRepository {
                             Object[] args = new Object[2];
                             args[1] = lengthKeyValue;
                             args[0] = offset;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 int classId = 1532
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                                 char classKey = (char) (63519 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 35);
@@ -197,7 +197,7 @@ public final class TransferRepository {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 2), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -240,10 +240,10 @@ public final class TransferRepository {
                         args[2] = seedValueCopy;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1091
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1091
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     ExpandableListView.getPackedPositionGroup(0L) + 18);
@@ -252,7 +252,7 @@ public final class TransferRepository {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second - 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -524,19 +524,19 @@ public final class TransferRepository {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                             if (method == null) {
                                 int classId = ExpandableListView.getPackedPositionChild(0L) + 481;
                                 char classKey = (char) (63761 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3);
                                 byte first = (byte) 0;
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -576,11 +576,11 @@ public final class TransferRepository {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     int classId = View.getDefaultSize(0, 0) + 1056;
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) (-1
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             3 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -589,7 +589,7 @@ public final class TransferRepository {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second + 4), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -618,15 +618,15 @@ public final class TransferRepository {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", "", 0) + 3370;
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) (43743
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             11 - ImageFormat.getBitsPerPixel(0))).getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -644,9 +644,9 @@ public final class TransferRepository {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084
                                         - Color.argb(0, 0, 0, 0), (char) (android.os.Process.myTid() >> 22),
                                         3 - KeyEvent.getDeadChar(0, 0));
                                 byte first = (byte) 0;
@@ -654,7 +654,7 @@ public final class TransferRepository {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second & 5), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -73,12 +73,12 @@ public final class TransferRequest implements Serializable {
                     int intValue;
                     try {
                         Object[] args = {key};
-                        Object method = RuntimeClasses.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) RuntimeClasses.loadClass(View.combineMeasuredStates(0, 0) + 3539,
+                            method = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 3539,
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 4481),
                                     Color.alpha(0) + 23)).getMethod("", int.class);
-                            RuntimeClasses.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -115,14 +115,14 @@ public final class TransferRequest implements Serializable {
                     int intValue;
                     try {
                         Object[] args = {key};
-                        Object method = RuntimeClasses.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) RuntimeClasses.loadClass((elapsedCpuTime
+                            method = ((Class) ReflectionCache.loadClass((elapsedCpuTime
                                     < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3538,
                                     (char) (4481 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     TextUtils.lastIndexOf("", '0') + 24)).getMethod("", int.class);
-                            RuntimeClasses.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -162,9 +162,9 @@ public final class TransferRequest implements Serializable {
                         args[2] = state;
                         args[1] = roundValue;
                         args[0] = state;
-                        Object method = RuntimeClasses.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
-                            Class target = (Class) RuntimeClasses.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                            Class target = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                     + 1626, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     android.os.Process.getGidForName("") + 42);
                             byte nameSeed = (byte) 0;
@@ -172,7 +172,7 @@ public final class TransferRequest implements Serializable {
                             Object[] name = new Object[1];
                             buildName(nameSeed, nameIndex, (byte) nameIndex, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -205,14 +205,14 @@ public final class TransferRequest implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = RuntimeClasses.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) RuntimeClasses.loadClass(3176
+                        method = ((Class) ReflectionCache.loadClass(3176
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) TextUtils.getOffsetBefore("", 0), KeyEvent.getDeadChar(0, 0) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -250,16 +250,16 @@ public final class TransferRequest implements Serializable {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = RuntimeClasses.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
-                        Class target = (Class) RuntimeClasses.loadClass(TextUtils.getCapsMode("",
+                        Class target = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                 0, 0) + 794, (char) View.getDefaultSize(0, 0), Color.argb(0, 0, 0, 0) + 38);
                         byte nameSeed = (byte) (NAME_SEED & 3);
                         byte nameIndex = (byte) (nameSeed - 1);
                         Object[] name = new Object[1];
                         buildName(nameSeed, nameIndex, (byte) nameIndex, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                        RuntimeClasses.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -274,14 +274,14 @@ public final class TransferRequest implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = RuntimeClasses.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) RuntimeClasses.loadClass(369
+                        method = ((Class) ReflectionCache.loadClass(369
                                 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (char) Color.alpha(0), 22 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("", Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -55,16 +55,16 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
                     char decodedValue;
                     try {
                         Object[] args = {(int) value};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) getChannelName.loadClass(480
+                            Class<?> owner = (Class<?>) ReflectionCache.loadClass(480
                                     - TextUtils.getOffsetAfter("", 0),
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 63761),
                                     3 - (ViewConfiguration.getEdgeSlop() >> 16));
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 0, (byte) 5, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         decodedValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -91,15 +91,15 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
                     if (mask[cursor.index] != 1) {
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) getChannelName.loadClass(1056
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass(1056
                                         - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) KeyEvent.normalizeMetaState(0), -16777213 - Color.rgb(0, 0, 0));
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, (byte) 0, (byte) 2, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             maskedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -112,13 +112,13 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
                     } else {
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class<?>) getChannelName.loadClass(3370
+                                method = ((Class<?>) ReflectionCache.loadClass(3370
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) (View.MeasureSpec.getMode(0) + 43744),
                                         11 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             maskedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -134,15 +134,15 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
                     // Advances the cursor through the resolved helper.
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) getChannelName.loadClass(TextUtils.lastIndexOf("",
+                            Class<?> owner = (Class<?>) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 1085, (char) ExpandableListView.getPackedPositionType(0L),
                                     3 - KeyEvent.normalizeMetaState(0));
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 0, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

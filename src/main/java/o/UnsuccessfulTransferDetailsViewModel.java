@@ -70,16 +70,16 @@ public class UnsuccessfulTransferDetailsViewModel {
                 Object[] args = new Object[2];
                 args[1] = offsetKey;
                 args[0] = check;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (method == null) {
-                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                             - Color.blue(0), (char) (63519 - Color.blue(0)), KeyEvent.getDeadChar(0, 0) + 36);
                     byte nameIndex = (byte) 0;
                     byte nameValue = (byte) (nameIndex + 2);
                     Object[] name = new Object[1];
                     decodeName(nameIndex, nameValue, (byte) (nameValue - 2), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
                 hasLength = length == -1 ? 0 : 1;
@@ -129,10 +129,10 @@ public class UnsuccessfulTransferDetailsViewModel {
                         byte decodedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(452
                                         - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24910),
@@ -142,7 +142,7 @@ public class UnsuccessfulTransferDetailsViewModel {
                                 Object[] name = new Object[1];
                                 decodeName(nameIndex, nameValue, (byte) nameValue, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -164,19 +164,19 @@ public class UnsuccessfulTransferDetailsViewModel {
                         Object[] args = new Object[2];
                         args[1] = indexKey;
                         args[0] = start;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                         if (method == null) {
                             int classIndex = 1531 - Color.red(0);
                             char classKey = (char) (63519 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                     classKey, 37 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                             byte nameIndex = (byte) 0;
                             byte nameValue = (byte) (nameIndex + 2);
                             Object[] name = new Object[1];
                             decodeName(nameIndex, nameValue, (byte) (nameValue - 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                         }
                         sourceIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -206,11 +206,11 @@ public class UnsuccessfulTransferDetailsViewModel {
                     args[2] = extraKey;
                     args[1] = extra;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (method == null) {
                         int classIndex = TextUtils.indexOf("", '0', 0, 0) + 1091;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                 (char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 TextUtils.indexOf("", '0', 0, 0) + 19);
                         byte nameIndex = (byte) 0;
@@ -218,7 +218,7 @@ public class UnsuccessfulTransferDetailsViewModel {
                         Object[] name = new Object[1];
                         decodeName(nameIndex, nameValue, (byte) (nameValue - 1), name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -209,11 +209,11 @@ public class UserAccount extends SurveyState$Content {
                     char converted;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float maxVolumeAgain = AudioTrack.getMaxVolume();
-                            Class type = (Class) getChannelName.resolveClass(481
+                            Class type = (Class) ReflectionCache.resolveClass(481
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (63762 - (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3);
@@ -222,7 +222,7 @@ public class UserAccount extends SurveyState$Content {
                             Object[] methodName = new Object[1];
                             decodeMethodName(start, value, (byte) value, methodName);
                             method = type.getMethod((String) methodName[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -255,14 +255,14 @@ public class UserAccount extends SurveyState$Content {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.resolveClass(3371
+                                method = ((Class) ReflectionCache.resolveClass(3371
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (char) (43744 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         11 - android.os.Process.getGidForName(""))).getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -281,10 +281,10 @@ public class UserAccount extends SurveyState$Content {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) getChannelName.resolveClass((maxVolume
+                                Class type = (Class) ReflectionCache.resolveClass((maxVolume
                                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1055,
                                         (char) (android.os.Process.myTid() >> 22), Gravity.getAbsoluteGravity(0, 0) + 3);
                                 byte start = (byte) -1;
@@ -292,7 +292,7 @@ public class UserAccount extends SurveyState$Content {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, value, (byte) (value - 3), methodName);
                                 method = type.getMethod((String) methodName[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -309,20 +309,20 @@ public class UserAccount extends SurveyState$Content {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int classKey = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1084;
                             char classSeed = (char) (-16777216 - Color.rgb(0, 0, 0));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) getChannelName.resolveClass(classKey,
+                            Class type = (Class) ReflectionCache.resolveClass(classKey,
                                     classSeed, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2);
                             byte start = (byte) -1;
                             byte value = (byte) (start & 5);
                             Object[] methodName = new Object[1];
                             decodeMethodName(start, value, (byte) (value - 5), methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -48,9 +48,9 @@ public class UserInfo implements Serializable {
                     objArr2[2] = j3;
                     objArr2[1] = j2;
                     objArr2[0] = j;
-                    Object obj = MethodCache.cache.get(-1931719943);
+                    Object obj = ReflectionCache.cache.get(-1931719943);
                     if (obj == null) {
-                        Class<?> loadClass = (Class<?>) MethodCache.loadClass(794 - (KeyEvent.getMaxKeyCode() >> 16),
+                        Class<?> loadClass = (Class<?>) ReflectionCache.loadClass(794 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 38 - Gravity.getAbsoluteGravity(0, 0));
                         byte b = 0;
@@ -58,7 +58,7 @@ public class UserInfo implements Serializable {
                         Object[] objArr3 = new Object[1];
                         decodeKeyName(b, b2, b2, objArr3);
                         obj = loadClass.getMethod((String) objArr3[0], long.class, long.class, long.class);
-                        MethodCache.cache.put(-1931719943, obj);
+                        ReflectionCache.cache.put(-1931719943, obj);
                     }
                     decoded = (Character) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -73,13 +73,13 @@ public class UserInfo implements Serializable {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = decodeState;
                     objArr4[0] = decodeState;
-                    Object obj2 = MethodCache.cache.get(315300134);
+                    Object obj2 = ReflectionCache.cache.get(315300134);
                     if (obj2 == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        obj2 = ((Class<?>) MethodCache.loadClass((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 369,
+                        obj2 = ((Class<?>) ReflectionCache.loadClass((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 369,
                                 (char) Color.green(0),
                                 android.os.Process.getGidForName("") + 23)).getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(315300134, obj2);
+                        ReflectionCache.cache.put(315300134, obj2);
                     }
                     ((Method) obj2).invoke(null, objArr4);
                 } catch (Throwable th) {

@@ -50,13 +50,13 @@ public final class ValidateGroup extends GroupSupport.Base {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = DynamicLoader.methodCache.get(1839577925);
+                                Object method = ReflectionCache.methodCache.get(1839577925);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass(2284
+                                    method = ((Class) ReflectionCache.loadClass(2284
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) (2142 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             12 - View.combineMeasuredStates(0, 0))).getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(1839577925, method);
+                                    ReflectionCache.methodCache.put(1839577925, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -74,13 +74,13 @@ public final class ValidateGroup extends GroupSupport.Base {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicLoader.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 2285,
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 2285,
                                         (char) (2143 - View.MeasureSpec.getSize(0)),
                                         12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("", int.class);
-                                DynamicLoader.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -99,15 +99,15 @@ public final class ValidateGroup extends GroupSupport.Base {
                 int intValue;
                 try {
                     Object[] args = {seed};
-                    Object method = DynamicLoader.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
                         int i2 = 2318 - (ViewConfiguration.getScrollBarSize() >> 8);
                         char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) DynamicLoader.loadClass(i2, c,
+                        method = ((Class) ReflectionCache.loadClass(i2, c,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24))
                                 .getMethod("", int.class);
-                        DynamicLoader.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -149,16 +149,16 @@ public final class ValidateGroup extends GroupSupport.Base {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicLoader.methodCache.get(-661089536);
+                                    Object method = ReflectionCache.methodCache.get(-661089536);
                                     if (method == null) {
                                         int i5 = 159 - ExpandableListView.getPackedPositionType(0L);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) DynamicLoader.loadClass(i5,
+                                        method = ((Class) ReflectionCache.loadClass(i5,
                                                 (char) ((currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 28966),
                                                 Drawable.resolveOpacity(0, 0) + 81))
                                                 .getMethod("", Object.class, Object.class);
-                                        DynamicLoader.methodCache.put(-661089536, method);
+                                        ReflectionCache.methodCache.put(-661089536, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;
@@ -176,15 +176,15 @@ public final class ValidateGroup extends GroupSupport.Base {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicLoader.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
                                     int i5 = View.MeasureSpec.makeMeasureSpec(0, 0) + 159;
                                     char c = (char) ((android.os.Process.myPid() >> 22) + 28967);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) DynamicLoader.loadClass(i5,
+                                    method = ((Class) ReflectionCache.loadClass(i5,
                                             c, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 80))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -211,14 +211,14 @@ public final class ValidateGroup extends GroupSupport.Base {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicLoader.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass(159
+                                    method = ((Class) ReflectionCache.loadClass(159
                                             - ExpandableListView.getPackedPositionGroup(0L),
                                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 28967),
                                             TextUtils.lastIndexOf("", '0', 0) + 82))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -331,16 +331,16 @@ public final class ValidateGroup extends GroupSupport.Base {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = DynamicLoader.methodCache.get(-965873672);
+                                Object method = ReflectionCache.methodCache.get(-965873672);
                                 if (method == null) {
                                     int i1 = (ViewConfiguration.getEdgeSlop() >> 16) + 3370;
                                     char c = (char) (TextUtils.getCapsMode("", 0, 0) + 43744);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) DynamicLoader.loadClass(i1,
+                                    method = ((Class) ReflectionCache.loadClass(i1,
                                             c,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-965873672, method);
+                                    ReflectionCache.methodCache.put(-965873672, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -363,14 +363,14 @@ public final class ValidateGroup extends GroupSupport.Base {
                         args[2] = cursor;
                         args[1] = cursor;
                         args[0] = (int) c;
-                        Object method = DynamicLoader.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(2062
+                            method = ((Class) ReflectionCache.loadClass(2062
                                     - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     KeyEvent.normalizeMetaState(0) + 28))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -385,12 +385,12 @@ public final class ValidateGroup extends GroupSupport.Base {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = DynamicLoader.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(View.resolveSizeAndState(0,
+                            method = ((Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
                                     0, 0) + 3370, (char) (43744 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     View.getDefaultSize(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -37,16 +37,16 @@ public final class VideoFileJoiner {
                     char mapped;
                     try {
                         Object[] args = {(int) entry};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass(1330 - TextUtils.getCapsMode("", 0, 0),
+                            Class type = (Class) ReflectionCache.resolveClass(1330 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (-1 - ImageFormat.getBitsPerPixel(0)), 33 - KeyEvent.getDeadChar(0, 0));
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -64,11 +64,11 @@ public final class VideoFileJoiner {
             char gridSize;
             try {
                 Object[] args = {(int) width};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class type = (Class) getChannelName.resolveClass((scrollFriction
+                    Class type = (Class) ReflectionCache.resolveClass((scrollFriction
                             > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1329,
                             (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             33 - TextUtils.indexOf("", ""));
@@ -77,7 +77,7 @@ public final class VideoFileJoiner {
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 gridSize = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -115,9 +115,9 @@ public final class VideoFileJoiner {
                         try {
                             Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize, state, state,
                                     (int) gridSize, state, state, (int) gridSize, state};
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
-                                Class type = (Class) getChannelName.resolveClass(MotionEvent.axisFromString("") + 1088,
+                                Class type = (Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("") + 1088,
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 3);
                                 byte first = (byte) -1;
@@ -127,7 +127,7 @@ public final class VideoFileJoiner {
                                 method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             lookup = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -159,9 +159,9 @@ public final class VideoFileJoiner {
                             try {
                                 Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state,
                                         (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.resolveClass(1567
+                                    Class type = (Class) ReflectionCache.resolveClass(1567
                                             - ExpandableListView.getPackedPositionType(0L),
                                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             4 - KeyEvent.normalizeMetaState(0));
@@ -171,7 +171,7 @@ public final class VideoFileJoiner {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import sydavel.history.details.topup.WireTopUpDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as MethodCache
 
 class WireTopUpDetailsFragment : HelpCenterScreen(R.layout.fragment_wire_topup_details) {
     private val viewModelLazy: LazyValue

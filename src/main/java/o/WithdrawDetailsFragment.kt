@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRegistry
 
 class WithdrawDetailsFragment : BaseInjectFragment(R.layout.fragment_withdraw_details) {
     private val viewModelHolder2: BankTransferDetailsViewModel by run {

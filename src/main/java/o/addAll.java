@@ -34,12 +34,12 @@ final class addAll extends CoroutineWorker {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     '0', 0) + 2285, (char) (AndroidCharacter.getMirror('0') + 2095),
                                     12 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -63,12 +63,12 @@ final class addAll extends CoroutineWorker {
             Exception e;
             try {
                 Object[] args = {seed};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.loadClass((ViewConfiguration.getFadingEdgeLength()
+                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 2318, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             24 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -104,13 +104,13 @@ final class addAll extends CoroutineWorker {
                             Object[] args = new Object[2];
                             args[1] = activity;
                             args[0] = activity;
-                            Object method = getChannelName.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass(TextUtils.lastIndexOf("",
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                         '0') + 160,
                                         (char) (28967 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         TextUtils.indexOf("", '0', 0) + 82)).getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -128,16 +128,16 @@ final class addAll extends CoroutineWorker {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int classKey = Color.rgb(0, 0, 0) + 16777375;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) getChannelName.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 28966), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -177,15 +177,15 @@ final class addAll extends CoroutineWorker {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int classKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 159;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 28966),
                                     81 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

@@ -165,16 +165,16 @@ public final class addAux extends setFieldNamingStrategy {
                     char decoded;
                     try {
                         Object[] array = {(int) chars[i]};
-                        Object onCreate = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object onCreate = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (onCreate == null) {
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     KeyEvent.normalizeMetaState(0) + 1330,
                                     (char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 33);
                             Object[] methodName = new Object[1];
                             savePreview((byte) 0, (byte) 0, (byte) 0xe, methodName);
                             onCreate = owner.getMethod((String) methodName[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, onCreate);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, onCreate);
                         }
                         decoded = (Character) ((Method) onCreate).invoke(null, array);
                     } catch (Throwable e) {
@@ -193,16 +193,16 @@ public final class addAux extends setFieldNamingStrategy {
             char width;
             try {
                 Object[] array = {(int) makeAccessible};
-                Object onCreate = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object onCreate = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (onCreate == null) {
-                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                             ExpandableListView.getPackedPositionType(0L) + 1330,
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             View.MeasureSpec.getSize(0) + 33);
                     Object[] methodName = new Object[1];
                     savePreview((byte) 0, (byte) 0, (byte) 0xe, methodName);
                     onCreate = owner.getMethod((String) methodName[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, onCreate);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, onCreate);
                 }
                 width = (Character) ((Method) onCreate).invoke(null, array);
             } catch (Throwable e) {
@@ -244,9 +244,9 @@ public final class addAux extends setFieldNamingStrategy {
                                     internalOperations, internalOperations, (int) width,
                                     internalOperations
                             };
-                            Object onCreate = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object onCreate = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (onCreate == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         1087 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         3 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -255,7 +255,7 @@ public final class addAux extends setFieldNamingStrategy {
                                 onCreate = owner.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, onCreate);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, onCreate);
                             }
                             column = (Integer) ((Method) onCreate).invoke(null, array);
                         } catch (Throwable e) {
@@ -274,11 +274,11 @@ public final class addAux extends setFieldNamingStrategy {
                                         internalOperations, internalOperations, (int) width, (int) width,
                                         internalOperations, (int) width, internalOperations
                                 };
-                                Object onCreate = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object onCreate = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (onCreate == null) {
                                     int ownerKey = ExpandableListView.getPackedPositionType(0L) + 1567;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                             ownerKey,
                                             (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             4 - Gravity.getAbsoluteGravity(0, 0));
@@ -287,7 +287,7 @@ public final class addAux extends setFieldNamingStrategy {
                                     onCreate = owner.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, onCreate);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, onCreate);
                                 }
                                 first = (Integer) ((Method) onCreate).invoke(null, array);
                             } catch (Throwable e) {

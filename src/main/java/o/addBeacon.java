@@ -65,9 +65,9 @@ public final class addBeacon extends ChoicePillKt {
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.loadClass(1622
+                        Class cls = (Class) ReflectionCache.loadClass(1622
                                 - TextUtils.getTrimmedLength(""), (char) (2173 - Color.green(0)),
                                 TextUtils.getOffsetBefore("", 0) + 4);
                         byte first = (byte) baseOffset;
@@ -76,7 +76,7 @@ public final class addBeacon extends ChoicePillKt {
                         Object[] name = new Object[1];
                         read(first, second, third, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -89,10 +89,10 @@ public final class addBeacon extends ChoicePillKt {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) getChannelName.loadClass(878
+                        Class cls = (Class) ReflectionCache.loadClass(878
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 45 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -101,7 +101,7 @@ public final class addBeacon extends ChoicePillKt {
                         Object[] name = new Object[1];
                         read(first, (byte) (first + 2), third, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -118,11 +118,11 @@ public final class addBeacon extends ChoicePillKt {
                     args[2] = (int) tableChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) getChannelName.loadClass((packedPositionForGroup
+                        Class cls = (Class) ReflectionCache.loadClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 621,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 18 - (android.os.Process.myPid() >> 22));
@@ -131,7 +131,7 @@ public final class addBeacon extends ChoicePillKt {
                         Object[] name = new Object[1];
                         read(first, second, (byte) second, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -148,19 +148,19 @@ public final class addBeacon extends ChoicePillKt {
                     Object[] args = new Object[2];
                     args[1] = (int) mixedTableChar;
                     args[0] = mixedKey;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", "", 0) + 1528;
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) getChannelName.loadClass(classId, classKey,
+                        Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                 3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte first = (byte) baseOffset;
                         byte third = (byte) baseOffset;
                         Object[] name = new Object[1];
                         read(first, (byte) (first + 3), third, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

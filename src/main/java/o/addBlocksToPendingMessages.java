@@ -103,14 +103,14 @@ public final class addBlocksToPendingMessages {
           char charValue;
           try {
             Object[] args = {(int) c};
-            Object method = getChannelName.methodCache.get(1839577925);
+            Object method = ReflectionCache.methodCache.get(1839577925);
             if (method == null) {
               long uptimeMillis = SystemClock.uptimeMillis();
-              method = ((Class) getChannelName.loadClass((uptimeMillis
+              method = ((Class) ReflectionCache.loadClass((uptimeMillis
                   < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2283,
                   (char) (Color.argb(0, 0, 0, 0) + 2143),
                   12 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", int.class);
-              getChannelName.methodCache.put(1839577925, method);
+              ReflectionCache.methodCache.put(1839577925, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable invokeError) {
@@ -138,14 +138,14 @@ public final class addBlocksToPendingMessages {
         int seed = decodeKey;
         try {
           Object[] args = {seed};
-          Object method = getChannelName.methodCache.get(-488648433);
+          Object method = ReflectionCache.methodCache.get(-488648433);
           if (method == null) {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            method = ((Class) getChannelName.loadClass((globalActionKeyTimeout
+            method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
                 < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2317,
                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                 25 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-            getChannelName.methodCache.put(-488648433, method);
+            ReflectionCache.methodCache.put(-488648433, method);
           }
           key = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable invokeError) {
@@ -179,16 +179,16 @@ public final class addBlocksToPendingMessages {
               Object[] args = new Object[2];
               args[1] = state;
               args[0] = state;
-              Object method = getChannelName.methodCache.get(-661089536);
+              Object method = ReflectionCache.methodCache.get(-661089536);
               if (method == null) {
                 int classId = ImageFormat.getBitsPerPixel(0) + 160;
                 float length = PointF.length(0.0F, 0.0F);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                method = ((Class) getChannelName.loadClass(classId,
+                method = ((Class) ReflectionCache.loadClass(classId,
                     (char) (28967 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                     82 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                     .getMethod("", Object.class, Object.class);
-                getChannelName.methodCache.put(-661089536, method);
+                ReflectionCache.methodCache.put(-661089536, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable invokeError) {
@@ -231,13 +231,13 @@ public final class addBlocksToPendingMessages {
           Object[] args = new Object[2];
           args[1] = state;
           args[0] = state;
-          Object method = getChannelName.methodCache.get(-661089536);
+          Object method = ReflectionCache.methodCache.get(-661089536);
           if (method == null) {
-            method = ((Class) getChannelName.loadClass(159
+            method = ((Class) ReflectionCache.loadClass(159
                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                 (char) (28967 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                 81 - Drawable.resolveOpacity(0, 0))).getMethod("", Object.class, Object.class);
-            getChannelName.methodCache.put(-661089536, method);
+            ReflectionCache.methodCache.put(-661089536, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable invokeError) {

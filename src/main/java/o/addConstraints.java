@@ -57,10 +57,10 @@ public final class addConstraints {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = argsLen;
-                    Object method = getChannelName.methodCache.get(1406319437);
+                    Object method = ReflectionCache.methodCache.get(1406319437);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) getChannelName.resolveClass(1532
+                        Class type = (Class) ReflectionCache.resolveClass(1532
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (63519 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 View.resolveSize(0, 0) + 36);
@@ -69,7 +69,7 @@ public final class addConstraints {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(lengthSeed, charSeed, (byte) (charSeed - 2), nameOut);
                         method = type.getMethod((String) nameOut[0], int.class, int.class);
-                        getChannelName.methodCache.put(1406319437, method);
+                        ReflectionCache.methodCache.put(1406319437, method);
                     }
                     charCount = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -113,12 +113,12 @@ public final class addConstraints {
                             byte value;
                             try {
                                 Object[] callArgs = {(int) raw};
-                                Object method = getChannelName.methodCache.get(98117265);
+                                Object method = ReflectionCache.methodCache.get(98117265);
                                 if (method == null) {
                                     int classId = View.getDefaultSize(0, 0) + 452;
                                     char classKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 24910);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) getChannelName.resolveClass(classId,
+                                    Class type = (Class) ReflectionCache.resolveClass(classId,
                                             classKey,
                                             26 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
@@ -127,7 +127,7 @@ public final class addConstraints {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(lengthSeed, charSeed, (byte) charSeed, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class);
-                                    getChannelName.methodCache.put(98117265, method);
+                                    ReflectionCache.methodCache.put(98117265, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -145,11 +145,11 @@ public final class addConstraints {
                         byte value;
                         try {
                             Object[] callArgs = {(int) raw};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classId = TextUtils.getOffsetBefore("", 0) + 452;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) getChannelName.resolveClass(classId,
+                                Class type = (Class) ReflectionCache.resolveClass(classId,
                                         (char) (24910
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         24 - TextUtils.indexOf("", '0', 0, 0));
@@ -158,7 +158,7 @@ public final class addConstraints {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(lengthSeed, charSeed, (byte) charSeed, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             value = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -181,9 +181,9 @@ public final class addConstraints {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = offset;
                         callArgs[0] = argsStart;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass(1531
+                            Class type = (Class) ReflectionCache.resolveClass(1531
                                     - TextUtils.getCapsMode("", 0, 0),
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 63519),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 36);
@@ -192,7 +192,7 @@ public final class addConstraints {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(lengthSeed, charSeed, (byte) (charSeed - 2), nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -224,9 +224,9 @@ public final class addConstraints {
                     callArgs[2] = tag;
                     callArgs[1] = totalChars;
                     callArgs[0] = state;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1090
+                        Class type = (Class) ReflectionCache.resolveClass(1090
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) View.MeasureSpec.getMode(0),
                                 android.os.Process.getGidForName("") + 19);
                         byte lengthSeed = (byte) 0;
@@ -234,7 +234,7 @@ public final class addConstraints {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(lengthSeed, charSeed, (byte) (charSeed - 1), nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     result = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {

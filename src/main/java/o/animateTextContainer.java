@@ -48,19 +48,19 @@ public final class animateTextContainer<T> extends AuthResult {
                         char result;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
                                 int classId = 1330 - ExpandableListView.getPackedPositionType(0L);
                                 char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class owner = (Class) getChannelName.resolveClass(classId, classKey,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId, classKey,
                                         33 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte nameBase = (byte) 0;
                                 byte nameHalfLength = (byte) nameBase;
                                 Object[] name = new Object[1];
                                 decodeChunk(nameBase, nameHalfLength, (byte) (nameHalfLength | 0xe), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             result = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -78,9 +78,9 @@ public final class animateTextContainer<T> extends AuthResult {
                     char result;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.resolveClass(1330
+                            Class owner = (Class) ReflectionCache.resolveClass(1330
                                     - ExpandableListView.getPackedPositionType(0L),
                                     (char) (TextUtils.indexOf("", '0') + 1), 33 - Color.green(0));
                             byte nameBase = (byte) 0;
@@ -88,7 +88,7 @@ public final class animateTextContainer<T> extends AuthResult {
                             Object[] name = new Object[1];
                             decodeChunk(nameBase, nameHalfLength, (byte) (nameHalfLength | 0xe), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         result = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -110,11 +110,11 @@ public final class animateTextContainer<T> extends AuthResult {
                 char c = fillerChar;
                 try {
                     Object[] args = {(int) c};
-                    Object method = getChannelName.methodCache.get(-1471329379);
+                    Object method = ReflectionCache.methodCache.get(-1471329379);
                     if (method == null) {
                         int classId = View.getDefaultSize(0, 0) + 1330;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) getChannelName.resolveClass(classId,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 32 - android.os.Process.getGidForName(""));
                         byte nameBase = (byte) 0;
@@ -122,7 +122,7 @@ public final class animateTextContainer<T> extends AuthResult {
                         Object[] name = new Object[1];
                         decodeChunk(nameBase, nameHalfLength, (byte) (nameHalfLength | 0xe), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        getChannelName.methodCache.put(-1471329379, method);
+                        ReflectionCache.methodCache.put(-1471329379, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -161,12 +161,12 @@ public final class animateTextContainer<T> extends AuthResult {
                         try {
                             Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                     (int) width, state, state, (int) width, state};
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classId = (android.os.Process.myTid() >> 22) + 1087;
                                 char classKey = (char) (android.os.Process.getGidForName("") + 1);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) getChannelName.resolveClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         classKey, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 3);
                                 byte nameBase = (byte) 0;
                                 byte nameHalfLength = (byte) nameBase;
@@ -175,7 +175,7 @@ public final class animateTextContainer<T> extends AuthResult {
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -190,10 +190,10 @@ public final class animateTextContainer<T> extends AuthResult {
                             try {
                                 Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                                         (int) width, state, (int) width, state};
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) getChannelName.resolveClass((globalActionKeyTimeout
+                                    Class owner = (Class) ReflectionCache.resolveClass((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1566,
                                             (char) (AndroidCharacter.getMirror('0') - 48), View.resolveSize(0, 0) + 4);
                                     byte nameBase = (byte) 0;
@@ -203,7 +203,7 @@ public final class animateTextContainer<T> extends AuthResult {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {

@@ -218,12 +218,12 @@ public final class appEnteredForeground {
                         try {
                             // The reflective Method is looked up once and cached under a fixed int
                             // key; later calls reuse it without loading the class again.
-                            Object method = getChannelName.reflectionCache.get(1839577925);
+                            Object method = ReflectionCache.reflectionCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass(TextUtils.indexOf("", '0') + 2285,
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 2285,
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 2144),
                                         View.resolveSize(0, 0) + 12)).getMethod("q", int.class);
-                                getChannelName.reflectionCache.put(1839577925, method);
+                                ReflectionCache.reflectionCache.put(1839577925, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -243,13 +243,13 @@ public final class appEnteredForeground {
                     Object[] args = {(int) table[index]};
                     char decoded;
                     try {
-                        Object method = getChannelName.reflectionCache.get(1839577925);
+                        Object method = ReflectionCache.reflectionCache.get(1839577925);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.loadClass(Color.alpha(0) + 2284,
+                            method = ((Class) ReflectionCache.loadClass(Color.alpha(0) + 2284,
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 2143),
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 12)).getMethod("q", int.class);
-                            getChannelName.reflectionCache.put(1839577925, method);
+                            ReflectionCache.reflectionCache.put(1839577925, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -269,14 +269,14 @@ public final class appEnteredForeground {
             int key;
             try {
                 Object[] args = {answersFeedback};
-                Object method = getChannelName.reflectionCache.get(-488648433);
+                Object method = ReflectionCache.reflectionCache.get(-488648433);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) getChannelName.loadClass(2319 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
+                    method = ((Class) ReflectionCache.loadClass(2319 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             25 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("s", int.class);
-                    getChannelName.reflectionCache.put(-488648433, method);
+                    ReflectionCache.reflectionCache.put(-488648433, method);
                 }
                 // The same key is subtracted from every output char, so it must come back
                 // identical on every call for labels to decode the same way.
@@ -306,15 +306,15 @@ public final class appEnteredForeground {
                                 / state.convertToBitmap] >> offset] % key);
                         try {
                             Object[] args = {state, state};
-                            Object method = getChannelName.reflectionCache.get(-661089536);
+                            Object method = ReflectionCache.reflectionCache.get(-661089536);
                             if (method == null) {
                                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                                 long uptime = SystemClock.uptimeMillis();
-                                method = ((Class) getChannelName.loadClass(160 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
+                                method = ((Class) ReflectionCache.loadClass(160 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
                                         (char) (Color.alpha(0) + 28967),
                                         82 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                         .getMethod("x", Object.class, Object.class);
-                                getChannelName.reflectionCache.put(-661089536, method);
+                                ReflectionCache.reflectionCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -334,13 +334,13 @@ public final class appEnteredForeground {
                             - state.convertToBitmap] + offset] - key);
                     try {
                         Object[] args = {state, state};
-                        Object method = getChannelName.reflectionCache.get(-661089536);
+                        Object method = ReflectionCache.reflectionCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(158 - ImageFormat.getBitsPerPixel(0),
+                            method = ((Class) ReflectionCache.loadClass(158 - ImageFormat.getBitsPerPixel(0),
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 28967),
                                     80 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("x", Object.class, Object.class);
-                            getChannelName.reflectionCache.put(-661089536, method);
+                            ReflectionCache.reflectionCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -369,12 +369,12 @@ public final class appEnteredForeground {
                             - state.convertToBitmap] - offset] - key);
                     try {
                         Object[] args = {state, state};
-                        Object method = getChannelName.reflectionCache.get(-661089536);
+                        Object method = ReflectionCache.reflectionCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.getOffsetAfter("", 0) + 159,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 159,
                                     (char) (MotionEvent.axisFromString("") + 28968),
                                     81 - TextUtils.indexOf("", ""))).getMethod("x", Object.class, Object.class);
-                            getChannelName.reflectionCache.put(-661089536, method);
+                            ReflectionCache.reflectionCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

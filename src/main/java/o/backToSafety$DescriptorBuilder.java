@@ -69,12 +69,12 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(3539 - View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.resolveClass(3539 - View.MeasureSpec.getSize(0),
                                     (char) (Color.green(0) + 4481),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -105,13 +105,13 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) getChannelName.resolveClass(3540 - Long.compare(currentThreadTimeMillis, -1L),
+                            method = ((Class) ReflectionCache.resolveClass(3540 - Long.compare(currentThreadTimeMillis, -1L),
                                     (char) (4481 - KeyEvent.keyCodeFromString("")),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -148,16 +148,16 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1626,
+                            Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1626,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     Gravity.getAbsoluteGravity(0, 0) + 41);
                             byte seed = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(seed, seed, seed, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -190,15 +190,15 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         int classId = android.os.Process.getGidForName("") + 3176;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) getChannelName.resolveClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) (Long.signum(elapsedRealtimeNanos) - 1),
                                 Long.signum(uptimeMillis) + 13)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     // Advances the block position.
                     ((Method) method).invoke(null, args);

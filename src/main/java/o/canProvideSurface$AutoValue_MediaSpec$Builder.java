@@ -145,9 +145,9 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     char plain;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
                                     >> 8) + 480, (char) (63760 - TextUtils.indexOf("", '0', 0)),
                                     TextUtils.indexOf("", "", 0) + 3);
                             byte zero = (byte) 0;
@@ -155,7 +155,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                             Object[] name = new Object[1];
                             decodeName(zero, nameIndex, (byte) (nameIndex + 5), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         plain = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -221,13 +221,13 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) value;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                             - Color.green(0), (char) (43744 - TextUtils.getOffsetBefore("", 0)),
                                             12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 plain = (Character) ((Method) method).invoke(null, args);
@@ -257,10 +257,10 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) value;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((fraction
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((fraction
                                             > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1056,
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                             android.os.Process.getGidForName("") + 4);
@@ -269,7 +269,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                     Object[] name = new Object[1];
                                     decodeName(zero, nameIndex, (byte) (nameIndex + 2), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 plain = (Character) ((Method) method).invoke(null, args);
@@ -287,9 +287,9 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                         "") + 1084, (char) View.MeasureSpec.getSize(0),
                                         TextUtils.lastIndexOf("", '0') + 4);
                                 byte zero = (byte) 0;
@@ -297,7 +297,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                 Object[] name = new Object[1];
                                 decodeName(zero, nameIndex, (byte) nameIndex, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -145,12 +145,12 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     Object[] args = {(int) encoded};
                     // Each helper method is cached in the shared map under a fixed id, so
                     // reflection runs only on the first miss.
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
                                 - Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", ""),
                                 33 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("l", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -172,13 +172,13 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     args[2] = seed;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
                                 - TextUtils.indexOf("", '0', 0), (char) (TextUtils.indexOf("", "", 0) + 43744),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                                 .getMethod("k", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -195,14 +195,14 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (TextUtils.indexOf("", '0') + 1),
                                 29 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -231,12 +231,12 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                         // A packed child position has the top bit set, so it is negative and this
                         // term is -1, giving 1757. Both lookups share cache id -1840771235, so
                         // whichever runs first fills the entry.
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1758,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 30 - (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

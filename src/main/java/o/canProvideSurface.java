@@ -296,9 +296,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) shifted;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                         '0') + 1035, (char) ((ViewConfiguration.getTapTimeout() >> 16) + 56182),
                                         21 - TextUtils.indexOf("", '0'));
                                 byte first = (byte) 0;
@@ -306,7 +306,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -321,9 +321,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.green(0)
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.green(0)
                                         + 1330, (char) View.MeasureSpec.getSize(0),
                                         33 - View.combineMeasuredStates(0, 0));
                                 byte first = (byte) 0;
@@ -331,7 +331,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -362,10 +362,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1331,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33);
@@ -374,7 +374,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -621,9 +621,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0)
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0)
                                         + 480, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 63761),
                                         KeyEvent.normalizeMetaState(0) + 3);
                                 byte first = (byte) 0;
@@ -631,7 +631,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 5), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -674,13 +674,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                             - TextUtils.getTrimmedLength(""), (char) (43744 - Color.alpha(0)),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -700,10 +700,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((convertQuartSecToDecDegrees
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1056,
                                             (char) View.combineMeasuredStates(0, 0), 3 - View.MeasureSpec.getSize(0));
                                     byte first = (byte) 0;
@@ -711,7 +711,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 2), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -730,12 +730,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                                 if (method == null) {
                                     int classId = 1083 - TextUtils.indexOf("", '0', 0);
                                     char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey,
                                             4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte first = (byte) 0;
@@ -743,7 +743,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1011,9 +1011,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                                 if (method == null) {
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                             - (KeyEvent.getMaxKeyCode() >> 16), (char) Color.green(0),
                                             3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte first = (byte) 0;
@@ -1021,7 +1021,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1045,16 +1045,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = shiftedLeft;
                             args[1] = mixedLeft;
                             args[0] = (int) right;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2258;
                                 char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 25)).getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newRight = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1076,15 +1076,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = shiftedRight;
                             args[1] = mixedRight;
                             args[0] = (int) left;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
                                 int classId = 2258 - KeyEvent.keyCodeFromString("");
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 27 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newLeft = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1425,15 +1425,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3142,
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1452,15 +1452,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = cipherKey;
                             args[1] = position;
                             args[0] = mapped;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3369,
                                         (char) (View.MeasureSpec.getSize(0) + 43744),
                                         12 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1475,16 +1475,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
                                 int classId = 1756 - TextUtils.indexOf("", '0', 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         30 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1501,13 +1501,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     long mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 33)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1526,14 +1526,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         args[2] = cipherKey;
                         args[1] = position;
                         args[0] = mapped;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
                                     - ImageFormat.getBitsPerPixel(0),
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 43744),
                                     12 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1548,16 +1548,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
                             int classId = 1757 - Color.alpha(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -1599,14 +1599,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1629,12 +1629,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) Color.red(0),
                                         29 - Color.alpha(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1966,15 +1966,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                                 if (method == null) {
                                     int classId = 2283 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2142),
                                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -1993,16 +1993,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int shift;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                         if (method == null) {
                             int classId = Color.red(0) + 2318;
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                         }
                         shift = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2029,15 +2029,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                 if (method == null) {
                                     int classId = ExpandableListView.getPackedPositionChild(0L) + 160;
                                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 28968);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 80))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -2101,16 +2101,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         Object[] args = new Object[2];
                                         args[1] = cursor;
                                         args[0] = cursor;
-                                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                         if (method == null) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
                                             int classId = 160 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                             char classKey = (char) (28967 - TextUtils.getCapsMode("", 0, 0));
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                     classKey, 82 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("", Object.class, Object.class);
-                                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -2129,18 +2129,18 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] args = new Object[2];
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                     if (method == null) {
                                         int classId = TextUtils.getOffsetBefore("", 0) + 159;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                 (char) ((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 28967),
                                                 80 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);

@@ -167,13 +167,13 @@ public final class checkForComodification implements Serializable {
                         char value;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.resolveClass((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 2283,
+                                method = ((Class) ReflectionCache.resolveClass((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 2283,
                                         (char) (Color.argb(0, 0, 0, 0) + 2143), 12 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -189,15 +189,15 @@ public final class checkForComodification implements Serializable {
                         char value;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 int classId = 2284 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 char classKey = (char) (2143 - (android.os.Process.myTid() >> 22));
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) getChannelName.resolveClass(classId, classKey,
+                                method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -220,12 +220,12 @@ public final class checkForComodification implements Serializable {
             int keyValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 2318,
+                    method = ((Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 2318,
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), TextUtils.getOffsetBefore("", 0) + 25))
                             .getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -247,15 +247,15 @@ public final class checkForComodification implements Serializable {
                             - state.convertToBitmap] + offset] - keyValue);
                     try {
                         Object[] args = {state, state};
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int classId = Color.red(0) + 159;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (28968 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     Gravity.getAbsoluteGravity(0, 0) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -281,12 +281,12 @@ public final class checkForComodification implements Serializable {
                             - state.convertToBitmap] - offset] - keyValue);
                     try {
                         Object[] args = {state, state};
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.indexOf("", "", 0) + 159,
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0) + 159,
                                     (char) (28967 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     81 - View.MeasureSpec.getMode(0))).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

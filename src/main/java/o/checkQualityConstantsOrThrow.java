@@ -67,14 +67,14 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                int value;
                try {
                   Object[] args = {entry};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
                      int classId = 3539 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                      char classKey = (char) (KeyEvent.keyCodeFromString("") + 4481);
                      float maxVolume = AudioTrack.getMaxVolume();
-                     method = ((Class) getChannelName.resolveClass(classId, classKey,
+                     method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                            24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -111,13 +111,13 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                int value;
                try {
                   Object[] args = {entry};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
-                     method = ((Class) getChannelName.resolveClass(3538
+                     method = ((Class) ReflectionCache.resolveClass(3538
                            - (byte) KeyEvent.getModifierMetaStateMask(),
                            (char) (4481 - (ViewConfiguration.getTouchSlop() >> 8)),
                            23 - TextUtils.indexOf("", ""))).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -162,9 +162,9 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                      args[2] = state;
                      args[1] = mixed;
                      args[0] = state;
-                     Object method = getChannelName.methodCache.get(1410832974);
+                     Object method = ReflectionCache.methodCache.get(1410832974);
                      if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(View.resolveSize(0,
+                        Class type = (Class) ReflectionCache.resolveClass(View.resolveSize(0,
                               0) + 1626, (char) View.resolveSizeAndState(0, 0, 0),
                               TextUtils.indexOf("", "", 0, 0) + 41);
                         byte first = (byte) 0;
@@ -172,7 +172,7 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                         Object[] name = new Object[1];
                         buildMethodName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1410832974, method);
+                        ReflectionCache.methodCache.put(1410832974, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -196,9 +196,9 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                   args[2] = state;
                   args[1] = mixed;
                   args[0] = state;
-                  Object method = getChannelName.methodCache.get(1410832974);
+                  Object method = ReflectionCache.methodCache.get(1410832974);
                   if (method == null) {
-                     Class type = (Class) getChannelName.resolveClass((ViewConfiguration.getScrollDefaultDelay()
+                     Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay()
                            >> 16) + 1626, (char) Drawable.resolveOpacity(0, 0),
                            (KeyEvent.getMaxKeyCode() >> 16) + 41);
                      byte first = (byte) 0;
@@ -206,7 +206,7 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                      Object[] name = new Object[1];
                      buildMethodName(first, second, (byte) second, name);
                      method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                     getChannelName.methodCache.put(1410832974, method);
+                     ReflectionCache.methodCache.put(1410832974, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -240,14 +240,14 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                Object[] args = new Object[2];
                args[1] = state;
                args[0] = state;
-               Object method = getChannelName.methodCache.get(-1756052841);
+               Object method = ReflectionCache.methodCache.get(-1756052841);
                if (method == null) {
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  method = ((Class) getChannelName.resolveClass((fraction
+                  method = ((Class) ReflectionCache.resolveClass((fraction
                         > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 3175,
                         (char) KeyEvent.getDeadChar(0, 0), 14 - TextUtils.getTrimmedLength("")))
                         .getMethod("", Object.class, Object.class);
-                  getChannelName.methodCache.put(-1756052841, method);
+                  ReflectionCache.methodCache.put(-1756052841, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -71,11 +71,11 @@ public final class clearColorFilter extends ChoicePillKt {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = MethodCache.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0') + 795;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) MethodCache.loadClass(classId,
+                        Class type = (Class) ReflectionCache.loadClass(classId,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 38 - Color.green(0));
                         byte first = (byte) 0;
@@ -83,7 +83,7 @@ public final class clearColorFilter extends ChoicePillKt {
                         Object[] methodName = new Object[1];
                         decodeBytes(first, second, (byte) second, methodName);
                         method = type.getMethod((String) methodName[0], long.class, long.class, long.class);
-                        MethodCache.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -98,15 +98,15 @@ public final class clearColorFilter extends ChoicePillKt {
                     Object[] args = new Object[2];
                     args[1] = cipherState;
                     args[0] = cipherState;
-                    Object method = MethodCache.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
                         int classId = View.resolveSize(0, 0) + 369;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) MethodCache.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 22 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -399,16 +399,16 @@ final class clickedArticleSuggestion {
                         long scrambled;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 int classOffset = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3141;
                                 char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
                                         classKey, 33 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                             }
                             scrambled = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -427,15 +427,15 @@ final class clickedArticleSuggestion {
                             args[2] = cipherKey;
                             args[1] = position;
                             args[0] = scrambled;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                             if (method == null) {
                                 int classOffset = 3370 - View.combineMeasuredStates(0, 0);
                                 char classKey = (char) (43744 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
                                         classKey, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -450,16 +450,16 @@ final class clickedArticleSuggestion {
                             Object[] args = new Object[2];
                             args[1] = transfer;
                             args[0] = transfer;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
                                 int classOffset = TextUtils.indexOf("", '0', 0) + 1758;
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
                                         classKey,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -476,15 +476,15 @@ final class clickedArticleSuggestion {
                     long scrambled;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                         if (method == null) {
                             int classOffset = 3142 - View.resolveSize(0, 0);
                             char classKey = (char) TextUtils.getOffsetBefore("", 0);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset, classKey,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                         }
                         scrambled = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -503,13 +503,13 @@ final class clickedArticleSuggestion {
                         args[2] = cipherKey;
                         args[1] = position;
                         args[0] = scrambled;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                     - View.resolveSizeAndState(0, 0, 0), (char) (View.MeasureSpec.getMode(0) + 43744),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -524,15 +524,15 @@ final class clickedArticleSuggestion {
                         Object[] args = new Object[2];
                         args[1] = transfer;
                         args[0] = transfer;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
                             int classOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1757;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -577,15 +577,15 @@ final class clickedArticleSuggestion {
                             Object[] args = new Object[2];
                             args[1] = transfer;
                             args[0] = transfer;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPosition
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPosition
                                         < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1757,
                                         (char) View.MeasureSpec.getMode(0),
                                         29 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -607,15 +607,15 @@ final class clickedArticleSuggestion {
                         Object[] args = new Object[2];
                         args[1] = transfer;
                         args[0] = transfer;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
                             int classOffset = 1757 - Color.green(0);
                             char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset, classKey,
                                     29 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -654,11 +654,11 @@ final class clickedArticleSuggestion {
                     char decoded;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             long otherPackedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPosition
+                            Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPosition
                                     < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 481,
                                     (char) (63760
                                     - (otherPackedPosition < 0L ? -1 : otherPackedPosition == 0L ? 0 : 1)),
@@ -668,7 +668,7 @@ final class clickedArticleSuggestion {
                             Object[] name = new Object[1];
                             decodeBytes(start, count, (byte) count, name);
                             method = target.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -712,14 +712,14 @@ final class clickedArticleSuggestion {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) source;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (method == null) {
                                 int classOffset = 3370 - Color.blue(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classOffset,
                                         (char) (43744 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         TextUtils.indexOf("", "", 0) + 12)).getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -738,9 +738,9 @@ final class clickedArticleSuggestion {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) source;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (method == null) {
-                                Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatDelay()
+                                Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 1056, (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                         Color.argb(0, 0, 0, 0) + 3);
                                 byte start = (byte) 0;
@@ -748,7 +748,7 @@ final class clickedArticleSuggestion {
                                 Object[] name = new Object[1];
                                 decodeBytes(start, count, (byte) (count + 3), name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -765,11 +765,11 @@ final class clickedArticleSuggestion {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis
+                            Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis
                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1083,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     3 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -778,7 +778,7 @@ final class clickedArticleSuggestion {
                             Object[] name = new Object[1];
                             decodeBytes(start, count, (byte) (count + 5), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -282,12 +282,12 @@ public final class combineMeasuredStates {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                                method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                         + 2285, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 2143),
                                         ExpandableListView.getPackedPositionGroup(0L) + 12)).getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -305,15 +305,15 @@ public final class combineMeasuredStates {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
                             int classId = TextUtils.getCapsMode("", 0, 0) + 2284;
                             char classKey = (char) (2143 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,14 +332,14 @@ public final class combineMeasuredStates {
             int intValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int classId = 2318 - View.getDefaultSize(0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) getChannelName.resolveClass(classId,
+                    method = ((Class) ReflectionCache.resolveClass(classId,
                             (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             25 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -378,14 +378,14 @@ public final class combineMeasuredStates {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(158
+                            method = ((Class) ReflectionCache.resolveClass(158
                                     - TextUtils.lastIndexOf("", '0'),
                                     (char) (28967 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     81 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -410,14 +410,14 @@ public final class combineMeasuredStates {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(159
+                            method = ((Class) ReflectionCache.resolveClass(159
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (28966 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     81 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

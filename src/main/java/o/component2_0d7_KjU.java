@@ -84,16 +84,16 @@ public final class component2_0d7_KjU extends ChoicePillKt {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (o1 == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
+                            o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
                                     < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2283,
                                     (char) (2144
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     View.MeasureSpec.getSize(0) + 12)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -111,13 +111,13 @@ public final class component2_0d7_KjU extends ChoicePillKt {
             int intValue;
             try {
                 Object[] os1 = {setGuidelineEnd};
-                Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (o1 == null) {
-                    o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2317
+                    o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2317
                                     - TextUtils.lastIndexOf("", '0', 0),
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             25 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, o1);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -178,14 +178,14 @@ public final class component2_0d7_KjU extends ChoicePillKt {
                         Object[] os1 = new Object[2];
                         os1[1] = activity;
                         os1[0] = activity;
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (o1 == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
+                            o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
                                             > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 159,
                                     (char) (28966 - MotionEvent.axisFromString("")),
                                     TextUtils.lastIndexOf("", '0', 0) + 82)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -234,15 +234,15 @@ public final class component2_0d7_KjU extends ChoicePillKt {
                         Object[] os1 = new Object[2];
                         os1[1] = activity;
                         os1[0] = activity;
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (o1 == null) {
                             int i4 = Color.blue(0) + 159;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-                            o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4,
+                            o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 28966),
                                     (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

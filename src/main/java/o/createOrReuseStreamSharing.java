@@ -173,15 +173,15 @@ public final class createOrReuseStreamSharing {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) getChannelName.resolveClass(2285
+                                method = ((Class) ReflectionCache.resolveClass(2285
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 2144), 12 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -199,12 +199,12 @@ public final class createOrReuseStreamSharing {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = getChannelName.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 2318, (char) Gravity.getAbsoluteGravity(0, 0),
                                 TextUtils.getOffsetAfter("", 0) + 25)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -226,14 +226,14 @@ public final class createOrReuseStreamSharing {
                                 Object[] args = new Object[2];
                                 args[1] = activity;
                                 args[0] = activity;
-                                Object method = getChannelName.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(159
+                                    method = ((Class) ReflectionCache.resolveClass(159
                                             - Color.argb(0, 0, 0, 0),
                                             (char) (28967 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             80 - ImageFormat.getBitsPerPixel(0)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -277,13 +277,13 @@ public final class createOrReuseStreamSharing {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(159
+                            method = ((Class) ReflectionCache.resolveClass(159
                                     - View.MeasureSpec.getSize(0),
                                     (char) (28967 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     TextUtils.indexOf("", "", 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -501,15 +501,15 @@ public final class createOrReuseStreamSharing {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int i3 = 3587 - AndroidCharacter.getMirror('0');
                                 char c = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.resolveClass(i3,
+                                method = ((Class) ReflectionCache.resolveClass(i3,
                                         c, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -535,12 +535,12 @@ public final class createOrReuseStreamSharing {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop()
+                                method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                         >> 8) + 3539, (char) (ImageFormat.getBitsPerPixel(0) + 4482),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -585,9 +585,9 @@ public final class createOrReuseStreamSharing {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class c = (Class) getChannelName.resolveClass((ViewConfiguration.getFadingEdgeLength()
+                                Class c = (Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 1626, (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         Color.blue(0) + 41);
                                 byte b = (byte) 0;
@@ -596,7 +596,7 @@ public final class createOrReuseStreamSharing {
                                 decodeBytes(b, b1, (byte) b1, nameOut);
                                 method = c.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -630,16 +630,16 @@ public final class createOrReuseStreamSharing {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int i6 = 3176 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                             char c = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.resolveClass(i6, c,
+                            method = ((Class) ReflectionCache.resolveClass(i6, c,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 14)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -93,9 +93,9 @@ public final class disconnectImmediately extends addMenuProvider {
                 int index;
                 try {
                     Object[] args = {iter};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1622,
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1622,
                                 (char) (AndroidCharacter.getMirror('0') + 2125),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 4);
                         byte offset = (byte) keyBytes.length;
@@ -103,7 +103,7 @@ public final class disconnectImmediately extends addMenuProvider {
                         Object[] name = new Object[1];
                         decodeMethodName(offset, length, (byte) (length + 1), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     index = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -117,9 +117,9 @@ public final class disconnectImmediately extends addMenuProvider {
                 int temp;
                 try {
                     Object[] args = {iter};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 878,
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 878,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 45);
                         byte offset = (byte) 2;
@@ -127,7 +127,7 @@ public final class disconnectImmediately extends addMenuProvider {
                         Object[] name = new Object[1];
                         decodeMethodName(offset, length, (byte) (length + 1), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     temp = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -146,11 +146,11 @@ public final class disconnectImmediately extends addMenuProvider {
                     args[2] = (int) c1;
                     args[1] = val1;
                     args[0] = iter;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         int classId = 621 - View.getDefaultSize(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class<?> owner = (Class<?>) getChannelName.loadClass(classId,
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass(classId,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 18 - (android.os.Process.myTid() >> 22));
                         byte offset = (byte) 0;
@@ -158,7 +158,7 @@ public final class disconnectImmediately extends addMenuProvider {
                         Object[] name = new Object[1];
                         decodeMethodName(offset, length, (byte) (length + 1), name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -176,9 +176,9 @@ public final class disconnectImmediately extends addMenuProvider {
                     Object[] args = new Object[2];
                     args[1] = (int) c2;
                     args[0] = val2;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.loadClass(1527 - TextUtils.lastIndexOf("", '0', 0),
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass(1527 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 3 - TextUtils.indexOf("", ""));
                         byte offset = (byte) 3;
@@ -186,7 +186,7 @@ public final class disconnectImmediately extends addMenuProvider {
                         Object[] name = new Object[1];
                         decodeMethodName(offset, length, (byte) (length + 1), name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     c2 = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

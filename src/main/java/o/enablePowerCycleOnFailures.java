@@ -73,18 +73,18 @@ final class enablePowerCycleOnFailures extends recordSentToPermissionSettingsMet
      char charValue;
      try {
       Object[] args = {(int) ch};
-      Object method = getChannelName.methodCache.get(-1471329379);
+      Object method = ReflectionCache.methodCache.get(-1471329379);
       if (method == null) {
        int classId = 1330 - (KeyEvent.getMaxKeyCode() >> 16);
        char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-       Class clazz = (Class) getChannelName.resolveClass(classId,
+       Class clazz = (Class) ReflectionCache.resolveClass(classId,
          classKey, 34 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
        byte zero = (byte) 0;
        Object[] nameOut = new Object[1];
        decodeName((byte) 14, zero, (byte) zero, nameOut);
        method = clazz.getMethod((String) nameOut[0], int.class);
-       getChannelName.methodCache.put(-1471329379, method);
+       ReflectionCache.methodCache.put(-1471329379, method);
       }
       charValue = (Character) ((Method) method).invoke(null, args);
      } catch (Throwable thrown) {
@@ -111,16 +111,16 @@ final class enablePowerCycleOnFailures extends recordSentToPermissionSettingsMet
     char setListSelection = enablePowerCycleOnFailures.setListSelection;
     try {
      Object[] args = {(int) setListSelection};
-     Object method = getChannelName.methodCache.get(-1471329379);
+     Object method = ReflectionCache.methodCache.get(-1471329379);
      if (method == null) {
-      Class clazz = (Class) getChannelName.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
+      Class clazz = (Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
         >> 16) + 1330, (char) ExpandableListView.getPackedPositionGroup(0L),
         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 33);
       byte zero = (byte) 0;
       Object[] nameOut = new Object[1];
       decodeName((byte) 14, zero, (byte) zero, nameOut);
       method = clazz.getMethod((String) nameOut[0], int.class);
-      getChannelName.methodCache.put(-1471329379, method);
+      ReflectionCache.methodCache.put(-1471329379, method);
      }
      charValue = (Character) ((Method) method).invoke(null, args);
     } catch (Throwable thrown) {
@@ -185,9 +185,9 @@ final class enablePowerCycleOnFailures extends recordSentToPermissionSettingsMet
        args[2] = (int) charValue;
        args[1] = state;
        args[0] = state;
-       Object method = getChannelName.methodCache.get(1316973260);
+       Object method = ReflectionCache.methodCache.get(1316973260);
        if (method == null) {
-        Class clazz = (Class) getChannelName.resolveClass(TextUtils.getCapsMode("",
+        Class clazz = (Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("",
           0, 0) + 1087, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
           TextUtils.indexOf("", "", 0, 0) + 3);
         byte zero = (byte) 0;
@@ -196,7 +196,7 @@ final class enablePowerCycleOnFailures extends recordSentToPermissionSettingsMet
         method = clazz.getMethod((String) nameOut[0], Object.class, Object.class, int.class, Object.class,
           Object.class, int.class, Object.class, Object.class, int.class, Object.class,
           Object.class, int.class, Object.class);
-        getChannelName.methodCache.put(1316973260, method);
+        ReflectionCache.methodCache.put(1316973260, method);
        }
        column = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable thrown) {
@@ -238,10 +238,10 @@ final class enablePowerCycleOnFailures extends recordSentToPermissionSettingsMet
         args[2] = (int) charValue;
         args[1] = state;
         args[0] = state;
-        Object method = getChannelName.methodCache.get(-85229952);
+        Object method = ReflectionCache.methodCache.get(-85229952);
         if (method == null) {
          float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-         Class clazz = (Class) getChannelName.resolveClass((complexToFraction
+         Class clazz = (Class) ReflectionCache.resolveClass((complexToFraction
            > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1567,
            (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
            (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4);
@@ -252,7 +252,7 @@ final class enablePowerCycleOnFailures extends recordSentToPermissionSettingsMet
          method = clazz.getMethod((String) nameOut[0], Object.class, Object.class, int.class, int.class,
            Object.class, Object.class, int.class, int.class, Object.class, int.class,
            Object.class);
-         getChannelName.methodCache.put(-85229952,
+         ReflectionCache.methodCache.put(-85229952,
            method);
         }
         position = (Integer) ((Method) method).invoke(null, args);

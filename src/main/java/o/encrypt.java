@@ -269,12 +269,12 @@ public final class encrypt {
                     final int mappedValue;
                     try {
                         final Object[] args = {value};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(Color.alpha(0) + 3539,
+                            method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 3539,
                                     (char) (4481 - View.MeasureSpec.getSize(0)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -300,14 +300,14 @@ public final class encrypt {
                     final int mappedValue;
                     try {
                         final Object[] args = {value};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             final int classId = 3539 - TextUtils.indexOf("", "");
                             final float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4480),
                                     23 - View.resolveSizeAndState(0, 0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -338,10 +338,10 @@ public final class encrypt {
                     final int next;
                     try {
                         final Object[] args = {cipherState, rightPaddingOffset, cipherState, cipherState};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            final Class type = (Class) getChannelName.resolveClass((packedPosition < 0L ? -1
+                            final Class type = (Class) ReflectionCache.resolveClass((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 1627,
                                     (char) (android.os.Process.myPid() >> 22),
                                     41 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -351,7 +351,7 @@ public final class encrypt {
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -383,12 +383,12 @@ public final class encrypt {
                 // Advances the state to the next block.
                 try {
                     final Object[] args = {cipherState, cipherState};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 3175,
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 3175,
                                 (char) (-1 - MotionEvent.axisFromString("")),
                                 (android.os.Process.myTid() >> 22) + 14)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -57,15 +57,15 @@ public final class filterUnmatchedDynamicRange {
                         args[2] = shiftedLow;
                         args[1] = mixedLow;
                         args[0] = (int) high;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             final int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2258;
                             final char classKey = (char) (android.os.Process.getGidForName("") + 1);
                             final long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) getChannelName.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     27 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newHigh = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -88,13 +88,13 @@ public final class filterUnmatchedDynamicRange {
                         args[2] = shiftedHigh;
                         args[1] = mixedHigh;
                         args[0] = (int) low;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.lastIndexOf("", '0') + 2259,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 2259,
                                     (char) View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newLow = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -113,11 +113,11 @@ public final class filterUnmatchedDynamicRange {
 
                 try {
                     final Object[] ob = new Object[]{index, index};
-                    Object method = getChannelName.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
                         final int classId = (android.os.Process.myTid() >> 22) + 1087;
                         final long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        final Class owner = (Class) getChannelName.loadClass(classId,
+                        final Class owner = (Class) ReflectionCache.loadClass(classId,
                                 (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         final byte zero = (byte) 0;
@@ -125,7 +125,7 @@ public final class filterUnmatchedDynamicRange {
                         final Object[] name = new Object[1];
                         decodeStringBytes(zero, zeroCopy, (byte) zeroCopy, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, ob);
                 } catch (Throwable e) {

@@ -40,11 +40,11 @@ public final class findHighestSupportedQualityFor {
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = total;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1531;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class holder = (Class) getChannelName.resolveClass(classId,
+                    Class holder = (Class) ReflectionCache.resolveClass(classId,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 63518),
                             35 - TextUtils.indexOf("", '0'));
                     byte zero = (byte) 0;
@@ -52,7 +52,7 @@ public final class findHighestSupportedQualityFor {
                     Object[] name = new Object[1];
                     decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                     method = holder.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 size = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -107,9 +107,9 @@ public final class findHighestSupportedQualityFor {
                                 byte plain;
                                 try {
                                     Object[] args = {(int) cipher};
-                                    Object method = getChannelName.methodCache.get(98117265);
+                                    Object method = ReflectionCache.methodCache.get(98117265);
                                     if (method == null) {
-                                        Class holder = (Class) getChannelName.resolveClass(Color.alpha(0)
+                                        Class holder = (Class) ReflectionCache.resolveClass(Color.alpha(0)
                                                 + 452, (char) (24910 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                                 (android.os.Process.myTid() >> 22) + 25);
                                         byte zero = (byte) 0;
@@ -117,7 +117,7 @@ public final class findHighestSupportedQualityFor {
                                         Object[] name = new Object[1];
                                         decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                         method = holder.getMethod((String) name[0], int.class);
-                                        getChannelName.methodCache.put(98117265, method);
+                                        ReflectionCache.methodCache.put(98117265, method);
                                     }
                                     plain = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable throwable) {
@@ -135,11 +135,11 @@ public final class findHighestSupportedQualityFor {
                             byte plain;
                             try {
                                 Object[] args = {(int) cipher};
-                                Object method = getChannelName.methodCache.get(98117265);
+                                Object method = ReflectionCache.methodCache.get(98117265);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) getChannelName.resolveClass(451
+                                    Class holder = (Class) ReflectionCache.resolveClass(451
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (char) (24911 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 25);
@@ -148,7 +148,7 @@ public final class findHighestSupportedQualityFor {
                                     Object[] name = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                     method = holder.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(98117265, method);
+                                    ReflectionCache.methodCache.put(98117265, method);
                                 }
                                 plain = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -180,19 +180,19 @@ public final class findHighestSupportedQualityFor {
                         Object[] args = new Object[2];
                         args[1] = seedValue;
                         args[0] = len;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             int classId = 1531 - ExpandableListView.getPackedPositionType(0L);
                             char classKey = (char) (63519 - Color.red(0));
                             float minVolume = AudioTrack.getMinVolume();
-                            Class holder = (Class) getChannelName.resolveClass(classId,
+                            Class holder = (Class) ReflectionCache.resolveClass(classId,
                                     classKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 36);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = holder.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -226,11 +226,11 @@ public final class findHighestSupportedQualityFor {
                     args[2] = seedValue;
                     args[1] = key;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1090;
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) getChannelName.resolveClass(classId,
+                        Class holder = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 18 - TextUtils.getTrimmedLength(""));
                         byte zero = (byte) 0;
@@ -238,7 +238,7 @@ public final class findHighestSupportedQualityFor {
                         Object[] name = new Object[1];
                         decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = holder.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     builderHolder = ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

@@ -72,10 +72,10 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                 int parity = counter % 2;
                 int firstIndex;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1622
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1622
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2173),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 5);
@@ -83,7 +83,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                         Object[] name = new Object[1];
                         decodeName(zero, zero, zero, name);
                         method = helper.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, new Object[]{state});
                 } catch (Throwable e) {
@@ -95,18 +95,18 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                 }
                 int secondIndex;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
                         int classId = 878 - ExpandableListView.getPackedPositionGroup(0L);
                         char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 44);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 2), name);
                         method = helper.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, new Object[]{state});
                 } catch (Throwable e) {
@@ -123,18 +123,18 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                     args[2] = (int) tableChar;
                     args[1] = mixed;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
                         int classId = AndroidCharacter.getMirror('0') + 573;
                         char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 17);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) ENCODED_DATA.length, name);
                         method = helper.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -151,15 +151,15 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                     Object[] args = new Object[2];
                     args[1] = (int) tableCharSecond;
                     args[0] = mixedSecond;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
                                 + 1529, (char) Color.green(0), 2 - android.os.Process.getGidForName(""));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 1), name);
                         method = helper.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     replacement = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

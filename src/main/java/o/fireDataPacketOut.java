@@ -38,17 +38,17 @@ public final class fireDataPacketOut extends ChoicePillKt {
                 // Each helper is resolved reflectively once and cached under its id.
                 int shiftKeyIndex;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         int ownerId = 1621 - (byte) KeyEvent.getModifierMetaStateMask();
                         char ownerKey = (char) (android.os.Process.getGidForName("") + 2174);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ownerId, ownerKey,
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ownerId, ownerKey,
                                 4 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) -1, methodName);
                         method = owner.getMethod((String) methodName[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     shiftKeyIndex = (Integer) ((Method) method).invoke(null, state);
                 } catch (Throwable e) {
@@ -60,17 +60,17 @@ public final class fireDataPacketOut extends ChoicePillKt {
                 }
                 int shiftDataIndex;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 877,
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 45 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, (byte) 2, (byte) -1, methodName);
                         method = owner.getMethod((String) methodName[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     shiftDataIndex = (Integer) ((Method) method).invoke(null, state);
                 } catch (Throwable e) {
@@ -83,19 +83,19 @@ public final class fireDataPacketOut extends ChoicePillKt {
                 int mixedKey = charsCopy[state.appendableAround % 4] * 32718;
                 char saltChar = saltCopy[shiftKeyIndex];
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
                         int ownerId = (KeyEvent.getMaxKeyCode() >> 16) + 621;
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float friction = ViewConfiguration.getScrollFriction();
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ownerId,
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ownerId,
                                 (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1) - 1),
                                 19 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
                         byte length = (byte) encodedBytes.length;
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, length, (byte) (length - 5), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, state, mixedKey, (int) saltChar);
                 } catch (Throwable e) {
@@ -109,16 +109,16 @@ public final class fireDataPacketOut extends ChoicePillKt {
                 char keyChar = saltCopy[shiftKeyIndex];
                 char shifted;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 1528 - Color.argb(0, 0, 0, 0),
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 3 - TextUtils.getOffsetBefore("", 0));
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, (byte) 1, (byte) -1, methodName);
                         method = owner.getMethod((String) methodName[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     shifted = (Character) ((Method) method).invoke(null, mixedData, (int) keyChar);
                 } catch (Throwable e) {

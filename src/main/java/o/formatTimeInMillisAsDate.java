@@ -69,19 +69,19 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getChannelName.methodCache.get(-1471329379);
+                        Object o1 = ReflectionCache.methodCache.get(-1471329379);
                         if (o1 == null) {
                             int i4 = (ViewConfiguration.getEdgeSlop() >> 16) + 1330;
                             char c1 = (char) ExpandableListView.getPackedPositionType(0L);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c2 = (Class) getChannelName.loadClass(i4,
+                            Class c2 = (Class) ReflectionCache.loadClass(i4,
                                     c1, 33 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte b1 = (byte) (nameBytes[3] - 1);
                             byte b2 = (byte) 0;
                             Object[] os2 = new Object[1];
                             decodeName(b1, b2, (byte) b2, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, o1);
+                            ReflectionCache.methodCache.put(-1471329379, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -99,9 +99,9 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
             char charValue;
             try {
                 Object[] os1 = {(int) c};
-                Object o1 = getChannelName.methodCache.get(-1471329379);
+                Object o1 = ReflectionCache.methodCache.get(-1471329379);
                 if (o1 == null) {
-                    Class c1 = (Class) getChannelName.loadClass(1330
+                    Class c1 = (Class) ReflectionCache.loadClass(1330
                             - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.getTrimmedLength(""),
                             MotionEvent.axisFromString("") + 34);
                     byte b1 = (byte) (nameBytes[3] - 1);
@@ -109,7 +109,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                     Object[] os2 = new Object[1];
                     decodeName(b1, b2, (byte) b2, os2);
                     o1 = c1.getMethod((String) os2[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, o1);
+                    ReflectionCache.methodCache.put(-1471329379, o1);
                 }
                 charValue = (Character) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -158,11 +158,11 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                             os1[2] = (int) charValue;
                             os1[1] = kt;
                             os1[0] = kt;
-                            Object o1 = getChannelName.methodCache.get(1316973260);
+                            Object o1 = ReflectionCache.methodCache.get(1316973260);
                             if (o1 == null) {
                                 int i2 = 1087 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class c1 = (Class) getChannelName.loadClass(i2,
+                                Class c1 = (Class) ReflectionCache.loadClass(i2,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
                                 byte b1 = (byte) 0;
@@ -171,7 +171,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, o1);
+                                ReflectionCache.methodCache.put(1316973260, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -196,9 +196,9 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                 os1[2] = (int) charValue;
                                 os1[1] = kt;
                                 os1[0] = kt;
-                                Object o1 = getChannelName.methodCache.get(-85229952);
+                                Object o1 = ReflectionCache.methodCache.get(-85229952);
                                 if (o1 == null) {
-                                    Class c1 = (Class) getChannelName.loadClass(Color.green(0)
+                                    Class c1 = (Class) ReflectionCache.loadClass(Color.green(0)
                                             + 1567, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             KeyEvent.normalizeMetaState(0) + 4);
                                     byte b1 = (byte) 0;
@@ -208,7 +208,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.methodCache.put(-85229952, o1);
+                                    ReflectionCache.methodCache.put(-85229952, o1);
                                 }
                                 intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e) {
@@ -713,16 +713,16 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = getChannelName.methodCache.get(-1471329379);
+                            Object o1 = ReflectionCache.methodCache.get(-1471329379);
                             if (o1 == null) {
-                                Class c1 = (Class) getChannelName.loadClass((ViewConfiguration.getLongPressTimeout()
+                                Class c1 = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 1330, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         33 - Gravity.getAbsoluteGravity(0, 0));
                                 byte b1 = (byte) 0;
                                 Object[] os2 = new Object[1];
                                 decodeName((byte) 14, b1, (byte) b1, os2);
                                 o1 = c1.getMethod((String) os2[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, o1);
+                                ReflectionCache.methodCache.put(-1471329379, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e2) {
@@ -745,18 +745,18 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                 char charValue;
                 try {
                     Object[] os1 = {(int) setFocusedSearchResultIndex};
-                    Object o1 = getChannelName.methodCache.get(-1471329379);
+                    Object o1 = ReflectionCache.methodCache.get(-1471329379);
                     if (o1 == null) {
                         int i1 = ImageFormat.getBitsPerPixel(0) + 1331;
                         char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class c1 = (Class) getChannelName.loadClass(i1, c,
+                        Class c1 = (Class) ReflectionCache.loadClass(i1, c,
                                 34 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte b1 = (byte) 0;
                         Object[] os2 = new Object[1];
                         decodeName((byte) 14, b1, (byte) b1, os2);
                         o1 = c1.getMethod((String) os2[0], int.class);
-                        getChannelName.methodCache.put(-1471329379, o1);
+                        ReflectionCache.methodCache.put(-1471329379, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -802,9 +802,9 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                 os1[2] = (int) charValue;
                                 os1[1] = kt;
                                 os1[0] = kt;
-                                Object o1 = getChannelName.methodCache.get(1316973260);
+                                Object o1 = ReflectionCache.methodCache.get(1316973260);
                                 if (o1 == null) {
-                                    Class c = (Class) getChannelName.loadClass(1087
+                                    Class c = (Class) ReflectionCache.loadClass(1087
                                             - View.resolveSizeAndState(0, 0, 0),
                                             (char) (android.os.Process.getGidForName("") + 1),
                                             3 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -814,7 +814,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                     o1 = c.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(1316973260, o1);
+                                    ReflectionCache.methodCache.put(1316973260, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -839,9 +839,9 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                     os1[2] = (int) charValue;
                                     os1[1] = kt;
                                     os1[0] = kt;
-                                    Object o1 = getChannelName.methodCache.get(-85229952);
+                                    Object o1 = ReflectionCache.methodCache.get(-85229952);
                                     if (o1 == null) {
-                                        Class c = (Class) getChannelName.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                                        Class c = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                                 >> 16) + 1567, (char) View.resolveSize(0, 0),
                                                 View.MeasureSpec.getMode(0) + 4);
                                         byte b1 = (byte) 0;
@@ -851,7 +851,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                                         o1 = c.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        getChannelName.methodCache.put(-85229952, o1);
+                                        ReflectionCache.methodCache.put(-85229952, o1);
                                     }
                                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {

@@ -56,10 +56,10 @@ public final class fromName implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = getChannelName.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) getChannelName.resolveClass(1034
+                        Class type = (Class) ReflectionCache.resolveClass(1034
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (char) (KeyEvent.getDeadChar(0, 0) + 56182), TextUtils.lastIndexOf("", '0') + 23);
                         byte zero = (byte) 0;
@@ -67,7 +67,7 @@ public final class fromName implements Serializable {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -82,12 +82,12 @@ public final class fromName implements Serializable {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
                         int classId = 1330 - TextUtils.getCapsMode("", 0, 0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class type = (Class) getChannelName.resolveClass(classId,
+                        Class type = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32);
                         byte zero = (byte) 0;
@@ -95,7 +95,7 @@ public final class fromName implements Serializable {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -142,10 +142,10 @@ public final class fromName implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) getChannelName.resolveClass((threadTime
+                            Class type = (Class) ReflectionCache.resolveClass((threadTime
                                     < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1329,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     33 - TextUtils.getOffsetAfter("", 0));
@@ -154,7 +154,7 @@ public final class fromName implements Serializable {
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caughtError) {

@@ -123,9 +123,9 @@ public final class getChildrenOutConfigs extends findOptions {
                 Object[] args = new Object[2];
                 args[1] = lengthKey;
                 args[0] = lengthSeed;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (method == null) {
-                    Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                    Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (63518 - TextUtils.indexOf("", '0')), 35 - TextUtils.indexOf("", '0', 0, 0));
                     byte first = (byte) 2;
@@ -133,7 +133,7 @@ public final class getChildrenOutConfigs extends findOptions {
                     Object[] nameOut = new Object[1];
                     decodeKeyString(first, second, (byte) second, nameOut);
                     method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -165,19 +165,19 @@ public final class getChildrenOutConfigs extends findOptions {
                         byte decodedByte;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (method == null) {
                                 int classSeed = 452 - TextUtils.getOffsetAfter("", 0);
                                 char classKey = (char) (TextUtils.indexOf("", '0') + 24911);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classSeed,
+                                Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classSeed,
                                         classKey, 26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] nameOut = new Object[1];
                                 decodeKeyString(first, second, (byte) second, nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
                             }
                             decodedByte = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -203,11 +203,11 @@ public final class getChildrenOutConfigs extends findOptions {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = startIndex;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
                                 int classSeed = View.getDefaultSize(0, 0) + 1531;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classSeed,
+                                Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classSeed,
                                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 63520), Color.alpha(0) + 36);
                                 byte first = (byte) 2;
@@ -215,7 +215,7 @@ public final class getChildrenOutConfigs extends findOptions {
                                 Object[] nameOut = new Object[1];
                                 decodeKeyString(first, second, (byte) second, nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -235,10 +235,10 @@ public final class getChildrenOutConfigs extends findOptions {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = startIndex;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                                Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                                         - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         (char) (63519 - View.MeasureSpec.getMode(0)),
                                         36 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -247,7 +247,7 @@ public final class getChildrenOutConfigs extends findOptions {
                                 Object[] nameOut = new Object[1];
                                 decodeKeyString(first, second, (byte) second, nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -292,9 +292,9 @@ public final class getChildrenOutConfigs extends findOptions {
                     args[2] = charKey;
                     args[1] = charSeed;
                     args[0] = redirect;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (method == null) {
-                        Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0)
+                        Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0)
                                 + 1091, (char) TextUtils.getTrimmedLength(""),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 19);
                         byte first = (byte) (keyMask & 3);
@@ -302,7 +302,7 @@ public final class getChildrenOutConfigs extends findOptions {
                         Object[] nameOut = new Object[1];
                         decodeKeyString(first, second, (byte) second, nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -84,15 +84,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                     char charValue;
                     try {
                         Object[] objArr2 = {(int) c};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (obj == null) {
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", '0') + 481, (char) (KeyEvent.normalizeMetaState(0) + 63761), (ViewConfiguration.getScrollBarSize() >> 8) + 3);
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", '0') + 481, (char) (KeyEvent.normalizeMetaState(0) + 63761), (ViewConfiguration.getScrollBarSize() >> 8) + 3);
                             byte b = (byte) 0;
                             byte b2 = b;
                             Object[] objArr3 = new Object[1];
                             decodeName(b, b2, (byte) (b2 + 5), objArr3);
                             obj = cls.getMethod((String) objArr3[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, obj);
                         }
                         charValue = (Character) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -133,11 +133,11 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                             Object[] objArr2 = new Object[2];
                             objArr2[1] = (int) c;
                             objArr2[0] = (int) c2;
-                            Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (obj == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) (TextUtils.indexOf("", "") + 43744), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, obj);
+                                obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) (TextUtils.indexOf("", "") + 43744), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class, int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, obj);
                             }
                             charValue = (Character) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -156,15 +156,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                             Object[] objArr4 = new Object[2];
                             objArr4[1] = (int) c;
                             objArr4[0] = (int) c3;
-                            Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (obj3 == null) {
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1056, (char) TextUtils.getOffsetAfter("", 0), 3 - View.MeasureSpec.getSize(0));
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1056, (char) TextUtils.getOffsetAfter("", 0), 3 - View.MeasureSpec.getSize(0));
                                 byte b = (byte) 0;
                                 byte b2 = b;
                                 Object[] objArr3 = new Object[1];
                                 decodeName(b, b2, (byte) (b2 + 2), objArr3);
                                 obj3 = cls.getMethod((String) objArr3[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, obj3);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, obj3);
                             }
                             charValue = (Character) ((Method) obj3).invoke(null, objArr4);
                         } catch (Throwable th2) {
@@ -182,15 +182,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                         Object[] objArr5 = new Object[2];
                         objArr5[1] = nationalitySelectorViewModel_HiltModules$KeyModule;
                         objArr5[0] = nationalitySelectorViewModel_HiltModules$KeyModule;
-                        Object obj4 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object obj4 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (obj4 == null) {
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084 - View.combineMeasuredStates(0, 0), (char) TextUtils.getTrimmedLength(""), ExpandableListView.getPackedPositionChild(0L) + 4);
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084 - View.combineMeasuredStates(0, 0), (char) TextUtils.getTrimmedLength(""), ExpandableListView.getPackedPositionChild(0L) + 4);
                             byte b = (byte) 0;
                             byte b2 = b;
                             Object[] objArr3 = new Object[1];
                             decodeName(b, b2, (byte) b2, objArr3);
                             obj4 = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, obj4);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, obj4);
                         }
                         ((Method) obj4).invoke(null, objArr5);
                     } catch (Throwable th3) {

@@ -86,10 +86,10 @@ final class getConversationPartTokenEvent implements MigrationFragment {
                     try {
                         // Looked-up methods are cached by key, so the reflective lookup happens
                         // once per key.
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284 - (android.os.Process.myTid() >> 22), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2144), ExpandableListView.getPackedPositionGroup(0L) + 12)).getMethod("q", Integer.TYPE);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284 - (android.os.Process.myTid() >> 22), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2144), ExpandableListView.getPackedPositionGroup(0L) + 12)).getMethod("q", Integer.TYPE);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         decodedTable[index] = ((Character) ((Method) method).invoke((Object) null, charArgs)).charValue();
                     } catch (Throwable th) {
@@ -109,10 +109,10 @@ final class getConversationPartTokenEvent implements MigrationFragment {
             Object[] shareArgs = {Integer.valueOf(optimisticShare)};
             int shift;
             try {
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getCapsMode("", 0, 0) + 2318, (char) (ViewConfiguration.getWindowTouchSlop() >> 8), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 25)).getMethod("s", Integer.TYPE);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getCapsMode("", 0, 0) + 2318, (char) (ViewConfiguration.getWindowTouchSlop() >> 8), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 25)).getMethod("s", Integer.TYPE);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 shift = ((Integer) ((Method) method).invoke((Object) null, shareArgs)).intValue();
             } catch (Throwable th) {
@@ -145,11 +145,11 @@ final class getConversationPartTokenEvent implements MigrationFragment {
                         stepArgs[1] = state;
                         stepArgs[0] = state;
                         try {
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 158, (char) (28967 - View.combineMeasuredStates(0, 0)), Color.green(0) + 81)).getMethod("x", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 158, (char) (28967 - View.combineMeasuredStates(0, 0)), Color.green(0) + 81)).getMethod("x", Object.class, Object.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke((Object) null, stepArgs);
                         } catch (Throwable th) {
@@ -185,11 +185,11 @@ final class getConversationPartTokenEvent implements MigrationFragment {
                         stepArgs[1] = state;
                         stepArgs[0] = state;
                         try {
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) + 159, (char) (28967 - (ViewConfiguration.getTouchSlop() >> 8)), 81 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("x", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) + 159, (char) (28967 - (ViewConfiguration.getTouchSlop() >> 8)), 81 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("x", Object.class, Object.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke((Object) null, stepArgs);
                         } catch (Throwable th) {

@@ -55,11 +55,11 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
                     char mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             int classId = View.resolveSizeAndState(0, 0, 0) + 1330;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class owner = (Class) getChannelName.loadClass(classId,
+                            Class owner = (Class) ReflectionCache.loadClass(classId,
                                     (char) (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 33);
@@ -68,7 +68,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameSeed, (byte) nameSeed, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -86,16 +86,16 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
             char width;
             try {
                 Object[] args = {(int) key};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class owner = (Class) getChannelName.loadClass(KeyEvent.getDeadChar(0,
+                    Class owner = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                             0) + 1330, (char) TextUtils.indexOf("", "", 0), 33 - (android.os.Process.myPid() >> 22));
                     byte nameStart = (byte) (DECODE_SEED - 3);
                     byte nameSeed = (byte) (nameStart + 1);
                     Object[] name = new Object[1];
                     decodeName(nameStart, nameSeed, (byte) nameSeed, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -167,9 +167,9 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.loadClass(1135
+                                Class owner = (Class) ReflectionCache.loadClass(1135
                                         - AndroidCharacter.getMirror('0'), (char) (TextUtils.indexOf("", '0', 0) + 1),
                                         (android.os.Process.myTid() >> 22) + 3);
                                 byte nameStart = (byte) (DECODE_SEED - 3);
@@ -179,7 +179,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -207,12 +207,12 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) getChannelName.loadClass(1568
+                                    Class owner = (Class) ReflectionCache.loadClass(1568
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             3
@@ -224,7 +224,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.methodCache.put(-85229952,
+                                    ReflectionCache.methodCache.put(-85229952,
                                             method);
                                 }
                                 mappedIndex = (Integer) ((Method) method).invoke(null, args);

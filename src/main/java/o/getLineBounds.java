@@ -199,16 +199,16 @@ public abstract class getLineBounds extends getHeaders {
                     char c = source[index];
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(480
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(480
                                     - TextUtils.indexOf("", "", 0, 0),
                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 63761),
                                     TextUtils.getOffsetBefore("", 0) + 3);
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         mapped[index] = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -233,17 +233,17 @@ public abstract class getLineBounds extends getHeaders {
                         char current = result[state.PreviewStreamStateObserver$$ExternalSyntheticLambda0];
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (method == null) {
                                 int classCode = (byte) KeyEvent.getModifierMetaStateMask() + 1057;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classCode,
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classCode,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 3);
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) 3, (byte) 0, (byte) 0, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
                             }
                             decoded[position] = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -258,13 +258,13 @@ public abstract class getLineBounds extends getHeaders {
                         char current = result[state.PreviewStreamStateObserver$$ExternalSyntheticLambda0];
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.rgb(0,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.rgb(0,
                                         0, 0) + 16780586, (char) (TextUtils.indexOf("", '0') + 43745),
                                         12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
                             }
                             decoded[position] = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -278,15 +278,15 @@ public abstract class getLineBounds extends getHeaders {
                     previous = decoded[state.PreviewStreamStateObserver$$ExternalSyntheticLambda0];
                     try {
                         Object[] args = {state, state};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
                                     >> 8) + 1084, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     2 - MotionEvent.axisFromString(""));
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 5, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

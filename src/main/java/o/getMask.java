@@ -56,10 +56,10 @@ public final class getMask extends createNonObservableSnapshot {
                         args[2] = Integer.valueOf(shifted);
                         args[1] = Integer.valueOf(mixed);
                         args[0] = Integer.valueOf(right);
-                        Method method = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Method method = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.makeMeasureSpec(0, 0) + 2258, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 26)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.makeMeasureSpec(0, 0) + 2258, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 26)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         pair[1] = ((Character) method.invoke(null, args)).charValue();
                     } catch (Throwable th) {
@@ -79,13 +79,13 @@ public final class getMask extends createNonObservableSnapshot {
                         args[2] = Integer.valueOf(shiftedNext);
                         args[1] = Integer.valueOf(mixedNext);
                         args[0] = Integer.valueOf(left);
-                        Method method = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Method method = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
                             int classIndex = 2258 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             char marker = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, marker, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, marker, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         pair[0] = ((Character) method.invoke(null, args)).charValue();
                     } catch (Throwable th) {
@@ -103,17 +103,17 @@ public final class getMask extends createNonObservableSnapshot {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Method method = (Method) getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Method method = (Method) ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (method == null) {
                         int classIndex = 1087 - Gravity.getAbsoluteGravity(0, 0);
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1) - 1), 3 - TextUtils.indexOf("", "", 0));
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1) - 1), 3 - TextUtils.indexOf("", "", 0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         fillKeyString(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                     }
                     method.invoke(null, args);
                 } catch (Throwable th) {

@@ -125,12 +125,12 @@ public final class getResultHash {
                         Object[] args = new Object[2];
                         args[1] = "";
                         args[0] = value;
-                        Object method = getChannelName.methodCache.get(182842153);
+                        Object method = ReflectionCache.methodCache.get(182842153);
                         if (method == null) {
                             int classKey = 336 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             char classChar = (char) KeyEvent.normalizeMetaState(0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) getChannelName.resolveClass(classKey,
+                            Class type = (Class) ReflectionCache.resolveClass(classKey,
                                     classChar,
                                     33 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1));
@@ -138,7 +138,7 @@ public final class getResultHash {
                             Object[] name = new Object[1];
                             decodeString(nameKey, nameKey, nameKey, name);
                             method = type.getMethod((String) name[0], String.class, String.class);
-                            getChannelName.methodCache.put(182842153, method);
+                            ReflectionCache.methodCache.put(182842153, method);
                         }
                         converted = (String) ((Method) method).invoke(key, args);
                     } catch (Throwable thrown) {
@@ -224,11 +224,11 @@ public final class getResultHash {
                     Object[] args = new Object[2];
                     args[1] = "";
                     args[0] = value;
-                    Object method = getChannelName.methodCache.get(182842153);
+                    Object method = ReflectionCache.methodCache.get(182842153);
                     if (method == null) {
                         int classKey = (android.os.Process.myPid() >> 22) + 336;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) getChannelName.resolveClass(classKey,
+                        Class type = (Class) ReflectionCache.resolveClass(classKey,
                                 (char) (-1
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 33 - Color.green(0));
@@ -236,7 +236,7 @@ public final class getResultHash {
                         Object[] name = new Object[1];
                         decodeString(nameKey, nameKey, nameKey, name);
                         method = type.getMethod((String) name[0], String.class, String.class);
-                        getChannelName.methodCache.put(182842153, method);
+                        ReflectionCache.methodCache.put(182842153, method);
                     }
                     converted = (String) ((Method) method).invoke(key, args);
                 } catch (Throwable thrown) {

@@ -238,15 +238,15 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                             if (method == null) {
                                 int first = 2284 - TextUtils.getTrimmedLength("");
                                 char second = (char) (TextUtils.getTrimmedLength("") + 2143);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first,
                                         second, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -264,13 +264,13 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
                                     - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (View.combineMeasuredStates(0, 0) + 2143),
                                     12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -291,12 +291,12 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
             int key;
             try {
                 Object[] args = {observerKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2318
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2318
                             - KeyEvent.keyCodeFromString(""), (char) TextUtils.getOffsetBefore("", 0),
                             Color.rgb(0, 0, 0) + 16777241)).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -318,15 +318,15 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 int first = 159 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 char second = (char) (28967 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first,
                                         second, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 81))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -364,14 +364,14 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 28968),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 81))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

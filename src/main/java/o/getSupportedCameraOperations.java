@@ -49,10 +49,10 @@ public final class getSupportedCameraOperations {
                   args[2] = key;
                   args[1] = offset;
                   args[0] = mixed;
-                  Object method = getChannelName.methodCache.get(-1931719943);
+                  Object method = ReflectionCache.methodCache.get(-1931719943);
                   if (method == null) {
                      long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     Class type = (Class) getChannelName.resolveClass((actionKeyTimeout
+                     Class type = (Class) ReflectionCache.resolveClass((actionKeyTimeout
                            < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 793,
                            (char) ExpandableListView.getPackedPositionGroup(0L),
                            View.combineMeasuredStates(0, 0) + 38);
@@ -61,7 +61,7 @@ public final class getSupportedCameraOperations {
                      Object[] nameOut = new Object[1];
                      SubSheetTitle(first, second, (byte) second, nameOut);
                      method = type.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                     getChannelName.methodCache.put(-1931719943, method);
+                     ReflectionCache.methodCache.put(-1931719943, method);
                   }
                   decoded = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -76,17 +76,17 @@ public final class getSupportedCameraOperations {
                   Object[] args = new Object[2];
                   args[1] = state;
                   args[0] = state;
-                  Object method = getChannelName.methodCache.get(315300134);
+                  Object method = ReflectionCache.methodCache.get(315300134);
                   if (method == null) {
                      double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                      int classId = 369 - (degrees > 0.0 ? 1
                            : degrees == 0.0 ? 0 : -1);
                      char mode = (char) View.MeasureSpec.getMode(0);
                      long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     method = ((Class) getChannelName.resolveClass(classId, mode,
+                     method = ((Class) ReflectionCache.resolveClass(classId, mode,
                            23 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                            .getMethod("", Object.class, Object.class);
-                     getChannelName.methodCache.put(315300134, method);
+                     ReflectionCache.methodCache.put(315300134, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {

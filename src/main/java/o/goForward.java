@@ -64,16 +64,16 @@ public final class goForward extends AbstractParcelable {
                     char value;
                     try {
                         Object[] args = {(int) table[index]};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class<?> type = (Class<?>) getChannelName.resolveClass(KeyEvent.normalizeMetaState(0) + 480,
+                            Class<?> type = (Class<?>) ReflectionCache.resolveClass(KeyEvent.normalizeMetaState(0) + 480,
                                     (char) (63761 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 3);
                             byte zero = (byte) 0;
                             Object[] nameRef = new Object[1];
                             decodeLookupName(zero, zero, zero, nameRef);
                             method = type.getMethod((String) nameRef[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -102,13 +102,13 @@ public final class goForward extends AbstractParcelable {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class<?>) getChannelName.resolveClass(3370
+                                method = ((Class<?>) ReflectionCache.resolveClass(3370
                                         - KeyEvent.normalizeMetaState(0),
                                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 43744),
                                         11 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -123,19 +123,19 @@ public final class goForward extends AbstractParcelable {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 int classKey = 1055 - TextUtils.indexOf("", '0', 0);
                                 char classChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class<?> type = (Class<?>) getChannelName.resolveClass(classKey,
+                                Class<?> type = (Class<?>) ReflectionCache.resolveClass(classKey,
                                         classChar,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4);
                                 byte zero = (byte) 0;
                                 Object[] nameRef = new Object[1];
                                 decodeLookupName(zero, zero, (byte) (zero + 3), nameRef);
                                 method = type.getMethod((String) nameRef[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -153,19 +153,19 @@ public final class goForward extends AbstractParcelable {
                         Object[] args = new Object[2];
                         args[1] = sysKeyModule509;
                         args[0] = sysKeyModule509;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int classKey = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1084;
                             char classChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class<?> type = (Class<?>) getChannelName.resolveClass(classKey,
+                            Class<?> type = (Class<?>) ReflectionCache.resolveClass(classKey,
                                     classChar, 4 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             Object[] nameRef = new Object[1];
                             decodeLookupName(zero, zero, (byte) (zero + 5), nameRef);
                             method = type.getMethod((String) nameRef[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -351,16 +351,16 @@ public final class hasCapturingRequest {
                 long mixed;
                 try {
                     Object[] args = {(int) source};
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int classId = 3142 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class<?>) getChannelName.loadClass(classId, classKey,
+                        method = ((Class<?>) ReflectionCache.loadClass(classId, classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 32))
                                 .getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -379,15 +379,15 @@ public final class hasCapturingRequest {
                     args[2] = seed;
                     args[1] = cursorPosition;
                     args[0] = mixed;
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         int classId = View.resolveSizeAndState(0, 0, 0) + 3370;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class<?>) getChannelName.loadClass(classId,
+                        method = ((Class<?>) ReflectionCache.loadClass(classId,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 43743),
                                 12 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -402,15 +402,15 @@ public final class hasCapturingRequest {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) getChannelName.loadClass(1758
+                        method = ((Class<?>) ReflectionCache.loadClass(1758
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (-1 - TextUtils.indexOf("", '0')),
                                 28 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -440,12 +440,12 @@ public final class hasCapturingRequest {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class<?>) getChannelName.loadClass(1756 - TextUtils.lastIndexOf("", '0', 0),
+                            method = ((Class<?>) ReflectionCache.loadClass(1756 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) TextUtils.getOffsetBefore("", 0), 28 - MotionEvent.axisFromString("")))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -463,17 +463,17 @@ public final class hasCapturingRequest {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class<?>) getChannelName.loadClass((elapsedRealtimeNanos
+                        method = ((Class<?>) ReflectionCache.loadClass((elapsedRealtimeNanos
                                 < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1756,
                                 (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 30))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -500,16 +500,16 @@ public final class hasCapturingRequest {
                 Object[] args = new Object[2];
                 args[1] = nestedValue;
                 args[0] = lengthSeed;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class<?> type = (Class<?>) getChannelName.loadClass(1532
+                    Class<?> type = (Class<?>) ReflectionCache.loadClass(1532
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) (Color.red(0) + 63519), TextUtils.lastIndexOf("", '0') + 37);
                     Object[] name = new Object[1];
                     decodeMethodName(0, (byte) 0, 0, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
                 lengthFlag = count == -1 ? 66 : 84;
@@ -539,15 +539,15 @@ public final class hasCapturingRequest {
                         byte convertedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
-                                Class<?> type = (Class<?>) getChannelName.loadClass(-16776764
+                                Class<?> type = (Class<?>) ReflectionCache.loadClass(-16776764
                                         - Color.rgb(0, 0, 0), (char) (24909 - TextUtils.lastIndexOf("", '0')),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 25);
                                 Object[] name = new Object[1];
                                 decodeMethodName(0, (byte) 2, 0, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             convertedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -569,17 +569,17 @@ public final class hasCapturingRequest {
                         Object[] args = new Object[2];
                         args[1] = colorValue;
                         args[0] = index;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             int classId = 1531 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 63520);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class<?> type = (Class<?>) getChannelName.loadClass(classId, classKey,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classId, classKey,
                                     35 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             Object[] name = new Object[1];
                             decodeMethodName(0, (byte) 0, 0, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -611,17 +611,17 @@ public final class hasCapturingRequest {
                     args[2] = tintValue;
                     args[1] = builderSeed;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = Color.argb(0, 0, 0, 0) + 1090;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class<?> type = (Class<?>) getChannelName.loadClass(classId,
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass(classId,
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 18 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         Object[] name = new Object[1];
                         decodeMethodName(0, (byte) 1, 0, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     firstResult = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

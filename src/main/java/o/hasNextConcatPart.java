@@ -172,14 +172,14 @@ public final class hasNextConcatPart extends TypeAdapter {
                 int tableIndex;
                 try {
                     Object[] args = new Object[]{state};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class<?> type = (Class<?>) getChannelName.resolveClass(1622 - TextUtils.getTrimmedLength(""), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 2173), 5 - Long.signum(SystemClock.uptimeMillis()));
+                        Class<?> type = (Class<?>) ReflectionCache.resolveClass(1622 - TextUtils.getTrimmedLength(""), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 2173), 5 - Long.signum(SystemClock.uptimeMillis()));
                         byte zero = 0;
                         Object[] name = new Object[1];
                         hasNextConcatPart.decodeBytes(zero, zero, zero, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -192,16 +192,16 @@ public final class hasNextConcatPart extends TypeAdapter {
                 int seedIndex;
                 try {
                     Object[] args = new Object[]{state};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> type = (Class<?>) getChannelName.resolveClass(878 + KeyEvent.normalizeMetaState(0), (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), 44 - TextUtils.indexOf("", '0', 0, 0));
+                        Class<?> type = (Class<?>) ReflectionCache.resolveClass(878 + KeyEvent.normalizeMetaState(0), (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), 44 - TextUtils.indexOf("", '0', 0, 0));
                         byte zero = 0;
                         byte two = (byte) (zero + 2);
                         Object[] name = new Object[1];
                         hasNextConcatPart.decodeBytes(zero, two, (byte) (two - 2), name);
                         method = type.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -215,16 +215,16 @@ public final class hasNextConcatPart extends TypeAdapter {
                 char tableChar = tableCopy[tableIndex];
                 try {
                     Object[] args = new Object[]{state, product, (int) tableChar};
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> type = (Class<?>) getChannelName.resolveClass(621 + Color.argb(0, 0, 0, 0), (char) (1 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1)), (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 18);
+                        Class<?> type = (Class<?>) ReflectionCache.resolveClass(621 + Color.argb(0, 0, 0, 0), (char) (1 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1)), (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 18);
                         byte size = (byte) hasNextConcatPart.encodedBytes.length;
                         Object[] name = new Object[1];
                         hasNextConcatPart.decodeBytes((byte) 0, size, (byte) (size - 4), name);
                         method = type.getMethod((String) name[0], Object.class, Integer.TYPE, Integer.TYPE);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -239,15 +239,15 @@ public final class hasNextConcatPart extends TypeAdapter {
                 char mixed;
                 try {
                     Object[] args = new Object[]{nextProduct, (int) nextTableChar};
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class<?> type = (Class<?>) getChannelName.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1528, (char) TextUtils.getTrimmedLength(""), 3 - (ViewConfiguration.getTapTimeout() >> 16));
+                        Class<?> type = (Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1528, (char) TextUtils.getTrimmedLength(""), 3 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte zero = 0;
                         byte one = (byte) (zero + 1);
                         Object[] name = new Object[1];
                         hasNextConcatPart.decodeBytes(zero, one, (byte) (one - 1), name);
                         method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -81,13 +81,13 @@ public final class hasValue {
                                 args[0] = transfer;
                                 // Reflected methods are looked up once and stored in methodCache
                                 // under a fixed int key. Later calls reuse the cached Method.
-                                Method method = (Method) getChannelName.methodCache.get(-1840771235);
+                                Method method = (Method) ReflectionCache.methodCache.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(View.resolveSizeAndState(0, 0, 0) + 1757,
+                                    method = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 1757,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             29 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("p", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-1840771235, method);
+                                    ReflectionCache.methodCache.put(-1840771235, method);
                                 }
                                 method.invoke(null, args);
                             } catch (Throwable th) {
@@ -112,15 +112,15 @@ public final class hasValue {
                                 Object[] args = new Object[2];
                                 args[1] = transfer;
                                 args[0] = transfer;
-                                Method method = (Method) getChannelName.methodCache.get(-1840771235);
+                                Method method = (Method) ReflectionCache.methodCache.get(-1840771235);
                                 if (method == null) {
                                     int classId = 1757 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) getChannelName.resolveClass(classId, classKey,
+                                    method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                             30 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("p", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-1840771235, method);
+                                    ReflectionCache.methodCache.put(-1840771235, method);
                                 }
                                 method.invoke(null, args);
                             } catch (Throwable th) {
@@ -145,16 +145,16 @@ public final class hasValue {
                 long mixed;
                 try {
                     Object[] args = {(int) code};
-                    Method method = (Method) getChannelName.methodCache.get(-698426094);
+                    Method method = (Method) ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         int classId = ImageFormat.getBitsPerPixel(0) + 3143;
                         float minVolume = AudioTrack.getMinVolume();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) getChannelName.resolveClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 34 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("l", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mixed = (Long) method.invoke(null, args);
                 } catch (Throwable th) {
@@ -175,13 +175,13 @@ public final class hasValue {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Method method = (Method) getChannelName.methodCache.get(1922278304);
+                    Method method = (Method) ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3370 - View.MeasureSpec.getSize(0),
+                        method = ((Class) ReflectionCache.resolveClass(3370 - View.MeasureSpec.getSize(0),
                                 (char) (TextUtils.getOffsetAfter("", 0) + 43744),
                                 12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("k", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     decoded = (Long) method.invoke(null, args);
                 } catch (Throwable th) {
@@ -196,15 +196,15 @@ public final class hasValue {
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Method method = (Method) getChannelName.methodCache.get(-1840771235);
+                    Method method = (Method) ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - (android.os.Process.myTid() >> 22);
                         char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) getChannelName.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 28 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     method.invoke(null, args);
                 } catch (Throwable th) {

@@ -44,15 +44,15 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0', 0) + 2064;
                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) getChannelName.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -67,16 +67,16 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) getChannelName.loadClass((complexToFraction
+                        method = ((Class) ReflectionCache.loadClass((complexToFraction
                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3370,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 43743),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -98,16 +98,16 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classId = (KeyEvent.getMaxKeyCode() >> 16) + 3370;
                             char classKey = (char) (Drawable.resolveOpacity(0, 0) + 43744);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) getChannelName.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     (currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) + 11))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -123,15 +123,15 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classId = 3370 - (android.os.Process.myPid() >> 22);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) getChannelName.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1) + 43744),
                                     KeyEvent.getDeadChar(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

@@ -109,10 +109,10 @@ public final class injectAuthApprovalFragment {
                     emptyArray[0] = (int) c;
                     // Reflected methods are cached under fixed integer ids, so each lookup runs
                     // once and later calls reuse it.
-                    Object invoke = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object invoke = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (invoke == null) {
-                        invoke = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0) + 2064, (char) (ViewConfiguration.getScrollBarSize() >> 8), 28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("B", Integer.TYPE, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, invoke);
+                        invoke = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0) + 2064, (char) (ViewConfiguration.getScrollBarSize() >> 8), 28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("B", Integer.TYPE, Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, invoke);
                     }
                     // Method.invoke wraps failures in InvocationTargetException. The cause is
                     // rethrown so callers see the original error.
@@ -131,11 +131,11 @@ public final class injectAuthApprovalFragment {
                     Object[] emptyArray2 = new Object[2];
                     emptyArray2[1] = getargsforintent;
                     emptyArray2[0] = getargsforintent;
-                    Object invoke2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object invoke2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (invoke2 == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        invoke2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3369, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 43744), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("D", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, invoke2);
+                        invoke2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3369, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 43744), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("D", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, invoke2);
                     }
                     ((Method) invoke2).invoke(null, emptyArray2);
                 } catch (Throwable th) {
@@ -160,12 +160,12 @@ public final class injectAuthApprovalFragment {
                         Object[] emptyArray3 = new Object[2];
                         emptyArray3[1] = getargsforintent;
                         emptyArray3[0] = getargsforintent;
-                        Object invoke3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                        Object invoke3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                         if (invoke3 == null) {
                             int i4 = 3370 - TextUtils.getOffsetAfter("", 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            invoke3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 43744), 11 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("D", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, invoke3);
+                            invoke3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 43744), 11 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("D", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, invoke3);
                         }
                         ((Method) invoke3).invoke(null, emptyArray3);
                     } catch (Throwable th) {
@@ -182,13 +182,13 @@ public final class injectAuthApprovalFragment {
                         Object[] emptyArray3 = new Object[2];
                         emptyArray3[1] = getargsforintent;
                         emptyArray3[0] = getargsforintent;
-                        Object invoke3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                        Object invoke3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                         if (invoke3 == null) {
                             int i4 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3370;
                             char c = (char) (43743 - ImageFormat.getBitsPerPixel(0));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            invoke3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4, c, 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("D", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, invoke3);
+                            invoke3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4, c, 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("D", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, invoke3);
                         }
                         ((Method) invoke3).invoke(null, emptyArray3);
                     } catch (Throwable th) {

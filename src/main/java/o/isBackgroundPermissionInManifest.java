@@ -67,14 +67,14 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = {key[i]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.loadClass(3540 - Long.signum(elapsedCpuTime),
+                            method = ((Class) ReflectionCache.loadClass(3540 - Long.signum(elapsedCpuTime),
                                     (char) (4481 - KeyEvent.keyCodeFromString("")),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -100,13 +100,13 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = {source[i]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) getChannelName.loadClass(3540 - Long.signum(globalActionKeyTimeout),
+                            method = ((Class) ReflectionCache.loadClass(3540 - Long.signum(globalActionKeyTimeout),
                                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 4481),
                                     23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -143,10 +143,10 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class cipherClass = (Class) getChannelName.loadClass(1627 - Long.compare(threadTime, -1L),
+                            Class cipherClass = (Class) ReflectionCache.loadClass(1627 - Long.compare(threadTime, -1L),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     41 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte seed = (byte) NAME_OFFSET;
@@ -154,7 +154,7 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                             Object[] name = new Object[1];
                             decodeName(seed, seedCopy, (byte) (seedCopy - 1), name);
                             method = cipherClass.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -187,14 +187,14 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.loadClass(Long.compare(threadTime, -1L) + 3174,
+                        method = ((Class) ReflectionCache.loadClass(Long.compare(threadTime, -1L) + 3174,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -70,11 +70,11 @@ public final class isChildOrHidden extends targetName {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((pointLength
+                            Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((pointLength
                                     > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1330,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     View.combineMeasuredStates(0, 0) + 33);
@@ -83,7 +83,7 @@ public final class isChildOrHidden extends targetName {
                             Object[] nameOut = new Object[1];
                             decodeName(keyLow, keyHigh, (byte) (keyHigh - 1), nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -105,11 +105,11 @@ public final class isChildOrHidden extends targetName {
                 char lockingUnbuffered = isChildOrHidden.lockingUnbuffered;
                 try {
                     Object[] args = {(int) lockingUnbuffered};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
+                        Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
                                 < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1329,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33);
@@ -118,7 +118,7 @@ public final class isChildOrHidden extends targetName {
                         Object[] nameOut = new Object[1];
                         decodeName(keyLow, keyHigh, (byte) (keyHigh - 1), nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -170,12 +170,12 @@ public final class isChildOrHidden extends targetName {
                             args[2] = (int) charValue;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
                                 int i5 = (ViewConfiguration.getLongPressTimeout() >> 16) + 1087;
                                 char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i5,
+                                Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i5,
                                         c,
                                         2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte keyLow = (byte) 0;
@@ -185,7 +185,7 @@ public final class isChildOrHidden extends targetName {
                                 method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e2) {
@@ -210,9 +210,9 @@ public final class isChildOrHidden extends targetName {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getDoubleTapTimeout()
+                                    Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getDoubleTapTimeout()
                                             >> 16) + 1567, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 4);
                                     byte keyLow = (byte) 0;
@@ -221,7 +221,7 @@ public final class isChildOrHidden extends targetName {
                                     method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
                                             method);
                                 }
                                 intValue1 = (Integer) ((Method) method).invoke(null, args);

@@ -91,14 +91,14 @@ public final class isEnqueued extends ChoicePillKt {
                 int firstKey;
                 try {
                     Object[] args1 = { preview };
-                    Object cached = getChannelName.methodCache.get(2013352545);
+                    Object cached = ReflectionCache.methodCache.get(2013352545);
                     if (cached == null) {
                         long timeout = ViewConfiguration.getZoomControlsTimeout();
                         int arg0 = 1621 + (timeout < 0 ? -1 : (timeout == 0 ? 0 : 1));
                         char arg1 = (char) (2173 - Color.argb(0, 0, 0, 0));
                         float len = PointF.length(0, 0);
                         int arg2 = 4 + (len > 0.0f ? 1 : (len == 0.0f ? 0 : -1));
-                        Class<?> clazz = (Class)getChannelName.loadClass(arg0, arg1, arg2);
+                        Class<?> clazz = (Class)ReflectionCache.loadClass(arg0, arg1, arg2);
                         byte b1 = 0;
                         byte b2 = (byte)(b1 - 1);
                         byte b3 = (byte)(b2 + 1);
@@ -106,7 +106,7 @@ public final class isEnqueued extends ChoicePillKt {
                         decodeBytes(b1, b2, b3, temp);
                         String name = (String) temp[0];
                         cached = clazz.getMethod(name, Object.class);
-                        getChannelName.methodCache.put(2013352545, cached);
+                        ReflectionCache.methodCache.put(2013352545, cached);
                     }
                     Method m = (Method) cached;
                     firstKey = (Integer)m.invoke(null, args1);
@@ -119,13 +119,13 @@ public final class isEnqueued extends ChoicePillKt {
                 int secondKey;
                 try {
                     Object[] args2 = { preview };
-                    Object cached = getChannelName.methodCache.get(-1295619001);
+                    Object cached = ReflectionCache.methodCache.get(-1295619001);
                     if (cached == null) {
                         long ts = SystemClock.elapsedRealtime();
                         int arg0 = 879 - (ts < 0 ? -1 : (ts == 0 ? 0 : 1));
                         char arg1 = (char) TextUtils.indexOf("", "", 0, 0);
                         int arg2 = 45 + (ViewConfiguration.getJumpTapTimeout() >> 16);
-                        Class<?> clazz = (Class)getChannelName.loadClass(arg0, arg1, arg2);
+                        Class<?> clazz = (Class)ReflectionCache.loadClass(arg0, arg1, arg2);
                         byte b1 = (byte)(byteMask & 3);
                         byte b2 = (byte)(b1 - 3);
                         byte b3 = (byte)(b2 + 1);
@@ -133,7 +133,7 @@ public final class isEnqueued extends ChoicePillKt {
                         decodeBytes(b1, b2, b3, temp);
                         String name = (String) temp[0];
                         cached = clazz.getMethod(name, Object.class);
-                        getChannelName.methodCache.put(-1295619001, cached);
+                        ReflectionCache.methodCache.put(-1295619001, cached);
                     }
                     Method m = (Method) cached;
                     secondKey = (Integer)m.invoke(null, args2);
@@ -147,12 +147,12 @@ public final class isEnqueued extends ChoicePillKt {
                 char key1 = offsetsCopy[firstKey];
 
                 try {
-                    Object cached = getChannelName.methodCache.get(-279863681);
+                    Object cached = ReflectionCache.methodCache.get(-279863681);
                     if (cached == null) {
                         int dw = View.getDefaultSize(0, 0);
                         char arg1 = (char) Drawable.resolveOpacity(0, 0);
                         int arg2 = 18 - View.MeasureSpec.getMode(0);
-                        Class<?> clazz = (Class)getChannelName.loadClass(621 - dw, arg1, arg2);
+                        Class<?> clazz = (Class)ReflectionCache.loadClass(621 - dw, arg1, arg2);
                         byte b1 = (byte) encodedBytes.length;
                         byte b2 = (byte)(b1 - 5);
                         byte b3 = (byte)(b2 + 1);
@@ -160,7 +160,7 @@ public final class isEnqueued extends ChoicePillKt {
                         decodeBytes(b1, b2, b3, temp);
                         String name = (String) temp[0];
                         cached = clazz.getMethod(name, Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, cached);
+                        ReflectionCache.methodCache.put(-279863681, cached);
                     }
                     Method m = (Method) cached;
                     m.invoke(null, preview, val1, (int) key1);
@@ -174,14 +174,14 @@ public final class isEnqueued extends ChoicePillKt {
                 char key2 = offsetsCopy[firstKey];
                 char decoded;
                 try {
-                    Object cached = getChannelName.methodCache.get(-187519878);
+                    Object cached = ReflectionCache.methodCache.get(-187519878);
                     if (cached == null) {
                         int w = View.resolveSizeAndState(0, 0, 0);
                         int arg0 = 1528 - w;
                         char arg1 = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         long timeout = ViewConfiguration.getZoomControlsTimeout();
                         int arg2 = 2 + (timeout < 0 ? -1 : (timeout == 0 ? 0 : 1));
-                        Class<?> clazz = (Class)getChannelName.loadClass(arg0, arg1, arg2);
+                        Class<?> clazz = (Class)ReflectionCache.loadClass(arg0, arg1, arg2);
                         byte b1 = (byte)1;
                         byte b2 = (byte)-b1;
                         byte b3 = (byte)(b2 + 1);
@@ -189,7 +189,7 @@ public final class isEnqueued extends ChoicePillKt {
                         decodeBytes(b1, b2, b3, temp);
                         String name = (String) temp[0];
                         cached = clazz.getMethod(name, int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, cached);
+                        ReflectionCache.methodCache.put(-187519878, cached);
                     }
                     Method m = (Method) cached;
                     Object invokeResult = m.invoke(null, val2, (int) key2);

@@ -106,14 +106,14 @@ public final class isFinal extends createNonObservableSnapshot {
                     objArr2[2] = getargsforintent;
                     objArr2[1] = getargsforintent;
                     objArr2[0] = (int) c2;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2062
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2062
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (char) Color.alpha(0), View.getDefaultSize(0, 0) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, objArr2);
                 } catch (Throwable th0) {
@@ -128,14 +128,14 @@ public final class isFinal extends createNonObservableSnapshot {
                     Object[] objArr3 = new Object[2];
                     objArr3[1] = getargsforintent;
                     objArr3[0] = getargsforintent;
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (43744 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 13))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, obj);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, obj);
                     }
                     ((Method) obj).invoke(null, objArr3);
                 } catch (Throwable th) {
@@ -157,15 +157,15 @@ public final class isFinal extends createNonObservableSnapshot {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = getargsforintent;
                     objArr4[0] = getargsforintent;
-                    Object obj2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object obj2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (obj2 == null) {
                         int first = 3370 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         char second = (char) ((android.os.Process.myTid() >> 22) + 43744);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        obj2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, second,
+                        obj2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, second,
                                 13 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, obj2);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, obj2);
                     }
                     ((Method) obj2).invoke(null, objArr4);
                 } catch (Throwable th2) {

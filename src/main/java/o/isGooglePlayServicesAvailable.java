@@ -176,12 +176,12 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                     int value;
                     try {
                         Object[] args = {iArr2[i2]};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                     '0', 0, 0) + 3540, (char) (4481 - View.combineMeasuredStates(0, 0)),
                                     23 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -209,15 +209,15 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                     if (counter % 2 == 0) {
                         try {
                             Object[] args = {iArr3[i2]};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
                                         - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                         (char) (TextUtils.indexOf("", '0') + 4482),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 23))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -232,14 +232,14 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                     }
                     try {
                         Object[] args = {iArr3[i2]};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 3539;
                             char classKey = (char) (4481 - View.getDefaultSize(0, 0));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                     23 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -276,12 +276,12 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                         objArr2[2] = cipher;
                         objArr2[1] = rightPaddingOffset;
                         objArr2[0] = cipher;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0, 0) + 1626;
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 40);
                             byte b = (byte) 0;
@@ -289,7 +289,7 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, objArr2);
                     } catch (Throwable e) {
@@ -322,15 +322,15 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = cipher;
                     objArr4[0] = cipher;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", '0') + 3176;
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 15 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, objArr4);
                 } catch (Throwable e) {

@@ -67,17 +67,17 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 long value;
                 try {
                     Object[] args = {(int) current, state, state};
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) getChannelName.resolveClass(2064
+                        method = ((Class) ReflectionCache.resolveClass(2064
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -90,16 +90,16 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 values[index] = value ^ (calculateViewPortRects ^ 0xbd05803ff42f0d9L);
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int classId = 3370 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                         char classKey = (char) (43743 - TextUtils.indexOf("", '0', 0));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) getChannelName.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -116,14 +116,14 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 result[state.presenterMovement] = (char) (int) values[state.presenterMovement];
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (43744 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -158,12 +158,12 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 long value;
                 try {
                     Object[] args = {(int) current};
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3142
+                        method = ((Class) ReflectionCache.resolveClass(3142
                                 - Color.red(0), (char) Color.argb(0, 0, 0, 0), (android.os.Process.myTid() >> 22) + 33))
                                 .getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -178,13 +178,13 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 long mixed;
                 try {
                     Object[] args = {value, position, mixKey, (int) key};
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (View.MeasureSpec.getMode(0) + 43744), MotionEvent.axisFromString("") + 13))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -197,15 +197,15 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 values[index] = mixed;
                 try {
                     Object[] args = {transfer, transfer};
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 1757;
                         char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) getChannelName.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 30 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -224,12 +224,12 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
                 chars[transfer.convertToBitmap] = (char) (int) values[transfer.convertToBitmap];
                 try {
                     Object[] args = {transfer, transfer};
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getEdgeSlop()
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getEdgeSlop()
                                 >> 16) + 1757, (char) (android.os.Process.myPid() >> 22),
                                 29 - TextUtils.getTrimmedLength(""))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

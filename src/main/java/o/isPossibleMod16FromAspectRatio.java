@@ -58,16 +58,16 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
                 for (int k = 0; k < length; k++) {
                     Object[] args = new Object[]{(int) decodedKey[k]};
                     try {
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
                             long nowMillis = SystemClock.elapsedRealtime();
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     2285 - (nowMillis < 0 ? -1 : (nowMillis == 0 ? 0 : 1)),
                                     (char) (2143 - (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1))),
                                     12 - Color.green(0)
                             )).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         decodedKeyChars[k] = (char) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -85,15 +85,15 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
             }
             int i7 = viewPagerSeed;
             try {
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
                     float volume = AudioTrack.getMaxVolume();
-                    method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                    method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                             2319 - (volume > 0.0F ? 1 : (volume == 0.0F ? 0 : -1)),
                             (char) Color.blue(0),
                             25 - (ViewConfiguration.getKeyRepeatDelay() >> 16)
                     )).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 shift = (int) ((Method) method).invoke(null, i7);
             } catch (Throwable th) {
@@ -114,15 +114,15 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
                     decodedKeyChars[activity.convertToBitmap] = (char) (decodedKey[bytesIn[(activity.appendableAround - 1) - activity.convertToBitmap] + offset] - shift);
                     Object[] args = new Object[]{activity, activity};
                     try {
-                        Object method2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method2 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method2 = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            method2 = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     160 + (packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)),
                                     (char) (28967 + ExpandableListView.getPackedPositionType(0)),
                                     81 + (ExpandableListView.getPackedPositionForGroup(0) < 0 ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0 ? 0 : 1))
                             )).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method2);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method2);
                         }
                         ((Method) method2).invoke(null, args);
                         int i10 = rotationIndex + 87;
@@ -148,15 +148,15 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
                     decodedKeyChars2[activity.convertToBitmap] = (char) (decodedKey[charsIn[(activity.appendableAround - 1) - activity.convertToBitmap] - offset] - shift);
                     Object[] args2 = new Object[]{activity, activity};
                     try {
-                        Object method3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method3 == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method3 = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            method3 = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     159 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)),
                                     (char) (28967 - Drawable.resolveOpacity(0, 0)),
                                     81 - (TypedValue.complexToFraction(0, 0.0F, 0.0F) > 0.0F ? 1 : (TypedValue.complexToFraction(0, 0.0F, 0.0F) == 0.0F ? 0 : -1))
                             )).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method3);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method3);
                         }
                         ((Method) method3).invoke(null, args2);
                     } catch (Throwable th3) {

@@ -81,16 +81,16 @@ public final class isTd1aBuild {
                     char value;
                     try {
                         Object[] args = {(int) source[index]};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.lookupClass((ViewConfiguration.getPressedStateDuration() >> 16) + 480,
+                            Class cls = (Class) ReflectionCache.lookupClass((ViewConfiguration.getPressedStateDuration() >> 16) + 480,
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 63761),
                                     3 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeBytesToString(zero, zero, zero, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -130,15 +130,15 @@ public final class isTd1aBuild {
                     if (primary) {
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "", 0) + 3370;
                                 char classKey = (char) (43744 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.lookupClass(classId, classKey,
+                                method = ((Class) ReflectionCache.lookupClass(classId, classKey,
                                         13 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                         .getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -151,16 +151,16 @@ public final class isTd1aBuild {
                     } else {
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class cls = (Class) getChannelName.lookupClass(1056 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                Class cls = (Class) ReflectionCache.lookupClass(1056 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         3 - (android.os.Process.myPid() >> 22));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeBytesToString(zero, zero, (byte) (zero + 3), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -175,16 +175,16 @@ public final class isTd1aBuild {
                     previous = result[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.lookupClass(TextUtils.indexOf("", "", 0, 0) + 1084,
+                            Class cls = (Class) ReflectionCache.lookupClass(TextUtils.indexOf("", "", 0, 0) + 1084,
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     ExpandableListView.getPackedPositionType(0L) + 3);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeBytesToString(zero, zero, (byte) (zero + 5), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

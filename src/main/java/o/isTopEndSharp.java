@@ -106,9 +106,9 @@ public final class isTopEndSharp {
                 int key = cachedKey;
                 char decoded;
                 try {
-                    Method method = (Method) getChannelName.methodCache.get(-1646045141);
+                    Method method = (Method) ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1034,
+                        Class cls = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1034,
                                 (char) (KeyEvent.normalizeMetaState(0) + 56182),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 23);
                         byte first = (byte) (DECODE_KEY - 1);
@@ -116,7 +116,7 @@ public final class isTopEndSharp {
                         Object[] methodName = new Object[1];
                         decodeBytes(first, second, second, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     decoded = (Character) method.invoke(null, (int) value, key);
                 } catch (Throwable e) {
@@ -128,16 +128,16 @@ public final class isTopEndSharp {
                 }
                 chars[position] = decoded;
                 try {
-                    Method method = (Method) getChannelName.methodCache.get(1033828690);
+                    Method method = (Method) ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.loadClass(1330 - TextUtils.indexOf("", "", 0),
+                        Class cls = (Class) ReflectionCache.loadClass(1330 - TextUtils.indexOf("", "", 0),
                                 (char) Color.blue(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 33);
                         byte first = (byte) DECODE_KEY;
                         byte second = (byte) (first - 1);
                         Object[] methodName = new Object[1];
                         decodeBytes(first, second, second, methodName);
                         method = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     method.invoke(null, state, state);
                 } catch (Throwable e) {
@@ -170,11 +170,11 @@ public final class isTopEndSharp {
                     if (loopStep % 2 != 0) {
                         reversed[state.presenterMovement] = chars[length % state.presenterMovement / 1];
                         try {
-                            Method method = (Method) getChannelName.methodCache.get(1033828690);
+                            Method method = (Method) ReflectionCache.methodCache.get(1033828690);
                             if (method == null) {
                                 int classId = 1330 - View.combineMeasuredStates(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) getChannelName.loadClass(classId,
+                                Class cls = (Class) ReflectionCache.loadClass(classId,
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         Color.rgb(0, 0, 0) + 16777249);
                                 byte first = (byte) DECODE_KEY;
@@ -182,7 +182,7 @@ public final class isTopEndSharp {
                                 Object[] methodName = new Object[1];
                                 decodeBytes(first, second, second, methodName);
                                 method = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(1033828690, method);
+                                ReflectionCache.methodCache.put(1033828690, method);
                             }
                             method.invoke(null, state, state);
                         } catch (Throwable e) {
@@ -195,11 +195,11 @@ public final class isTopEndSharp {
                     } else {
                         reversed[state.presenterMovement] = chars[length - state.presenterMovement - 1];
                         try {
-                            Method method = (Method) getChannelName.methodCache.get(1033828690);
+                            Method method = (Method) ReflectionCache.methodCache.get(1033828690);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cls = (Class) getChannelName.loadClass((elapsedRealtimeNanos < 0L ? -1
+                                Class cls = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 1329,
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 - 1),
@@ -209,7 +209,7 @@ public final class isTopEndSharp {
                                 Object[] methodName = new Object[1];
                                 decodeBytes(first, second, second, methodName);
                                 method = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(1033828690, method);
+                                ReflectionCache.methodCache.put(1033828690, method);
                             }
                             method.invoke(null, state, state);
                         } catch (Throwable e) {
@@ -441,15 +441,15 @@ public final class isTopEndSharp {
                 char sourceChar = sourceChars[start + transfer.convertToBitmap];
                 long loaded;
                 try {
-                    Method method = (Method) getChannelName.methodCache.get(-698426094);
+                    Method method = (Method) ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         int classId = (byte) KeyEvent.getModifierMetaStateMask() + 3143;
                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 34 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                 .getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     loaded = (Long) method.invoke(null, (int) sourceChar);
                 } catch (Throwable e) {
@@ -463,13 +463,13 @@ public final class isTopEndSharp {
                 long key = keyLong;
                 long mixed;
                 try {
-                    Method method = (Method) getChannelName.methodCache.get(1922278304);
+                    Method method = (Method) ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(View.resolveSize(0, 0) + 3370,
+                        method = ((Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 3370,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 43744),
                                 View.resolveSizeAndState(0, 0, 0) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) method.invoke(null, loaded, index, key, (int) seed);
                 } catch (Throwable e) {
@@ -481,16 +481,16 @@ public final class isTopEndSharp {
                 }
                 values[position] = mixed;
                 try {
-                    Method method = (Method) getChannelName.methodCache.get(-1840771235);
+                    Method method = (Method) ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         int classId = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1757;
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) getChannelName.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 30 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     method.invoke(null, transfer, transfer);
                 } catch (Throwable e) {
@@ -509,12 +509,12 @@ public final class isTopEndSharp {
                 if (step % 2 != 0) {
                     chars[transfer.convertToBitmap] = (char) (int) values[transfer.convertToBitmap];
                     try {
-                        Method method = (Method) getChannelName.methodCache.get(-1840771235);
+                        Method method = (Method) ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                     + 1757, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     TextUtils.indexOf("", '0', 0) + 30)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         method.invoke(null, transfer, transfer);
                     } catch (Throwable e) {
@@ -528,12 +528,12 @@ public final class isTopEndSharp {
                 } else {
                     chars[transfer.convertToBitmap] = (char) (int) values[transfer.convertToBitmap];
                     try {
-                        Method method = (Method) getChannelName.methodCache.get(-1840771235);
+                        Method method = (Method) ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.getTrimmedLength("") + 1757,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("") + 1757,
                                     (char) TextUtils.getTrimmedLength(""), View.MeasureSpec.getSize(0) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         method.invoke(null, transfer, transfer);
                     } catch (Throwable e) {

@@ -76,15 +76,15 @@ public final class isTriggeredFromCode implements Serializable {
                     keyArgs[2] = keyCtx;
                     keyArgs[1] = keyCtx;
                     keyArgs[0] = (int) intCipher;
-                    // Reflective lookups are cached in getChannelName.methodCache under fixed ids,
+                    // Reflective lookups are cached in ReflectionCache.methodCache under fixed ids,
                     // so each class is loaded and searched at most once while its entry stays
                     // cached.
-                    Object keyMethod = getChannelName.methodCache.get(1795306556);
+                    Object keyMethod = ReflectionCache.methodCache.get(1795306556);
                     if (keyMethod == null) {
-                        keyMethod = ((Class) getChannelName.loadClass(2063 - View.resolveSizeAndState(0, 0, 0),
+                        keyMethod = ((Class) ReflectionCache.loadClass(2063 - View.resolveSizeAndState(0, 0, 0),
                                 (char) Color.red(0), 27 - TextUtils.indexOf("", '0')))
                                 .getMethod("B", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, keyMethod);
+                        ReflectionCache.methodCache.put(1795306556, keyMethod);
                     }
                     decryptedVal = (Long) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable e) {
@@ -105,15 +105,15 @@ public final class isTriggeredFromCode implements Serializable {
                     Object[] argByiArray = new Object[2];
                     argByiArray[1] = keyCtx;
                     argByiArray[0] = keyCtx;
-                    Object advanceMethod = getChannelName.methodCache.get(-965873672);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                     if (advanceMethod == null) {
                         int classId = 3370 - Color.blue(0);
                         char classKey = (char) (43744 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        advanceMethod = ((Class) getChannelName.loadClass(classId, classKey,
+                        advanceMethod = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                                 .getMethod("D", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, advanceMethod);
+                        ReflectionCache.methodCache.put(-965873672, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, argByiArray);
                 } catch (Throwable e) {
@@ -137,17 +137,17 @@ public final class isTriggeredFromCode implements Serializable {
                     argByiArray[0] = keyCtx;
                     // This uses the same cache id as the first loop, so the entry is normally
                     // already present and the lookup below is skipped.
-                    Object advanceMethod = getChannelName.methodCache.get(-965873672);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-965873672);
                     if (advanceMethod == null) {
                         long purposeTypeCode = SystemClock.elapsedRealtimeNanos();
                         float maxVolume = AudioTrack.getMaxVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        advanceMethod = ((Class) getChannelName.loadClass((purposeTypeCode
+                        advanceMethod = ((Class) ReflectionCache.loadClass((purposeTypeCode
                                 < 0L ? -1 : purposeTypeCode == 0L ? 0 : 1) + 3369,
                                 (char) (43745 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("D", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, advanceMethod);
+                        ReflectionCache.methodCache.put(-965873672, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, argByiArray);
                 } catch (Throwable e) {

@@ -192,18 +192,18 @@ public final class matchesBeacon implements Serializable {
 
             int firstIndex;
             try {
-                Object method = getChannelName.methodCache.get(2013352545);
+                Object method = ReflectionCache.methodCache.get(2013352545);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int classIndex = 1623 - (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1));
                     char classKey = (char) (2172 - TextUtils.indexOf("", '0', 0));
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class<?> owner = (Class<?>) getChannelName.resolveClass(classIndex, classKey,
+                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classIndex, classKey,
                             4 - (pointLength > 0.0F ? 1 : (pointLength == 0.0F ? 0 : -1)));
                     Object[] name = new Object[1];
                     decryptBytes((byte) 0, (byte) 0, (byte) ENCODED_BYTES.length, name);
                     method = owner.getMethod((String) name[0], Object.class);
-                    getChannelName.methodCache.put(2013352545, method);
+                    ReflectionCache.methodCache.put(2013352545, method);
                 }
                 firstIndex = (Integer) ((Method) method).invoke(null, state);
             } catch (Throwable e) {
@@ -216,15 +216,15 @@ public final class matchesBeacon implements Serializable {
 
             int secondIndex;
             try {
-                Object method = getChannelName.methodCache.get(-1295619001);
+                Object method = ReflectionCache.methodCache.get(-1295619001);
                 if (method == null) {
-                    Class<?> owner = (Class<?>) getChannelName.resolveClass(ExpandableListView.getPackedPositionType(0L) + 878,
+                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 878,
                             (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                             45 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     Object[] name = new Object[1];
                     decryptBytes((byte) 0, (byte) 0, (byte) 2, name);
                     method = owner.getMethod((String) name[0], Object.class);
-                    getChannelName.methodCache.put(-1295619001, method);
+                    ReflectionCache.methodCache.put(-1295619001, method);
                 }
                 secondIndex = (Integer) ((Method) method).invoke(null, state);
             } catch (Throwable e) {
@@ -238,15 +238,15 @@ public final class matchesBeacon implements Serializable {
             int scrambled = keyOne[state.appendableAround % 4] * 32718;
             char keyTwoChar = keyTwo[firstIndex];
             try {
-                Object method = getChannelName.methodCache.get(-279863681);
+                Object method = ReflectionCache.methodCache.get(-279863681);
                 if (method == null) {
-                    Class<?> owner = (Class<?>) getChannelName.resolveClass(KeyEvent.getDeadChar(0, 0) + 621,
+                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 621,
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             18 - KeyEvent.keyCodeFromString(""));
                     Object[] name = new Object[1];
                     decryptBytes((byte) 0, (byte) 0, (byte) 0, name);
                     method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                    getChannelName.methodCache.put(-279863681, method);
+                    ReflectionCache.methodCache.put(-279863681, method);
                 }
                 ((Method) method).invoke(null, state, scrambled, (int) keyTwoChar);
             } catch (Throwable e) {
@@ -261,17 +261,17 @@ public final class matchesBeacon implements Serializable {
             char keyTwoSecond = keyTwo[firstIndex];
             char mixed;
             try {
-                Object method = getChannelName.methodCache.get(-187519878);
+                Object method = ReflectionCache.methodCache.get(-187519878);
                 if (method == null) {
                     int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 1528;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class<?> owner = (Class<?>) getChannelName.resolveClass(classIndex,
+                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classIndex,
                             (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1))),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 4);
                     Object[] name = new Object[1];
                     decryptBytes((byte) 0, (byte) 0, (byte) 3, name);
                     method = owner.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(-187519878, method);
+                    ReflectionCache.methodCache.put(-187519878, method);
                 }
                 mixed = (Character) ((Method) method).invoke(null, scrambledSecond, (int) keyTwoSecond);
             } catch (Throwable e) {

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 
 internal class `measureChildConstrained$dispatchDisplayHint` internal constructor(
     internal val `this$0`: measureChildConstrained,

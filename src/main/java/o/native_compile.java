@@ -205,10 +205,10 @@ public final class native_compile {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1331
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1331
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 33);
@@ -217,7 +217,7 @@ public final class native_compile {
                                 Object[] nameOut = new Object[1];
                                 buildKeyBytes(b2, b3, (byte) b3, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -234,9 +234,9 @@ public final class native_compile {
                 char key;
                 try {
                     Object[] args = {(int) cipherKey};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329
                                 - ImageFormat.getBitsPerPixel(0), (char) View.MeasureSpec.getSize(0),
                                 33 - Color.green(0));
                         byte b2 = (byte) 0;
@@ -244,7 +244,7 @@ public final class native_compile {
                         Object[] nameOut = new Object[1];
                         buildKeyBytes(b2, b3, (byte) b3, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -283,9 +283,9 @@ public final class native_compile {
                             int intValue;
                             try {
                                 Object[] args = {kt, kt, (int) key, kt, kt, (int) key, kt, kt, (int) key, kt, kt, (int) key, kt};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                                 if (method == null) {
-                                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                             - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) Color.green(0), KeyEvent.normalizeMetaState(0) + 3);
                                     byte b2 = (byte) 1;
@@ -296,7 +296,7 @@ public final class native_compile {
                                             int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -310,9 +310,9 @@ public final class native_compile {
                                 int intValue2;
                                 try {
                                     Object[] args = {kt, kt, (int) key, (int) key, kt, kt, (int) key, (int) key, kt, (int) key, kt};
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                     if (method == null) {
-                                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1566
+                                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1566
                                                 - TextUtils.lastIndexOf("", '0'),
                                                 (char) TextUtils.getCapsMode("", 0, 0),
                                                 3 - TextUtils.indexOf("", '0', 0, 0));
@@ -324,7 +324,7 @@ public final class native_compile {
                                                 int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                     }
                                     intValue2 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -446,9 +446,9 @@ public final class native_compile {
                 char decoded;
                 try {
                     Object[] args = {j, j2, j3};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.myTid()
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.myTid()
                                 >> 22) + 794, (char) Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 38);
                         byte b = (byte) 0;
@@ -456,7 +456,7 @@ public final class native_compile {
                         Object[] nameOut = new Object[1];
                         buildKeyBytesInt(b, b2, (byte) (b2 + 1), nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -469,12 +469,12 @@ public final class native_compile {
                 chars[index] = decoded;
                 try {
                     Object[] args = {avatars, avatars};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369
                                 - (android.os.Process.myTid() >> 22), (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 Gravity.getAbsoluteGravity(0, 0) + 22)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

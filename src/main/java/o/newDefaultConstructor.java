@@ -52,10 +52,10 @@ public final class newDefaultConstructor extends BaseStore {
                     os1[2] = optionsMapToRequestBody;
                     os1[1] = l1;
                     os1[0] = l;
-                    Object o1 = getChannelName.methodCache.get(-1931719943);
+                    Object o1 = ReflectionCache.methodCache.get(-1931719943);
                     if (o1 == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class c = (Class) getChannelName.loadClass((packedPositionForChild
+                        Class c = (Class) ReflectionCache.loadClass((packedPositionForChild
                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 795,
                                 (char) TextUtils.getCapsMode("", 0, 0),
                                 38 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -64,7 +64,7 @@ public final class newDefaultConstructor extends BaseStore {
                         Object[] os2 = new Object[1];
                         decodeBytes(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], long.class, long.class, long.class);
-                        getChannelName.methodCache.put(-1931719943, o1);
+                        ReflectionCache.methodCache.put(-1931719943, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -79,12 +79,12 @@ public final class newDefaultConstructor extends BaseStore {
                     Object[] os1 = new Object[2];
                     os1[1] = avatars;
                     os1[0] = avatars;
-                    Object o1 = getChannelName.methodCache.get(315300134);
+                    Object o1 = ReflectionCache.methodCache.get(315300134);
                     if (o1 == null) {
-                        o1 = ((Class) getChannelName.loadClass(TextUtils.getTrimmedLength("")
+                        o1 = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
                                 + 369, (char) (TextUtils.lastIndexOf("", '0') + 1),
                                 TextUtils.getOffsetBefore("", 0) + 22)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(315300134, o1);
+                        ReflectionCache.methodCache.put(315300134, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {

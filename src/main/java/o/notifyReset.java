@@ -116,9 +116,9 @@ final class notifyReset implements MigrationFragment {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) current;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                     if (method == null) {
-                        Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getCapsMode("",
+                        Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getCapsMode("",
                                 0, 0) + 1034, (char) (Color.rgb(0, 0, 0) + 16833398),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22);
                         byte first = (byte) (encodedBytes[3] - 1);
@@ -126,7 +126,7 @@ final class notifyReset implements MigrationFragment {
                         Object[] name = new Object[1];
                         decodeString(first, second, (byte) (second + 1), name);
                         method = target.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -141,9 +141,9 @@ final class notifyReset implements MigrationFragment {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                     if (method == null) {
-                        Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.resolveSizeAndState(0,
+                        Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.resolveSizeAndState(0,
                                 0, 0) + 1330, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (android.os.Process.myTid() >> 22) + 33);
                         byte first = (byte) (encodedBytes[3] - 1);
@@ -152,7 +152,7 @@ final class notifyReset implements MigrationFragment {
                         Object[] name = new Object[1];
                         decodeString(first, second, third, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -182,9 +182,9 @@ final class notifyReset implements MigrationFragment {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                         if (method == null) {
-                            Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                            Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     33 - Gravity.getAbsoluteGravity(0, 0));
@@ -194,7 +194,7 @@ final class notifyReset implements MigrationFragment {
                             Object[] name = new Object[1];
                             decodeString(first, second, third, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
                                     method);
                         }
                         ((Method) method).invoke(null, args);

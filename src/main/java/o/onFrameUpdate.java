@@ -213,14 +213,14 @@ public final class onFrameUpdate {
                     char mapped;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
                                     - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     (char) (2143 - KeyEvent.keyCodeFromString("")), 12 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -239,14 +239,14 @@ public final class onFrameUpdate {
             int keyValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2319
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2319
                             - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                             (char) (android.os.Process.myPid() >> 22),
                             25 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -269,14 +269,14 @@ public final class onFrameUpdate {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 int first = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 159;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first,
                                         (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 28967),
                                         TextUtils.indexOf("", '0') + 82)).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -321,15 +321,15 @@ public final class onFrameUpdate {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                     if (method == null) {
                         int first = 159 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char second = (char) (28967 - TextUtils.getOffsetBefore("", 0));
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, second,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, second,
                                 81 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

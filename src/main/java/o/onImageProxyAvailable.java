@@ -48,16 +48,16 @@ final class onImageProxyAvailable extends TimeStepBase {
                   int value;
                   try {
                      Object[] args = {key};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
                         int classId = View.MeasureSpec.getSize(0) + 3539;
                         char classKey = (char) (4481 - TextUtils.getCapsMode("", 0, 0));
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                               classKey,
                               24 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                               .getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -75,12 +75,12 @@ final class onImageProxyAvailable extends TimeStepBase {
                int value;
                try {
                   Object[] args = {key};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
-                     method = ((Class) getChannelName.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 3539,
+                     method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 3539,
                            (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 4481),
                            23 - View.combineMeasuredStates(0, 0))).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -108,14 +108,14 @@ final class onImageProxyAvailable extends TimeStepBase {
                int value;
                try {
                   Object[] args = {key};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
                      int classId = 3587 - AndroidCharacter.getMirror('0');
                      float scrollFriction = ViewConfiguration.getScrollFriction();
-                     method = ((Class) getChannelName.loadClass(classId,
+                     method = ((Class) ReflectionCache.loadClass(classId,
                            (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4480),
                            TextUtils.getCapsMode("", 0, 0) + 23)).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -157,9 +157,9 @@ final class onImageProxyAvailable extends TimeStepBase {
                   args[2] = state;
                   args[1] = mixed;
                   args[0] = state;
-                  Object method = getChannelName.methodCache.get(1410832974);
+                  Object method = ReflectionCache.methodCache.get(1410832974);
                   if (method == null) {
-                     Class type = (Class) getChannelName.loadClass(1626 - Color.alpha(0),
+                     Class type = (Class) ReflectionCache.loadClass(1626 - Color.alpha(0),
                            (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                            TextUtils.lastIndexOf("", '0') + 42);
                      byte zero = (byte) 0;
@@ -167,7 +167,7 @@ final class onImageProxyAvailable extends TimeStepBase {
                      Object[] name = new Object[1];
                      buildString(zero, seed, (byte) (seed - 1), name);
                      method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                     getChannelName.methodCache.put(1410832974, method);
+                     ReflectionCache.methodCache.put(1410832974, method);
                   }
                   result = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -200,12 +200,12 @@ final class onImageProxyAvailable extends TimeStepBase {
                Object[] args = new Object[2];
                args[1] = state;
                args[0] = state;
-               Object method = getChannelName.methodCache.get(-1756052841);
+               Object method = ReflectionCache.methodCache.get(-1756052841);
                if (method == null) {
-                  method = ((Class) getChannelName.loadClass(3175 - KeyEvent.keyCodeFromString(""),
+                  method = ((Class) ReflectionCache.loadClass(3175 - KeyEvent.keyCodeFromString(""),
                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         14 - TextUtils.indexOf("", "", 0))).getMethod("", Object.class, Object.class);
-                  getChannelName.methodCache.put(-1756052841, method);
+                  ReflectionCache.methodCache.put(-1756052841, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {

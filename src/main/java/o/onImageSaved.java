@@ -227,16 +227,16 @@ public abstract class onImageSaved<T extends TorchState> {
             Object[] results;
             try {
                 Object[] args = {checksum};
-                Object cached = getChannelName.methodCache.get(-1498710061);
+                Object cached = ReflectionCache.methodCache.get(-1498710061);
                 if (cached == null) {
-                    Class targetClass = (Class) getChannelName.loadClass(Color.rgb(0, 0, 0) + 16778838,
+                    Class targetClass = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16778838,
                             (char) (View.combineMeasuredStates(0, 0) + 2173), 3 - ImageFormat.getBitsPerPixel(0));
                     byte offset = (byte) 0;
                     byte seed = (byte) offset;
                     Object[] methodName = new Object[1];
                     decodeSecond(offset, seed, (byte) seed, methodName);
                     cached = targetClass.getMethod((String) methodName[0], int.class);
-                    getChannelName.methodCache.put(-1498710061, cached);
+                    ReflectionCache.methodCache.put(-1498710061, cached);
                 }
                 results = (Object[]) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -252,10 +252,10 @@ public abstract class onImageSaved<T extends TorchState> {
                 long report = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                 Object reporter;
                 try {
-                    Object cached = getChannelName.methodCache.get(1859117346);
+                    Object cached = ReflectionCache.methodCache.get(1859117346);
                     if (cached == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class targetClass = (Class) getChannelName.loadClass(1961
+                        Class targetClass = (Class) ReflectionCache.loadClass(1961
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) KeyEvent.normalizeMetaState(0), Color.rgb(0, 0, 0) + 16777256);
                         byte offset = (byte) encodedBlockD[45];
@@ -263,7 +263,7 @@ public abstract class onImageSaved<T extends TorchState> {
                         Object[] methodName = new Object[1];
                         decodeThird(offset, seed, (byte) seed, methodName);
                         cached = targetClass.getMethod((String) methodName[0], null);
-                        getChannelName.methodCache.put(1859117346, cached);
+                        ReflectionCache.methodCache.put(1859117346, cached);
                     }
                     reporter = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -281,9 +281,9 @@ public abstract class onImageSaved<T extends TorchState> {
                     args[2] = arrayList;
                     args[1] = report;
                     args[0] = -1488186722;
-                    Object cached = getChannelName.methodCache.get(513961112);
+                    Object cached = ReflectionCache.methodCache.get(513961112);
                     if (cached == null) {
-                        Class targetClass = (Class) getChannelName.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1943,
+                        Class targetClass = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1943,
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16), Color.blue(0) + 17);
                         byte offset = (byte) -encodedBlockD[30];
                         byte seed = (byte) offset;
@@ -291,7 +291,7 @@ public abstract class onImageSaved<T extends TorchState> {
                         decodeThird(offset, seed, (byte) seed, methodName);
                         cached = targetClass.getMethod((String) methodName[0], int.class, long.class, List.class,
                                 String.class);
-                        getChannelName.methodCache.put(513961112, cached);
+                        ReflectionCache.methodCache.put(513961112, cached);
                     }
                     ((Method) cached).invoke(reporter, args);
                 } catch (Throwable e) {

@@ -59,9 +59,9 @@ public final class onPageSelected implements Serializable {
                             Object[] args = new Object[2];
                             args[1] = component;
                             args[0] = component;
-                            Object method = getChannelName.methodCache.get(-1613075845);
+                            Object method = ReflectionCache.methodCache.get(-1613075845);
                             if (method == null) {
-                                Class type = (Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                                Class type = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                         '0', 0, 0) + 1088, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         3 - View.MeasureSpec.getSize(0));
                                 byte zero = (byte) 0;
@@ -69,7 +69,7 @@ public final class onPageSelected implements Serializable {
                                 Object[] nameHolder = new Object[1];
                                 fillDecodedBytes(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                                 method = type.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(-1613075845, method);
+                                ReflectionCache.methodCache.put(-1613075845, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -95,13 +95,13 @@ public final class onPageSelected implements Serializable {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(2258
+                            method = ((Class) ReflectionCache.resolveClass(2258
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) Color.red(0),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -123,12 +123,12 @@ public final class onPageSelected implements Serializable {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) left;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                            method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                     + 2259, (char) KeyEvent.getDeadChar(0, 0), 26 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

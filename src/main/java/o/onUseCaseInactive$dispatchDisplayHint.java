@@ -219,14 +219,14 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     int mappedValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3538,
                                     (char) (4481 - View.MeasureSpec.makeMeasureSpec(0, 0)), 23 - Color.alpha(0)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -265,13 +265,13 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     int mappedValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
                                     - Gravity.getAbsoluteGravity(0, 0),
                                     (char) (4481 - TextUtils.getOffsetBefore("", 0)),
                                     23 - KeyEvent.normalizeMetaState(0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -310,12 +310,12 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                 args[2] = state;
                                 args[1] = rightPaddingOffset;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                                 if (method == null) {
                                     int classIndex = 1626 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class decodedClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                                    Class decodedClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                             classKey,
                                             42 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
@@ -324,7 +324,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = decodedClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974,
                                             method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
@@ -349,9 +349,9 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                             if (method == null) {
-                                Class decodedClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626
+                                Class decodedClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16), Color.green(0) + 41);
                                 byte zero = (byte) 0;
@@ -359,7 +359,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 method = decodedClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -410,15 +410,15 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     14 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -130,9 +130,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                     char mapped;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     ExpandableListView.getPackedPositionChild(0L) + 1331,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (android.os.Process.myTid() >> 22) + 33);
@@ -141,7 +141,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                             Object[] name = new Object[1];
                             reflectionCall(zero, same, (byte) same, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -159,9 +159,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
             char keyChar;
             try {
                 Object[] args = {(int) key2};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
-                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                             TextUtils.indexOf("", "", 0) + 1330,
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             33 - Color.green(0));
@@ -170,7 +170,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                     Object[] name = new Object[1];
                     reflectionCall(zero, same, (byte) same, name);
                     method = type.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 keyChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -205,9 +205,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                         try {
                             Object[] args = {state, state, (int) keyChar, state, state, (int) keyChar, state, state,
                                     (int) keyChar, state, state, (int) keyChar, state};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         TextUtils.lastIndexOf("", '0', 0) + 1088,
                                         (char) (-1 - android.os.Process.getGidForName("")),
                                         3 - View.getDefaultSize(0, 0));
@@ -218,7 +218,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                                 method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -236,9 +236,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                             try {
                                 Object[] args = {state, state, (int) keyChar, (int) keyChar, state, state,
                                         (int) keyChar, (int) keyChar, state, (int) keyChar, state};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1567,
                                             (char) View.resolveSize(0, 0),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 4);
@@ -248,7 +248,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                 }
                                 first = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -56,12 +56,12 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getChannelName.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float maxVolume = AudioTrack.getMaxVolume();
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class<?> type = (Class<?>) getChannelName.findClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 480,
+                            Class<?> type = (Class<?>) ReflectionCache.findClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 480,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 63760),
                                     3 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1));
                             byte first = 0;
@@ -69,7 +69,7 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                             Object[] name = new Object[1];
                             decodeKey(first, second, second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -98,12 +98,12 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class<?>) getChannelName.findClass(3370 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                method = ((Class<?>) ReflectionCache.findClass(3370 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 43745),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 13)).getMethod("", int.class, int.class);
-                                getChannelName.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -122,12 +122,12 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = getChannelName.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 int base = 1056 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 char kind = (char) TextUtils.indexOf("", "", 0);
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class<?> type = (Class<?>) getChannelName.findClass(base,
+                                Class<?> type = (Class<?>) ReflectionCache.findClass(base,
                                         kind,
                                         2 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                                 byte first = 3;
@@ -135,7 +135,7 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                                 Object[] name = new Object[1];
                                 decodeKey(first, second, second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -152,11 +152,11 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             int base = 1132 - AndroidCharacter.getMirror('0');
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> type = (Class<?>) getChannelName.findClass(base,
+                            Class<?> type = (Class<?>) ReflectionCache.findClass(base,
                                     (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                     View.MeasureSpec.getSize(0) + 3);
                             byte first = (byte) (keySeed & 0x17);
@@ -164,7 +164,7 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
                             Object[] name = new Object[1];
                             decodeKey(first, second, second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -49,14 +49,14 @@ public final class peekWallpaper extends ReplyOptionsLayout {
                 int intValue;
                 try {
                     Object[] objArr2 = {ticketDetailsLoadingScreenPreview};
-                    Object invoke = getChannelName.methodCache.get(2013352545);
+                    Object invoke = ReflectionCache.methodCache.get(2013352545);
                     if (invoke == null) {
-                        Class cls = (Class) getChannelName.resolveClass(1622 - TextUtils.getCapsMode("", 0, 0), (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2173), KeyEvent.getDeadChar(0, 0) + 4);
+                        Class cls = (Class) ReflectionCache.resolveClass(1622 - TextUtils.getCapsMode("", 0, 0), (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2173), KeyEvent.getDeadChar(0, 0) + 4);
                         byte length = (byte) encodedData.length;
                         Object[] objArr3 = new Object[1];
                         decodeStringBytes((byte) 0, length, (byte) (length - 5), objArr3);
                         invoke = cls.getMethod((String) objArr3[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, invoke);
+                        ReflectionCache.methodCache.put(2013352545, invoke);
                     }
                     intValue = (Integer) ((Method) invoke).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -69,15 +69,15 @@ public final class peekWallpaper extends ReplyOptionsLayout {
                 int intValue2;
                 try {
                     Object[] objArr4 = {ticketDetailsLoadingScreenPreview};
-                    Object invoke2 = getChannelName.methodCache.get(-1295619001);
+                    Object invoke2 = ReflectionCache.methodCache.get(-1295619001);
                     if (invoke2 == null) {
-                        Class cls = (Class) getChannelName.resolveClass(878 - (ViewConfiguration.getTouchSlop() >> 8), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getPressedStateDuration() >> 16) + 45);
+                        Class cls = (Class) ReflectionCache.resolveClass(878 - (ViewConfiguration.getTouchSlop() >> 8), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getPressedStateDuration() >> 16) + 45);
                         byte b = (byte) 0;
                         byte b2 = (byte) (b + 2);
                         Object[] objArr5 = new Object[1];
                         decodeStringBytes(b, b2, (byte) (b2 - 3), objArr5);
                         invoke2 = cls.getMethod((String) objArr5[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, invoke2);
+                        ReflectionCache.methodCache.put(-1295619001, invoke2);
                     }
                     intValue2 = (Integer) ((Method) invoke2).invoke(null, objArr4);
                 } catch (Throwable th) {
@@ -91,18 +91,18 @@ public final class peekWallpaper extends ReplyOptionsLayout {
                 char c2 = cArr5[intValue];
                 try {
                     Object[] objArr6 = {ticketDetailsLoadingScreenPreview, i6, (int) c2};
-                    Object invoke3 = getChannelName.methodCache.get(-279863681);
+                    Object invoke3 = ReflectionCache.methodCache.get(-279863681);
                     if (invoke3 == null) {
                         int i7 = View.MeasureSpec.makeMeasureSpec(0, 0) + 621;
                         char c3 = (char) TextUtils.getOffsetBefore("", 0);
                         float length3 = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) getChannelName.resolveClass(i7, c3, (length3 > 0.0F ? 1 : length3 == 0.0F ? 0 : -1) + 18);
+                        Class cls = (Class) ReflectionCache.resolveClass(i7, c3, (length3 > 0.0F ? 1 : length3 == 0.0F ? 0 : -1) + 18);
                         byte b = (byte) 0;
                         byte b2 = (byte) b;
                         Object[] objArr7 = new Object[1];
                         decodeStringBytes(b, b2, (byte) (b2 - 1), objArr7);
                         invoke3 = cls.getMethod((String) objArr7[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, invoke3);
+                        ReflectionCache.methodCache.put(-279863681, invoke3);
                     }
                     ((Method) invoke3).invoke(null, objArr6);
                 } catch (Throwable th) {
@@ -117,16 +117,16 @@ public final class peekWallpaper extends ReplyOptionsLayout {
                 char charValue;
                 try {
                     Object[] objArr8 = {i8, (int) c4};
-                    Object invoke4 = getChannelName.methodCache.get(-187519878);
+                    Object invoke4 = ReflectionCache.methodCache.get(-187519878);
                     if (invoke4 == null) {
                         float length3 = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) getChannelName.resolveClass(1528 - (length3 > 0.0F ? 1 : length3 == 0.0F ? 0 : -1), (char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 3);
+                        Class cls = (Class) ReflectionCache.resolveClass(1528 - (length3 > 0.0F ? 1 : length3 == 0.0F ? 0 : -1), (char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 3);
                         byte b = (byte) 0;
                         byte b2 = (byte) (b + 3);
                         Object[] objArr9 = new Object[1];
                         decodeStringBytes(b, b2, (byte) (b2 - 4), objArr9);
                         invoke4 = cls.getMethod((String) objArr9[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, invoke4);
+                        ReflectionCache.methodCache.put(-187519878, invoke4);
                     }
                     charValue = (Character) ((Method) invoke4).invoke(null, objArr8);
                 } catch (Throwable th) {

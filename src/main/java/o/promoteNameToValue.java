@@ -65,15 +65,15 @@ public final class promoteNameToValue {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mixed;
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (cached == null) {
-                        Class decoderClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.rgb((int) 0, (int) 0, (int) 0) + 16778010, (char) View.combineMeasuredStates(0, 0), 38 - TextUtils.indexOf("", "", 0));
+                        Class decoderClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.rgb((int) 0, (int) 0, (int) 0) + 16778010, (char) View.combineMeasuredStates(0, 0), 38 - TextUtils.indexOf("", "", 0));
                         byte nameSeed = (byte) 0;
                         byte nameSeedCopy = (byte) nameSeed;
                         Object[] methodName = new Object[1];
                         buildKeyString(nameSeed, nameSeedCopy, (byte) nameSeedCopy, methodName);
                         cached = decoderClass.getMethod((String) methodName[0], new Class[]{Long.TYPE, Long.TYPE, Long.TYPE});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, cached);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke((Object) null, args);
                 } catch (Throwable e) {
@@ -88,10 +88,10 @@ public final class promoteNameToValue {
                     Object[] args = new Object[2];
                     args[1] = decoder;
                     args[0] = decoder;
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (cached == null) {
-                        cached = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369 + android.text.TextUtils.indexOf("", "", 0), (char) (1 + MotionEvent.axisFromString("")), 22 - (android.os.Process.myPid() >> 22))).getMethod("", new Class[]{Object.class, Object.class});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, cached);
+                        cached = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369 + android.text.TextUtils.indexOf("", "", 0), (char) (1 + MotionEvent.axisFromString("")), 22 - (android.os.Process.myPid() >> 22))).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, cached);
                     }
                     ((Method) cached).invoke((Object) null, args);
                 } catch (Throwable e) {
@@ -142,12 +142,12 @@ public final class promoteNameToValue {
                     args[2] = intent;
                     args[1] = intent;
                     args[0] = (int) c;
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (cached == null) {
                         int lookupOffset = -16775153 - Color.rgb((int) 0, (int) 0, (int) 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        cached = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(lookupOffset, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), 28 + (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("", new Class[]{Integer.TYPE, Object.class, Object.class});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, cached);
+                        cached = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(lookupOffset, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), 28 + (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("", new Class[]{Integer.TYPE, Object.class, Object.class});
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, cached);
                     }
                     longValue = (Long) ((Method) cached).invoke((Object) null, args);
                 } catch (Throwable caught) {
@@ -162,11 +162,11 @@ public final class promoteNameToValue {
                     Object[] args = new Object[2];
                     args[1] = intent;
                     args[0] = intent;
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (cached == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3371, (char) (TextUtils.getOffsetAfter("", 0) + 43744), 12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", new Class[]{Object.class, Object.class});
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, cached);
+                        cached = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3371, (char) (TextUtils.getOffsetAfter("", 0) + 43744), 12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, cached);
                     }
                     ((Method) cached).invoke((Object) null, args);
                 } catch (Throwable caught) {
@@ -193,10 +193,10 @@ public final class promoteNameToValue {
                         Object[] args = new Object[2];
                         args[1] = intent;
                         args[0] = intent;
-                        Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                        Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                         if (cached == null) {
-                            cached = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (43792 - AndroidCharacter.getMirror('0')), 12 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", new Class[]{Object.class, Object.class});
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, cached);
+                            cached = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (43792 - AndroidCharacter.getMirror('0')), 12 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, cached);
                         }
                         ((Method) cached).invoke((Object) null, args);
                     } catch (Throwable caught) {

@@ -109,18 +109,18 @@ final class push implements MigrationFragment {
                         char mapped;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
                                 int classSeed = 1330 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class<?> owner = (Class<?>) getChannelName.resolveClass(classSeed,
+                                Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classSeed,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 33);
                                 byte zero = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeString(zero, zero, (byte) (zero - 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -137,17 +137,17 @@ final class push implements MigrationFragment {
                     char mapped;
                     try {
                         Object[] args = {(int) table[index]};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> owner = (Class<?>) getChannelName.resolveClass((minVolume
+                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass((minVolume
                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1330,
                                     (char) TextUtils.indexOf("", "", 0, 0), Color.red(0) + 33);
                             byte zero = (byte) 0;
                             Object[] methodName = new Object[1];
                             decodeString(zero, zero, (byte) (zero - 1), methodName);
                             method = owner.getMethod((String) methodName[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -166,16 +166,16 @@ final class push implements MigrationFragment {
             char key;
             try {
                 Object[] args = {(int) keySource};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class<?> owner = (Class<?>) getChannelName.resolveClass(1330
+                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass(1330
                             - View.combineMeasuredStates(0, 0), (char) ExpandableListView.getPackedPositionGroup(0L),
                             TextUtils.indexOf("", '0', 0, 0) + 34);
                     byte zero = (byte) 0;
                     Object[] methodName = new Object[1];
                     decodeString(zero, zero, (byte) (zero - 1), methodName);
                     method = owner.getMethod((String) methodName[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 key = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -207,12 +207,12 @@ final class push implements MigrationFragment {
                         try {
                             Object[] args = {state, state, (int) key, state, state, (int) key, state, state,
                                     (int) key, state, state, (int) key, state};
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classSeed = 1086 - MotionEvent.axisFromString("");
                                 char classChar = (char) Drawable.resolveOpacity(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class<?> owner = (Class<?>) getChannelName.resolveClass(classSeed,
+                                Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classSeed,
                                         classChar, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte first = (byte) (encodedLength & 5);
                                 byte second = (byte) (first - 1);
@@ -221,7 +221,7 @@ final class push implements MigrationFragment {
                                 method = owner.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             resolved = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -250,10 +250,10 @@ final class push implements MigrationFragment {
                             try {
                                 Object[] args = {state, state, (int) key, (int) key, state, state, (int) key,
                                         (int) key, state, (int) key, state};
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class<?> owner = (Class<?>) getChannelName.resolveClass(1567
+                                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass(1567
                                             - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             4 - TextUtils.indexOf("", ""));
@@ -264,7 +264,7 @@ final class push implements MigrationFragment {
                                     method = owner.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 shiftedIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

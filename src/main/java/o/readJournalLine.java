@@ -53,15 +53,15 @@ public final class readJournalLine {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (o1 == null) {
                             int i3 = 2283 - TextUtils.indexOf("", '0');
                             float length1 = PointF.length(0.0F, 0.0F);
                             float minVolume = AudioTrack.getMinVolume();
-                            o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3,
+                            o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3,
                                     (char) ((length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 2143),
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -83,13 +83,13 @@ public final class readJournalLine {
             int intValue;
             try {
                 Object[] os1 = {onViewRemoved};
-                Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (o1 == null) {
-                    o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2318
+                    o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2318
                             - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             25 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, o1);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -120,12 +120,12 @@ public final class readJournalLine {
                         Object[] os1 = new Object[2];
                         os1[1] = activity;
                         os1[0] = activity;
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (o1 == null) {
-                            o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.combineMeasuredStates(0,
+                            o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.combineMeasuredStates(0,
                                     0) + 159, (char) (View.resolveSize(0, 0) + 28967),
                                     TextUtils.getOffsetBefore("", 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -171,14 +171,14 @@ public final class readJournalLine {
                                 Object[] os1 = new Object[2];
                                 os1[1] = activity;
                                 os1[0] = activity;
-                                Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                 if (o1 == null) {
-                                    o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
+                                    o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159
                                             - Drawable.resolveOpacity(0, 0),
                                             (char) (TextUtils.lastIndexOf("", '0', 0) + 28968),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                             o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
@@ -197,15 +197,15 @@ public final class readJournalLine {
                             Object[] os1 = new Object[2];
                             os1[1] = activity;
                             os1[0] = activity;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (o1 == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
+                                o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 158,
                                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 28967),
                                         81 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;

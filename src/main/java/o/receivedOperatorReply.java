@@ -48,12 +48,12 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                         int decodedKey;
                         try {
                             Object[] arguments = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass((ViewConfiguration.getLongPressTimeout()
+                                method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 3539, (char) (4481 - View.combineMeasuredStates(0, 0)),
                                         View.combineMeasuredStates(0, 0) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -71,14 +71,14 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                     int decodedKey;
                     try {
                         Object[] arguments = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) getChannelName.resolveClass(3540
+                            method = ((Class) ReflectionCache.resolveClass(3540
                                     - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                                     (char) (4481 - KeyEvent.getDeadChar(0, 0)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -107,12 +107,12 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                     int decodedKey;
                     try {
                         Object[] arguments = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.getTrimmedLength("")
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("")
                                     + 3539, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 4481),
                                     23 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -162,13 +162,13 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                             Object[] arguments = new Object[2];
                             arguments[1] = state;
                             arguments[0] = state;
-                            Object method = getChannelName.methodCache.get(-1756052841);
+                            Object method = ReflectionCache.methodCache.get(-1756052841);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(3175
+                                method = ((Class) ReflectionCache.resolveClass(3175
                                         - KeyEvent.normalizeMetaState(0),
                                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                         TextUtils.getTrimmedLength("") + 14)).getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1756052841, method);
+                                ReflectionCache.methodCache.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             break;
@@ -189,19 +189,19 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                         arguments[2] = state;
                         arguments[1] = mixed;
                         arguments[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - TextUtils.getTrimmedLength("");
                             char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            Class roundClass = (Class) getChannelName.resolveClass(classId,
+                            Class roundClass = (Class) ReflectionCache.resolveClass(classId,
                                     classKey, 41 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
                             method = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         nextRight = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {

@@ -63,9 +63,9 @@ public final class recomposeMovableContent$default extends ChoicePillKt {
                     arguments[2] = seedValue;
                     arguments[1] = relative;
                     arguments[0] = mixed;
-                    Object decodeMethod = getChannelName.methodCache.get(-1931719943);
+                    Object decodeMethod = ReflectionCache.methodCache.get(-1931719943);
                     if (decodeMethod == null) {
-                        Class<?> targetClass = (Class<?>) getChannelName.loadClass(
+                        Class<?> targetClass = (Class<?>) ReflectionCache.loadClass(
                                 Color.rgb(0, 0, 0) + 16778010,
                                 (char) TextUtils.getTrimmedLength(""),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 38);
@@ -77,7 +77,7 @@ public final class recomposeMovableContent$default extends ChoicePillKt {
                         decodeMethod = targetClass.getMethod(((String) strBuilder[0]),
                                 long.class, long.class, long.class);
 
-                        getChannelName.methodCache.put(-1931719943, decodeMethod);
+                        ReflectionCache.methodCache.put(-1931719943, decodeMethod);
                     }
                     calculatedChar = (Character) ((Method) decodeMethod).invoke(null, arguments);
                 } catch (Throwable errorThrowable) {
@@ -92,18 +92,18 @@ public final class recomposeMovableContent$default extends ChoicePillKt {
                     Object[] arguments = new Object[2];
                     arguments[1] = decoder;
                     arguments[0] = decoder;
-                    Object modVal = getChannelName.methodCache.get(315300134);
+                    Object modVal = ReflectionCache.methodCache.get(315300134);
                     if (modVal == null) {
                         Class<?> targetClass;
                         targetClass = (Class<?>)
-                                getChannelName.loadClass(
+                                ReflectionCache.loadClass(
                                         (369 - (ExpandableListView
                                                 .getPackedPositionGroup(0L))),
                                         (char) (TextUtils.indexOf("", '0') + 1),
                                         (21 - (TextUtils.indexOf("", '0', 0, 0))));
                         modVal = targetClass
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(315300134, modVal);
+                        ReflectionCache.methodCache.put(315300134, modVal);
                     }
                     Method methodM = (Method) modVal;
                     methodM.invoke(null, arguments);

@@ -82,11 +82,11 @@ public final class removeOldestEntry extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = new Object[]{Integer.valueOf(entry)};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                            method = ((Class) getChannelName.resolveClass((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 3539, ((char) (4480 - TextUtils.lastIndexOf("", '0', 0, 0))), KeyEvent.normalizeMetaState(0) + 23)).getMethod("", Integer.TYPE);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class) ReflectionCache.resolveClass((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 3539, ((char) (4480 - TextUtils.lastIndexOf("", '0', 0, 0))), KeyEvent.normalizeMetaState(0) + 23)).getMethod("", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
 
                         value = ((Integer) ((Method) method).invoke(null, args)).intValue();
@@ -130,12 +130,12 @@ public final class removeOldestEntry extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = new Object[]{Integer.valueOf(entry)};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = (ViewConfiguration.getTapTimeout() >> 16) + 3539;
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) getChannelName.resolveClass(classId, ((char) (4482 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1))), 71 - AndroidCharacter.getMirror('0'))).getMethod("", Integer.TYPE);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class) ReflectionCache.resolveClass(classId, ((char) (4482 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1))), 71 - AndroidCharacter.getMirror('0'))).getMethod("", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
 
                         value = ((Integer) ((Method) method).invoke(null, args)).intValue();
@@ -178,18 +178,18 @@ public final class removeOldestEntry extends ChoicePillKt {
                         int value;
                         try {
                             Object[] args = new Object[]{state, Integer.valueOf(offset), state, state};
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = 1626 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class roundClass = (Class) getChannelName.resolveClass(classId, classKey, 40 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1));
+                                Class roundClass = (Class) ReflectionCache.resolveClass(classId, classKey, 40 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 byte size = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeChunk(zero, size, (byte) size, methodName);
                                 method = roundClass.getMethod((String) methodName[0], Object.class, Integer.TYPE, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
 
                             value = ((Integer) ((Method) method).invoke(null, args)).intValue();
@@ -214,18 +214,18 @@ public final class removeOldestEntry extends ChoicePillKt {
                     int value;
                     try {
                         Object[] args = new Object[]{state, Integer.valueOf(offset), state, state};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - (ViewConfiguration.getTouchSlop() >> 8);
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                             long otherGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class roundClass = (Class) getChannelName.resolveClass(classId, ((char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)), (otherGroupPosition < 0L ? -1 : otherGroupPosition == 0L ? 0 : 1) + 41);
+                            Class roundClass = (Class) ReflectionCache.resolveClass(classId, ((char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)), (otherGroupPosition < 0L ? -1 : otherGroupPosition == 0L ? 0 : 1) + 41);
                             byte zero = (byte) 0;
                             byte size = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeChunk(zero, size, (byte) size, methodName);
                             method = roundClass.getMethod((String) methodName[0], Object.class, Integer.TYPE, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
 
                         value = ((Integer) ((Method) method).invoke(null, args)).intValue();
@@ -263,12 +263,12 @@ public final class removeOldestEntry extends ChoicePillKt {
                 output[state.presenterMovement * 2 + 3] = block[3];
                 try {
                     Object[] args = new Object[]{state, state};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         long nanos = SystemClock.elapsedRealtimeNanos();
                         int classId = 3176 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
-                        method = ((Class) getChannelName.resolveClass(classId, ((char) KeyEvent.getDeadChar(0, 0)), View.getDefaultSize(0, 0) + 14)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        method = ((Class) ReflectionCache.resolveClass(classId, ((char) KeyEvent.getDeadChar(0, 0)), View.getDefaultSize(0, 0) + 14)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
 
                     ((Method) method).invoke(null, args);

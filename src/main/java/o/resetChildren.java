@@ -49,12 +49,12 @@ public final class resetChildren {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3539,
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3539,
                                     (char) (4481 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -88,15 +88,15 @@ public final class resetChildren {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long uptime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 4480),
                                     23 - View.getDefaultSize(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -131,9 +131,9 @@ public final class resetChildren {
                         int next;
                         try {
                             Object[] args = {state, padding, state, state};
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class cls = (Class) getChannelName.loadClass(KeyEvent.getDeadChar(0, 0) + 1626,
+                                Class cls = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 1626,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                         41 - TextUtils.getTrimmedLength(""));
                                 byte zero = (byte) 0;
@@ -141,7 +141,7 @@ public final class resetChildren {
                                 Object[] name = new Object[1];
                                 decodeSymbol(zero, minusOne, (byte) (minusOne + 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             next = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -161,20 +161,20 @@ public final class resetChildren {
                     int next;
                     try {
                         Object[] args = {state, padding, state, state};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int classId = 1627 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
                             char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class cls = (Class) getChannelName.loadClass(classId,
+                            Class cls = (Class) ReflectionCache.loadClass(classId,
                                     classKey, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 41);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             Object[] name = new Object[1];
                             decodeSymbol(zero, minusOne, (byte) (minusOne + 1), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -204,14 +204,14 @@ public final class resetChildren {
                 result[(state.presenterMovement * 2) + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3175
+                        method = ((Class) ReflectionCache.loadClass(3175
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (TextUtils.lastIndexOf("", '0') + 1),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

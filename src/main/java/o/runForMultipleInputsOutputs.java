@@ -85,11 +85,11 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                     char converted;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 480;
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                            Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                     (char) (63762 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3);
                             byte first = (byte) 5;
@@ -97,7 +97,7 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) second, name);
                             method = helper.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -128,12 +128,12 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) source;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity()
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16) + 3370, (char) (43743 - TextUtils.lastIndexOf("", '0')),
                                         View.getDefaultSize(0, 0) + 12)).getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -152,9 +152,9 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) source;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (method == null) {
-                                Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1056
+                                Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1056
                                         - TextUtils.getTrimmedLength(""), (char) TextUtils.indexOf("", ""),
                                         (android.os.Process.myPid() >> 22) + 3);
                                 byte first = (byte) (seed & 0xb);
@@ -162,7 +162,7 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) second, name);
                                 method = helper.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -182,11 +182,11 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (method == null) {
                             int classIndex = View.resolveSizeAndState(0, 0, 0) + 1084;
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                            Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                     (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
                             byte first = (byte) 0;
@@ -194,7 +194,7 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) second, name);
                             method = helper.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -47,9 +47,9 @@ public final class saveOldPosition {
                     charArgs[2] = seed;
                     charArgs[1] = currentKey;
                     charArgs[0] = mixed;
-                    Object method = getChannelName.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
-                        Class<?> clazz = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(794
+                        Class<?> clazz = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(794
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 38);
@@ -58,7 +58,7 @@ public final class saveOldPosition {
                         Object[] nameOutput = new Object[1];
                         decryptChunk(nameKey, nameLength, (byte) nameLength, nameOutput);
                         method = clazz.getMethod((String) nameOutput[0], long.class, long.class, long.class);
-                        getChannelName.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, charArgs);
                 } catch (Throwable e) {
@@ -73,12 +73,12 @@ public final class saveOldPosition {
                     Object[] args = new Object[2];
                     args[1] = decoder;
                     args[0] = decoder;
-                    Object method = getChannelName.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionType(0L)
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ExpandableListView.getPackedPositionType(0L)
                                 + 369, (char) TextUtils.getCapsMode("", 0, 0), TextUtils.getTrimmedLength("") + 22))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -222,16 +222,16 @@ public final class setBaseline implements IntercomPushData {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) current;
-                    Object cached = getChannelName.methodCache.get(-1646045141);
+                    Object cached = ReflectionCache.methodCache.get(-1646045141);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(Color.alpha(0) + 1034,
+                        Class target = (Class) ReflectionCache.resolveClass(Color.alpha(0) + 1034,
                                 (char) (View.MeasureSpec.getSize(0) + 56182), 22 - View.getDefaultSize(0, 0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         cached = target.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, cached);
+                        ReflectionCache.methodCache.put(-1646045141, cached);
                     }
                     mixed = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -246,12 +246,12 @@ public final class setBaseline implements IntercomPushData {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object cached = getChannelName.methodCache.get(1033828690);
+                    Object cached = ReflectionCache.methodCache.get(1033828690);
                     if (cached == null) {
                         int classId = KeyEvent.getDeadChar(0, 0) + 1330;
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) getChannelName.resolveClass(classId,
+                        Class target = (Class) ReflectionCache.resolveClass(classId,
                                 (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                 (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 32);
                         byte zero = (byte) 0;
@@ -259,7 +259,7 @@ public final class setBaseline implements IntercomPushData {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                         cached = target.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, cached);
+                        ReflectionCache.methodCache.put(1033828690, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -300,19 +300,19 @@ public final class setBaseline implements IntercomPushData {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object cached = getChannelName.methodCache.get(1033828690);
+                        Object cached = ReflectionCache.methodCache.get(1033828690);
                         if (cached == null) {
                             int classId = 1330 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             char marker = (char) View.resolveSizeAndState(0, 0, 0);
                             long realtime = SystemClock.elapsedRealtime();
-                            Class target = (Class) getChannelName.resolveClass(classId,
+                            Class target = (Class) ReflectionCache.resolveClass(classId,
                                     marker, 34 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                             cached = target.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1033828690, cached);
+                            ReflectionCache.methodCache.put(1033828690, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {

@@ -64,18 +64,18 @@ public final class setConnectable implements JsonDeserializer {
                 cursorA = step % 128;
                 int keyIndex;
                 try {
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
                         int classId = Color.rgb(0, 0, 0) + 16778838;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class<?> target = (Class<?>) getChannelName.resolveClass(classId,
+                        Class<?> target = (Class<?>) ReflectionCache.resolveClass(classId,
                                 (char) (2173 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 4);
                         byte seed = (byte) baseOffset;
                         Object[] name = new Object[1];
                         buildMethodName(seed, seed, seed, name);
                         method = target.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, new Object[]{cursor});
                 } catch (Throwable th) {
@@ -87,10 +87,10 @@ public final class setConnectable implements JsonDeserializer {
                 }
                 int maskIndex;
                 try {
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> target = (Class<?>) getChannelName.resolveClass(
+                        Class<?> target = (Class<?>) ReflectionCache.resolveClass(
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 877,
                                 (char) (android.os.Process.myTid() >> 22),
                                 45 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -98,7 +98,7 @@ public final class setConnectable implements JsonDeserializer {
                         Object[] name = new Object[1];
                         buildMethodName(seed, (byte) (seed + 2), seed, name);
                         method = target.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     maskIndex = (Integer) ((Method) method).invoke(null, new Object[]{cursor});
                 } catch (Throwable th) {
@@ -111,17 +111,17 @@ public final class setConnectable implements JsonDeserializer {
                 int mixed = mask[cursor.appendableAround % 4] * 32718;
                 char keyValue = key[keyIndex];
                 try {
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 621;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class<?> target = (Class<?>) getChannelName.resolveClass(classId,
+                        Class<?> target = (Class<?>) ReflectionCache.resolveClass(classId,
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 Drawable.resolveOpacity(0, 0) + 18);
                         Object[] name = new Object[1];
                         buildMethodName((byte) baseOffset, (byte) payload.length, (byte) baseOffset, name);
                         method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, new Object[]{cursor, mixed, (int) keyValue});
                 } catch (Throwable th) {
@@ -135,19 +135,19 @@ public final class setConnectable implements JsonDeserializer {
                 char currentKey = key[keyIndex];
                 char nextKey;
                 try {
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         int classId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1527;
                         char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class<?> target = (Class<?>) getChannelName.resolveClass(classId, classKey,
+                        Class<?> target = (Class<?>) ReflectionCache.resolveClass(classId, classKey,
                                 2 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         byte seed = (byte) baseOffset;
                         Object[] name = new Object[1];
                         buildMethodName(seed, (byte) (seed + 1), seed, name);
                         method = target.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     nextKey = (Character) ((Method) method).invoke(null, new Object[]{product, (int) currentKey});
                 } catch (Throwable th) {

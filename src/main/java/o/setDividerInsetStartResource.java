@@ -48,16 +48,16 @@ public final class setDividerInsetStartResource {
                     char mapped;
                     try {
                         Object[] callArgs = {(int) entry};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass(View.MeasureSpec.makeMeasureSpec(0,
+                            Class type = (Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 1330, (char) View.MeasureSpec.getSize(0),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 33);
                             byte zero = (byte) 0;
                             Object[] methodName = new Object[1];
                             decodeBytes(zero, (byte) (zero | 0x38), zero, methodName);
                             method = type.getMethod((String) methodName[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -75,16 +75,16 @@ public final class setDividerInsetStartResource {
             char columns;
             try {
                 Object[] callArgs = {(int) seed};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class type = (Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                    Class type = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                             "", 0, 0) + 1330, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                     byte zero = (byte) 0;
                     Object[] methodName = new Object[1];
                     decodeBytes(zero, (byte) (zero | 0x38), zero, methodName);
                     method = type.getMethod((String) methodName[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 columns = (Character) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -140,14 +140,14 @@ public final class setDividerInsetStartResource {
                             callArgs[2] = (int) columns;
                             callArgs[1] = args;
                             callArgs[0] = args;
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 int classId = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                         + 1087;
                                 char deadChar = (char) KeyEvent.getDeadChar(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) getChannelName.resolveClass(classId,
+                                Class type = (Class) ReflectionCache.resolveClass(classId,
                                         deadChar, 4 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte key = (byte) keyBytes[2];
@@ -156,7 +156,7 @@ public final class setDividerInsetStartResource {
                                 method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             pairColumn = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -199,11 +199,11 @@ public final class setDividerInsetStartResource {
                                 callArgs[2] = (int) columns;
                                 callArgs[1] = args;
                                 callArgs[0] = args;
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     int classId = 1566 - (byte) KeyEvent.getModifierMetaStateMask();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) getChannelName.resolveClass(classId,
+                                    Class type = (Class) ReflectionCache.resolveClass(classId,
                                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                             3 - TextUtils.lastIndexOf("", '0'));
                                     byte zero = (byte) 0;
@@ -213,7 +213,7 @@ public final class setDividerInsetStartResource {
                                     method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -278,16 +278,16 @@ public final class setDividerInsetStartResource {
                 int keyIndex;
                 try {
                     Object[] callArgs = {previewParams};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1622
+                        Class type = (Class) ReflectionCache.resolveClass(1622
                                 - KeyEvent.normalizeMetaState(0), (char) (Drawable.resolveOpacity(0, 0) + 2173),
                                 View.getDefaultSize(0, 0) + 4);
                         byte zero = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, (byte) (zero | 0x29), zero, methodName);
                         method = type.getMethod((String) methodName[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -300,16 +300,16 @@ public final class setDividerInsetStartResource {
                 int maskIndex;
                 try {
                     Object[] callArgs = {previewParams};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(878
+                        Class type = (Class) ReflectionCache.resolveClass(878
                                 - View.resolveSizeAndState(0, 0, 0), (char) (AndroidCharacter.getMirror('0') - 48),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 45);
                         byte zero = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, (byte) (zero | 0x27), zero, methodName);
                         method = type.getMethod((String) methodName[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     maskIndex = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -326,18 +326,18 @@ public final class setDividerInsetStartResource {
                     callArgs[2] = (int) keyChar;
                     callArgs[1] = scaledMask;
                     callArgs[0] = previewParams;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         int classId = 621 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) getChannelName.resolveClass(classId,
+                        Class type = (Class) ReflectionCache.resolveClass(classId,
                                 (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 66 - AndroidCharacter.getMirror('0'));
                         byte zero = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, (byte) (zero | 0x25), zero, methodName);
                         method = type.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -354,16 +354,16 @@ public final class setDividerInsetStartResource {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = (int) indexKeyChar;
                     callArgs[0] = scaledIndexMask;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1528
+                        Class type = (Class) ReflectionCache.resolveClass(1528
                                 - TextUtils.getCapsMode("", 0, 0), (char) Color.argb(0, 0, 0, 0),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
                         byte zero = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, (byte) (zero | 0x28), zero, methodName);
                         method = type.getMethod((String) methodName[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {

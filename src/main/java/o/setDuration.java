@@ -204,9 +204,9 @@ public final class setDuration extends getCompoundDrawablePadding {
                                         Object[] args = new Object[2];
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = getChannelName.methodCache.get(1033828690);
+                                        Object method = ReflectionCache.methodCache.get(1033828690);
                                         if (method == null) {
-                                            Class type = (Class) getChannelName.resolveClass(1330
+                                            Class type = (Class) ReflectionCache.resolveClass(1330
                                                     - KeyEvent.keyCodeFromString(""),
                                                     (char) TextUtils.getOffsetBefore("", 0),
                                                     33 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -215,7 +215,7 @@ public final class setDuration extends getCompoundDrawablePadding {
                                             Object[] name = new Object[1];
                                             decodeName(first, second, (byte) (second - 1), name);
                                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                                            getChannelName.methodCache.put(1033828690, method);
+                                            ReflectionCache.methodCache.put(1033828690, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         continue;
@@ -232,9 +232,9 @@ public final class setDuration extends getCompoundDrawablePadding {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = getChannelName.methodCache.get(1033828690);
+                                    Object method = ReflectionCache.methodCache.get(1033828690);
                                     if (method == null) {
-                                        Class type = (Class) getChannelName.resolveClass(
+                                        Class type = (Class) ReflectionCache.resolveClass(
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1330,
                                                 (char) Color.green(0),
                                                 TextUtils.indexOf("", "", 0, 0) + 33);
@@ -243,7 +243,7 @@ public final class setDuration extends getCompoundDrawablePadding {
                                         Object[] name = new Object[1];
                                         decodeName(first, second, (byte) (second - 1), name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                                        getChannelName.methodCache.put(1033828690, method);
+                                        ReflectionCache.methodCache.put(1033828690, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;
@@ -275,10 +275,10 @@ public final class setDuration extends getCompoundDrawablePadding {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) value;
-                    Object method = getChannelName.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class type = (Class) getChannelName.resolveClass(1035
+                        Class type = (Class) ReflectionCache.resolveClass(1035
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 56182),
                                 KeyEvent.getDeadChar(0, 0) + 22);
@@ -287,7 +287,7 @@ public final class setDuration extends getCompoundDrawablePadding {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -302,9 +302,9 @@ public final class setDuration extends getCompoundDrawablePadding {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1330
+                        Class type = (Class) ReflectionCache.resolveClass(1330
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1), 33 - View.resolveSizeAndState(0, 0, 0));
                         byte first = (byte) (byteMask & 0x11);
@@ -312,7 +312,7 @@ public final class setDuration extends getCompoundDrawablePadding {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -362,14 +362,14 @@ public final class setDuration extends getCompoundDrawablePadding {
                         args[2] = rightShift;
                         args[1] = rightMixed;
                         args[0] = (int) right;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(2258
+                            method = ((Class) ReflectionCache.resolveClass(2258
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     TextUtils.getOffsetBefore("", 0) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         rightValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -392,15 +392,15 @@ public final class setDuration extends getCompoundDrawablePadding {
                         args[2] = leftShift;
                         args[1] = leftMixed;
                         args[0] = (int) left;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             int classId = Color.blue(0) + 2258;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     View.MeasureSpec.getMode(0) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         leftValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -423,11 +423,11 @@ public final class setDuration extends getCompoundDrawablePadding {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long packedPositionAgain = ExpandableListView.getPackedPositionForGroup(0);
-                        Class type = (Class) getChannelName.resolveClass(1087
+                        Class type = (Class) ReflectionCache.resolveClass(1087
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (char) (packedPositionAgain < 0L ? -1 : packedPositionAgain == 0L ? 0 : 1),
                                 2 - TextUtils.indexOf("", '0', 0));
@@ -436,7 +436,7 @@ public final class setDuration extends getCompoundDrawablePadding {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

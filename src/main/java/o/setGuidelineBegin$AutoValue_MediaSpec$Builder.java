@@ -171,12 +171,12 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     int intValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.getCapsMode("",
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                     0, 0) + 3539, (char) (android.os.Process.getGidForName("") + 4482),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -212,14 +212,14 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     int intValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classIndex = Color.red(0) + 3539;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4480),
                                     23 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -267,20 +267,20 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                         args[2] = cipher;
                         args[1] = rightPaddingOffset;
                         args[0] = cipher;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int classIndex = 1626 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             float complexToFloat1 = TypedValue.complexToFloat(0);
-                            Class roundClass = (Class) getChannelName.loadClass(classIndex,
+                            Class roundClass = (Class) ReflectionCache.loadClass(classIndex,
                                     classKey, 41 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1));
                             byte base = (byte) 0;
                             byte start = (byte) base;
                             Object[] names = new Object[1];
                             decodeName(base, start, (byte) start, names);
                             method = roundClass.getMethod((String) names[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -313,12 +313,12 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     Object[] args = new Object[2];
                     args[1] = cipher;
                     args[0] = cipher;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(View.MeasureSpec.getSize(0)
+                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                                 + 3175, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 14 - View.MeasureSpec.getMode(0))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

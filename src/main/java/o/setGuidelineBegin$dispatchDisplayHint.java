@@ -113,11 +113,11 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
                                 int classId = 1330 - Color.green(0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class ownerClass = (Class) getChannelName.resolveClass(classId,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                         (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) - 1),
                                         33 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -125,7 +125,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] name = new Object[1];
                                 decodeBytes(seed, (byte) (seed & 0xe), (byte) 0, name);
                                 method = ownerClass.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -142,9 +142,9 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
-                                Class ownerClass = (Class) getChannelName.resolveClass(1329
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(1329
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) Gravity.getAbsoluteGravity(0, 0),
                                         32 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -152,7 +152,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] name = new Object[1];
                                 decodeBytes(seed, (byte) (seed & 0xe), (byte) 0, name);
                                 method = ownerClass.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -174,18 +174,18 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
             char gridWidth;
             try {
                 Object[] args = {(int) key};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
                     int classId = 1329 - ExpandableListView.getPackedPositionChild(0L);
                     char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class ownerClass = (Class) getChannelName.resolveClass(classId, classKey,
+                    Class ownerClass = (Class) ReflectionCache.resolveClass(classId, classKey,
                             33 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                     byte seed = (byte) -1;
                     Object[] name = new Object[1];
                     decodeBytes(seed, (byte) (seed & 0xe), (byte) 0, name);
                     method = ownerClass.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 gridWidth = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -242,12 +242,12 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                             args[2] = (int) gridWidth;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1087;
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class ownerClass = (Class) getChannelName.resolveClass(classId,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                         classKey,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 3);
                                 byte seed = (byte) -1;
@@ -256,7 +256,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 method = ownerClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             lookup = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -281,9 +281,9 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
-                                    Class ownerClass = (Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop()
+                                    Class ownerClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                             >> 8) + 1567, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                             Color.green(0) + 4);
                                     byte seed = (byte) -1;
@@ -293,7 +293,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                     method = ownerClass.getMethod((String) name[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -147,20 +147,20 @@ public final class setGuidelineBegin {
                         args[2] = seed;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             int classIndex = 794 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                             char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                            Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                     classKey, 38 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte start = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, start, (byte) start, name);
                             method = holder.getMethod((String) name[0], long.class, long.class, long.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -175,13 +175,13 @@ public final class setGuidelineBegin {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                     "") + 369, (char) TextUtils.indexOf("", "", 0),
                                     22 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

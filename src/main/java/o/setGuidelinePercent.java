@@ -62,10 +62,10 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                 Object[] args = new Object[2];
                 args[1] = zTimer;
                 args[0] = encodedLength;
-                Object method = getChannelName.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class cls = (Class) getChannelName.resolveClass((scrollFriction
+                    Class cls = (Class) ReflectionCache.resolveClass((scrollFriction
                             > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1530,
                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 63519),
                             View.getDefaultSize(0, 0) + 36);
@@ -74,7 +74,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                     Object[] name = new Object[1];
                     buildString(nameStart, nameSize, (byte) nameSize, name);
                     method = cls.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
                 lengthMissing = count == -1 ? 1 : 0;
@@ -152,11 +152,11 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         byte byteValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = getChannelName.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classKey = 452 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class cls = (Class) getChannelName.resolveClass(classKey,
+                                Class cls = (Class) ReflectionCache.resolveClass(classKey,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 24909),
                                         25 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -165,7 +165,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                                 Object[] name = new Object[1];
                                 buildString(nameStart, nameSize, (byte) nameSize, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -187,9 +187,9 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         Object[] args = new Object[2];
                         args[1] = viewsFlutter;
                         args[0] = index;
-                        Object method = getChannelName.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
-                            Class cls = (Class) getChannelName.resolveClass(View.resolveSizeAndState(0,
+                            Class cls = (Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0,
                                     0, 0) + 1531, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 63519),
                                     36 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte nameStart = (byte) 2;
@@ -197,7 +197,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                             Object[] name = new Object[1];
                             buildString(nameStart, nameSize, (byte) nameSize, name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -226,19 +226,19 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                     args[2] = thirdResources;
                     args[1] = seed;
                     args[0] = redirect;
-                    Object method = getChannelName.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classKey = 1090 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char classChar = (char) View.combineMeasuredStates(0, 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) getChannelName.resolveClass(classKey, classChar,
+                        Class cls = (Class) ReflectionCache.resolveClass(classKey, classChar,
                                 17 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte nameStart = (byte) (seedValue & 3);
                         byte nameSize = (byte) (nameStart - 1);
                         Object[] name = new Object[1];
                         buildString(nameStart, nameSize, (byte) nameSize, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -315,13 +315,13 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         args[2] = intent;
                         args[1] = intent;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass((KeyEvent.getMaxKeyCode()
+                            method = ((Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
                                     >> 16) + 2063, (char) View.MeasureSpec.getSize(0),
                                     28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -336,15 +336,15 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         Object[] args = new Object[2];
                         args[1] = intent;
                         args[0] = intent;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classKey = 3369 - MotionEvent.axisFromString("");
                             char classChar = (char) (ExpandableListView.getPackedPositionType(0L) + 43744);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) getChannelName.resolveClass(classKey, classChar,
+                            method = ((Class) ReflectionCache.resolveClass(classKey, classChar,
                                     11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -365,15 +365,15 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         args[2] = intent;
                         args[1] = intent;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) getChannelName.resolveClass(2063
+                            method = ((Class) ReflectionCache.resolveClass(2063
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) (TextUtils.indexOf("", '0', 0) + 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -388,12 +388,12 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         Object[] args = new Object[2];
                         args[1] = intent;
                         args[0] = intent;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     '0', 0, 0) + 3371, (char) (43744 - View.combineMeasuredStates(0, 0)),
                                     KeyEvent.normalizeMetaState(0) + 12)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -418,13 +418,13 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                         Object[] args = new Object[2];
                         args[1] = intent;
                         args[0] = intent;
-                        Object method = getChannelName.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass((ViewConfiguration.getJumpTapTimeout()
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 3370, (char) (TextUtils.getOffsetAfter("", 0) + 43744),
                                     12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -446,13 +446,13 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                     Object[] args = new Object[2];
                     args[1] = intent;
                     args[0] = intent;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3370
+                        method = ((Class) ReflectionCache.resolveClass(3370
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (43744 - (ViewConfiguration.getTapTimeout() >> 16)), Color.green(0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -132,15 +132,15 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                                 Object[] os1 = new Object[2];
                                 os1[1] = factory;
                                 os1[0] = factory;
-                                Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                                Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                                 if (o1 == null) {
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1086 - TextUtils.indexOf("", '0', 0, 0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2 - TextUtils.lastIndexOf("", '0'));
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1086 - TextUtils.indexOf("", '0', 0, 0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2 - TextUtils.lastIndexOf("", '0'));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     Object[] os2 = new Object[1];
                                     decodeString(b, b1, (byte) b1, os2);
                                     o1 = type.getMethod((String) os2[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, o1);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 break;
@@ -163,10 +163,10 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                             os1[2] = i8;
                             os1[1] = i7;
                             os1[0] = (int) c;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (o1 == null) {
-                                o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) TextUtils.indexOf("", "", 0, 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 26)).getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, o1);
+                                o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) TextUtils.indexOf("", "", 0, 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 26)).getMethod("", int.class, int.class, int.class, int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -188,11 +188,11 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                             os1[2] = i10;
                             os1[1] = i9;
                             os1[0] = (int) c2;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (o1 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2257, (char) Color.green(0), 26 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, o1);
+                                o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2257, (char) Color.green(0), 26 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class, int.class, int.class, int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, o1);
                             }
                             charValue1 = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {

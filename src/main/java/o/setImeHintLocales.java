@@ -163,16 +163,16 @@ public final class setImeHintLocales extends RemoteProxy implements RemoteHandle
             Object[] results;
             try {
                 Object[] args = {intValue};
-                Object method = getChannelName.methodCache.get(-1498710061);
+                Object method = ReflectionCache.methodCache.get(-1498710061);
                 if (method == null) {
-                    Class<?> cls = (Class<?>) getChannelName.lookupClass(View.resolveSizeAndState(0, 0, 0) + 1622,
+                    Class<?> cls = (Class<?>) ReflectionCache.lookupClass(View.resolveSizeAndState(0, 0, 0) + 1622,
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 2174), MotionEvent.axisFromString("") + 5);
                     byte indexKey = (byte) 0;
                     byte valueKey = indexKey;
                     Object[] methodName = new Object[1];
                     decodeStringB(indexKey, valueKey, valueKey, methodName);
                     method = cls.getMethod((String) methodName[0], int.class);
-                    getChannelName.methodCache.put(-1498710061, method);
+                    ReflectionCache.methodCache.put(-1498710061, method);
                 }
                 results = (Object[]) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -189,9 +189,9 @@ public final class setImeHintLocales extends RemoteProxy implements RemoteHandle
                 long code = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                 Object reporter;
                 try {
-                    Object method = getChannelName.methodCache.get(1859117346);
+                    Object method = ReflectionCache.methodCache.get(1859117346);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) getChannelName.lookupClass(1960 - View.getDefaultSize(0, 0),
+                        Class<?> cls = (Class<?>) ReflectionCache.lookupClass(1960 - View.getDefaultSize(0, 0),
                                 (char) Color.red(0), TextUtils.getOffsetAfter("", 0) + 40);
                         byte lengthKey = payloadD[45];
                         byte indexKey = (byte) -payloadD[28];
@@ -199,7 +199,7 @@ public final class setImeHintLocales extends RemoteProxy implements RemoteHandle
                         Object[] methodName = new Object[1];
                         decodeStringC(lengthKey, indexKey, valueKey, methodName);
                         method = cls.getMethod((String) methodName[0], null);
-                        getChannelName.methodCache.put(1859117346, method);
+                        ReflectionCache.methodCache.put(1859117346, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -217,9 +217,9 @@ public final class setImeHintLocales extends RemoteProxy implements RemoteHandle
                     args[2] = list;
                     args[1] = code;
                     args[0] = 829004392;
-                    Object method = getChannelName.methodCache.get(513961112);
+                    Object method = ReflectionCache.methodCache.get(513961112);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) getChannelName.lookupClass(1943
+                        Class<?> cls = (Class<?>) ReflectionCache.lookupClass(1943
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) Color.alpha(0),
                                 17 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         byte lengthKey = payloadD[30];
@@ -227,7 +227,7 @@ public final class setImeHintLocales extends RemoteProxy implements RemoteHandle
                         Object[] methodName = new Object[1];
                         decodeStringC(lengthKey, (byte) -lengthKey, valueKey, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, long.class, List.class, String.class);
-                        getChannelName.methodCache.put(513961112, method);
+                        ReflectionCache.methodCache.put(513961112, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable e) {

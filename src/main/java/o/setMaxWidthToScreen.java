@@ -108,10 +108,10 @@ public final class setMaxWidthToScreen extends recordSlotTableOperation {
                             args[2] = shiftedLow;
                             args[1] = mixedLow;
                             args[0] = (int) high;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258 - TextUtils.indexOf("", "", 0, 0), (char) View.getDefaultSize(0, 0), TextUtils.indexOf("", "", 0) + 26)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258 - TextUtils.indexOf("", "", 0, 0), (char) View.getDefaultSize(0, 0), TextUtils.indexOf("", "", 0) + 26)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newHigh = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -133,10 +133,10 @@ public final class setMaxWidthToScreen extends recordSlotTableOperation {
                             args[2] = shiftedHigh;
                             args[1] = mixedHigh;
                             args[0] = (int) low;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258 - KeyEvent.keyCodeFromString(""), (char) (ViewConfiguration.getEdgeSlop() >> 16), 26 - Color.blue(0))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258 - KeyEvent.keyCodeFromString(""), (char) (ViewConfiguration.getEdgeSlop() >> 16), 26 - Color.blue(0))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newLow = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -155,16 +155,16 @@ public final class setMaxWidthToScreen extends recordSlotTableOperation {
                         Object[] args = new Object[2];
                         args[1] = factory;
                         args[0] = factory;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 1086, (char) TextUtils.getOffsetAfter("", 0), ImageFormat.getBitsPerPixel(0) + 4);
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 1086, (char) TextUtils.getOffsetAfter("", 0), ImageFormat.getBitsPerPixel(0) + 4);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -121,14 +121,14 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
                         objArray[2] = shifted;
                         objArray[1] = mixed;
                         objArray[0] = (int) second;
-                        Object m2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object m2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (m2 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            m2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2259
+                            m2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2259
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) TextUtils.getOffsetAfter("", 0), (android.os.Process.myPid() >> 22) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, m2);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, m2);
                         }
                         decodedSecond = (Character) ((Method) m2).invoke(null, objArray);
                     }
@@ -152,13 +152,13 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
                         objArray2[2] = shiftedSecond;
                         objArray2[1] = mixedSecond;
                         objArray2[0] = (int) first;
-                        Object m3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object m3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (m3 == null) {
-                            m3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(-16774958
+                            m3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(-16774958
                                     - Color.rgb(0, 0, 0), (char) TextUtils.getCapsMode("", 0, 0),
                                     26 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, m3);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, m3);
                         }
                         decodedFirst = (Character) ((Method) m3).invoke(null, objArray2);
                     }
@@ -178,13 +178,13 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
                     Object[] objArray8 = new Object[2];
                     objArray8[1] = registerAppInfoViewModelFactory;
                     objArray8[0] = registerAppInfoViewModelFactory;
-                    Object m = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object m = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (m == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         int classId = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1087;
                         char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 classKey,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 2);
                         byte zero = (byte) 0;
@@ -192,7 +192,7 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
                         Object[] nameHolder = new Object[1];
                         decodeLiteral(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                         m = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, m);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, m);
                     }
                     ((Method) m).invoke(null, objArray8);
                 }

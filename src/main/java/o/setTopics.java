@@ -81,16 +81,16 @@ public final class setTopics extends createNonObservableSnapshot {
                         int mapped;
                         try {
                             Object[] args = {entry};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 3539;
                                 char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 4482);
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) getChannelName.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         classKey,
                                         (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 22))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -108,14 +108,14 @@ public final class setTopics extends createNonObservableSnapshot {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.loadClass(3540
+                            method = ((Class) ReflectionCache.loadClass(3540
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) (4481 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -148,14 +148,14 @@ public final class setTopics extends createNonObservableSnapshot {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     (char) (AndroidCharacter.getMirror('0') + 4433),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -206,13 +206,13 @@ public final class setTopics extends createNonObservableSnapshot {
                             Object[] args = new Object[2];
                             args[1] = cipherState;
                             args[0] = cipherState;
-                            Object method = getChannelName.methodCache.get(-1756052841);
+                            Object method = ReflectionCache.methodCache.get(-1756052841);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                                method = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                         + 3176, (char) Gravity.getAbsoluteGravity(0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 14))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1756052841, method);
+                                ReflectionCache.methodCache.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -233,19 +233,19 @@ public final class setTopics extends createNonObservableSnapshot {
                         args[2] = cipherState;
                         args[1] = mixed;
                         args[0] = cipherState;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - ExpandableListView.getPackedPositionGroup(0L);
                             char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class loadedClass = (Class) getChannelName.loadClass(classId,
+                            Class loadedClass = (Class) ReflectionCache.loadClass(classId,
                                     classKey, 42 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
                             method = loadedClass.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -93,16 +93,16 @@ public final class setUpHelpCenterToolbar {
                 int firstIndex;
                 try {
                     Object[] args = {ticketDetailsLoadingScreenPreview};
-                    Object cached = getChannelName.methodCache.get(2013352545);
+                    Object cached = ReflectionCache.methodCache.get(2013352545);
                     if (cached == null) {
-                        Class<?> holder = (Class<?>) getChannelName.resolveClass(ExpandableListView.getPackedPositionType(0L)
+                        Class<?> holder = (Class<?>) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L)
                                 + 1622, (char) (2173 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 5);
                         byte length = (byte) encodedData.length;
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, length, (byte) (length - 4), name);
                         cached = holder.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, cached);
+                        ReflectionCache.methodCache.put(2013352545, cached);
                     }
                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -115,19 +115,19 @@ public final class setUpHelpCenterToolbar {
                 int secondIndex;
                 try {
                     Object[] args = {ticketDetailsLoadingScreenPreview};
-                    Object cached = getChannelName.methodCache.get(-1295619001);
+                    Object cached = ReflectionCache.methodCache.get(-1295619001);
                     if (cached == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 878;
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class<?> holder = (Class<?>) getChannelName.resolveClass(classId, classKey,
+                        Class<?> holder = (Class<?>) ReflectionCache.resolveClass(classId, classKey,
                                 45 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte first = (byte) 0;
                         byte second = (byte) (first + 2);
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second - 2), name);
                         cached = holder.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, cached);
+                        ReflectionCache.methodCache.put(-1295619001, cached);
                     }
                     secondIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -144,16 +144,16 @@ public final class setUpHelpCenterToolbar {
                     args[2] = (int) tableChar;
                     args[1] = keyProduct;
                     args[0] = ticketDetailsLoadingScreenPreview;
-                    Object cached = getChannelName.methodCache.get(-279863681);
+                    Object cached = ReflectionCache.methodCache.get(-279863681);
                     if (cached == null) {
-                        Class<?> holder = (Class<?>) getChannelName.resolveClass((android.os.Process.myTid()
+                        Class<?> holder = (Class<?>) ReflectionCache.resolveClass((android.os.Process.myTid()
                                 >> 22) + 621, (char) ExpandableListView.getPackedPositionType(0L), Color.alpha(0) + 18);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         cached = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, cached);
+                        ReflectionCache.methodCache.put(-279863681, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -170,9 +170,9 @@ public final class setUpHelpCenterToolbar {
                     Object[] args = new Object[2];
                     args[1] = (int) secondTableChar;
                     args[0] = secondProduct;
-                    Object cached = getChannelName.methodCache.get(-187519878);
+                    Object cached = ReflectionCache.methodCache.get(-187519878);
                     if (cached == null) {
-                        Class<?> holder = (Class<?>) getChannelName.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                        Class<?> holder = (Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16) + 1528, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 ExpandableListView.getPackedPositionChild(0L) + 4);
                         byte first = (byte) 0;
@@ -180,7 +180,7 @@ public final class setUpHelpCenterToolbar {
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second - 3), name);
                         cached = holder.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, cached);
+                        ReflectionCache.methodCache.put(-187519878, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -122,11 +122,11 @@ public final class setUploadProgressBar<T> {
                             char converted;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
                                     int classId = 480 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) getChannelName.resolveClass(classId,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                                             (char) (63761
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0', 0) + 4);
@@ -135,7 +135,7 @@ public final class setUploadProgressBar<T> {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 5), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -182,9 +182,9 @@ public final class setUploadProgressBar<T> {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) ch;
-                                        Object method = getChannelName.methodCache.get(-1268125340);
+                                        Object method = ReflectionCache.methodCache.get(-1268125340);
                                         if (method == null) {
-                                            Class owner = (Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                                            Class owner = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                                     + 1057, (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 3);
                                             byte zero = (byte) 0;
@@ -192,7 +192,7 @@ public final class setUploadProgressBar<T> {
                                             Object[] name = new Object[1];
                                             decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                             method = owner.getMethod((String) name[0], int.class, int.class);
-                                            getChannelName.methodCache.put(-1268125340, method);
+                                            ReflectionCache.methodCache.put(-1268125340, method);
                                         }
                                         converted = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -221,15 +221,15 @@ public final class setUploadProgressBar<T> {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) ch;
-                                        Object method = getChannelName.methodCache.get(-1570075307);
+                                        Object method = ReflectionCache.methodCache.get(-1570075307);
                                         if (method == null) {
                                             int classId = Color.alpha(0) + 3370;
                                             char classKey = (char) (View.getDefaultSize(0, 0) + 43744);
                                             float distance = PointF.length(0.0F, 0.0F);
-                                            method = ((Class) getChannelName.resolveClass(classId,
+                                            method = ((Class) ReflectionCache.resolveClass(classId,
                                                     classKey, 12 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)))
                                                     .getMethod("", int.class, int.class);
-                                            getChannelName.methodCache.put(-1570075307, method);
+                                            ReflectionCache.methodCache.put(-1570075307, method);
                                         }
                                         converted = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -253,13 +253,13 @@ public final class setUploadProgressBar<T> {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) ch;
-                                        Object method = getChannelName.methodCache.get(-1570075307);
+                                        Object method = ReflectionCache.methodCache.get(-1570075307);
                                         if (method == null) {
-                                            method = ((Class) getChannelName.resolveClass((KeyEvent.getMaxKeyCode()
+                                            method = ((Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
                                                     >> 16) + 3370, (char) (43744 - (android.os.Process.myTid() >> 22)),
                                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                                     .getMethod("", int.class, int.class);
-                                            getChannelName.methodCache.put(-1570075307, method);
+                                            ReflectionCache.methodCache.put(-1570075307, method);
                                         }
                                         converted = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -277,10 +277,10 @@ public final class setUploadProgressBar<T> {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.methodCache.get(1626974767);
+                                Object method = ReflectionCache.methodCache.get(1626974767);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class owner = (Class) getChannelName.resolveClass((maxVolume
+                                    Class owner = (Class) ReflectionCache.resolveClass((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1083,
                                             (char) Color.argb(0, 0, 0, 0), 3 - (android.os.Process.myTid() >> 22));
                                     byte zero = (byte) 0;
@@ -288,7 +288,7 @@ public final class setUploadProgressBar<T> {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.methodCache.put(1626974767, method);
+                                    ReflectionCache.methodCache.put(1626974767, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -657,15 +657,15 @@ public final class setUploadProgressBar<T> {
                     int converted;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - TextUtils.indexOf("", "", 0);
                             char classKey = (char) (4480 - (byte) KeyEvent.getModifierMetaStateMask());
                             long uptime = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 22))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         converted = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -712,13 +712,13 @@ public final class setUploadProgressBar<T> {
                     int converted;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(3539
+                            method = ((Class) ReflectionCache.resolveClass(3539
                                     - Gravity.getAbsoluteGravity(0, 0),
                                     (char) (4481 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     22 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         converted = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -767,12 +767,12 @@ public final class setUploadProgressBar<T> {
                                 args[2] = state;
                                 args[1] = rightPaddingOffset;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(1410832974);
+                                Object method = ReflectionCache.methodCache.get(1410832974);
                                 if (method == null) {
                                     int classId = TextUtils.getCapsMode("", 0, 0) + 1626;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) getChannelName.resolveClass(classId,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                                             (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                             (degrees > 0.0 ? 1
@@ -783,7 +783,7 @@ public final class setUploadProgressBar<T> {
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.methodCache.put(1410832974, method);
+                                    ReflectionCache.methodCache.put(1410832974, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -807,11 +807,11 @@ public final class setUploadProgressBar<T> {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = 1625 - ImageFormat.getBitsPerPixel(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) getChannelName.resolveClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         (char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         View.MeasureSpec.getSize(0) + 41);
@@ -820,7 +820,7 @@ public final class setUploadProgressBar<T> {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -854,13 +854,13 @@ public final class setUploadProgressBar<T> {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(3223
+                            method = ((Class) ReflectionCache.resolveClass(3223
                                     - AndroidCharacter.getMirror('0'),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     13 - TextUtils.indexOf("", '0'))).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -52,7 +52,7 @@ final class shouldShowAttribution implements MigrationFragment {
     }
 
     // Decodes a pairwise-encoded char sequence through a lookup table; helpers are resolved
-    // reflectively and cached in getChannelName.methodCache.
+    // reflectively and cached in ReflectionCache.methodCache.
     private static void decodeChars(char[] encoded, int length, byte offset, Object[] result) {
         try {
             IntercomRootActivityArgsKt state = new IntercomRootActivityArgsKt();
@@ -66,19 +66,19 @@ final class shouldShowAttribution implements MigrationFragment {
                     char mapped;
                     try {
                         Object[] args = {(int) tableChar};
-                        Object method = getChannelName.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int classId = 1331 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1);
                             char classKey = (char) (android.os.Process.myTid() >> 22);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class target = (Class) getChannelName.loadClass(classId, classKey,
+                            Class target = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 32);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeString(zero, zero, zero, name);
                             method = target.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -99,15 +99,15 @@ final class shouldShowAttribution implements MigrationFragment {
             char width;
             try {
                 Object[] args = {(int) fillerChar};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class target = (Class) getChannelName.loadClass(View.resolveSize(0, 0) + 1330,
+                    Class target = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 1330,
                             (char) (-1 - TextUtils.indexOf("", '0')), 33 - KeyEvent.getDeadChar(0, 0));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeString(zero, zero, zero, name);
                     method = target.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -160,9 +160,9 @@ final class shouldShowAttribution implements MigrationFragment {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
-                                Class target = (Class) getChannelName.loadClass(-16776129 - Color.rgb(0, 0, 0),
+                                Class target = (Class) ReflectionCache.loadClass(-16776129 - Color.rgb(0, 0, 0),
                                         (char) (android.os.Process.getGidForName("") + 1),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 3);
                                 byte zero = (byte) 0;
@@ -171,7 +171,7 @@ final class shouldShowAttribution implements MigrationFragment {
                                 method = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             firstColumn = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -196,11 +196,11 @@ final class shouldShowAttribution implements MigrationFragment {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     int classId = 1567 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class target = (Class) getChannelName.loadClass(classId,
+                                    Class target = (Class) ReflectionCache.loadClass(classId,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             - 1), 4 - TextUtils.indexOf("", ""));
                                     byte zero = (byte) 0;
@@ -209,7 +209,7 @@ final class shouldShowAttribution implements MigrationFragment {
                                     method = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -42,14 +42,14 @@ public final class shouldSkipField {
                     Object[] args = {(int) encoded};
                     // Method lookups are cached under fixed integer keys, so the reflective lookup
                     // runs only on the first call for each key.
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         int classId = (ViewConfiguration.getTapTimeout() >> 16) + 3142;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) getChannelName.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 Color.green(0) + 33)).getMethod("l", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     // Unboxing needs l to return a Long. Any other result fails with a
                     // ClassCastException.
@@ -73,13 +73,13 @@ public final class shouldSkipField {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = value;
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3370
+                        method = ((Class) ReflectionCache.loadClass(3370
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (Color.argb(0, 0, 0, 0) + 43744), TextUtils.getTrimmedLength("") + 12))
                                 .getMethod("k", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -94,15 +94,15 @@ public final class shouldSkipField {
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         double degrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) getChannelName.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757,
+                        method = ((Class) ReflectionCache.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757,
                                 (char) (degrees1 > 0.0 ? 1 : degrees1 == 0.0 ? 0 : -1),
                                 28 - MotionEvent.axisFromString("")))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -126,14 +126,14 @@ public final class shouldSkipField {
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) getChannelName.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757,
+                        method = ((Class) ReflectionCache.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757,
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 29 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

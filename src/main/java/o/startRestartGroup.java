@@ -80,10 +80,10 @@ public final class startRestartGroup implements Serializable {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object cached = getChannelName.methodCache.get(-1471329379);
+                            Object cached = ReflectionCache.methodCache.get(-1471329379);
                             if (cached == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class<?> delta = (Class<?>) getChannelName.resolveClass(1331
+                                Class<?> delta = (Class<?>) ReflectionCache.resolveClass(1331
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) View.combineMeasuredStates(0, 0), KeyEvent.keyCodeFromString("") + 33);
                                 byte start = (byte) 0;
@@ -91,7 +91,7 @@ public final class startRestartGroup implements Serializable {
                                 Object[] hashCoding = new Object[1];
                                 decodeChunk(start, shift, (byte) (shift + 1), hashCoding);
                                 cached = delta.getMethod((String) hashCoding[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, cached);
+                                ReflectionCache.methodCache.put(-1471329379, cached);
                             }
                             mapped = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -109,10 +109,10 @@ public final class startRestartGroup implements Serializable {
                     char mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object cached = getChannelName.methodCache.get(-1471329379);
+                        Object cached = ReflectionCache.methodCache.get(-1471329379);
                         if (cached == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> delta = (Class<?>) getChannelName.resolveClass((elapsedCpuTime
+                            Class<?> delta = (Class<?>) ReflectionCache.resolveClass((elapsedCpuTime
                                     < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1329,
                                     (char) TextUtils.indexOf("", "", 0), TextUtils.getCapsMode("", 0, 0) + 33);
                             byte end = (byte) 0;
@@ -120,7 +120,7 @@ public final class startRestartGroup implements Serializable {
                             Object[] hashCoding = new Object[1];
                             decodeChunk(end, shift, (byte) (shift + 1), hashCoding);
                             cached = delta.getMethod((String) hashCoding[0], int.class);
-                            getChannelName.methodCache.put(-1471329379, cached);
+                            ReflectionCache.methodCache.put(-1471329379, cached);
                         }
                         mapped = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -139,16 +139,16 @@ public final class startRestartGroup implements Serializable {
             char nibbleChar;
             try {
                 Object[] args = {(int) marker};
-                Object cached = getChannelName.methodCache.get(-1471329379);
+                Object cached = ReflectionCache.methodCache.get(-1471329379);
                 if (cached == null) {
-                    Class<?> delta = (Class<?>) getChannelName.resolveClass(Color.red(0) + 1330,
+                    Class<?> delta = (Class<?>) ReflectionCache.resolveClass(Color.red(0) + 1330,
                             (char) KeyEvent.normalizeMetaState(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 33);
                     byte keyPress = (byte) 0;
                     byte shift = (byte) (keyPress - 1);
                     Object[] hashCoding = new Object[1];
                     decodeChunk(keyPress, shift, (byte) (shift + 1), hashCoding);
                     cached = delta.getMethod((String) hashCoding[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, cached);
+                    ReflectionCache.methodCache.put(-1471329379, cached);
                 }
                 nibbleChar = (Character) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -201,9 +201,9 @@ public final class startRestartGroup implements Serializable {
                             check[1] = nibble;
                             check[0] = nibble;
 
-                            Object check1 = getChannelName.methodCache.get(1316973260);
+                            Object check1 = ReflectionCache.methodCache.get(1316973260);
                             if (check1 == null) {
-                                Class<?> check2 = (Class<?>) getChannelName.resolveClass(
+                                Class<?> check2 = (Class<?>) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 1087,
                                         (char) Color.alpha(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 3);
                                 byte start = (byte) 1;
@@ -213,7 +213,7 @@ public final class startRestartGroup implements Serializable {
                                 check1 = check2.getMethod((String) loadValue[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, check1);
+                                ReflectionCache.methodCache.put(1316973260, check1);
                             }
                             pivotIndex = (Integer) ((Method) check1).invoke(null, check);
                         } catch (Throwable e) {
@@ -263,9 +263,9 @@ public final class startRestartGroup implements Serializable {
                                 check[1] = nibble;
                                 check[0] = nibble;
 
-                                Object check1 = getChannelName.methodCache.get(-85229952);
+                                Object check1 = ReflectionCache.methodCache.get(-85229952);
                                 if (check1 == null) {
-                                    Class<?> check2 = (Class<?>) getChannelName.resolveClass(
+                                    Class<?> check2 = (Class<?>) ReflectionCache.resolveClass(
                                             View.resolveSizeAndState(0, 0, 0) + 1567,
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4);
@@ -275,7 +275,7 @@ public final class startRestartGroup implements Serializable {
                                     check1 = check2.getMethod((String) loadValue[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, check1);
+                                    ReflectionCache.methodCache.put(-85229952, check1);
                                 }
                                 pivotMatch = (Integer) ((Method) check1).invoke(null, check);
                             } catch (Throwable e) {

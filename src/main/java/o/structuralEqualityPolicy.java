@@ -260,15 +260,15 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.resolveSize(0,
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.resolveSize(0,
                                 0) + 1622, (char) (TextUtils.lastIndexOf("", '0', 0) + 2174),
                                 Gravity.getAbsoluteGravity(0, 0) + 4);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 0, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -281,17 +281,17 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(879
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(879
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (android.os.Process.myTid() >> 22),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 45);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 2, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -308,14 +308,14 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
                     args[2] = (int) tableChar;
                     args[1] = seedProduct;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.getDefaultSize(0,
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.getDefaultSize(0,
                                 0) + 621, (char) (TextUtils.indexOf("", '0', 0, 0) + 1), TextUtils.indexOf("", "") + 18);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) encodedKey.length, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -332,18 +332,18 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
                     Object[] args = new Object[2];
                     args[1] = (int) secondTableChar;
                     args[0] = secondProduct;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
                         int classId = Color.alpha(0) + 1528;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 1, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -205,13 +205,13 @@ public final class throwIfClosed {
                     char newRight;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) roundKey};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", "", 0) + 2258,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", "", 0) + 2258,
                                     (char) (-1 - android.os.Process.getGidForName("")),
                                     26 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -229,13 +229,13 @@ public final class throwIfClosed {
                     char newLeft;
                     try {
                         Object[] args = {(int) left, mixed2, shifted2, (int) roundKey2};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getMode(0) + 2258,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getMode(0) + 2258,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     ExpandableListView.getPackedPositionChild(0L) + 27))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -254,16 +254,16 @@ public final class throwIfClosed {
                 data[easyResultDecoderFactory.convertToBitmap + 1] = block[1];
                 try {
                     Object[] args = {easyResultDecoderFactory, easyResultDecoderFactory};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (method == null) {
-                        Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087 - Color.alpha(0),
+                        Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087 - Color.alpha(0),
                                 (char) Drawable.resolveOpacity(0, 0), 3 - View.MeasureSpec.getSize(0));
                         byte b = (byte) 0;
                         byte b2 = b;
                         Object[] nameOut = new Object[1];
                         decodeName(b, b2, (byte) (b2 + 1), nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -300,9 +300,9 @@ public final class throwIfClosed {
                 char decoded;
                 try {
                     Object[] args = {mixed, offset, seed};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (method == null) {
-                        Class target = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.lastIndexOf("", '0', 0) + 795,
+                        Class target = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.lastIndexOf("", '0', 0) + 795,
                                 (char) Color.argb(0, 0, 0, 0),
                                 38 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte b = (byte) 0;
@@ -310,7 +310,7 @@ public final class throwIfClosed {
                         Object[] nameOut = new Object[1];
                         decodeName(b, b2, b2, nameOut);
                         method = target.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -323,15 +323,15 @@ public final class throwIfClosed {
                 hi[i] = decoded;
                 try {
                     Object[] args = {longAssembler, longAssembler};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (method == null) {
                         int classKey = 369 - TextUtils.getOffsetAfter("", 0);
                         char classChar = (char) KeyEvent.getDeadChar(0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey, classChar,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey, classChar,
                                 22 - (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

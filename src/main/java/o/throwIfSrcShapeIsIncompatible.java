@@ -183,14 +183,14 @@ public final class throwIfSrcShapeIsIncompatible extends ChoicePillKt {
                Object[] args = new Object[2];
                args[1] = seed;
                args[0] = (int) current;
-               Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+               Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                if (method == null) {
-                  Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1034, (char) (56182 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 22 - (ViewConfiguration.getTouchSlop() >> 8));
+                  Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1034, (char) (56182 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 22 - (ViewConfiguration.getTouchSlop() >> 8));
                   byte zero = 0;
                   Object[] methodName = new Object[1];
                   decodeString(zero, zero, (byte) (zero + 1), methodName);
                   method = type.getMethod((String) methodName[0], int.class, int.class);
-                  getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                  ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                }
 
                decoded = (Character) ((Method) method).invoke(null, args);
@@ -207,14 +207,14 @@ public final class throwIfSrcShapeIsIncompatible extends ChoicePillKt {
                Object[] args = new Object[2];
                args[1] = state;
                args[0] = state;
-               Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+               Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                if (method == null) {
-                  Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0) + 1330, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.green(0) + 33);
+                  Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0) + 1330, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.green(0) + 33);
                   byte zero = 0;
                   Object[] methodName = new Object[1];
                   decodeString(zero, zero, zero, methodName);
                   method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                  getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                  ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                }
 
                ((Method) method).invoke(null, args);
@@ -252,16 +252,16 @@ public final class throwIfSrcShapeIsIncompatible extends ChoicePillKt {
                   Object[] args = new Object[2];
                   args[1] = state;
                   args[0] = state;
-                  Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                  Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                   if (method == null) {
                      int typeId = 1330 - View.resolveSizeAndState(0, 0, 0);
                      float complex = TypedValue.complexToFloat(0);
-                     Class<?> type = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(typeId, (char) (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1), 33 - ExpandableListView.getPackedPositionGroup(0L));
+                     Class<?> type = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(typeId, (char) (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1), 33 - ExpandableListView.getPackedPositionGroup(0L));
                      byte zero = 0;
                      Object[] methodName = new Object[1];
                      decodeString(zero, zero, zero, methodName);
                      method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                     getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                     ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                   }
 
                   ((Method) method).invoke(null, args);

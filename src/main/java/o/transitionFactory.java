@@ -59,9 +59,9 @@ public final class transitionFactory {
                 args[2] = key;
                 args[1] = position;
                 args[0] = mixed;
-                Object method = getChannelName.methodCache.get(-1931719943);
+                Object method = ReflectionCache.methodCache.get(-1931719943);
                 if (method == null) {
-                    Class<?> type = (Class<?>) getChannelName.loadClass(794
+                    Class<?> type = (Class<?>) ReflectionCache.loadClass(794
                             - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (48 - AndroidCharacter.getMirror('0')),
                             37 - android.os.Process.getGidForName(""));
@@ -69,7 +69,7 @@ public final class transitionFactory {
                     Object[] name = new Object[1];
                     decodeBytes(seed, seed, seed, name);
                     method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                    getChannelName.methodCache.put(-1931719943, method);
+                    ReflectionCache.methodCache.put(-1931719943, method);
                 }
                 decoded = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -84,13 +84,13 @@ public final class transitionFactory {
                 Object[] args = new Object[2];
                 args[1] = state;
                 args[0] = state;
-                Object method = getChannelName.methodCache.get(315300134);
+                Object method = ReflectionCache.methodCache.get(315300134);
                 if (method == null) {
-                    method = ((Class<?>) getChannelName.loadClass(369
+                    method = ((Class<?>) ReflectionCache.loadClass(369
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) TextUtils.getOffsetBefore("", 0), MotionEvent.axisFromString("") + 23))
                             .getMethod("", Object.class, Object.class);
-                    getChannelName.methodCache.put(315300134, method);
+                    ReflectionCache.methodCache.put(315300134, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {

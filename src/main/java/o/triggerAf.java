@@ -44,13 +44,13 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                         int value;
                         try {
                             Object[] args = {key[idx]};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         View.MeasureSpec.getSize(0) + 3539,
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4481),
                                         23 - View.combineMeasuredStates(0, 0))).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -66,13 +66,13 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                         int value;
                         try {
                             Object[] args = {key[idx]};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 3539,
                                         (char) (4481 - (KeyEvent.getMaxKeyCode() >> 16)),
                                         TextUtils.getTrimmedLength("") + 23)).getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -98,15 +98,15 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                     int value;
                     try {
                         Object[] args = {source[i]};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     3540 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (4481 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -141,11 +141,11 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                         args2[2] = cipher;
                         args2[1] = delta;
                         args2[0] = cipher;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1626;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     40 - TextUtils.lastIndexOf("", '0', 0));
                             byte valueSeed = (byte) 0;
@@ -153,7 +153,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                             Object[] name = new Object[1];
                             buildMethodName(valueSeed, indexSeed, (byte) (indexSeed + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args2);
                     } catch (Throwable thrown) {
@@ -185,14 +185,14 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                     Object[] args3 = new Object[2];
                     args3[1] = cipher;
                     args3[0] = cipher;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                 3175 - Color.alpha(0),
                                 (char) View.resolveSize(0, 0),
                                 14 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args3);
                 } catch (Throwable thrown) {

@@ -82,15 +82,15 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 // under a fixed int key. The "p" lookup below uses the same key,
                                 // so both sites share one cached Method. Keys must stay distinct
                                 // per method.
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                                 if (method == null) {
                                     float magnitude = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((magnitude
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((magnitude
                                             > 0.0F ? 1 : magnitude == 0.0F ? 0 : -1) + 1757,
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             28 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getMethod("p", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -127,7 +127,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                             try {
                                 // The char is boxed as an int to match the int parameter of "l".
                                 args = new Object[]{(int) digit};
-                                method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                                method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                             } catch (Throwable error2) {
                                 error = error2;
                                 break l2;
@@ -139,11 +139,11 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         long value;
                         try {
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getTrimmedLength("")
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getTrimmedLength("")
                                         + 3142, (char) (android.os.Process.myPid() >> 22),
                                         33 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("l", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                             }
                             // "l" returns a boxed Long. A null result would throw
                             // NullPointerException on unboxing.
@@ -166,13 +166,13 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 args2[2] = codeValue;
                                 args2[1] = position;
                                 args2[0] = value;
-                                Object method2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                                Object method2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                                 if (method2 == null) {
-                                    method2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Drawable.resolveOpacity(0,
+                                    method2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Drawable.resolveOpacity(0,
                                             0) + 3370, (char) (43744 - TextUtils.getCapsMode("", 0, 0)),
                                             Gravity.getAbsoluteGravity(0, 0) + 12))
                                             .getMethod("k", long.class, long.class, long.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304,
                                             method2);
                                 }
                                 value2 = (Long) ((Method) method2).invoke(null, args2);
@@ -189,13 +189,13 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 Object[] args2 = new Object[2];
                                 args2[1] = transfer;
                                 args2[0] = transfer;
-                                Object method2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                                Object method2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                                 if (method2 == null) {
-                                    method2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
+                                    method2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
                                             >> 16) + 1757, (char) (android.os.Process.myPid() >> 22),
                                             (android.os.Process.myTid() >> 22) + 29))
                                             .getMethod("p", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
                                             method2);
                                 }
                                 ((Method) method2).invoke(null, args2);

@@ -129,15 +129,15 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 int classId = KeyEvent.normalizeMetaState(0) + 2284;
                                 char classKey = (char) (KeyEvent.normalizeMetaState(0) + 2143);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) getChannelName.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         classKey, 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -155,14 +155,14 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = getChannelName.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.loadClass(2319
+                        method = ((Class) ReflectionCache.loadClass(2319
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) View.MeasureSpec.getSize(0), 24 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("", int.class);
-                        getChannelName.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -203,13 +203,13 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 Object[] args = new Object[2];
                                 args[1] = activity;
                                 args[0] = activity;
-                                Object method = getChannelName.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.loadClass(ImageFormat.getBitsPerPixel(0)
+                                    method = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0)
                                             + 160, (char) (View.combineMeasuredStates(0, 0) + 28967),
                                             KeyEvent.normalizeMetaState(0) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-661089536,
+                                    ReflectionCache.methodCache.put(-661089536,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -270,13 +270,13 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.getOffsetBefore("",
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
                                     0) + 159, (char) (28967 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -68,16 +68,16 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         try {
                             Object[] args = {(int) ch};
                             // Reflective helpers are resolved once and cached by id.
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                             if (method == null) {
                                 // PointF.length(0, 0) is 0, so the sign term is 0 and the first
                                 // argument is 2284.
                                 float zeroLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284
                                         - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                         (char) (2142 - ImageFormat.getBitsPerPixel(0)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 12)).getMethod("q", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -97,18 +97,18 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                     if (method == null) {
                         // Uptime is positive once the device has booted, so the first argument is
                         // 2318. complexToFraction(0, 0, 0) and View.resolveSize(0, 0) are both 0,
                         // which gives a char of 0 and a third argument of 25.
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((uptimeMillis
                                 < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2317,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 25 - View.resolveSize(0, 0))).getMethod("s", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -148,15 +148,15 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                         Object[] args = new Object[2];
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                         if (method == null) {
                                             int classId = 159 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                             char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 28968);
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                     classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 80))
                                                     .getMethod("x", Object.class, Object.class);
-                                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -180,19 +180,19 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                 if (method == null) {
                                     // TextUtils.lastIndexOf on an empty string finds nothing and
                                     // returns -1, so the class id here is 159.
                                     int classId = 158 - TextUtils.lastIndexOf("", '0');
                                     char classKey = (char) (TextUtils.indexOf("", '0') + 28968);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey,
                                             80
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                             .getMethod("x", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -256,17 +256,17 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
                             // indexOf of "" in "" is 0, giving 159. A positive elapsedRealtime
                             // gives 81 as the third argument.
                             int classId = TextUtils.indexOf("", "") + 159;
                             char classKey = (char) (MotionEvent.axisFromString("") + 28968);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                     82 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("x", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

@@ -96,16 +96,16 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                     int tableIndex;
                     try {
                         Object[] args = {state};
-                        Object method = getChannelName.methodCache.get(2013352545);
+                        Object method = ReflectionCache.methodCache.get(2013352545);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.loadClass(Color.blue(0)
+                            Class owner = (Class) ReflectionCache.loadClass(Color.blue(0)
                                     + 1622, (char) (Color.alpha(0) + 2173), 3 - TextUtils.indexOf("", '0', 0));
                             byte first = (byte) encodedBytes.length;
                             byte second = (byte) (first - 4);
                             Object[] name = new Object[1];
                             buildName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class);
-                            getChannelName.methodCache.put(2013352545, method);
+                            ReflectionCache.methodCache.put(2013352545, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -118,9 +118,9 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                     int seedIndex;
                     try {
                         Object[] args = {state};
-                        Object method = getChannelName.methodCache.get(-1295619001);
+                        Object method = ReflectionCache.methodCache.get(-1295619001);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.loadClass((android.os.Process.myTid()
+                            Class owner = (Class) ReflectionCache.loadClass((android.os.Process.myTid()
                                     >> 22) + 878, (char) TextUtils.getTrimmedLength(""),
                                     93 - AndroidCharacter.getMirror('0'));
                             byte first = (byte) encodedBytes[0];
@@ -128,7 +128,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                             Object[] name = new Object[1];
                             buildName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class);
-                            getChannelName.methodCache.put(-1295619001, method);
+                            ReflectionCache.methodCache.put(-1295619001, method);
                         }
                         seedIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -145,9 +145,9 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-279863681);
+                        Object method = ReflectionCache.methodCache.get(-279863681);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.loadClass(621
+                            Class owner = (Class) ReflectionCache.loadClass(621
                                     - View.MeasureSpec.getMode(0), (char) KeyEvent.getDeadChar(0, 0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 18);
                             byte first = (byte) 0;
@@ -155,7 +155,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                             Object[] name = new Object[1];
                             buildName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            getChannelName.methodCache.put(-279863681, method);
+                            ReflectionCache.methodCache.put(-279863681, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -172,9 +172,9 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         Object[] args = new Object[2];
                         args[1] = (int) tableValue;
                         args[0] = seedProduct;
-                        Object method = getChannelName.methodCache.get(-187519878);
+                        Object method = ReflectionCache.methodCache.get(-187519878);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.loadClass(1528
+                            Class owner = (Class) ReflectionCache.loadClass(1528
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                     3 - TextUtils.getOffsetAfter("", 0));
@@ -183,7 +183,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                             Object[] name = new Object[1];
                             buildName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(-187519878, method);
+                            ReflectionCache.methodCache.put(-187519878, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -241,11 +241,11 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 objArr[1] = insertifmissing;
                                 objArr[0] = insertifmissing;
                                 try {
-                                    Object obj3 = getChannelName.methodCache.get(1033828690);
+                                    Object obj3 = ReflectionCache.methodCache.get(1033828690);
                                     if (obj3 == null) {
                                         int classId = View.resolveSize(0, 0) + 1330;
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class cls = (Class) getChannelName.findClass(classId,
+                                        Class cls = (Class) ReflectionCache.findClass(classId,
                                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 33 - Drawable.resolveOpacity(0, 0));
                                         byte b = (byte) 0;
@@ -253,7 +253,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                         Object[] nameHolder = new Object[1];
                                         decodeString(b, b1, (byte) (b1 - 1), nameHolder);
                                         obj3 = cls.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                        getChannelName.methodCache.put(1033828690, obj3);
+                                        ReflectionCache.methodCache.put(1033828690, obj3);
                                     }
                                     ((Method) obj3).invoke(null, objArr);
                                 } catch (Throwable e2) {
@@ -278,19 +278,19 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                             Object[] objArr1 = new Object[2];
                             objArr1[1] = scrollHint;
                             objArr1[0] = (int) c;
-                            Object obj5 = getChannelName.methodCache.get(-1646045141);
+                            Object obj5 = ReflectionCache.methodCache.get(-1646045141);
                             if (obj5 == null) {
                                 int classId = 1034 - Gravity.getAbsoluteGravity(0, 0);
                                 char c1 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 56182);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) getChannelName.findClass(classId, c1,
+                                Class cls = (Class) ReflectionCache.findClass(classId, c1,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 22);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] nameHolder = new Object[1];
                                 decodeString(b, b1, (byte) b1, nameHolder);
                                 obj5 = cls.getMethod((String) nameHolder[0], int.class, int.class);
-                                getChannelName.methodCache.put(-1646045141, obj5);
+                                ReflectionCache.methodCache.put(-1646045141, obj5);
                             }
                             charValue = (Character) ((Method) obj5).invoke(null, objArr1);
                         } catch (Throwable e) {
@@ -305,9 +305,9 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                         objArr2[1] = insertifmissing;
                         objArr2[0] = insertifmissing;
                         try {
-                            Object obj4 = getChannelName.methodCache.get(1033828690);
+                            Object obj4 = ReflectionCache.methodCache.get(1033828690);
                             if (obj4 == null) {
-                                Class cls = (Class) getChannelName.findClass(Color.argb(0, 0, 0, 0) + 1330,
+                                Class cls = (Class) ReflectionCache.findClass(Color.argb(0, 0, 0, 0) + 1330,
                                         (char) (48 - AndroidCharacter.getMirror('0')),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 34);
                                 byte b = (byte) 0;
@@ -315,7 +315,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
                                 Object[] nameHolder = new Object[1];
                                 decodeString(b, b1, (byte) (b1 - 1), nameHolder);
                                 obj4 = cls.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(1033828690, obj4);
+                                ReflectionCache.methodCache.put(1033828690, obj4);
                             }
                             ((Method) obj4).invoke(null, objArr2);
                         } catch (Throwable e3) {

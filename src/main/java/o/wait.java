@@ -67,17 +67,17 @@ public abstract class wait<B extends ViewDataBinding, VM extends readLong> exten
                 int tableIndex;
                 try {
                     Object[] args = {ticketDetailsLoadingScreenPreview};
-                    Object method = getChannelName.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
                         int classId = 1622 - (ViewConfiguration.getScrollBarSize() >> 8);
                         char classKey = (char) (2172 - android.os.Process.getGidForName(""));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) getChannelName.loadClass(classId, classKey,
+                        Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                 5 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         Object[] name = new Object[1];
                         decodeBytes((byte) -1, (byte) 0, (byte) 0, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -90,19 +90,19 @@ public abstract class wait<B extends ViewDataBinding, VM extends readLong> exten
                 int seedIndex;
                 try {
                     Object[] args = {ticketDetailsLoadingScreenPreview};
-                    Object method = getChannelName.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) getChannelName.loadClass(
+                        Class cls = (Class) ReflectionCache.loadClass(
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 878,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 46);
                         Object[] name = new Object[1];
                         decodeBytes((byte) -1, (byte) 0, (byte) encodedTable[0], name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -119,17 +119,17 @@ public abstract class wait<B extends ViewDataBinding, VM extends readLong> exten
                     args[2] = (int) tableChar;
                     args[1] = product;
                     args[0] = ticketDetailsLoadingScreenPreview;
-                    Object method = getChannelName.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", '0') + 622;
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class cls = (Class) getChannelName.loadClass(classId, classKey,
+                        Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 17);
                         Object[] name = new Object[1];
                         decodeBytes((byte) -1, (byte) 0, (byte) encodedTable.length, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -146,15 +146,15 @@ public abstract class wait<B extends ViewDataBinding, VM extends readLong> exten
                     Object[] args = new Object[2];
                     args[1] = (int) currentChar;
                     args[0] = seedProduct;
-                    Object method = getChannelName.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.loadClass(1528 - Color.alpha(0),
+                        Class cls = (Class) ReflectionCache.loadClass(1528 - Color.alpha(0),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 3);
                         Object[] name = new Object[1];
                         decodeBytes((byte) -1, (byte) 0, (byte) 1, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -69,13 +69,13 @@ final class withClosed implements HintListener {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(2284
+                                method = ((Class) ReflectionCache.resolveClass(2284
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) (TextUtils.indexOf("", "", 0) + 2143),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 12)).getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -93,12 +93,12 @@ final class withClosed implements HintListener {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.getCapsMode("", 0, 0) + 2284,
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 2284,
                                     (char) (Color.blue(0) + 2143), View.resolveSizeAndState(0, 0, 0) + 12))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -116,15 +116,15 @@ final class withClosed implements HintListener {
             int delta;
             try {
                 Object[] args = {getOutputTensor};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int classId = TextUtils.getOffsetAfter("", 0) + 2318;
                     char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) getChannelName.resolveClass(classId, classKey,
+                    method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24))
                             .getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 delta = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -148,13 +148,13 @@ final class withClosed implements HintListener {
                             Object[] args = new Object[2];
                             args[1] = activity;
                             args[0] = activity;
-                            Object method = getChannelName.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(159 - Drawable.resolveOpacity(0, 0),
+                                method = ((Class) ReflectionCache.resolveClass(159 - Drawable.resolveOpacity(0, 0),
                                         (char) (TextUtils.indexOf("", '0') + 28968),
                                         81 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -172,13 +172,13 @@ final class withClosed implements HintListener {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(159
+                            method = ((Class) ReflectionCache.resolveClass(159
                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (28967 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     TextUtils.getOffsetBefore("", 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -214,12 +214,12 @@ final class withClosed implements HintListener {
                             Object[] args = new Object[2];
                             args[1] = activity;
                             args[0] = activity;
-                            Object method = getChannelName.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(159 - (KeyEvent.getMaxKeyCode() >> 16),
+                                method = ((Class) ReflectionCache.resolveClass(159 - (KeyEvent.getMaxKeyCode() >> 16),
                                         (char) (TextUtils.indexOf("", "", 0, 0) + 28967),
                                         ImageFormat.getBitsPerPixel(0) + 82)).getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -237,14 +237,14 @@ final class withClosed implements HintListener {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.resolveClass((scrollFriction
+                            method = ((Class) ReflectionCache.resolveClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 158,
                                     (char) (28966 - TextUtils.indexOf("", '0')), 81 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -58,18 +58,18 @@ public final class withImageUrl extends UploadTaskBase {
                     callArgs[0] = (int) current;
                     // The reflected method is resolved once and then served from the shared cache
                     // under this key. Later calls skip the class lookup.
-                    Object method = getChannelName.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         // The class id and the two small arguments are computed from platform
                         // calls with fixed inputs, so they come out the same on every call.
                         int classId = AndroidCharacter.getMirror('0') + 2015;
                         float maxVolume = AudioTrack.getMaxVolume();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) getChannelName.resolveClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 28 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                 .getMethod("B", int.class, Object.class, Object.class);
-                        getChannelName.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -91,12 +91,12 @@ public final class withImageUrl extends UploadTaskBase {
                     callArgs[0] = state;
                     // This key is shared with the second loop, so whichever loop runs first
                     // resolves and caches "D" for both.
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(Color.rgb(0, 0, 0) + 16780586,
+                        method = ((Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16780586,
                                 (char) (43744 - Color.green(0)), 12 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("D", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -117,13 +117,13 @@ public final class withImageUrl extends UploadTaskBase {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = state;
                     callArgs[0] = state;
-                    Object method = getChannelName.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3369 - TextUtils.lastIndexOf("", '0'),
+                        method = ((Class) ReflectionCache.resolveClass(3369 - TextUtils.lastIndexOf("", '0'),
                                 (char) (43744 - TextUtils.getOffsetAfter("", 0)),
                                 View.resolveSizeAndState(0, 0, 0) + 12))
                                 .getMethod("D", Object.class, Object.class);
-                        getChannelName.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {

@@ -49,11 +49,11 @@ public final class writeUnsignedInt {
                 Object[] os1 = new Object[2];
                 os1[1] = keyA;
                 os1[0] = i2;
-                Object o1 = getChannelName.methodCache.get(1406319437);
+                Object o1 = ReflectionCache.methodCache.get(1406319437);
                 if (o1 == null) {
                     int i3 = Color.blue(0) + 1531;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class c = (Class) getChannelName.loadClass(i3,
+                    Class c = (Class) ReflectionCache.loadClass(i3,
                             (char) (63520 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             36 - TextUtils.indexOf("", ""));
                     byte b1 = (byte) 0;
@@ -61,7 +61,7 @@ public final class writeUnsignedInt {
                     Object[] os2 = new Object[1];
                     decodeName(b1, b2, (byte) (b2 + 2), os2);
                     o1 = c.getMethod((String) os2[0], int.class, int.class);
-                    getChannelName.methodCache.put(1406319437, o1);
+                    ReflectionCache.methodCache.put(1406319437, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -90,9 +90,9 @@ public final class writeUnsignedInt {
                         byte byteValue;
                         try {
                             Object[] os1 = {(int) b1};
-                            Object o1 = getChannelName.methodCache.get(98117265);
+                            Object o1 = ReflectionCache.methodCache.get(98117265);
                             if (o1 == null) {
-                                Class c = (Class) getChannelName.loadClass(452
+                                Class c = (Class) ReflectionCache.loadClass(452
                                         - Drawable.resolveOpacity(0, 0),
                                         (char) (24909 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         Color.rgb(0, 0, 0) + 16777241);
@@ -101,7 +101,7 @@ public final class writeUnsignedInt {
                                 Object[] os2 = new Object[1];
                                 decodeName(b2, b3, (byte) b3, os2);
                                 o1 = c.getMethod((String) os2[0], int.class);
-                                getChannelName.methodCache.put(98117265, o1);
+                                ReflectionCache.methodCache.put(98117265, o1);
                             }
                             byteValue = (Byte) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -123,9 +123,9 @@ public final class writeUnsignedInt {
                         Object[] os1 = new Object[2];
                         os1[1] = keyB;
                         os1[0] = i;
-                        Object o1 = getChannelName.methodCache.get(1406319437);
+                        Object o1 = ReflectionCache.methodCache.get(1406319437);
                         if (o1 == null) {
-                            Class c = (Class) getChannelName.loadClass(View.combineMeasuredStates(0,
+                            Class c = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0,
                                     0) + 1531, (char) (63519 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                     36 - TextUtils.getCapsMode("", 0, 0));
                             byte b1 = (byte) 0;
@@ -133,7 +133,7 @@ public final class writeUnsignedInt {
                             Object[] os2 = new Object[1];
                             decodeName(b1, b2, (byte) (b2 + 2), os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            getChannelName.methodCache.put(1406319437, o1);
+                            ReflectionCache.methodCache.put(1406319437, o1);
                         }
                         intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -180,20 +180,20 @@ public final class writeUnsignedInt {
                     os1[2] = i7;
                     os1[1] = i1;
                     os1[0] = redirect;
-                    Object o2 = getChannelName.methodCache.get(-2057602683);
+                    Object o2 = ReflectionCache.methodCache.get(-2057602683);
                     if (o2 == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int i8 = 1091 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                         char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c1 = (Class) getChannelName.loadClass(i8, c,
+                        Class c1 = (Class) ReflectionCache.loadClass(i8, c,
                                 18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         Object[] os2 = new Object[1];
                         decodeName(b1, b2, (byte) (b2 + 1), os2);
                         o2 = c1.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.methodCache.put(-2057602683, o2);
+                        ReflectionCache.methodCache.put(-2057602683, o2);
                     }
                     o1 = ((Method) o2).invoke(null, os1);
                 } catch (Throwable e) {

@@ -31,7 +31,7 @@ import o.LayoutIds;
 import common.PersonalAddressBinding;
 import o.VideoMimeInfo;
 import common.getCallbackPackageName;
-import o.getChannelName;
+import o.ReflectionCache;
 import common.getTransfer;
 import common.handleExtras;
 import common.insertIfMissing;
@@ -87,12 +87,12 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
         long mixed;
         try {
           Object[] args = {(int) encoded};
-          Object method = getChannelName.methodCache.get(-698426094);
+          Object method = ReflectionCache.methodCache.get(-698426094);
           if (method == null) {
-            method = ((Class) getChannelName.loadClass(3142 - TextUtils.getOffsetAfter("", 0),
+            method = ((Class) ReflectionCache.loadClass(3142 - TextUtils.getOffsetAfter("", 0),
                 (char) KeyEvent.normalizeMetaState(0),
                 (ViewConfiguration.getPressedStateDuration() >> 16) + 33)).getMethod("", int.class);
-            getChannelName.methodCache.put(-698426094, method);
+            ReflectionCache.methodCache.put(-698426094, method);
           }
           mixed = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -107,13 +107,13 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
         long value;
         try {
           Object[] args = {mixed, index, keyValue, (int) key};
-          Object method = getChannelName.methodCache.get(1922278304);
+          Object method = ReflectionCache.methodCache.get(1922278304);
           if (method == null) {
-            method = ((Class) getChannelName.loadClass(3370 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+            method = ((Class) ReflectionCache.loadClass(3370 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 43744),
                 11 - TextUtils.indexOf("", '0', 0)))
                 .getMethod("", long.class, long.class, long.class, int.class);
-            getChannelName.methodCache.put(1922278304, method);
+            ReflectionCache.methodCache.put(1922278304, method);
           }
           value = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -126,13 +126,13 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
         decoded[position] = value;
         try {
           Object[] args = {transfer, transfer};
-          Object method = getChannelName.methodCache.get(-1840771235);
+          Object method = ReflectionCache.methodCache.get(-1840771235);
           if (method == null) {
-            method = ((Class) getChannelName.loadClass(1757 - KeyEvent.getDeadChar(0, 0),
+            method = ((Class) ReflectionCache.loadClass(1757 - KeyEvent.getDeadChar(0, 0),
                 (char) TextUtils.getOffsetAfter("", 0),
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 29))
                 .getMethod("", Object.class, Object.class);
-            getChannelName.methodCache.put(-1840771235, method);
+            ReflectionCache.methodCache.put(-1840771235, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -152,13 +152,13 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
         chars[transfer.convertToBitmap] = (char) (int) decoded[transfer.convertToBitmap];
         try {
           Object[] args = {transfer, transfer};
-          Object method = getChannelName.methodCache.get(-1840771235);
+          Object method = ReflectionCache.methodCache.get(-1840771235);
           if (method == null) {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            method = ((Class) getChannelName.loadClass(1758 - Long.signum(zoomControlsTimeout),
+            method = ((Class) ReflectionCache.loadClass(1758 - Long.signum(zoomControlsTimeout),
                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 29 - View.resolveSize(0, 0)))
                 .getMethod("", Object.class, Object.class);
-            getChannelName.methodCache.put(-1840771235, method);
+            ReflectionCache.methodCache.put(-1840771235, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -625,20 +625,20 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
         int count;
         try {
           Object[] args = {lengthSeed, seedValue};
-          Object method = getChannelName.methodCache.get(1406319437);
+          Object method = ReflectionCache.methodCache.get(1406319437);
           if (method == null) {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             int classOffset = 1531 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
             char classKey = (char) (63567 - AndroidCharacter.getMirror('0'));
             float minVolume = AudioTrack.getMinVolume();
-            Class owner = (Class) getChannelName.loadClass(classOffset, classKey,
+            Class owner = (Class) ReflectionCache.loadClass(classOffset, classKey,
                 36 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             byte nameStart = (byte) 2;
             byte nameSeed = (byte) (nameStart - 2);
             Object[] name = new Object[1];
             decodeBytes(nameStart, nameSeed, (byte) nameSeed, name);
             method = owner.getMethod((String) name[0], int.class, int.class);
-            getChannelName.methodCache.put(1406319437, method);
+            ReflectionCache.methodCache.put(1406319437, method);
           }
           count = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -673,9 +673,9 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
               byte convertedValue;
               try {
                 Object[] args = {(int) value};
-                Object method = getChannelName.methodCache.get(98117265);
+                Object method = ReflectionCache.methodCache.get(98117265);
                 if (method == null) {
-                  Class owner = (Class) getChannelName.loadClass(452 - (ViewConfiguration.getEdgeSlop() >> 16),
+                  Class owner = (Class) ReflectionCache.loadClass(452 - (ViewConfiguration.getEdgeSlop() >> 16),
                       (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 24910),
                       25 - TextUtils.indexOf("", ""));
                   byte nameStart = (byte) 0;
@@ -683,7 +683,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                   Object[] name = new Object[1];
                   decodeBytes(nameStart, nameSeed, (byte) nameSeed, name);
                   method = owner.getMethod((String) name[0], int.class);
-                  getChannelName.methodCache.put(98117265, method);
+                  ReflectionCache.methodCache.put(98117265, method);
                 }
                 convertedValue = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable throwable) {
@@ -703,11 +703,11 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
             int position;
             try {
               Object[] args = {offset, seedValueC};
-              Object method = getChannelName.methodCache.get(1406319437);
+              Object method = ReflectionCache.methodCache.get(1406319437);
               if (method == null) {
                 int classOffset = -16775685 - Color.rgb(0, 0, 0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class owner = (Class) getChannelName.loadClass(classOffset,
+                Class owner = (Class) ReflectionCache.loadClass(classOffset,
                     (char) (63520 - Long.signum(zoomControlsTimeout)),
                     View.getDefaultSize(0, 0) + 36);
                 byte nameStart = (byte) 2;
@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                 Object[] name = new Object[1];
                 decodeBytes(nameStart, nameSeed, (byte) nameSeed, name);
                 method = owner.getMethod((String) name[0], int.class, int.class);
-                getChannelName.methodCache.put(1406319437, method);
+                ReflectionCache.methodCache.put(1406319437, method);
               }
               position = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -744,9 +744,9 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
           Object appended;
           try {
             Object[] args = {state, seed, seedValueB, sb};
-            Object method = getChannelName.methodCache.get(-2057602683);
+            Object method = ReflectionCache.methodCache.get(-2057602683);
             if (method == null) {
-              Class owner = (Class) getChannelName.loadClass(1090 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+              Class owner = (Class) ReflectionCache.loadClass(1090 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                   (char) View.MeasureSpec.getSize(0),
                   18 - ExpandableListView.getPackedPositionGroup(0L));
               byte nameStart = (byte) (encodedLength & 7);
@@ -754,7 +754,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
               Object[] name = new Object[1];
               decodeBytes(nameStart, nameSeed, (byte) nameSeed, name);
               method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-              getChannelName.methodCache.put(-2057602683, method);
+              ReflectionCache.methodCache.put(-2057602683, method);
             }
             appended = ((Method) method).invoke(null, args);
           } catch (Throwable throwable) {
@@ -972,18 +972,18 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
           char converted;
           try {
             Object[] args = {(int) value, seedValue};
-            Object method = getChannelName.methodCache.get(-1646045141);
+            Object method = ReflectionCache.methodCache.get(-1646045141);
             if (method == null) {
               int classOffset = 1035 - Long.signum(SystemClock.elapsedRealtimeNanos());
               char classKey = (char) (View.resolveSize(0, 0) + 56182);
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-              Class owner = (Class) getChannelName.loadClass(classOffset, classKey,
+              Class owner = (Class) ReflectionCache.loadClass(classOffset, classKey,
                   Long.compare(currentThreadTimeMillis, -1L) + 21);
               byte nameSeed = (byte) 0;
               Object[] name = new Object[1];
               decodeRawBytes((byte) 35, nameSeed, (byte) nameSeed, name);
               method = owner.getMethod((String) name[0], int.class, int.class);
-              getChannelName.methodCache.put(-1646045141, method);
+              ReflectionCache.methodCache.put(-1646045141, method);
             }
             converted = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable throwable) {
@@ -996,16 +996,16 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
           workData[position] = converted;
           try {
             Object[] args = {state, state};
-            Object method = getChannelName.methodCache.get(1033828690);
+            Object method = ReflectionCache.methodCache.get(1033828690);
             if (method == null) {
-              Class owner = (Class) getChannelName.loadClass(1330 - TextUtils.indexOf("", ""),
+              Class owner = (Class) ReflectionCache.loadClass(1330 - TextUtils.indexOf("", ""),
                   (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                   33 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
               byte nameSeed = (byte) 0;
               Object[] name = new Object[1];
               decodeRawBytes((byte) 34, nameSeed, (byte) nameSeed, name);
               method = owner.getMethod((String) name[0], Object.class, Object.class);
-              getChannelName.methodCache.put(1033828690, method);
+              ReflectionCache.methodCache.put(1033828690, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable throwable) {
@@ -1033,18 +1033,18 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
             reversed[state.presenterMovement] = workData[length - state.presenterMovement - 1];
             try {
               Object[] args = {state, state};
-              Object method = getChannelName.methodCache.get(1033828690);
+              Object method = ReflectionCache.methodCache.get(1033828690);
               if (method == null) {
                 int classOffset = 1330 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class owner = (Class) getChannelName.loadClass(classOffset, classKey,
+                Class owner = (Class) ReflectionCache.loadClass(classOffset, classKey,
                     33 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                 byte nameSeed = (byte) 0;
                 Object[] name = new Object[1];
                 decodeRawBytes((byte) 34, nameSeed, (byte) nameSeed, name);
                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                getChannelName.methodCache.put(1033828690, method);
+                ReflectionCache.methodCache.put(1033828690, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -1079,16 +1079,16 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
             char converted;
             try {
               Object[] args = {(int) value};
-              Object method = getChannelName.methodCache.get(-1471329379);
+              Object method = ReflectionCache.methodCache.get(-1471329379);
               if (method == null) {
-                Class owner = (Class) getChannelName.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1330,
+                Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1330,
                     (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                     33 - Color.argb(0, 0, 0, 0));
                 byte nameSeed = (byte) 0;
                 Object[] name = new Object[1];
                 decodeRawBytes((byte) 56, nameSeed, (byte) nameSeed, name);
                 method = owner.getMethod((String) name[0], int.class);
-                getChannelName.methodCache.put(-1471329379, method);
+                ReflectionCache.methodCache.put(-1471329379, method);
               }
               converted = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -1106,16 +1106,16 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
         char gridSize;
         try {
           Object[] args = {(int) currentKey};
-          Object method = getChannelName.methodCache.get(-1471329379);
+          Object method = ReflectionCache.methodCache.get(-1471329379);
           if (method == null) {
-            Class owner = (Class) getChannelName.loadClass(1330 - TextUtils.getCapsMode("", 0, 0),
+            Class owner = (Class) ReflectionCache.loadClass(1330 - TextUtils.getCapsMode("", 0, 0),
                 (char) KeyEvent.getDeadChar(0, 0),
                 TextUtils.indexOf("", "", 0) + 33);
             byte nameSeed = (byte) 0;
             Object[] name = new Object[1];
             decodeRawBytes((byte) 56, nameSeed, (byte) nameSeed, name);
             method = owner.getMethod((String) name[0], int.class);
-            getChannelName.methodCache.put(-1471329379, method);
+            ReflectionCache.methodCache.put(-1471329379, method);
           }
           gridSize = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -1153,10 +1153,10 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
               try {
                 Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize, state, state,
                     (int) gridSize, state, state, (int) gridSize, state};
-                Object method = getChannelName.methodCache.get(1316973260);
+                Object method = ReflectionCache.methodCache.get(1316973260);
                 if (method == null) {
                   float minVolume = AudioTrack.getMinVolume();
-                  Class owner = (Class) getChannelName.loadClass(1087 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                  Class owner = (Class) ReflectionCache.loadClass(1087 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                       (char) View.resolveSize(0, 0), 3 - (KeyEvent.getMaxKeyCode() >> 16));
                   byte nameSeed = (byte) 0;
                   Object[] name = new Object[1];
@@ -1164,7 +1164,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                   method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class, Object.class,
                       int.class, Object.class, Object.class, int.class, Object.class);
-                  getChannelName.methodCache.put(1316973260, method);
+                  ReflectionCache.methodCache.put(1316973260, method);
                 }
                 located = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable throwable) {
@@ -1179,11 +1179,11 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                 try {
                   Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state, (int) gridSize,
                       (int) gridSize, state, (int) gridSize, state};
-                  Object method = getChannelName.methodCache.get(-85229952);
+                  Object method = ReflectionCache.methodCache.get(-85229952);
                   if (method == null) {
                     int classOffset = 1567 - Color.alpha(0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class owner = (Class) getChannelName.loadClass(classOffset,
+                    Class owner = (Class) ReflectionCache.loadClass(classOffset,
                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         4 - (android.os.Process.myPid() >> 22));
                     byte nameStart = (byte) 0;
@@ -1193,7 +1193,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    getChannelName.methodCache.put(-85229952, method);
+                    ReflectionCache.methodCache.put(-85229952, method);
                   }
                   firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

@@ -31,7 +31,7 @@ import common.DataBinderMapper
 import common.DataBindingComponent
 import common.IndexCipherState
 import common.R
-import common.RuntimeClasses
+import o.ReflectionCache as RuntimeClasses
 import common.StringCipherState
 
 class DataBinderMapperImpl : DataBinderMapper() {

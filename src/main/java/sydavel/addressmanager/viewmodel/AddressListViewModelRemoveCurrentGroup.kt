@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import common.CipherState
-import common.ClassResolver
+import o.ReflectionCache as ClassResolver
 import common.GroupResult
 import common.LambdaBase
 import o.ProcessingNode

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
+import o.ReflectionCache;
 import runtime.DecodeState;
 
 public final class AddressTypeSelectorViewModel_HiltModules {
@@ -45,15 +45,15 @@ public final class AddressTypeSelectorViewModel_HiltModules {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) c;
-                            Object method = ClassResolver.methodCache.get(1795306556);
+                            Object method = ReflectionCache.methodCache.get(1795306556);
                             if (method == null) {
                                 int classId = 2063 - TextUtils.getOffsetAfter("", 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ClassResolver.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         Drawable.resolveOpacity(0, 0) + 28))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(1795306556, method);
+                                ReflectionCache.methodCache.put(1795306556, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -68,16 +68,16 @@ public final class AddressTypeSelectorViewModel_HiltModules {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ClassResolver.methodCache.get(-965873672);
+                            Object method = ReflectionCache.methodCache.get(-965873672);
                             if (method == null) {
                                 int classId = (android.os.Process.myTid() >> 22) + 3370;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ClassResolver.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         (char) (43745
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-965873672, method);
+                                ReflectionCache.methodCache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -97,15 +97,15 @@ public final class AddressTypeSelectorViewModel_HiltModules {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ClassResolver.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             int classId = 2063 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ClassResolver.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     -16777188 - Color.rgb(0, 0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -120,14 +120,14 @@ public final class AddressTypeSelectorViewModel_HiltModules {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classId = AndroidCharacter.getMirror('0') + 3322;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ClassResolver.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (43745 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     12 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -151,15 +151,15 @@ public final class AddressTypeSelectorViewModel_HiltModules {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ClassResolver.methodCache.get(-965873672);
+                            Object method = ReflectionCache.methodCache.get(-965873672);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ClassResolver.resolveClass(3371
+                                method = ((Class) ReflectionCache.resolveClass(3371
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) (43744 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-965873672, method);
+                                ReflectionCache.methodCache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -177,17 +177,17 @@ public final class AddressTypeSelectorViewModel_HiltModules {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Method resolved = ((Class) ClassResolver.resolveClass((complexToFraction
+                            Method resolved = ((Class) ReflectionCache.resolveClass((complexToFraction
                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3370,
                                     (char) (43743
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     12 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-965873672, resolved);
+                            ReflectionCache.methodCache.put(-965873672, resolved);
                             method = resolved;
                         }
                         ((Method) method).invoke(null, args);

@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
-import o.DecoderRuntime
+import o.ReflectionCache as DecoderRuntime
 import o.DecoderState
 import java.lang.reflect.Method
 

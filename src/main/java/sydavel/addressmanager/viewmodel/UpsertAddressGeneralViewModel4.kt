@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
-import common.ClassResolver
+import o.ReflectionCache as ClassResolver
 import common.CoroutineContinuation
 import common.CoroutineLambda
 import common.DecoderState

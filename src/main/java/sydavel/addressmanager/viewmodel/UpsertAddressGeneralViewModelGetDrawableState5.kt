@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import o.CipherTables
-import o.MethodCache
+import o.ReflectionCache as MethodCache
 import o.teamPresenceUpdated
 import java.lang.reflect.Method
 

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
 import o.DecryptionState
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import java.lang.reflect.Method
 
 class UpsertAddressGeneralViewModelLongCollector<T>(private val user: FlowCollector<Long>) :

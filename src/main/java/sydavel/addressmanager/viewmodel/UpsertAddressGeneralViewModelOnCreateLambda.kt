@@ -13,7 +13,7 @@ import o.FlagProviderImpl
 import o.SettableImageProxy
 import common.backgroundedTimestamp
 import common.dismissedPushNotification
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import common.getExposureCompensationStep
 import common.getTransfer
 import common.readNumber

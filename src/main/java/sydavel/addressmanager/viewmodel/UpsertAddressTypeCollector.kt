@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import o.CursorHolder
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import java.lang.reflect.Method
 
 class UpsertAddressTypeCollector<T>(

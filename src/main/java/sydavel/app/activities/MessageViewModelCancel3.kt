@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.DisplayHintFactory
 import o.getArgsForIntent
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setTextOff
 import o.teamPresenceUpdated
 

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoding.CipherState;
-import decoding.ClassResolver;
+import o.ReflectionCache;
 
 public final class RootViewModel_HiltModules {
 
@@ -70,9 +70,9 @@ public final class RootViewModel_HiltModules {
           int tableIndex;
           try {
             Object[] arguments = {state};
-            Object method = ClassResolver.methodCache.get(2013352545);
+            Object method = ReflectionCache.methodCache.get(2013352545);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.resolveClass(1622
+              Class resolved = (Class) ReflectionCache.resolveClass(1622
                   - Color.argb(0, 0, 0, 0), (char) (TextUtils.indexOf("", '0') + 2174),
                   TextUtils.indexOf("", "", 0) + 4);
               byte nameBase = (byte) 0;
@@ -80,7 +80,7 @@ public final class RootViewModel_HiltModules {
               Object[] name = new Object[1];
               unpackBytes(nameBase, nameSeed, (byte) nameSeed, name);
               method = resolved.getMethod((String) name[0], Object.class);
-              ClassResolver.methodCache.put(2013352545, method);
+              ReflectionCache.methodCache.put(2013352545, method);
             }
             tableIndex = (Integer) ((Method) method).invoke(null, arguments);
           } catch (Throwable caught) {
@@ -93,9 +93,9 @@ public final class RootViewModel_HiltModules {
           int seedIndex;
           try {
             Object[] arguments = {state};
-            Object method = ClassResolver.methodCache.get(-1295619001);
+            Object method = ReflectionCache.methodCache.get(-1295619001);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.resolveClass((ViewConfiguration.getTapTimeout()
+              Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                   >> 16) + 878, (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                   (ViewConfiguration.getEdgeSlop() >> 16) + 45);
               byte nameBase = (byte) (keySize & 7);
@@ -103,7 +103,7 @@ public final class RootViewModel_HiltModules {
               Object[] name = new Object[1];
               unpackBytes(nameBase, nameSeed, (byte) nameSeed, name);
               method = resolved.getMethod((String) name[0], Object.class);
-              ClassResolver.methodCache.put(-1295619001, method);
+              ReflectionCache.methodCache.put(-1295619001, method);
             }
             seedIndex = (Integer) ((Method) method).invoke(null, arguments);
           } catch (Throwable caught) {
@@ -120,9 +120,9 @@ public final class RootViewModel_HiltModules {
             arguments[2] = (int) tableChar;
             arguments[1] = mixed;
             arguments[0] = state;
-            Object method = ClassResolver.methodCache.get(-279863681);
+            Object method = ReflectionCache.methodCache.get(-279863681);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.resolveClass(621
+              Class resolved = (Class) ReflectionCache.resolveClass(621
                   - Color.alpha(0), (char) TextUtils.getOffsetBefore("", 0),
                   (ViewConfiguration.getLongPressTimeout() >> 16) + 18);
               byte nameBase = (byte) encodedData.length;
@@ -130,7 +130,7 @@ public final class RootViewModel_HiltModules {
               Object[] name = new Object[1];
               unpackBytes(nameBase, nameSeed, (byte) nameSeed, name);
               method = resolved.getMethod((String) name[0], Object.class, int.class, int.class);
-              ClassResolver.methodCache.put(-279863681, method);
+              ReflectionCache.methodCache.put(-279863681, method);
             }
             ((Method) method).invoke(null, arguments);
           } catch (Throwable caught) {
@@ -147,9 +147,9 @@ public final class RootViewModel_HiltModules {
             Object[] arguments = new Object[2];
             arguments[1] = (int) tableValue;
             arguments[0] = seedMixed;
-            Object method = ClassResolver.methodCache.get(-187519878);
+            Object method = ReflectionCache.methodCache.get(-187519878);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.resolveClass(TextUtils.getTrimmedLength("")
+              Class resolved = (Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("")
                   + 1528, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 3);
               byte nameBase = (byte) 1;
@@ -157,7 +157,7 @@ public final class RootViewModel_HiltModules {
               Object[] name = new Object[1];
               unpackBytes(nameBase, nameSeed, (byte) nameSeed, name);
               method = resolved.getMethod((String) name[0], int.class, int.class);
-              ClassResolver.methodCache.put(-187519878, method);
+              ReflectionCache.methodCache.put(-187519878, method);
             }
             newTableChar = (Character) ((Method) method).invoke(null, arguments);
           } catch (Throwable caught) {

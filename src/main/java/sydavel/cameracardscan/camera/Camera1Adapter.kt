@@ -34,7 +34,7 @@ import common.CharCipherState
 import o.ImageRegion
 import common.ImageUtils
 import common.LongCipherState
-import common.MethodCache
+import o.ReflectionCache as MethodCache
 import common.NV21Image
 import common.RenderScriptCache
 import common.TaskRunner

@@ -31,7 +31,7 @@ import o.TicketInjector;
 import o.ViewInjector;
 import o.component15;
 import o.createDirectories;
-import o.getChannelName;
+import o.ReflectionCache;
 import o.getObservableData;
 import o.isHelpCenterUrl;
 import o.isInBackStack;
@@ -304,10 +304,10 @@ public final class CommonModule {
                 Object[] args = new Object[2];
                 args[1] = responseHandler;
                 args[0] = application;
-                Object constructor = getChannelName.reflectionCache.get(1546946657);
+                Object constructor = ReflectionCache.reflectionCache.get(1546946657);
                 if (constructor == null) {
-                    constructor = ((Class) getChannelName.loadClass(ViewConfiguration.getMaximumFlingVelocity() >> 16, (char) (ViewConfiguration.getTouchSlop() >> 8), 38 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(Application.class, ResponseHandler.class);
-                    getChannelName.reflectionCache.put(1546946657, constructor);
+                    constructor = ((Class) ReflectionCache.loadClass(ViewConfiguration.getMaximumFlingVelocity() >> 16, (char) (ViewConfiguration.getTouchSlop() >> 8), 38 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(Application.class, ResponseHandler.class);
+                    ReflectionCache.reflectionCache.put(1546946657, constructor);
                 }
                 instance = ((Constructor) constructor).newInstance(args);
             } catch (Throwable th) {
@@ -322,15 +322,15 @@ public final class CommonModule {
             component15 component;
             if (i % 2 == 0) {
                 try {
-                    Object method = getChannelName.reflectionCache.get(-1873326899);
+                    Object method = ReflectionCache.reflectionCache.get(-1873326899);
                     if (method == null) {
-                        Class c = (Class) getChannelName.loadClass(ViewConfiguration.getLongPressTimeout() >> 16, (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", "") + 38);
+                        Class c = (Class) ReflectionCache.loadClass(ViewConfiguration.getLongPressTimeout() >> 16, (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", "") + 38);
                         byte b = scrambledNameBytes[10];
                         byte b1 = b;
                         Object[] name = new Object[1];
                         decodeName(b, b1, b1, name);
                         method = c.getMethod((String) name[0], null);
-                        getChannelName.reflectionCache.put(-1873326899, method);
+                        ReflectionCache.reflectionCache.put(-1873326899, method);
                     }
                     component = (component15) ((Method) method).invoke(instance, null);
                 } catch (Throwable th) {
@@ -344,16 +344,16 @@ public final class CommonModule {
                 return component;
             }
             try {
-                Object method = getChannelName.reflectionCache.get(-1873326899);
+                Object method = ReflectionCache.reflectionCache.get(-1873326899);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class c = (Class) getChannelName.loadClass(Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", ""), 39 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
+                    Class c = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", ""), 39 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                     byte b = scrambledNameBytes[10];
                     byte b1 = b;
                     Object[] name = new Object[1];
                     decodeName(b, b1, b1, name);
                     method = c.getMethod((String) name[0], null);
-                    getChannelName.reflectionCache.put(-1873326899, method);
+                    ReflectionCache.reflectionCache.put(-1873326899, method);
                 }
                 component = (component15) ((Method) method).invoke(instance, null);
                 return component;
@@ -395,10 +395,10 @@ public final class CommonModule {
             onRequestPermissionsResult.checkNotNullParameter(context, "");
             try {
                 Object[] args = {context};
-                Object constructor = getChannelName.reflectionCache.get(-733298588);
+                Object constructor = ReflectionCache.reflectionCache.get(-733298588);
                 if (constructor == null) {
-                    constructor = ((Class) getChannelName.loadClass(336 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) View.MeasureSpec.getMode(0), 33 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getDeclaredConstructor(Context.class);
-                    getChannelName.reflectionCache.put(-733298588, constructor);
+                    constructor = ((Class) ReflectionCache.loadClass(336 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) View.MeasureSpec.getMode(0), 33 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getDeclaredConstructor(Context.class);
+                    ReflectionCache.reflectionCache.put(-733298588, constructor);
                 }
                 instance = ((Constructor) constructor).newInstance(args);
             } catch (Throwable th) {

@@ -14,7 +14,7 @@ import o.ProcessingNode
 import o.bytesToHex
 import o.createCameraSelectorById
 import o.fireDataPacketOut
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getServiceWorkerController
 import o.onRequestPermissionsResult
 import o.readLong

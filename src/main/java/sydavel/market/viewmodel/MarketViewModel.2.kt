@@ -33,7 +33,7 @@ import o.Outcome
 import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import o.RegisterAppInfoViewModel_Factory
 import o.SnapshotIntStateKt
 import o.StateHolder

@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.IntercomRootActivityArgsKt
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated

@@ -16,7 +16,7 @@ import o.AdvertiseModeSource
 import o.BaseViewModel
 import o.BlockFunction
 import o.CharPairState
-import o.ClassResolver
+import o.ReflectionCache as ClassResolver
 import o.CombinedStream
 import o.CoroutineContinuation
 import o.CoroutineScopeHandle

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
 import o.getArgsForIntent
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.CipherState;
-import core.ReflectionSupport;
+import o.ReflectionCache;
 
 public final class MyCardsViewModel_HiltModules {
 
@@ -49,16 +49,16 @@ public final class MyCardsViewModel_HiltModules {
                         char mappedSymbol;
                         try {
                             Object[] args = {(int) symbol};
-                            Object method = ReflectionSupport.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
-                                Class type = (Class) ReflectionSupport.loadClass(1330
+                                Class type = (Class) ReflectionCache.loadClass(1330
                                         - (android.os.Process.myPid() >> 22), (char) (KeyEvent.getMaxKeyCode() >> 16),
                                         (android.os.Process.myPid() >> 22) + 33);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, (byte) (zero | 0xe), zero, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionSupport.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             mappedSymbol = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -76,18 +76,18 @@ public final class MyCardsViewModel_HiltModules {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ReflectionSupport.methodCache.get(-1471329379);
+                    Object method = ReflectionCache.methodCache.get(-1471329379);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1330;
                         char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) ReflectionSupport.loadClass(classIndex, classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                 33 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes(zero, (byte) (zero | 0xe), zero, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionSupport.methodCache.put(-1471329379, method);
+                        ReflectionCache.methodCache.put(-1471329379, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -127,9 +127,9 @@ public final class MyCardsViewModel_HiltModules {
                             try {
                                 Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                         (int) width, state, state, (int) width, state};
-                                Object method = ReflectionSupport.methodCache.get(1316973260);
+                                Object method = ReflectionCache.methodCache.get(1316973260);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionSupport.loadClass(1087
+                                    Class type = (Class) ReflectionCache.loadClass(1087
                                             - Color.alpha(0), (char) View.resolveSize(0, 0),
                                             3 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte zero = (byte) 0;
@@ -138,7 +138,7 @@ public final class MyCardsViewModel_HiltModules {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionSupport.methodCache.put(1316973260, method);
+                                    ReflectionCache.methodCache.put(1316973260, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -153,11 +153,11 @@ public final class MyCardsViewModel_HiltModules {
                                 try {
                                     Object[] args = {state, state, (int) width, (int) width, state, state,
                                             (int) width, (int) width, state, (int) width, state};
-                                    Object method = ReflectionSupport.methodCache.get(-85229952);
+                                    Object method = ReflectionCache.methodCache.get(-85229952);
                                     if (method == null) {
                                         int classIndex = 1567 - TextUtils.indexOf("", "", 0, 0);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class type = (Class) ReflectionSupport.loadClass(classIndex,
+                                        Class type = (Class) ReflectionCache.loadClass(classIndex,
                                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4);
                                         byte zero = (byte) 0;
@@ -167,7 +167,7 @@ public final class MyCardsViewModel_HiltModules {
                                         method = type.getMethod((String) name[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class,
                                                 int.class, Object.class, int.class, Object.class);
-                                        ReflectionSupport.methodCache.put(-85229952, method);
+                                        ReflectionCache.methodCache.put(-85229952, method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {

@@ -10,7 +10,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.isRedirect
 import o.readNumber
 import o.setBadgeCount

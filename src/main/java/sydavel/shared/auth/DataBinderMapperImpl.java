@@ -26,7 +26,7 @@ import java.util.List;
 import o.DataBinderMapper;
 import o.DataBindingComponent;
 import o.DecoderState;
-import o.ReflectionLoader;
+import o.ReflectionCache;
 import o.RotatingDecoderState;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -60,11 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         args[2] = decoder;
                         args[1] = decoder;
                         args[0] = (int) c;
-                        Object cached = ReflectionLoader.reflectionCache.get(1795306556);
+                        Object cached = ReflectionCache.reflectionCache.get(1795306556);
                         if (cached == null) {
-                            Class<?> helper = (Class<?>) ReflectionLoader.findClass(2063 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) View.resolveSize(0, 0), 76 - AndroidCharacter.getMirror('0'));
+                            Class<?> helper = (Class<?>) ReflectionCache.findClass(2063 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) View.resolveSize(0, 0), 76 - AndroidCharacter.getMirror('0'));
                             cached = helper.getMethod("", int.class, Object.class, Object.class);
-                            ReflectionLoader.reflectionCache.put(1795306556, cached);
+                            ReflectionCache.reflectionCache.put(1795306556, cached);
                         }
                         r = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable ex) {
@@ -79,11 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] args2 = new Object[2];
                         args2[1] = decoder;
                         args2[0] = decoder;
-                        Object cached2 = ReflectionLoader.reflectionCache.get(-965873672);
+                        Object cached2 = ReflectionCache.reflectionCache.get(-965873672);
                         if (cached2 == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            cached2 = ((Class<?>) ReflectionLoader.findClass(3370 - Color.alpha(0), (char) (43744 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12)).getMethod("", Object.class, Object.class);
-                            ReflectionLoader.reflectionCache.put(-965873672, cached2);
+                            cached2 = ((Class<?>) ReflectionCache.findClass(3370 - Color.alpha(0), (char) (43744 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.reflectionCache.put(-965873672, cached2);
                         }
                         ((Method) cached2).invoke(null, args2);
                         continue;
@@ -103,11 +103,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     args[2] = decoder;
                     args[1] = decoder;
                     args[0] = (int) c;
-                    Object cached = ReflectionLoader.reflectionCache.get(1795306556);
+                    Object cached = ReflectionCache.reflectionCache.get(1795306556);
                     if (cached == null) {
-                        Class<?> helper = (Class<?>) ReflectionLoader.findClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 2063, (char) (-1 - TextUtils.lastIndexOf("", '0')), 27 - ExpandableListView.getPackedPositionChild(0L));
+                        Class<?> helper = (Class<?>) ReflectionCache.findClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 2063, (char) (-1 - TextUtils.lastIndexOf("", '0')), 27 - ExpandableListView.getPackedPositionChild(0L));
                         cached = helper.getMethod("", int.class, Object.class, Object.class);
-                        ReflectionLoader.reflectionCache.put(1795306556, cached);
+                        ReflectionCache.reflectionCache.put(1795306556, cached);
                     }
                     r = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable ex) {
@@ -122,12 +122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] args2 = new Object[2];
                     args2[1] = decoder;
                     args2[0] = decoder;
-                    Object cached2 = ReflectionLoader.reflectionCache.get(-965873672);
+                    Object cached2 = ReflectionCache.reflectionCache.get(-965873672);
                     if (cached2 == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        cached2 = ((Class<?>) ReflectionLoader.findClass(3371 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) (43745 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), Color.green(0) + 12)).getMethod("", Object.class, Object.class);
-                        ReflectionLoader.reflectionCache.put(-965873672, cached2);
+                        cached2 = ((Class<?>) ReflectionCache.findClass(3371 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) (43745 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), Color.green(0) + 12)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.reflectionCache.put(-965873672, cached2);
                     }
                     ((Method) cached2).invoke(null, args2);
                 } catch (Throwable ex) {
@@ -149,10 +149,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] args3 = new Object[2];
                         args3[1] = decoder;
                         args3[0] = decoder;
-                        Object cached3 = ReflectionLoader.reflectionCache.get(-965873672);
+                        Object cached3 = ReflectionCache.reflectionCache.get(-965873672);
                         if (cached3 == null) {
-                            cached3 = ((Class<?>) ReflectionLoader.findClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3370, (char) (43743 - android.os.Process.getGidForName("")), View.resolveSize(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                            ReflectionLoader.reflectionCache.put(-965873672, cached3);
+                            cached3 = ((Class<?>) ReflectionCache.findClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3370, (char) (43743 - android.os.Process.getGidForName("")), View.resolveSize(0, 0) + 12)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.reflectionCache.put(-965873672, cached3);
                         }
                         ((Method) cached3).invoke(null, args3);
                         continue;
@@ -169,12 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] args3 = new Object[2];
                     args3[1] = decoder;
                     args3[0] = decoder;
-                    Object cached3 = ReflectionLoader.reflectionCache.get(-965873672);
+                    Object cached3 = ReflectionCache.reflectionCache.get(-965873672);
                     if (cached3 == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached3 = ((Class<?>) ReflectionLoader.findClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 3369, (char) (43743 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 12 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
-                        ReflectionLoader.reflectionCache.put(-965873672, cached3);
+                        cached3 = ((Class<?>) ReflectionCache.findClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 3369, (char) (43743 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 12 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.reflectionCache.put(-965873672, cached3);
                     }
                     ((Method) cached3).invoke(null, args3);
                 } catch (Throwable ex) {
@@ -528,18 +528,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                             Object[] args = new Object[2];
                                             args[1] = state;
                                             args[0] = state;
-                                            Object cached = ReflectionLoader.reflectionCache.get(1033828690);
+                                            Object cached = ReflectionCache.reflectionCache.get(1033828690);
                                             if (cached == null) {
                                                 int classId = 1330 - Color.green(0);
                                                 char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                                Class<?> helper = (Class<?>) ReflectionLoader.findClass(classId, classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 34);
+                                                Class<?> helper = (Class<?>) ReflectionCache.findClass(classId, classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 34);
                                                 byte nameBase = (byte) (methodNameKey - 2);
                                                 byte nameCount = (byte) nameBase;
                                                 Object[] name = new Object[1];
                                                 decodeMethodName(nameBase, nameCount, (byte) nameCount, name);
                                                 cached = helper.getMethod((String) name[0], Object.class, Object.class);
-                                                ReflectionLoader.reflectionCache.put(1033828690, cached);
+                                                ReflectionCache.reflectionCache.put(1033828690, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
                                             continue;
@@ -556,15 +556,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         Object[] args = new Object[2];
                                         args[1] = state;
                                         args[0] = state;
-                                        Object cached = ReflectionLoader.reflectionCache.get(1033828690);
+                                        Object cached = ReflectionCache.reflectionCache.get(1033828690);
                                         if (cached == null) {
-                                            Class<?> helper = (Class<?>) ReflectionLoader.findClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1330, (char) View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.getMode(0) + 33);
+                                            Class<?> helper = (Class<?>) ReflectionCache.findClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1330, (char) View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.getMode(0) + 33);
                                             byte nameBase = (byte) (methodNameKey - 2);
                                             byte nameCount = (byte) nameBase;
                                             Object[] name = new Object[1];
                                             decodeMethodName(nameBase, nameCount, (byte) nameCount, name);
                                             cached = helper.getMethod((String) name[0], Object.class, Object.class);
-                                            ReflectionLoader.reflectionCache.put(1033828690, cached);
+                                            ReflectionCache.reflectionCache.put(1033828690, cached);
                                         }
                                         ((Method) cached).invoke(null, args);
                                         continue;
@@ -596,19 +596,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] args = new Object[2];
                         args[1] = seedValue;
                         args[0] = (int) c;
-                        Object cached = ReflectionLoader.reflectionCache.get(-1646045141);
+                        Object cached = ReflectionCache.reflectionCache.get(-1646045141);
                         if (cached == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int classId = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1034;
                             char classKey = (char) (56181 - (byte) KeyEvent.getModifierMetaStateMask());
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class<?> helper = (Class<?>) ReflectionLoader.findClass(classId, classKey, 22 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
+                            Class<?> helper = (Class<?>) ReflectionCache.findClass(classId, classKey, 22 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                             byte nameBase = (byte) (methodNameKey - 1);
                             byte nameCount = (byte) (nameBase - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(nameBase, nameCount, (byte) nameCount, name);
                             cached = helper.getMethod((String) name[0], int.class, int.class);
-                            ReflectionLoader.reflectionCache.put(-1646045141, cached);
+                            ReflectionCache.reflectionCache.put(-1646045141, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -623,18 +623,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object cached = ReflectionLoader.reflectionCache.get(1033828690);
+                        Object cached = ReflectionCache.reflectionCache.get(1033828690);
                         if (cached == null) {
                             int classId = 1330 - TextUtils.getOffsetAfter("", 0);
                             char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> helper = (Class<?>) ReflectionLoader.findClass(classId, classKey, 34 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                            Class<?> helper = (Class<?>) ReflectionCache.findClass(classId, classKey, 34 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte nameBase = (byte) (methodNameKey - 2);
                             byte nameCount = (byte) nameBase;
                             Object[] name = new Object[1];
                             decodeMethodName(nameBase, nameCount, (byte) nameCount, name);
                             cached = helper.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionLoader.reflectionCache.put(1033828690, cached);
+                            ReflectionCache.reflectionCache.put(1033828690, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {

@@ -26,7 +26,7 @@ import o.CameraUseInconsistentTimebaseQuirk$$ExternalSyntheticApiModelOutline0;
 import o.TicketDetailsLoadingScreenPreview;
 import o.VideoMimeInfo;
 import o.getActiveAdminsAvatars;
-import o.getChannelName;
+import o.ReflectionCache;
 import o.programmaticCarouselSuccess;
 import o.setOnScrollListener;
 
@@ -108,9 +108,9 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                 int keyIndexA;
                 try {
                     Object[] args = {state};
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (cached == null) {
-                        Class targetClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
+                        Class targetClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
                                 0) + 1622, (char) (2173 - View.combineMeasuredStates(0, 0)),
                                 TextUtils.indexOf("", '0', 0, 0) + 5);
                         byte seedA = (byte) 0;
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                         Object[] nameArgs = new Object[1];
                         decodeBytes(seedA, (byte) seedA, seedB, nameArgs);
                         cached = targetClass.getMethod((String) nameArgs[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, cached);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, cached);
                     }
                     keyIndexA = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable ex) {
@@ -131,11 +131,11 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                 int keyIndexB;
                 try {
                     Object[] args = {state};
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (cached == null) {
                         int delayBase = 878 - (ViewConfiguration.getTapTimeout() >> 16);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class targetClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(delayBase,
+                        Class targetClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(delayBase,
                                 (char) (1
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 45);
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                         Object[] nameArgs = new Object[1];
                         decodeBytes(seedA, seedB, (byte) (seedB + 2), nameArgs);
                         cached = targetClass.getMethod((String) nameArgs[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, cached);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, cached);
                     }
                     keyIndexB = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable ex) {
@@ -161,9 +161,9 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                     args[2] = (int) charA;
                     args[1] = scaledA;
                     args[0] = state;
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (cached == null) {
-                        Class targetClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.combineMeasuredStates(0,
+                        Class targetClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.combineMeasuredStates(0,
                                 0) + 621, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 18);
                         byte seedA = (byte) 0;
@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                         Object[] nameArgs = new Object[1];
                         decodeBytes(seedA, seedB, (byte) seedB, nameArgs);
                         cached = targetClass.getMethod((String) nameArgs[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, cached);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable ex) {
@@ -188,10 +188,10 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                     Object[] args = new Object[2];
                     args[1] = (int) charB;
                     args[0] = scaledB;
-                    Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (cached == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class targetClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((threadTime
+                        Class targetClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((threadTime
                                         < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1527,
                                 (char) Color.argb(0, 0, 0, 0), 3 - TextUtils.getOffsetAfter("", 0));
                         byte seedA = (byte) 0;
@@ -199,7 +199,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                         Object[] nameArgs = new Object[1];
                         decodeBytes(seedA, seedB, (byte) (seedB + 3), nameArgs);
                         cached = targetClass.getMethod((String) nameArgs[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, cached);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, cached);
                     }
                     decodedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable ex) {
@@ -565,9 +565,9 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                             args[2] = keyLong;
                             args[1] = offsetValue;
                             args[0] = left;
-                            Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                            Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                             if (cached == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((KeyEvent.getMaxKeyCode()
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((KeyEvent.getMaxKeyCode()
                                                 >> 16) + 794, (char) (48 - AndroidCharacter.getMirror('0')),
                                         (android.os.Process.myTid() >> 22) + 38);
                                 byte seed = (byte) 0;
@@ -575,7 +575,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                                 Object[] nameArgs = new Object[1];
                                 decodeBytes(seed, seedCopy, (byte) seedCopy, nameArgs);
                                 cached = type.getMethod((String) nameArgs[0], long.class, long.class, long.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, cached);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, cached);
                             }
                             decodedChar = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {
@@ -590,14 +590,14 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                             Object[] args = new Object[2];
                             args[1] = avatars;
                             args[0] = avatars;
-                            Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                            Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                             if (cached == null) {
                                 int base = TextUtils.lastIndexOf("", '0', 0) + 370;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                cached = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(base,
+                                cached = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(base,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         22 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, cached);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {
@@ -708,10 +708,10 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                             args[2] = keyLong;
                             args[1] = offsetValue;
                             args[0] = left;
-                            Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                            Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                             if (cached == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(795
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(795
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) TextUtils.indexOf("", ""), View.MeasureSpec.getSize(0) + 38);
                                 byte seed = (byte) 0;
@@ -719,7 +719,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                                 Object[] nameArgs = new Object[1];
                                 decodeBytes(seed, seedCopy, (byte) (seedCopy - 1), nameArgs);
                                 cached = type.getMethod((String) nameArgs[0], long.class, long.class, long.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, cached);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, cached);
                             }
                             decodedChar = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {
@@ -734,13 +734,13 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
                             Object[] args = new Object[2];
                             args[1] = avatars;
                             args[0] = avatars;
-                            Object cached = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                            Object cached = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                             if (cached == null) {
-                                cached = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.getDeadChar(0,
+                                cached = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.getDeadChar(0,
                                         0) + 369, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         22 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, cached);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {

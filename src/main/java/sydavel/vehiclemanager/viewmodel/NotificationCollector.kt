@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import decoder.DecoderRuntime
+import o.ReflectionCache as DecoderRuntime
 import decoder.DecoderState
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.RegisterAppInfoViewModel_Factory
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setHelperText
 import o.teamPresenceUpdated
 import java.lang.reflect.Method

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import cipher.CipherState;
-import cipher.MethodCache;
+import o.ReflectionCache;
 
 public final class UpsertVehicleViewModel_HiltModules {
 
@@ -99,16 +99,16 @@ public final class UpsertVehicleViewModel_HiltModules {
                             char value;
                             try {
                                 Object[] args = {(int) tableChar};
-                                Object method = MethodCache.methods.get(-1471329379);
+                                Object method = ReflectionCache.methods.get(-1471329379);
                                 if (method == null) {
-                                    Class owner = (Class) MethodCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 1331,
+                                    Class owner = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 1331,
                                             (char) (-1 - MotionEvent.axisFromString("")),
                                             33 - View.combineMeasuredStates(0, 0));
                                     byte zero = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zero, (byte) (zero | 0xe), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    MethodCache.methods.put(-1471329379, method);
+                                    ReflectionCache.methods.put(-1471329379, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -124,19 +124,19 @@ public final class UpsertVehicleViewModel_HiltModules {
                             char value;
                             try {
                                 Object[] args = {(int) tableChar};
-                                Object method = MethodCache.methods.get(-1471329379);
+                                Object method = ReflectionCache.methods.get(-1471329379);
                                 if (method == null) {
                                     int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1330;
                                     char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) MethodCache.loadClass(classId,
+                                    Class owner = (Class) ReflectionCache.loadClass(classId,
                                             classKey,
                                             33 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zero, (byte) (zero | 0xe), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    MethodCache.methods.put(-1471329379, method);
+                                    ReflectionCache.methods.put(-1471329379, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -156,10 +156,10 @@ public final class UpsertVehicleViewModel_HiltModules {
                 char c;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = MethodCache.methods.get(-1471329379);
+                    Object method = ReflectionCache.methods.get(-1471329379);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) MethodCache.loadClass((elapsedRealtimeNanos
+                        Class owner = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1329,
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 34);
@@ -167,7 +167,7 @@ public final class UpsertVehicleViewModel_HiltModules {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zero, (byte) (zero | 0xe), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        MethodCache.methods.put(-1471329379, method);
+                        ReflectionCache.methods.put(-1471329379, method);
                     }
                     c = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -207,11 +207,11 @@ public final class UpsertVehicleViewModel_HiltModules {
                                         state, state, (int) c, state, state, (int) c, state, state, (int) c, state,
                                         state, (int) c, state
                                 };
-                                Object method = MethodCache.methods.get(1316973260);
+                                Object method = ReflectionCache.methods.get(1316973260);
                                 if (method == null) {
                                     int classId = (byte) KeyEvent.getModifierMetaStateMask() + 1088;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) MethodCache.loadClass(classId,
+                                    Class owner = (Class) ReflectionCache.loadClass(classId,
                                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             2 - TextUtils.lastIndexOf("", '0'));
                                     byte zero = (byte) 0;
@@ -221,7 +221,7 @@ public final class UpsertVehicleViewModel_HiltModules {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(1316973260, method);
+                                    ReflectionCache.methods.put(1316973260, method);
                                 }
                                 firstResult = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -240,9 +240,9 @@ public final class UpsertVehicleViewModel_HiltModules {
                                             state, state, (int) c, (int) c, state, state, (int) c, (int) c, state,
                                             (int) c, state
                                     };
-                                    Object method = MethodCache.methods.get(-85229952);
+                                    Object method = ReflectionCache.methods.get(-85229952);
                                     if (method == null) {
-                                        Class owner = (Class) MethodCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                                        Class owner = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                                         + 1568, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 TextUtils.indexOf("", "", 0) + 4);
                                         byte zero = (byte) 0;
@@ -251,7 +251,7 @@ public final class UpsertVehicleViewModel_HiltModules {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(-85229952, method);
+                                        ReflectionCache.methods.put(-85229952, method);
                                     }
                                     i4 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -10,7 +10,7 @@ import o.RegisterAppInfoViewModel_Factory
 import o.SupportedSurfaceCombination
 import o.fetchAutomaticCarousel
 import o.focusSearch
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onSuggestedStreamSpecImplementationOptionsUpdated
 import o.setExtractView
 import java.lang.reflect.Method

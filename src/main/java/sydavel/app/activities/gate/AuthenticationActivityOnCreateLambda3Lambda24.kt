@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.GateEvent
 import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.teamPresenceUpdated
 
 class AuthenticationActivityOnCreateLambda3Lambda24<T>(

@@ -11,7 +11,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.u142c
-import runtime.DecoderRuntime
+import o.ReflectionCache as DecoderRuntime
 import runtime.DecoderState
 
 internal class Builder(

@@ -12,7 +12,7 @@ import o.FlagProviderImpl
 import o.ZslSession
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount

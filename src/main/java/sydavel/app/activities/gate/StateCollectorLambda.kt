@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.DecodeState
-import o.DecoderRuntime
+import o.ReflectionCache as DecoderRuntime
 import o.ObfuscatedStrings
 
 internal class StateCollectorLambda internal constructor(

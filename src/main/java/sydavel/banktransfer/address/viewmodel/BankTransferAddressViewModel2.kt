@@ -15,7 +15,7 @@ import shared.KeyValuePair
 import shared.LambdaBase
 import o.ProcessingNode
 import shared.PropertyMaps
-import shared.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 
 internal class BankTransferAddressViewModel2(
     private val node: ProcessingNode,

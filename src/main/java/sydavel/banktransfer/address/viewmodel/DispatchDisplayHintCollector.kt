@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.teamPresenceUpdated
 import support.CipherState
-import support.ReflectionHelper
+import o.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Method
 
 class DispatchDisplayHintCollector<T>(

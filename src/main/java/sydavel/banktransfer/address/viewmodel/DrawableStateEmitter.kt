@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.CharDecodeState
-import common.DecoderRegistry
+import o.ReflectionCache as DecoderRegistry
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 

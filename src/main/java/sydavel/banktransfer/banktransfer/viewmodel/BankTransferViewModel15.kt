@@ -11,7 +11,7 @@ import sydavel.commons.models.Currency
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import shared.CurrencyAmounts
 import shared.CurrencyGroup
-import shared.ReflectionLoader
+import o.ReflectionCache as ReflectionLoader
 import o.SettableImageProxy
 import o.TicketDetailsLoadingScreenPreview
 import java.lang.reflect.Method

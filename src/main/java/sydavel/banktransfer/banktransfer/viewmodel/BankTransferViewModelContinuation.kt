@@ -14,7 +14,7 @@ import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import runtime.ClassResolver
+import o.ReflectionCache as ClassResolver
 import runtime.DecodeCursor
 
 internal class BankTransferViewModelContinuation(

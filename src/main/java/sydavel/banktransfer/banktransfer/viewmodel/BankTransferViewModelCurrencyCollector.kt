@@ -14,7 +14,7 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import o.DecodeState
-import o.ReflectionSupport
+import o.ReflectionCache as ReflectionSupport
 import o.ValueCollector
 
 class BankTransferViewModelCurrencyCollector<T>(

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.TicketDetailsLoadingScreenPreview
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.teamPresenceUpdated
 import java.lang.reflect.Method
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.DecodeCursor
-import o.ReflectionLoader
+import o.ReflectionCache as ReflectionLoader
 import o.SettableImageProxy
 import o.TransferTypeGroups
 

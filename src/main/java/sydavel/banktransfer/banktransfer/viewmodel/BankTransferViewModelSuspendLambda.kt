@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import common.CoroutineContinuation
 import common.DecodeCursor
 import o.FlagProviderImpl
-import common.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import common.ResultValue
 import common.SuspendLambdaBase
 import common.TwoArgFunction

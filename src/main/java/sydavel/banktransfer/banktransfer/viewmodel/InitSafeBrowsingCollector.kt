@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import o.teamPresenceUpdated
 import shared.BankTransferArgs
 import shared.CharDecodeState
-import shared.ReflectionHelper
+import o.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Method
 
 class InitSafeBrowsingCollector<T>(private val delegate: teamPresenceUpdated<BankTransferArgs>) : teamPresenceUpdated<T> {

@@ -18,7 +18,7 @@ import o.StateHolder
 import o.addFirst
 import o.createCameraCaptureCallback
 import o.fetchAutomaticCarousel
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setUseCaseInactive
 import o.validateHandle
 import java.lang.reflect.Method

@@ -27,7 +27,7 @@ import app.DaoConfiguration;
 import app.DaoSessionBase;
 import app.DecodeCursor;
 import o.EntityWriter;
-import app.ReflectionRegistry;
+import o.ReflectionCache;
 import app.ShiftDecodeState;
 import app.SqlDatabase;
 
@@ -73,12 +73,12 @@ public class AddressEntityDao extends BaseDao {
                 long mapped;
                 try {
                     Object[] args = {(int) source};
-                    Object method = ReflectionRegistry.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(3142
+                        method = ((Class) ReflectionCache.resolveClass(3142
                                 - Color.red(0), (char) View.MeasureSpec.getSize(0), TextUtils.indexOf("", '0') + 34))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -97,13 +97,13 @@ public class AddressEntityDao extends BaseDao {
                     args[2] = seed;
                     args[1] = index;
                     args[0] = mapped;
-                    Object method = ReflectionRegistry.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(TextUtils.getTrimmedLength("")
+                        method = ((Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("")
                                 + 3370, (char) (43743 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionRegistry.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -118,15 +118,15 @@ public class AddressEntityDao extends BaseDao {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionRegistry.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classIndex = 1757 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                         float complexValue = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionRegistry.resolveClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classIndex, classKey,
                                 29 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -165,12 +165,12 @@ public class AddressEntityDao extends BaseDao {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                                method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                         + 1758, (char) Color.green(0), 29 - KeyEvent.normalizeMetaState(0)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -187,12 +187,12 @@ public class AddressEntityDao extends BaseDao {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionRegistry.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass(1756
+                            method = ((Class) ReflectionCache.resolveClass(1756
                                     - TextUtils.lastIndexOf("", '0'), (char) Color.green(0),
                                     29 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1279,12 +1279,12 @@ public class AddressEntityDao extends BaseDao {
                         char converted;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionRegistry.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass(Color.green(0)
+                                method = ((Class) ReflectionCache.resolveClass(Color.green(0)
                                         + 2284, (char) (View.MeasureSpec.getMode(0) + 2143),
                                         View.resolveSize(0, 0) + 12)).getMethod("", int.class);
-                                ReflectionRegistry.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1302,16 +1302,16 @@ public class AddressEntityDao extends BaseDao {
                 int key;
                 try {
                     Object[] args = {rawKey};
-                    Object method = ReflectionRegistry.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classIndex = 2317 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1);
                         char classKey = (char) View.combineMeasuredStates(0, 0);
                         float friction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionRegistry.resolveClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classIndex, classKey,
                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 24))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1360,14 +1360,14 @@ public class AddressEntityDao extends BaseDao {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionRegistry.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                                    method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 159,
                                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 28967),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1394,12 +1394,12 @@ public class AddressEntityDao extends BaseDao {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionRegistry.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass(View.combineMeasuredStates(0,
+                            method = ((Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0,
                                     0) + 159, (char) (TextUtils.getTrimmedLength("") + 28967),
                                     81 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1439,9 +1439,9 @@ public class AddressEntityDao extends BaseDao {
                             Object[] args = new Object[2];
                             args[1] = mask;
                             args[0] = (int) shifted;
-                            Object method = ReflectionRegistry.methodCache.get(-1646045141);
+                            Object method = ReflectionCache.methodCache.get(-1646045141);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass(1034
+                                Class owner = (Class) ReflectionCache.resolveClass(1034
                                         - Color.green(0),
                                         (char) (56182 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 22);
@@ -1450,7 +1450,7 @@ public class AddressEntityDao extends BaseDao {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(first, second, (byte) second, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-1646045141, method);
+                                ReflectionCache.methodCache.put(-1646045141, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1465,9 +1465,9 @@ public class AddressEntityDao extends BaseDao {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(1033828690);
+                            Object method = ReflectionCache.methodCache.get(1033828690);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass(View.MeasureSpec.getMode(0)
+                                Class owner = (Class) ReflectionCache.resolveClass(View.MeasureSpec.getMode(0)
                                         + 1330, (char) (android.os.Process.myPid() >> 22),
                                         -16777183 - Color.rgb(0, 0, 0));
                                 byte first = (byte) (byteKey & 7);
@@ -1475,7 +1475,7 @@ public class AddressEntityDao extends BaseDao {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(first, second, (byte) second, nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1033828690, method);
+                                ReflectionCache.methodCache.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1508,11 +1508,11 @@ public class AddressEntityDao extends BaseDao {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(1033828690);
+                            Object method = ReflectionCache.methodCache.get(1033828690);
                             if (method == null) {
                                 int classIndex = 1330 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 long elapsed = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                         (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                         Color.red(0) + 33);
                                 byte first = (byte) (byteKey & 7);
@@ -1520,7 +1520,7 @@ public class AddressEntityDao extends BaseDao {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(first, second, (byte) second, nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1033828690, method);
+                                ReflectionCache.methodCache.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

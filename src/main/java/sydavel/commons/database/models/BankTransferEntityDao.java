@@ -22,7 +22,7 @@ import o.TicketDetailsLoadingScreenPreview;
 import internal.component15;
 import internal.conversationOpened;
 import internal.ensureTextViewCorrectness;
-import o.getChannelName;
+import o.ReflectionCache;
 import internal.getImmediateScanJobId;
 import internal.getTransfer;
 import internal.insertIfMissing;
@@ -76,11 +76,11 @@ public class BankTransferEntityDao extends openUrl {
                     Object[] arguments = new Object[2];
                     arguments[1] = seed;
                     arguments[0] = (int) value;
-                    Object method = getChannelName.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) getChannelName.resolveClass((maxVolume
+                        Class type = (Class) ReflectionCache.resolveClass((maxVolume
                                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1033,
                                 (char) (56183
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
@@ -90,7 +90,7 @@ public class BankTransferEntityDao extends openUrl {
                         Object[] name = new Object[1];
                         decodeEncodedText(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -105,16 +105,16 @@ public class BankTransferEntityDao extends openUrl {
                     Object[] arguments = new Object[2];
                     arguments[1] = state;
                     arguments[0] = state;
-                    Object method = getChannelName.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass((android.os.Process.getThreadPriority(0)
+                        Class type = (Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0)
                                 + 20 >> 6) + 1330, (char) (AndroidCharacter.getMirror('0') - 48), 33 - Color.green(0));
                         byte first = (byte) 0;
                         byte second = (byte) (first - 1);
                         Object[] name = new Object[1];
                         decodeEncodedText(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -147,9 +147,9 @@ public class BankTransferEntityDao extends openUrl {
                         Object[] arguments = new Object[2];
                         arguments[1] = state;
                         arguments[0] = state;
-                        Object method = getChannelName.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
-                            Class type = (Class) getChannelName.resolveClass(1330
+                            Class type = (Class) ReflectionCache.resolveClass(1330
                                     - KeyEvent.normalizeMetaState(0),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     33 - TextUtils.getTrimmedLength(""));
@@ -158,7 +158,7 @@ public class BankTransferEntityDao extends openUrl {
                             Object[] name = new Object[1];
                             decodeEncodedText(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            getChannelName.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -792,11 +792,11 @@ public class BankTransferEntityDao extends openUrl {
                     int tableIndex;
                     try {
                         Object[] arguments = {state};
-                        Object method = getChannelName.methodCache.get(2013352545);
+                        Object method = ReflectionCache.methodCache.get(2013352545);
                         if (method == null) {
                             int classId = 1622 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) getChannelName.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2172),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 4);
                             byte first = (byte) encodedBytes.length;
@@ -804,7 +804,7 @@ public class BankTransferEntityDao extends openUrl {
                             Object[] name = new Object[1];
                             decodeByteStrings(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            getChannelName.methodCache.put(2013352545, method);
+                            ReflectionCache.methodCache.put(2013352545, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -817,11 +817,11 @@ public class BankTransferEntityDao extends openUrl {
                     int seedIndex;
                     try {
                         Object[] arguments = {state};
-                        Object method = getChannelName.methodCache.get(-1295619001);
+                        Object method = ReflectionCache.methodCache.get(-1295619001);
                         if (method == null) {
                             int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 878;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) getChannelName.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), 45 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte first = (byte) 2;
@@ -829,7 +829,7 @@ public class BankTransferEntityDao extends openUrl {
                             Object[] name = new Object[1];
                             decodeByteStrings(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            getChannelName.methodCache.put(-1295619001, method);
+                            ReflectionCache.methodCache.put(-1295619001, method);
                         }
                         seedIndex = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -846,19 +846,19 @@ public class BankTransferEntityDao extends openUrl {
                         arguments[2] = (int) tableChar;
                         arguments[1] = scaledSeed;
                         arguments[0] = state;
-                        Object method = getChannelName.methodCache.get(-279863681);
+                        Object method = ReflectionCache.methodCache.get(-279863681);
                         if (method == null) {
                             int classId = 621 - ExpandableListView.getPackedPositionType(0L);
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) getChannelName.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     classKey, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeByteStrings(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            getChannelName.methodCache.put(-279863681, method);
+                            ReflectionCache.methodCache.put(-279863681, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -875,12 +875,12 @@ public class BankTransferEntityDao extends openUrl {
                         Object[] arguments = new Object[2];
                         arguments[1] = (int) currentTableChar;
                         arguments[0] = scaledPrevious;
-                        Object method = getChannelName.methodCache.get(-187519878);
+                        Object method = ReflectionCache.methodCache.get(-187519878);
                         if (method == null) {
                             int classId = 1527 - TextUtils.lastIndexOf("", '0', 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) getChannelName.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2);
                             byte first = (byte) 3;
@@ -888,7 +888,7 @@ public class BankTransferEntityDao extends openUrl {
                             Object[] name = new Object[1];
                             decodeByteStrings(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.methodCache.put(-187519878, method);
+                            ReflectionCache.methodCache.put(-187519878, method);
                         }
                         nextTableChar = (Character) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -929,14 +929,14 @@ public class BankTransferEntityDao extends openUrl {
                         long expanded;
                         try {
                             Object[] arguments = {(int) encodedChar};
-                            Object method = getChannelName.methodCache.get(-698426094);
+                            Object method = ReflectionCache.methodCache.get(-698426094);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(3142
+                                method = ((Class) ReflectionCache.resolveClass(3142
                                         - ExpandableListView.getPackedPositionType(0L),
                                         (char) TextUtils.indexOf("", "", 0),
                                         33 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-698426094, method);
+                                ReflectionCache.methodCache.put(-698426094, method);
                             }
                             expanded = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -955,16 +955,16 @@ public class BankTransferEntityDao extends openUrl {
                             arguments[2] = mixKey;
                             arguments[1] = index;
                             arguments[0] = expanded;
-                            Object method = getChannelName.methodCache.get(1922278304);
+                            Object method = ReflectionCache.methodCache.get(1922278304);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int classId = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3370;
                                 char classKey = (char) (android.os.Process.getGidForName("") + 43745);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) getChannelName.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         classKey, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                getChannelName.methodCache.put(1922278304, method);
+                                ReflectionCache.methodCache.put(1922278304, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -979,16 +979,16 @@ public class BankTransferEntityDao extends openUrl {
                             Object[] arguments = new Object[2];
                             arguments[1] = transfer;
                             arguments[0] = transfer;
-                            Object method = getChannelName.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
                                 int classId = 1757 - View.resolveSizeAndState(0, 0, 0);
                                 char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) getChannelName.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         classKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 30))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -1004,12 +1004,12 @@ public class BankTransferEntityDao extends openUrl {
                         long expanded;
                         try {
                             Object[] arguments = {(int) encodedChar};
-                            Object method = getChannelName.methodCache.get(-698426094);
+                            Object method = ReflectionCache.methodCache.get(-698426094);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass((KeyEvent.getMaxKeyCode()
+                                method = ((Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
                                         >> 16) + 3142, (char) ExpandableListView.getPackedPositionGroup(0L),
                                         Color.red(0) + 33)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-698426094, method);
+                                ReflectionCache.methodCache.put(-698426094, method);
                             }
                             expanded = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -1028,13 +1028,13 @@ public class BankTransferEntityDao extends openUrl {
                             arguments[2] = mixKey;
                             arguments[1] = index;
                             arguments[0] = expanded;
-                            Object method = getChannelName.methodCache.get(1922278304);
+                            Object method = ReflectionCache.methodCache.get(1922278304);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                                method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                         '0', 0) + 3371, (char) (43744 - View.resolveSize(0, 0)),
                                         12 - View.MeasureSpec.getSize(0)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                getChannelName.methodCache.put(1922278304, method);
+                                ReflectionCache.methodCache.put(1922278304, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -1049,13 +1049,13 @@ public class BankTransferEntityDao extends openUrl {
                             Object[] arguments = new Object[2];
                             arguments[1] = transfer;
                             arguments[0] = transfer;
-                            Object method = getChannelName.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass((ViewConfiguration.getKeyRepeatDelay()
+                                method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 1757, (char) View.MeasureSpec.getSize(0),
                                         29 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -1081,14 +1081,14 @@ public class BankTransferEntityDao extends openUrl {
                         Object[] arguments = new Object[2];
                         arguments[1] = transfer;
                         arguments[0] = transfer;
-                        Object method = getChannelName.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(1757
+                            method = ((Class) ReflectionCache.resolveClass(1757
                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     29 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {

@@ -21,7 +21,7 @@ import o.EntityWriter;
 import o.IntercomRootActivityArgsKt;
 import o.component15;
 import o.conversationOpened;
-import o.getChannelName;
+import o.ReflectionCache;
 import o.getFlow;
 import o.getImmediateScanJobId;
 import o.openUrl;
@@ -71,12 +71,12 @@ public class CountryEntityDao extends openUrl {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTapTimeout()
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                                     >> 16) + 3539, (char) (4481 - TextUtils.indexOf("", "", 0)),
                                     View.MeasureSpec.getMode(0) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -120,16 +120,16 @@ public class CountryEntityDao extends openUrl {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = ImageFormat.getBitsPerPixel(0) + 3540;
                                 char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 4482);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) getChannelName.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         classKey,
                                         24 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -147,15 +147,15 @@ public class CountryEntityDao extends openUrl {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0) + 3539;
                             char classKey = (char) (4481 - View.resolveSize(0, 0));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) getChannelName.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -192,11 +192,11 @@ public class CountryEntityDao extends openUrl {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - TextUtils.getCapsMode("", 0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) getChannelName.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), 41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte first = (byte) 0;
@@ -204,7 +204,7 @@ public class CountryEntityDao extends openUrl {
                             Object[] name = new Object[1];
                             decodeTextKey(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -237,13 +237,13 @@ public class CountryEntityDao extends openUrl {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass(3175
+                        method = ((Class) ReflectionCache.resolveClass(3175
                                 - (KeyEvent.getMaxKeyCode() >> 16), (char) (android.os.Process.myPid() >> 22),
                                 13 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -628,9 +628,9 @@ public class CountryEntityDao extends openUrl {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
-                                Class type = (Class) getChannelName.resolveClass((ViewConfiguration.getKeyRepeatDelay()
+                                Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 1330, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 33);
                                 byte first = (byte) 0;
@@ -638,7 +638,7 @@ public class CountryEntityDao extends openUrl {
                                 Object[] name = new Object[1];
                                 decodeTextKey(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -656,9 +656,9 @@ public class CountryEntityDao extends openUrl {
                 char c;
                 try {
                     Object[] args = {(int) key};
-                    Object method = getChannelName.methodCache.get(-1471329379);
+                    Object method = ReflectionCache.methodCache.get(-1471329379);
                     if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(1330
+                        Class type = (Class) ReflectionCache.resolveClass(1330
                                 - KeyEvent.keyCodeFromString(""), (char) TextUtils.indexOf("", ""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 33);
                         byte first = (byte) 0;
@@ -666,7 +666,7 @@ public class CountryEntityDao extends openUrl {
                         Object[] name = new Object[1];
                         decodeTextKey(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class);
-                        getChannelName.methodCache.put(-1471329379, method);
+                        ReflectionCache.methodCache.put(-1471329379, method);
                     }
                     c = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -719,12 +719,12 @@ public class CountryEntityDao extends openUrl {
                                 args[2] = (int) c;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(1316973260);
+                                Object method = ReflectionCache.methodCache.get(1316973260);
                                 if (method == null) {
                                     int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1087;
                                     char classKey = (char) Color.green(0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) getChannelName.resolveClass(classId,
+                                    Class type = (Class) ReflectionCache.resolveClass(classId,
                                             classKey,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 2);
@@ -735,7 +735,7 @@ public class CountryEntityDao extends openUrl {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(1316973260, method);
+                                    ReflectionCache.methodCache.put(1316973260, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -760,11 +760,11 @@ public class CountryEntityDao extends openUrl {
                                     args[2] = (int) c;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = getChannelName.methodCache.get(-85229952);
+                                    Object method = ReflectionCache.methodCache.get(-85229952);
                                     if (method == null) {
                                         int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 1567;
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class type = (Class) getChannelName.resolveClass(classId,
+                                        Class type = (Class) ReflectionCache.resolveClass(classId,
                                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 4 - Color.green(0));
                                         byte first = (byte) (encodedKeys[0] + 1);
@@ -774,7 +774,7 @@ public class CountryEntityDao extends openUrl {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        getChannelName.methodCache.put(-85229952, method);
+                                        ReflectionCache.methodCache.put(-85229952, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {

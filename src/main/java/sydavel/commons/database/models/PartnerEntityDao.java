@@ -24,7 +24,7 @@ import core.DaoSettings;
 import core.EntitySession;
 import o.EntityWriter;
 import core.PartnerEntity;
-import core.RuntimeClasses;
+import o.ReflectionCache;
 import core.SqlDatabase;
 
 public class PartnerEntityDao extends BaseEntityDao {
@@ -78,16 +78,16 @@ public class PartnerEntityDao extends BaseEntityDao {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = RuntimeClasses.methodCache.get(-965873672);
+                            Object method = ReflectionCache.methodCache.get(-965873672);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) RuntimeClasses.loadClass(3369
+                                method = ((Class) ReflectionCache.loadClass(3369
                                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                         (char) (43744 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(-965873672, method);
+                                ReflectionCache.methodCache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -110,13 +110,13 @@ public class PartnerEntityDao extends BaseEntityDao {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) symbol;
-                    Object method = RuntimeClasses.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) RuntimeClasses.loadClass(TextUtils.getOffsetAfter("", 0) + 2063,
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 2063,
                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                 28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -131,14 +131,14 @@ public class PartnerEntityDao extends BaseEntityDao {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = RuntimeClasses.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         int classId = 3370 - ExpandableListView.getPackedPositionGroup(0L);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) RuntimeClasses.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (43745 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 12 - (android.os.Process.myPid() >> 22))).getMethod("", Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -667,11 +667,11 @@ public class PartnerEntityDao extends BaseEntityDao {
                         char value;
                         try {
                             Object[] args = {(int) symbol};
-                            Object method = RuntimeClasses.methodCache.get(-614053240);
+                            Object method = ReflectionCache.methodCache.get(-614053240);
                             if (method == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) RuntimeClasses.loadClass((cpuTime
+                                Class type = (Class) ReflectionCache.loadClass((cpuTime
                                         < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 479,
                                         (char) (63760
                                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
@@ -681,7 +681,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                                 Object[] name = new Object[1];
                                 decodeName(base, limit, (byte) (limit - 5), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeClasses.methodCache.put(-614053240, method);
+                                ReflectionCache.methodCache.put(-614053240, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -716,15 +716,15 @@ public class PartnerEntityDao extends BaseEntityDao {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = RuntimeClasses.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
                                     int classId = ExpandableListView.getPackedPositionChild(0L) + 3371;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) RuntimeClasses.loadClass(classId,
+                                    method = ((Class) ReflectionCache.loadClass(classId,
                                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43743),
                                             TextUtils.getCapsMode("", 0, 0) + 12))
                                             .getMethod("", int.class, int.class);
-                                    RuntimeClasses.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -743,11 +743,11 @@ public class PartnerEntityDao extends BaseEntityDao {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = RuntimeClasses.methodCache.get(-1268125340);
+                                Object method = ReflectionCache.methodCache.get(-1268125340);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", "", 0, 0) + 1056;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) RuntimeClasses.loadClass(classId,
+                                    Class type = (Class) ReflectionCache.loadClass(classId,
                                             (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             2 - TextUtils.lastIndexOf("", '0'));
                                     byte base = (byte) 0;
@@ -755,7 +755,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                                     Object[] name = new Object[1];
                                     decodeName(base, limit, (byte) (limit - 2), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    RuntimeClasses.methodCache.put(-1268125340, method);
+                                    ReflectionCache.methodCache.put(-1268125340, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -772,9 +772,9 @@ public class PartnerEntityDao extends BaseEntityDao {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = RuntimeClasses.methodCache.get(1626974767);
+                            Object method = ReflectionCache.methodCache.get(1626974767);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.loadClass(1084
+                                Class type = (Class) ReflectionCache.loadClass(1084
                                         - TextUtils.getTrimmedLength(""),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.blue(0) + 3);
                                 byte base = (byte) 0;
@@ -782,7 +782,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                                 Object[] name = new Object[1];
                                 decodeName(base, limit, (byte) limit, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(1626974767, method);
+                                ReflectionCache.methodCache.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -871,13 +871,13 @@ public class PartnerEntityDao extends BaseEntityDao {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = RuntimeClasses.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.loadClass(3539
+                                method = ((Class) ReflectionCache.loadClass(3539
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (4481 - KeyEvent.getDeadChar(0, 0)),
                                         22 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", int.class);
-                                RuntimeClasses.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -910,13 +910,13 @@ public class PartnerEntityDao extends BaseEntityDao {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = RuntimeClasses.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.loadClass(3539
+                                method = ((Class) ReflectionCache.loadClass(3539
                                         - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (char) (4481 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                         23 - KeyEvent.normalizeMetaState(0))).getMethod("", int.class);
-                                RuntimeClasses.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -954,9 +954,9 @@ public class PartnerEntityDao extends BaseEntityDao {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = RuntimeClasses.methodCache.get(1410832974);
+                                Object method = ReflectionCache.methodCache.get(1410832974);
                                 if (method == null) {
-                                    Class type = (Class) RuntimeClasses.loadClass(1626
+                                    Class type = (Class) ReflectionCache.loadClass(1626
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (android.os.Process.myTid() >> 22) + 41);
@@ -965,7 +965,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                                     decodeName(base, (byte) (base | 0x24), base, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    RuntimeClasses.methodCache.put(1410832974, method);
+                                    ReflectionCache.methodCache.put(1410832974, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -991,12 +991,12 @@ public class PartnerEntityDao extends BaseEntityDao {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = RuntimeClasses.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = 1625 - TextUtils.lastIndexOf("", '0');
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) RuntimeClasses.loadClass(classId,
+                                Class type = (Class) ReflectionCache.loadClass(classId,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                         42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte base = (byte) 0;
@@ -1004,7 +1004,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                                 decodeName(base, (byte) (base | 0x24), base, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                RuntimeClasses.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1038,12 +1038,12 @@ public class PartnerEntityDao extends BaseEntityDao {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = RuntimeClasses.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
-                            method = ((Class) RuntimeClasses.loadClass((ViewConfiguration.getKeyRepeatTimeout()
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16) + 3175, (char) ExpandableListView.getPackedPositionGroup(0L),
                                     14 - Color.blue(0))).getMethod("", Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

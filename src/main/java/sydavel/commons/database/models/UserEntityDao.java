@@ -26,7 +26,7 @@ import o.DatabaseStatement;
 import o.DecodeState;
 import o.PlayfairState;
 import o.Property;
-import o.ReflectionHelper;
+import o.ReflectionCache;
 import o.UserEntity;
 
 public class UserEntityDao extends AbstractDao {
@@ -257,20 +257,20 @@ public class UserEntityDao extends AbstractDao {
                             char value;
                             try {
                                 Object[] args = {(int) table[index]};
-                                Object method = ReflectionHelper.methodCache.get(-1471329379);
+                                Object method = ReflectionCache.methodCache.get(-1471329379);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int classId = 1330 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionHelper.loadClass(classId, classKey,
+                                    Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                             33 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1));
                                     byte nameBase = (byte) 0;
                                     byte nameStart = (byte) (nameBase - 1);
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameBase, nameStart, (byte) (nameStart & 0xe), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionHelper.methodCache.put(-1471329379, method);
+                                    ReflectionCache.methodCache.put(-1471329379, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -287,12 +287,12 @@ public class UserEntityDao extends AbstractDao {
                         char value;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = ReflectionHelper.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 1330;
                                 float minVolume = AudioTrack.getMinVolume();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionHelper.loadClass(classId,
+                                Class owner = (Class) ReflectionCache.loadClass(classId,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 32);
                                 byte nameBase = (byte) 0;
@@ -300,7 +300,7 @@ public class UserEntityDao extends AbstractDao {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameBase, nameStart, (byte) (nameStart & 0xe), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -318,18 +318,18 @@ public class UserEntityDao extends AbstractDao {
                 char gridSize;
                 try {
                     Object[] args = {(int) gridSizeKey};
-                    Object method = ReflectionHelper.methodCache.get(-1471329379);
+                    Object method = ReflectionCache.methodCache.get(-1471329379);
                     if (method == null) {
                         int classId = 1330 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char classKey = (char) (-1 - android.os.Process.getGidForName(""));
-                        Class owner = (Class) ReflectionHelper.loadClass(classId, classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                 Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L) + 32);
                         byte nameBase = (byte) 0;
                         byte nameStart = (byte) (nameBase - 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameBase, nameStart, (byte) (nameStart & 0xe), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionHelper.methodCache.put(-1471329379, method);
+                        ReflectionCache.methodCache.put(-1471329379, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -369,9 +369,9 @@ public class UserEntityDao extends AbstractDao {
                             try {
                                 Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize, state,
                                         state, (int) gridSize, state, state, (int) gridSize, state};
-                                Object method = ReflectionHelper.methodCache.get(1316973260);
+                                Object method = ReflectionCache.methodCache.get(1316973260);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionHelper.loadClass(
+                                    Class owner = (Class) ReflectionCache.loadClass(
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1087,
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             View.MeasureSpec.getMode(0) + 3);
@@ -382,7 +382,7 @@ public class UserEntityDao extends AbstractDao {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.methodCache.put(1316973260, method);
+                                    ReflectionCache.methodCache.put(1316973260, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -399,11 +399,11 @@ public class UserEntityDao extends AbstractDao {
                                 try {
                                     Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state,
                                             (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                                    Object method = ReflectionHelper.methodCache.get(-85229952);
+                                    Object method = ReflectionCache.methodCache.get(-85229952);
                                     if (method == null) {
                                         int classId = 1566 - TextUtils.indexOf("", '0');
                                         char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
-                                        Class owner = (Class) ReflectionHelper.loadClass(classId, classKey,
+                                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                                 4 - Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L));
                                         byte nameBase = (byte) 0;
                                         byte nameStart = (byte) (nameBase - 1);
@@ -412,7 +412,7 @@ public class UserEntityDao extends AbstractDao {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class,
                                                 int.class, Object.class, int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(-85229952, method);
+                                        ReflectionCache.methodCache.put(-85229952, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -470,12 +470,12 @@ public class UserEntityDao extends AbstractDao {
                         char value;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = ReflectionHelper.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(2284 - View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass(2284 - View.resolveSize(0, 0),
                                         (char) (2143 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 12)).getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -492,13 +492,13 @@ public class UserEntityDao extends AbstractDao {
                 int key;
                 try {
                     Object[] args = {shiftKey};
-                    Object method = ReflectionHelper.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 2318 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 24 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -522,15 +522,15 @@ public class UserEntityDao extends AbstractDao {
                                     >>> key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass(
+                                    method = ((Class) ReflectionCache.loadClass(
                                             Long.compare(android.os.Process.getElapsedCpuTime(), 0L) + 158,
                                             (char) (28968 - Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(),
                                                     0L)),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -545,13 +545,13 @@ public class UserEntityDao extends AbstractDao {
                         result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(159 - TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.loadClass(159 - TextUtils.getOffsetBefore("", 0),
                                         (char) (Color.argb(0, 0, 0, 0) + 28967),
                                         TextUtils.indexOf("", '0', 0, 0) + 82))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -578,15 +578,15 @@ public class UserEntityDao extends AbstractDao {
                             result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
                                     int classId = 159 - Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L);
                                     char classKey = (char) (KeyEvent.getDeadChar(0, 0) + 28967);
                                     float origin = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                             (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -601,14 +601,14 @@ public class UserEntityDao extends AbstractDao {
                         result[state.index] = (char) (table[chars[state.length % 1 - state.index] >> offset] / key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(
+                                method = ((Class) ReflectionCache.loadClass(
                                         Long.compare(SystemClock.elapsedRealtimeNanos(), 0L) + 158,
                                         (char) (28966 - MotionEvent.axisFromString("")),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 81))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -708,12 +708,12 @@ public class UserEntityDao extends AbstractDao {
                     char value;
                     try {
                         Object[] args = {(int) table[index]};
-                        Object method = ReflectionHelper.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                            method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                     + 2285, (char) (2143 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 12)).getMethod("", int.class);
-                            ReflectionHelper.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -731,15 +731,15 @@ public class UserEntityDao extends AbstractDao {
             int key;
             try {
                 Object[] args = {decodeKey};
-                Object method = ReflectionHelper.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int classId = 2319 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                     char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     float origin = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
                             25 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1))).getMethod("", int.class);
-                    ReflectionHelper.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -777,13 +777,13 @@ public class UserEntityDao extends AbstractDao {
                     result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - key);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass(AndroidCharacter.getMirror('0') + 111,
+                            method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 111,
                                     (char) (28967 - View.MeasureSpec.getSize(0)),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -815,13 +815,13 @@ public class UserEntityDao extends AbstractDao {
                     result[state.index] = (char) (table[bytes[(state.length + 1) % state.index] / offset] << key);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                     + 159, (char) (28967 - View.MeasureSpec.getSize(0)),
                                     Gravity.getAbsoluteGravity(0, 0) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -836,13 +836,13 @@ public class UserEntityDao extends AbstractDao {
                 result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionHelper.methodCache.get(-661089536);
+                    Object method = ReflectionCache.methodCache.get(-661089536);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0, 0) + 159,
+                        method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 159,
                                 (char) (28966 - TextUtils.indexOf("", '0')),
                                 81 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-661089536, method);
+                        ReflectionCache.methodCache.put(-661089536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

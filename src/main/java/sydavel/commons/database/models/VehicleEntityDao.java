@@ -23,7 +23,7 @@ import shared.EntityDatabase;
 import shared.EntityProperty;
 import o.EntityWriter;
 import shared.LongDecodeState;
-import shared.MethodCache;
+import o.ReflectionCache;
 import shared.TableConfig;
 import o.TicketRecord;
 import shared.XorDecodeState;
@@ -68,20 +68,20 @@ public class VehicleEntityDao extends BaseEntityDao {
                 int key = decodeKey;
                 char transformed;
                 try {
-                    Object method = MethodCache.methods.get(-1646045141);
+                    Object method = ReflectionCache.methods.get(-1646045141);
                     if (method == null) {
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int classIndex = (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 1033;
                         char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 56182);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class<?> type = (Class<?>) MethodCache.loadClass(classIndex, classKey,
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                 23 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                         byte start = (byte) -1;
                         byte value = (byte) -start;
                         Object[] methodName = new Object[1];
                         decodeAscii(start, value, (byte) (value - 1), methodName);
                         method = type.getMethod((String) methodName[0], int.class, int.class);
-                        MethodCache.methods.put(-1646045141, method);
+                        ReflectionCache.methods.put(-1646045141, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, new Object[]{(int) shifted, key});
                 } catch (Throwable thrown) {
@@ -93,16 +93,16 @@ public class VehicleEntityDao extends BaseEntityDao {
                 }
                 decoded[position] = transformed;
                 try {
-                    Object method = MethodCache.methods.get(1033828690);
+                    Object method = ReflectionCache.methods.get(1033828690);
                     if (method == null) {
-                        Class<?> type = (Class<?>) MethodCache.loadClass(1330 - KeyEvent.getDeadChar(0, 0),
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass(1330 - KeyEvent.getDeadChar(0, 0),
                                 (char) View.getDefaultSize(0, 0), 33 - View.resolveSize(0, 0));
                         byte start = (byte) -1;
                         byte value = (byte) (start + 1);
                         Object[] methodName = new Object[1];
                         decodeAscii(start, value, value, methodName);
                         method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                        MethodCache.methods.put(1033828690, method);
+                        ReflectionCache.methods.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, new Object[]{state, state});
                 } catch (Throwable thrown) {
@@ -129,9 +129,9 @@ public class VehicleEntityDao extends BaseEntityDao {
                     stateA = (stateB + 45) % 128;
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
-                        Object method = MethodCache.methods.get(1033828690);
+                        Object method = ReflectionCache.methods.get(1033828690);
                         if (method == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass(1329 - MotionEvent.axisFromString(""),
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(1329 - MotionEvent.axisFromString(""),
                                     (char) (MotionEvent.axisFromString("") + 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 33);
                             byte start = (byte) -1;
@@ -139,7 +139,7 @@ public class VehicleEntityDao extends BaseEntityDao {
                             Object[] methodName = new Object[1];
                             decodeAscii(start, value, value, methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                            MethodCache.methods.put(1033828690, method);
+                            ReflectionCache.methods.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -270,9 +270,9 @@ public class VehicleEntityDao extends BaseEntityDao {
                     long key = xorLow;
                     char decoded;
                     try {
-                        Object method = MethodCache.methods.get(-1931719943);
+                        Object method = ReflectionCache.methods.get(-1931719943);
                         if (method == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass(TextUtils.getOffsetAfter("", 0) + 794,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 794,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 38);
                             byte zero = (byte) 0;
@@ -280,7 +280,7 @@ public class VehicleEntityDao extends BaseEntityDao {
                             Object[] methodName = new Object[1];
                             decodeLongs(zero, start, (byte) start, methodName);
                             method = type.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            MethodCache.methods.put(-1931719943, method);
+                            ReflectionCache.methods.put(-1931719943, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, new Object[]{mixed, offset, key});
                     } catch (Throwable thrown) {
@@ -292,15 +292,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                     }
                     chars[position] = decoded;
                     try {
-                        Object method = MethodCache.methods.get(315300134);
+                        Object method = ReflectionCache.methods.get(315300134);
                         if (method == null) {
                             int classIndex = View.resolveSizeAndState(0, 0, 0) + 369;
                             char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class<?>) MethodCache.loadClass(classIndex, classKey,
+                            method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                     22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(315300134, method);
+                            ReflectionCache.methods.put(315300134, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -334,15 +334,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                         char encoded = source[state.index];
                         long decoded;
                         try {
-                            Object method = MethodCache.methods.get(1795306556);
+                            Object method = ReflectionCache.methods.get(1795306556);
                             if (method == null) {
                                 int classIndex = 2063 - Color.alpha(0);
                                 char classKey = (char) View.combineMeasuredStates(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class<?>) MethodCache.loadClass(classIndex, classKey,
+                                method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                         29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                MethodCache.methods.put(1795306556, method);
+                                ReflectionCache.methods.put(1795306556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded, state, state});
                         } catch (Throwable thrown) {
@@ -354,15 +354,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                         }
                         values[position] = decoded + (xorHigh ^ 0xbd05803ff42f0d9L);
                         try {
-                            Object method = MethodCache.methods.get(-965873672);
+                            Object method = ReflectionCache.methods.get(-965873672);
                             if (method == null) {
                                 int classIndex = 3370 - TextUtils.indexOf("", "", 0);
                                 char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 43744);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class<?>) MethodCache.loadClass(classIndex, classKey,
+                                method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-965873672, method);
+                                ReflectionCache.methods.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, new Object[]{state, state});
                             continue;
@@ -378,12 +378,12 @@ public class VehicleEntityDao extends BaseEntityDao {
                     char encoded = source[state.index];
                     long decoded;
                     try {
-                        Object method = MethodCache.methods.get(1795306556);
+                        Object method = ReflectionCache.methods.get(1795306556);
                         if (method == null) {
-                            method = ((Class<?>) MethodCache.loadClass(2063 - KeyEvent.getDeadChar(0, 0),
+                            method = ((Class<?>) ReflectionCache.loadClass(2063 - KeyEvent.getDeadChar(0, 0),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     28 - Color.argb(0, 0, 0, 0))).getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(1795306556, method);
+                            ReflectionCache.methods.put(1795306556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded, state, state});
                     } catch (Throwable thrown) {
@@ -395,15 +395,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                     }
                     values[position] = decoded ^ (xorHigh ^ 0xbd05803ff42f0d9L);
                     try {
-                        Object method = MethodCache.methods.get(-965873672);
+                        Object method = ReflectionCache.methods.get(-965873672);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class<?>) MethodCache.loadClass(3371
+                            method = ((Class<?>) ReflectionCache.loadClass(3371
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (43743 - TextUtils.indexOf("", '0', 0, 0)),
                                     android.os.Process.getGidForName("") + 13))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-965873672, method);
+                            ReflectionCache.methods.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -419,14 +419,14 @@ public class VehicleEntityDao extends BaseEntityDao {
                 while (state.index < source.length) {
                     chars[state.index] = (char) (int) values[state.index];
                     try {
-                        Object method = MethodCache.methods.get(-965873672);
+                        Object method = ReflectionCache.methods.get(-965873672);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class<?>) MethodCache.loadClass(3371
+                            method = ((Class<?>) ReflectionCache.loadClass(3371
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43744),
                                     12 - TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-965873672, method);
+                            ReflectionCache.methods.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.widget.EditText
 import java.lang.reflect.Method
 import o.CipherState
-import o.DynamicClasses
+import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
 import o.NoResult
 import o.StringUtils

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
 import runtime.CipherState
-import runtime.ClassResolver
+import o.ReflectionCache as ClassResolver
 import java.lang.reflect.Method
 
 class DrawableStateCollector<T>(

@@ -13,7 +13,7 @@ import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
 import o.TicketHeaderPreview
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.registerActivity

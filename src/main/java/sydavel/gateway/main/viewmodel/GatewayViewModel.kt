@@ -43,7 +43,7 @@ import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.createCameraSelectorById
 import o.getActiveAdminsAvatars
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getVideoProfiles
 import o.insertIfMissing
 import o.isRedirect

@@ -14,7 +14,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.IntercomRootActivityArgsKt
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 import o.CipherState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated

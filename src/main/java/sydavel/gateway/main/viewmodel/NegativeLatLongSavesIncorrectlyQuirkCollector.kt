@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FeistelState
 import o.FlagProviderImpl
-import o.MethodCache
+import o.ReflectionCache as MethodCache
 import o.setExtractView
 import o.teamPresenceUpdated
 import java.lang.reflect.Method

@@ -11,7 +11,7 @@ import o.CharCursor
 import o.CollectionOps
 import o.Collector
 import o.Item
-import o.MethodCache
+import o.ReflectionCache as MethodCache
 
 class OpenNotificationCollector<T>(private val isReady: Collector<List<Item.Group>>) : Collector<List<Item?>> {
     companion object {

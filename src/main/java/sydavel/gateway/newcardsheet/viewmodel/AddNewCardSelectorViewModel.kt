@@ -16,7 +16,7 @@ import o.ProcessingNode
 import o.ReflectiveStringDecoder
 import common.fetchAutomaticCarousel
 import common.focusSearch
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import common.getVideoProfiles
 import common.isAnimatedHeif
 import common.registerActivity

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
+import o.ReflectionCache;
 import runtime.DecodeCursor;
 
 public final class InternalTransferDetailsViewModel_HiltModules {
@@ -139,16 +139,16 @@ public final class InternalTransferDetailsViewModel_HiltModules {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) dec;
-                        Object method = ClassResolver.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             float complexToFloat1 = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.resolveClass((complexToFloat
+                            method = ((Class) ReflectionCache.resolveClass((complexToFloat
                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2258,
                                     (char) (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                     26 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -171,14 +171,14 @@ public final class InternalTransferDetailsViewModel_HiltModules {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) dec;
-                        Object method = ClassResolver.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassResolver.resolveClass((scrollFriction
+                            method = ((Class) ReflectionCache.resolveClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2257,
                                     (char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", '0', 0, 0) + 27))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -200,16 +200,16 @@ public final class InternalTransferDetailsViewModel_HiltModules {
                     Object[] args = new Object[2];
                     args[1] = sub;
                     args[0] = sub;
-                    Object method = ClassResolver.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolveClass((ViewConfiguration.getPressedStateDuration()
+                        Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
                                 >> 16) + 1087, (char) View.getDefaultSize(0, 0),
                                 3 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte zero = (byte) 0;
                         Object[] nameHolder = new Object[1];
                         buildString(zero, zero, zero, nameHolder);
                         method = type.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

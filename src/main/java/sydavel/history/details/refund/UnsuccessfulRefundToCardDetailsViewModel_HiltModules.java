@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.CipherTables;
-import support.DynamicLoader;
+import o.ReflectionCache;
 
 public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
     public static final class KeyModule {
@@ -74,15 +74,15 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = DynamicLoader.methodCache.get(-854717848);
+                                Object method = ReflectionCache.methodCache.get(-854717848);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) DynamicLoader.resolveClass((elapsedCpuTime
+                                    method = ((Class) ReflectionCache.resolveClass((elapsedCpuTime
                                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3538,
                                             (char) (4481 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23))
                                             .getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(-854717848, method);
+                                    ReflectionCache.methodCache.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -100,12 +100,12 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = DynamicLoader.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24) + 3539, (char) (4481 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                         Color.alpha(0) + 23)).getMethod("", int.class);
-                                DynamicLoader.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -135,12 +135,12 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = DynamicLoader.methodCache.get(-854717848);
+                                Object method = ReflectionCache.methodCache.get(-854717848);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.resolveClass(android.os.Process.getGidForName("")
+                                    method = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("")
                                             + 3540, (char) (4481 - Color.alpha(0)),
                                             23 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(-854717848, method);
+                                    ReflectionCache.methodCache.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -158,14 +158,14 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = DynamicLoader.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) DynamicLoader.resolveClass(3540
+                                method = ((Class) ReflectionCache.resolveClass(3540
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 4481), Color.green(0) + 23))
                                         .getMethod("", int.class);
-                                DynamicLoader.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -210,11 +210,11 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = DynamicLoader.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = Color.blue(0) + 1626;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class targetClass = (Class) DynamicLoader.resolveClass(classId,
+                                Class targetClass = (Class) ReflectionCache.resolveClass(classId,
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         TextUtils.getOffsetAfter("", 0) + 41);
                                 byte seed = (byte) 0;
@@ -222,7 +222,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(seed, seedCopy, (byte) (seedCopy - 1), nameHolder);
                                 method = targetClass.getMethod((String) nameHolder[0], Object.class, int.class, Object.class, Object.class);
-                                DynamicLoader.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -255,14 +255,14 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
                             int classId = 3174 - android.os.Process.getGidForName("");
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) DynamicLoader.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     14 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

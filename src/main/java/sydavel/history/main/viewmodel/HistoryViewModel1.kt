@@ -18,7 +18,7 @@ import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.bytesToHex
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getTransfer
 import o.readNumber
 import o.setAlignmentMode

@@ -5,7 +5,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.ProcessingNode
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import common.CipherState
 import common.ComposerImpl
 import common.FallbackStrategy
-import common.MethodCache
+import o.ReflectionCache as MethodCache
 import o.ProcessingNode
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CipherState;
-import o.MethodCache;
+import o.ReflectionCache;
 
 public final class ParkingDetailsFinishedViewModel_HiltModules {
    public static final class KeyModule {
@@ -48,14 +48,14 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                   try {
                      Object[] args = {key};
                      // Resolved reflectively once and cached.
-                     Object method = MethodCache.methods.get(-854717848);
+                     Object method = ReflectionCache.methods.get(-854717848);
                      if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) MethodCache.loadClass((elapsedRealtime
+                        method = ((Class) ReflectionCache.loadClass((elapsedRealtime
                               < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3538,
                               (char) ((android.os.Process.myTid() >> 22) + 4481),
                               (byte) KeyEvent.getModifierMetaStateMask() + 24)).getMethod("", int.class);
-                        MethodCache.methods.put(-854717848, method);
+                        ReflectionCache.methods.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -81,18 +81,18 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                   int value;
                   try {
                      Object[] args = {key};
-                     Object method = MethodCache.methods.get(-854717848);
+                     Object method = ReflectionCache.methods.get(-854717848);
                      if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) MethodCache.loadClass(3538
+                        method = ((Class) ReflectionCache.loadClass(3538
                               - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                               (char) (4481 - (convertQuartSecToDecDegrees > 0.0 ? 1
                               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22))
                               .getMethod("", int.class);
-                        MethodCache.methods.put(-854717848, method);
+                        ReflectionCache.methods.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -147,13 +147,13 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-1756052841);
+                        Object method = ReflectionCache.methods.get(-1756052841);
                         if (method == null) {
-                           method = ((Class) MethodCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                           method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                  0) + 3175, (char) View.getDefaultSize(0, 0),
                                  14 - TextUtils.indexOf("", "", 0)))
                                  .getMethod("", Object.class, Object.class);
-                           MethodCache.methods.put(-1756052841, method);
+                           ReflectionCache.methods.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         break;
@@ -177,10 +177,10 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(1410832974);
+                        Object method = ReflectionCache.methods.get(1410832974);
                         if (method == null) {
                            float complexToFloat = TypedValue.complexToFloat(0);
-                           Class type = (Class) MethodCache.loadClass(1626
+                           Class type = (Class) ReflectionCache.loadClass(1626
                                  - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                  (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                  41 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -190,7 +190,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                            decodeString(seed, size, (byte) size, name);
                            method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                  Object.class);
-                           MethodCache.methods.put(1410832974, method);
+                           ReflectionCache.methods.put(1410832974, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -214,9 +214,9 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                      args[2] = state;
                      args[1] = mixed;
                      args[0] = state;
-                     Object method = MethodCache.methods.get(1410832974);
+                     Object method = ReflectionCache.methods.get(1410832974);
                      if (method == null) {
-                        Class type = (Class) MethodCache.loadClass(1626
+                        Class type = (Class) ReflectionCache.loadClass(1626
                               - (android.os.Process.myTid() >> 22), (char) Gravity.getAbsoluteGravity(0, 0),
                               41 - KeyEvent.keyCodeFromString(""));
                         byte seed = (byte) 0;
@@ -224,7 +224,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                         Object[] name = new Object[1];
                         decodeString(seed, size, (byte) size, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                        MethodCache.methods.put(1410832974, method);
+                        ReflectionCache.methods.put(1410832974, method);
                      }
                      result = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {

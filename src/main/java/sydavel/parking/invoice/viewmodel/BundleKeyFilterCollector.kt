@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
 import o.IndexHolder
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import o.setExtractView
 import o.teamPresenceUpdated
 

@@ -13,7 +13,7 @@ import o.FlagProviderImpl
 import o.`access$getStore$p`
 import o.focusSearch
 import o.getArgsForIntent
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.onUseCaseInactive
 import o.readNumber

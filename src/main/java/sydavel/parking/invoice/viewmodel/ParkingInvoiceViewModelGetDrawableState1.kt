@@ -10,7 +10,7 @@ import o.ContentLayoutUtils
 import o.CoroutineContinuation
 import o.FlagProviderImpl
 import o.getActiveAdminsAvatars
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated

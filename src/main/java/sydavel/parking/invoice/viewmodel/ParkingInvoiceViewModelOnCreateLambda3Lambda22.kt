@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import support.CharDecodeState
-import support.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 
 class ParkingInvoiceViewModelOnCreateLambda3Lambda22<T>(private val collector: FlowCollector<String>) :
     FlowCollector<T> {

@@ -33,7 +33,7 @@ import common.channelCountToChannelConfig
 import common.createCaptureRequestOption
 import common.freeMemory
 import common.getActiveAdminsAvatars
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import common.getTransfer
 import common.initDelegatesWithInterpreterFactory
 import common.onImageSaved

@@ -9,7 +9,7 @@ import java.lang.reflect.Method
 import o.CoroutineContinuation
 import o.bytesToHex
 import o.getActiveAdminsAvatars
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

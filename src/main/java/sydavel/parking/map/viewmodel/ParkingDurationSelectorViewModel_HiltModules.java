@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import protection.DynamicClasses;
+import o.ReflectionCache;
 import protection.StringDecodeState;
 
 public final class ParkingDurationSelectorViewModel_HiltModules {
@@ -51,13 +51,13 @@ public final class ParkingDurationSelectorViewModel_HiltModules {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicClasses.methodCache.get(-965873672);
+                                    Object method = ReflectionCache.methodCache.get(-965873672);
                                     if (method == null) {
-                                        method = ((Class) DynamicClasses.loadClass((ViewConfiguration.getScrollBarSize()
+                                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize()
                                                 >> 8) + 3370, (char) (43744 - KeyEvent.normalizeMetaState(0)),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12))
                                                 .getMethod("", Object.class, Object.class);
-                                        DynamicClasses.methodCache.put(-965873672, method);
+                                        ReflectionCache.methodCache.put(-965873672, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -79,13 +79,13 @@ public final class ParkingDurationSelectorViewModel_HiltModules {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicClasses.methodCache.get(-965873672);
+                                Object method = ReflectionCache.methodCache.get(-965873672);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass(TextUtils.indexOf("",
+                                    method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                             "", 0, 0) + 3370, (char) (Color.red(0) + 43744),
                                             12 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicClasses.methodCache.put(-965873672, method);
+                                    ReflectionCache.methodCache.put(-965873672, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -108,15 +108,15 @@ public final class ParkingDurationSelectorViewModel_HiltModules {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = DynamicClasses.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             int classId = 2063 - TextUtils.getOffsetBefore("", 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) DynamicClasses.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     TextUtils.getOffsetAfter("", 0) + 28))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DynamicClasses.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -131,13 +131,13 @@ public final class ParkingDurationSelectorViewModel_HiltModules {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DynamicClasses.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 3370, (char) (View.getDefaultSize(0, 0) + 43744),
                                     11 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicClasses.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import o.`SurveyState$Error`
 import o.TicketDetailsLoadingScreenPreview
 import o.focusSearch
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setExtractView
 import java.lang.reflect.Method
 

@@ -10,7 +10,7 @@ import sydavel.commons.models.parking.ParkingDuration
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
-import o.DecoderRegistry
+import o.ReflectionCache as DecoderRegistry
 import o.FlagProviderImpl
 import o.onRequestPermissionsResult
 import o.readNumber

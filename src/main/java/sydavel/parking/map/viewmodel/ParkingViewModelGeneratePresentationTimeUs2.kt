@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import o.TicketDetailsLoadingScreenPreview
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.teamPresenceUpdated
 import java.lang.reflect.Method
 

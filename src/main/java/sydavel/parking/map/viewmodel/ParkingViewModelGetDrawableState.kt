@@ -10,7 +10,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.`IoConfig$Builder`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount

@@ -4,7 +4,7 @@ import android.os.Bundle
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import support.DecodeState
-import support.ReflectionHelper
+import o.ReflectionCache as ReflectionHelper
 
 class ParkingViewModelOnCreateLambda3Lambda1Collector<T>(private val updated: FlowCollector<T>) :
     FlowCollector<T> {

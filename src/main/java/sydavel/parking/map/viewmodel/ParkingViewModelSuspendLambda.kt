@@ -19,7 +19,7 @@ import o.DecryptState
 import o.MapClickEvent
 import o.ParkingSpot
 import o.ParkingSpotPicker
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 
 internal class ParkingViewModelSuspendLambda(
     private val model: ParkingViewModel,

@@ -15,7 +15,7 @@ import o.FlagProviderImpl
 import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
 import shared.bytesToHex
 import shared.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import shared.onUseCaseInactive
 import shared.readNumber
 import shared.setBadgeCount

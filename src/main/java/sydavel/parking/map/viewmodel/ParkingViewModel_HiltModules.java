@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.CipherTables;
-import protection.DynamicClasses;
+import o.ReflectionCache;
 
 public final class ParkingViewModel_HiltModules {
     public static final class KeyModule {
@@ -64,12 +64,12 @@ public final class ParkingViewModel_HiltModules {
                         int intValue;
                         try {
                             Object[] args = {word};
-                            Object method = DynamicClasses.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass(TextUtils.getOffsetBefore("",
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
                                         0) + 3539, (char) (4481 - TextUtils.indexOf("", "", 0, 0)),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23)).getMethod("", int.class);
-                                DynamicClasses.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -109,16 +109,16 @@ public final class ParkingViewModel_HiltModules {
                             int intValue;
                             try {
                                 Object[] args = {word};
-                                Object method = DynamicClasses.methodCache.get(-854717848);
+                                Object method = ReflectionCache.methodCache.get(-854717848);
                                 if (method == null) {
                                     int classId = KeyEvent.getDeadChar(0, 0) + 3539;
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) DynamicClasses.loadClass(classId,
+                                    method = ((Class) ReflectionCache.loadClass(classId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4480),
                                             24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class);
-                                    DynamicClasses.methodCache.put(-854717848,
+                                    ReflectionCache.methodCache.put(-854717848,
                                             method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
@@ -136,16 +136,16 @@ public final class ParkingViewModel_HiltModules {
                             int intValue;
                             try {
                                 Object[] args = {word};
-                                Object method = DynamicClasses.methodCache.get(-854717848);
+                                Object method = ReflectionCache.methodCache.get(-854717848);
                                 if (method == null) {
                                     int classId = 3539 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) DynamicClasses.loadClass(classId,
+                                    method = ((Class) ReflectionCache.loadClass(classId,
                                             (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 4481),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 23))
                                             .getMethod("", int.class);
-                                    DynamicClasses.methodCache.put(-854717848,
+                                    ReflectionCache.methodCache.put(-854717848,
                                             method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
@@ -185,11 +185,11 @@ public final class ParkingViewModel_HiltModules {
                             args[2] = cipher;
                             args[1] = mixed;
                             args[0] = cipher;
-                            Object method = DynamicClasses.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = AndroidCharacter.getMirror('0') + 1578;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) DynamicClasses.loadClass(classId,
+                                Class cls = (Class) ReflectionCache.loadClass(classId,
                                         (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         41 - TextUtils.indexOf("", "", 0));
                                 byte zero = (byte) 0;
@@ -197,7 +197,7 @@ public final class ParkingViewModel_HiltModules {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, int.class, Object.class, Object.class);
-                                DynamicClasses.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -237,13 +237,13 @@ public final class ParkingViewModel_HiltModules {
                             Object[] args = new Object[2];
                             args[1] = cipher;
                             args[0] = cipher;
-                            Object method = DynamicClasses.methodCache.get(-1756052841);
+                            Object method = ReflectionCache.methodCache.get(-1756052841);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 3175, (char) (KeyEvent.getMaxKeyCode() >> 16),
                                         14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicClasses.methodCache.put(-1756052841, method);
+                                ReflectionCache.methodCache.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

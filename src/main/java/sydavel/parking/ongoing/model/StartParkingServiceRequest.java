@@ -18,7 +18,7 @@ import shared.Checks;
 import shared.DecodeState;
 import o.ParkingRequestParcelable;
 import shared.ParkingState;
-import shared.ReflectionHelper;
+import o.ReflectionCache;
 
 public final class StartParkingServiceRequest implements ParkingRequestParcelable {
     private static char keyChar;
@@ -67,10 +67,10 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                 int first;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionHelper.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectionHelper.loadClass(1623
+                        Class type = (Class) ReflectionCache.loadClass(1623
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 2173),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 4);
@@ -79,7 +79,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ReflectionHelper.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -92,19 +92,19 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                 int second;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionHelper.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         int classId = 878 - ExpandableListView.getPackedPositionGroup(0L);
                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionHelper.loadClass(classId, classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                 45 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte b = (byte) (NAME_SEED & 6);
                         byte b1 = (byte) (b - 3);
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ReflectionHelper.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -121,11 +121,11 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                     args[2] = (int) tableValue;
                     args[1] = keyValue;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         int classId = TextUtils.getCapsMode("", 0, 0) + 621;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionHelper.loadClass(classId,
+                        Class type = (Class) ReflectionCache.loadClass(classId,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 TextUtils.indexOf("", '0') + 19);
                         byte b = (byte) NAME_BYTES.length;
@@ -133,7 +133,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionHelper.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -150,9 +150,9 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                     Object[] args = new Object[2];
                     args[1] = (int) secondTableValue;
                     args[0] = secondKeyValue;
-                    Object method = ReflectionHelper.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class type = (Class) ReflectionHelper.loadClass(1528
+                        Class type = (Class) ReflectionCache.loadClass(1528
                                 - View.resolveSize(0, 0), (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 3 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte b = (byte) (NAME_SEED & 5);
@@ -160,7 +160,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionHelper.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -14,7 +14,7 @@ import o.FlagProviderImpl
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource

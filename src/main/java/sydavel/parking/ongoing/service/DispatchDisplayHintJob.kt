@@ -18,7 +18,7 @@ import o.SnapshotIntStateKt
 import o.`access$getUserIdentity$p`
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource

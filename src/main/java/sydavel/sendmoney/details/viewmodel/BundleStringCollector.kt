@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.CipherTables
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.teamPresenceUpdated
 import java.lang.reflect.Method
 

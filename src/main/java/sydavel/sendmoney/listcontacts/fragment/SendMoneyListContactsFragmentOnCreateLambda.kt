@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel
 import java.lang.reflect.Method
 import o.`SurveyState$Error`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.isRedirect
 import o.isValidConstructorParams
 import o.setExtractView

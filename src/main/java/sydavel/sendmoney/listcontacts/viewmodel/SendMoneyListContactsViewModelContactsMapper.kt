@@ -12,7 +12,7 @@ import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRemove
 import o.onRequestPermissionsResult
 import o.readNumber

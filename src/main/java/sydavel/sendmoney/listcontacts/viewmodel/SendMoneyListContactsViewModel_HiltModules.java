@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeState;
-import runtime.ReflectionHelper;
+import o.ReflectionCache;
 
 public final class SendMoneyListContactsViewModel_HiltModules {
   public static final class KeyModule {
@@ -45,14 +45,14 @@ public final class SendMoneyListContactsViewModel_HiltModules {
               Object[] args = {(int) c};
               // Each looked-up method is cached under a fixed key, so the loadClass arguments are
               // computed only on the first call.
-              Object method = ReflectionHelper.methodCache.get(1839577925);
+              Object method = ReflectionCache.methodCache.get(1839577925);
               if (method == null) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                method = ((Class) ReflectionHelper.loadClass(2284
+                method = ((Class) ReflectionCache.loadClass(2284
                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (char) (2143 - (ViewConfiguration.getTouchSlop() >> 8)),
                     View.resolveSizeAndState(0, 0, 0) + 12)).getMethod("q", int.class);
-                ReflectionHelper.methodCache.put(1839577925, method);
+                ReflectionCache.methodCache.put(1839577925, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -74,16 +74,16 @@ public final class SendMoneyListContactsViewModel_HiltModules {
         int offset;
         try {
           Object[] args = {seed};
-          Object method = ReflectionHelper.methodCache.get(-488648433);
+          Object method = ReflectionCache.methodCache.get(-488648433);
           if (method == null) {
             int classId = Color.red(0) + 2318;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            method = ((Class) ReflectionHelper.loadClass(classId,
+            method = ((Class) ReflectionCache.loadClass(classId,
                 (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24))
                 .getMethod("s", int.class);
-            ReflectionHelper.methodCache.put(-488648433, method);
+            ReflectionCache.methodCache.put(-488648433, method);
           }
           offset = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable th) {
@@ -118,13 +118,13 @@ public final class SendMoneyListContactsViewModel_HiltModules {
               Object[] args = new Object[2];
               args[1] = state;
               args[0] = state;
-              Object method = ReflectionHelper.methodCache.get(-661089536);
+              Object method = ReflectionCache.methodCache.get(-661089536);
               if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass(207
+                method = ((Class) ReflectionCache.loadClass(207
                     - AndroidCharacter.getMirror('0'), (char) (28967 - Color.blue(0)),
                     81 - (ViewConfiguration.getScrollBarSize() >> 8)))
                     .getMethod("x", Object.class, Object.class);
-                ReflectionHelper.methodCache.put(-661089536, method);
+                ReflectionCache.methodCache.put(-661089536, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -162,15 +162,15 @@ public final class SendMoneyListContactsViewModel_HiltModules {
             Object[] args = new Object[2];
             args[1] = state;
             args[0] = state;
-            Object method = ReflectionHelper.methodCache.get(-661089536);
+            Object method = ReflectionCache.methodCache.get(-661089536);
             if (method == null) {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class) ReflectionHelper.loadClass((globalActionKeyTimeout
+              method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
                   < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 158,
                   (char) (28967 - (ViewConfiguration.getScrollBarSize() >> 8)),
                   81 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                   .getMethod("x", Object.class, Object.class);
-              ReflectionHelper.methodCache.put(-661089536, method);
+              ReflectionCache.methodCache.put(-661089536, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable th) {

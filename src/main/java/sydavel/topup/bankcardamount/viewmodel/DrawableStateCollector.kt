@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getTransfer
 import o.teamPresenceUpdated
 

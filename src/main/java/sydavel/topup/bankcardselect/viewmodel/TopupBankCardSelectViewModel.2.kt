@@ -28,7 +28,7 @@ import app.PaymentError
 import app.PaymentErrorEvent
 import o.ProcessingNode
 import app.R
-import app.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import app.ResourceText
 import app.SavedCardCodePayment
 import app.SavedCardPayment

@@ -10,7 +10,7 @@ import o.Continuation
 import o.CoroutineSingletons
 import o.DisplayHint
 import o.Function2
-import o.MethodCache
+import o.ReflectionCache as MethodCache
 import o.Result
 import o.StringCipherState
 import o.SuspendLambda

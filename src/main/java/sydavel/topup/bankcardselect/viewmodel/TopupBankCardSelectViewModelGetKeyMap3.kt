@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import support.CipherState
-import support.ClassResolver
+import o.ReflectionCache as ClassResolver
 import java.lang.reflect.Method
 
 class TopupBankCardSelectViewModelGetKeyMap3<T>(

@@ -15,7 +15,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import shared.BankTransferInfo
-import shared.ClassResolver
+import o.ReflectionCache as ClassResolver
 import shared.DecodeCursor
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */

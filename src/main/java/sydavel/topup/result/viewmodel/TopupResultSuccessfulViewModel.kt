@@ -17,7 +17,7 @@ import o.ErrorResult
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
 import o.getSurfaceProcessor
 import o.getVideoProfiles

@@ -33,7 +33,7 @@ import app.text.ChallengeActivity;
 
 import o.IntercomRootActivityArgsKt;
 import o.TicketDetailsLoadingScreenPreview;
-import o.getChannelName;
+import o.ReflectionCache;
 import guard.isSamsungSMG532F;
 import guard.recordUpsAndDowns;
 
@@ -98,9 +98,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object cached = getChannelName.methodCache.get(2013352545);
+                    Object cached = ReflectionCache.methodCache.get(2013352545);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(1622
+                        Class target = (Class) ReflectionCache.resolveClass(1622
                                 - TextUtils.getOffsetAfter("", 0), (char) (2173 - View.resolveSizeAndState(0, 0, 0)),
                                 4 - Drawable.resolveOpacity(0, 0));
                         byte seed = (byte) 0;
@@ -108,7 +108,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringD(seed, (byte) (seed - 1), bound, name);
                         cached = target.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(2013352545, cached);
+                        ReflectionCache.methodCache.put(2013352545, cached);
                     }
                     first = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -121,9 +121,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object cached = getChannelName.methodCache.get(-1295619001);
+                    Object cached = ReflectionCache.methodCache.get(-1295619001);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(878
+                        Class target = (Class) ReflectionCache.resolveClass(878
                                 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 45 - TextUtils.indexOf("", "", 0));
                         byte seed = (byte) 0;
@@ -131,7 +131,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringD(seed, bound, (byte) (bound & 0x11), name);
                         cached = target.getMethod((String) name[0], Object.class);
-                        getChannelName.methodCache.put(-1295619001, cached);
+                        ReflectionCache.methodCache.put(-1295619001, cached);
                     }
                     second = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -148,9 +148,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     args[2] = (int) tableChar;
                     args[1] = mixed;
                     args[0] = state;
-                    Object cached = getChannelName.methodCache.get(-279863681);
+                    Object cached = ReflectionCache.methodCache.get(-279863681);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(android.os.Process.getGidForName("")
+                        Class target = (Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("")
                                 + 622, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 18);
                         byte seed = (byte) 0;
@@ -158,7 +158,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringD(seed, bound, (byte) (bound & 0x13), name);
                         cached = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.methodCache.put(-279863681, cached);
+                        ReflectionCache.methodCache.put(-279863681, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -175,10 +175,10 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] args = new Object[2];
                     args[1] = (int) tableCharSecond;
                     args[0] = mixedSecond;
-                    Object cached = getChannelName.methodCache.get(-187519878);
+                    Object cached = ReflectionCache.methodCache.get(-187519878);
                     if (cached == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class target = (Class) getChannelName.resolveClass(1529
+                        Class target = (Class) ReflectionCache.resolveClass(1529
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) KeyEvent.keyCodeFromString(""), 3 - View.resolveSizeAndState(0, 0, 0));
                         byte seed = (byte) 0;
@@ -186,7 +186,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringD(seed, bound, (byte) (bound & 0x10), name);
                         cached = target.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-187519878, cached);
+                        ReflectionCache.methodCache.put(-187519878, cached);
                     }
                     replaced = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -225,19 +225,19 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     char mapped;
                     try {
                         Object[] args = {(int) ch};
-                        Object cached = getChannelName.methodCache.get(mirrorKey);
+                        Object cached = ReflectionCache.methodCache.get(mirrorKey);
                         if (cached == null) {
                             int classIndex = 1330 - View.MeasureSpec.getMode(0);
                             char classSeed = (char) Gravity.getAbsoluteGravity(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) getChannelName.resolveClass(classIndex,
+                            Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                     classSeed, 33 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte first = (byte) 0;
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeDeltaStringD(first, second, (byte) (second + 1), name);
                             cached = target.getMethod((String) name[0], int.class);
-                            getChannelName.methodCache.put(mirrorKey, cached);
+                            ReflectionCache.methodCache.put(mirrorKey, cached);
                         }
                         mapped = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -255,9 +255,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
             char modulo;
             try {
                 Object[] args = {(int) hdrplus};
-                Object cached = getChannelName.methodCache.get(mirrorKey);
+                Object cached = ReflectionCache.methodCache.get(mirrorKey);
                 if (cached == null) {
-                    Class target = (Class) getChannelName.resolveClass(1330
+                    Class target = (Class) ReflectionCache.resolveClass(1330
                             - View.resolveSize(0, 0), (char) (ViewConfiguration.getEdgeSlop() >> 16),
                             TextUtils.getOffsetAfter("", 0) + 33);
                     byte first = (byte) 0;
@@ -265,7 +265,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] name = new Object[1];
                     decodeDeltaStringD(first, second, (byte) (second + 1), name);
                     cached = target.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(mirrorKey, cached);
+                    ReflectionCache.methodCache.put(mirrorKey, cached);
                 }
                 modulo = (Character) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -308,9 +308,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             args[2] = (int) modulo;
                             args[1] = session;
                             args[0] = session;
-                            Object cached = getChannelName.methodCache.get(1316973260);
+                            Object cached = ReflectionCache.methodCache.get(1316973260);
                             if (cached == null) {
-                                Class target = (Class) getChannelName.resolveClass(AndroidCharacter.getMirror('0')
+                                Class target = (Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
                                         + 1039, (char) (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 3);
                                 byte first = (byte) 0;
@@ -320,7 +320,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                                 cached = target.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, cached);
+                                ReflectionCache.methodCache.put(1316973260, cached);
                             }
                             lookupResult = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -345,12 +345,12 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                                 args[2] = (int) modulo;
                                 args[1] = session;
                                 args[0] = session;
-                                Object cached = getChannelName.methodCache.get(-85229952);
+                                Object cached = ReflectionCache.methodCache.get(-85229952);
                                 if (cached == null) {
                                     int classIndex = android.os.Process.getGidForName("") + 1568;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class target = (Class) getChannelName.resolveClass(classIndex,
+                                    Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             - 1), (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3);
                                     byte first = (byte) 0;
@@ -360,7 +360,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                                     cached = target.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.methodCache.put(-85229952, cached);
+                                    ReflectionCache.methodCache.put(-85229952, cached);
                                 }
                                 firstIndex = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -557,9 +557,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 if (appContext != null) {
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(View.resolveSizeAndState(0,
+                            Class target = (Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0,
                                     0, 0) + 1960, (char) TextUtils.getTrimmedLength(""),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 40);
                             byte first = (byte) stringBlobD[73];
@@ -567,7 +567,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 58, first, second, name);
                             cached = target.getMethod((String) name[0], null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -619,11 +619,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = secondSetting;
                         args[1] = firstSetting;
                         args[0] = appContext;
-                        Object cached = getChannelName.methodCache.get(-1161474018);
+                        Object cached = ReflectionCache.methodCache.get(-1161474018);
                         if (cached == null) {
                             int classIndex = Color.green(0) + 1943;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class target = (Class) getChannelName.resolveClass(classIndex,
+                            Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 17);
                             byte first = (byte) stringBlobD[73];
@@ -632,7 +632,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             decodeDeltaStringA((short) 182, first, second, name);
                             cached = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            getChannelName.methodCache.put(-1161474018, cached);
+                            ReflectionCache.methodCache.put(-1161474018, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -676,10 +676,10 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] args = new Object[2];
                     args[1] = thisCode;
                     args[0] = applicationContext;
-                    Object cached = getChannelName.methodCache.get(-493137437);
+                    Object cached = ReflectionCache.methodCache.get(-493137437);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) getChannelName.resolveClass((minVolume
+                        Class target = (Class) ReflectionCache.resolveClass((minVolume
                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 452,
                                 (char) (24910 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                 24 - ExpandableListView.getPackedPositionChild(0L));
@@ -689,7 +689,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringC(start, first, second, name);
                         cached = target.getMethod((String) name[0], Context.class, int.class);
-                        getChannelName.methodCache.put(-493137437, cached);
+                        ReflectionCache.methodCache.put(-493137437, cached);
                     }
                     checker = ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -701,19 +701,19 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 }
                 int firstCode;
                 try {
-                    Object cached = getChannelName.methodCache.get(246501617);
+                    Object cached = ReflectionCache.methodCache.get(246501617);
                     if (cached == null) {
                         int classIndex = Drawable.resolveOpacity(0, 0) + 1866;
                         char classSeed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class target = (Class) getChannelName.resolveClass(classIndex, classSeed,
+                        Class target = (Class) ReflectionCache.resolveClass(classIndex, classSeed,
                                 18 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte first = (byte) (stringBlobD[17] - 1);
                         byte second = (byte) stringBlobD[15];
                         Object[] name = new Object[1];
                         decodeDeltaStringA((short) 81, first, second, name);
                         cached = target.getMethod((String) name[0], null);
-                        getChannelName.methodCache.put(246501617, cached);
+                        ReflectionCache.methodCache.put(246501617, cached);
                     }
                     firstCode = (Integer) ((Method) cached).invoke(checker, null);
                 } catch (Throwable e) {
@@ -725,9 +725,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 }
                 int secondCode;
                 try {
-                    Object cached = getChannelName.methodCache.get(1762163733);
+                    Object cached = ReflectionCache.methodCache.get(1762163733);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(1866
+                        Class target = (Class) ReflectionCache.resolveClass(1866
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 17 - TextUtils.getTrimmedLength(""));
@@ -736,7 +736,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA(start, first, (byte) (first + 3), name);
                         cached = target.getMethod((String) name[0], null);
-                        getChannelName.methodCache.put(1762163733, cached);
+                        ReflectionCache.methodCache.put(1762163733, cached);
                     }
                     secondCode = (Integer) ((Method) cached).invoke(checker, null);
                 } catch (Throwable e) {
@@ -751,10 +751,10 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object entry;
                     try {
                         Object[] args = {checker};
-                        Object cached = getChannelName.methodCache.get(-2095238647);
+                        Object cached = ReflectionCache.methodCache.get(-2095238647);
                         if (cached == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) getChannelName.resolveClass((length
+                            Class target = (Class) ReflectionCache.resolveClass((length
                                     > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1883,
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 63856),
                                     19 - Gravity.getAbsoluteGravity(0, 0));
@@ -763,10 +763,10 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 157, first, second, name);
                             cached = target.getMethod((String) name[0],
-                                    (Class) getChannelName.resolveClass((ViewConfiguration.getScrollBarSize()
+                                    (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 1866, (char) ExpandableListView.getPackedPositionGroup(0L),
                                     17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)));
-                            getChannelName.methodCache.put(-2095238647, cached);
+                            ReflectionCache.methodCache.put(-2095238647, cached);
                         }
                         entry = ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -780,9 +780,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     long eventCode = (secondCode ^ firstCode) & 0xffffffffL | 0xe00000000L;
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1960
+                            Class target = (Class) ReflectionCache.resolveClass(1960
                                     - KeyEvent.getDeadChar(0, 0), (char) TextUtils.getOffsetAfter("", 0),
                                     (android.os.Process.myTid() >> 22) + 40);
                             byte first = (byte) stringBlobD[73];
@@ -790,7 +790,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 58, first, second, name);
                             cached = target.getMethod((String) name[0], null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -807,16 +807,16 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = list;
                         args[1] = eventCode;
                         args[0] = 747073548;
-                        Object cached = getChannelName.methodCache.get(513961112);
+                        Object cached = ReflectionCache.methodCache.get(513961112);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(TextUtils.getCapsMode("",
+                            Class target = (Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("",
                                     0, 0) + 1943, (char) TextUtils.getOffsetBefore("", 0), View.resolveSize(0, 0) + 17);
                             byte first = (byte) -stringBlobD[11];
                             byte second = (byte) stringBlobD[196];
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 205, first, second, name);
                             cached = target.getMethod((String) name[0], int.class, long.class, List.class, String.class);
-                            getChannelName.methodCache.put(513961112, cached);
+                            ReflectionCache.methodCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -860,11 +860,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] args = new Object[2];
                     args[1] = thisCode;
                     args[0] = secondContext;
-                    Object cached = getChannelName.methodCache.get(1624670190);
+                    Object cached = ReflectionCache.methodCache.get(1624670190);
                     if (cached == null) {
                         int classIndex = ExpandableListView.getPackedPositionGroup(0L) + 548;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) getChannelName.resolveClass(classIndex,
+                        Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                 (char) (47646 - (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1)), Color.argb(0, 0, 0, 0) + 22);
                         short start = (short) stringBlobA[12];
@@ -872,7 +872,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringC(start, first, (byte) (first | 0x44), name);
                         cached = target.getMethod((String) name[0], Context.class, int.class);
-                        getChannelName.methodCache.put(1624670190, cached);
+                        ReflectionCache.methodCache.put(1624670190, cached);
                     }
                     codes = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -888,9 +888,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     long eventCode = (actual ^ expected) & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass((ViewConfiguration.getPressedStateDuration()
+                            Class target = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 1960, (char) (android.os.Process.myTid() >> 22),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 41);
                             byte first = (byte) stringBlobD[73];
@@ -898,7 +898,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 58, first, second, name);
                             cached = target.getMethod((String) name[0], null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -916,10 +916,10 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = list;
                         args[1] = eventCode;
                         args[0] = 747073548;
-                        Object cached = getChannelName.methodCache.get(513961112);
+                        Object cached = ReflectionCache.methodCache.get(513961112);
                         if (cached == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class target = (Class) getChannelName.resolveClass((scrollFriction
+                            Class target = (Class) ReflectionCache.resolveClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1942,
                                     (char) View.MeasureSpec.getMode(0), 17 - Color.argb(0, 0, 0, 0));
                             byte first = (byte) -stringBlobD[11];
@@ -927,7 +927,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 205, first, second, name);
                             cached = target.getMethod((String) name[0], int.class, long.class, List.class, String.class);
-                            getChannelName.methodCache.put(513961112, cached);
+                            ReflectionCache.methodCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -971,9 +971,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] args = new Object[2];
                     args[1] = thisCode;
                     args[0] = thirdContext;
-                    Object cached = getChannelName.methodCache.get(686497809);
+                    Object cached = ReflectionCache.methodCache.get(686497809);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(TextUtils.getOffsetAfter("",
+                        Class target = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("",
                                 0) + 621, (char) Drawable.resolveOpacity(0, 0),
                                 18 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         short start = (short) stringBlobA[0];
@@ -982,7 +982,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringC(start, first, second, name);
                         cached = target.getMethod((String) name[0], Context.class, int.class);
-                        getChannelName.methodCache.put(686497809, cached);
+                        ReflectionCache.methodCache.put(686497809, cached);
                     }
                     codes = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -998,9 +998,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     long eventCode = (actual ^ expected) & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1960
+                            Class target = (Class) ReflectionCache.resolveClass(1960
                                     - ExpandableListView.getPackedPositionType(0L),
                                     (char) Drawable.resolveOpacity(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 40);
                             byte first = (byte) stringBlobD[73];
@@ -1008,7 +1008,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 58, first, second, name);
                             cached = target.getMethod((String) name[0], null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -1026,11 +1026,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = list;
                         args[1] = eventCode;
                         args[0] = 747073548;
-                        Object cached = getChannelName.methodCache.get(513961112);
+                        Object cached = ReflectionCache.methodCache.get(513961112);
                         if (cached == null) {
                             int classIndex = 1943 - (ViewConfiguration.getTapTimeout() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) getChannelName.resolveClass(classIndex,
+                            Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     17 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte first = (byte) -stringBlobD[11];
@@ -1038,7 +1038,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 205, first, second, name);
                             cached = target.getMethod((String) name[0], int.class, long.class, List.class, String.class);
-                            getChannelName.methodCache.put(513961112, cached);
+                            ReflectionCache.methodCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -1062,7 +1062,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             int classIndex = Color.alpha(0) + 621;
                             char classSeed = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) getChannelName.resolveClass(classIndex,
+                            Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                     classSeed,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 17);
                             fieldStart = (short) 74;
@@ -1093,7 +1093,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             throw new RuntimeException();
                         }
                         if (validUntil >= now) {
-                            Class holder = (Class) getChannelName.resolveClass(Color.blue(0)
+                            Class holder = (Class) ReflectionCache.resolveClass(Color.blue(0)
                                     + 621, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 18);
                             byte[] blob = stringBlobA;
@@ -1138,15 +1138,15 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object options;
                     try {
                         Object[] args = {747073548};
-                        Object cached = getChannelName.methodCache.get(527501942);
+                        Object cached = ReflectionCache.methodCache.get(527501942);
                         if (cached == null) {
                             int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 594;
                             char classSeed = (char) ExpandableListView.getPackedPositionType(0L);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            cached = ((Class) getChannelName.resolveClass(classIndex, classSeed,
+                            cached = ((Class) ReflectionCache.resolveClass(classIndex, classSeed,
                                     27 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1))).getDeclaredConstructor(int.class);
-                            getChannelName.methodCache.put(527501942, cached);
+                            ReflectionCache.methodCache.put(527501942, cached);
                         }
                         options = ((Constructor) cached).newInstance(args);
                     } catch (Throwable e) {
@@ -1162,9 +1162,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = zero;
                         args[1] = thisCode;
                         args[0] = fourthContext;
-                        Object cached = getChannelName.methodCache.get(572275032);
+                        Object cached = ReflectionCache.methodCache.get(572275032);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(621
+                            Class target = (Class) ReflectionCache.resolveClass(621
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) TextUtils.indexOf("", "", 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 18);
@@ -1173,11 +1173,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringC((short) 161, first, second, name);
                             cached = target.getMethod((String) name[0], Context.class, int.class, int.class,
-                                    (Class) getChannelName.resolveClass(769
+                                    (Class) ReflectionCache.resolveClass(769
                                     - KeyEvent.normalizeMetaState(0),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     24 - ImageFormat.getBitsPerPixel(0)));
-                            getChannelName.methodCache.put(572275032, cached);
+                            ReflectionCache.methodCache.put(572275032, cached);
                         }
                         firstResult = (Object[]) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1189,7 +1189,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     }
                     int classIndex = 621 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holder = (Class) getChannelName.resolveClass(classIndex,
+                    Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             Gravity.getAbsoluteGravity(0, 0) + 18);
                     byte[] blob = stringBlobA;
@@ -1223,7 +1223,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     int stampIndex = 621 - TextUtils.getOffsetAfter("", 0);
                     char stampSeed = (char) Color.argb(0, 0, 0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class stampHolder = (Class) getChannelName.resolveClass(stampIndex, stampSeed,
+                    Class stampHolder = (Class) ReflectionCache.resolveClass(stampIndex, stampSeed,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 17);
                     byte stampLength = (byte) stringBlobA[33];
                     Object[] stampField = new Object[1];
@@ -1236,9 +1236,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     long eventCode = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1959
+                            Class target = (Class) ReflectionCache.resolveClass(1959
                                     - TextUtils.lastIndexOf("", '0', 0, 0), (char) TextUtils.indexOf("", "", 0, 0),
                                     Drawable.resolveOpacity(0, 0) + 40);
                             byte first = (byte) stringBlobD[73];
@@ -1246,7 +1246,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 58, first, second, name);
                             cached = target.getMethod((String) name[0], null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -1264,9 +1264,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = list;
                         args[1] = eventCode;
                         args[0] = 747073548;
-                        Object cached = getChannelName.methodCache.get(-2140566987);
+                        Object cached = ReflectionCache.methodCache.get(-2140566987);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1943
+                            Class target = (Class) ReflectionCache.resolveClass(1943
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) TextUtils.getOffsetBefore("", 0),
                                     17 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -1275,7 +1275,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 187, first, second, name);
                             cached = target.getMethod((String) name[0], int.class, long.class, List.class, String.class);
-                            getChannelName.methodCache.put(-2140566987, cached);
+                            ReflectionCache.methodCache.put(-2140566987, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -1295,7 +1295,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
             haveSecondResult: {
                 refreshSecond: {
                     try {
-                        Class holder = (Class) getChannelName.resolveClass(TextUtils.lastIndexOf("",
+                        Class holder = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
                                 '0', 0, 0) + 571, (char) (32072 - MotionEvent.axisFromString("")),
                                 3 - TextUtils.getTrimmedLength(""));
                         byte fieldLength = (byte) stringBlobA[33];
@@ -1328,7 +1328,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     }
                     int classIndex = 570 - (ViewConfiguration.getScrollBarSize() >> 8);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class holder = (Class) getChannelName.resolveClass(classIndex,
+                    Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                             (char) (32074 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3);
                     byte[] blob = stringBlobA;
@@ -1364,9 +1364,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] args = new Object[2];
                     args[1] = zero;
                     args[0] = thisCode;
-                    Object cached = getChannelName.methodCache.get(-1314722830);
+                    Object cached = ReflectionCache.methodCache.get(-1314722830);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(570
+                        Class target = (Class) ReflectionCache.resolveClass(570
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (32072 - MotionEvent.axisFromString("")), 3 - TextUtils.indexOf("", "", 0, 0));
                         byte first = (byte) stringBlobA[82];
@@ -1374,7 +1374,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringC((short) 111, first, second, name);
                         cached = target.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1314722830, cached);
+                        ReflectionCache.methodCache.put(-1314722830, cached);
                     }
                     secondResult = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1384,7 +1384,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     }
                     throw e;
                 }
-                Class holder = (Class) getChannelName.resolveClass(TextUtils.getOffsetAfter("",
+                Class holder = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("",
                         0) + 570, (char) (32073 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                         Color.green(0) + 3);
                 byte[] blob = stringBlobA;
@@ -1415,7 +1415,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     throw new RuntimeException();
                 }
                 Long stamp = refreshedAt;
-                Class stampHolder = (Class) getChannelName.resolveClass(569
+                Class stampHolder = (Class) ReflectionCache.resolveClass(569
                         - TextUtils.indexOf("", '0', 0, 0), (char) (Drawable.resolveOpacity(0, 0) + 32073),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3);
                 byte stampLength = (byte) stringBlobA[33];
@@ -1437,11 +1437,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 long eventCode = (actual ^ expected) & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    Object cached = getChannelName.methodCache.get(instanceKey);
+                    Object cached = ReflectionCache.methodCache.get(instanceKey);
                     if (cached == null) {
                         int classIndex = -16775256 - Color.rgb(0, 0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) getChannelName.resolveClass(classIndex,
+                        Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 40 - Gravity.getAbsoluteGravity(0, 0));
                         byte first = (byte) stringBlobD[73];
@@ -1449,7 +1449,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA((short) 58, first, second, name);
                         cached = target.getMethod((String) name[0], null);
-                        getChannelName.methodCache.put(instanceKey, cached);
+                        ReflectionCache.methodCache.put(instanceKey, cached);
                     }
                     reporter = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -1466,9 +1466,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     args[2] = list;
                     args[1] = eventCode;
                     args[0] = 747073548;
-                    Object cached = getChannelName.methodCache.get(513961112);
+                    Object cached = ReflectionCache.methodCache.get(513961112);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(1943
+                        Class target = (Class) ReflectionCache.resolveClass(1943
                                 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (android.os.Process.myTid() >> 22),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                         byte first = (byte) -stringBlobD[11];
@@ -1476,7 +1476,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA((short) 205, first, second, name);
                         cached = target.getMethod((String) name[0], int.class, long.class, List.class, String.class);
-                        getChannelName.methodCache.put(513961112, cached);
+                        ReflectionCache.methodCache.put(513961112, cached);
                     }
                     ((Method) cached).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -1519,16 +1519,16 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     Object[] args = new Object[2];
                     args[1] = thisCode;
                     args[0] = lastContext;
-                    Object cached = getChannelName.methodCache.get(-379099260);
+                    Object cached = ReflectionCache.methodCache.get(-379099260);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass(View.combineMeasuredStates(0,
+                        Class target = (Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0,
                                 0) + 570, (char) (Color.green(0) + 32073), 3 - Color.red(0));
                         short start = (short) stringBlobA[74];
                         byte first = (byte) stringBlobA[0];
                         Object[] name = new Object[1];
                         decodeDeltaStringC(start, first, (byte) (first | 0x43), name);
                         cached = target.getMethod((String) name[0], Context.class, int.class);
-                        getChannelName.methodCache.put(-379099260, cached);
+                        ReflectionCache.methodCache.put(-379099260, cached);
                     }
                     lastCodes = (Object[]) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1544,9 +1544,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     long eventCode = (lastActual ^ lastExpected) & 0xffffffffL | 0x100000000L;
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1960
+                            Class target = (Class) ReflectionCache.resolveClass(1960
                                     - TextUtils.indexOf("", "", 0),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     40 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -1555,7 +1555,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 58, first, second, name);
                             cached = target.getMethod((String) name[0], null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -1573,16 +1573,16 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = list;
                         args[1] = eventCode;
                         args[0] = 747073548;
-                        Object cached = getChannelName.methodCache.get(513961112);
+                        Object cached = ReflectionCache.methodCache.get(513961112);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(KeyEvent.getDeadChar(0,
+                            Class target = (Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0,
                                     0) + 1943, (char) KeyEvent.keyCodeFromString(""), 16 - TextUtils.indexOf("", '0'));
                             byte first = (byte) -stringBlobD[11];
                             byte second = (byte) stringBlobD[196];
                             Object[] name = new Object[1];
                             decodeDeltaStringA((short) 205, first, second, name);
                             cached = target.getMethod((String) name[0], int.class, long.class, List.class, String.class);
-                            getChannelName.methodCache.put(513961112, cached);
+                            ReflectionCache.methodCache.put(513961112, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -1633,16 +1633,16 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 if (baseContext != null) {
                     Object reporter;
                     try {
-                        Object cached = getChannelName.methodCache.get(instanceKey);
+                        Object cached = ReflectionCache.methodCache.get(instanceKey);
                         if (cached == null) {
                             double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            cached = ((Class) getChannelName.resolveClass((quartSecDegrees
+                            cached = ((Class) ReflectionCache.resolveClass((quartSecDegrees
                                     > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 1960,
                                     (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     Color.alpha(0) + 40)).getMethod("createSessionConfigBuilder", null);
-                            getChannelName.methodCache.put(instanceKey, cached);
+                            ReflectionCache.methodCache.put(instanceKey, cached);
                         }
                         reporter = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -1662,16 +1662,16 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         args[2] = "";
                         args[1] = "";
                         args[0] = baseContext;
-                        Object cached = getChannelName.methodCache.get(-1161474018);
+                        Object cached = ReflectionCache.methodCache.get(-1161474018);
                         if (cached == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            cached = ((Class) getChannelName.resolveClass(1943
+                            cached = ((Class) ReflectionCache.resolveClass(1943
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) View.combineMeasuredStates(0, 0),
                                     ExpandableListView.getPackedPositionType(0L) + 17))
                                     .getMethod("", Context.class, String.class, String.class,
                                     String.class, String.class, boolean.class, String.class, int.class);
-                            getChannelName.methodCache.put(-1161474018, cached);
+                            ReflectionCache.methodCache.put(-1161474018, cached);
                         }
                         ((Method) cached).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -1687,15 +1687,15 @@ public class ClientTextChallengeListener extends ChallengeActivity {
             Object[] codes;
             try {
                 Object[] args = {identityHashCode};
-                Object cached = getChannelName.methodCache.get(-1498710061);
+                Object cached = ReflectionCache.methodCache.get(-1498710061);
                 if (cached == null) {
                     int classIndex = 1622 - Gravity.getAbsoluteGravity(0, 0);
                     char classSeed = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 2173);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    cached = ((Class) getChannelName.resolveClass(classIndex, classSeed,
+                    cached = ((Class) ReflectionCache.resolveClass(classIndex, classSeed,
                             5 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("VideoCapture$Defaults", int.class);
-                    getChannelName.methodCache.put(-1498710061, cached);
+                    ReflectionCache.methodCache.put(-1498710061, cached);
                 }
                 codes = (Object[]) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -1711,13 +1711,13 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 long eventCode = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                 Object reporter;
                 try {
-                    Object cached = getChannelName.methodCache.get(instanceKey);
+                    Object cached = ReflectionCache.methodCache.get(instanceKey);
                     if (cached == null) {
-                        cached = ((Class) getChannelName.resolveClass(1960
+                        cached = ((Class) ReflectionCache.resolveClass(1960
                                 - KeyEvent.normalizeMetaState(0), (char) TextUtils.indexOf("", "", 0),
                                 40 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("createSessionConfigBuilder", null);
-                        getChannelName.methodCache.put(instanceKey, cached);
+                        ReflectionCache.methodCache.put(instanceKey, cached);
                     }
                     reporter = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -1735,13 +1735,13 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     args[2] = list;
                     args[1] = eventCode;
                     args[0] = -854505667;
-                    Object cached = getChannelName.methodCache.get(513961112);
+                    Object cached = ReflectionCache.methodCache.get(513961112);
                     if (cached == null) {
-                        cached = ((Class) getChannelName.resolveClass(ImageFormat.getBitsPerPixel(0)
+                        cached = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
                                 + 1944, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 View.resolveSize(0, 0) + 17))
                                 .getMethod("dispatchDisplayHint", int.class, long.class, List.class, String.class);
-                        getChannelName.methodCache.put(513961112, cached);
+                        ReflectionCache.methodCache.put(513961112, cached);
                     }
                     ((Method) cached).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -1785,9 +1785,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
             if (baseContext != null) {
                 Object reporter;
                 try {
-                    Object cached = getChannelName.methodCache.get(1859117346);
+                    Object cached = ReflectionCache.methodCache.get(1859117346);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                        Class target = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 1960, (char) KeyEvent.normalizeMetaState(0),
                                 40 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte first = (byte) stringBlobD[73];
@@ -1795,7 +1795,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA((short) 58, first, second, name);
                         cached = target.getMethod((String) name[0], null);
-                        getChannelName.methodCache.put(1859117346, cached);
+                        ReflectionCache.methodCache.put(1859117346, cached);
                     }
                     reporter = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -1807,9 +1807,9 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object cached = getChannelName.methodCache.get(-1184958137);
+                    Object cached = ReflectionCache.methodCache.get(-1184958137);
                     if (cached == null) {
-                        Class target = (Class) getChannelName.resolveClass((ViewConfiguration.getScrollBarSize()
+                        Class target = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize()
                                 >> 8) + 1943, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 16 - TextUtils.lastIndexOf("", '0', 0, 0));
                         short start = (short) (stringSeedE | 0x29);
@@ -1818,7 +1818,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA(start, first, second, name);
                         cached = target.getMethod((String) name[0], Context.class);
-                        getChannelName.methodCache.put(-1184958137, cached);
+                        ReflectionCache.methodCache.put(-1184958137, cached);
                     }
                     ((Method) cached).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -1865,11 +1865,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
             if (baseContext != null) {
                 Object reporter;
                 try {
-                    Object cached = getChannelName.methodCache.get(1859117346);
+                    Object cached = ReflectionCache.methodCache.get(1859117346);
                     if (cached == null) {
                         int classIndex = 1960 - View.resolveSizeAndState(0, 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class target = (Class) getChannelName.resolveClass(classIndex,
+                        Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 Drawable.resolveOpacity(0, 0) + 40);
                         byte first = (byte) stringBlobD[73];
@@ -1877,7 +1877,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA((short) 58, first, second, name);
                         cached = target.getMethod((String) name[0], null);
-                        getChannelName.methodCache.put(1859117346, cached);
+                        ReflectionCache.methodCache.put(1859117346, cached);
                     }
                     reporter = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -1889,11 +1889,11 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object cached = getChannelName.methodCache.get(-1894335221);
+                    Object cached = ReflectionCache.methodCache.get(-1894335221);
                     if (cached == null) {
                         int classIndex = 1943 - KeyEvent.normalizeMetaState(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) getChannelName.resolveClass(classIndex,
+                        Class target = (Class) ReflectionCache.resolveClass(classIndex,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Color.green(0) + 17);
                         short start = (short) stringBlobD[79];
                         byte first = (byte) stringBlobD[23];
@@ -1901,7 +1901,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         Object[] name = new Object[1];
                         decodeDeltaStringA(start, first, second, name);
                         cached = target.getMethod((String) name[0], Context.class);
-                        getChannelName.methodCache.put(-1894335221, cached);
+                        ReflectionCache.methodCache.put(-1894335221, cached);
                     }
                     ((Method) cached).invoke(reporter, args);
                 } catch (Throwable e) {
