@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class ListenerNotifyCoroutine extends SuspendBlock implements bytesToHex {
     public static final byte[] encodedBytes = {};

@@ -19,7 +19,7 @@ import shared.CoroutineContinuation
 import shared.CoroutineMarkers
 import shared.IndexHolder
 import shared.MutableStateHolder
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ResultValue
 import shared.SuspendLambdaBase
 import java.lang.reflect.Method

@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import lib.CoroutineState
 import lib.DecodeState
 import lib.LaunchScope
-import lib.ReflectionCache
+import o.ReflectionCache
 import lib.ResultBox
 import lib.SuspendBlock
 import lib.TaskContinuation

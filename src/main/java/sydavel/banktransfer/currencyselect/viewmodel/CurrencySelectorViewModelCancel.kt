@@ -15,7 +15,7 @@ import shared.DecodeState
 import shared.EventLogger
 import o.LambdaBase
 import shared.MapFactory
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ValuePair
 import java.lang.reflect.Method
 

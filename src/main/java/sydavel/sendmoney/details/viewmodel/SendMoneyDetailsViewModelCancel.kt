@@ -15,7 +15,7 @@ import common.CoroutineLambda
 import common.DecryptState
 import o.FlagProviderImpl
 import common.Outcome
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 internal class SendMoneyDetailsViewModelCancel(
