@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
+import o.access$checkIndex;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;
@@ -601,7 +602,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int num = formatCursor + 23;
         progressCursor = num % 128;
         int parity = num % 2 == 0 ? 0 : 1;

@@ -24,6 +24,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
+import o.access$checkIndex;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {
@@ -1518,7 +1519,7 @@ extends DataBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwnerHolder lifecycleOwnerHolder) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwnerHolder) {
         int counter = flagIndexA + 63;
         flagIndexB = counter % 128;
         boolean evenCounter = counter % 2 == 0;

@@ -22,11 +22,11 @@ import java.nio.charset.StandardCharsets;
 
 import o.getVideoProfiles;
 import o.native_bind_null;
-import o.setOnScrollListener;
+import o.BindingComponent;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 
-    private static final ViewDataBinding.Builder builder;
+    private static final ViewDataBinding.IncludedLayouts builder;
     private static int keyA;
     private static byte[] byteTable;
     private static int keyB;
@@ -285,12 +285,12 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
         keyB = 2105392645;
     }
 
-    public BankTransferSummaryBindingImpl(setOnScrollListener bindingComponent, View view) {
+    public BankTransferSummaryBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 ViewDataBinding.mapBindings(bindingComponent, view, 14, builder, keyMap));
     }
 
-    private BankTransferSummaryBindingImpl(setOnScrollListener bindingComponent, View view, Object[] objects) {
+    private BankTransferSummaryBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, (ContainerView) objects[3], (ContainerView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (ContainerView) objects[6], (ContainerView) objects[11], (ContainerView) objects[4], (ImageView) objects[8], (ContainerView) objects[2], (ActionButton) objects[7], (RootLayout) objects[0], (ContainerView) objects[12], (ContainerView) objects[5], (View) objects[10]);
         this.amountText.setTag(null);
         this.bankAccountText.setTag(null);

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 public final class DataBindingHelper {
-    private static BinderMapper ValueMapper = new DataBinderMapperImpl();
+    private static DataBinderMapper ValueMapper = new DataBinderMapperImpl();
     private static BindingComponent defaultListener = null;
 
     // Binds the children added to viewGroup starting at index i.

@@ -15,7 +15,7 @@ public final class DetachItemBindingImpl extends DetachItemBinding {
     private static final SparseIntArray viewsWithIds = null;
     private long mDirtyFlags;
     private final ActionView actionView;
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static int flowSeed = 1;
 
     public DetachItemBindingImpl(BindingComponent bindingComponent, View view) {

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public final class NewCardBindingImpl extends BaseBinding {
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     public static final int maxChars;
     public static final byte[] keyBytes = {};
     private static final SparseIntArray fieldIds = new SparseIntArray();

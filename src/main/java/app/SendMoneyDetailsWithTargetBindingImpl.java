@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 import java.lang.reflect.Method;
+import o.access$checkIndex;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -526,7 +527,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int i = nextSequenceIndex + 31;
         sequenceIndex = i % 128;
         int i2 = i % 2 != 0 ? 1 : 0;

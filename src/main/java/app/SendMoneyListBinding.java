@@ -18,6 +18,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
+import o.access$checkIndex;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -505,7 +506,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int branch;
         try {
             int counter = flowStep + 45;

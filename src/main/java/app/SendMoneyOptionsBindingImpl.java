@@ -21,7 +21,7 @@ import o.access$checkIndex;
 import o.focusSearch;
 import o.removeCurrent;
 import o.setExtractView;
-import o.setOnScrollListener;
+import o.BindingComponent;
 
 public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     private static final ViewDataBinding.IncludedLayouts bindingIncludes;
@@ -469,11 +469,11 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
         }
     }
 
-    public SendMoneyOptionsBindingImpl(setOnScrollListener bindingComponent, View view) {
+    public SendMoneyOptionsBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, bindingIncludes, viewIdToIndex));
     }
 
-    private SendMoneyOptionsBindingImpl(setOnScrollListener bindingComponent, View view, Object[] objArr) {
+    private SendMoneyOptionsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (SendMoneyListItemActionViewBinding) objArr[5], (ImageView) objArr[1], (ImageView) objArr[6], (TextView) objArr[2], (removeCurrent) objArr[0], (TextView) objArr[3], (SendMoneyListItemActionViewBinding) objArr[4]);
         setContainedBinding(this.bankTransferAction);
         this.iconView.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public final class WarningsBinding extends BaseWarningsBinding {
     private static int branchSeed;
     private static int branchState = 1;
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     /**
      * Bit 1 text, 2 contextual, 4 imageResId, 8 full rebind.

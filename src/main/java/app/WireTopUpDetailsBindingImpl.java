@@ -16,12 +16,12 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
     }
     private final RootLayout mRoot;
 
-    public WireTopUpDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public WireTopUpDetailsBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
         // The 11 view slots hold the root at 0, the bound views at 1 to 5 and the id-only views at
         // 6 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private WireTopUpDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private WireTopUpDetailsBindingImpl(o.BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[9]

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
 import java.lang.reflect.Method;
+import o.access$checkIndex;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =
@@ -379,7 +380,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(ViewLifecycleOwner viewLifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex viewLifecycleOwner) {
         int next = progressCounter + 117;
         streamFormatCounter = next % 128;
         boolean even = true;

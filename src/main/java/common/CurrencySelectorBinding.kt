@@ -122,7 +122,7 @@ class CurrencySelectorBinding private constructor(
             }
 
             companion object {
-                private val includes: ViewDataBinding.Builder? = null
+                private val includes: ViewDataBinding.IncludedLayouts? = null
                 private val viewsWithIds: SparseIntArray?
 
                 init {

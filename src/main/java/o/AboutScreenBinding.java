@@ -84,12 +84,12 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
         }
     }
 
-    public AboutScreenBinding(setOnScrollListener setonscrolllistener, View view) {
+    public AboutScreenBinding(BindingComponent setonscrolllistener, View view) {
         this(setonscrolllistener, view,
                 ViewDataBinding.mapBindings(setonscrolllistener, view, 15, screenEnumerate, laterBitrate));
     }
 
-    private AboutScreenBinding(setOnScrollListener setonscrolllistener, View view, Object[] object) {
+    private AboutScreenBinding(BindingComponent setonscrolllistener, View view, Object[] object) {
         super(setonscrolllistener, view, (ImageView) object[7], (isEmojiCompatEnabled) object[6], (TextView) object[10], (TextView) object[9],
                 (removeCurrent) object[8], (isEmojiCompatEnabled) object[4], (TextView) object[2], (isEmojiCompatEnabled) object[5], (TextView) object[12], (TextView) object[11],
                 (TextView) object[13], (TextView) object[14], (TextView) object[1], (isEmojiCompatEnabled) object[3]);

@@ -19,7 +19,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
 
     private long mDirtyFlags;
 
-    private static final ViewDataBinding.Builder sBindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts sBindingBuilder = null;
 
     private static final SparseIntArray includeField;
 
@@ -30,17 +30,17 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
 
     private static int sPredicateCounter;
 
-    public AccessibilityBinding(setOnScrollListener bindingComponent, View root) {
+    public AccessibilityBinding(BindingComponent bindingComponent, View root) {
         // mapBindings is asked for 7 slots, indices 0 to 6. The highest index placed in
         // includeField is 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sBindingBuilder, includeField));
     }
 
-    private AccessibilityBinding(setOnScrollListener bindingComponent, View root, Object[] values) {
+    private AccessibilityBinding(BindingComponent bindingComponent, View root, Object[] values) {
         this(bindingComponent, root, values, advanceConstructorState());
     }
 
-    private AccessibilityBinding(setOnScrollListener bindingComponent, View root, Object[] values, boolean oddStep) {
+    private AccessibilityBinding(BindingComponent bindingComponent, View root, Object[] values, boolean oddStep) {
         // Which slots feed the two TextView arguments depends on the step parity. An odd step
         // takes slots 2 and 1; an even step takes 5 and 0.
         super(bindingComponent, root, (View) values[5], (View) values[6], (TextView) values[oddStep ? 2 : 5], (TextView) values[oddStep ? 1 : 0], (ImageView) values[3], (TextView) values[4]);

@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public final class ActionRowBinding extends ActionRowBindingBase {
     private static final SparseIntArray sparseIds = null;
-    private static final ViewDataBinding.Builder includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static int flagIndex;
     private static int flagValue;
     private final ActionRowView actionRow;
@@ -21,13 +20,13 @@ public final class ActionRowBinding extends ActionRowBindingBase {
         flagIndex = 1;
     }
 
-    public ActionRowBinding(final DataBindingComponent dataBindingComponent, final View view) {
+    public ActionRowBinding(final BindingComponent dataBindingComponent, final View view) {
         // Three views are mapped: index 0 is the row root, 1 the icon and 2 the title, matching
         // the casts below.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, ActionRowBinding.includedLayouts, ActionRowBinding.sparseIds));
     }
 
-    private ActionRowBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private ActionRowBinding(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, (ImageView)array[1], (TextView)array[2]);
         this.mDirtyFlags = -1L;
         (this.actionRow = (ActionRowView)array[0]).setTag((Object)null);

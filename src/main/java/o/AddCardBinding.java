@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.commons.models.gateway.NewCardMethod;
 
 public final class AddCardBinding extends AddCardBindingBase {
-    private static final ViewDataBinding.Builder builder = null;
+    private static final ViewDataBinding.IncludedLayouts builder = null;
     private static int progress = 1;
     private static final SparseIntArray sparseIds = null;
     private static int streamFormat = 0;
     private long mDirtyFlags;
 
-    public AddCardBinding(setOnScrollListener bindingComponent, View view) {
+    public AddCardBinding(BindingComponent bindingComponent, View view) {
         // 3 is the number of bound views, read back as objArr[0] to objArr[2].
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, builder, sparseIds));
     }
 
-    private AddCardBinding(setOnScrollListener bindingComponent, View view, Object[] objArr) {
+    private AddCardBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CardMethodLayout) objArr[0], (ImageView) objArr[1], (TextView) objArr[2]);
         this.mDirtyFlags = -1;
         // Tags were only needed while mapBindings located the views. They are cleared once the

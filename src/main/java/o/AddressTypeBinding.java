@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class AddressTypeBinding extends AddressTypeSelectorBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private long mDirtyFlags;
     private static int sLastCounter;
     private static int sCounter = 1;
@@ -25,12 +25,12 @@ public final class AddressTypeBinding extends AddressTypeSelectorBinding {
         sLastCounter = ((sCounter ^ 0x2f) + ((sCounter & 0x2f) << 1)) % 128;
     }
 
-    public AddressTypeBinding(setOnScrollListener bindingComponent, View root) {
+    public AddressTypeBinding(BindingComponent bindingComponent, View root) {
         // Three slots: 0 is the included header, 1 the RecyclerView, 2 the title label.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private AddressTypeBinding(setOnScrollListener bindingComponent, View root, Object[] bindings) {
+    private AddressTypeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Dirty bits: 1 means the profiles flow changed, 2 the view model changed, 4 a full
         // rebind.
         super(bindingComponent, root, ((RecyclerView) bindings[1]), (removeCurrent) bindings[0], ((TextView) bindings[2]));

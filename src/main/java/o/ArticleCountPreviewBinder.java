@@ -12,7 +12,7 @@ import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 import java.util.List;
 
 public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding {
-    private static final ViewDataBinding.Builder includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
     // Counters that drive the opaque branch conditions below.
     private static int guardCounter;
@@ -44,13 +44,13 @@ public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding 
         }
     }
 
-    public ArticleCountPreviewBinder(final setOnScrollListener bindingComponent, final View view) {
+    public ArticleCountPreviewBinder(final BindingComponent bindingComponent, final View view) {
         // Three slots are allocated: 0 for the root layout, 1 for the recycler view and 2 for the
         // title.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, ArticleCountPreviewBinder.includedLayouts, ArticleCountPreviewBinder.viewsWithIds));
     }
 
-    private ArticleCountPreviewBinder(final setOnScrollListener bindingComponent, final View view, Object[] mapBindings) {
+    private ArticleCountPreviewBinder(final BindingComponent bindingComponent, final View view, Object[] mapBindings) {
         // The casts depend on the slot order set up in viewsWithIds; a different slot for
         // titleLabel would give the wrong view or a ClassCastException.
         super(bindingComponent, view, (removeCurrent)mapBindings[0], (TextView)mapBindings[2], (RecyclerView)mapBindings[1]);

@@ -14,7 +14,7 @@ public final class AskedAboutRowBinding extends BaseAnswerBinding {
     // Counters that only steer the branches below.
     private static int flowState = 1;
     private static int flowSeed = 0;
-    private static final ViewDataBinding.Builder builder = null;
+    private static final ViewDataBinding.IncludedLayouts builder = null;
     private static final SparseIntArray viewIdToIndex;
     private long mDirtyFlags;
     private final BindingRootLayout rootLayout;

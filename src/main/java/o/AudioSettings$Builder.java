@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public final class AudioSettings$Builder extends setRssiFilterImplClass {
-    private static final ViewDataBinding.Builder composeZzap = null;
+    private static final ViewDataBinding.IncludedLayouts composeZzap = null;
     private static byte endFinalize = 0;
     private static int cancellableText = 0;
     private static int seedOffset = 0;
@@ -59,11 +59,11 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         }
     }
 
-    public AudioSettings$Builder(setOnScrollListener setonscrolllistener, View view) {
+    public AudioSettings$Builder(BindingComponent setonscrolllistener, View view) {
         this(setonscrolllistener, view, ViewDataBinding.mapBindings(setonscrolllistener, view, 9, composeZzap, recreationTrampoline));
     }
 
-    private AudioSettings$Builder(setOnScrollListener setonscrolllistener, View view, Object[] objArr) {
+    private AudioSettings$Builder(BindingComponent setonscrolllistener, View view, Object[] objArr) {
         super(setonscrolllistener, view, (Button) objArr[1], (TextView) objArr[4], (View) objArr[5], (TextView) objArr[3], (TextView) objArr[7], (View) objArr[8], (LightBoxImageView$GestureListener) objArr[2], (TextView) objArr[6]);
         this.mDirtyFlags = -1L;
         this.lenientOwns.setTag(null);

@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairBinding {
     private static final SparseIntArray TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1 = null;
-    private static final ViewDataBinding.Builder TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$2 = null;
+    private static final ViewDataBinding.IncludedLayouts TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$2 = null;
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     private long mDirtyFlags;
 
-    public AutoValue_ProgrammaticCarouselState_Loading(setOnScrollListener def, View root) {
+    public AutoValue_ProgrammaticCarouselState_Loading(BindingComponent def, View root) {
         // mapBindings collects 3 views: index 0 is the root view, and indexes 1 and 2 are the text
         // views passed to the superclass.
         this(def, root, ViewDataBinding.mapBindings(def, root, 3, TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$2, TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1));
     }
 
-    private AutoValue_ProgrammaticCarouselState_Loading(setOnScrollListener def, View root, Object[] bindings) {
+    private AutoValue_ProgrammaticCarouselState_Loading(BindingComponent def, View root, Object[] bindings) {
         super(def, root, (TextView) bindings[1], (TextView) bindings[2]);
         // -1 sets every bit so the view starts out pending. invalidateAll then narrows this to bit
         // 2.

@@ -16,7 +16,7 @@ public final class BalanceViewBinding extends HomeViewModel$handleOpening$1 {
     // Rolling counters whose parity picks between the branches below.
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
-    private static final ViewDataBinding.Builder Recorder$RecordingRecord = null;
+    private static final ViewDataBinding.IncludedLayouts Recorder$RecordingRecord = null;
     private static final SparseIntArray refreshStateBecauseUserIdentityIsNotInStoreYet = null;
     private final removeCurrent contentLayout;
     /**
@@ -180,13 +180,13 @@ public final class BalanceViewBinding extends HomeViewModel$handleOpening$1 {
         return false;
     }
 
-    public BalanceViewBinding(setOnScrollListener dataBindingComponent, View view) {
+    public BalanceViewBinding(BindingComponent dataBindingComponent, View view) {
         // 3 is the number of views collected: index 0 is the root layout, and 1 and 2 are the text
         // views passed to the superclass.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, Recorder$RecordingRecord, refreshStateBecauseUserIdentityIsNotInStoreYet));
     }
 
-    private BalanceViewBinding(setOnScrollListener dataBindingComponent, View view, Object[] objArr) {
+    private BalanceViewBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (TextView) objArr[2], (TextView) objArr[1]);
         // All bits are set here only briefly. invalidateAll below replaces them with 8 and
         // requests the first bind.

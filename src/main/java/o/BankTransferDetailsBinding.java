@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public final class BankTransferDetailsBinding extends AbstractBankTransferDetailsBinding {
 
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     private static int sCounterA;
     private static int sCounterB;

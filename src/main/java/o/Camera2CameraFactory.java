@@ -16,7 +16,7 @@ import java.util.List;
 public final class Camera2CameraFactory extends BaseBinding {
   // Rolling counters that pick between the alternating branches below.
   private static int sIndexA;
-  private static final ViewDataBinding.Builder sBindingBuilder;
+  private static final ViewDataBinding.IncludedLayouts sBindingBuilder;
   private static final SparseIntArray sIds;
   private static int sIndexB;
 
@@ -39,14 +39,14 @@ public final class Camera2CameraFactory extends BaseBinding {
     sIds.put(R.id.nextButtonBackground, i3 % 2 == 0 ? 122 : 9);
   }
 
-  public Camera2CameraFactory(setOnScrollListener bindingComponent, View root) {
+  public Camera2CameraFactory(BindingComponent bindingComponent, View root) {
     // Ten slots, matching the highest index 9 read in the constructor.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 10, sBindingBuilder, sIds),
         isAlternateSlotOrder());
   }
 
-  private Camera2CameraFactory(setOnScrollListener bindingComponent, View root,
+  private Camera2CameraFactory(BindingComponent bindingComponent, View root,
       Object[] bindings, boolean alternateSlots) {
     super(bindingComponent, root, (bufferOfSize) bindings[9], (RecyclerView) bindings[4],
         (RelativeLayout) bindings[7], (View) bindings[6],

@@ -14,13 +14,13 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
     private static final ViewDataBinding.IncludedLayouts extensionsMessenger = null;
     private long mDirtyFlags;
 
-    public CameraUseInconsistentTimebaseQuirkBinding(setOnScrollListener listener, View view) {
+    public CameraUseInconsistentTimebaseQuirkBinding(BindingComponent listener, View view) {
         // mapBindings collects 4 views from the layout. Indices 1 to 3 feed the image view and the
         // two text views.
         this(listener, view, mapBindings(listener, view, 4, extensionsMessenger, viewsWithIds));
     }
 
-    private CameraUseInconsistentTimebaseQuirkBinding(setOnScrollListener listener, View view, Object[] bindings) {
+    private CameraUseInconsistentTimebaseQuirkBinding(BindingComponent listener, View view, Object[] bindings) {
         // The static counters only steer which branch runs.
         int counter = onCaptureProgressed;
         // (c ^ 35) + ((c & 35) << 1) equals c + 35. From the initial 1 it gives 36, an even value,

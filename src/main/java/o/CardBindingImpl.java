@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public final class CardBindingImpl extends BaseBinding {
-  private static final ViewDataBinding.Builder includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   private static final SparseIntArray viewIds = null;
 

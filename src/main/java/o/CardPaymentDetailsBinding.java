@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBinding {
-    private static final ViewDataBinding.Builder sMapper = null;
+    private static final ViewDataBinding.IncludedLayouts sMapper = null;
     private static final SparseIntArray sViewsWithIds;
     // Bit 1: details data changed, bit 2: view model changed, bit 4: full rebind.
     private long mDirtyFlags;
@@ -30,7 +30,7 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
     public CardPaymentDetailsBinding(final BindingComponent bindingComponent, final View root) {
         this(bindingComponent,
                 root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 10, (ViewDataBinding.Builder) CardPaymentDetailsBinding.sMapper, CardPaymentDetailsBinding.sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 10, (ViewDataBinding.IncludedLayouts) CardPaymentDetailsBinding.sMapper, CardPaymentDetailsBinding.sViewsWithIds));
     }
 
     private CardPaymentDetailsBinding(final BindingComponent o, final View view, final Object[] array) {

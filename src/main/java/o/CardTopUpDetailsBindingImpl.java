@@ -16,7 +16,7 @@ import java.util.Date;
  * text, visibility and date from the view model's details.
  */
 public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
-    private static final ViewDataBinding.Builder sIncludedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     /**
      * Maps views that have no binding expressions to their slots (7–13) in the views array filled
      * by mapBindings.

@@ -12,7 +12,7 @@ import sydavel.app.activities.RootViewModel;
 public final class CardWebViewBinding extends removeIf
 {
     private static int onCaptureProgressed;
-    private static final ViewDataBinding.Builder requestShowKeyboardShortcuts;
+    private static final ViewDataBinding.IncludedLayouts requestShowKeyboardShortcuts;
     private static final SparseIntArray setColorFormat;
     private static int getPrescribedStreamFormat;
     private long mDirtyFlags;
@@ -50,11 +50,11 @@ public final class CardWebViewBinding extends removeIf
         int lastParity = lastStep % 2;
     }
     
-    public CardWebViewBinding(final setOnScrollListener setOnScrollListener, final View view) {
+    public CardWebViewBinding(final BindingComponent setOnScrollListener, final View view) {
         this(setOnScrollListener, view, mapBindings(setOnScrollListener, view, 7, CardWebViewBinding.requestShowKeyboardShortcuts, CardWebViewBinding.setColorFormat));
     }
     
-    private CardWebViewBinding(final setOnScrollListener setOnScrollListener, final View view, final Object[] array) {
+    private CardWebViewBinding(final BindingComponent setOnScrollListener, final View view, final Object[] array) {
         super(setOnScrollListener, view, (FrameLayout) array[5], (removeCurrent) array[0], (getBoundSize) array[6],
                 (ContentPanel) array[nextPanelIndex()], (CoordinatorLayout) array[2], (View) array[1],
                 (setNextTransition) array[3]);

@@ -47,7 +47,7 @@ public abstract class CardWebViewLayoutBinding extends ViewDataBinding
         int step = ((seed | 0x15) << 1) - (seed ^ 0x15);
         CardWebViewLayoutBinding.getPrescribedStreamFormat = step % 128;
         int parity = step % 2;
-        setOnScrollListener component = restoreDefaultFocus.MetricTracker$InAppMessageViewContext();
+        BindingComponent component = restoreDefaultFocus.MetricTracker$InAppMessageViewContext();
         CardWebViewLayoutBinding binding = inflateWithComponent(layoutInflater, component);
         int state = CardWebViewLayoutBinding.getPrescribedStreamFormat;
         int nextStep = (state ^ 0x27) + ((state & 0x27) << 1);

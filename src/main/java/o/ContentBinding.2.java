@@ -14,7 +14,7 @@ public final class ContentBinding extends ContentBindingBase {
     private static int sStateA;
     private static final SparseIntArray sViewsWithIds = null;
     private static int sStateB = 1;
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private long mDirtyFlags;
     private final RootLayout taggedRoot;
 

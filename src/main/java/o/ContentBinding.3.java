@@ -14,7 +14,7 @@ public final class ContentBinding extends ContentBindingBase implements ViewFact
   private static int sPredicateSeed = 0;
   private static int sPredicateState = 1;
 
-  private static final ViewDataBinding.Builder sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 

@@ -19,7 +19,7 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
 {
 
     private static final SparseIntArray sIncludes = null;
-    private static final ViewDataBinding.Builder sBindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts sBindingBuilder = null;
     private long mDirtyFlags;
 
     public CountrySelectorBinding(BindingComponent bindingComponent, View view)

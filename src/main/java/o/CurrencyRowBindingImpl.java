@@ -17,7 +17,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
 
     private static final SparseIntArray bindingIds = null;
 
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private long mDirtyFlags;
 
     public CurrencyRowBindingImpl(AppBindingComponent bindingComponent, View view) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public final class DataBindingImpl extends SurveyData$Step$Question$QuestionValidation$ValidationType {
-    private static final ViewDataBinding.Builder sBindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
     private static final SparseIntArray sIncludes = null;
     private long mDirtyFlags;
     private final removeCurrent rootView;
@@ -54,12 +54,12 @@ public final class DataBindingImpl extends SurveyData$Step$Question$QuestionVali
         this.onNetworkChanged = networkListener;
     }
 
-    public DataBindingImpl(setOnScrollListener dataBindingComponent, View view) {
+    public DataBindingImpl(BindingComponent dataBindingComponent, View view) {
         // The root view is the single bound view and is expected at index 0.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, sBindingComponent, sIncludes));
     }
 
-    private DataBindingImpl(setOnScrollListener dataBindingComponent, View view, Object[] bindings) {
+    private DataBindingImpl(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view);
         // Starts with every bit set, then invalidateAll replaces it with 2, so a binding pass is
         // pending from construction.

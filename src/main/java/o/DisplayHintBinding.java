@@ -18,7 +18,7 @@ public final class DisplayHintBinding extends DisplayHintBindingBase {
 
 
     @Nullable
-    private static final ViewDataBinding.Builder
+    private static final ViewDataBinding.IncludedLayouts
     includes = null;
     @Nullable
     private static final SparseIntArray

@@ -18,7 +18,7 @@ import sydavel.other.editcard.EditCardViewModel;
  * which hint source was chosen.
  */
 public final class EditCardBindingImpl extends EditCardBinding {
-    private static final ViewDataBinding.Builder sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private static int onCaptureProgressed;
     private static int getErrorConfidence;
@@ -62,16 +62,16 @@ public final class EditCardBindingImpl extends EditCardBinding {
         }
     }
 
-    public EditCardBindingImpl(setOnScrollListener baseActivity, View root) {
+    public EditCardBindingImpl(BindingComponent baseActivity, View root) {
         // 13 is the slot count, so every index read from bindings must stay below it.
         this(baseActivity, root, mapBindings(baseActivity, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private EditCardBindingImpl(setOnScrollListener baseActivity, View root, Object[] bindings) {
+    private EditCardBindingImpl(BindingComponent baseActivity, View root, Object[] bindings) {
         this(baseActivity, root, bindings, usesShiftedSlots());
     }
 
-    private EditCardBindingImpl(setOnScrollListener baseActivity, View root, Object[] bindings, boolean shiftedSlots) {
+    private EditCardBindingImpl(BindingComponent baseActivity, View root, Object[] bindings, boolean shiftedSlots) {
         super(baseActivity, root, (removeCurrent) bindings[7], (EditText) bindings[5], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9], (LightBoxImageView$GestureListener) bindings[4], (ImageView) bindings[11], (ImageView) bindings[shiftedSlots ? 5 : 3], (TextView) bindings[shiftedSlots ? 5 : 2], (bufferOfSize) bindings[shiftedSlots ? 42 : 12], (getAltParticipantsCount) bindings[6]);
         // Everything starts dirty. invalidateAll at the end narrows this to bit 4, which still
         // matches every mask that executeBindings checks.

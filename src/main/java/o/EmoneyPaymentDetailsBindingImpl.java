@@ -20,7 +20,7 @@ public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsB
     private static int sequenceIndex = 1;
     private static int sequenceState;
     @Nullable
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     @NonNull
     private static final SparseIntArray viewIds = new SparseIntArray();
 

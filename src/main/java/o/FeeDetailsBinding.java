@@ -16,7 +16,7 @@ import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel;
  * model was set, 4 means a full rebind was requested.
  */
 public final class FeeDetailsBinding extends FeeDetailsBindingBase {
-    private static final ViewDataBinding.Builder sBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts sBuilder = null;
     // View ids mapped to their binding indexes
     private static final SparseIntArray sViewIds = new SparseIntArray();
     // Parity counters updated on every call

@@ -18,7 +18,7 @@ public final class HelpViewBinding extends HelpBindingBase {
     private static int prescribedStreamFormat;
     private static int captureProgress = 1;
     private static final SparseIntArray sparseIds = null;
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private long mDirtyFlags;
     private final FrameLayout zoomBubble;
 

@@ -40,12 +40,12 @@ public abstract class IKeyEnum extends ViewDataBinding {
             onCaptureProgressed = i % 128;
             IKeyEnum binding;
             if (i % 2 == 0) {
-                setOnScrollListener component = restoreDefaultFocus.defaultComponent();
+                BindingComponent component = restoreDefaultFocus.defaultComponent();
                 binding = dispatchDisplayHint(layoutInflater, component);
                 // Division by zero: this branch always ends in an ArithmeticException
                 int i1 = 72 / 0;
             } else {
-                setOnScrollListener component2 = restoreDefaultFocus.defaultComponent();
+                BindingComponent component2 = restoreDefaultFocus.defaultComponent();
                 binding = dispatchDisplayHint(layoutInflater, component2);
             }
             int i2 = getPrescribedStreamFormat + 87;

@@ -176,7 +176,7 @@ class InternalTransferDetailsBindingImpl private constructor(
     }
 
     companion object {
-        private val includedLayouts: ViewDataBinding.Builder? = null
+        private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
         private val viewIdIndices: SparseIntArray = SparseIntArray()
 
         /**

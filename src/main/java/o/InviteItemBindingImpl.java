@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * view model's pending action into the row's views.
  */
 public final class InviteItemBindingImpl extends hashCodeOf {
-    private static final ViewDataBinding.Builder priorityReplied;
+    private static final ViewDataBinding.IncludedLayouts priorityReplied;
     private static final SparseIntArray bitwiseLists;
     // Rolling state whose parity selects between equivalent branches.
     private static int onCaptureProgressed = 1;
@@ -36,12 +36,12 @@ public final class InviteItemBindingImpl extends hashCodeOf {
         }
     }
 
-    public InviteItemBindingImpl(setOnScrollListener component, View root) {
+    public InviteItemBindingImpl(BindingComponent component, View root) {
         // Five is the size of the views array that the private constructor indexes from 0 to 4.
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, priorityReplied, bitwiseLists));
     }
 
-    private InviteItemBindingImpl(setOnScrollListener component, View root, Object[] views) {
+    private InviteItemBindingImpl(BindingComponent component, View root, Object[] views) {
         super(component, root, (removeCurrent) views[0], (ImageView) views[3], (TextView) views[2],
                 (TextView) views[1], (ImageView) views[4]);
         int step = ((onCaptureProgressed | 0x43) << 1) - (onCaptureProgressed ^ 0x43);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public final class ItemImageBinding extends ItemImageBindingBase {
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
     // Counters driving the generated control-flow checks

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
     // Rolling counters updated on each call; their parity picks the branch taken.
     private static int branchSeed;
-    private static final ViewDataBinding.Builder bindingComponents;
+    private static final ViewDataBinding.IncludedLayouts bindingComponents;
     private static int branchCounter;
     private static final SparseIntArray viewIds;
     private long mDirtyFlags;
@@ -111,12 +111,12 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
         }
     }
 
-    public ItemToggleBinding(setOnScrollListener setonscrolllistener, View view) {
+    public ItemToggleBinding(BindingComponent setonscrolllistener, View view) {
         // Five view slots are mapped, and the separator lands in slot 4 through viewIds.
         this(setonscrolllistener, view, mapBindings(setonscrolllistener, view, 5, bindingComponents, viewIds));
     }
 
-    private ItemToggleBinding(setOnScrollListener setonscrolllistener, View view, Object[] objArr) {
+    private ItemToggleBinding(BindingComponent setonscrolllistener, View view, Object[] objArr) {
         super(setonscrolllistener, view, (View) objArr[1], (removeCurrent) objArr[0], (LightBoxImageView$GestureListener) objArr[3], (View) objArr[4], (TextView) objArr[2]);
         int i = branchSeed + 1;
         branchCounter = i % 128;

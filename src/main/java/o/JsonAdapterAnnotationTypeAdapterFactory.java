@@ -14,7 +14,7 @@ import sydavel.cameracardscan.camera.ui.CameraView;
  * sViewsWithIds.
  */
 public final class JsonAdapterAnnotationTypeAdapterFactory extends IKeyEnum {
-    private static final ViewDataBinding.Builder sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final removeCurrent mRootView;
@@ -31,12 +31,12 @@ public final class JsonAdapterAnnotationTypeAdapterFactory extends IKeyEnum {
         sViewsWithIds.put(setSharedElementEnterTransition.cancel.instructions, 5);
     }
 
-    public JsonAdapterAnnotationTypeAdapterFactory(final setOnScrollListener handleBinderLifecycle, final View rootView) {
+    public JsonAdapterAnnotationTypeAdapterFactory(final BindingComponent handleBinderLifecycle, final View rootView) {
         // Six slots: the root plus the five ids mapped below.
         this(handleBinderLifecycle, rootView, ViewDataBinding.mapBindings(handleBinderLifecycle, rootView, 6, JsonAdapterAnnotationTypeAdapterFactory.sIncludes, JsonAdapterAnnotationTypeAdapterFactory.sViewsWithIds));
     }
 
-    private JsonAdapterAnnotationTypeAdapterFactory(final setOnScrollListener bindingComponent, final View root, final Object[] array) {
+    private JsonAdapterAnnotationTypeAdapterFactory(final BindingComponent bindingComponent, final View root, final Object[] array) {
         // Slots are passed in the superclass parameter order, not index order, so the casts must
         // match the ids above.
         super(bindingComponent, root, (CameraView)array[1], (ImageView)array[2], (TextView)array[5], (ImageView)array[4], (ImageView)array[3]);

@@ -13,7 +13,7 @@ import sydavel.other.invite.InviteViewModel;
  * In mDirtyFlags, bit 1 marks a newly set view model and bit 2 marks a full refresh.
  */
 public final class MediaData extends addSystemView {
-    private static final ViewDataBinding.Builder bindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray sparseIds = null;
     /**
      * Both counters stay in 0..127 because each update takes % 128 of a non-negative sum.
@@ -27,13 +27,13 @@ public final class MediaData extends addSystemView {
         MediaData.captureProgressIndex = 1;
     }
 
-    public MediaData(setOnScrollListener listener, View view) {
+    public MediaData(BindingComponent listener, View view) {
         // mapBindings collects 2 views: index 0 is the root and index 1 is the ImageView handed to
         // super.
         this(listener, view, ViewDataBinding.mapBindings(listener, view, 2, bindingComponent, sparseIds));
     }
 
-    private MediaData(setOnScrollListener listener, View view, Object[] bindings) {
+    private MediaData(BindingComponent listener, View view, Object[] bindings) {
         super(listener, view, (ImageView) bindings[1]);
         // Marks everything dirty until invalidateAll below replaces it with 2.
         this.mDirtyFlags = -1L;

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class NationalitySelectorBinding extends BaseBinding {
     
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
     private static final SparseIntArray sViewsWithIds = null;
     

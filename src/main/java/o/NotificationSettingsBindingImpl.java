@@ -250,11 +250,11 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         }
     }
 
-    public NotificationSettingsBindingImpl(setOnScrollListener bindingComponent, View view) {
+    public NotificationSettingsBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private NotificationSettingsBindingImpl(setOnScrollListener bindingComponent, View view, Object[] bindings) {
+    private NotificationSettingsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (NotificationListItemBinding) bindings[7], (NotificationListItemBinding) bindings[6]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -24,7 +24,7 @@ public class ObservedReference<T> extends WeakReference<ViewDataBinding> {
         }
     }
 
-    public final void bindLifecycle(LifecycleHost lifecycleowner) {
+    public final void bindLifecycle(access$checkIndex lifecycleowner) {
         this.listener.setLifecycleOwner(lifecycleowner);
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
+import o.`access$checkIndex` as LifecycleSource
 
 class OtherMenuBinding : OtherMenuBindingBase {
     private var mDirtyFlags: Long = -1

@@ -16,7 +16,7 @@ import java.util.List;
  * means a full rebind. Every access holds the lock on this.
  */
 public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
-    private static final ViewDataBinding.Builder bindingIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts bindingIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
     private static int captureIndex = 1;

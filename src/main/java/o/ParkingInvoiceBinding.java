@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel;
 
 public final class ParkingInvoiceBinding extends ViewDataBindingBase {
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Counters of the obfuscator's opaque predicates; they only pick the guard branches below.
     private static int sCounterA;
     private static int sCounterB;
@@ -23,14 +22,14 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     private long mDirtyFlags = -1;
     private final RootLayout rootLayout;
 
-    public ParkingInvoiceBinding(final DataBindingComponent bindingComponent, final View view) {
+    public ParkingInvoiceBinding(final BindingComponent bindingComponent, final View view) {
         // 21 is the size of the view array. Indices 0 to 20 are the ones cast in the constructor
         // below, and sViewsWithIds supplies the indices for views found by id rather than by
         // binding tag.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 21, ParkingInvoiceBinding.sIncludes, ParkingInvoiceBinding.sViewsWithIds));
     }
     
-    private ParkingInvoiceBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private ParkingInvoiceBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (EditText)array[10], (LabelView)array[9], (EditText)array[14], (LabelView)array[13], (TextView)array[17], (EditText)array[2], (LabelView)array[1], (ContainerView)array[18], (ContainerView)array[6], (StatusView)array[5], (SwitchView)array[19], (EditText)array[8], (LabelView)array[7], (StatusView)array[16], (EditText)array[12], (SwitchView)array[20], (LabelView)array[11], (ProgressView)array[15], (EditText)array[4], (LabelView)array[3]);
         // Counter arithmetic only; it writes no binding state.
         final int step = sCounterA + 65;

@@ -189,11 +189,11 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
         }
     }
 
-    public PersistentCompositionLocalHashMap(setOnScrollListener paramDataBindingComponent, View paramView) {
+    public PersistentCompositionLocalHashMap(BindingComponent paramDataBindingComponent, View paramView) {
         this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 12, contactsBuilder, idMap));
     }
 
-    private PersistentCompositionLocalHashMap(setOnScrollListener paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    private PersistentCompositionLocalHashMap(BindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
         super(paramDataBindingComponent, paramView, (EditText)paramArrayOfObject[2], (getJobIdFromManifest)paramArrayOfObject[1], (AnswerBinding)paramArrayOfObject[6], (AnswerBinding)paramArrayOfObject[3], (EditText)paramArrayOfObject[4], (getJobIdFromManifest)paramArrayOfObject[11], (AnswerBinding)paramArrayOfObject[9], (AnswerBinding)paramArrayOfObject[10], (AnswerBinding)paramArrayOfObject[7], (component10)paramArrayOfObject[5], (removeCurrent)paramArrayOfObject[0], (getLambda_7$intercom_sdk_base_release)paramArrayOfObject[8]);
         this.mDirtyFlags = (-1L);
         this.privateInvalidation.setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * view updated.
  */
 public final class PhoneSuggestionBinding extends BaseBinding {
-    private static final ViewDataBinding.Builder includes =
+    private static final ViewDataBinding.IncludedLayouts includes =
             null;
     private static final SparseIntArray viewsWithIds;
     // Opaque counters; their parity decides which branches run below.

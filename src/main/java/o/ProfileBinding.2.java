@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class ProfileBinding extends DataBindingBase {
 
-    private static final ViewDataBinding.Builder rootLayout = null;
+    private static final ViewDataBinding.IncludedLayouts rootLayout = null;
     // Rolling counters; some of their states deliberately end in an exception.
     private static int cycleMark;
     private static int cycleCount = 1;

@@ -12,7 +12,7 @@ import sydavel.market.viewmodel.MarketViewModel;
 import java.util.List;
 
 public final class ProgressListBindingImpl extends ProgressListBinding {
-    private static final ViewDataBinding.Builder sBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts sBuilder = null;
     private static final SparseIntArray sViewsWithIds = null;
     private static int sFlagA;
     private static int sFlagB = 1;

@@ -18,14 +18,14 @@ public final class QualityItemBinding extends ViewDataBindingBase {
     // Counters stepped by setVariable and onFieldChange.
     private static int guardCount = 1;
     private static int guardIndex = 0;
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public QualityItemBinding(DataBindingComponent dataBindingComponent, View view) {
+    public QualityItemBinding(BindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private QualityItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private QualityItemBinding(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The three views come from mapBindings by tag index: 1 is the image, 2 the text, and 0
         // the attribution view.
         super(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2], (QualityViewModel) bindings[0]);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.market.viewmodel.MarketViewModel;
 
 public final class ResultItemBindingImpl extends ResultItemBinding {
-    private static final ViewDataBinding.Builder includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     // Bit 1: item changed, bit 2: view model changed, bit 4: full rebind.
     private long mDirtyFlags;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public final class ScreenBinding extends ScreenBindingBase {
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     /**
      * Maps a view id to its slot in the array that mapBindings returns. The constructor reads
      * slots 0 to 5.
@@ -70,16 +70,16 @@ public final class ScreenBinding extends ScreenBindingBase {
         }
     }
 
-    public ScreenBinding(setOnScrollListener bindingComponent, View view) {
+    public ScreenBinding(BindingComponent bindingComponent, View view) {
         // 6 is the number of binding slots, matching the indexes 0 to 5 read below.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, bindingBuilder, viewIdToFlags));
     }
 
-    private ScreenBinding(setOnScrollListener bindingComponent, View view, Object[] bindings) {
+    private ScreenBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, bindings, advanceCounter());
     }
 
-    private ScreenBinding(setOnScrollListener bindingComponent, View view, Object[] bindings, boolean regularOrder) {
+    private ScreenBinding(BindingComponent bindingComponent, View view, Object[] bindings, boolean regularOrder) {
         // When regularOrder is true, the root comes from slot 0 and the last view from slot 5.
         // Otherwise slots 1 and 2 are read, and those slots also fill other arguments.
         super(bindingComponent, view, (ImageView) bindings[4], (View) bindings[1],

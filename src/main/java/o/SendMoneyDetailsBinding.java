@@ -689,7 +689,7 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
     }
 
     @Override
-    public final void setLifecycleOwner(final ScreenLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(final access$checkIndex lifecycleOwner) {
         int counter = callCounterA + 109;
         callCounterB = counter % 128;
         int parity = counter % 2;

@@ -22,7 +22,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
 
     private static char[] bulkMirror;
     private static char isolatedHdrplus;
-    private static final ViewDataBinding.Builder pointsPersonal = null;
+    private static final ViewDataBinding.IncludedLayouts pointsPersonal = null;
     public static final byte[] decodeTable = {};
     public static final int decodeOffset;
     private static int cursorA;
@@ -37,7 +37,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
         bulkMirror = new char[]{'\ud219'};
     }
 
-    private SendMoneyResultBinding(setOnScrollListener dataBindingComponent, View view, Object[] objArr) {
+    private SendMoneyResultBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (TextView) objArr[3], (ImageView) objArr[5], (ImageView) objArr[7], (bufferOfSize) objArr[9], (Button) objArr[4], (TextView) objArr[1], (removeCurrent) objArr[0], (TextView) objArr[2], (TextView) objArr[8], (View) objArr[6]);
         this.mDirtyFlags = -1;
         this.browsingTargets.setTag((Object) null);
@@ -239,7 +239,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
         }
     }
 
-    public SendMoneyResultBinding(setOnScrollListener dataBindingComponent, View view) {
+    public SendMoneyResultBinding(BindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, pointsPersonal, styleTrackin));
     }
 

@@ -63,7 +63,7 @@ public final class SheetActivityBinding extends CardWebViewLayoutBinding
         return true;
     }
 
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ContainerView rootView;

@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
 
-    private static final ViewDataBinding.Builder bindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     /**
      * Maps view ids that have no binding expression to their slot in the 9-element array that
@@ -56,15 +56,15 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         }
     }
 
-    public ShutdownInterceptor(setOnScrollListener component, View root) {
+    public ShutdownInterceptor(BindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, ShutdownInterceptor.bindingComponent, sIdToLayout));
     }
 
-    private ShutdownInterceptor(setOnScrollListener component, View root, Object[] bindings) {
+    private ShutdownInterceptor(BindingComponent component, View root, Object[] bindings) {
         this(component, root, bindings, advanceState());
     }
 
-    private ShutdownInterceptor(setOnScrollListener component, View root, Object[] bindings, boolean odd) {
+    private ShutdownInterceptor(BindingComponent component, View root, Object[] bindings, boolean odd) {
         super(component, root, (View) bindings[7], (View) bindings[8],
                 (TextView) (odd ? bindings[4] : bindings[5]),
                 (TextView) (odd ? bindings[5] : bindings[4]),

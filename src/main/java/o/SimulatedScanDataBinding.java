@@ -16,17 +16,17 @@ public final class SimulatedScanDataBinding extends HistoryItemBinding {
     // Rolling counters that steer some of the branches below.
     private static int sCounter = 1;
     private static int sOtherCounter = 0;
-    private static final ViewDataBinding.Builder INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long mDirtyFlags;
 
-    public SimulatedScanDataBinding(DataBindingComponent bindingComponent, View root) {
+    public SimulatedScanDataBinding(BindingComponent bindingComponent, View root) {
         // Maps 7 views from the root. Index 0 is the card, 1 the image, 2 to 5 text views, and 6
         // the guideline, matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
 
-    private SimulatedScanDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SimulatedScanDataBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[5], (Guideline) bindings[6], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
         sCounter = ((sOtherCounter & 0x65) + (sOtherCounter | 0x65)) % 128;
 

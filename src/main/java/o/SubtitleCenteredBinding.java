@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBinding {
     private static int captureProgressIndex;
-    private static final ViewDataBinding.Builder sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private static int prescribedFormatIndex;
     private long mDirtyFlags;

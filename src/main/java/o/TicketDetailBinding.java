@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +45,7 @@ public abstract class TicketDetailBinding extends ViewDataBinding {
         flagIndex = i % 128;
         TicketDetailBinding binding;
         if ((i % 2 != 0 ? ':' : 'N') != ':') {
-            DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+            BindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
             binding = inflate(layoutInflater, viewGroup, true, defaultComponent);
         } else {
             binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());

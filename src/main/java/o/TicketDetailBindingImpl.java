@@ -3,7 +3,6 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
@@ -30,12 +29,12 @@ public final class TicketDetailBindingImpl extends TicketDetailBinding {
         TicketDetailBindingImpl.viewIds.put(materialTextView, 5);
     }
 
-    public TicketDetailBindingImpl(DataBindingComponent listener, View view) {
+    public TicketDetailBindingImpl(BindingComponent listener, View view) {
         // Six slots (0 to 5) are mapped, matching os[0] through os[5] read by the constructor.
         this(listener, view, ViewDataBinding.mapBindings(listener, view, 6, includedLayouts, viewIds));
     }
 
-    private TicketDetailBindingImpl(DataBindingComponent listener, View view,
+    private TicketDetailBindingImpl(BindingComponent listener, View view,
                                     Object[] os) {
         // The counter's parity picks which bound views fill the container and second-item slots.
         super(listener, view, (DetailView) os[1], (DetailView) os[4],

@@ -15,7 +15,7 @@ import sydavel.commons.models.gateway.BankCardType;
 public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
     // Opaque branch state; its parity decides between the working path and a failing one.
     private static int sBranchSeed = 0;
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private static int sBranchState = 1;
     private long mDirtyFlags;

@@ -168,7 +168,7 @@ class TicketRowBinding private constructor(
     }
 
     companion object {
-        private val includedLayouts: ViewDataBinding.Builder? = null
+        private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
         private val viewsWithIds = SparseIntArray()
 
         // Binding slots of the views that have an id but no binding expression

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 public final class TopupBankCardAmountBindingImpl extends ItemRowBinding {
   public static final byte[] EMPTY_BYTES;
   public static final int MARKER_VALUE;
-  private static final ViewDataBinding.Builder analyzerNormalized;
+  private static final ViewDataBinding.IncludedLayouts analyzerNormalized;
   private static final SparseIntArray producedMap;
   private static char edgesDuplex;
   private static long rewriteFavicon;
@@ -47,11 +47,11 @@ public final class TopupBankCardAmountBindingImpl extends ItemRowBinding {
     }
   }
 
-  public TopupBankCardAmountBindingImpl(setOnScrollListener bindingComponent, View root) {
+  public TopupBankCardAmountBindingImpl(BindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, analyzerNormalized, producedMap));
   }
 
-  private TopupBankCardAmountBindingImpl(setOnScrollListener bindingComponent, View root, Object[] bindings) {
+  private TopupBankCardAmountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
     this.mDirtyFlags = -1L;
     this.lengthsMicros.setTag((Object) null);

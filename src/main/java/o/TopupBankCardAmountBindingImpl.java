@@ -21,7 +21,7 @@ import java.util.List;
  * only within one pass and record whether a selection was present.
  */
 public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBinding {
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout view ids to their slots in the binding array, so views without a binding tag can
      * still be found.

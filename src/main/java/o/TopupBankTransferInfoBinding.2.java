@@ -20,7 +20,7 @@ import java.util.List;
 public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBindingBase {
     // Flow counters advanced on each call; their parity selects the branches taken.
     private static int stateA = 0;
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static int stateB = 1;
     /**
      * Maps view ids to slots in the array built by mapBindings. Slots 0 to 5 are views found by
@@ -71,11 +71,11 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
         }
     }
 
-    private TopupBankTransferInfoBinding(setOnScrollListener dataBindingComponent, View view, Object[] objArr) {
+    private TopupBankTransferInfoBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
         this(dataBindingComponent, view, objArr, nextViewsBranch());
     }
 
-    private TopupBankTransferInfoBinding(setOnScrollListener dataBindingComponent, View view, Object[] objArr, boolean alternateViews) {
+    private TopupBankTransferInfoBinding(BindingComponent dataBindingComponent, View view, Object[] objArr, boolean alternateViews) {
         // The array indexes must match the slots given in sViewsWithIds and the tagged views. A
         // wrong index casts the wrong view or goes out of bounds.
         super(dataBindingComponent, view, (RecyclerView) objArr[5], (ImageView) objArr[11], (InfoCellView) objArr[0], (TextView) objArr[4], (ImageView) objArr[9], (InfoCellView) objArr[3], (TextView) objArr[alternateViews ? 65 : 8], (TextView) objArr[alternateViews ? 4 : 2], (ImageView) objArr[alternateViews ? 60 : 7], (InfoCellView) objArr[1], (TextView) objArr[6], (TextView) objArr[10]);
@@ -114,7 +114,7 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
         }
     }
 
-    public TopupBankTransferInfoBinding(setOnScrollListener dataBindingComponent, View view) {
+    public TopupBankTransferInfoBinding(BindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 

@@ -13,19 +13,19 @@ import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
  * state field changed, 2 means a view model was set, and 4 means a full invalidation.
  */
 public final class TransferResultBinding extends CameraCharacteristicsProvider {
-    private static final ViewDataBinding.Builder includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray sparseIds;
     private static int flagCounter = 1;
     private static int flagIndex;
     private long mDirtyFlags;
 
-    public TransferResultBinding(setOnScrollListener bindingComponent, View view) {
+    public TransferResultBinding(BindingComponent bindingComponent, View view) {
         // mapBindings fills 11 view slots, indices 0 to 10, which the private constructor unpacks
         // by index.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, sparseIds));
     }
 
-    private TransferResultBinding(setOnScrollListener bindingComponent, View view, Object[] bindings) {
+    private TransferResultBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments are evaluated left to right, so advanceCounters runs before flagIndex is read
         // for the next slot choice.
         super(bindingComponent, view, (AnswerBinding) bindings[3], (AnswerBinding) bindings[1], (AnswerBinding) bindings[7], (AnswerBinding) bindings[4], (getAltParticipantsCount) bindings[5], (ImageView) bindings[6], (AnswerBinding) bindings[advanceCounters() ? 9 : 52], (AnswerBinding) bindings[flagIndex % 2 == 0 ? 2 : 5], (bufferOfSize) bindings[10], (removeCurrent) bindings[0], (View) bindings[8]);

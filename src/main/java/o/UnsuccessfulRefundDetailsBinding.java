@@ -12,7 +12,7 @@ import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
 import java.util.Date;
 
 public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
-    private static final ViewDataBinding.Builder sBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts sBuilder = null;
     private static int sCounter;
     /**
      * Maps view ids to slot indexes in the bindings array that mapBindings fills.

@@ -194,11 +194,11 @@ public final class UpsertAddressBinding extends BaseBinding {
         }
     }
 
-    public UpsertAddressBinding(setOnScrollListener bindingComponent, View view) {
+    public UpsertAddressBinding(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private UpsertAddressBinding(setOnScrollListener bindingComponent, View view, Object[] bindings) {
+    private UpsertAddressBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ActionButton) bindings[8], (EditText) bindings[3], (PasswordInputController) bindings[2], (ValidationLabel) bindings[10], (EditText) bindings[7], (PasswordInputController) bindings[6], (ValidationLabel) bindings[12], (PhoneCountrySelectorBinding) bindings[9], (MenuButton) bindings[1], (EditText) bindings[5], (PasswordInputController) bindings[4], (ValidationLabel) bindings[11]);
         this.mDirtyFlags = -1L;
         this.saveButton.setTag(null);

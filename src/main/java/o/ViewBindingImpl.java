@@ -14,7 +14,7 @@ public final class ViewBindingImpl extends LabelBinding
 {
     private static int sStateA;
     private static int sStateB;
-    private static final ViewDataBinding.Builder sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RootContainer mRoot;

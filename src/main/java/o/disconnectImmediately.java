@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public final class disconnectImmediately extends addMenuProvider {
-    private static final ViewDataBinding.Builder builder;
+    private static final ViewDataBinding.IncludedLayouts builder;
     private static int counterA;
     private static int counterB;
     public static final byte[] keyBytes;
@@ -56,7 +56,7 @@ public final class disconnectImmediately extends addMenuProvider {
         }
     }
 
-    public disconnectImmediately(setOnScrollListener listener, View root) {
+    public disconnectImmediately(BindingComponent listener, View root) {
         this(listener, root, ViewDataBinding.mapBindings(listener, root, 2, builder, sparseInts));
     }
 
@@ -353,7 +353,7 @@ public final class disconnectImmediately extends addMenuProvider {
     }
 
 
-    private disconnectImmediately(setOnScrollListener container, View root, Object[] dataBinding) {
+    private disconnectImmediately(BindingComponent container, View root, Object[] dataBinding) {
         super(container, root);
         this.mDirtyFlags = -1;
 

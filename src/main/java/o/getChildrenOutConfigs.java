@@ -357,11 +357,11 @@ public final class getChildrenOutConfigs extends findOptions {
         }
     }
 
-    public getChildrenOutConfigs(setOnScrollListener setonscrolllistener, View view) {
+    public getChildrenOutConfigs(BindingComponent setonscrolllistener, View view) {
         this(setonscrolllistener, view, ViewDataBinding.mapBindings(setonscrolllistener, view, 12, writeMultiDimensionalArray, setControllerOnFullScreenModeChangedListener));
     }
 
-    private getChildrenOutConfigs(setOnScrollListener setonscrolllistener, View view, Object[] objArr) {
+    private getChildrenOutConfigs(BindingComponent setonscrolllistener, View view, Object[] objArr) {
         super(setonscrolllistener, view, (setVolumeControlStream) objArr[7], (getJobIdFromManifest) objArr[6], (setVolumeControlStream) objArr[5], (getJobIdFromManifest) objArr[4], (access$501) objArr[10], (component10) objArr[9], (fetcher) objArr[11], (setVolumeControlStream) objArr[3], (getJobIdFromManifest) objArr[2], (removeCurrent) objArr[1], (StateObservable) objArr[8]);
         this.generateErrorStringCanceled$credentials_play_services_auth_release.setTag(null);
         this.renewTypingAnimation.setTag(null);

@@ -16,7 +16,7 @@ import java.util.List;
  * changed, 2 means the view model was replaced, 4 means a full rebind.
  */
 public final class isConnected extends LanguageSelectorBinding {
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private static int captureIndex = 1;
     private static int formatIndex = 0;
     private static final SparseIntArray viewTypes;
@@ -37,12 +37,12 @@ public final class isConnected extends LanguageSelectorBinding {
         }
     }
 
-    public isConnected(setOnScrollListener bindingComponent, View root) {
+    public isConnected(BindingComponent bindingComponent, View root) {
         // The array size 4 must cover every index the constructor below reads, 0 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, bindingBuilder, viewTypes));
     }
 
-    private isConnected(setOnScrollListener bindingComponent, View root, Object[] bindings) {
+    private isConnected(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1], (View) bindings[3], (TextView) bindings[2]);
         // invalidateAll below overwrites this with the full-rebind bit.
         this.mDirtyFlags = -1;

@@ -19,7 +19,7 @@ public final class peekWallpaper extends ReplyOptionsLayout {
     private static long clicksConfirmed = 0;
     public static final byte[] encodedData = {};
     private static int workaroundsLetter = 0;
-    private static final ViewDataBinding.Builder matchingWindow;
+    private static final ViewDataBinding.IncludedLayouts matchingWindow;
     private static final SparseIntArray blacklistPdus;
     private long mDirtyFlags;
     public static final int byteSeed;
@@ -158,7 +158,7 @@ public final class peekWallpaper extends ReplyOptionsLayout {
         streamFormatIndex = 0;
         captureProgress = 1;
         initXorKeys();
-        ViewDataBinding.Builder builder = new ViewDataBinding.Builder(2);
+        ViewDataBinding.IncludedLayouts builder = new ViewDataBinding.IncludedLayouts(2);
         matchingWindow = builder;
         String[] strArr = new String[1];
         Object[] objArr = new Object[1];
@@ -207,11 +207,11 @@ public final class peekWallpaper extends ReplyOptionsLayout {
         }
     }
 
-    public peekWallpaper(setOnScrollListener listener, View view) {
+    public peekWallpaper(BindingComponent listener, View view) {
         this(listener, view, ViewDataBinding.mapBindings(listener, view, 2, matchingWindow, blacklistPdus));
     }
 
-    private peekWallpaper(setOnScrollListener listener, View view, Object[] objArr) {
+    private peekWallpaper(BindingComponent listener, View view, Object[] objArr) {
         super(listener, view, (ParkingDetailsViewModel) objArr[1], (removeCurrent) objArr[0]);
         this.mDirtyFlags = -1;
         setContainedBinding(this.overAnimations);

@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
  * at 2, all driven by one PinnedContentHolder variable.
  */
 public final class setRemoteViewsAdapter extends toPersistentHashSet {
-    private static final ViewDataBinding.Builder sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static int sNextCounter = 0;
     private static int sCounter = 1;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final removeCurrent mContainer;
 
-    public setRemoteViewsAdapter(setOnScrollListener component, View view) {
+    public setRemoteViewsAdapter(BindingComponent component, View view) {
         // The 3 is the number of views to collect. With sIncludes and sViewsWithIds both null,
         // only the tagged views are gathered.
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private setRemoteViewsAdapter(setOnScrollListener component, View view, Object[] bindings) {
+    private setRemoteViewsAdapter(BindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[1], (TextView) bindings[2]);
         // Every bit is set until invalidateAll below replaces this with 2.
         mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public final class transformationDispatcher extends setLongScanForcingEnabled {
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private static int mixCounter = 0;
     private static int mixState = 1;
     private static final SparseIntArray viewIds = null;
@@ -17,11 +17,11 @@ public final class transformationDispatcher extends setLongScanForcingEnabled {
     private final removeCurrent buffersView;
     private final removeCurrent speedView;
 
-    public transformationDispatcher(setOnScrollListener component, View root) {
+    public transformationDispatcher(BindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, bindingBuilder, viewIds));
     }
 
-    private transformationDispatcher(setOnScrollListener component, View root, Object[] bindings) {
+    private transformationDispatcher(BindingComponent component, View root, Object[] bindings) {
         super(component, root, (FrameLayout) bindings[2], (TextView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
         this.aProximity.setTag((Object) null);

@@ -29,7 +29,6 @@ import o.DisplayHintBinding;
 import o.IntercomRootActivityArgsKt;
 import o.LayoutIds;
 import common.PersonalAddressBinding;
-import o.VideoMimeInfo;
 import common.getCallbackPackageName;
 import common.getChannelName;
 import common.getTransfer;
@@ -42,9 +41,10 @@ import common.programmaticCarouselState;
 import common.resolveMeasuredDimension;
 import common.setConstantState;
 import common.setIndeterminateTintBlendMode;
-import common.setOnScrollListener;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static int stepOffset;
   private static int stepCounter = 1;
   private static char[] encodedChars;
@@ -188,8 +188,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public List<VideoMimeInfo> collectDependencies() {
-    var result = new ArrayList<VideoMimeInfo>(6);
+  public List<DataBinderMapper> collectDependencies() {
+    var result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new sydavel.base.DataBinderMapperImpl());
     result.add(new sydavel.commons.DataBinderMapperImpl());
@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(setOnScrollListener mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent mapper, View view, int layoutId) {
     int step = sequenceState + 105;
     sequenceIndex = step % 128;
     int localizedLayoutId;
@@ -433,7 +433,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(setOnScrollListener mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent mapper, View[] views, int layoutId) {
     int step = sequenceState + 35;
     sequenceIndex = step % 128;
     int parity = step % 2;

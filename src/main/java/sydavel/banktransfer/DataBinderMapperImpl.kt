@@ -27,12 +27,12 @@ import common.BanktransferSummaryFragmentBindingImpl
 import common.CharCipherState
 import common.CurrencyListItemBindingImpl
 import common.CurrencySelectorFragmentBindingImpl
-import common.DataBinderMapper
-import common.DataBindingComponent
 import common.IndexCipherState
 import common.R
 import common.RuntimeClasses
 import common.StringCipherState
+import o.BindingComponent as DataBindingComponent
+import androidx.databinding.DataBinderMapper
 
 class DataBinderMapperImpl : DataBinderMapper() {
    override fun collectDependencies(): MutableList<DataBinderMapper> {

@@ -18,10 +18,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.CharDecoder;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 import o.LongDecoder;
 import o.ReflectiveAccess;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -218,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
     int step = tickA + 45;
     tickB = step % 128;
     step %= 2;
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArray, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] viewArray, int layoutId) {
     int step = tickA + 17;
     tickB = step % 128;
     if (step % 2 != 0) {

@@ -24,12 +24,12 @@ import java.util.List;
 
 import internal.CameraCardScanBinding;
 import internal.CharCursor;
-import internal.DataBinderMapper;
-import internal.DataBindingComponent;
 import internal.IndexCounter;
 import internal.R;
 import internal.RangeCursor;
 import internal.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCAMERACARDSCAN = 1;
@@ -284,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View view, int layoutId) {
     int localizedLayoutId;
     int branch;
     try {
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
     int tick;
     try {
       tick = DataBinderMapperImpl.flowTick;

@@ -22,10 +22,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.CipherTables;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 import o.DecryptState;
 import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static int[] keyTable;
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
         int step = cursorA + 63;
         cursorB = step % 128;
         int exitStep;
@@ -381,7 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
         int step = cursorA + 99;
         cursorB = step % 128;
         int parity = step % 2;

@@ -28,7 +28,6 @@ import java.util.List;
 import o.AddCardBinding;
 import core.AddNewCardFragmentBinding;
 import core.BinderMapper;
-import core.BindingComponent;
 import core.CharDecodeState;
 import core.GatewayFragmentBinding;
 import core.KeyDecodeState;
@@ -36,8 +35,10 @@ import core.NewCardMethodSelectorFragmentBinding;
 import core.R;
 import core.ReflectionCache;
 import core.StringDecodeState;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static int counterNext;
     private static int counterPrev = 1;
     private static char[] charTable;
@@ -250,8 +251,8 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> collectDependencies() {
-        ArrayList<BinderMapper> list = new ArrayList<>(7);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(7);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new sydavel.base.DataBinderMapperImpl());
         list.add(new sydavel.cameracardscan.DataBinderMapperImpl());

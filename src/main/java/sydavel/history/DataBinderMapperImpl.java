@@ -53,10 +53,10 @@ import o.UnsuccessfulRefundDetailsBinding;
 import app.UnsuccessfulTransferDetailsBinding;
 import app.WireTopUpDetailsBinding;
 import app.WithdrawDetailsBinding;
-import o.VideoMimeInfo;
-import o.setOnScrollListener;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static long longKey;
   private static char[] charTable;
   private static int stateA;
@@ -300,8 +300,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public List<VideoMimeInfo> collectDependencies() {
-    ArrayList<VideoMimeInfo> localArrayList = new ArrayList<>(5);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> localArrayList = new ArrayList<>(5);
     localArrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localArrayList.add(new sydavel.base.DataBinderMapperImpl());
     localArrayList.add(new sydavel.commons.DataBinderMapperImpl());
@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
 
   @Override
   public ViewDataBinding getDataBinder(
-      setOnScrollListener listener, View view, int layoutId) {
+      BindingComponent listener, View view, int layoutId) {
     int bindingType = avatarTypes.get(layoutId);
     if ((bindingType > 0 ? 1 : 0) == 1) {
       Object tag = view.getTag();
@@ -796,7 +796,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
 
   @Override
   public ViewDataBinding getDataBinder(
-      setOnScrollListener listener, View[] view, int layoutId) {
+      BindingComponent listener, View[] view, int layoutId) {
     if (view != null) {
       int i1 = stateD + 109;
       stateC = i1 % 128;

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.BindingComponent;
 import core.BindingMapper;
 import core.CipherState;
 import core.IndexState;
@@ -31,8 +30,10 @@ import core.MarketPluginListItemBindingImpl;
 import core.PairCipherState;
 import core.R;
 import core.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMARKET = 1;
 
@@ -300,8 +301,8 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> collectDependencies() {
-    final ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(8);
+  public List<DataBinderMapper> collectDependencies() {
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new sydavel.base.DataBinderMapperImpl());
     result.add(new sydavel.commons.DataBinderMapperImpl());

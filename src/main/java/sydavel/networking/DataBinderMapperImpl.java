@@ -12,7 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
@@ -22,6 +21,7 @@ import java.util.List;
 
 import runtime.DecodeState;
 import runtime.ReflectionCache;
+import o.BindingComponent;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static int scanSeed;
@@ -251,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutID) {
+    public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View view, int layoutID) {
         int step = streamFormatCursor + 79;
         captureCursor = step % 128;
         int parity = step % 2;
@@ -274,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View[] views, int i) {
         int step = streamFormatCursor + 59;
         captureCursor = step % 128;
         int parity = step % 2;

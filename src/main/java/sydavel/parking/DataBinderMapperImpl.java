@@ -25,9 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.BaseDataBinderMapper;
 import o.CipherTables;
-import o.DataBindingComponent;
 import o.DecodeState;
 import o.IndexState;
 import o.LayoutConstants;
@@ -40,8 +38,10 @@ import o.ParkingInvoiceBindingImpl;
 import o.ReflectionCache;
 import o.ViewParkingZoneInfoBindingImpl;
 import o.ViewParkingZoneSelectorBindingImpl;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BaseDataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static long keyedDecodeKey;
   private static long indexedDecodeKey;
@@ -319,8 +319,8 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
   }
 
   @Override
-  public List<BaseDataBinderMapper> collectDependencies() {
-    ArrayList<BaseDataBinderMapper> result = new ArrayList<BaseDataBinderMapper>(5);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new sydavel.base.DataBinderMapperImpl());
     result.add(new sydavel.commons.DataBinderMapperImpl());
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
     int counter = flowCounter + 59;
     flowCounterNext = counter % 128;
     int localizedLayoutId;
@@ -517,7 +517,7 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
     if(views != null) {
       int counter = flowCounter + 7;
       flowCounterNext = counter % 128;

@@ -21,12 +21,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import core.BinderMapper;
-import core.BindingComponent;
 import core.CharDecodeState;
 import core.ReflectionCache;
 import core.StringDecodeState;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static short[] shortTable;
     private static int seedA;
     private static int seedB;
@@ -337,9 +338,9 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         try {
-            ArrayList<BinderMapper> list = new ArrayList<>(3);
+            ArrayList<DataBinderMapper> list = new ArrayList<>(3);
             androidx.databinding.library.baseAdapters.DataBinderMapperImpl baseAdapters = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
             Exception e;
             try {

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.BindingComponent;
 import core.CharDecodeState;
 import o.IntercomContainerLayoutBinding;
 import o.IntercomRootActivityArgsKt;
@@ -38,10 +37,11 @@ import core.TopupBankCardSelectBindingImpl;
 import core.TopupBankTransferInfoBindingImpl;
 import core.TopupMainBindingImpl;
 import core.TopupResultSuccessfulBindingImpl;
-import o.VideoMimeInfo;
 import core.ViewListItemBankDataBindingImpl;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static int charSeed;
   private static long longSeed;
   public static final byte[] encodedBytes = {};
@@ -383,8 +383,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public List<VideoMimeInfo> collectDependencies() {
-    ArrayList<VideoMimeInfo> result = new ArrayList<VideoMimeInfo>(9);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new sydavel.base.DataBinderMapperImpl());
     result.add(new sydavel.cameracardscan.DataBinderMapperImpl());

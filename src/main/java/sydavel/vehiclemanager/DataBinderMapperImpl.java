@@ -29,8 +29,6 @@ import o.ArticleCountPreviewBinder;
 import o.CharBuffer;
 import o.CharCursor;
 import o.CipherTables;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 import o.NationalityListHeaderBindingImpl;
 import o.NationalityListItemBindingImpl;
 import o.NationalitySelectorFragmentBindingImpl;
@@ -40,10 +38,12 @@ import o.VehicleListFragmentBindingImpl;
 import o.VehicleListItemBindingImpl;
 import o.VehicleTypeListItemBindingImpl;
 import o.VehicleUpsertFragmentBindingImpl;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int viewResult) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] view, int viewResult) {
         if ((view != null ? 0 : 1) == 0) {
             int tick = stateB + 87;
             stateA = tick % 128;
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View viewResult, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View viewResult, int layoutId) {
         int tick = stateB + 67;
         stateA = tick % 128;
         int tickParity = tick % 2;

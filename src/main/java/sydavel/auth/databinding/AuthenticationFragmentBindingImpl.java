@@ -12,7 +12,6 @@ import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalViewModel;
 
 import shared.ActionButton;
-import shared.BindingComponent;
 import shared.BindingHelper;
 import o.BindingStyler;
 import shared.ClickBindingAdapter;
@@ -20,9 +19,10 @@ import shared.Command;
 import shared.CommandHolder;
 import shared.ContainerView;
 import shared.ObservableValue;
+import o.BindingComponent;
 
 public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBinding {
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ContainerView mboundView0;

@@ -13,7 +13,6 @@ import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
 import shared.ActionButton;
-import shared.BindingComponent;
 import shared.BindingHelper;
 import shared.ButtonLabel;
 import shared.ClickBindingAdapter;
@@ -22,9 +21,10 @@ import shared.ContainerView;
 import shared.GuidelineView;
 import shared.ObservableValue;
 import o.TextFormatUtils;
+import o.BindingComponent;
 
 public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotificationTestFragmentBinding {
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ContainerView mboundView0;

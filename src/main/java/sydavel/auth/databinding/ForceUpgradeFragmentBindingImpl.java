@@ -24,7 +24,7 @@ import o.TextFormatUtils;
 import o.ViewAdapters;
 import o.fetcher;
 import o.getAltParticipantsCount;
-import o.setOnScrollListener;
+import o.BindingComponent;
 
 /**
  * mDirtyFlags bits: 0x1 means the uiProperties value was replaced, 0x2 means a new view model was
@@ -33,7 +33,7 @@ import o.setOnScrollListener;
  */
 public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding {
 
-  private static final ViewDataBinding.Builder sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views that have an id but no binding expression. Slot 0 is the root, slots 1 to 6 are the
@@ -56,12 +56,12 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ForceUpgradeFragmentBindingImpl(setOnScrollListener bindingComponent,
+  public ForceUpgradeFragmentBindingImpl(BindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private ForceUpgradeFragmentBindingImpl(setOnScrollListener bindingComponent, View root,
+  private ForceUpgradeFragmentBindingImpl(BindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observed field, vm.uiProperties, registered as local field 0 in executeBindings.
     super(bindingComponent, root, 1

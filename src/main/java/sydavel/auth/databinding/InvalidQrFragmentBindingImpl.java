@@ -15,7 +15,7 @@ import o.ClickCallback;
 import o.SectionLayout;
 import o.ViewAdapters;
 import o.getAltParticipantsCount;
-import o.setOnScrollListener;
+import o.BindingComponent;
 
 /**
  * mDirtyFlags bits: 0x1 means a new view model was set, and 0x2 means everything was invalidated.
@@ -23,7 +23,7 @@ import o.setOnScrollListener;
  */
 public class InvalidQrFragmentBindingImpl extends InvalidQrFragmentBinding {
 
-  private static final ViewDataBinding.Builder sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 is the root and slot 1 is nextButton, the only bound view. Slots 2 to 7 come from this
@@ -44,12 +44,12 @@ public class InvalidQrFragmentBindingImpl extends InvalidQrFragmentBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public InvalidQrFragmentBindingImpl(setOnScrollListener bindingComponent,
+  public InvalidQrFragmentBindingImpl(BindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private InvalidQrFragmentBindingImpl(setOnScrollListener bindingComponent, View root,
+  private InvalidQrFragmentBindingImpl(BindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero observed fields, so onFieldChange always returns false.
     super(bindingComponent, root, 0

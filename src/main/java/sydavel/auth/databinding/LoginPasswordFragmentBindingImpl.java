@@ -26,12 +26,12 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
     private final shared.RootLayout mboundView0;
     private final android.widget.ImageView mboundView1;
 
-    public LoginPasswordFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public LoginPasswordFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
         // Eight slots, 0 to 7. Slots 6 and 7 come from the id table above, and the rest come from
         // tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LoginPasswordFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private LoginPasswordFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Two local fields are observed: 0 is the password field flow and 1 is the username flow.
         // These ids must match onFieldChange and the updateStateFlowRegistration calls.
         super(bindingComponent, root, 2

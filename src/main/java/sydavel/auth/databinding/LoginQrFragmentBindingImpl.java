@@ -25,10 +25,10 @@ public class LoginQrFragmentBindingImpl extends LoginQrFragmentBinding  {
     // views
     private final shared.RootLayout mboundView0;
 
-    public LoginQrFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public LoginQrFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LoginQrFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private LoginQrFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Zero local fields: no observables are registered, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

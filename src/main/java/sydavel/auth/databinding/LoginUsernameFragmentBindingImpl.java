@@ -22,11 +22,11 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
     private final shared.RootLayout mboundView0;
     private final android.widget.ImageView mboundView1;
 
-    public LoginUsernameFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public LoginUsernameFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
         // Seven slots: slots 4 to 6 come from the id table, and slots 0 to 3 come from tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LoginUsernameFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private LoginUsernameFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // One local field, id 0, holds the login field flow. The id must match onFieldChange and
         // updateStateFlowRegistration.
         super(bindingComponent, root, 1

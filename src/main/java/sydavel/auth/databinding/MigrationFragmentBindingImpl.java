@@ -25,7 +25,7 @@ import o.ObservableValue;
 public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -23,7 +23,7 @@ import o.ObservableData;
 public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

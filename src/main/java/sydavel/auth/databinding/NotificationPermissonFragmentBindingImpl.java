@@ -21,7 +21,7 @@ import o.ContainerLayout;
 public class NotificationPermissonFragmentBindingImpl extends NotificationPermissonFragmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

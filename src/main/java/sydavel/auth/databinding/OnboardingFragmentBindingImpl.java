@@ -10,7 +10,6 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 
 import support.ActionButton;
-import support.BindingComponent;
 import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
@@ -18,6 +17,7 @@ import support.EventPayload;
 import support.LiveValue;
 import support.NavigationEvent;
 import support.RootLayout;
+import o.BindingComponent;
 
 public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
 

@@ -11,7 +11,6 @@ import sydavel.auth.R;
 import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 
 import support.ActionButton;
-import support.BindingComponent;
 import support.BindingRegistrar;
 import support.ButtonBinder;
 import support.DisplayText;
@@ -20,6 +19,7 @@ import support.LiveValue;
 import support.NavigationEvent;
 import support.RootLayout;
 import o.TextFormatUtils;
+import o.BindingComponent;
 
 public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFragmentBinding  {
 

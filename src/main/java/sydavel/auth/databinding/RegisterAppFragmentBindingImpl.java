@@ -10,7 +10,6 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 
 import support.ActionButton;
-import support.BindingComponent;
 import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
@@ -19,6 +18,7 @@ import support.LiveValue;
 import support.NavigationEvent;
 import support.RootLayout;
 import support.StateValue;
+import o.BindingComponent;
 
 public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  {
 

@@ -33,11 +33,11 @@ public class RegisterAppInfoFragmentBindingImpl extends RegisterAppInfoFragmentB
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public RegisterAppInfoFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RegisterAppInfoFragmentBindingImpl(@Nullable o.BindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array, covering slot indices 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RegisterAppInfoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterAppInfoFragmentBindingImpl(o.BindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is watched: vm.username, handled as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[6]

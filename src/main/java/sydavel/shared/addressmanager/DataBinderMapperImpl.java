@@ -20,13 +20,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.BindingComponent;
 import support.BindingMapper;
 import support.CipherState;
 import support.DecodeCursor;
 import support.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static long longKey;
     private static int intKey;
     private static char charKey;
@@ -221,8 +222,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
-        final ArrayList<BindingMapper> mappers = new ArrayList<BindingMapper>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(4);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new sydavel.base.DataBinderMapperImpl());
         mappers.add(new sydavel.commons.DataBinderMapperImpl());

@@ -23,11 +23,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 import o.DecoderState;
 import o.ReflectionLoader;
 import o.RotatingDecoderState;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static int captureCursor = 1;
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
         int next = captureCursor + 59;
         streamCursor = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 1) {
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
         int next = streamCursor + 51;
         captureCursor = next % 128;
         if ((next % 2 == 0 ? 43 : 45) != 43) {

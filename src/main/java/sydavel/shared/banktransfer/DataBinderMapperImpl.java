@@ -24,13 +24,13 @@ import java.util.List;
 import o.ViewBindingImpl;
 import o.CameraUseInconsistentTimebaseQuirk$$ExternalSyntheticApiModelOutline0;
 import o.TicketDetailsLoadingScreenPreview;
-import o.VideoMimeInfo;
 import o.getActiveAdminsAvatars;
 import o.getChannelName;
 import o.programmaticCarouselSuccess;
-import o.setOnScrollListener;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static long cipherKey;
     private static int cipherSeed;
     private static char cipherChar;
@@ -261,8 +261,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public List<VideoMimeInfo> collectDependencies() {
-        ArrayList<VideoMimeInfo> list = new ArrayList<>(5);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(5);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new sydavel.base.DataBinderMapperImpl());
         list.add(new sydavel.commons.DataBinderMapperImpl());
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(setOnScrollListener listener, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent listener, View view, int layoutId) {
         int next = counterA + 51;
         counterB = next % 128;
         int parity = next % 2;
@@ -379,7 +379,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(setOnScrollListener listener, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent listener, View[] views, int layoutId) {
         int next = counterA + 37;
         counterB = next % 128;
         int parity = next % 2;

@@ -25,14 +25,14 @@ import java.util.List;
 
 import common.BalanceBinding;
 import common.CharDecodeState;
-import common.DataBinderMapper;
-import common.DataBindingComponent;
 import common.DecodeCursor;
 import common.ItemBinding;
 import common.LongDecodeState;
 import o.PhoneSuggestionBinding;
 import common.R;
 import common.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static long longKey;
@@ -285,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
         int type = layoutTypes.get(layoutId);
         if (type > 0) {
             Object tag = view.getTag();
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
         int step = flowState + 111;
         flowCounter = step % 128;
         if (step % 2 != 0) {

@@ -24,10 +24,10 @@ import java.util.List;
 import o.CharDecodeState;
 import o.LabelDecodeState;
 import o.ReflectionCache;
-import o.VideoMimeInfo;
-import o.setOnScrollListener;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static int flipIndex = 0;
     private static int flipSeed = 1;
     private static long tagKey;
@@ -139,8 +139,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public List<VideoMimeInfo> collectDependencies() {
-        List<VideoMimeInfo> result = new ArrayList<>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(4);
         try {
             result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
             result.add(new sydavel.base.DataBinderMapperImpl());
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(setOnScrollListener bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = tagRequiredIds.get(layoutId);
         if (localizedLayoutId > 0) {
             bitSeed = (nextSeed + 121) % 128;
@@ -192,7 +192,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(setOnScrollListener bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && tagRequiredIds.get(layoutId) > 0) {
             bitSeed = (nextSeed + 85) % 128;
             int i2 = bitSeed % 2;
