@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 import o.ReflectionCache;
+import o.access$checkIndex;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {
@@ -1519,7 +1520,7 @@ extends DataBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwnerHolder lifecycleOwnerHolder) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwnerHolder) {
         int counter = flagIndexA + 63;
         flagIndexB = counter % 128;
         boolean evenCounter = counter % 2 == 0;
