@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Vector;

@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.security.Signature;
@@ -15,12 +17,12 @@ public class CryptoFactory {
 	public static DeclParser SCANNER=new DeclParser(IntFormatter.joinInts(0,239,92),4);
 	
 	// Returns the key length of a cipher spec.
-	public static int getMaxSize(AbstractCipherSpec s) throws CryptoException{
+	public static int getMaxSize(AbstractCipherSpec s) throws CodecError{
 		return s.keyLength;
 	}
 
 	// Returns the default provider's transform for the named algorithm.
-	public static DataTransform getSpec( String f ) throws CryptoException {
+	public static DataTransform getSpec( String f ) throws CodecError {
 		return ProviderFactory2.defaultProvider.getDigest(f);
 	}
 
@@ -39,7 +41,7 @@ public class CryptoFactory {
 
 	// Resolves the cipher spec named in the algorithm string using the default provider.
 	public static AbstractCipherSpec parseKey( String im )
-			throws CryptoException {
+			throws CodecError {
 		RegexScanner s=new RegexScanner(im, SCANNER.pattern.matcher(im));
 		if( s.found ){
 			AbstractCipherSpec ppn=
@@ -48,7 +50,7 @@ public class CryptoFactory {
 			return ppn;
 		}
 		else{
-			throw new CryptoException(
+			throw new CodecError(
 					StringHelper.appendFormatted(375, 19, 65, StringHelper.appendFormattedAndText(354, 21, 91, new StringBuilder(), im)
 												)
 										);
@@ -61,13 +63,13 @@ public class CryptoFactory {
 	}
 
 	// Returns the block size of an engine.
-	public static int getBlockLength( DigestBase g ) throws CryptoException {
+	public static int getBlockLength( DigestBase g ) throws CodecError {
 		return g.blockSize;
 	}
 
 	// Generates a key pair for the given key type.
 	public static Object generateKey(int keyType )
-			throws CryptoException {
+			throws CodecError {
 		DigestBase pt=createEngine(IntFormatter.joinInts(1001,4,70));
 		if( ProviderFactory2.isNativeProvider() ){
 			( (AsymmetricCrypto) pt).curveId=keyType;
@@ -84,7 +86,7 @@ public class CryptoFactory {
 	// private parts are included when pubKey is set.
 	public static Object exportKey(
 			DigestBase dp,
-			boolean pubKey) throws CryptoException{
+			boolean pubKey) throws CodecError{
 		if( dp instanceof AsymmetricCrypto ){
 			return ( (AsymmetricCrypto) dp).generateKeys(
 				pubKey);
@@ -245,7 +247,7 @@ public class CryptoFactory {
 			return d.derivePublicKey(pubKey);
 		}
 		else{
-			throw new CryptoException(IntFormatter.joinInts(267,28,117));
+			throw new CodecError(IntFormatter.joinInts(267,28,117));
 		}
 	}
 
@@ -254,7 +256,7 @@ public class CryptoFactory {
 			BigInteger mn,
 			BigInteger mx,
 			BigInteger a,
-			BigInteger b ) throws CryptoException{
+			BigInteger b ) throws CodecError{
 		// When a and b share a factor g, every number ≡ a mod b is a multiple of g. So g itself is
 		// the only candidate: it is returned when it lies in [mn, mx], otherwise null.
 		BigInteger g=a.gcd(b);
@@ -307,7 +309,7 @@ public class CryptoFactory {
 			BigInteger mx,
 			BigInteger a,
 			BigInteger b,
-			Random f ) throws CryptoException{
+			Random f ) throws CodecError{
 		BigInteger g, k, p;
 		int iter=0;
 		do{
@@ -346,7 +348,7 @@ public class CryptoFactory {
 	
 	// Returns the provider's random source; the algorithm depends on the session level.
 	public static DataSink createRandom(
-		) throws CryptoException{
+		) throws CodecError{
 			if( Session.level==2 ){
 				return ProviderFactory2.defaultProvider.getSink(
 					IntFormatter.joinInts(434,9,34));
@@ -358,12 +360,12 @@ public class CryptoFactory {
 	}
 
 	// Returns the transform for the named algorithm from the given provider.
-	public static DataTransform getParamsFor(String a, int s) throws CryptoException{
+	public static DataTransform getParamsFor(String a, int s) throws CodecError{
 		return ProviderFactory2.createProvider(s).getDigest(a);
 	}
 
 	// Instantiates and returns the engine for the named algorithm.
-	public static DigestBase createEngine( String name) throws CryptoException{
+	public static DigestBase createEngine( String name) throws CodecError{
 		return ProviderFactory2.defaultProvider.getDigestBase(name);
 	}
 
@@ -411,7 +413,7 @@ public class CryptoFactory {
 	}
 
 	// Sets the key of a cipher spec.
-	public static void setData( AbstractCipherSpec s, byte[] dt ) throws CryptoException {
+	public static void setData( AbstractCipherSpec s, byte[] dt ) throws CodecError {
 		if( s instanceof SessionBase){
 			((SessionBase)s).setKey(dt);
 		}
@@ -423,7 +425,7 @@ public class CryptoFactory {
 	// Initializes a byte value handler with the provided byte array.
 	public static void initWith( 
 			AbstractByteValue bn, 
-			byte[] b ) throws CryptoException {
+			byte[] b ) throws CodecError {
 		bn.setValue(b);
 	}
 
@@ -456,15 +458,15 @@ public class CryptoFactory {
 		DataSink r = null;
 		try {
 			r = createRandom();
-		} catch (CryptoException e) {
+		} catch (CodecError e) {
 		}
 		
 		fillFromStream(r, b, offset, count);
 	}
 	
-	// Throws a CryptoException describing the allowed key sizes.
+	// Throws a CodecError describing the allowed key sizes.
 	public static void throwRangeError(
-			Triple[] m ) throws CryptoException{
+			Triple[] m ) throws CodecError{
 		int minv=0;
 		int maxv=0;
 		int stepv=0;
@@ -482,7 +484,7 @@ public class CryptoFactory {
 				stepv=tp.third;
 			}
 		}
-		throw new CryptoException(IntFormatter.joinInts(1005,40,9)+stepv+
+		throw new CodecError(IntFormatter.joinInts(1005,40,9)+stepv+
 							IntFormatter.joinInts(1045,14,10)+
 							minv+
 							IntFormatter.joinInts(1059,5,126)+
@@ -513,7 +515,7 @@ public class CryptoFactory {
 
 	// Verifies a signature over the given data; returns false on any crypto error.
 	public static boolean verifySignatureFlagged(Object pbKey, byte[] g, byte[] s, String d, boolean ep){
-		// Any CryptoException ends in false. Runtime exceptions, such as a ClassCastException from
+		// Any CodecError ends in false. Runtime exceptions, such as a ClassCastException from
 		// a key of the wrong type, still propagate.
 		try {
 			if( ProviderFactory2.isNativeProvider() ){
@@ -538,7 +540,7 @@ public class CryptoFactory {
 						return rr.verifySignature(stripLeadingZero(g));
 					}
 				}catch( Exception e ){
-					throw new CryptoException(e.getMessage());
+					throw new CodecError(e.getMessage());
 				}
 			}
 			else{
@@ -565,7 +567,7 @@ public class CryptoFactory {
 					return verifySignatureFull(pbKey, g, getSpec(d).doFinal(s), d, ep, d, -1, true);
 				}
 			}
-		}catch( CryptoException e ){
+		}catch( CodecError e ){
 		}
 		return false;
 	}
@@ -579,7 +581,7 @@ public class CryptoFactory {
 			String d,
 			int dinc,
 			boolean snd){
-		// Only CryptoException becomes false. A key that is neither TestVector nor KeyPair2 is
+		// Only CodecError becomes false. A key that is neither TestVector nor KeyPair2 is
 		// cast to KeyMaterial2.
 		try{
 			if( !ProviderFactory2.isNativeProvider() ){
@@ -614,7 +616,7 @@ public class CryptoFactory {
 				rr.loadKeys(key);
 				return rr.verifyWithDigest(s, b, g, false);
 			}
-		}catch( CryptoException ex ){
+		}catch( CodecError ex ){
 		}
 		return false;
 	}
@@ -708,7 +710,7 @@ public class CryptoFactory {
 	// Derives key material from a textual password.
 	public static byte[] deriveKeyFromText(
 				int iter,String algName,String p,byte[] sa,int opl
-			) throws CryptoException{
+			) throws CodecError{
 		if( ProviderFactory2.isNativeProvider() ){
 			return deriveKeyPbkdf2(iter,algName,p.toCharArray(),
 					sa, opl);
@@ -723,7 +725,7 @@ public class CryptoFactory {
 	// Derives key material using an HMAC based PBKDF2 loop.
 	public static byte[] deriveKeyHmac(
 			int iter,String algName,byte[] p,byte[] sa,int opl) 
-				throws CryptoException{
+				throws CodecError{
 		KeyBlob blob=new KeyBlob();
 	    blob.label = algName;
 	    // The length is kept in bits in the blob and turned back into bytes below.
@@ -748,7 +750,7 @@ public class CryptoFactory {
 		// Output is capped at (2^32 - 1) hash lengths because the block index is 32 bits.
 		if( dl > (Math.pow(2,32)-1)*dµl ) {
 			// requested key is too long
-			throw new ErrorCodeException(200,IntFormatUtils.formatIntTriple4(8,20,124));
+			throw new CodecException(200,IntFormatUtils.formatIntTriple4(8,20,124));
 		}
 		
 		// A missing password or salt is treated as an empty array.
@@ -805,11 +807,11 @@ public class CryptoFactory {
 	// Derives key material using the JCE PBKDF2 implementation.
 	public static byte[] deriveKeyPbkdf2(
 			int iter,String algName,char[] p,byte[] sa,int opl) 
-					throws CryptoException{
+					throws CodecError{
 		// Passwords under 14 characters are rejected before reaching the JCE.
 		if( p.length<14 ){
 			StringBuilder sb=new StringBuilder().append(IntFormatter.joinInts(778,117,49)).append(p.length);
-			throw new CryptoException( StringHelper.appendFormatted(895,7,4,sb) );
+			throw new CodecError( StringHelper.appendFormatted(895,7,4,sb) );
 		}
 		try {
 			 SecretKeyFactory f=SecretKeyFactory
@@ -823,7 +825,7 @@ public class CryptoFactory {
 
 			 return s.getEncoded();
 		} catch (Exception e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
@@ -854,7 +856,7 @@ public class CryptoFactory {
 	// Signs the provided data with the supplied key object.
 	public static byte[] encryptWith(Object skKey, 
 			byte[] g, 
-			String b) throws CryptoException{
+			String b) throws CodecError{
 		byte[] s;
 		if( ProviderFactory2.isNativeProvider() ){
 			String n=IntFormatter.joinInts(467,3,93);
@@ -871,8 +873,8 @@ public class CryptoFactory {
 				rr.updateSignature(g, 0, g.length);
 				s=rr.sign();
 				return s;
-			}catch( CryptoException e ){
-				throw new CryptoException(e.getMessage());
+			}catch( CodecError e ){
+				throw new CodecError(e.getMessage());
 			}
 		}
 		else{
@@ -903,7 +905,7 @@ public class CryptoFactory {
 	public static byte[] encryptBlock(Object skKey,
 			byte[] g, 
 			String b, 
-			boolean ep) throws CryptoException{
+			boolean ep) throws CodecError{
 		return encryptWithOptions(skKey, g, b, ep, b, -1, false, true);
 	}
 
@@ -912,7 +914,7 @@ public class CryptoFactory {
 			byte[] g, 
 			String b,
 			boolean ep, 
-			String d, int dinc, boolean optsg, boolean original ) throws CryptoException{
+			String d, int dinc, boolean optsg, boolean original ) throws CodecError{
 		if( ProviderFactory2.isNativeProvider() ){
 			String n=IntFormatter.joinInts(483,3,120);
 			if( skKey instanceof KeyMaterial2 ){
@@ -936,7 +938,7 @@ public class CryptoFactory {
 				// For the algorithm matched here, the DigestInfo prefix for b is fed to the
 				// Signature before the hash, and ep is refused.
 				if( rr.algorithm.equals(IntFormatter3.composeText(514,3,69)) ){
-					if( ep ) throw new CryptoException(IntFormatter3.composeText(517,41,32));
+					if( ep ) throw new CodecError(IntFormatter3.composeText(517,41,32));
 					rr.signature.update(rr.getDigestInfoPrefix(b));
 				}
 				
@@ -950,7 +952,7 @@ public class CryptoFactory {
 				}
 				return s;
 			}catch( Exception e ){
-				throw new CryptoException(e.getMessage());
+				throw new CodecError(e.getMessage());
 			}
 		}
 		else if( skKey instanceof TestVector ){
@@ -995,13 +997,13 @@ public class CryptoFactory {
 						b.equals(IntFormatter.combineTriple(261,9,52)))) {
 				}
 				else{
-					throw new CryptoException
+					throw new CodecError
 							(IntFormatter.combineTriple(270,74,126));
 				}
 				if( signer.generatorA==null ) {
-					throw new CryptoException(IntFormatter.combineTriple(7,23,7));
+					throw new CodecError(IntFormatter.combineTriple(7,23,7));
 				}
-				if( signer.publicKey == null ) throw new CryptoException
+				if( signer.publicKey == null ) throw new CodecError
 					(IntFormatter.combineTriple(30,34,65));
 				// len is the byte length of q rounded down, e.g. 20 bytes for a 160-bit q.
 				int len=signer.subgroupOrder.bitLength()/8;
@@ -1043,7 +1045,7 @@ public class CryptoFactory {
 					    newsig=encodeDerSignature(n1,n2);
 				    }
 				    else{
-						throw new CryptoException( IntFormatter.combineTriple(64,24,51));
+						throw new CodecError( IntFormatter.combineTriple(64,24,51));
 				    }
 					return newsig;
 				}
@@ -1063,7 +1065,7 @@ public class CryptoFactory {
 		else{
 			StringBuilder sb=new StringBuilder().append(IntFormatter.joinInts(510,12,72));
 			sb.append(skKey.toString());
-			throw new CryptoException(
+			throw new CodecError(
 					StringHelper.appendFormatted(522,29,37,sb)
 										);
 		}
@@ -1074,7 +1076,7 @@ public class CryptoFactory {
 			Object pbKey,
 			byte[] s,
 			boolean dmp
-			) throws CryptoException{
+			) throws CodecError{
 		byte[] rs;
 		if( pbKey instanceof TestVector ){
 			DigestBase digest=createEngine(IntFormatter.joinInts(671,3,41));
@@ -1097,18 +1099,18 @@ public class CryptoFactory {
 			if( pbKey instanceof KeyMaterial2 ){
 				n=IntFormatter.joinInts(674,3,100);
 			}
-			throw new CryptoException(
+			throw new CodecError(
 					StringHelper.appendFormatted(688,51,111,StringHelper.appendFormattedAndText(677,11,50,new StringBuilder(),n)));
 		}
 	}
 
 	// Looks up a transform by name in the default provider.
-	public static DataTransform getSpecByName(String f) throws CryptoException{
+	public static DataTransform getSpecByName(String f) throws CodecError{
 		return ProviderFactory2.defaultProvider.lookupSpec(f);
 	}
 
 	// Runs a byte array through the transform for the named algorithm.
-	public static byte[] transformWith(String f, byte[] s) throws CryptoException{
+	public static byte[] transformWith(String f, byte[] s) throws CodecError{
 		DataTransform d=getSpec(f);
 		return d.doFinalRange(s, 0, s.length);
 	}
@@ -1124,13 +1126,13 @@ public class CryptoFactory {
 	}
 
 	// Derives a shared secret from a private key and a peer's public key of the same type.
-	public static byte[] deriveSharedSecret(KeyPair2 pb, KeyPair2 pubMe) throws CryptoException{
+	public static byte[] deriveSharedSecret(KeyPair2 pb, KeyPair2 pubMe) throws CodecError{
 		if( pb==null ){
-			throw new CryptoException(IntFormatter.joinInts(918,42,89));
+			throw new CodecError(IntFormatter.joinInts(918,42,89));
 		}
 		// Both keys must be of the same type; pb is checked for null first.
 		if( pb.type!=pubMe.type ){
-			throw new CryptoException(IntFormatter.joinInts(960,41,31));		
+			throw new CodecError(IntFormatter.joinInts(960,41,31));		
 		}
 		if( ProviderFactory2.isNativeProvider() ){
 			return AsymmetricCrypto.deriveSharedSecret(pb, pubMe, null, false, false, null);
@@ -1220,8 +1222,8 @@ public class CryptoFactory {
 						prngName);
 			}
 		} catch (Exception e) {
-			// Lookup failures are rethrown unchecked as ErrorCodeException.
-			throw new ErrorCodeException(e.getMessage());
+			// Lookup failures are rethrown unchecked as CodecException.
+			throw new CodecException(e.getMessage());
 		}
 	}
 
@@ -1260,13 +1262,13 @@ public class CryptoFactory {
 	}
 
 	// Creates a byte value handler for the named algorithm.
-	public static AbstractByteValue createHandler( String a) throws CryptoException{
+	public static AbstractByteValue createHandler( String a) throws CodecError{
 		return ProviderFactory2.defaultProvider.getByteValue(a);
 	}
 
 	// Resolves the cipher spec named in the algorithm string using the given provider.
 	public static AbstractCipherSpec parseKeyFor( String im, int prId )
-			throws CryptoException{
+			throws CodecError{
 		RegexScanner s=new RegexScanner(im, SCANNER.pattern.matcher(im));
 		if( s.found ){
 			AbstractCipherSpec ppn=
@@ -1274,7 +1276,7 @@ public class CryptoFactory {
 			return ppn;
 		}
 		else{
-			throw new CryptoException(
+			throw new CodecError(
 					StringHelper.appendFormatted(415,19,72,StringHelper.appendFormattedAndText(394,21,117,new StringBuilder(),im)) 
 											);
 		}
@@ -1286,7 +1288,7 @@ public class CryptoFactory {
 	}
 
 	// Sets the IV of a cipher spec.
-	public static void setPayload( AbstractCipherSpec s, byte[] dt ) throws CryptoException {
+	public static void setPayload( AbstractCipherSpec s, byte[] dt ) throws CodecError {
 		if( s instanceof SessionBase){
 			((SessionBase)s).setIv(dt);
 		}
@@ -1310,10 +1312,10 @@ public class CryptoFactory {
 	// Derives key material from a password given as bytes.
 	public static byte[] deriveKeyWithSalt(
 				int iter,String algName,byte[] p,byte[] sa,int opl 
-			) throws CryptoException{
+			) throws CodecError{
 		if( ProviderFactory2.isNativeProvider() ){
 			if( !ByteArrays.isPlainText(p) ){
-				throw new CryptoException(IntFormatter.joinInts(739,39,58));
+				throw new CodecError(IntFormatter.joinInts(739,39,58));
 			}
 			return deriveKeyPbkdf2(iter,algName,ByteArrays.toTrimmedString(p).toCharArray(),
 					sa, opl);
@@ -1328,7 +1330,7 @@ public class CryptoFactory {
 	public static byte[] unwrapKey(Object pbKey,
 			byte[] s,
 			boolean dmp
-			) throws CryptoException{
+			) throws CodecError{
 		byte[] rs;
 		if( pbKey instanceof TestVector ){
 			DigestBase digest=createEngine(IntFormatter.joinInts(596,3,85));
@@ -1351,13 +1353,13 @@ public class CryptoFactory {
 			if( pbKey instanceof KeyMaterial2 ){
 				n=IntFormatter.joinInts(599,3,87);
 			}
-			throw new CryptoException(
+			throw new CodecError(
 					StringHelper.appendFormatted(613,51,65,StringHelper.appendFormattedAndText(602,11,56,new StringBuilder(),n)));
 		}
 	}
 
 	// Returns the IV stored on the cipher spec.
-	public static byte[] getPayload( AbstractCipherSpec s ) throws CryptoException {
+	public static byte[] getPayload( AbstractCipherSpec s ) throws CodecError {
 		return s.iv;
 	}
 

@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 /**
  * NativeCodec holds one key in `key` and uses it to sign, verify, agree and derive public keys.
  * The flags below choose the output format and the Edwards mode. Once `finished` is true, signing

@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 import java.math.BigInteger;
 import java.util.Hashtable;
 

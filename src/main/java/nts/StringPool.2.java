@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 // Static helpers that build a string by passing three integers to the decoder with an empty prefix.
 public class StringPool {
 

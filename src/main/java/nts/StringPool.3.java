@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 public class StringPool {
     public static String joinCodes(int a, int b, int c) {
         return AesCipher.transformChars("", a, b, c);

@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 public class StringPool {
 	// Delegates to AesCipher.transformChars with an empty string and the three values.
 	public static String joinInts2(int i1, int i2, int i3) {

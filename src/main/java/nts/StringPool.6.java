@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 /**
  * Each method passes an empty string and its three arguments to
  * {@link AesCipher#transformChars} and returns the result.

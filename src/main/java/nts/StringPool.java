@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 public class StringPool {
 
     // Resolves a string from three integer arguments.

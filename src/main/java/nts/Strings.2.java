@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 public class Strings {
 
     public static String joinInts(int first, int second, int third) {

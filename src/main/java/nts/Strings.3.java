@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 public class Strings {
 
     // Both methods resolve their text through the shared decoder with the given three keys.

@@ -1,5 +1,7 @@
 package nts;
 
+import app.text.*;
+
 /**
  * Static helpers that pass an integer triple to AesCipher.transformChars.
  */

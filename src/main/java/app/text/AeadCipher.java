@@ -100,7 +100,7 @@ public class AeadCipher {
         cipherOut = update(data, enc);
 
         if (state != 2) {
-            throw new CryptoException(IntFormatUtils.formatIntTriple1(76, 17, 72));
+            throw new CodecError(IntFormatUtils.formatIntTriple1(76, 17, 72));
 
         }
 
@@ -180,11 +180,11 @@ public class AeadCipher {
         // Decryption compares nonce with the tag and fails with 2001 on a mismatch.
         if (!enc) {
             if ((n == null) || (n.length == 0)) {
-                throw new CryptoException(IntFormatUtils.formatIntTriple1(93, 15, 103));
+                throw new CodecError(IntFormatUtils.formatIntTriple1(93, 15, 103));
 
             }
-            if (!ByteCodec.equalsBytes(n, cipher.getMac())) {
-                throw new ErrorCodeException(2001, IntFormatUtils.formatIntTriple1(108, 38, 71));
+            if (!ByteArrays.equalsBytes(n, cipher.getMac())) {
+                throw new CodecException(2001, IntFormatUtils.formatIntTriple1(108, 38, 71));
 
             }
         } else {
@@ -247,7 +247,7 @@ public class AeadCipher {
         }
 
         if (state != 2) {
-            throw new CryptoException(IntFormatUtils.formatIntTriple1(0, 18, 28));
+            throw new CodecError(IntFormatUtils.formatIntTriple1(0, 18, 28));
         }
 
         byte[] res = arg;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class AeadCipherSpec extends SessionBase
 {
 	public AeadCipherSpec()

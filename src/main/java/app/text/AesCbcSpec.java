@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /**
  * Settings for the AES block cipher.
  */

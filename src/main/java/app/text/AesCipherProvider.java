@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class AesCipherProvider extends AbstractCipher
 	{
    // Minimal cipher state

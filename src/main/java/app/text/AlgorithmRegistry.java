@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.NativeCodec;
+
 import java.util.List;
 import java.util.Vector;
 
@@ -63,7 +65,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public DigestBase createKeyAgreement(String algName) throws CryptoException {
+    public DigestBase createKeyAgreement(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(1392, 3, 96))) {
             RsaEngine obj = new RsaEngine();
@@ -85,15 +87,15 @@ public class AlgorithmRegistry extends ProviderFactory2 {
                 cipher.finished = false;
                 return cipher;
             }
-            // Unknown names throw CryptoException, and the message carries the name as given, not
+            // Unknown names throw CodecError, and the message carries the name as given, not
             // lower-cased.
-            throw new CryptoException(MessageText.finish(1467, 16, 95,
+            throw new CodecError(MessageText.finish(1467, 16, 95,
                     MessageText.appendPart(1427, 40, 36, new StringBuilder(), algName)));
         }
     }
 
     @Override // app.text.ProviderFactory2
-    public AbstractByteValue createCipher(String algName) throws CryptoException {
+    public AbstractByteValue createCipher(String algName) throws CodecError {
         // Hyphens are dropped before lower-casing, so a hyphenated and an unhyphenated spelling
         // reach the same entry.
         String name = algName.replace("-", "");
@@ -115,7 +117,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
             return new DefaultEncodingStream();
         } else {
             // The message carries the hyphen-free name with its original case.
-            throw new CryptoException(MessageText.finish(1871, 16, 9,
+            throw new CodecError(MessageText.finish(1871, 16, 9,
                     MessageText.appendPart(1831, 40, 9, new StringBuilder(), name)));
         }
     }
@@ -126,7 +128,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public DataSink createMac(String algoName) throws CryptoException {
+    public DataSink createMac(String algoName) throws CodecError {
         // Matching here is also case-insensitive; every call returns a new instance, with nothing
         // cached.
         String normalized = algoName.toLowerCase();
@@ -140,13 +142,13 @@ public class AlgorithmRegistry extends ProviderFactory2 {
             HashDrbg hc = new HashDrbg();
             return hc;
         } else {
-            throw new CryptoException(MessageText.finish(1945, 16, 126,
+            throw new CodecError(MessageText.finish(1945, 16, 126,
                     MessageText.appendPart(1902, 43, 120, new StringBuilder(), algoName)));
         }
     }
 
     @Override // app.text.ProviderFactory2
-    public AbstractCipherSpec createSignature(String signAlgName) throws CryptoException {
+    public AbstractCipherSpec createSignature(String signAlgName) throws CodecError {
         String name = signAlgName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(1961, 3, 113))) {
             return new AesEngine();
@@ -207,13 +209,13 @@ public class AlgorithmRegistry extends ProviderFactory2 {
         if (name.equals(IntFormatter.joinInts(2108, 7, 8))) {
             return new CipherSpec2();
         }
-        // Unknown names throw CryptoException, with the original spelling in the message.
-        throw new CryptoException(MessageText.finish(2154, 16, 66,
+        // Unknown names throw CodecError, with the original spelling in the message.
+        throw new CodecError(MessageText.finish(2154, 16, 66,
                 MessageText.appendPart(2115, 39, 105, new StringBuilder(), signAlgName)));
     }
 
     @Override // app.text.ProviderFactory2
-    public DataTransform createKeyExchange(String algoName) throws CryptoException {
+    public DataTransform createKeyExchange(String algoName) throws CodecError {
         // Several types accept two spellings, and one accepts three.
         String algo = algoName.toLowerCase();
         if (algo.equals(IntFormatter.joinInts(1483, 4, 91))
@@ -286,12 +288,12 @@ public class AlgorithmRegistry extends ProviderFactory2 {
         if (algo.equals(IntFormatter.joinInts(1706, 7, 119))) {
             return new Blake2bDigest();
         }
-        throw new CryptoException(MessageText.finish(1747, 16, 108,
+        throw new CodecError(MessageText.finish(1747, 16, 108,
                 MessageText.appendPart(1713, 34, 75, new StringBuilder(), algoName)));
     }
 
     @Override // app.text.ProviderFactory2
-    public DataTransform createKeyExchangeAlias(String algo) throws CryptoException {
+    public DataTransform createKeyExchangeAlias(String algo) throws CodecError {
         DataTransform kex = createKeyExchange(algo);
         return kex;
     }

@@ -8,18 +8,18 @@ import java.util.Vector;
  * calls in the static blocks still hold their place in that chain.
  */
 public class Algorithms {
-    public static final byte[] STAR = ByteCodec.toAsciiBytes("*");
+    public static final byte[] STAR = ByteArrays.toAsciiBytes("*");
     public static final String LABEL_A = IntFormatter2.formatThreeIntsOther(0, 8, 52);
     public static final String LABEL_B = IntFormatter2.formatThreeIntsOther(8, 20, 91);
-    public static final byte[] ENC_1 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(28, 13, 22));
-    public static final byte[] ENC_2 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(41, 15, 24));
-    public static final byte[] ENC_3 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(56, 15, 6));
-    public static final byte[] ENC_4 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(71, 13, 108));
-    public static final byte[] ENC_5 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(84, 16, 18));
-    public static final byte[] ENC_6 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(100, 16, 101));
-    public static final byte[] ENC_7 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(116, 8, 58));
-    public static final byte[] ENC_8 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(124, 4, 78));
-    public static final byte[] ENC_9 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(128, 4, 30));
+    public static final byte[] ENC_1 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(28, 13, 22));
+    public static final byte[] ENC_2 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(41, 15, 24));
+    public static final byte[] ENC_3 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(56, 15, 6));
+    public static final byte[] ENC_4 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(71, 13, 108));
+    public static final byte[] ENC_5 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(84, 16, 18));
+    public static final byte[] ENC_6 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(100, 16, 101));
+    public static final byte[] ENC_7 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(116, 8, 58));
+    public static final byte[] ENC_8 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(124, 4, 78));
+    public static final byte[] ENC_9 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(128, 4, 30));
     public static final String NAME_23 = IntFormatter2.formatThreeIntsOther(132, 15, 48);
     public static final String NAME_24 = IntFormatter2.formatThreeIntsOther(147, 15, 70);
     public static final String NAME_25 = IntFormatter2.formatThreeIntsOther(162, 15, 111);
@@ -44,28 +44,28 @@ public class Algorithms {
 
     static {
         // Decoded but not kept
-        ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(417, 23, 9));
-        ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(440, 25, 119));
-        ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(465, 27, 120));
-        ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(492, 28, 45));
+        ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(417, 23, 9));
+        ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(440, 25, 119));
+        ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(465, 27, 120));
+        ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(492, 28, 45));
     }
 
-    public static final byte[] ENC_10 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(520, 22, 120));
+    public static final byte[] ENC_10 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(520, 22, 120));
 
     static {
         // Decoded but not kept
-        ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(542, 24, 41));
+        ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(542, 24, 41));
     }
 
-    public static final byte[] ENC_11 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(566, 8, 4));
-    public static final byte[] ENC_12 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(574, 33, 11));
-    public static final byte[] ENC_13 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(607, 33, 77));
-    public static final byte[] ENC_14 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(640, 12, 126));
-    public static final byte[] ENC_15 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(652, 12, 52));
-    public static final byte[] ENC_16 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(664, 12, 47));
-    public static final byte[] ENC_17 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(676, 12, 104));
-    public static final byte[] ENC_18 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(688, 7, 61));
-    public static final byte[] ENC_19 = ByteCodec.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(695, 6, 109));
+    public static final byte[] ENC_11 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(566, 8, 4));
+    public static final byte[] ENC_12 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(574, 33, 11));
+    public static final byte[] ENC_13 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(607, 33, 77));
+    public static final byte[] ENC_14 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(640, 12, 126));
+    public static final byte[] ENC_15 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(652, 12, 52));
+    public static final byte[] ENC_16 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(664, 12, 47));
+    public static final byte[] ENC_17 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(676, 12, 104));
+    public static final byte[] ENC_18 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(688, 7, 61));
+    public static final byte[] ENC_19 = ByteArrays.toUtf8Bytes(IntFormatter2.formatThreeIntsOther(695, 6, 109));
     // ASCII "DOWNGRD" followed by a version byte
     public static final byte[] ENC_20 = {68, 79, 87, 78, 71, 82, 68, 1};
     /**
@@ -131,7 +131,7 @@ public class Algorithms {
                 return "";
             }
             // i still holds the caller's code here, because only matched branches overwrite it.
-            throw new ErrorCodeException(IntFormatter2.formatThreeIntsOther(1451, 25, 21) + i);
+            throw new CodecException(IntFormatter2.formatThreeIntsOther(1451, 25, 21) + i);
         }
         return IntFormatter2.formatThreeIntsOther(i2, i3, i);
     }
@@ -271,7 +271,7 @@ public class Algorithms {
         if (str.equalsIgnoreCase(NAME_30)) {
             return 30;
         }
-        throw new ErrorCodeException(IntFormatter2.formatThreeIntsOther(1476, 20, 19) + str);
+        throw new CodecException(IntFormatter2.formatThreeIntsOther(1476, 20, 19) + str);
     }
 
     /**
@@ -370,7 +370,7 @@ public class Algorithms {
         if (i == 25) {
             return 521;
         }
-        throw new ErrorCodeException(IntFormatter2.formatThreeIntsOther(1523, 18, 43) + i);
+        throw new CodecException(IntFormatter2.formatThreeIntsOther(1523, 18, 43) + i);
     }
 
     /**
@@ -411,6 +411,6 @@ public class Algorithms {
         if (str.equalsIgnoreCase(NAME_2056)) {
             return 2056;
         }
-        throw new ErrorCodeException(IntFormatter2.formatThreeIntsOther(1358, 31, 72) + str);
+        throw new CodecException(IntFormatter2.formatThreeIntsOther(1358, 31, 72) + str);
     }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Universal tag 3 is BIT STRING. Content is written with load, not writeTlv.
  */

@@ -12,7 +12,7 @@ public class Asn1ListWriter extends ChainedTransform {
 	 * 48. Any stage that is not a SequenceEncoderA aborts with error 222.
 	 */
 	@Override	
-	public void encodeContent( final BerBuffer bb) throws ErrorCodeException {
+	public void encodeContent( final BerBuffer bb) throws CodecException {
 		BerBuffer v = new BerBuffer();
 
 		for (int i = 0; i < stages.size(); i++) {
@@ -21,7 +21,7 @@ public class Asn1ListWriter extends ChainedTransform {
 
 				((SequenceEncoderA) (stages.get(i))).encodeContent( v);
 			} else {
-				throw new ErrorCodeException(222,
+				throw new CodecException(222,
 						TextTable.formatIntTriple3(129,37, 58));
 
 			}

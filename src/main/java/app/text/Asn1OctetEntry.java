@@ -15,7 +15,7 @@ public class Asn1OctetEntry extends Asn1Element {
     * Writes SEQUENCE { SEQUENCE { OID label }, BIT STRING payload }.
     */
    @Override
-   public void encodeContent(BerBuffer out) throws ErrorCodeException {
+   public void encodeContent(BerBuffer out) throws CodecException {
       BerBuffer content = new BerBuffer();
       content.startSequence();
       content.startSequence();

@@ -24,7 +24,7 @@ public class Asn1Pair extends Asn1Element {
    }
 
    @Override
-   public void encodeContent(BerBuffer out) throws ErrorCodeException {
+   public void encodeContent(BerBuffer out) throws CodecException {
       BerBuffer content = new BerBuffer();
       this.first.encodeContent(content);
       this.second.encodeContent(content);

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Tag 48 (0x30) is SEQUENCE with the constructed bit set. It holds exactly three integer fields,
  * in this order.

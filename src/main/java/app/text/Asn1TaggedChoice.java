@@ -40,7 +40,7 @@ public class Asn1TaggedChoice extends Asn1Element {
                this.taggedDecoder = new CompositeFilter2();
             } else {
                if (tag != 48) {
-                  throw new ErrorCodeException(222, StringStore.formatIntTriple3(487, 64, 16));
+                  throw new CodecException(222, StringStore.formatIntTriple3(487, 64, 16));
                }
 
                this.sequenceDecoder = new CompositeAsn1Object();
@@ -80,9 +80,9 @@ public class Asn1TaggedChoice extends Asn1Element {
     * A decoder must have been chosen by decode first, otherwise error 226 is raised.
     */
    @Override
-   public void encodeContent(BerBuffer out) throws ErrorCodeException {
+   public void encodeContent(BerBuffer out) throws CodecException {
       if (this.sequenceDecoder == null && this.taggedDecoder == null) {
-         throw new ErrorCodeException(226, StringStore.formatIntTriple3(416, 71, 76));
+         throw new CodecException(226, StringStore.formatIntTriple3(416, 71, 76));
       } else {
          if (this.sequenceDecoder != null) {
             this.sequenceDecoder.encodeContent(out);

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Holds a context-tagged string whose inner element type is chosen by the low four bits of the
  * first tag byte.
@@ -53,16 +55,16 @@ public class AsnStringValue extends Asn1Element {
             while (i < content.length && content[i] != 0) {
                 i++;
             }
-            this.text = ByteCodec.newString(content, 0, i);
+            this.text = ByteArrays.newString(content, 0, i);
         } else if (tagNumber2 == 7) {
             // four bytes written in dotted form
             if (decoded.content.length != 4) {
-                throw new ErrorCodeException(446, IntFormatUtils.formatIntTriple3(845, 15, 0));
+                throw new CodecException(446, IntFormatUtils.formatIntTriple3(845, 15, 0));
             }
             this.text = (decoded.content[0] & 0xff) + "." + (decoded.content[1] & 0xff) + "."
                     + (decoded.content[2] & 0xff) + "." + (decoded.content[3] & 0xff);
         } else {
-            this.text = ByteCodec.bytesToString(decoded.content);
+            this.text = ByteArrays.bytesToString(decoded.content);
         }
         this.headerLength = decoded.headerLength;
         this.contentLength = decoded.contentLength;
@@ -70,7 +72,7 @@ public class AsnStringValue extends Asn1Element {
     }
 
     @Override
-    public void encodeContent(Asn1Reader writer) throws ErrorCodeException {
+    public void encodeContent(Asn1Reader writer) throws CodecException {
         Asn1Reader encoded = new Asn1Reader();
         encoded.tag = tagNumber;
         // Encoding accepts only 1, 2, 6 and 7; any other value, including the 0 that decode
@@ -84,9 +86,9 @@ public class AsnStringValue extends Asn1Element {
                 encoded.writeRaw(text.getBytes());
                 break;
             case 7:
-                String[] parts = ByteCodec.split(text, ".");
+                String[] parts = ByteArrays.split(text, ".");
                 if (parts.length != 4) {
-                    throw new ErrorCodeException(
+                    throw new CodecException(
                             text + IntFormatUtils.formatIntTriple3(801, 14, 16));
                 }
                 // Each part keeps only its low eight bits, e.g. "300" is written as 44; a
@@ -99,7 +101,7 @@ public class AsnStringValue extends Asn1Element {
                                 (byte) (Integer.parseInt(parts[3]) & 0xff) });
                 break;
             default:
-                throw new ErrorCodeException(
+                throw new CodecException(
                         IntFormatUtils.formatIntTriple3(815, 15, 103)
                                 + tagNumber
                                 + IntFormatUtils.formatIntTriple3(830, 15, 9));

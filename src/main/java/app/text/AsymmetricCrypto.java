@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.NativeCodec;
+import nts.CryptoFactory;
+
 import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.KeyPair;
@@ -72,7 +75,7 @@ public class AsymmetricCrypto extends DigestBase {
 
 	public static byte[] deriveSharedSecret(KeyPair2 privateKeyPair, KeyPair2 publicKeyPair,
 			String digestAlgorithm, boolean isECDHAgreement, boolean isConcatKDF, byte[] fixedInfo)
-		throws CryptoException {
+		throws CodecError {
 		try {
 			String curveAlgorithm = KeyPair2.typeName(privateKeyPair.type);
 			ECParameterSpec ecSpec = EcCurveSpecs.getCurveSpec(privateKeyPair.type);
@@ -103,8 +106,8 @@ public class AsymmetricCrypto extends DigestBase {
 
 			return keyAgreement.generateSecret();
 		} catch (Exception e) {
-			// Every failure is reduced to a CryptoException that carries only the message text.
-			throw new CryptoException(e.getMessage());
+			// Every failure is reduced to a CodecError that carries only the message text.
+			throw new CodecError(e.getMessage());
 		}
 	}
 
@@ -164,7 +167,7 @@ public class AsymmetricCrypto extends DigestBase {
 		return null;
 	}
 
-	public Object generateKeys(boolean cloneKeys) throws CryptoException {
+	public Object generateKeys(boolean cloneKeys) throws CodecError {
 		// Keys are generated only while no public key is held. Later calls return the existing
 		// pair.
 		if (publicKey == null) {
@@ -191,7 +194,7 @@ public class AsymmetricCrypto extends DigestBase {
 							IntFormatter.composeText(221, 6, 0x37)));
 				}
 				catch (Exception e) {
-					throw new CryptoException(e.getMessage());
+					throw new CodecError(e.getMessage());
 				}
 			}
 			else if (algorithm.equals(IntFormatter.composeText(227, 3, 0x4b))) {
@@ -204,7 +207,7 @@ public class AsymmetricCrypto extends DigestBase {
 							IntFormatter.composeText(243, 6, 0x17)));
 				}
 				catch (Exception e) {
-					throw new CryptoException(e.getMessage());
+					throw new CodecError(e.getMessage());
 				}
 			}
 			else if (algorithm.equals(IntFormatter.composeText(249, 3, 0x36))) {
@@ -214,7 +217,7 @@ public class AsymmetricCrypto extends DigestBase {
 							IntFormatter.composeText(265, 6, 0x1d)));
 				}
 				catch (Exception e) {
-					throw new CryptoException(e.getMessage());
+					throw new CodecError(e.getMessage());
 				}
 			}
 			KeyPair keyPair = keyGenerator.generateKeyPair();
@@ -284,7 +287,7 @@ public class AsymmetricCrypto extends DigestBase {
 			// Either both coordinates or the private scalar must be present. A single coordinate
 			// on its own is ignored.
 			if ((publicPointX == null || publicPointY == null) && privateKeyValue == null)
-				throw new CryptoException(IntFormatter.composeText(291, 50, 0x37));
+				throw new CodecError(IntFormatter.composeText(291, 50, 0x37));
 
 			ECParameterSpec curveSpec = EcCurveSpecs.getCurveSpec(keyPair.type);
 
@@ -305,9 +308,9 @@ public class AsymmetricCrypto extends DigestBase {
 			BigInteger x = (!isEmptyBytes(keyPair.tag))? toBigInteger(keyPair.tag): null;
 
 			if (p == null || q == null || g == null)
-				throw new CryptoException(IntFormatter.composeText(341, 47, 0x64));
+				throw new CodecError(IntFormatter.composeText(341, 47, 0x64));
 			if (y == null && x == null)
-				throw new CryptoException(IntFormatter.composeText(388, 51, 0x7f));
+				throw new CodecError(IntFormatter.composeText(388, 51, 0x7f));
 			// With only x given, the public value is derived as y = g^x mod p. For example, p =
 			// 23, g = 4, x = 3 gives 64 mod 23 = 18.
 			if (y == null) y = g.modPow(x, p);
@@ -334,7 +337,7 @@ public class AsymmetricCrypto extends DigestBase {
 			privateKey = keyFactory.generatePrivate(ecPrivateKey);
 	}
 
-	public void initSignature(String hash, boolean sign, boolean isRSA_PSS, int saltLength) throws CryptoException {
+	public void initSignature(String hash, boolean sign, boolean isRSA_PSS, int saltLength) throws CodecError {
 		try {
 			if (isRSA_PSS) {
 				String hashName = hash + IntFormatter.composeText(448, 14, 0x7b);
@@ -363,7 +366,7 @@ public class AsymmetricCrypto extends DigestBase {
 				signature.initVerify(publicKey);
 		}
 		catch (Exception e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
@@ -371,16 +374,16 @@ public class AsymmetricCrypto extends DigestBase {
 	 * Must follow initSignature. Data may arrive over several calls before sign or
 	 * verifySignature.
 	 */
-	public void updateSignature(byte[] data, int offset, int length) throws CryptoException {
+	public void updateSignature(byte[] data, int offset, int length) throws CodecError {
 		try {
 			signature.update(data, offset, length);
 		}
 		catch (SignatureException e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
-	public byte[] sign() throws CryptoException {
+	public byte[] sign() throws CodecError {
 		try {
 			byte[] bytes = signature.sign();
 
@@ -392,11 +395,11 @@ public class AsymmetricCrypto extends DigestBase {
 			return bytes;
 		}
 		catch (SignatureException e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
-	public boolean verifySignature(byte[] bytes) throws CryptoException {
+	public boolean verifySignature(byte[] bytes) throws CodecError {
 		try {
 			// Bytes that do not parse as DER integers are treated as two raw halves and combined
 			// before verification.
@@ -405,19 +408,19 @@ public class AsymmetricCrypto extends DigestBase {
 			return signature.verify(bytes);
 		}
 		catch (SignatureException e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
 	public boolean verifyWithDigest(byte[] data, String digestAlgorithm, byte[] bytes, boolean success)
-		throws CryptoException {
+		throws CodecError {
 		try {
 			if (signature == null)
 				signature = Signature.getInstance(IntFormatter.composeText(563, 8, 0x5c) + algorithm, IntFormatter.composeText(571, 6, 0x78));
 			signature.initVerify(publicKey);
 			if (algorithm.equals(IntFormatter.composeText(577, 3, 0x4f))) {
 				if (success)
-					throw new CryptoException(IntFormatter.composeText(580, 43, 0x7c)); 
+					throw new CodecError(IntFormatter.composeText(580, 43, 0x7c)); 
 				// The prefix is fed before the data, so the signature is checked over prefix
 				// followed by data. success set to true is rejected for this algorithm.
 				signature.update(getDigestInfoPrefix(digestAlgorithm));
@@ -431,22 +434,22 @@ public class AsymmetricCrypto extends DigestBase {
 			return signature.verify(bytes);
 		}
 		catch (Exception e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
-	public void loadKeys(Object keyContainer) throws CryptoException {
+	public void loadKeys(Object keyContainer) throws CodecError {
 		try {
 			importKeys(keyContainer);
 		}
 		catch (Exception e) {
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 	}
 
-	public byte[] unwrapSecretKey(byte[] bytes, boolean hashedKey, byte[] label, Object rsaPadding, String digestAlgorithm) throws CryptoException {
+	public byte[] unwrapSecretKey(byte[] bytes, boolean hashedKey, byte[] label, Object rsaPadding, String digestAlgorithm) throws CodecError {
 		if (!algorithm.equals(IntFormatter.composeText(902, 3, 0x55)))
-			throw new CryptoException(IntFormatter.composeText(905, 25, 56));
+			throw new CodecError(IntFormatter.composeText(905, 25, 56));
 
 		if (hashedKey) {
 			try {
@@ -464,7 +467,7 @@ public class AsymmetricCrypto extends DigestBase {
 				return cipher.unwrap(bytes, IntFormatter.composeText(971, 3, 0x59), Cipher.SECRET_KEY).getEncoded();
 			}
 			catch (Exception e) {
-				throw new CryptoException(e.getMessage());
+				throw new CodecError(e.getMessage());
 			}
 		}
 		else {
@@ -475,15 +478,15 @@ public class AsymmetricCrypto extends DigestBase {
 				return cipher.unwrap(bytes, IntFormatter.composeText(1001, 3, 0x41), Cipher.SECRET_KEY).getEncoded();
 			}
 			catch (Exception e) {
-				throw new CryptoException(e.getMessage());
+				throw new CodecError(e.getMessage());
 			}
 		}
 	}
 
 	public byte[] deriveKeyAgreement(KeyPair2 publicKeyPair, int keyAgreement, byte[] requestorInfo, byte[] responderInfo, byte[] baseKeying)
-		throws CryptoException {
+		throws CodecError {
 		if (keyAgreement == 12)
-			throw new CryptoException(IntFormatter.composeText(1042, 30, 29));
+			throw new CodecError(IntFormatter.composeText(1042, 30, 29));
 		// The cast needs the held keys to be EC, since toKeyContainer returns a KeyPair2 only for
 		// EC public keys.
 		byte[] sharedSecret = deriveSharedSecret((KeyPair2) toKeyContainer(privateKey, publicKey), publicKeyPair, "", false, false, null);
@@ -492,7 +495,7 @@ public class AsymmetricCrypto extends DigestBase {
 	}
 
 	public byte[] deriveKey(KeyPair2 publicKeyPair, String digestAlgorithm, byte[] li, byte[] lb, byte[] ri, byte[] rb, byte[] suppP)
-		throws CryptoException {
+		throws CodecError {
 		// The order li, lb, ri, rb, suppP fixes the fixedInfo bytes. Reordering the arguments
 		// changes the derived key.
 		byte[] fixedInfo = NativeCodec.concatenate(li, lb, ri, rb, suppP);
@@ -503,7 +506,7 @@ public class AsymmetricCrypto extends DigestBase {
 		int keySize = CryptoFactory.keySizeOf(digestAlgorithm)/8;
 
 		if (keySize > sharedSecret.length)
-			throw new CryptoException(IntFormatter.composeText(1004, 38, 0x5c));
+			throw new CodecError(IntFormatter.composeText(1004, 38, 0x5c));
 		if (keySize == sharedSecret.length)
 			return sharedSecret;
 
@@ -512,8 +515,8 @@ public class AsymmetricCrypto extends DigestBase {
 		return bytes;
 	}
 
-	public final byte[] getDigestInfoPrefix(String hashName) throws CryptoException {
-		if (!ByteCodec.isEmpty(hashName))
+	public final byte[] getDigestInfoPrefix(String hashName) throws CodecError {
+		if (!ByteArrays.isEmpty(hashName))
 			hashName = hashName.toUpperCase();
 		// A null name selects the SHA-1 prefix. Any unlisted name throws.
 		if (hashName == null || hashName.equals(IntFormatter.composeText(631, 4, 0x71))) return sha1Prefix;
@@ -521,12 +524,12 @@ public class AsymmetricCrypto extends DigestBase {
 		if (hashName.equals(IntFormatter.composeText(641, 6, 0x4f))) return sha384Prefix;
 		if (hashName.equals(IntFormatter.composeText(647, 6, 0x33))) return sha512Prefix;
 		if (hashName.equals(IntFormatter.composeText(653, 6, 0x5a))) return sha224Prefix;
-		throw new CryptoException(IntFormatter.composeText(659, 17, 57));
+		throw new CodecError(IntFormatter.composeText(659, 17, 57));
 	}
 
-	public byte[] wrapSecretKey(byte[] bytes, boolean hashedKey, byte[] label, Object rsaPadding, String digestAlgorithm) throws CryptoException {
+	public byte[] wrapSecretKey(byte[] bytes, boolean hashedKey, byte[] label, Object rsaPadding, String digestAlgorithm) throws CodecError {
 		if (!algorithm.equals(IntFormatter.composeText(800, 3, 0x67)))
-			throw new CryptoException(IntFormatter.composeText(803, 25, 68));
+			throw new CodecError(IntFormatter.composeText(803, 25, 68));
 
 		if (hashedKey) {
 			try {
@@ -542,7 +545,7 @@ public class AsymmetricCrypto extends DigestBase {
 				return cipher.wrap(new SecretKeySpec(bytes, IntFormatter.composeText(869, 3, 0x2e)));
 			}
 			catch (Exception e) {
-				throw new CryptoException(e.getMessage());
+				throw new CodecError(e.getMessage());
 			}
 		}
 		else {
@@ -553,7 +556,7 @@ public class AsymmetricCrypto extends DigestBase {
 				return cipher.wrap(new SecretKeySpec(bytes, IntFormatter.composeText(899, 3, 0x56)));
 			}
 			catch (Exception e) {
-				throw new CryptoException(e.getMessage());
+				throw new CodecError(e.getMessage());
 			}
 		}
 	}

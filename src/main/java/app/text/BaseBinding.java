@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class BaseBinding extends ModeResolver {
     public CompositeBlock firstStage = new CompositeBlock();
     public ResponseBase secondStage = new ResponseBase();

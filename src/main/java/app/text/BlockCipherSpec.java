@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class BlockCipherSpec extends SessionBase  {
     public BlockCipherSpec() {
         keySizes = new Triple[] { 

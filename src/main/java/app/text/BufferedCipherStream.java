@@ -11,7 +11,7 @@ public class BufferedCipherStream extends Digest {
     public byte[] key, iv;
     public byte[] buffer7;
 
-    public BufferedCipherStream(SessionBase sessionBase, byte[] bArr) throws CryptoException {
+    public BufferedCipherStream(SessionBase sessionBase, byte[] bArr) throws CodecError {
         // Half of keyBits, so 256 gives 128.
         this.position = sessionBase.keyBits / 2;
         this.params = sessionBase;
@@ -25,7 +25,7 @@ public class BufferedCipherStream extends Digest {
     }
 
     @Override // app.text.Digest
-    public void update(byte[] bArr, int i, int i2) throws CryptoException {
+    public void update(byte[] bArr, int i, int i2) throws CodecError {
         int length = this.buffer7.length;
         int i3 = length - this.bufferPos;
         // The strict comparison means input that exactly fills the buffer is only copied, not
@@ -38,7 +38,7 @@ public class BufferedCipherStream extends Digest {
                 // doFinal's result is returned.
                 this.cipher.update(bArr2, 0, length, bArr2, 0);
             } catch (Exception e) {
-                throw new CryptoException(e.toString());
+                throw new CodecError(e.toString());
             }
             this.bufferPos = 0;
             int i4 = i2 - i3;
@@ -51,7 +51,7 @@ public class BufferedCipherStream extends Digest {
                     i4 -= length;
                     i5 += length;
                 } catch (Exception e) {
-                    throw new CryptoException(e.toString());
+                    throw new CodecError(e.toString());
                 }
             }
             i2 = i4;
@@ -62,12 +62,12 @@ public class BufferedCipherStream extends Digest {
     }
 
     @Override // app.text.Digest
-    public byte[] finish() throws CryptoException {
+    public byte[] finish() throws CodecError {
         byte[] bArr;
         try {
             bArr = this.cipher.doFinal(this.buffer7, 0, this.bufferPos);
         } catch (Exception e) {
-            throw new CryptoException(e.toString());
+            throw new CodecError(e.toString());
         }
         int i = this.bufferPos;
         // When exactly one full chunk was pending, the result is cut to that chunk's length, e.g.
@@ -82,7 +82,7 @@ public class BufferedCipherStream extends Digest {
     }
 
     @Override // app.text.Digest
-    public void reset() throws CryptoException {
+    public void reset() throws CodecError {
         this.bufferPos = 0;
         int i = 0;
         while (true) {
@@ -101,7 +101,7 @@ public class BufferedCipherStream extends Digest {
         }
     }
 
-    public void writeByte(byte b) throws CryptoException {
+    public void writeByte(byte b) throws CodecError {
         int i = this.bufferPos;
         byte[] bArr = this.buffer7;
         // Flushes only when room is needed, so a full buffer waits for the next byte or for
@@ -111,7 +111,7 @@ public class BufferedCipherStream extends Digest {
                 this.cipher.update(bArr, 0, bArr.length, bArr, 0);
                 this.bufferPos = 0;
             } catch (Exception e) {
-                throw new CryptoException(e.toString());
+                throw new CodecError(e.toString());
             }
         }
         byte[] bArr2 = this.buffer7;

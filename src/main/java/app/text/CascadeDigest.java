@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class CascadeDigest extends Digest {
   public Digest first;
   public Digest second;

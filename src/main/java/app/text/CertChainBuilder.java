@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Hashtable;

@@ -48,11 +48,11 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
    *          byte[]
    * @param pwd
    *          String
-   * @throws ErrorCodeException
+   * @throws CodecException
    */
   @Override
   public void loadCertificate(int enc, final byte[] buff, String pwd) {
-    ErrorCodeException error;
+    CodecException error;
     byte[] data = buff;
     // With enc 11, buff holds a file name rather than certificate bytes.
     if (enc == 11) { // from file
@@ -62,12 +62,12 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
         try {
           data = Serializer.readFileBytes(fileName);
         } catch (Exception e) {
-          error = new ErrorCodeException(305, StringTable.formatThreeInts(21, 21, 89)
+          error = new CodecException(305, StringTable.formatThreeInts(21, 21, 89)
               + file.getName() + ").");
           throw error;
         }
       } else {
-        error = new ErrorCodeException(303, StringTable.formatThreeInts(0, 21, 44)
+        error = new CodecException(303, StringTable.formatThreeInts(0, 21, 44)
             + file.getName() + ").");
         throw error;
       }
@@ -124,7 +124,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
       }
 
       if (cend < 0) {
-        throw new ErrorCodeException(0, StringTable.formatThreeInts(82, 50, 1));
+        throw new CodecException(0, StringTable.formatThreeInts(82, 50, 1));
       } else {
         // Trims CR and LF bytes just before the end marker.
         for (int i = cend - 1; i >= 0; i--) {
@@ -169,7 +169,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
     ModeResolver filter = dec.stage.header;
     // Anything that does not decode to a CompositeFilter is rejected.
     if (!(filter instanceof CompositeFilter)) {
-      error = new ErrorCodeException(271, StringTable.formatThreeInts(235, 38, 65));
+      error = new CodecException(271, StringTable.formatThreeInts(235, 38, 65));
       throw error;
     }
     CompositeFilter chain = (CompositeFilter) filter;
@@ -215,7 +215,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
    * @param host
    *          String
    * @return SessionInfo
-   * @throws ErrorCodeException
+   * @throws CodecException
    *           if no certificate matches
    */
   @Override
@@ -249,7 +249,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
 
     SessionInfo result = new SessionInfo();
     if (resultEntry == null) {
-      throw new ErrorCodeException(272, StringTable.formatThreeInts(286, 34, 52));
+      throw new CodecException(272, StringTable.formatThreeInts(286, 34, 52));
     }
     alias = userIdOf(resultEntry.certificate);
     byte[] der = encodedCertOf(resultEntry.certificate);

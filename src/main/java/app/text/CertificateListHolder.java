@@ -20,7 +20,7 @@ public class CertificateListHolder {
       decoder.decodeFully(data);
       Asn1Element header = decoder.stage.header;
       if (!(header instanceof CompositeFilter)) {
-         throw new ErrorCodeException(271, StringPool.concatInts(18921, 38, 105));
+         throw new CodecException(271, StringPool.concatInts(18921, 38, 105));
       } else {
          CompositeFilter filter = (CompositeFilter)header;
 

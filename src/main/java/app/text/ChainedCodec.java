@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A sequence (tag 0x30) of a header element followed by a body element.
  */

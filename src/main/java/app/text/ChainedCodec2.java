@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ChainedCodec2 extends ModeResolver{
 	/** Decoder for the nested content; a plain ModeResolver is created on decode() if none is set. */
 	public ModeResolver next = null;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ChainedFilter2  extends ModeResolver {
     public IntField first = new IntField();
     public IntField second = new IntField();

@@ -63,13 +63,13 @@ public class ChunkedFrameDecoder extends Asn1Element {
         {
             endPosition = ss;
             // keep the bytes that are not decoded here
-            pending = ByteCodec.copyRange(buf, off, ss-off);
+            pending = ByteArrays.copyRange(buf, off, ss-off);
         }
         return decodeEndOfContents(buf, endPosition);
     }
 
     @Override
-    public void encodeContent(BerBuffer buf) throws ErrorCodeException
+    public void encodeContent(BerBuffer buf) throws CodecException
     {
         BerBuffer inner = new BerBuffer();
         inner.writeTaggedInt(header.tag, header.tagNumber);

@@ -44,7 +44,7 @@ public class ChunkedFrameEncoder extends Asn1Element {
             	return off;
         }
         else
-        	new ErrorCodeException(224, IntFormatUtils.formatIntTriple5(76, 44, 68) + id.name);
+        	new CodecException(224, IntFormatUtils.formatIntTriple5(76, 44, 68) + id.name);
 
         if (off<buf.length)
         {
@@ -63,7 +63,7 @@ public class ChunkedFrameEncoder extends Asn1Element {
     }
 
     @Override
-    public void encodeContent(BerBuffer buf) throws ErrorCodeException
+    public void encodeContent(BerBuffer buf) throws CodecException
     {
         BerBuffer inner = new BerBuffer();
         inner.writeObjectId(id.name);

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ChunkedInputFilter extends OctetString {
     public int pendingCount;
 

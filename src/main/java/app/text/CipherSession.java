@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class CipherSession {
 	public int slot;
 	public CipherSuite2 cipher;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class CipherSpec3 extends SessionBase {
     public int keySize = 0;
 

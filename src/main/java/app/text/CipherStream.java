@@ -146,8 +146,8 @@ public class CipherStream extends Session {
     public void setPadding(int size) {
         try {
             engine.setKeyLength(size);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(108, IntTripleFormatter.formatTriple1(44, 41, 126));
+        } catch (CodecError e) {
+            throw new CodecException(108, IntTripleFormatter.formatTriple1(44, 41, 126));
         }
     }
 
@@ -193,7 +193,7 @@ public class CipherStream extends Session {
                 mode = 7;
                 break;
             default:
-                throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(1092, 19, 110));
+                throw new CodecException(101, IntTripleFormatter.formatTriple1(1092, 19, 110));
         }
         CryptoUtils.setAuxValue(engine, mode);
     }
@@ -213,7 +213,7 @@ public class CipherStream extends Session {
                 nRead = inputStream.read(inBuf);
                 if (nRead > 0) {
                     // In compressed runs, encryption output is written through writeEncodedBytes,
-                    // and decryption input passes through ByteCodec.encodeRange before crypt.
+                    // and decryption input passes through ByteArrays.encodeRange before crypt.
                     if (compressed) {
                         b.clear();
                         if (encrypt) {
@@ -222,7 +222,7 @@ public class CipherStream extends Session {
                             outputStream.write(b.toBytes(), 0, b.length());
                         } else {
                             b.appendBytes(
-                                    ByteCodec.encodeRange(8, inBuf, 0, nRead));
+                                    ByteArrays.encodeRange(8, inBuf, 0, nRead));
                             outputStream.write(crypt(encrypt, b.toBytes(), b.length(), false));
                         }
                     } else {
@@ -237,7 +237,7 @@ public class CipherStream extends Session {
             // (mode not 3), such as empty input or input shorter than the leading block. State 6
             // is exempt.
             if (nRead <= 0 && !encrypt && mode != 3 && state != 6) {
-                throw new ErrorCodeException(112, IntTripleFormatter.formatTriple1(1039, 22, 78));
+                throw new CodecException(112, IntTripleFormatter.formatTriple1(1039, 22, 78));
             }
 
             // The final call flushes the held-back chunk and handles the tag.
@@ -251,7 +251,7 @@ public class CipherStream extends Session {
             }
             outputStream.write(b.toBytes(), 0, b.length());
         } catch (IOException e) {
-            throw new ErrorCodeException(104, IntTripleFormatter.formatTriple1(1061, 31, 54) + ErrorCodeException.messageOf(e));
+            throw new CodecException(104, IntTripleFormatter.formatTriple1(1061, 31, 54) + CodecException.messageOf(e));
         } finally {
             closeStreams();
         }
@@ -268,8 +268,8 @@ public class CipherStream extends Session {
     public final void setTagLength(int tagLen) {
         try {
             engine.setBlockLength(tagLen);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(107, IntTripleFormatter.formatTriple1(1194, 43, 109));
+        } catch (CodecError e) {
+            throw new CodecException(107, IntTripleFormatter.formatTriple1(1194, 43, 109));
         }
         int length = blockSizeFor(tagLen);
         pendingInput.setLength(length);
@@ -295,7 +295,7 @@ public class CipherStream extends Session {
                 (algo.contentEquals(IntTripleFormatter.formatTriple1(1162, 3, 74)))) {
             return;
         } else
-            throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(1165, 29, 98));
+            throw new CodecException(101, IntTripleFormatter.formatTriple1(1165, 29, 98));
     }
 
     /**
@@ -660,7 +660,7 @@ public class CipherStream extends Session {
                 blockLength = cipher.update(workBytes.toByteArray(), 0, chunkLength, block, 0);
                 outBytes.append(block, blockLength);
             } catch (Exception e) {
-                throw new ErrorCodeException(105, ErrorCodeException.messageOf(e));
+                throw new CodecException(105, CodecException.messageOf(e));
             }
             workBytes.setLength(chunkLength);
         }
@@ -674,19 +674,19 @@ public class CipherStream extends Session {
                     chunkLength -= tagSize;
                     ((ByteHolder) cipher).setData(workBytes.subBytes(chunkLength));
                 } else {
-                    throw new ErrorCodeException(128, IntTripleFormatter.formatTriple1(1002, 17, 101));
+                    throw new CodecException(128, IntTripleFormatter.formatTriple1(1002, 17, 101));
                 }
             }
             try {
                 block = cipher.doFinal(workBytes.toByteArray(), 0, chunkLength);
                 outBytes.append(block, block.length);
             } catch (Exception e) {
-                blockLength = ErrorCodeException.codeOf(e);
+                blockLength = CodecException.codeOf(e);
                 // Engine code 2001 is reported as 128, the same code as a short tail.
                 if (blockLength == 2001) {
-                    throw new ErrorCodeException(128, IntTripleFormatter.formatTriple1(1019, 20, 97));
+                    throw new CodecException(128, IntTripleFormatter.formatTriple1(1019, 20, 97));
                 } else {
-                    throw new ErrorCodeException(blockLength, ErrorCodeException.messageOf(e));
+                    throw new CodecException(blockLength, CodecException.messageOf(e));
                 }
             }
             // After doFinal, the next crypt call prepares the cipher again.
@@ -740,7 +740,7 @@ public class CipherStream extends Session {
                         initEngineType(cipherType);
                         return;
                     } else {
-                        throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(521, 21, 106));
+                        throw new CodecException(101, IntTripleFormatter.formatTriple1(521, 21, 106));
                     }
                 case 8:
                     spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
@@ -758,13 +758,13 @@ public class CipherStream extends Session {
                     spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
                     break;
                 default:
-                    throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(557, 21, 57));
+                    throw new CodecException(101, IntTripleFormatter.formatTriple1(557, 21, 57));
             }
             engine = spec;
             return;
-        } catch (CryptoException ex) {
+        } catch (CodecError ex) {
             String msg = ex.getMessage();
-            throw new ErrorCodeException(101, msg);
+            throw new CodecException(101, msg);
         }
     }
 
@@ -785,7 +785,7 @@ public class CipherStream extends Session {
         // An existing output file is not overwritten unless streamMode is set or a stream was
         // supplied.
         if (outputStream == null && outputPath.length() > 0 && !streamMode && ChallengeUiUtils.fileExists(outputPath.getContents())) {
-            throw new ErrorCodeException(111, IntTripleFormatter.formatTriple1(640, 49, 122));
+            throw new CodecException(111, IntTripleFormatter.formatTriple1(640, 49, 122));
         }
         boolean openedFile = false;
         closeOutput = false;
@@ -799,7 +799,7 @@ public class CipherStream extends Session {
                     inputStream = new FileInputStream(inputPath.getContents());
                     openedFile = true;
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
+                    throw new CodecException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
                 }
             } else {
                 // Without a path, input comes from the bytes given to update().
@@ -822,7 +822,7 @@ public class CipherStream extends Session {
                 try {
                     outputStream = new FileOutputStream(outputPath.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
+                    throw new CodecException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
                 }
             } else
                 outputStream = new ByteArrayOutputStream();
@@ -849,8 +849,8 @@ public class CipherStream extends Session {
             }
             engine = CryptoUtils.parseKey(keySpec);
             return;
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(101, e.getMessage());
+        } catch (CodecError e) {
+            throw new CodecException(101, e.getMessage());
         }
     }
 
@@ -865,8 +865,8 @@ public class CipherStream extends Session {
     public int getEngineKeySize() {
         try {
             return CryptoUtils.getMaxSize(engine);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(108, IntTripleFormatter.formatTriple1(3, 41, 26));
+        } catch (CodecError e) {
+            throw new CodecException(108, IntTripleFormatter.formatTriple1(3, 41, 26));
         }
     }
 
@@ -907,9 +907,9 @@ public class CipherStream extends Session {
         // with a password only the listed algorithm names pass. Any breach is error 501.
         if (Session.flagOne) {
             if ((state != 0) && (state != 8))
-                throw new ErrorCodeException(501, IntTripleFormatter.formatTriple1(1237, 37, 107));
+                throw new CodecException(501, IntTripleFormatter.formatTriple1(1237, 37, 107));
             if ((phase == 4) || (phase == 2))
-                throw new ErrorCodeException(501, IntTripleFormatter.formatTriple1(1274, 53, 91));
+                throw new CodecException(501, IntTripleFormatter.formatTriple1(1274, 53, 91));
             if (ivBuffer.length() > 0) {
                 if ((!algorithmName.matches(IntTripleFormatter.formatTriple1(1327, 9, 9)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1336, 11, 113)))
@@ -920,7 +920,7 @@ public class CipherStream extends Session {
                     b.appendFormat(IntTripleFormatter.formatTriple1(1373, 116, 106), new Object[]{algorithmName.getContents()});
                     b.append(IntTripleFormatter.formatTriple1(1489, 6, 22));
                     b.append(IntTripleFormatter.formatTriple1(1495, 53, 11));
-                    throw new ErrorCodeException(501, b.getContents());
+                    throw new CodecException(501, b.getContents());
                 }
             }
         }
@@ -928,7 +928,7 @@ public class CipherStream extends Session {
             // cipherType 0 refuses key sizes above 2048 under macMode 0, 3 or 4.
             if ((cipherType == 0) && (getKeySize() > 2048)) {
                 if ((macMode == 0) || (macMode == 3) || (macMode == 4)) {
-                    throw new ErrorCodeException(119, IntTripleFormatter.formatTriple1(578, 20, 51));
+                    throw new CodecException(119, IntTripleFormatter.formatTriple1(578, 20, 51));
                 }
             }
             // Pushes the stored blockSize into the engine that initEngineType built.
@@ -940,8 +940,8 @@ public class CipherStream extends Session {
             ((CipherSpec2) engine).flags = getBlockVersion();
             try {
                 ((CipherSpec2) engine).setTagLength(macBits);
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(130, IntTripleFormatter.formatTriple1(598, 42, 5));
+            } catch (CodecError e) {
+                throw new CodecException(130, IntTripleFormatter.formatTriple1(598, 42, 5));
             }
         }
         boolean isAead = isAead();
@@ -963,13 +963,13 @@ public class CipherStream extends Session {
                 } else {
                     engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
                 }
-            } catch (CryptoException e) {
+            } catch (CodecError e) {
             }
         } else if ((state == 0) && (!Session.flagOne) && (paddingFlag)) {
             try {
                 engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(101, e.getMessage());
+            } catch (CodecError e) {
+                throw new CodecException(101, e.getMessage());
             }
         }
         // Sizes are applied only when explicitly set and different from the engine's own.
@@ -1015,7 +1015,7 @@ public class CipherStream extends Session {
                 if (ivInputBuffer.length() >= 2) {
                     if ((ChallengeUiUtils.isAlphanumeric(ivInputBuffer.charAt2(0)))
                             && (ChallengeUiUtils.isAlphanumeric(ivInputBuffer.charAt2(1)))) {
-                        derivationInput.setBytes(ByteCodec.encodeBytesWithFlag(8, ivInputBuffer.toBytes()));
+                        derivationInput.setBytes(ByteArrays.encodeBytesWithFlag(8, ivInputBuffer.toBytes()));
                     }
                 }
                 KeyStreamCipher deriver = new KeyStreamCipher();
@@ -1034,7 +1034,7 @@ public class CipherStream extends Session {
             if ((isAead) && (keyValue) &&
                     (pendingOutput.equalsBytesLength(pendingInput.toBytes(), pendingInput.length())) &&
                     (tagCheckBuffer.equalsBytesLength(tagBuffer.toBytes(), tagBuffer.length())))
-                throw new ErrorCodeException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
+                throw new CodecException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
             // Without a tagBuffer value no cipher is built: error 102.
             if (tagBuffer.length() > 0) {
                 CryptoUtils.setPayload(engine, tagBuffer.toBytes());
@@ -1043,7 +1043,7 @@ public class CipherStream extends Session {
                 // keyValue is false. With keyValue true, blockSize is written into it as an int.
                 if ((state != 6) && (phase != 1) && (phase != 9) && (pendingOutput.length() <= 0)) {
                     if (!keyValue) {
-                        throw new ErrorCodeException(103, IntTripleFormatter.formatTriple1(864, 21, 33));
+                        throw new CodecException(103, IntTripleFormatter.formatTriple1(864, 21, 33));
                     }
                     ChallengeUiUtils.writeInt(pendingOutput, blockSize);
                 }
@@ -1051,7 +1051,7 @@ public class CipherStream extends Session {
                     if (compressIfNeeded) {
                         // trySetKey signals rejection by returning false, which becomes error 123.
                         if (!((AbstractCipher) engine).trySetKey(pendingOutput.toBytes())) {
-                            throw new ErrorCodeException(123, IntTripleFormatter.formatTriple1(885, 52, 115));
+                            throw new CodecException(123, IntTripleFormatter.formatTriple1(885, 52, 115));
                         }
                     } else {
                         engine.setKey(pendingOutput.toBytes());
@@ -1064,7 +1064,7 @@ public class CipherStream extends Session {
                     // plainBuffer before setIv2.
                     if (finalBuffer.length() > 0) {
                         if (!ChallengeUiUtils.isHexString(finalBuffer.getContents())) {
-                            throw new ErrorCodeException(127, IntTripleFormatter.formatTriple1(937, 39, 70));
+                            throw new CodecException(127, IntTripleFormatter.formatTriple1(937, 39, 70));
                         }
                         plainBuffer.clear();
                         ChallengeUiUtils.sendDecodedBytes(finalBuffer.getContents(), plainBuffer);
@@ -1079,15 +1079,15 @@ public class CipherStream extends Session {
                         ((AbstractCipher) engine).additionalData = aadBuffer.toBytes();
                     } else {
                         if ((!tagFlag) && (tagLength > 0)) {
-                            throw new ErrorCodeException(126, IntTripleFormatter.formatTriple1(976, 26, 24));
+                            throw new CodecException(126, IntTripleFormatter.formatTriple1(976, 26, 24));
                         }
                     }
                     // A negative tagLength leaves the engine's size alone.
                     if (tagLength >= 0) {
                         try {
                             ((AbstractCipher) engine).setKeySize(tagLength);
-                        } catch (CryptoException e) {
-                            throw new ErrorCodeException(125, ErrorCodeException.messageOf(e));
+                        } catch (CodecError e) {
+                            throw new CodecException(125, CodecException.messageOf(e));
                         }
                     }
                 }
@@ -1109,10 +1109,10 @@ public class CipherStream extends Session {
                     cipher = keyValue ? ((AbstractCipher) engine).createDecryptor() : ((AbstractCipher) engine).createEncryptor();
                 }
             } else {
-                throw new ErrorCodeException(102, IntTripleFormatter.formatTriple1(847, 17, 123));
+                throw new CodecException(102, IntTripleFormatter.formatTriple1(847, 17, 123));
             }
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
@@ -1174,7 +1174,7 @@ public class CipherStream extends Session {
                 }
             }
         } catch (IOException e) {
-            throw new ErrorCodeException(304, IntTripleFormatter.formatTriple1(751, 19, 93));
+            throw new CodecException(304, IntTripleFormatter.formatTriple1(751, 19, 93));
         }
     }
 

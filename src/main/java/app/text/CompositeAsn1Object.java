@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class CompositeAsn1Object extends Asn1Element {
 
 public TlvContainer header=new TlvContainer();
@@ -24,7 +26,7 @@ return decodeEndOfContents(data,offset);
 }
 
 @Override
-public void encodeContent(Asn1Reader parent) throws ErrorCodeException {
+public void encodeContent(Asn1Reader parent) throws CodecException {
 // Preset encoded bytes are written verbatim instead of rebuilding from parts.
 if (encoded!=null) parent.writeRaw(encoded);
 else {

@@ -64,7 +64,7 @@ if (closed) throw new IOException(StringTable.text(59,33,94));
 deflater.engine.flushMode=3;
 while (!deflater.engine.isFlushed()) {
 if (deflater.deflate()<=0 && !deflater.engine.isFlushed())
-throw new ErrorCodeException(199,StringTable.message(24,28,52));
+throw new CodecException(199,StringTable.message(24,28,52));
 }
 DeflateEngine engine=deflater.engine;
 byte[] buffer=deflater.buffer;

@@ -20,7 +20,7 @@ public class CongruenceSieve {
     public boolean excluded[]; // presieved table - entries with a small prime factor are marked
 
     public CongruenceSieve(BigInteger curr, BigInteger lim, BigInteger divAdj)
-        throws CryptoException {
+        throws CodecError {
     	this.start = curr;
         this.limit = lim;
         this.step = divAdj;
@@ -50,11 +50,11 @@ public class CongruenceSieve {
         sieve();
     }
 
-    public void sieve() throws CryptoException
+    public void sieve() throws CodecError
     {
 
         if (step.equals(BigInteger.ZERO)) {
-            throw new CryptoException(ChallengeUiUtils.transformChars("", 0, 26, 99));
+            throw new CodecError(ChallengeUiUtils.transformChars("", 0, 26, 99));
         }
         
         // calculate how many entries we need in this sieve
@@ -94,7 +94,7 @@ public class CongruenceSieve {
     /**
      * @return the next congruence in the sequence or null if we are at the limit
      */
-    public BigInteger next() throws CryptoException
+    public BigInteger next() throws CodecError
     {
 
         while (cursor < excluded.length &&  excluded[cursor] )

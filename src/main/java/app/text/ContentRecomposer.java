@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.CryptoFactory;
+import nts.CertificateInfo;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

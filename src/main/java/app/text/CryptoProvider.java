@@ -64,67 +64,67 @@ public class CryptoProvider extends ProviderFactory2 {
 
     @Override
     public DigestBase createDigest(String algName)
-        throws CryptoException
+        throws CodecError
     {
         String name = algName.toLowerCase();
         if (!hashNames.contains(name))
             if (!name.equals(IntFormatter.joinInts(2774, 4, 6)))
-                throw new CryptoException(StringHelper.appendFormatted(2818, 16, 32, StringHelper.appendFormattedAndText(2778, 40, 5, new StringBuilder(), algName)));
+                throw new CodecError(StringHelper.appendFormatted(2818, 16, 32, StringHelper.appendFormattedAndText(2778, 40, 5, new StringBuilder(), algName)));
         return new AsymmetricCrypto(name);
     }
 
     @Override
     public DataTransform createCipher(String algName)
-        throws CryptoException
+        throws CodecError
     {
         return createStreamCipher(algName);
     }
 
     @Override
-    public AbstractCipherSpec createAsymmetricCipher(String algName) throws CryptoException {
+    public AbstractCipherSpec createAsymmetricCipher(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(3074, 3, 105)) || name.equals(IntFormatter.joinInts(3077, 4, 80)) || name.equals(IntFormatter.joinInts(3081, 9, 72)))
             return new AesCipherSpec(name, DEFAULT_MODE);
         else if (name.equals(IntFormatter.joinInts(3090, 7, 31)) || name.equals(IntFormatter.joinInts(3097, 6, 53)) || name.equals(IntFormatter.joinInts(3103, 7, 114)))
             return new AesCipher(name, DEFAULT_MODE);
         else
-            throw new CryptoException(StringHelper.appendFormatted(3149, 16, 53, StringHelper.appendFormattedAndText(3110, 39, 39, new StringBuilder(), algName)));
+            throw new CodecError(StringHelper.appendFormatted(3149, 16, 53, StringHelper.appendFormattedAndText(3110, 39, 39, new StringBuilder(), algName)));
     }
 
     @Override
     public KeyedPrf createBlockCipher(String algName)
-        throws CryptoException
+        throws CodecError
     {
         String name = algName.toLowerCase();
         if (!blockCipherNames.contains(name))
-            throw new CryptoException(StringHelper.appendFormatted(2989, 16, 110, StringHelper.appendFormattedAndText(2949, 40, 52, new StringBuilder(), algName)));
+            throw new CodecError(StringHelper.appendFormatted(2989, 16, 110, StringHelper.appendFormattedAndText(2949, 40, 52, new StringBuilder(), algName)));
         return new HmacSigner(name);
     }
     
     @Override
-    public DataSink createMode(String algName) throws CryptoException {
+    public DataSink createMode(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(3005, 3, 101)))
         {
             name = IntFormatter.joinInts(3008, 7, 104);
         }
         if (!modeNames.contains(name))
-            throw new CryptoException(StringHelper.appendFormatted(3058, 16, 24, StringHelper.appendFormattedAndText(3015, 43, 93, new StringBuilder(), algName)));
+            throw new CodecError(StringHelper.appendFormatted(3058, 16, 24, StringHelper.appendFormattedAndText(3015, 43, 93, new StringBuilder(), algName)));
         return new SecureRandomSource(name);
     }
 
     @Override
-    public DataTransform createStreamCipher(String algName) throws CryptoException {
+    public DataTransform createStreamCipher(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (cipherNames.contains(name)) {
             return new JcaDigest(name, DEFAULT_MODE);
         } else {
             if (name.equals(IntFormatter.joinInts(2834, 3, 53))) {
-                throw new CryptoException(StringHelper.appendFormatted(2856, 43, 68, StringHelper.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
+                throw new CodecError(StringHelper.appendFormatted(2856, 43, 68, StringHelper.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
             } else if (name.equals(IntFormatter.joinInts(2837, 3, 93))) {
-                throw new CryptoException(StringHelper.appendFormatted(2856, 43, 68, StringHelper.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
+                throw new CodecError(StringHelper.appendFormatted(2856, 43, 68, StringHelper.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
             } else {
-                throw new CryptoException(StringHelper.appendFormatted(2933, 16, 40, StringHelper.appendFormattedAndText(2899, 34, 38, new StringBuilder(), algName)));
+                throw new CodecError(StringHelper.appendFormatted(2933, 16, 40, StringHelper.appendFormattedAndText(2899, 34, 38, new StringBuilder(), algName)));
             }
         }
     }

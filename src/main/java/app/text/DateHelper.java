@@ -69,14 +69,14 @@ public class DateHelper {
 		} catch (Exception exception) {
 
 		}
-		throw new ErrorCodeException(202,
+		throw new CodecException(202,
 				IntFormatter3
 						.joinTriple(505, 40, 115));
 	}
 
 	/**
 	 * Every pattern is tried, and each one that parses is kept with its date. Any failure, or no
-	 * match at all, ends in ErrorCodeException 202.
+	 * match at all, ends in CodecException 202.
 	 */
 	public static Date parseWithPatterns(String dateString, String[] patterns) {
 		try {
@@ -114,7 +114,7 @@ public class DateHelper {
 		} catch (Exception exception) {
 
 		}
-		throw new ErrorCodeException(202,
+		throw new CodecException(202,
 				IntFormatter3
 						.joinTriple(469, 36, 103));
 	}

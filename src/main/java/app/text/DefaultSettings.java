@@ -4,7 +4,7 @@ public class DefaultSettings extends HmacDigest {
     /**
      * Passes a transformChars result and null to HmacDigest.
      */
-    public DefaultSettings() throws CryptoException {
+    public DefaultSettings() throws CodecError {
         super(ChallengeUiUtils.transformChars(";!+^]_", 0, 6, 110), null);
     }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Tag 48 is 0x30, the DER SEQUENCE tag.
  */

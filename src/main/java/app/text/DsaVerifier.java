@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.math.BigInteger;
 
 public class DsaVerifier extends MessageBase {
@@ -17,11 +19,11 @@ public class DsaVerifier extends MessageBase {
         keySize = 1024;
     }
     
-    public void init(KeyMaterial2 params) throws CryptoException {
+    public void init(KeyMaterial2 params) throws CodecError {
         if (params.key == null || params.iv == null || params.mac == null || 
         		(params.nonce == null && params.tag == null) || 
         		((new BigInteger(1, params.key)).intValue() == 0) || ((new BigInteger(1, params.iv)).intValue() == 0))
-            throw new CryptoException(EncodedStrings.decode(88, 37, 61));
+            throw new CodecError(EncodedStrings.decode(88, 37, 61));
         else {
             if (strictSizeCheck)
                 if (!CryptoFactory.isValidKeySize(ranges, (new BigInteger(1, params.key)).bitLength())) {
@@ -39,7 +41,7 @@ public class DsaVerifier extends MessageBase {
         }
     }
 
-    public boolean verify(byte[] plaintext, String algorithmTypeId, byte[] signature) throws CryptoException {
+    public boolean verify(byte[] plaintext, String algorithmTypeId, byte[] signature) throws CodecError {
         if (plaintext == null)
             throw new InvalidCryptoParameterException(EncodedStrings.decode(344, 7, 113));
         else if (algorithmTypeId == null || !(algorithmTypeId.equals(EncodedStrings.decode(351, 4, 60)) || algorithmTypeId.equals(EncodedStrings.decode(355, 13, 34)) ||
@@ -48,11 +50,11 @@ public class DsaVerifier extends MessageBase {
                 algorithmTypeId.equals(EncodedStrings.decode(424, 6, 61)) || algorithmTypeId.equals(EncodedStrings.decode(430, 22, 75)) ||
                 algorithmTypeId.equals(EncodedStrings.decode(452, 6, 41)) || algorithmTypeId.equals(EncodedStrings.decode(458, 22, 121)) || 
                 algorithmTypeId.equals(EncodedStrings.decode(480, 9, 72))))
-            throw new CryptoException(EncodedStrings.decode(489, 74, 21));
+            throw new CodecError(EncodedStrings.decode(489, 74, 21));
         else if (signature == null)
             throw new InvalidCryptoParameterException(EncodedStrings.decode(570, 12, 10));
         else if (generatorA == null)
-            throw new CryptoException(EncodedStrings.decode(582, 23, 78));
+            throw new CodecError(EncodedStrings.decode(582, 23, 78));
         boolean result = false;
         if ((signature.length >= plaintext.length))
         {

@@ -11,7 +11,7 @@ public class DualCipherHelper {
 	 * of initData, and encrypts that to produce output bytes. A len of 0 returns an empty array
 	 * without calling transform.
 	 */
-	public static byte[] generateKeystream(AbstractByteValue cipher, byte[] initData, int len) throws CryptoException {
+	public static byte[] generateKeystream(AbstractByteValue cipher, byte[] initData, int len) throws CodecError {
 		byte[] keystream = new byte[len];
 		int blockSize = cipher.blockBits / 8;
 		// The first blockSize bytes hold each pass's feedback, followed by a fixed copy of
@@ -38,7 +38,7 @@ public class DualCipherHelper {
 		return keystream;
 	}
 
-	public static byte[] mixedEncrypt(byte[] block, byte[] key, int outLen) throws CryptoException {
+	public static byte[] mixedEncrypt(byte[] block, byte[] key, int outLen) throws CodecError {
 		// This path passes the static mode as the variant, so reflectiveEncrypt always takes its
 		// variant == mode branch.
 		if (Session.flagOne) {
@@ -65,7 +65,7 @@ public class DualCipherHelper {
 		return result;
 	}
 
-	public static byte[] reflectiveEncrypt(byte[] block, byte[] key, int outLen, int variant) throws CryptoException {
+	public static byte[] reflectiveEncrypt(byte[] block, byte[] key, int outLen, int variant) throws CodecError {
 		Class byte2D = byte[][].class;
 		Class byte1D = byte[].class;
 
@@ -107,9 +107,9 @@ public class DualCipherHelper {
 			Object instance = initMethod.invoke(adapter, encryptMethod.invoke(produced, block, "", new byte[][]{key}));
 			Class.forName(IntTripleFormatter.formatTriple3(417, 37, 52)).getMethod(IntTripleFormatter.formatTriple3(454, 13, 86), byte1D).invoke(instance, new Object[]{output});
 		} catch (Exception e) {
-			// Every reflective failure is reported as a CryptoException that carries only the
+			// Every reflective failure is reported as a CodecError that carries only the
 			// original message.
-			throw new CryptoException(e.getMessage());
+			throw new CodecError(e.getMessage());
 		}
 		return output;
 	}

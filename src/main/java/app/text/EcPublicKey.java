@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.math.BigInteger;
 import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECParameterSpec;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 public class EncodedValue implements Cloneable {
    public CertificateInfo value = null;
 

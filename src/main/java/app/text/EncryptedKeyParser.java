@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.util.Vector;
 
 /**
@@ -45,9 +47,9 @@ public class EncryptedKeyParser {
 
 	/**
 	 * Null or empty input returns with no state change. A structure or password mismatch throws
-	 * ErrorCodeException.
+	 * CodecException.
 	 */
-	public void load(byte[] rawKey, String password) throws ErrorCodeException {
+	public void load(byte[] rawKey, String password) throws CodecException {
 		if (null == rawKey||rawKey.length==0)
 			return;
 
@@ -58,21 +60,21 @@ public class EncryptedKeyParser {
 
 		// ENCRPTED KEY DATA LIST
 		if (x.childCount() < 2)
-			throw new ErrorCodeException(447,
+			throw new CodecException(447,
 					IntFormatter3.concatInts(18202, 13, 117));
 		// KEY LIST ENCRYPTINN PARAM
 		x.childAt(0).parseChildren();
 
 		// Exactly two elements: the algorithm identifier and the encrypted list.
 		if (x.childAt(0).childCount() != 0x02)
-			throw new ErrorCodeException(447,
+			throw new CodecException(447,
 					IntFormatter3.concatInts(18215, 13, 75));
 
 		ChainedFilter za = new ChainedFilter();
 		za.setContent(x.childAt(0).childAt(0).data);
 
 		if (!za.headFilter.oid.equals(IntFormatter3.concatInts(18228, 21, 53)))
-			throw new ErrorCodeException(
+			throw new CodecException(
 					IntFormatter3.concatInts(18249, 53, 103));
 
 		x.childAt(0).childAt(1).parseChildren();
@@ -80,7 +82,7 @@ public class EncryptedKeyParser {
 		x.childAt(1).parseChildren();
 		// Exactly three elements: check algorithm, derivation parameters, expected value.
 		if (x.childAt(1).childCount() != 0x03)
-			throw new ErrorCodeException(447,
+			throw new CodecException(447,
 					IntFormatter3.concatInts(18302, 13, 76));
 		ChainedFilter ko = new ChainedFilter();
 		ko.setContent(x.childAt(1).childAt(0).data);
@@ -122,7 +124,7 @@ public class EncryptedKeyParser {
 					lastBlock = cx.compute(ixd);
 
 				} else {
-					throw new ErrorCodeException( IntFormatter3.concatInts(18746, 16, 55)
+					throw new CodecException( IntFormatter3.concatInts(18746, 16, 55)
 							+ alg + IntFormatter3.concatInts(18762, 19, 95));
 				}
 
@@ -130,18 +132,18 @@ public class EncryptedKeyParser {
 			}
 
 		} else {
-			throw new ErrorCodeException(IntFormatter3.concatInts(18689, 38, 83));
+			throw new CodecException(IntFormatter3.concatInts(18689, 38, 83));
 		}
 
 		// Password check: the computed value must equal the stored one before any content is
 		// decrypted.
 		if (!ByteArrays.equalsBytes(prkSalt, lastBlock))
-			throw new ErrorCodeException( IntFormatter3.concatInts(18315, 49, 77));
+			throw new CodecException( IntFormatter3.concatInts(18315, 49, 77));
 
 		byte[] decryptedBytes = this.decryptContent(qlp,
 				IntFormatter3.concatInts(18364, 16, 6), za.activeFilter);
 		if (decryptedBytes == null)
-			throw new ErrorCodeException(IntFormatter3.concatInts(18380, 17, 119));
+			throw new CodecException(IntFormatter3.concatInts(18380, 17, 119));
 		BerBuffer y = new BerBuffer(decryptedBytes);
 		y.parseChildren();
 		int ver = y.childAt(0).readInt();
@@ -174,7 +176,7 @@ public class EncryptedKeyParser {
 				ko3.setContent(wb2.childAt(0).data);
 				if (!ko3.headFilter.oid.equals(IntFormatter3
 						.concatInts(18561, 21, 64))) {
-					throw new ErrorCodeException(IntFormatter3.concatInts(18582,
+					throw new CodecException(IntFormatter3.concatInts(18582,
 							53, 7));
 				}
 				byte[] decrypted = this.decryptContent(wb2.childAt(1).readBytes(),
@@ -203,7 +205,7 @@ public class EncryptedKeyParser {
 				ko3.setContent(wb.childAt(0).data);
 				if (!ko3.headFilter.oid.equals(IntFormatter3.concatInts(18466,
 						21, 64))) {
-					throw new ErrorCodeException(IntFormatter3.concatInts(18487,
+					throw new CodecException(IntFormatter3.concatInts(18487,
 							53, 77));
 				}
 
@@ -216,7 +218,7 @@ public class EncryptedKeyParser {
 				wb2.childAt(0).readOidString();
 				wb2.childAt(1).readBytes();
 			} else {
-				throw new ErrorCodeException(IntFormatter3.concatInts(18402, 64, 100));
+				throw new CodecException(IntFormatter3.concatInts(18402, 64, 100));
 			}
 
 		}
@@ -228,7 +230,7 @@ public class EncryptedKeyParser {
 			
 		}
 		if (primaryKey == null)
-			throw new ErrorCodeException( IntFormatter3.concatInts(18397, 5, 22));
+			throw new CodecException( IntFormatter3.concatInts(18397, 5, 22));
 		c = new KeyContainer();
 		CertKeyUtil.parseKeyInfo(c, (String) nameList.get(0));
 		

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /**
  * Each operation goes to Session when ByteConstants.flagOne is set and to SurveyAnswerSource
  * otherwise. engine must be of the matching type, or the cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A sequence (tag 0x30) of up to four context-tagged sections, [0] to [3].
  * Sections [0] and [1] are only written when their OID is set.

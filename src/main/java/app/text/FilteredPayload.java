@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public abstract class FilteredPayload extends BlockCipherMode {
     public FilteredPayload(byte[] key, int mode, int padding, int initMode,
                            int type, int option) {

@@ -49,7 +49,7 @@ public class GaloisBlockCipher implements Transform {
    */
   public final void resetTweak() {
 
-    ByteCodec.writeLongLittleEndian(counter, tweak, 0, 16);
+    ByteArrays.writeLongLittleEndian(counter, tweak, 0, 16);
 
     AesEngine.encryptBlock(tweak, macKeys, nr);
   }
@@ -96,23 +96,23 @@ public class GaloisBlockCipher implements Transform {
    * @param out output buffer
    * @param outOff output offset
    * @param allowUnaligned true to handle a trailing partial block, false to reject it
-   * @throws CryptoException if the input is too short or not allowed to be unaligned
+   * @throws CodecError if the input is too short or not allowed to be unaligned
    */
   public final void processBlocks(byte[] in, int inOff, int inLen, byte[] out, int outOff,
-      boolean allowUnaligned) throws CryptoException {
+      boolean allowUnaligned) throws CodecError {
     
     // Deal with trivial cases.
     if (inLen == 0) { 
       return;
     } else if (inLen < 16) { 
-      throw new CryptoException(ChallengeUiUtils.transformChars("", 0, 14, 105));
+      throw new CodecError(ChallengeUiUtils.transformChars("", 0, 14, 105));
       }
     
     // Calculate block alignment.
     int blockCnt = inLen / 16;
     int extraLength = inLen % 16;
     if (!allowUnaligned && extraLength > 0) {
-      throw new CryptoException(ChallengeUiUtils.transformChars("", 14, 14, 7));
+      throw new CodecError(ChallengeUiUtils.transformChars("", 14, 14, 7));
       }
     
     // The last whole block is handled together with the partial one.

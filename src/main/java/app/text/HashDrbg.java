@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.security.SecureRandom;
 
 public class HashDrbg extends Item {

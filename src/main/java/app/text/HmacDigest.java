@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /**
  * HMAC over a Digest. The inner hash covers key^0x36 then the data, and the outer hash covers
  * key^0x5c then the inner result.

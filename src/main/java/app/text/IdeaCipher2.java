@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /** The IDEA cipher. */
 public class IdeaCipher2 extends SessionBase {
 	public IdeaCipher2() {

@@ -9,12 +9,12 @@ public class ItemSequence2 extends ChainedTransform {
 	@Override
 	public int decodeContent(byte[] b, int pos) {
 		// A raw copy of the content is kept before the superclass parses it into stages.
-		content = ByteCodec.copyRange(b, pos, contentLength);
+		content = ByteArrays.copyRange(b, pos, contentLength);
 		return super.decodeContent(b, pos);
 	}
 
 	@Override
-	public void encodeContent(BerBuffer o) throws ErrorCodeException {
+	public void encodeContent(BerBuffer o) throws CodecException {
 		BerBuffer o2 = new BerBuffer();
 
 		for (int i = 0; i < stages.size(); i++) {
@@ -23,7 +23,7 @@ public class ItemSequence2 extends ChainedTransform {
 			if (stages.get(i) instanceof CascadeEngineA) {
 				((CascadeEngineA) stages.get(i)).encodeContent(o2);
 			} else {
-				throw new ErrorCodeException(222, IntFormatUtils.formatIntTriple3(46, 46, 124));
+				throw new CodecException(222, IntFormatUtils.formatIntTriple3(46, 46, 124));
 			}
 		}
 

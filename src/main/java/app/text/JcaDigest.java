@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.security.MessageDigest;
 
 public class JcaDigest extends Digest

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /**
  * Holds one key of a numbered type. Legacy types 0, 1, 2 and 7 to 10 keep the private value in
  * message and the public value in signatureR and signatureS. Types 3 to 6 keep them in seed and
@@ -216,9 +218,9 @@ public class KeyPair2 {
                         derivePublic448(this.seed, this.publicKey);
                     }
                 }
-            } catch (CryptoException e) {
+            } catch (CodecError e) {
                 // The checked failure is rethrown wrapped, so callers need not declare it.
-                throw new ErrorCodeException(e);
+                throw new CodecException(e);
             }
         }
     }
@@ -230,19 +232,19 @@ public class KeyPair2 {
         this.curveParams = k.curveParams;
 
         if(k.publicKey != null) {
-            this.publicKey = ByteCodec.copyOf(k.publicKey);
+            this.publicKey = ByteArrays.copyOf(k.publicKey);
         } else {
             this.publicKey = null;
         }
 
         if(k.signatureR != null) {
-            this.signatureR = ByteCodec.copyOf(k.signatureR);
+            this.signatureR = ByteArrays.copyOf(k.signatureR);
         } else {
             this.signatureR = null;
         }
 
         if(k.signatureS != null) {
-            this.signatureS = ByteCodec.copyOf(k.signatureS);
+            this.signatureS = ByteArrays.copyOf(k.signatureS);
         } else {
             this.signatureS = null;
         }
@@ -250,13 +252,13 @@ public class KeyPair2 {
         // Private parts are copied only when clone is true. Otherwise they are cleared, and the
         // copy holds only public data.
         if(clone && (k.message != null)) {
-            this.message = ByteCodec.copyOf(k.message);
+            this.message = ByteArrays.copyOf(k.message);
         } else {
             this.message = null;
         }
 
         if(clone && (k.seed != null)) {
-            this.seed = ByteCodec.copyOf(k.seed);
+            this.seed = ByteArrays.copyOf(k.seed);
         } else {
             this.seed = null;
         }
@@ -512,9 +514,9 @@ public class KeyPair2 {
     }
 
     public static void derivePublic25519(byte[] out, byte[] seed)
-        throws CryptoException {
+        throws CodecError {
         if(seed.length != 32) {
-            throw new CryptoException(
+            throw new CodecError(
                 IntFormatter.encodeTriple(244, 24, 95)
             );
         }
@@ -525,9 +527,9 @@ public class KeyPair2 {
     }
 
     public static void derivePublic448(byte[] out, byte[] seed)
-        throws CryptoException {
+        throws CodecError {
         if(seed.length != 56) {
-            throw new CryptoException(IntFormatter.encodeTriple(268, 24, 37));
+            throw new CodecError(IntFormatter.encodeTriple(268, 24, 37));
         }
 
         CurveOps.scalarMultFixed(
@@ -539,10 +541,10 @@ public class KeyPair2 {
 
     public static void signWithCurve(
         KeyPair2 keys
-    ) throws CryptoException {
+    ) throws CodecError {
         // Needs the private value in message. A missing one fails here before any arithmetic.
         if(!keys.hasPrivateKey()) {
-            throw new CryptoException(
+            throw new CodecError(
                 IntFormatter.encodeTriple(175, 15, 73)
             );
         }
@@ -618,10 +620,10 @@ public class KeyPair2 {
     public static void deriveEd25519Public(
         byte[] seed,
         byte[] out
-    ) throws CryptoException {
+    ) throws CodecError {
         // Both buffers must be exactly 32 bytes. The output is written in place.
         if((seed.length != 32) || (out.length != 32)) {
-            throw new CryptoException(
+            throw new CodecError(
                 IntFormatter.encodeTriple(214, 24, 9)
             );
         }
@@ -688,7 +690,7 @@ public class KeyPair2 {
                 }
 
                 result =
-                    ByteCodec.equalsBytes(
+                    ByteArrays.equalsBytes(
                         key.publicKey,
                         scratch
                     );
@@ -704,10 +706,10 @@ public class KeyPair2 {
 
     public static void derivePublic448Edwards(
         byte[] seed, byte[] out
-    ) throws CryptoException {
+    ) throws CodecError {
         // Both buffers must be exactly 57 bytes, the same as sizeOf(4).
         if((seed.length != 57) || (out.length != 57)) {
-            throw new CryptoException(IntFormatter.encodeTriple(190, 24, 99));
+            throw new CodecError(IntFormatter.encodeTriple(190, 24, 99));
         }
 
         WorkState d = new WorkState();
@@ -790,7 +792,7 @@ public class KeyPair2 {
             this.signatureR = numbers[0];
             this.signatureS = libUrls[0];
         } catch (Exception exception) {
-            throw new ErrorCodeException(exception);
+            throw new CodecException(exception);
         }
     }
 
@@ -816,7 +818,7 @@ public class KeyPair2 {
                 );
         } catch (Exception ex) {
 
-            throw new ErrorCodeException(ex);
+            throw new CodecException(ex);
         }
     }
 

@@ -21,7 +21,7 @@ public class KeyStreamCipher {
 	 * @param a2 will contain the bytes following those of {@code a1}
 	 * @param instance true if the previous digest is fed after the password instead of before it
 	 */
-	public void transform(int numPasses, byte[] a1, byte[] a2, boolean instance) throws CryptoException {
+	public void transform(int numPasses, byte[] a1, byte[] a2, boolean instance) throws CodecError {
 		int end = 0;
 		if (a1 != null) {
 			end += a1.length;
@@ -32,13 +32,13 @@ public class KeyStreamCipher {
 
 		byte[] bytes = null;
 		if (algorithm.toLowerCase().indexOf(IntFormatUtils.formatIntTriple21(3, 4, 84)) >= 0) {
-			bytes = CryptoUtils.deriveKeyWithSalt(numPasses, algorithm, ByteCodec.getBytes(password), key, end);
+			bytes = CryptoUtils.deriveKeyWithSalt(numPasses, algorithm, ByteArrays.getBytes(password), key, end);
 		} else {
 			int bytesRead = 0;
 			DataTransform digest = CryptoUtils.getSpec(algorithm);
 			byte[] pwBytes = EMPTY;
 			if (password != null && password.length() > 0) {
-				pwBytes = ByteCodec.getBytes(password);
+				pwBytes = ByteArrays.getBytes(password);
 			}
 			byte[] keyBytes = key == null ? EMPTY : key;
 			bytes = new byte[end];

@@ -7,11 +7,11 @@ public class ListSequence extends ChainedTransform {
     }
 
     @Override
-    public void encodeContent(final BerBuffer berbuffer) throws ErrorCodeException {
+    public void encodeContent(final BerBuffer berbuffer) throws CodecException {
         final BerBuffer berbuffer2 = new BerBuffer();
         for (int n = 0; n < this.stages.size(); n++) {
             if (!(this.stages.get(n) instanceof HintSink)) {
-                throw new ErrorCodeException(222, IntFormatUtils.formatIntTriple3(692, 37, 91));
+                throw new CodecException(222, IntFormatUtils.formatIntTriple3(692, 37, 91));
             }
             ((HintSink) this.stages.get(n)).encodeContent(berbuffer2);
         }

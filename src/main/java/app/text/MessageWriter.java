@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Builds a sequence holding version 0, an identifier sequence, then the inner structure wrapped as
  * an octet string (tag 4).

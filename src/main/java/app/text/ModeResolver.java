@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Decodes one element incrementally. decode can be called again with more data and resumes from
  * headerRead and complete. The default tag 5 is NULL.

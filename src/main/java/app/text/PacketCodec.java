@@ -35,7 +35,7 @@ public class PacketCodec extends Asn1Element {
     }
 
     @Override
-    public void encodeContent(BerBuffer bb) throws ErrorCodeException {
+    public void encodeContent(BerBuffer bb) throws CodecException {
         // The segments go into a separate buffer so they are written as one chunk under the
         // sequence tag, in the order decode reads them.
         BerBuffer cc = new BerBuffer();

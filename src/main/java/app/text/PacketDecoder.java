@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Decodes and encodes a header object identifier followed by a chained body.
  */

@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.ParsedKeyInfo;
+import nts.CertificateInfo;
+
 import java.math.BigInteger;
 import java.security.PrivateKey;
 import java.security.PublicKey;

@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.CryptoFactory;
+import nts.Asn1Reader;
+
 import java.math.BigInteger;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -90,7 +93,7 @@ return (findEntry(alias)!=null);
 @Override
 public PrivateKey getKey(String alias) {
 ResourceEntry entry=findEntry(alias);
-if (null==entry) throw new ErrorCodeException(0x121,IntFormatter2.getString(655,27,2));
+if (null==entry) throw new CodecException(0x121,IntFormatter2.getString(655,27,2));
 try {
 ChunkedFrameDecoder key=null;
 byte[] encodedKey=null;
@@ -157,7 +160,7 @@ return Serializer.decodeKey(privKey,password).state;
 return null;
 }
 catch (Exception error) {
-throw new ErrorCodeException(0x121,
+throw new CodecException(0x121,
 IntFormatter2.getString(688,27,118));
 }
 }
@@ -243,9 +246,9 @@ if (ByteArrays.hasHighBytes(keyStore)!=true)
 keyStore=ByteArrays.encodeRange(1,keyStore,0,keyStore.length);
 try {
 parseSafeContents(keyStore);
-} catch (ErrorCodeException error) {
+} catch (CodecException error) {
 // The parse error is kept as the cause.
-throw new ErrorCodeException(error,IntFormatter2.getString(0,87,63));
+throw new CodecException(error,IntFormatter2.getString(0,87,63));
 }
 }
 
@@ -283,7 +286,7 @@ Asn1Reader cipherParams=root.readChildAt(1);
 String algID=cipherParams.readOidString();
 byte[] iv=cipherParams.readBytes();
 if (!hmacAlg.equals(IntFormatter2.getString(116,18,6)))
-throw new ErrorCodeException(0x10f,
+throw new CodecException(0x10f,
 IntFormatter2.getString(144,92,62)+hmacAlg);
 String cipherName;
 if (algID.equals(IntFormatter2.getString(236,23,63)))
@@ -293,7 +296,7 @@ cipherName=IntFormatter2.getString(292,11,107);
 else if (algID.equals(IntFormatter2.getString(303,18,43)))
 cipherName=IntFormatter2.getString(321,12,65);
 else
-throw new ErrorCodeException(0x10f,
+throw new CodecException(0x10f,
 IntFormatter2.getString(333,98,76)+algID);
 return Serializer.cipherData(encryptedBag,passphrase,
 cipherName,
@@ -336,7 +339,7 @@ if (algorithm.equals(AlgorithmNames.pbe128Stream) ||
 algorithm.equals(AlgorithmNames.pbe40Stream)) {
 // The stream forms are refused whenever ByteConstants.flagOne is set.
 if (ByteConstants.flagOne)
-throw new CryptoException(IntFormatter2.getString(435,63,99));
+throw new CodecError(IntFormatter2.getString(435,63,99));
 return AesCipher.decrypt(encryptedBag,key);
 }
 else if (algorithm.equals(AlgorithmNames.pbe192Block) ||
@@ -365,7 +368,7 @@ return ByteConstants.EMPTY_BYTES;
 }
 catch (Exception error) {
 // The cause is kept. Errors from the first form's parameter parsing are not wrapped here.
-throw new ErrorCodeException(error,0x10f,
+throw new CodecException(error,0x10f,
 IntFormatter2.getString(505,69,95));
 }
 }
@@ -395,7 +398,7 @@ return entry==null?"":entry.value;
  * If the outer content is not the expected form, the list stays empty and nothing is parsed.
  * Content types other than plain and encrypted are skipped.
  */
-public final void parseSafeContents(byte[] keyStore) throws ErrorCodeException {
+public final void parseSafeContents(byte[] keyStore) throws CodecException {
 DerOptionalSequence root=new DerOptionalSequence();
 root.decodeFully(keyStore);
 SequenceElement list=new SequenceElement();

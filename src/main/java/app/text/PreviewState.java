@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class PreviewState extends SessionBase {
    public int tagLength = 0;
    public int nonceLength = 0;

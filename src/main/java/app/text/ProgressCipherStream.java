@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.io.IOException;
 import java.io.InputStream;
 

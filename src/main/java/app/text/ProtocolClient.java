@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -63,16 +65,16 @@ public class ProtocolClient extends Session {
                 // States 1 and 4 have no action and always end in error 702.
                 case 1:
                 case 4:
-                    throw new ErrorCodeException(702, IntFormatter3.concatInts2(310, 27, 17));
+                    throw new CodecException(702, IntFormatter3.concatInts2(310, 27, 17));
                 case 3: {
                     if (sessionInstance == null)
-                        throw new ErrorCodeException(274, IntFormatter3.concatInts2(216, 64, 90));
+                        throw new CodecException(274, IntFormatter3.concatInts2(216, 64, 90));
                     Certificate[] chain;
                     try {
                         chain = sessionInstance.getX509Chain();
                     } catch (Exception x) {
-                        throw new ErrorCodeException(274,
-                                IntFormatter3.concatInts2(280, 30, 125) + ErrorCodeException.messageOf(x));
+                        throw new CodecException(274,
+                                IntFormatter3.concatInts2(280, 30, 125) + CodecException.messageOf(x));
                     }
                     for (int i = 0; i < chain.length; i++) {
                         Certificate cert = chain[i];
@@ -93,8 +95,8 @@ public class ProtocolClient extends Session {
                     try {
                         proto.listEntries(this);
                     } catch (Exception x) {
-                        throw new ErrorCodeException(274, IntFormatter3.concatInts2(187, 29, 34)
-                                + ErrorCodeException.messageOf(x));
+                        throw new CodecException(274, IntFormatter3.concatInts2(187, 29, 34)
+                                + CodecException.messageOf(x));
                     }
                     break;
                 }
@@ -118,12 +120,12 @@ public class ProtocolClient extends Session {
         if (this.level3 >= 3) {
             // At log level 3 and above, a payload that names an existing file is logged with that
             // file's content. Bytes above ASCII are re-encoded first so the log stays text.
-            if (new File(ByteCodec.fromUtf8(payload)).exists())
-                payload = CertKeyUtil.readFileBytes(ByteCodec.fromUtf8(payload));
-            if (ByteCodec.hasHighBytes(payload))
-                payload = ByteCodec.encodeRangeFlagged(1, payload, 0, payload.length, false);
+            if (new File(ByteArrays.fromUtf8(payload)).exists())
+                payload = CertKeyUtil.readFileBytes(ByteArrays.fromUtf8(payload));
+            if (ByteArrays.hasHighBytes(payload))
+                payload = ByteArrays.encodeRangeFlagged(1, payload, 0, payload.length, false);
             log(3, StringHelper.newBuilderFrom(msg).append(IntFormatter3.concatInts2(421, 3, 118))
-                    .append(ByteCodec.fromUtf8(payload)).toString(), IntFormatter3.concatInts2(424, 17, 71));
+                    .append(ByteArrays.fromUtf8(payload)).toString(), IntFormatter3.concatInts2(424, 17, 71));
         }
         CertHandle handle;
         int n = this.protocol;
@@ -139,7 +141,7 @@ public class ProtocolClient extends Session {
         } else if (n >= 6) {
             handle = new PgpKeyStore();
         } else {
-            throw new ErrorCodeException(271, IntFormatter3.concatInts2(125, 25, 79));
+            throw new CodecException(271, IntFormatter3.concatInts2(125, 25, 79));
         }
         // The loader receives the field this.payload, not the local copy. The file read and
         // re-encoding above change only the logged text.
@@ -151,12 +153,12 @@ public class ProtocolClient extends Session {
     // Reports an error if a state action is still running
     public void stop() {
         synchronized (lock) {
-            if (state != 0) setError(new ErrorCodeException(301, IntFormatter3.concatInts2(19, 12, 67)));
+            if (state != 0) setError(new CodecException(301, IntFormatter3.concatInts2(19, 12, 67)));
         }
     }
 
     // Reads (flagOnly) or writes a named option; unknown names go to the base class
-    @Override public String processOption(ConfigEntry opt) throws ErrorCodeException {
+    @Override public String processOption(ConfigEntry opt) throws CodecException {
         boolean get = opt.flagOnly;
         if      (opt.matches(IntFormatter3.concatInts2(2258, 16, 113))) return get && session != null && session.info != null ? session.info.label : "";
         else if (opt.matches(IntFormatter3.concatInts2(2274, 16, 113))) { if (get) return StringHelper.newBuilderFrom("").append(validDays).toString();      validDays = opt.asInt(); return ""; }
@@ -173,27 +175,27 @@ public class ProtocolClient extends Session {
                                                      if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setKeyUsage(CertKeyUtil.algorithmFlags(opt.value)); } finally { session.editable = e; } return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2397, 15, 72))) { if (get) return session != null ? session.getDisplayName() : "";
                                                      if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setTimestamp(opt.value); } finally { session.editable = e; } return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2412, 20, 16)) && get) return session != null ? ByteCodec.decodeToString(session.getTimestampBytes()) : "";
+        else if (opt.matches(IntFormatter3.concatInts2(2412, 20, 16)) && get) return session != null ? ByteArrays.decodeToString(session.getTimestampBytes()) : "";
         else if (opt.matches(IntFormatter3.concatInts2(2432, 15, 97)) && get) return StringHelper.newBuilderFrom("").append(session != null && session.info != null && session.info.active).toString();
         else if (opt.matches(IntFormatter3.concatInts2(2447, 23, 69)))  { if (get) return rawText;                                     rawText   = opt.value; return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2470, 12, 98)))  { if (get) return valueName;                                    valueName = opt.value; return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2482, 11, 124)))  { if (get) return description;                                 description = opt.value; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2493, 12, 10)) && get) return ByteCodec.fromUtf8(ByteCodec.hasHighBytes(bytes) ? ByteCodec.encodeBytesMode(8, bytes) : bytes);
-        else if (opt.matches(IntFormatter3.concatInts2(2505, 9, 71)) && get) return ByteCodec.fromUtf8(ByteCodec.hasHighBytes(bytes) ? ByteCodec.encodeBytesMode(8, bytes) : bytes);
+        else if (opt.matches(IntFormatter3.concatInts2(2493, 12, 10)) && get) return ByteArrays.fromUtf8(ByteArrays.hasHighBytes(bytes) ? ByteArrays.encodeBytesMode(8, bytes) : bytes);
+        else if (opt.matches(IntFormatter3.concatInts2(2505, 9, 71)) && get) return ByteArrays.fromUtf8(ByteArrays.hasHighBytes(bytes) ? ByteArrays.encodeBytesMode(8, bytes) : bytes);
         else if (opt.matches(IntFormatter3.concatInts2(2514, 12, 65)))   { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2526, 9, 47)) : "";
                                                           // Key-table writes fail with 202 when there is no
                                                           // session, while the editable-field writes above
                                                           // return "" silently.
-                                                          if (session == null) throw new ErrorCodeException(202, IntFormatter3.concatInts2(2535, 69, 55));
+                                                          if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2535, 69, 55));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2604, 9, 20), opt.value); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2613, 8, 7)))  { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2621, 9, 21)) : "";
-                                                          if (session == null) throw new ErrorCodeException(202, IntFormatter3.concatInts2(2630, 69, 88));
+                                                          if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2630, 69, 88));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2699, 9, 30), opt.value); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2708, 9, 32)))   { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2717, 13, 26)) : "";
-                                                          if (session == null) throw new ErrorCodeException(202, IntFormatter3.concatInts2(2730, 69, 97));
+                                                          if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2730, 69, 97));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2799, 13, 116), opt.value); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2812, 6, 41)))    { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2818, 9, 108)) : "";
-                                                          if (session == null) throw new ErrorCodeException(202, IntFormatter3.concatInts2(2827, 69, 88));
+                                                          if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2827, 69, 88));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2896, 9, 46), opt.value); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2905, 12, 106)))  { if (get) return StringHelper.newBuilderFrom("").append(flag).toString();                               flag = opt.asBoolean(); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2917, 16, 4)) && get) return "";
@@ -207,9 +209,9 @@ public class ProtocolClient extends Session {
                       } else {
                         KeyContainer c = new KeyContainer();
                         try { CertKeyUtil.parseKeyInfo(c, opt.value); }
-                        catch (Exception e) { throw new ErrorCodeException(202, IntFormatter3.concatInts2(2945, 16, 81) + ErrorCodeException.messageOf(e)); }
+                        catch (Exception e) { throw new CodecException(202, IntFormatter3.concatInts2(2945, 16, 81) + CodecException.messageOf(e)); }
                         // An incomplete key is rejected before any existing entry is touched.
-                        if (!c.isComplete()) throw new ErrorCodeException(202, IntFormatter3.concatInts2(2961, 41, 31));
+                        if (!c.isComplete()) throw new CodecException(202, IntFormatter3.concatInts2(2961, 41, 31));
                         // replace an existing entry of the same kind
                         String replaced = IntFormatter3.concatInts2(3002, 6, 96);
                         // Only the first matching entry is removed, and the new key is always
@@ -318,7 +320,7 @@ public class ProtocolClient extends Session {
                                 || tc.equals(CertChainBuilder.streetAddressAttr)
                                 ? 22
                                 : 12;
-                        seq.writeTlv(ByteCodec.stringToBytes(vc), asn1Tag);
+                        seq.writeTlv(ByteArrays.stringToBytes(vc), asn1Tag);
                         seq.setEndTag();
                         new Vector<>();
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -326,7 +328,7 @@ public class ProtocolClient extends Session {
                             if (seq.tag != 0) Asn1Reader.writeTag(out, seq.tag, seq.output.size());
                             out.write(seq.output.toByteArray());
                         } catch (IOException ie) {
-                            throw new ErrorCodeException(ie);
+                            throw new CodecException(ie);
                         }
                         try {
                             // Tag 49 (0x31) is the DER SET, so each attribute becomes its own
@@ -334,7 +336,7 @@ public class ProtocolClient extends Session {
                             Asn1Reader.writeTag(base.output, 49, out.size());
                             base.output.write(out.toByteArray());
                         } catch (IOException ie) {
-                            throw new ErrorCodeException(ie);
+                            throw new CodecException(ie);
                         }
                         val.setLength(0);
                         tag.setLength(0);
@@ -354,11 +356,11 @@ public class ProtocolClient extends Session {
         logBuffer.append(name + "\t" + issuer + "\t" + serial + "\t" + ca + LineSeparator.detectLineSeparator());
     }
 
-    // if not idle throw ErrorCodeException(143, ...)
+    // if not idle throw CodecException(143, ...)
     public final void checkNotBusy() {
         synchronized (lock) {
             // The lock is reentrant, so setState can call this while already holding it.
-            if (state != 0) throw new ErrorCodeException(143, IntFormatter3.concatInts2(31, 29, 88));
+            if (state != 0) throw new CodecException(143, IntFormatter3.concatInts2(31, 29, 88));
             notifyStateChanged();
         }
     }

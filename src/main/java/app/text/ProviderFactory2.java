@@ -37,54 +37,54 @@ public abstract class ProviderFactory2 {
    * Creates a new digest object with the given name.
    * @param name The name of the digest
    * @return A DigestBase with the given name.
-   * @throws CryptoException on failure.
+   * @throws CodecError on failure.
    */
   public abstract DigestBase createDigest(String name) 
-      throws CryptoException;
+      throws CodecError;
   
   /**
    * Creates a new digest transform with the given name.
    * @param name The name of the digest
    * @return A DataTransform for the given name.
-   * @throws CryptoException on failure.
+   * @throws CodecError on failure.
    */
   public abstract DataTransform createDigestTransform(String name) 
-      throws CryptoException;
+      throws CodecError;
 
   /**
    * Creates a new transform with the given name.
    * @param name The name of the transform.
    * @return A DataTransform for the given name.
-   * @throws CryptoException on failure.
+   * @throws CodecError on failure.
    */
   public abstract DataTransform createTransform(String name) 
-      throws CryptoException;
+      throws CodecError;
   
   /**
    * Returns a new cipher with the given name. 
    * @param name The name of the cipher.
    * @return A new cipher of the given name.
-   * @throws CryptoException on failure.
+   * @throws CodecError on failure.
    */
   public abstract AbstractCipherSpec createCipher(String name) 
-      throws CryptoException;
+      throws CodecError;
 
   /**
    * Creates a new sink for the given algorithm name.
    * @param algName The name of the algorithm.
    * @return A sink for the named algorithm.
-   * @throws CryptoException on failure.
+   * @throws CodecError on failure.
    */
-  public abstract DataSink createSink(String algName) throws CryptoException;
+  public abstract DataSink createSink(String algName) throws CodecError;
   
   /**
    * Creates a new value object with the given name.
    * @param name The name of the value type.
    * @return A new value object.
-   * @throws CryptoException on failure.
+   * @throws CodecError on failure.
    */
   public abstract AbstractByteValue createValue(String name)
-      throws CryptoException;
+      throws CodecError;
   
   /**
    * Changes the default provider in use.
@@ -98,7 +98,7 @@ public abstract class ProviderFactory2 {
     } else if (obj instanceof String) {
       String classToLoad = (String)obj;
       if (classToLoad == null || classToLoad.length() == 0
-          || ByteCodec.equalsIgnoreCaseString(
+          || ByteArrays.equalsIgnoreCaseString(
               classToLoad, AlgorithmRegistry.NAME)) {
         defaultProvider = new AlgorithmRegistry();
       } else {
@@ -106,8 +106,8 @@ public abstract class ProviderFactory2 {
           defaultProvider = new ReflectiveProvider(classToLoad);
         } catch (Exception e) {
           String msg1 = IntFormatter.joinInts(1064, 39, 27);
-          final String causeMessage = ErrorCodeException.messageOf(e);
-          throw new ErrorCodeException(e, 202, msg1 + causeMessage);
+          final String causeMessage = CodecException.messageOf(e);
+          throw new CodecException(e, 202, msg1 + causeMessage);
         }
       }
     }

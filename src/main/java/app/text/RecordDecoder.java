@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A SEQUENCE holding a record type followed by a byte string whose first byte must be zero.
  * The rest of the byte string is the record payload, which gets translated into an inner
@@ -38,7 +40,7 @@ public class RecordDecoder extends Asn1Element {
 
         // The body must start with a zero byte.
         if (bodyReader.content[0] != 0) {
-          throw new ErrorCodeException(225,
+          throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(342, 31, 125));
         }
 
@@ -66,7 +68,7 @@ public class RecordDecoder extends Asn1Element {
           currentReader = new Asn1BitString(content);
         } else {
           // We don't know this record type.
-          throw new ErrorCodeException(225,
+          throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(373, 43, 96) +
               headerReader.headFilter.name + ").");
         }
@@ -81,10 +83,10 @@ public class RecordDecoder extends Asn1Element {
   /**
    * Writes this record (record type, then body) into {@code writer}.
    *
-   * @throws ErrorCodeException on error encoding data.
+   * @throws CodecException on error encoding data.
    */
   @Override
-  public void encodeContent(Asn1Reader writer) throws ErrorCodeException {
+  public void encodeContent(Asn1Reader writer) throws CodecException {
     Asn1Reader tempWriter = new Asn1Reader();
 
     headerReader.encodeContent(tempWriter);

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Encodes every stage into one inner chunk. Any stage that is not an ExtensionMessage aborts with
  * CodecException before anything is written to out.

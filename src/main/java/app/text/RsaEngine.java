@@ -22,7 +22,7 @@ public class RsaEngine extends BlockModeBase {
         this.keySize = 1024;
     }
 
-    public static DataTransform resolveDigest(Object digest) throws CryptoException {
+    public static DataTransform resolveDigest(Object digest) throws CodecError {
         if (digest == null)
             throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(220, 4, 108));
         DataTransform digester;
@@ -108,7 +108,7 @@ public class RsaEngine extends BlockModeBase {
 
     public static final String falseErrmsg = EncodedStrings.hardcoded6(0, 126, 125);
 
-    public static byte[] getDigestInfo(String name) throws CryptoException {
+    public static byte[] getDigestInfo(String name) throws CodecError {
         byte[] pkcs;
         if (name != null) name = name.toUpperCase();
         if (name == null || name.equals(EncodedStrings.hardcoded6(143, 4, 44))) {
@@ -131,7 +131,7 @@ public class RsaEngine extends BlockModeBase {
         } else if (name.equals(EncodedStrings.hardcoded6(196, 7, 35))) {
             pkcs = noLabelSentinel;
         } else {
-            throw new CryptoException(EncodedStrings.hardcoded6(203, 17, 124));
+            throw new CodecError(EncodedStrings.hardcoded6(203, 17, 124));
         }
         return (pkcs);
     }
@@ -139,25 +139,25 @@ public class RsaEngine extends BlockModeBase {
     /**
      * Loads the key components; missing CRT exponents and coefficient are derived where possible.
      */
-    public void initKey(TestVector key) throws CryptoException {
+    public void initKey(TestVector key) throws CodecError {
         BigInteger modulus;
         BigInteger publicExp;
         BigInteger privateExp;
 
-        if (key.iv == null) throw new CryptoException(EncodedStrings.hardcoded6(667, 31, 3));
+        if (key.iv == null) throw new CodecError(EncodedStrings.hardcoded6(667, 31, 3));
         if ((modulus = new BigInteger(1, key.iv)).equals(BigInteger.ZERO))
-            throw new CryptoException(EncodedStrings.hardcoded6(698, 46, 49));
+            throw new CodecError(EncodedStrings.hardcoded6(698, 46, 49));
         if (key.key == null && key.expected == null)
-            throw new CryptoException(EncodedStrings.hardcoded6(744, 67, 34));
+            throw new CodecError(EncodedStrings.hardcoded6(744, 67, 34));
         publicExp = null;
         if (key.key != null) {
             if ((publicExp = new BigInteger(1, key.key)).equals(BigInteger.ZERO))
-                throw new CryptoException(EncodedStrings.hardcoded6(811, 47, 15));
+                throw new CodecError(EncodedStrings.hardcoded6(811, 47, 15));
         }
         privateExp = null;
         if (key.expected != null) {
             if ((privateExp = new BigInteger(1, key.expected)).equals(BigInteger.ZERO))
-                throw new CryptoException(EncodedStrings.hardcoded6(858, 39, 98));
+                throw new CodecError(EncodedStrings.hardcoded6(858, 39, 98));
         }
 
         if (this.strictKeySize && CryptoUtils.isValidKeySize(this.keySizes, modulus.bitLength()) == false) {
@@ -193,7 +193,7 @@ public class RsaEngine extends BlockModeBase {
      * Verifies a PSS signature over a message hash.
      */
     public final boolean verifyPss(byte[] sigvec, Object digestSpec, String mgfAlgo, byte[] sigbuf, int saltLen)
-            throws CryptoException {
+            throws CodecError {
 
         int slen;
         int k;
@@ -221,10 +221,10 @@ public class RsaEngine extends BlockModeBase {
                     EncodedStrings.hardcoded6(1103, 11, 47));
         }
 
-        if (this.modulus == null) throw new CryptoException(EncodedStrings.hardcoded6(1114, 23, 94));
+        if (this.modulus == null) throw new CodecError(EncodedStrings.hardcoded6(1114, 23, 94));
         k = (this.modulus.bitLength() + 7) / 8;
         if (sigbuf.length != k)
-            throw new CryptoException(EncodedStrings.hardcoded6(1137, 18, 49));
+            throw new CodecError(EncodedStrings.hardcoded6(1137, 18, 49));
 
         em = padToLength(applyPublicKey(sigbuf), k);
 
@@ -259,7 +259,7 @@ public class RsaEngine extends BlockModeBase {
         try {
             mgf.setAlgorithm(mgfAlgo);
         } catch (Exception e) {
-            throw new CryptoException(e.getMessage());
+            throw new CodecError(e.getMessage());
         }
         maskedH = mgf.generateMask(HP, maskedDB.length);
         dbMask = new byte[maskedDB.length];
@@ -319,7 +319,7 @@ public class RsaEngine extends BlockModeBase {
      * @return true if the signature matches.
      */
     public boolean verifyPkcs1(byte[] vec, String digestName, byte[] sigBuf, boolean pss,String mgfAlgory, int saltLen, boolean pkcs15)
-            throws CryptoException {
+            throws CodecError {
         byte[]	digestSpec;
         byte[]	emBuf;
 
@@ -337,12 +337,12 @@ public class RsaEngine extends BlockModeBase {
                     EncodedStrings.hardcoded6(1162, 12, 87));
         }
         if (vec.length != digestSpec[digestSpec.length-1]) {
-            throw new CryptoException(EncodedStrings.hardcoded6(1174, 18, 10));
+            throw new CodecError(EncodedStrings.hardcoded6(1174, 18, 10));
         }
-        if (modulus == null) throw new CryptoException(EncodedStrings.hardcoded6(1192, 23, 37));
+        if (modulus == null) throw new CodecError(EncodedStrings.hardcoded6(1192, 23, 37));
         int k = (modulus.bitLength() + 7) / 8;
         if (k < digestSpec.length + vec.length + 11)
-            throw new CryptoException(EncodedStrings.hardcoded6(1215, 37, 26));
+            throw new CodecError(EncodedStrings.hardcoded6(1215, 37, 26));
         emBuf = padToLength(applyPublicKey(sigBuf), k);
         if (emBuf[0] != 0x00 || emBuf[1] != 0x01) {
             return false;
@@ -378,7 +378,7 @@ public class RsaEngine extends BlockModeBase {
     /**
      * Applies the private key, using the CRT components when all of them are present.
      */
-    public final byte[] applyPrivateKey(byte[] vec) throws CryptoException {
+    public final byte[] applyPrivateKey(byte[] vec) throws CodecError {
         BigInteger  mp;
         BigInteger  resultBigInt;
         BigInteger qq;
@@ -386,7 +386,7 @@ public class RsaEngine extends BlockModeBase {
             if (this.primeP != null && this.primeQ != null && this.crtCoefficient != null) {
 
             } else {
-                throw new CryptoException(EncodedStrings.hardcoded6(293, 50, 111));
+                throw new CodecError(EncodedStrings.hardcoded6(293, 50, 111));
             }
         }
         mp = new BigInteger(1, vec);
@@ -403,7 +403,7 @@ public class RsaEngine extends BlockModeBase {
         } else if (this.privateExponent != null && this.modulus != null) {
             resultBigInt = mp.modPow(this.privateExponent, this.modulus);
         } else {
-            throw new CryptoException(EncodedStrings.hardcoded6(343, 50, 88));
+            throw new CodecError(EncodedStrings.hardcoded6(343, 50, 88));
         }
 
         vec = resultBigInt.toByteArray();
@@ -437,17 +437,17 @@ public class RsaEngine extends BlockModeBase {
      * @param mgfAlgo    Mask generation algorithm
      * @param saltLen    Length of required salt in bytes.  Use zero for no salt, or a negative value for the digest length
      * @return The signature, padded to the modulus length.
-     * @throws CryptoException  Throws a CryptoException
+     * @throws CodecError  Throws a CodecError
      */
     public final byte[] encodePss(byte[] vec, Object digestSpec, String mgfAlgo, int saltLen)
-            throws CryptoException {
+            throws CodecError {
         if (mgfAlgo == null || mgfAlgo.length() == 0) {
             throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(979, 11, 122));
         }
         if (vec == null) {
             throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(990, 7, 27));
         }
-        if (modulus == null) throw new CryptoException(EncodedStrings.hardcoded6(997, 23, 27));
+        if (modulus == null) throw new CodecError(EncodedStrings.hardcoded6(997, 23, 27));
 
         int emBits = this.modulus.bitLength();
         DataTransform digester = resolveDigest(digestSpec);
@@ -457,7 +457,7 @@ public class RsaEngine extends BlockModeBase {
         if (saltLen < 0)
             saltLen = CryptoUtils.getSpecLength(digester) / 8;
         if (emLen < (vec.length + saltLen + 2))
-            throw new CryptoException(EncodedStrings.hardcoded6(1020, 34, 106));
+            throw new CodecError(EncodedStrings.hardcoded6(1020, 34, 106));
 
         int maskBits;
         int i;
@@ -482,7 +482,7 @@ public class RsaEngine extends BlockModeBase {
         try {
             mgf.setAlgorithm(mgfAlgo);
         } catch (Exception e) {
-            throw new CryptoException(e.getMessage());
+            throw new CodecError(e.getMessage());
         }
         maskedH = mgf.generateMask(HP, dLen);
 
@@ -515,10 +515,10 @@ public class RsaEngine extends BlockModeBase {
      * @param digestSpec OAEP digest, a name or a digester; null for a 20-byte hash
      * @param mgfAlgo    Mask generation algorithm
      * @return The decrypted message.
-     * @throws CryptoException  Exception generated in the event of a decryption error
+     * @throws CodecError  Exception generated in the event of a decryption error
      */
     public byte[] decryptBlock(byte[] pcb, boolean oaep, byte[] label, Object digestSpec, String mgfAlgo)
-            throws CryptoException {
+            throws CodecError {
         byte[] coded;
         byte[] em;
         byte[] lHash;
@@ -540,7 +540,7 @@ public class RsaEngine extends BlockModeBase {
                 throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(393, 3, 46));
             }
             if (modulus == null) {
-                throw new CryptoException(EncodedStrings.hardcoded6(396, 23, 29));
+                throw new CodecError(EncodedStrings.hardcoded6(396, 23, 29));
             }
 
             if (digestSpec != null) {
@@ -551,20 +551,20 @@ public class RsaEngine extends BlockModeBase {
             k = (this.modulus.bitLength() + 7) / 8;
 
             if (k < (hLen*2) + 2)
-                throw new CryptoException(EncodedStrings.hardcoded6(419, 18, 64));
+                throw new CodecError(EncodedStrings.hardcoded6(419, 18, 64));
             pcb = applyPrivateKey(pcb);
             if (pcb.length > k) {
-                throw new CryptoException(EncodedStrings.hardcoded6(437, 27, 75));
+                throw new CodecError(EncodedStrings.hardcoded6(437, 27, 75));
             }
             coded = new byte[k];
             System.arraycopy(pcb, 0, coded, coded.length-pcb.length, pcb.length);
 
             MaskGenerator mgf = new MaskGenerator();
-            if (!ByteCodec.isEmpty(mgfAlgo)) {
+            if (!ByteArrays.isEmpty(mgfAlgo)) {
                 try {
                     mgf.setAlgorithm(mgfAlgo);
                 } catch (Exception e) {
-                    throw new CryptoException(e.getMessage());
+                    throw new CodecError(e.getMessage());
                 }
             }
 
@@ -614,7 +614,7 @@ public class RsaEngine extends BlockModeBase {
             }
             iStat |= (dbMask[i] ^ (byte) 0x01);
             if (iStat != 0) {
-                throw new CryptoException(EncodedStrings.hardcoded6(464, 27, 94));
+                throw new CodecError(EncodedStrings.hardcoded6(464, 27, 94));
             }
             coded = new byte[dbMask.length-i-1];
             System.arraycopy(dbMask, i+1, coded, 0, coded.length);
@@ -622,30 +622,30 @@ public class RsaEngine extends BlockModeBase {
             if (pcb == null) {
                 throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(491, 3, 50));
             }
-            if (modulus == null) throw new CryptoException(EncodedStrings.hardcoded6(494, 23, 10));
+            if (modulus == null) throw new CodecError(EncodedStrings.hardcoded6(494, 23, 10));
             k = (this.modulus.bitLength() + 7) / 8;
             if (k < 11)
-                throw new CryptoException(EncodedStrings.hardcoded6(517, 37, 33));
+                throw new CodecError(EncodedStrings.hardcoded6(517, 37, 33));
             pcb = applyPrivateKey(pcb);
             if (pcb.length > k) {
-                throw new CryptoException(
+                throw new CodecError(
                         EncodedStrings.hardcoded6(554, 27, 102));
             }
             em = pcb;
 
             if ((em[0]&0x0ff) > 2) {        // EM only as large as Modulus, value MUST be less than
                 //       or equal to 0x02
-                throw new CryptoException(falseErrmsg);
+                throw new CodecError(falseErrmsg);
             }
             int i = 1;
             for (; i<em.length&&em[i]!=0x00; i++)
                 ;
             // ---- Padding must be at least 8 bytes
             if (i < 9)
-                throw new CryptoException(falseErrmsg);
+                throw new CodecError(falseErrmsg);
             // ---- No message
             if (i == em.length)
-                throw new CryptoException(falseErrmsg);
+                throw new CodecError(falseErrmsg);
             coded = new byte[em.length-i-1];
             System.arraycopy(em, i+1, coded, 0, coded.length);
         }
@@ -660,22 +660,22 @@ public class RsaEngine extends BlockModeBase {
      * @param vec        Hash value
      * @param digestSpec DigestInfo prefix, or noLabelSentinel for a bare hash
      * @return The signature, padded to the modulus length.
-     * @throws CryptoException  Exception in the event of a signature problem
+     * @throws CodecError  Exception in the event of a signature problem
      */
     public final byte[] encodePkcs1Signature(byte[] vec, byte[] digestSpec)
-            throws CryptoException {
+            throws CodecError {
 
         if (vec == null) {
             throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(897, 7, 38));
         }
         if (digestSpec.length > 0
                 && vec.length != digestSpec[digestSpec.length-1]) {
-            throw new CryptoException(EncodedStrings.hardcoded6(904, 18, 42));
+            throw new CodecError(EncodedStrings.hardcoded6(904, 18, 42));
         }
-        if (modulus == null) throw new CryptoException(EncodedStrings.hardcoded6(922, 23, 36));
+        if (modulus == null) throw new CodecError(EncodedStrings.hardcoded6(922, 23, 36));
         int k = (this.modulus.bitLength() + 7) / 8;
         if (k < digestSpec.length + vec.length + 11)
-            throw new CryptoException(EncodedStrings.hardcoded6(945, 34, 103));
+            throw new CodecError(EncodedStrings.hardcoded6(945, 34, 103));
 
         byte[] emBuf = new byte[k];
         int i;
@@ -709,8 +709,8 @@ public class RsaEngine extends BlockModeBase {
     /**
      * Applies the public key and left-pads the result to the key size.
      */
-    public final byte[] applyPublicKey(byte[] vec) throws CryptoException {
-        if (this.modulus == null || this.publicExponent == null) throw new CryptoException(EncodedStrings.hardcoded6(244, 49, 57));
+    public final byte[] applyPublicKey(byte[] vec) throws CodecError {
+        if (this.modulus == null || this.publicExponent == null) throw new CodecError(EncodedStrings.hardcoded6(244, 49, 57));
         BigInteger pb = new BigInteger(1, vec);
         pb = pb.modPow(this.publicExponent, this.modulus);
         vec = CryptoUtils.toUnsignedBytes(pb);
@@ -732,10 +732,10 @@ public class RsaEngine extends BlockModeBase {
      * @param digestSpec OAEP digest, a name or a digester; null for a 20-byte hash
      * @param mgfAlgo    Mask generation algorithm
      * @return The encrypted block.
-     * @throws CryptoException  Exception generated in the event of an error during encryption.
+     * @throws CodecError  Exception generated in the event of an error during encryption.
      */
     public byte[] encryptBlock(byte[] pcb, boolean oaep, byte[] label, Object digestSpec, String mgfAlgo)
-            throws CryptoException {
+            throws CodecError {
         byte[] coded;
         byte[] em;
         byte[] lHash;
@@ -753,7 +753,7 @@ public class RsaEngine extends BlockModeBase {
                 throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(581, 3, 98));
             }
             if (this.modulus == null) {
-                throw new CryptoException(EncodedStrings.hardcoded6(584, 23, 84));
+                throw new CodecError(EncodedStrings.hardcoded6(584, 23, 84));
             }
             if (digestSpec != null) {
                 digester = resolveDigest(digestSpec);
@@ -764,7 +764,7 @@ public class RsaEngine extends BlockModeBase {
             }
             k = (this.modulus.bitLength() + 7) / 8;
             if (pcb.length > k - hLen * 2 - 2)
-                throw new CryptoException(EncodedStrings.hardcoded6(607, 17, 97));
+                throw new CodecError(EncodedStrings.hardcoded6(607, 17, 97));
             db = new byte[k - hLen - 1];
             if (label != null && label.length > 0) {
                 if (digester != null) {
@@ -792,11 +792,11 @@ public class RsaEngine extends BlockModeBase {
             System.arraycopy (pcb, 0, db, idxM, pcb.length);
 
             MaskGenerator mgf = new MaskGenerator();
-            if (!ByteCodec.isEmpty(mgfAlgo)) {
+            if (!ByteArrays.isEmpty(mgfAlgo)) {
                 try {
                     mgf.setAlgorithm(mgfAlgo);
                 } catch (Exception e) {
-                    throw new CryptoException(e.getMessage());
+                    throw new CodecError(e.getMessage());
                 }
             }
             seed = CryptoUtils.randomBytes(hLen);
@@ -816,10 +816,10 @@ public class RsaEngine extends BlockModeBase {
             if (pcb == null) {
                 throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(624, 3, 101));
             }
-            if (modulus == null) throw new CryptoException(EncodedStrings.hardcoded6(627, 23, 40));
+            if (modulus == null) throw new CodecError(EncodedStrings.hardcoded6(627, 23, 40));
             k = (this.modulus.bitLength() + 7) / 8;
             if (pcb.length > k-11)
-                throw new CryptoException(EncodedStrings.hardcoded6(650, 17, 124));
+                throw new CodecError(EncodedStrings.hardcoded6(650, 17, 124));
             coded = new byte[k];
             int i;
             coded[1] = 0x02;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.security.cert.X509Certificate;
@@ -77,7 +79,7 @@ public class SecureSocket extends DiagnosticWriter {
   /**
    * Static bridge so the handshake thread can complete through the same once-only path.
    */
-  public static void notifyHandshakeDone(SecureSocket secureSocket, ErrorCodeException object, boolean[] done2) {
+  public static void notifyHandshakeDone(SecureSocket secureSocket, CodecException object, boolean[] done2) {
     secureSocket.finishHandshake(object, done2);
   }
 
@@ -101,31 +103,31 @@ public class SecureSocket extends DiagnosticWriter {
     enabledSuites = (String[]) v.toArray(new String[v.size()]);
   }
 
-  public void checkError() throws ErrorCodeException {
+  public void checkError() throws CodecException {
     if (pendingError != null) {
       fireSSLStatus(pendingError.getMessage());
-      ErrorCodeException e = pendingError;
+      CodecException e = pendingError;
       // Cleared before throwing so each pending error surfaces only once.
       pendingError = null;
       throw e;
     }
   }
 
-  public void startClient() throws ErrorCodeException {
+  public void startClient() throws CodecException {
     throw null;
   }
 
   public void connectSocket(Socket socket, String certificate, boolean b, Object socketParameters, boolean c)
-      throws ErrorCodeException {
+      throws CodecException {
     throw null;
   }
 
-  public void reportError(ErrorCodeException ex, Object plainSocket, Object sslSocket) {
+  public void reportError(CodecException ex, Object plainSocket, Object sslSocket) {
     throw null;
   }
 
   /** Completes the handshake only once: reports the outcome, then notifies the monitor. */
-  public final void finishHandshake(final ErrorCodeException error, final boolean[] done) {
+  public final void finishHandshake(final CodecException error, final boolean[] done) {
     // The shared flag makes a second call a no-op, so status and notification happen once per
     // handshake.
     if (done[0]) {
@@ -194,7 +196,7 @@ public class SecureSocket extends DiagnosticWriter {
     throw null;
   }
 
-  public void performHandshake(final boolean sync) throws ErrorCodeException {
+  public void performHandshake(final boolean sync) throws CodecException {
     // One-element array so the anonymous thread can set the flag shared with the wait loop.
     final boolean[] done = { false };
     fireSSLStatus(StringTable.joinInts(569, 28, 117));
@@ -213,7 +215,7 @@ public class SecureSocket extends DiagnosticWriter {
           } catch (final IOException ex2) {
             synchronized (SecureSocket.this.lock) {
               notifyHandshakeDone(SecureSocket.this,
-                  new ErrorCodeException(13003,
+                  new CodecException(13003,
                       StringTable.joinInts(597, 38, 31) + ex2.getMessage() + "."), done);
             }
           }
@@ -227,7 +229,7 @@ public class SecureSocket extends DiagnosticWriter {
         }
       } catch (final IOException ex2) {
         synchronized (lock) {
-          finishHandshake(new ErrorCodeException(13003,
+          finishHandshake(new CodecException(13003,
               StringTable.joinInts(635, 38, 53) + ex2.getMessage() + "."), done);
         }
       }

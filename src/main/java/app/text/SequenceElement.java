@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class SequenceElement extends ChainedTransform {
     public SequenceElement() {
         super.tagNumber = 48;

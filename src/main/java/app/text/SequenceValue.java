@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class SequenceValue extends ChainedTransform {
     
     public SequenceValue() {
@@ -12,13 +14,13 @@ public class SequenceValue extends ChainedTransform {
     }
 
     @Override // app.text.ChainedTransform, app.text.Asn1Element
-    public void encodeContent(Asn1Reader writer) throws ErrorCodeException {
+    public void encodeContent(Asn1Reader writer) throws CodecException {
         Asn1Reader encoded = new Asn1Reader();
         // Stages are encoded in list order into one buffer; a stage that is not an Asn1Element
         // aborts before anything reaches writer.
         for (int i = 0; i < this.stages.size(); i++) {
             if (!(this.stages.get(i) instanceof Asn1Element)) {
-                throw new ErrorCodeException(222, IntFormatUtils.formatIntTriple3(551, 61, 71));
+                throw new CodecException(222, IntFormatUtils.formatIntTriple3(551, 61, 71));
             }
             ((Asn1TaggedChoice) this.stages.get(i)).encodeContent(encoded);
         }

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.NativeCodec;
+
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -43,7 +45,7 @@ public class SessionController extends ClaimValidator {
             try {
                 command.parse();
                 command.finish();
-            } catch (ErrorCodeException exc) {
+            } catch (CodecException exc) {
                 // A parse failure reports 604 and returns before parseBody.
                 failWith(604, StringTable.text(4241, 18, 101), exc.getMessage());
                 return;
@@ -92,16 +94,16 @@ public class SessionController extends ClaimValidator {
      */
     public String buildPayload() {
         buffer5.clear();
-        setName2(ByteCodec.randomId());
+        setName2(ByteArrays.randomId());
         card = new ReceiveState();
         try {
             NativeCodec tmp = (NativeCodec) CryptoUtils.createEngine(StringTable.text(15620, 4, 101));
             tmp.setKeyType(0);
             Block pubKey = tmp.derivePublicKey(true);
             card.window.storeKey(pubKey, true);
-        } catch (CryptoException exc) {
+        } catch (CodecError exc) {
             // Key derivation failures surface as 601, with buffer5 already cleared.
-            throw new ErrorCodeException(601, StringTable.text(15624, 34, 63) + exc.getMessage());
+            throw new CodecException(601, StringTable.text(15624, 34, 63) + exc.getMessage());
         }
         updateCard(card);
         if (debugEnabled2 && isWithinLimit(3)) {
@@ -143,7 +145,7 @@ public class SessionController extends ClaimValidator {
      * name and flag combinations go to the superclass.
      */
     @Override
-    public String processOption(ArgReader optr) throws ErrorCodeException {
+    public String processOption(ArgReader optr) throws CodecException {
         if (optr.nameEquals(MessageTable.text(0, 9, 33)) && (!optr.flagOnly)) {
             processRequest(optr.value, null);
         } else if (optr.nameEquals(MessageTable.text(9, 10, 72)) && optr.flagOnly) {
@@ -197,7 +199,7 @@ public class SessionController extends ClaimValidator {
                         fail = true;
                     } catch (FileNotFoundException e) {
                         StringBuilder builder = new StringBuilder().append(MessageTable.message(359, 31, 56));
-                        throw new ErrorCodeException(305, ExceptionText.append(e, builder));
+                        throw new CodecException(305, ExceptionText.append(e, builder));
                     }
                 } else {
                     tmpStream.inputStream = new ByteArrayInputStream(tmpStream.stateHolder.toBytes());
@@ -217,7 +219,7 @@ public class SessionController extends ClaimValidator {
                     // receives that final count.
                     result = tmpStream.inputStream.read(tmpBuffer);
                     if (result > 0) {
-                        byte[] tmpArray2 = ByteCodec.copyRange(tmpBuffer, 0, result);
+                        byte[] tmpArray2 = ByteArrays.copyRange(tmpBuffer, 0, result);
                         tmpStream.transform(tmpArray2, false);
                     }
                     tmpStream.reportProgress(result);
@@ -225,7 +227,7 @@ public class SessionController extends ClaimValidator {
                 // A last empty call with true ends the transform after the final chunk.
                 tmpStream.transform(Session.EMPTY_BYTES, true);
             } catch (IOException exc) {
-                throw new ErrorCodeException(104, MessageTable.message(0, 31, 113) + ErrorCodeException.messageOf(exc));
+                throw new CodecException(104, MessageTable.message(0, 31, 113) + CodecException.messageOf(exc));
             } finally {
                 // The input is closed even when a read fails.
                 tmpStream.closeInput();
@@ -268,7 +270,7 @@ public class SessionController extends ClaimValidator {
             try {
                 chl.listener.dispatch(event);
             } catch (Throwable exc) {
-                ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(317, 63, 49) + exc.getMessage());
+                CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(317, 63, 49) + exc.getMessage());
                 StatusEvent2 statusEvt = new StatusEvent2(chl);
                 statusEvt.code = tmpExc.errorCode;
                 statusEvt.message = tmpExc.getMessage();
@@ -286,7 +288,7 @@ public class SessionController extends ClaimValidator {
             try {
                 chl.listener.dispatch(event);
             } catch (Throwable exc) {
-                ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(380, 64, 3) + exc.getMessage());
+                CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(380, 64, 3) + exc.getMessage());
                 StatusEvent2 status = new StatusEvent2(chl);
                 status.code = tmpExc.errorCode;
                 status.message = tmpExc.getMessage();
@@ -312,7 +314,7 @@ public class SessionController extends ClaimValidator {
         try {
             chl.listener.dispatch(event);
         } catch (Throwable exc) {
-            ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(444, 56, 71) + exc.getMessage());
+            CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(444, 56, 71) + exc.getMessage());
             chl.connection.reportError(tmpExc);
         }
     }
@@ -392,7 +394,7 @@ public class SessionController extends ClaimValidator {
         try {
             chl.listener.dispatch(event);
         } catch (Throwable exc) {
-            ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(500, 54, 78) + exc.getMessage());
+            CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(500, 54, 78) + exc.getMessage());
             StatusEvent2 status = new StatusEvent2(chl);
             status.code = tmpExc.errorCode;
             status.message = tmpExc.getMessage();

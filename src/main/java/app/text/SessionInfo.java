@@ -26,6 +26,6 @@ public class SessionInfo {
 	public Vector entries = new Vector();
 
 	public void setChecksum(byte[] b) {
-		checksum = ByteCodec.copyOf(b);
+		checksum = ByteArrays.copyOf(b);
 	}
 }

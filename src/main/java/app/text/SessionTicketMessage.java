@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A SEQUENCE holding a nested SEQUENCE with a fixed identifier and {@link #ticketName},
  * followed by {@link #ticketData}.
@@ -19,7 +21,7 @@ public class SessionTicketMessage extends Asn1Element {
 
   
   @Override
-  public void encodeContent(Asn1Reader ostrm) throws ErrorCodeException {
+  public void encodeContent(Asn1Reader ostrm) throws CodecException {
     Asn1Reader strm2 = new Asn1Reader();
     strm2.beginSequence();
     strm2.writeOid(ConstantTable.constant15);

@@ -55,7 +55,7 @@ public class SocketConnection extends Session implements Tagged {
         } catch (IOException e) {
             // With output null, waitForData sets state 5 and the output thread ends.
             ot.output = null;
-            ot.outer().reportError(new ErrorCodeException(e));
+            ot.outer().reportError(new CodecException(e));
         }
     }
 
@@ -63,7 +63,7 @@ public class SocketConnection extends Session implements Tagged {
         return conn.sendBufferSize;
     }
 
-    public static void failWith(SocketConnection conn, ErrorCodeException error) {
+    public static void failWith(SocketConnection conn, CodecException error) {
         conn.state = 0;
         // With deferErrors set (non-blocking setActive), the failure goes to handleFailure instead
         // of being reported at once.
@@ -201,7 +201,7 @@ public class SocketConnection extends Session implements Tagged {
         this.socket = socket;
     }
 
-    public void closeConnection(boolean permanently) throws ErrorCodeException {
+    public void closeConnection(boolean permanently) throws CodecException {
         synchronized (lock) {
             // permanently sets state 3. The handler's extensions are kept in attributes, and
             // queued bytes are sent with blocking before the queue is dropped.
@@ -238,7 +238,7 @@ public class SocketConnection extends Session implements Tagged {
         throw null;
     }
 
-    public void handleDisconnect(ErrorCodeException error) {
+    public void handleDisconnect(CodecException error) {
         throw null;
     }
 
@@ -253,19 +253,19 @@ public class SocketConnection extends Session implements Tagged {
         lock.notifyAll();
     }
 
-    public void setReceiveBufferSize(int size) throws ErrorCodeException {
+    public void setReceiveBufferSize(int size) throws CodecException {
         synchronized (lock) {
             receiveBufferSize = size;
             if (state == 2)
                 try {
                     DiagnosticWriter.engine.setReceiveBuffer(socket, size);
                 } catch (SocketException e) {
-                    throw new ErrorCodeException(e);
+                    throw new CodecException(e);
                 }
         }
     }
 
-    public void setSendBufferSize(int size) throws ErrorCodeException {
+    public void setSendBufferSize(int size) throws CodecException {
         synchronized (lock) {
             sendBufferSize = size;
             if (state == 2)
@@ -274,7 +274,7 @@ public class SocketConnection extends Session implements Tagged {
                     // The output thread allocates buffers of the new size on its next drain pass.
                     outputThread.reallocate = true;
                 } catch (SocketException e) {
-                    throw new ErrorCodeException(e);
+                    throw new CodecException(e);
                 }
         }
     }
@@ -287,7 +287,7 @@ public class SocketConnection extends Session implements Tagged {
 
     public void setDelimiter(byte[] delim) {
         synchronized (lock) {
-            delimiter = ByteCodec.copyOf(delim);
+            delimiter = ByteArrays.copyOf(delim);
             if (state == 2) {
                 // Clearing readable makes the input thread rescan buffered bytes with the new
                 // delimiter.
@@ -329,13 +329,13 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void setInputPaused(boolean pause) throws ErrorCodeException {
+    public void setInputPaused(boolean pause) throws CodecException {
         // Pausing is always passed on. Resuming waits until no idle reader is running.
         if (pause || idleReader == null || idleReader.stopped)
             inputThread.setPaused(pause);
     }
 
-    public void setLingerEnabled(boolean enabled) throws ErrorCodeException {
+    public void setLingerEnabled(boolean enabled) throws CodecException {
         synchronized (lock) {
             lingerEnabled = enabled;
             if (state == 2)
@@ -350,43 +350,43 @@ public class SocketConnection extends Session implements Tagged {
                         socket.setSoLinger(true, 0);
                     }
                 } catch (IOException e) {
-                    throw new ErrorCodeException(700,
+                    throw new CodecException(700,
                             IntFormatter3.mergeCodes(91, 14, 19) +
                                     e.getMessage());
                 }
         }
     }
 
-    public void setTcpNoDelay(boolean noDelay) throws ErrorCodeException {
+    public void setTcpNoDelay(boolean noDelay) throws CodecException {
         synchronized (lock) {
             tcpNoDelay = noDelay;
             // The value is stored, but on a live connection this always throws. It takes effect at
             // the next connect.
             if (state == 2)
-                throw new ErrorCodeException(212,
+                throw new CodecException(212,
                         IntFormatter3.mergeCodes(127, 40, 43));
         }
     }
 
-    public void setKeepAlive(boolean enabled) throws ErrorCodeException {
+    public void setKeepAlive(boolean enabled) throws CodecException {
         synchronized (lock) {
             keepAlive = enabled;
             if (state == 2)
                 try {
                     socket.setKeepAlive(enabled);
                 } catch (SocketException e) {
-                    throw new ErrorCodeException(e);
+                    throw new CodecException(e);
                 }
         }
     }
 
-    public void setTimeout(int seconds) throws ErrorCodeException {
+    public void setTimeout(int seconds) throws CodecException {
         synchronized (lock) {
             timeout = seconds;
         }
     }
 
-    public void setWriteTimeout(int seconds) throws ErrorCodeException {
+    public void setWriteTimeout(int seconds) throws CodecException {
         synchronized (lock) {
             writeTimeout = seconds;
         }
@@ -480,7 +480,7 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void setHandler(TlsClientProtocol protocol) throws ErrorCodeException {
+    public void setHandler(TlsClientProtocol protocol) throws CodecException {
         handler = protocol;
         synchronized (lock) {
             if (inputThread != null)
@@ -514,7 +514,7 @@ public class SocketConnection extends Session implements Tagged {
             } catch (Exception e) {
                 // The handler is marked failed before the error is passed to the caller.
                 current.fail(e);
-                throw new ErrorCodeException(e);
+                throw new CodecException(e);
             }
         }
     }
@@ -525,7 +525,7 @@ public class SocketConnection extends Session implements Tagged {
         return attributes;
     }
 
-    public void sendQueued(byte[] data, int offset, int length, int timeout, int byteCount) throws ErrorCodeException {
+    public void sendQueued(byte[] data, int offset, int length, int timeout, int byteCount) throws CodecException {
         // While a handler is writing, output is queued in pendingBuffer and only flushed without
         // blocking.
         if (writingInHandler) {
@@ -543,7 +543,7 @@ public class SocketConnection extends Session implements Tagged {
         lastWriteCount = byteCount;
     }
 
-    public void flushBuffer(boolean block) throws ErrorCodeException {
+    public void flushBuffer(boolean block) throws CodecException {
         if (pendingBuffer == null || pendingBuffer.size <= 0)
             return;
         try {
@@ -570,10 +570,10 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void writeBytes(byte[] data, int offset, int length, int timeout) throws ErrorCodeException {
+    public void writeBytes(byte[] data, int offset, int length, int timeout) throws CodecException {
         // Writes are only accepted while the connection is in state 2.
         if (state != 2)
-            throw new ErrorCodeException(1117,
+            throw new CodecException(1117,
                     IntFormatter3.mergeCodes(53, 38, 50));
         listener.logTraffic(0, data, offset, length);
         try {
@@ -596,7 +596,7 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void sendRaw(byte[] data, int offset, int length, int bytesSent) throws ErrorCodeException {
+    public void sendRaw(byte[] data, int offset, int length, int bytesSent) throws CodecException {
         // Error 135 from a full buffer is retried from the first unsent byte. Sending 307200 bytes
         // into an empty 262144-byte buffer accepts 262144, then retries the remaining 45056.
         lastWriteCount = 0;
@@ -613,7 +613,7 @@ public class SocketConnection extends Session implements Tagged {
                     }
                     if (sendState == 4)
                         return;
-                } catch (ErrorCodeException error) {
+                } catch (CodecException error) {
                     if (error.errorCode != 135)
                         throw error;
                     int writeCount = outputThread.lastWriteCount;
@@ -634,11 +634,11 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void handleFailure(ErrorCodeException error) {
+    public void handleFailure(CodecException error) {
         throw null;
     }
 
-    public void stopIdleReader() throws ErrorCodeException {
+    public void stopIdleReader() throws CodecException {
         if (idleReader != null) {
             boolean stopped = idleReader.stopped;
             idleReader = null;
@@ -653,14 +653,14 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void setRemoteHost(String host) throws ErrorCodeException {
+    public void setRemoteHost(String host) throws CodecException {
         synchronized (lock) {
             // Endpoints can only be changed while the connection is idle or closed. Null is stored
             // as "".
             if (state == 0 || state == 3) {
                 remoteHost = (host == null) ? "" : host;
             } else {
-                throw new ErrorCodeException(101,
+                throw new CodecException(101,
                         IntFormatter3.mergeCodes(307, 71, 124));
             }
         }
@@ -680,34 +680,34 @@ public class SocketConnection extends Session implements Tagged {
         }
     }
 
-    public void setRemotePort(int port) throws ErrorCodeException {
+    public void setRemotePort(int port) throws CodecException {
         synchronized (lock) {
             if (state == 0 || state == 3) {
                 remotePort = port;
             } else {
-                throw new ErrorCodeException(100,
+                throw new CodecException(100,
                         IntFormatter3.mergeCodes(378, 71, 6));
             }
         }
     }
 
-    public void setLocalHost(String host) throws ErrorCodeException {
+    public void setLocalHost(String host) throws CodecException {
         synchronized (lock) {
             if (state == 0 || state == 3) {
                 localHost = (host == null) ? "" : host;
             } else {
-                throw new ErrorCodeException(107,
+                throw new CodecException(107,
                         IntFormatter3.mergeCodes(167, 70, 105));
             }
         }
     }
 
-    public void setLocalPort(int port) throws ErrorCodeException {
+    public void setLocalPort(int port) throws CodecException {
         synchronized (lock) {
             if (state == 0 || state == 3) {
                 localPort = port;
             } else {
-                throw new ErrorCodeException(106,
+                throw new CodecException(106,
                         IntFormatter3.mergeCodes(237, 70, 38));
             }
         }
@@ -722,7 +722,7 @@ public class SocketConnection extends Session implements Tagged {
     public void update() {
     }
 
-    public void setActive(boolean active, boolean blocking) throws ErrorCodeException {
+    public void setActive(boolean active, boolean blocking) throws CodecException {
         // Any send in progress is abandoned first. A blocking call waits until sendState changes
         // from 4.
         if (sendState == 3 || sendState == 2) {
@@ -770,7 +770,7 @@ public class SocketConnection extends Session implements Tagged {
             while (oldState == state) {
                 try {
                     listener.waitStep();
-                } catch (ErrorCodeException error) {
+                } catch (CodecException error) {
                     disconnect();
                     throw error;
                 }
@@ -793,19 +793,19 @@ public class SocketConnection extends Session implements Tagged {
         socket = null;
     }
 
-    public void send(byte[] data) throws ErrorCodeException {
+    public void send(byte[] data) throws CodecException {
         if (data == null)
             return;
         sendRange(data, 0, data.length);
     }
 
-    public void sendRange(byte[] data, int offset, int length) throws ErrorCodeException {
+    public void sendRange(byte[] data, int offset, int length) throws CodecException {
         synchronized (lock) {
             // Only one send may be in progress at a time.
             if (sendState == 3 || sendState == 2 || sendState == 4) {
                 writeAborted = true;
                 flush();
-                throw new ErrorCodeException(135,
+                throw new CodecException(135,
                         IntFormatter3.mergeCodes(31, 22, 122));
             }
             if (data == null)
@@ -918,7 +918,7 @@ public class SocketConnection extends Session implements Tagged {
             return thread.isAlive() && thread.idle && thread.state != 5;
         }
 
-        public void setPaused(boolean paused) throws ErrorCodeException {
+        public void setPaused(boolean paused) throws CodecException {
             synchronized (lock) {
                 // A pause only needs a handshake when a read is running. The self-check keeps the
                 // input thread from waiting on its own acknowledgement.
@@ -945,7 +945,7 @@ public class SocketConnection extends Session implements Tagged {
 
         public final void processInput() {
             boolean streamOpen = true;
-            ErrorCodeException streamError = null;
+            CodecException streamError = null;
             read:
             while (true) {
                 synchronized (lock) {
@@ -1111,7 +1111,7 @@ public class SocketConnection extends Session implements Tagged {
                             streamOpen = true;
                         }
                     } catch (Exception e) {
-                        streamError = new ErrorCodeException(e);
+                        streamError = new CodecException(e);
                         streamOpen = false;
                     }
                 synchronized (lock) {
@@ -1165,7 +1165,7 @@ public class SocketConnection extends Session implements Tagged {
                                             listener.handleException((Exception) streamError);
                                 }
                                 setActive(false, false);
-                            } catch (ErrorCodeException ignored) {
+                            } catch (CodecException ignored) {
                             }
                     }
                 }
@@ -1310,9 +1310,9 @@ public class SocketConnection extends Session implements Tagged {
                 if (!reuseSocket) {
                     if (remoteHost.length() == 0) {
                         if (listener.isUsingHttpProxy())
-                            throw new ErrorCodeException(102,
+                            throw new CodecException(102,
                                     IntFormatter3.mergeCodes(449, 36, 77));
-                        throw new ErrorCodeException(102,
+                        throw new CodecException(102,
                                 IntFormatter3.mergeCodes(485, 34, 48));
                     }
                     synchronized (lock) {
@@ -1349,7 +1349,7 @@ public class SocketConnection extends Session implements Tagged {
                             break;
                         }
                         if (localInetAddress == null)
-                            throw new ErrorCodeException(1118,
+                            throw new CodecException(1118,
                                     IntFormatter3.mergeCodes(528, 33, 46));
                         SecurityManager securityManager = System.getSecurityManager();
                         if (localPort != 0) {
@@ -1389,7 +1389,7 @@ public class SocketConnection extends Session implements Tagged {
                                     }
                                     attempt = 1;
                                 } catch (ConnectException e) {
-                                    throw new ErrorCodeException(e, 10061,
+                                    throw new CodecException(e, 10061,
                                             IntFormatter3.mergeCodes(561, 89, 3));
                                 } catch (SocketException e) {
                                     listener.flushState();
@@ -1398,7 +1398,7 @@ public class SocketConnection extends Session implements Tagged {
                             // No port in range could be used.
                             if (attempt == 0) {
                                 disconnect();
-                                ErrorCodeException error = new ErrorCodeException(5001,
+                                CodecException error = new CodecException(5001,
                                         IntFormatter3.mergeCodes(650, 40, 106));
                                 failWith(SocketConnection.this, error);
                                 return;
@@ -1459,7 +1459,7 @@ public class SocketConnection extends Session implements Tagged {
                     }
                 synchronized (lock) {
                     if (state == 2) {
-                        failWith(SocketConnection.this, new ErrorCodeException(e));
+                        failWith(SocketConnection.this, new CodecException(e));
                         // The input thread parks in state 4 after a failed connect, so
                         // waitBeforeRetry decides whether it is reused.
                         state = 4;
@@ -1519,7 +1519,7 @@ public class SocketConnection extends Session implements Tagged {
             }
         }
 
-        public final void reportError(ErrorCodeException error) {
+        public final void reportError(CodecException error) {
             synchronized (lock) {
                 if (state == 2)
                     SocketConnection.this.reportError(error);
@@ -1584,7 +1584,7 @@ public class SocketConnection extends Session implements Tagged {
             }
         }
 
-        public static void bufferBytes(OutputThread thread, byte[] data, int offset, int length) throws ErrorCodeException {
+        public static void bufferBytes(OutputThread thread, byte[] data, int offset, int length) throws CodecException {
             int bufferSpace = thread.buffer.length - thread.bufferFill;
             // As many bytes as fit are copied, and lastWriteCount records how many were accepted.
             thread.lastWriteCount = Math.min(bufferSpace, length);
@@ -1594,7 +1594,7 @@ public class SocketConnection extends Session implements Tagged {
                 // partialWrite makes notifyIfReady call onWriteComplete once the buffer drains.
                 thread.partialWrite = true;
                 thread.outer().flush();
-                throw new ErrorCodeException(135,
+                throw new CodecException(135,
                         IntFormatter3.mergeCodes(774, 22, 69));
             }
         }
@@ -1705,7 +1705,7 @@ public class SocketConnection extends Session implements Tagged {
                     } catch (IOException e) {
                         synchronized (lock) {
                             if (active)
-                                reportError(new ErrorCodeException(e));
+                                reportError(new CodecException(e));
                         }
                     }
                 }
@@ -1763,11 +1763,11 @@ public class SocketConnection extends Session implements Tagged {
                 attributes = handler.extensions;
                 handler = null;
             }
-            ErrorCodeException error = null;
+            CodecException error = null;
             try {
                 listener.closeSockets(false, socket);
             } catch (IOException e) {
-                error = new ErrorCodeException(e);
+                error = new CodecException(e);
             }
             socket = null;
             output = null;
@@ -1823,7 +1823,7 @@ public class SocketConnection extends Session implements Tagged {
             if (owner != null)
                 try {
                     owner.stopIdleReader();
-                } catch (ErrorCodeException ignored) {
+                } catch (CodecException ignored) {
                 }
         }
 

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
@@ -57,7 +59,7 @@ public class SslConnection extends SecureSocket {
     * the provider.
     */
    @Override
-   public void startClient() throws ErrorCodeException {
+   public void startClient() throws CodecException {
       try {
          // Cleared first so that a failure leaves null, which makes connectSocket call startClient
          // again.
@@ -76,12 +78,12 @@ public class SslConnection extends SecureSocket {
 
          for(int i = 0; i < managers.length; ++i) {
             // Every returned manager must be an X509TrustManager; any other kind ends in
-            // ErrorCodeException.
+            // CodecException.
             this.trustManagers[i] = new TrustManagerWrapper((X509TrustManager)managers[i]);
          }
 
       } catch (Exception e) {
-         throw new ErrorCodeException(e);
+         throw new CodecException(e);
       }
    }
 
@@ -91,7 +93,7 @@ public class SslConnection extends SecureSocket {
     * becomes null. Errors are stored with setError and raised by checkError at the end.
     */
    @Override
-   public void connectSocket(Socket socket, String host, boolean skipHostCheck, Object session, boolean autoClose) throws ErrorCodeException {
+   public void connectSocket(Socket socket, String host, boolean skipHostCheck, Object session, boolean autoClose) throws CodecException {
       // The labelled block lets successful session seeding jump straight to checkError, skipping
       // the failure status report.
       connect: {
@@ -194,7 +196,7 @@ public class SslConnection extends SecureSocket {
                this.fireSSLStatus(status);
             }
          } catch (Exception e) {
-            this.setError(new ErrorCodeException(e));
+            this.setError(new CodecException(e));
          }
       }
 
@@ -475,7 +477,7 @@ public class SslConnection extends SecureSocket {
 
             return result;
          } catch (Exception e) {
-            SslConnection.this.setError(new ErrorCodeException(e));
+            SslConnection.this.setError(new CodecException(e));
             return null;
          }
       }
@@ -491,7 +493,7 @@ public class SslConnection extends SecureSocket {
             CertificateInfo source = SslConnection.this.clientCertSource;
             return source != null ? source.getPrivateKey() : null;
          } catch (Exception e) {
-            SslConnection.this.setError(new ErrorCodeException(e));
+            SslConnection.this.setError(new CodecException(e));
             return null;
          }
       }

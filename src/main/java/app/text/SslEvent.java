@@ -6,7 +6,7 @@ package app.text;
 public class SslEvent {
 	
 	public int eventType;
-    public ErrorCodeException error;
+    public CodecException error;
 	public Object userArg;
     public Object sourceHandle;
     public String status;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.util.Vector;
 
 public class StateMachine extends RequestBase {

@@ -153,7 +153,7 @@ public class StreamCodec extends app.text.Session {
             return (KeyPair2)obj;
         } catch (Exception e) {
             // Any failure, including a result that is not a KeyPair2, becomes error 121.
-            throw new ErrorCodeException(121, MessageFormatter.decode(575, 61, 59));
+            throw new CodecException(121, MessageFormatter.decode(575, 61, 59));
         }
     }
 
@@ -179,7 +179,7 @@ public class StreamCodec extends app.text.Session {
                 this.outStream = null;
             }
         } catch (IOException ignored) {
-            throw new ErrorCodeException(304, MessageFormatter.decode(943, 19, 1));
+            throw new CodecException(304, MessageFormatter.decode(943, 19, 1));
         }
     }
 
@@ -189,10 +189,10 @@ public class StreamCodec extends app.text.Session {
         // inputSource is used only while inBlocks is open, and without inputSource an open
         // inBlocks is an error. Level and params always come from the same source.
         if (decrypt && this.finalBlocks.isOpen()) {
-            throw new ErrorCodeException(102, MessageFormatter.decode(653, 26, 50));
+            throw new CodecException(102, MessageFormatter.decode(653, 26, 50));
         }
         if (!decrypt && !extra && this.inBlocks.isOpen()) {
-            throw new ErrorCodeException(102, MessageFormatter.decode(679, 23, 75));
+            throw new CodecException(102, MessageFormatter.decode(679, 23, 75));
         }
         KeyPair2 params = new KeyPair2();
         int level;
@@ -210,8 +210,8 @@ public class StreamCodec extends app.text.Session {
 
         try {
             this.codec.setParams(params);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
@@ -222,7 +222,7 @@ public class StreamCodec extends app.text.Session {
         // outBlocks is open; in every other case the key is read from outBlocks.window with the
         // true flag.
         if (!extra && this.outBlocks.isReady()) {
-            throw new ErrorCodeException(102, MessageFormatter.decode(636, 17, 127));
+            throw new CodecException(102, MessageFormatter.decode(636, 17, 127));
         }
         KeyPair2 params = new KeyPair2();
         int level;
@@ -237,8 +237,8 @@ public class StreamCodec extends app.text.Session {
 
         try {
             this.codec.setParams(params);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
@@ -261,10 +261,10 @@ public class StreamCodec extends app.text.Session {
             // Both a signature in inputBuffer and some input source are checked before any stream
             // is opened.
             if (this.inputBuffer.length() <= 0) {
-                throw new ErrorCodeException(124, MessageFormatter.decode(744, 28, 123));
+                throw new CodecException(124, MessageFormatter.decode(744, 28, 123));
             }
             if (this.inFileName.length() <= 0 && this.inData.length() <= 0 && this.inStream == null) {
-                throw new ErrorCodeException(113, MessageFormatter.decode(803, 29, 3));
+                throw new CodecException(113, MessageFormatter.decode(803, 29, 3));
             }
             this.openStreams();
             try {
@@ -277,14 +277,14 @@ public class StreamCodec extends app.text.Session {
                     }
                 } while (count > 0);
                 if (this.useBase64) {
-                    ok = impl.verifySignature(ByteCodec.encodeStringBytes(this.inputBuffer.getContents()));
+                    ok = impl.verifySignature(ByteArrays.encodeStringBytes(this.inputBuffer.getContents()));
                 } else {
                     ok = impl.verifySignature(this.inputBuffer.toBytes());
                 }
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(e);
+            } catch (CodecError e) {
+                throw new CodecException(e);
             } catch (IOException e) {
-                throw new ErrorCodeException(104, MessageFormatter.decode(772, 31, 114) + ErrorCodeException.messageOf(e));
+                throw new CodecException(104, MessageFormatter.decode(772, 31, 114) + CodecException.messageOf(e));
             } finally {
                 this.closeStreams();
             }
@@ -304,7 +304,7 @@ public class StreamCodec extends app.text.Session {
 
             this.flushBuffer(false);
             if (this.inputBuffer.length() <= 0) {
-                throw new ErrorCodeException(124, MessageFormatter.decode(1025, 32, 106));
+                throw new CodecException(124, MessageFormatter.decode(1025, 32, 106));
             }
             if (this.useBase64) {
                 ChallengeUiUtils.sendDecodedBytes(this.inputBuffer.getContents(), sigBuf);
@@ -319,8 +319,8 @@ public class StreamCodec extends app.text.Session {
                 byte[] sigBytes = sigBuf.toBytes();
                 bridge.checkSupported();
                 return ((EdDsaSigner) bridge.impl).verify(dataBytes, sigBytes);
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(e);
+            } catch (CodecError e) {
+                throw new CodecException(e);
             } finally {
                 this.closeStreams();
             }
@@ -329,7 +329,7 @@ public class StreamCodec extends app.text.Session {
         // caller. Otherwise the input is hashed into outputBuffer below.
         if (this.inFileName.length() <= 0 && this.inData.length() <= 0 && this.inStream == null) {
             if (this.outputBuffer.length() <= 0) {
-                throw new ErrorCodeException(113, MessageFormatter.decode(702, 42, 89));
+                throw new CodecException(113, MessageFormatter.decode(702, 42, 89));
             }
         } else {
             // digestBuf is outputBuffer itself, so hashing writes into the buffer the caller reads
@@ -409,9 +409,9 @@ public class StreamCodec extends app.text.Session {
                 // when the input was empty.
                 ChallengeUiUtils.processBlock(spec, emptyBuffer, 0, true, digestBuf);
             } catch (IOException e) {
-                throw new ErrorCodeException(104, MessageFormatter.decode(962, 31, 0) + ErrorCodeException.messageOf(e));
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(106, ErrorCodeException.messageOf(e));
+                throw new CodecException(104, MessageFormatter.decode(962, 31, 0) + CodecException.messageOf(e));
+            } catch (CodecError e) {
+                throw new CodecException(106, CodecException.messageOf(e));
             } finally {
                 this.closeStreams();
             }
@@ -428,7 +428,7 @@ public class StreamCodec extends app.text.Session {
 
         encBuf = new FormatBuffer();
         if (this.inputBuffer.length() <= 0) {
-            throw new ErrorCodeException(124, MessageFormatter.decode(993, 32, 85));
+            throw new CodecException(124, MessageFormatter.decode(993, 32, 85));
         }
         // When useBase64 is set, outputBuffer holds text, either re-encoded above or supplied that
         // way by the caller. Both the digest and the signature are therefore decoded back to raw
@@ -447,13 +447,13 @@ public class StreamCodec extends app.text.Session {
             dataArr = encBuf.toBytes();
             ok = this.codec.verify(sigArr, dataArr);
             return ok;
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
     @Override
-    public String processOption(ConfigEntry option) throws ErrorCodeException {
+    public String processOption(ConfigEntry option) throws CodecException {
         String spec;
         StringBuilder sb;
 
@@ -653,7 +653,7 @@ public class StreamCodec extends app.text.Session {
 
         if (!requirePrivate || signer.key.hasPrivateKey()) {
             byte[] encoded = signer.key.encoded;
-            throw new ErrorCodeException(702, StringTable.decode(908, 16, 47));
+            throw new CodecException(702, StringTable.decode(908, 16, 47));
         }
         outBuf.setBytes(EdDsaSigner.EMPTY_CONTEXT);
         byte[] outBytes = this.resultBuffer.toBytes();
@@ -719,7 +719,7 @@ public class StreamCodec extends app.text.Session {
         // before any stream is opened, so a refusal leaves nothing open.
         if (outStream == null && outFileName.length() > 0 && !usePreset) {
             if (ChallengeUiUtils.fileExists(outFileName.getContents())) {
-                throw new ErrorCodeException(111, MessageFormatter.decode(832, 49, 4));
+                throw new CodecException(111, MessageFormatter.decode(832, 49, 4));
             }
         }
         boolean fileInput = false;
@@ -734,7 +734,7 @@ public class StreamCodec extends app.text.Session {
                     inStream = new FileInputStream(inFileName.getContents());
                     fileInput = true;
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
+                    throw new CodecException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
                 }
             } else {
                 inStream = new ByteArrayInputStream(inData.toBytes());
@@ -762,7 +762,7 @@ public class StreamCodec extends app.text.Session {
                 try {
                     outStream = new FileOutputStream(outFileName.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
+                    throw new CodecException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
                 }
             } else {
                 outStream = new ByteArrayOutputStream();
@@ -804,8 +804,8 @@ public class StreamCodec extends app.text.Session {
             }
             this.inBlocks.window.storeTo(param, false);
             this.finalBlocks.window.storeTo(param, false);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 

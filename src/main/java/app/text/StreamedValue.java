@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class StreamedValue extends ModeResolver
 {
   public byte[] content2 = null;

@@ -45,7 +45,7 @@ public class TaggedRecord extends ObjectIdentifier {
 	}
 
 	@Override
-	public void encodeContent(BerBuffer o) throws ErrorCodeException {
+	public void encodeContent(BerBuffer o) throws CodecException {
 		BerBuffer o2 = new BerBuffer();
 
 		// The header and body are left out when their OID still equals constant47, the constructor

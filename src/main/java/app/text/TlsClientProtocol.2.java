@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.util.Vector;
 
 /**
@@ -136,8 +138,8 @@ public class TlsClientProtocol implements ProtocolHandler {
                     }
                     // A group goes into serverEllipticCurves if clientGroupList names it, and into
                     // baseCurves if cipherList names it. It may land in both or in neither.
-                    String[] groupNames = ByteCodec.split(clientGroupList, ",", true, false);
-                    String[] baseNames = ByteCodec.split(cipherList, ",", true, false);
+                    String[] groupNames = ByteArrays.split(clientGroupList, ",", true, false);
+                    String[] baseNames = ByteArrays.split(cipherList, ",", true, false);
                     for (int g = 0; g < groups.size(); g++) {
                         int group = (Integer) groups.get(g);
                         for (int n = 0; n < groupNames.length; n++) {
@@ -241,7 +243,7 @@ public class TlsClientProtocol implements ProtocolHandler {
                 hashSigNames = StringHelper.concatStrings(hashSigNames, ",");
             hashSigNames = StringHelper.concatStrings(hashSigNames, n);
         }
-        String allowedHosts = ByteCodec.bytesToString(certificateStore.data);
+        String allowedHosts = ByteArrays.bytesToString(certificateStore.data);
         String protocolSrc = certificateStore.password;
 
         // These one-element arrays are in/out parameters: the listener may overwrite element 0.
@@ -489,7 +491,7 @@ public class TlsClientProtocol implements ProtocolHandler {
         if (sessionIdLen == 0) {
             sessionId = null;
         } else {
-            sessionId = ByteCodec.copyRange(buf.bytes, sessionIdOffset, sessionIdLen);
+            sessionId = ByteArrays.copyRange(buf.bytes, sessionIdOffset, sessionIdLen);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 public class TlsClientProtocol implements ProtocolHandler 
 {
     public boolean active = true;

@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.CryptoFactory;
+import nts.CertificateInfo;
+
 /**
  * Record and handshake layer of an SSL/TLS connection.
  */

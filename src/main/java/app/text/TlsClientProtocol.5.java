@@ -170,7 +170,7 @@ public class TlsClientProtocol implements ProtocolHandler
                 // recorded.
                 if (!ByteArrays.equalsBytes(encryptedVerify, receivedVerify)) {
                     sendAlert(2, 40);
-                    throw new ErrorCodeException(286, StringTable.joinInts2(5270,46,36));
+                    throw new CodecException(286, StringTable.joinInts2(5270,46,36));
                 }
                 fireStatus(StringTable.joinInts2(5316,51,81));
                 // Unlike most messages, this one is recorded only after the comparison succeeds.
@@ -384,7 +384,7 @@ public class TlsClientProtocol implements ProtocolHandler
                         // The peer certificate must report key type 1, otherwise error 278 is
                         // thrown.
                         if (certData.getKeyType() != 1) {
-                            throw new ErrorCodeException(278, StringTable.formatTripleAlt(104,58,52));
+                            throw new CodecException(278, StringTable.formatTripleAlt(104,58,52));
                         }
                         byte[] symmetricKey = channel.usesRawKey() ? Channel.defaultKey() : channel.deriveKeyFor(certData);
                         byte[] premasterSecret = Channel.pack(CryptoUtils.wrapKey(symmetricKey, encrypted, false));
@@ -415,9 +415,9 @@ public class TlsClientProtocol implements ProtocolHandler
                         // one.
                         if (publicData.length == 0) {
                             if (this.pendingState.peerCertificate == null) {
-                                throw new ErrorCodeException(276, StringTable.joinInts2(5797,54,80));
+                                throw new CodecException(276, StringTable.joinInts2(5797,54,80));
                             }
-                            throw new ErrorCodeException(278, StringTable.joinInts2(5851,85,84));
+                            throw new CodecException(278, StringTable.joinInts2(5851,85,84));
                         }
                         this.pendingState.keyAgreement.setRemotePublicBytes(publicData);
                         int algo = this.pendingState.readSession.cipher.keyType;
@@ -438,9 +438,9 @@ public class TlsClientProtocol implements ProtocolHandler
                         byte[] publicData = stream.readBytes(pubKeyLen);
                         if (publicData.length == 0) {
                             if (this.pendingState.peerCertificate == null) {
-                                throw new ErrorCodeException(276, StringTable.joinInts2(5594,52,41));
+                                throw new CodecException(276, StringTable.joinInts2(5594,52,41));
                             }
-                            throw new ErrorCodeException(278, StringTable.joinInts2(5646,70,1));
+                            throw new CodecException(278, StringTable.joinInts2(5646,70,1));
                         }
                         this.pendingState.keyAgreement.setRemotePublicBytes(publicData);
                         byte[] sharedSecret = this.pendingState.keyAgreement.getSharedSecret();
@@ -536,7 +536,7 @@ public class TlsClientProtocol implements ProtocolHandler
                 CertSignature certData = this.pendingState.peerCertificate;
                 // A missing certificate is fatal only when not active and resumed2 is set.
                 if (certData == null && !this.active && this.resumed2) {
-                    throw new ErrorCodeException(276, StringTable.joinInts2(4024,71,46));
+                    throw new CodecException(276, StringTable.joinInts2(4024,71,46));
                 }
                 processServerCertificates(certData, certificates);
                 int keyType = this.pendingState.readSession.cipher.keyType;
@@ -584,7 +584,7 @@ public class TlsClientProtocol implements ProtocolHandler
                             // value.
                             if (curveType != 3) {
                                 String buf = StringTable.joinInts2(4770,24,89);
-                                throw new ErrorCodeException(buf + (int) curveType);
+                                throw new CodecException(buf + (int) curveType);
                             }
                             int curveId = stream.readShort() & 65535;
                             fireStatus(StringTable.joinInts2(4754,16,110) + Algorithms.algorithmName(curveId));
@@ -664,7 +664,7 @@ public class TlsClientProtocol implements ProtocolHandler
                             // 286.
                             if (!this.allowSmallKeys && helper.getPrimeBytes().length * 8 < 1024) {
                                 sendAlert(2, 47);
-                                throw new ErrorCodeException(286, StringTable.joinInts2(4910,108,87));
+                                throw new CodecException(286, StringTable.joinInts2(4910,108,87));
                             }
                             byte[] verified = stream.copyRange(keyLen, stream.position - keyLen);
                             if (!this.pendingState.readSession.cipher.isStreamCipher()) {

@@ -1,4 +1,6 @@
 package app.text;
+
+import nts.CertificateInfo;
 import java.util.Vector;
 
 public class TlsClientProtocol implements ProtocolHandler {

@@ -1,4 +1,7 @@
 package app.text;
+
+import nts.CryptoFactory;
+import nts.CertificateInfo;
 import java.util.Hashtable;
 import java.util.Vector;
 

@@ -1,4 +1,7 @@
 package app.text;
+
+import nts.CryptoFactory;
+import nts.CertificateInfo;
 import java.util.Vector;
 
 // Client side of the TLS handshake: server hello, certificate verify, key material and application data records.

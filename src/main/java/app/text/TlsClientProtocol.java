@@ -1,4 +1,6 @@
 package app.text;
+
+import nts.CertificateInfo;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -582,7 +584,7 @@ public class TlsClientProtocol implements ProtocolHandler
     /**
      * The spec string is parsed again on every call.
      */
-    public static byte[] applyCipher(String spec, byte[] input) throws CryptoException {
+    public static byte[] applyCipher(String spec, byte[] input) throws CodecError {
         return CipherSpec.parse(spec).apply(input);
     }
 

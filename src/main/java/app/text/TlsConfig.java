@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import javax.net.ssl.SSLSocketFactory;
 
 public class TlsConfig {

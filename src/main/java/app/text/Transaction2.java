@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /**
  * mask generation from a seed: concatenated digests of the seed followed
  * by a 4-byte big-endian counter.

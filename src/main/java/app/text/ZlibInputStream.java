@@ -66,7 +66,7 @@ public class ZlibInputStream extends RecordInputStream {
     byte[] checksumExpected = checksum2.toBytes();
     for (int i = 0; i < res.length; i++) {
       if (res[i] != checksumExpected[i]) {
-        throw new ErrorCodeException(127, IntTripleFormatter.formatTriple7(207, 35, 94));
+        throw new CodecException(127, IntTripleFormatter.formatTriple7(207, 35, 94));
       }
     }
   }
