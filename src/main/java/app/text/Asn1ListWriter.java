@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class Asn1ListWriter extends ChainedTransform {
 
 	public Asn1ListWriter() {
@@ -12,8 +14,8 @@ public class Asn1ListWriter extends ChainedTransform {
 	 * 48. Any stage that is not a SequenceEncoderA aborts with error 222.
 	 */
 	@Override	
-	public void encodeContent( final BerBuffer bb) throws CodecException {
-		BerBuffer v = new BerBuffer();
+	public void encodeContent( final Asn1Reader bb) throws CodecException {
+		Asn1Reader v = new Asn1Reader();
 
 		for (int i = 0; i < stages.size(); i++) {
 
@@ -34,7 +36,7 @@ public class Asn1ListWriter extends ChainedTransform {
 	}
 
 	@Override
-	public Asn1Element createStage() {
+	public ModeResolver createStage() {
 		return new SequenceEncoderA();
 		
 	}

@@ -1,6 +1,8 @@
 package app.text;
 
-public class Asn1OctetEntry extends Asn1Element {
+import nts.Asn1Reader;
+
+public class Asn1OctetEntry extends ModeResolver {
    public String label;
    public byte[] payload;
 
@@ -15,8 +17,8 @@ public class Asn1OctetEntry extends Asn1Element {
     * Writes SEQUENCE { SEQUENCE { OID label }, BIT STRING payload }.
     */
    @Override
-   public void encodeContent(BerBuffer out) throws CodecException {
-      BerBuffer content = new BerBuffer();
+   public void encodeContent(Asn1Reader out) throws CodecException {
+      Asn1Reader content = new Asn1Reader();
       content.startSequence();
       content.startSequence();
       content.writeOid(this.label);

@@ -1,6 +1,8 @@
 package app.text;
 
-public class Asn1Pair extends Asn1Element {
+import nts.Asn1Reader;
+
+public class Asn1Pair extends ModeResolver {
    public IntField first = new IntField();
    public IntField second = new IntField();
 
@@ -24,8 +26,8 @@ public class Asn1Pair extends Asn1Element {
    }
 
    @Override
-   public void encodeContent(BerBuffer out) throws CodecException {
-      BerBuffer content = new BerBuffer();
+   public void encodeContent(Asn1Reader out) throws CodecException {
+      Asn1Reader content = new Asn1Reader();
       this.first.encodeContent(content);
       this.second.encodeContent(content);
       // The tag is set on the content buffer before it is written raw.

@@ -1,10 +1,12 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Decodes a value that starts with tag 0xA0 or 0x30. Every consumed byte is kept in buffer so the
  * exact input encoding can be returned.
  */
-public class Asn1TaggedChoice extends Asn1Element {
+public class Asn1TaggedChoice extends ModeResolver {
    public CompositeAsn1Object sequenceDecoder = null;
    public CompositeFilter2 taggedDecoder = null;
    public ByteBuilder buffer = new ByteBuilder(0);
@@ -80,7 +82,7 @@ public class Asn1TaggedChoice extends Asn1Element {
     * A decoder must have been chosen by decode first, otherwise error 226 is raised.
     */
    @Override
-   public void encodeContent(BerBuffer out) throws CodecException {
+   public void encodeContent(Asn1Reader out) throws CodecException {
       if (this.sequenceDecoder == null && this.taggedDecoder == null) {
          throw new CodecException(226, StringStore.formatIntTriple3(416, 71, 76));
       } else {

@@ -6,7 +6,7 @@ import nts.Asn1Reader;
  * Holds a context-tagged string whose inner element type is chosen by the low four bits of the
  * first tag byte.
  */
-public class AsnStringValue extends Asn1Element {
+public class AsnStringValue extends ModeResolver {
     
     public String text = "";
     public int tagNumber2 = 0;
@@ -22,7 +22,7 @@ public class AsnStringValue extends Asn1Element {
         }
         // Only the low four bits pick the inner type, e.g. 0xA7 gives 7.
         tagNumber2 = data[offset] & 0xff & 0xf;
-        Asn1Element decoded = null;
+        ModeResolver decoded = null;
         switch (tagNumber2) {
             case 0:
                 decoded = new DerTaggedSequence();

@@ -1,11 +1,13 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Sequence of a header, a body and a trailer, followed by an optional
  * element tagged 0xA0. Bytes of the content that are left over are kept
  * and written back on encoding.
  */
-public class ChunkedFrameDecoder extends Asn1Element {
+public class ChunkedFrameDecoder extends ModeResolver {
 
     public PartSegment header = new PartSegment();
     public HandshakeRecord body = new HandshakeRecord();
@@ -69,9 +71,9 @@ public class ChunkedFrameDecoder extends Asn1Element {
     }
 
     @Override
-    public void encodeContent(BerBuffer buf) throws CodecException
+    public void encodeContent(Asn1Reader buf) throws CodecException
     {
-        BerBuffer inner = new BerBuffer();
+        Asn1Reader inner = new Asn1Reader();
         inner.writeTaggedInt(header.tag, header.tagNumber);
         body.encodeContent(inner);
         inner.writeTlv(trailer.content, trailer.tagNumber);

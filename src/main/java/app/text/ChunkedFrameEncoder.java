@@ -1,10 +1,12 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Sequence of an identifier, data decoded according to that identifier,
  * and an optional element tagged 0x31.
  */
-public class ChunkedFrameEncoder extends Asn1Element {
+public class ChunkedFrameEncoder extends ModeResolver {
 
 	public DefaultVariant id = new DefaultVariant(); // selects how the data is decoded
 	public ChainedCodec2 data = new ChainedCodec2(0xA0);
@@ -63,9 +65,9 @@ public class ChunkedFrameEncoder extends Asn1Element {
     }
 
     @Override
-    public void encodeContent(BerBuffer buf) throws CodecException
+    public void encodeContent(Asn1Reader buf) throws CodecException
     {
-        BerBuffer inner = new BerBuffer();
+        Asn1Reader inner = new Asn1Reader();
         inner.writeObjectId(id.name);
         data.encodeContent(inner);
         if (stats.definite)

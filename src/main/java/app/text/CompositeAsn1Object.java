@@ -2,7 +2,7 @@ package app.text;
 
 import nts.Asn1Reader;
 
-public class CompositeAsn1Object extends Asn1Element {
+public class CompositeAsn1Object extends ModeResolver {
 
 public TlvContainer header=new TlvContainer();
 public ChainedFilter body=new ChainedFilter();

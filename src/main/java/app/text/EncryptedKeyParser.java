@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.Asn1Reader;
 import nts.CryptoFactory;
 
 import java.util.Vector;
@@ -55,7 +56,7 @@ public class EncryptedKeyParser {
 
 		this.password = password;
 
-		BerBuffer x = new BerBuffer(rawKey);
+		Asn1Reader x = new Asn1Reader(rawKey);
 		x.parseChildren();
 
 		// ENCRPTED KEY DATA LIST
@@ -98,7 +99,7 @@ public class EncryptedKeyParser {
 		byte lastBlock[] = null;
 		if (ko2.headFilter.oid.equals(IntFormatter3
 				.concatInts(18668, 21, 87))) {
-			BerBuffer m = new BerBuffer(ko2.activeFilter.encodeToBytes()
+			Asn1Reader m = new Asn1Reader(ko2.activeFilter.encodeToBytes()
 
 			);
 			m.bodyParse();
@@ -144,7 +145,7 @@ public class EncryptedKeyParser {
 				IntFormatter3.concatInts(18364, 16, 6), za.activeFilter);
 		if (decryptedBytes == null)
 			throw new CodecException(IntFormatter3.concatInts(18380, 17, 119));
-		BerBuffer y = new BerBuffer(decryptedBytes);
+		Asn1Reader y = new Asn1Reader(decryptedBytes);
 		y.parseChildren();
 		int ver = y.childAt(0).readInt();
 		String master = ByteArrays.bytesToString(y.childAt(2).readBytes());
@@ -155,7 +156,7 @@ public class EncryptedKeyParser {
 		// optional sixth chain field.
 		for (int i = 0; i < y.childAt(4).childCount(); i++) {
 			y.childAt(4).childAt(i).parseChildren();
-			BerBuffer v = y.childAt(4).childAt(i);
+			Asn1Reader v = y.childAt(4).childAt(i);
 			int keyType = v.childAt(0).readInt();
 			String alias = ByteArrays.toTrimmedString(v.childAt(1).readBytes());
 			String dateCreated = ByteArrays.bytesToString(v.childAt(2).readBytes());
@@ -168,10 +169,10 @@ public class EncryptedKeyParser {
 			// Types 1 and 3 carry an encrypted private key followed by certificates. Types 2 and 4
 			// are only decrypted and parsed.
 			if (keyType == 0x01 || keyType == 0x03) {
-				BerBuffer wb = new BerBuffer(encoded);
+				Asn1Reader wb = new Asn1Reader(encoded);
 				wb.parseChildren();
 				wb.childAt(0).parseChildren();
-				BerBuffer wb2 = wb.childAt(0);
+				Asn1Reader wb2 = wb.childAt(0);
 				ChainedFilter ko3 = new ChainedFilter();
 				ko3.setContent(wb2.childAt(0).data);
 				if (!ko3.headFilter.oid.equals(IntFormatter3
@@ -192,13 +193,13 @@ public class EncryptedKeyParser {
 				nameList.add(privateKey);
 				wb.childAt(1).parseChildren();
 				for (int j = 0; j < wb.childAt(1).childCount(); j++) {
-					Asn1Element child = new Asn1TaggedChoice();
+					ModeResolver child = new Asn1TaggedChoice();
 					child.decodeFully((wb.childAt(1).childAt(j).data));
 					keyList.add(child);
 				}
 
 			} else if (keyType == 0x02 || keyType == 0x04) {
-				BerBuffer wb = new BerBuffer(encoded);
+				Asn1Reader wb = new Asn1Reader(encoded);
 				wb.parseChildren();
 
 				ChainedFilter ko3 = new ChainedFilter();
@@ -212,7 +213,7 @@ public class EncryptedKeyParser {
 				byte hint[] = wb.childAt(1).readBytes();
 				byte[] decrypted = this.decryptContent(hint,
 						IntFormatter3.concatInts(18540, 21, 88), ko3.activeFilter);
-				BerBuffer wb2 = new BerBuffer(
+				Asn1Reader wb2 = new Asn1Reader(
 						decrypted);
 				wb2.bodyParse();
 				wb2.childAt(0).readOidString();
@@ -275,7 +276,7 @@ public class EncryptedKeyParser {
 	}
 
 	public final byte[] decryptContent(byte[] cipheredData, String tagAlgorithm,
-			Asn1Element o) {
+			ModeResolver o) {
 
 		// Defaults when the parameters omit them: a 32-byte key and a 12-byte nonce length.
 		// Without the expected KDF identifier, salt stays null and iterations 0.
@@ -283,7 +284,7 @@ public class EncryptedKeyParser {
 		byte prkSalt[] = null;
 		ChainedFilter ko = new ChainedFilter();
 
-		BerBuffer w = new BerBuffer(o.encodeToBytes());
+		Asn1Reader w = new Asn1Reader(o.encodeToBytes());
 		w.bodyParse();
 		boolean pbesCheck = w.childAt(0).childAt(0).readOidString()
 				.equals(IntFormatter3.concatInts(18806, 21, 71));

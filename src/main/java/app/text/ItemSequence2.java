@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ItemSequence2 extends ChainedTransform {
 
 	public ItemSequence2() {
@@ -14,8 +16,8 @@ public class ItemSequence2 extends ChainedTransform {
 	}
 
 	@Override
-	public void encodeContent(BerBuffer o) throws CodecException {
-		BerBuffer o2 = new BerBuffer();
+	public void encodeContent(Asn1Reader o) throws CodecException {
+		Asn1Reader o2 = new Asn1Reader();
 
 		for (int i = 0; i < stages.size(); i++) {
 			// Only CascadeEngineA stages can be encoded. Any other stage aborts the whole encode
@@ -32,7 +34,7 @@ public class ItemSequence2 extends ChainedTransform {
 	}
 
 	@Override
-	public Asn1Element createStage() {
+	public ModeResolver createStage() {
 		CascadeEngineA o = new CascadeEngineA();
 		return o;
 	}

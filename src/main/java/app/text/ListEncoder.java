@@ -25,7 +25,7 @@ public class ListEncoder extends ChainedTransform {
 	}
 
 	@Override
-	public Asn1Element createStage() {
+	public ModeResolver createStage() {
 		return new PacketCodec();
 	}
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ListSequence extends ChainedTransform {
     public ListSequence() {
         // 49 is 0x31.
@@ -7,8 +9,8 @@ public class ListSequence extends ChainedTransform {
     }
 
     @Override
-    public void encodeContent(final BerBuffer berbuffer) throws CodecException {
-        final BerBuffer berbuffer2 = new BerBuffer();
+    public void encodeContent(final Asn1Reader berbuffer) throws CodecException {
+        final Asn1Reader berbuffer2 = new Asn1Reader();
         for (int n = 0; n < this.stages.size(); n++) {
             if (!(this.stages.get(n) instanceof HintSink)) {
                 throw new CodecException(222, IntFormatUtils.formatIntTriple3(692, 37, 91));
@@ -21,7 +23,7 @@ public class ListSequence extends ChainedTransform {
     }
 
     @Override
-    public Asn1Element createStage() {
+    public ModeResolver createStage() {
         return new HintSink();
     }
 }

@@ -1,9 +1,11 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Tag 48 is 0x30, the BER tag of a constructed SEQUENCE, which wraps the three segments.
  */
-public class PacketCodec extends Asn1Element {
+public class PacketCodec extends ModeResolver {
     public Segment firstSegment;
     public Segment secondSegment;
     public Segment thirdSegment;
@@ -35,10 +37,10 @@ public class PacketCodec extends Asn1Element {
     }
 
     @Override
-    public void encodeContent(BerBuffer bb) throws CodecException {
+    public void encodeContent(Asn1Reader bb) throws CodecException {
         // The segments go into a separate buffer so they are written as one chunk under the
         // sequence tag, in the order decode reads them.
-        BerBuffer cc = new BerBuffer();
+        Asn1Reader cc = new Asn1Reader();
         cc.writeTaggedInt(this.firstSegment.tag, this.firstSegment.value);
         cc.writeTaggedInt(this.secondSegment.tag, this.secondSegment.value);
         cc.writeTaggedInt(this.thirdSegment.tag, this.thirdSegment.value);

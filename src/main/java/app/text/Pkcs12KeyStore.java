@@ -53,7 +53,7 @@ DerSequenceOf sequence=new DerSequenceOf();
 sequence.decodeFully(unencryptedInfo);
 for (int i=0;i<sequence.size();i++) {
 ChunkedFrameEncoder item=(ChunkedFrameEncoder)sequence.get(i);
-Asn1Element element=item.body.headFilter;
+ModeResolver element=item.body.headFilter;
 if (element instanceof PacketDecoder) {
 PacketDecoder cert=(PacketDecoder)element;
 // Only certificate bags carrying the X.509 type OID are kept.
@@ -133,7 +133,7 @@ Asn1Sequence pqg=new Asn1Sequence();
 // For DSA, p, q and g come from the algorithm identifier's parameters, and x comes from the key
 // octets.
 pqg.decodeFully(key.body.secondElement.encodeToBytes());
-Asn1Element priv=new AesCipherState();
+ModeResolver priv=new AesCipherState();
 priv.decodeFully(key.trailer.content);
 BigInteger x=new BigInteger(1,priv.content);
 BigInteger p=new BigInteger(1,pqg.firstElement.content);
@@ -199,7 +199,7 @@ String value="";
 for (int i=0;i<list.size();i++) {
 Attribute attr=(BagAttribute)list.get(i);
 if (attr.type.oid.equals(oid)) {
-Asn1Element element=attr.values.getValue(0);
+ModeResolver element=attr.values.getValue(0);
 byte[] data=element.content;
 if (oid.equals(AlgorithmNames.localKeyId) && element.tagNumber==4)
 return StringBuilderFactory.create("").append(ByteArrays.readBigEndianInt(data,0,data.length)).toString();
@@ -272,7 +272,7 @@ containsAlias(((CertificateEntry)entries.get(i)).alias));
 public final byte[] decryptBag(
 byte[] encryptedBag,
 String algorithm,
-Asn1Element parameter) {
+ModeResolver parameter) {
 int keyLength=0;
 if (algorithm.equals(IntFormatter2.getString(95,21,7))) {
 Asn1Reader root=new Asn1Reader(parameter.content);
@@ -402,11 +402,11 @@ public final void parseSafeContents(byte[] keyStore) throws CodecException {
 DerOptionalSequence root=new DerOptionalSequence();
 root.decodeFully(keyStore);
 SequenceElement list=new SequenceElement();
-Asn1Element element=root.second.second.first;
+ModeResolver element=root.second.second.first;
 if (element instanceof ChunkedInputFilter)
 list.decodeFully(((ChunkedInputFilter)element).content);
 for (int i=0;i<list.size();i++) {
-Asn1Element content=((Sequence)list.get(i)).second.first;
+ModeResolver content=((Sequence)list.get(i)).second.first;
 if (content instanceof ChunkedInputFilter) {
 // plain bag list
 parseSafeBags(((ChunkedInputFilter)content).content);
@@ -416,13 +416,13 @@ else if (content instanceof EncryptedContent) {
 EncryptedContentInfo info=((EncryptedContent)content).encryptedInfo;
 ChainedFilter algorithmId=info.algorithm;
 String oid=algorithmId.headFilter.oid;
-Asn1Element parameter=algorithmId.activeFilter;
+ModeResolver parameter=algorithmId.activeFilter;
 parseSafeBags(decryptBagWithFallback(info.encryptedContent.content,oid,parameter));
 }
 }
 }
 
-public final byte[] decryptBagWithFallback(byte[] bag,final String algorithm,final Asn1Element parameter) {
+public final byte[] decryptBagWithFallback(byte[] bag,final String algorithm,final ModeResolver parameter) {
 byte[] encodedKey=decryptBag(bag,algorithm,parameter);
 // an empty passphrase may have been encoded either as "" or as a single NUL; retry with the other form
 if ((passphrase.equals("") || passphrase.equals(String.valueOf((char)(0)))) &&

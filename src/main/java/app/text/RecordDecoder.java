@@ -7,7 +7,7 @@ import nts.Asn1Reader;
  * The rest of the byte string is the record payload, which gets translated into an inner
  * ASN.1 element by {@link #decodeContent(byte[], int)}.
  */
-public class RecordDecoder extends Asn1Element {
+public class RecordDecoder extends ModeResolver {
 
   /** The record type. */
   public ChainedFilter headerReader = new ChainedFilter();
@@ -16,7 +16,7 @@ public class RecordDecoder extends Asn1Element {
   public Asn1BitString bodyReader = new Asn1BitString();
 
   /** The ASN.1 object decoded from the content of this record. */
-  public Asn1Element currentReader = null;
+  public ModeResolver currentReader = null;
 
   /**
    * Constructor.

@@ -6,7 +6,7 @@ import nts.Asn1Reader;
  * A SEQUENCE holding a nested SEQUENCE with a fixed identifier and {@link #ticketName},
  * followed by {@link #ticketData}.
  */
-public class SessionTicketMessage extends Asn1Element {
+public class SessionTicketMessage extends ModeResolver {
   
   /**
    * Constructor.

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class TaggedRecord extends ObjectIdentifier {
 
 	public ChainedFilter header = new ChainedFilter();
@@ -16,7 +18,7 @@ public class TaggedRecord extends ObjectIdentifier {
 		// The three context tags are each optional but must appear in the order a0, a1, a2. A part
 		// that is absent keeps its current value.
 		if ((b[pos] & 0xff) == 0xa0) {
-			Asn1Element ae = new Asn1Element();
+			ModeResolver ae = new ModeResolver();
 			ae.tagNumber = 0xa0;
 			pos = ae.decode(b, pos);
 			header = new ChainedFilter();
@@ -24,7 +26,7 @@ public class TaggedRecord extends ObjectIdentifier {
 		}
 
 		if (readUnsignedByte(b, pos) == 0xa1) {
-			Asn1Element ae = new Asn1Element();
+			ModeResolver ae = new ModeResolver();
 			ae.tagNumber = 0xa1;
 			pos = ae.decode(b, pos);
 			body = new PlainTextState();
@@ -32,7 +34,7 @@ public class TaggedRecord extends ObjectIdentifier {
 		}
 
 		if (readUnsignedByte(b, pos) == 0xa2) {
-			Asn1Element ae = new Asn1Element();
+			ModeResolver ae = new ModeResolver();
 			ae.tagNumber = 0xa2;
 			pos = ae.decode(b, pos);
 			footer = new ChainedFilter();
@@ -45,26 +47,26 @@ public class TaggedRecord extends ObjectIdentifier {
 	}
 
 	@Override
-	public void encodeContent(BerBuffer o) throws CodecException {
-		BerBuffer o2 = new BerBuffer();
+	public void encodeContent(Asn1Reader o) throws CodecException {
+		Asn1Reader o2 = new Asn1Reader();
 
 		// The header and body are left out when their OID still equals constant47, the constructor
 		// default, so decoding restores them as defaults. The footer is always written.
 		if (!header.headFilter.oid.equals(ConstantTable.constant47)) {
-			BerBuffer o3 = new BerBuffer();
+			Asn1Reader o3 = new Asn1Reader();
 			header.encodeTo(o3);
 			o3.tag = 0xa0;
 			o2.writeRaw(o3.toChunk());
 		}
 
 		if (!body.filter.headFilter.oid.equals(ConstantTable.constant47)) {
-			BerBuffer o3 = new BerBuffer();
+			Asn1Reader o3 = new Asn1Reader();
 			body.encodeTo(o3);
 			o3.tag = 0xa1;
 			o2.writeRaw(o3.toChunk());
 		}
 
-		BerBuffer o3 = new BerBuffer();
+		Asn1Reader o3 = new Asn1Reader();
 		footer.encodeTo(o3);
 		o3.tag = 0xa2;
 		o2.writeRaw(o3.toChunk());
