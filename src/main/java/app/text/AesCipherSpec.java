@@ -5,7 +5,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class AesCipherSpec extends GcmCipher {
+public class AesCipherSpec extends AbstractCipherSpec {
 	
 
 	public AesCipherSpec(String name, String provider) {

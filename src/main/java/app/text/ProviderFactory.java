@@ -65,7 +65,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public GcmCipher createSignature(String name) throws CodecError {
+    public AbstractCipherSpec createSignature(String name) throws CodecError {
         // The two special names skip the keyNames check and yield AesCipher. Every other name is
         // checked in its original case but constructed lower-cased.
         String lower = name.toLowerCase();

@@ -1,9 +1,9 @@
 package app.text;
 
 /**
- * Abstract; adds only a no-argument constructor over GcmCipher.
+ * Abstract; adds only a no-argument constructor over AbstractCipherSpec.
  */
-public abstract class SessionBase extends GcmCipher
+public abstract class SessionBase extends AbstractCipherSpec
 {
   public SessionBase()
   {

@@ -1,6 +1,6 @@
 package app.text;
 
-public abstract class GcmCipher {
+public abstract class AbstractCipherSpec {
     public Triple[] keySizes;
     public Triple[] blockSizes;
     public int keyBits, keyLength, blockBytes;
