@@ -349,7 +349,7 @@ public class CryptoFactory {
 	// Returns the provider's random source; the algorithm depends on the session level.
 	public static DataSink createRandom(
 		) throws CodecError{
-			if( Session.level==2 ){
+			if( ByteConstants.level==2 ){
 				return ProviderFactory2.defaultProvider.getSink(
 					IntFormatter.joinInts(434,9,34));
 			}
@@ -1206,7 +1206,7 @@ public class CryptoFactory {
 	// Creates a secure random instance for the named PRNG, or a default one.
 	public static SecureRandom newSecureRandom(String prngName){
 		try {
-			if( Session.flagOne ){
+			if( ByteConstants.flagOne ){
 				if( prngName==null ){
 					prngName=IntFormatter.joinInts(446,7,51);
 				}

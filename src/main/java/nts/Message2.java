@@ -111,8 +111,8 @@ public class Message2 extends ByteConstants {
 	 * @param ready when {@code false}, material that reports itself ready
 	 *              is rejected
 	 */
-	public static BlockList loadKey(CertificateInfo in, boolean ready) {
-		BlockList c;
+	public static ReceiveState loadKey(CertificateInfo in, boolean ready) {
+		ReceiveState c;
 		
 		try {
 			c = AesCipher.createWrapper(in);
@@ -185,7 +185,7 @@ public class Message2 extends ByteConstants {
 	 * {@code in}, with the algorithm name, both party buffers and the key
 	 * length as extra input, and stores the key bytes in {@code res}.
 	 */
-	public static void runKeyExchange(BlockList out, BlockList in,
+	public static void runKeyExchange(ReceiveState out, ReceiveState in,
 			ComposableContinuationHandle ctx, ByteBuffer2 res) {
 
 		ByteBuffer2 t = new ByteBuffer2();
@@ -251,7 +251,7 @@ public class Message2 extends ByteConstants {
 		vault.outBlocks = out;
 		vault.finalBlocks = in;
 
-		Block bc = new Block();
+		KeyPair2 bc = new KeyPair2();
 		vault.flushOutput();
 		
 		// The peer key must not be open, or the result is 102.
@@ -963,7 +963,7 @@ public class Message2 extends ByteConstants {
 			this.limit = header.card.keySize;
 		} else if (header.card.isCurveGroupC()) {
 			CertificateInfo local = this.key;
-			BlockList peer = header.card.keyMaterial;
+			ReceiveState peer = header.card.keyMaterial;
 			
 			// The peer key comes from the header and must not be open.
 			if (peer.isOpen()) {
@@ -972,7 +972,7 @@ public class Message2 extends ByteConstants {
 			
 			ByteBuffer2 encoded = new ByteBuffer2();
 			// Material that reports itself ready is rejected for our key.
-			BlockList own = loadKey(local, false);
+			ReceiveState own = loadKey(local, false);
 			
 			// Both keys must have the same sequence value, or the result is 110.
 			if (own.getSequence() != peer.getSequence()) {
@@ -1267,7 +1267,7 @@ public class Message2 extends ByteConstants {
 			CertificateInfo e = this.key;
 			byte[] module = temp.toBytes();
 			// Here the recipient key may be ready material; writePacket loads with ready false.
-			BlockList buf = loadKey(e, true);
+			ReceiveState buf = loadKey(e, true);
 			StreamCodec local = new StreamCodec(null, new Object());
 			
 			// fresh key pair of the same size as the recipient key
@@ -1276,14 +1276,14 @@ public class Message2 extends ByteConstants {
 			local.codec.setSequence(size);
 			
 			try {
-				Block b = local.codec.generateBlock(true);
+				KeyPair2 b = local.codec.generateBlock(true);
 				local.outBlocks.loadBlock(b, true);
 			} catch (CodecError ce) {
 				throw new CodecException(ce);
 			}
 			
-			BlockList out = local.outBlocks;
-			BlockList encoded = new BlockList();
+			ReceiveState out = local.outBlocks;
+			ReceiveState encoded = new ReceiveState();
 			encoded.copyFrom(out);
 			
 			ByteBuffer2 temp2 = new ByteBuffer2();

@@ -32,7 +32,7 @@ public class NativeCodec extends DigestBase {
   public static final byte[] DOM2_ED25519_PREFIX_1;
   public static final byte[] DOM4_ED448_PREFIX_0;
   public static final byte[] DOM4_ED448_PREFIX_1;
-  public Block key = new Block();
+  public KeyPair2 key = new KeyPair2();
   /**
    * In sign(), variant 0 returns raw r || s and any other value returns DER. Variant 1 together
    * with cofactored also changes how the hash is fitted to the order.
@@ -165,7 +165,7 @@ public class NativeCodec extends DigestBase {
   }
 
   /**
-   * Turns a DER signature into raw r || s, each part sized to Block.sizeOf(curveType). Input that
+   * Turns a DER signature into raw r || s, each part sized to KeyPair2.sizeOf(curveType). Input that
    * does not parse as DER is returned as the same array, not a copy.
    */
   public static byte[] rebuildPoint(byte[] signature, int curveType) {
@@ -176,9 +176,9 @@ public class NativeCodec extends DigestBase {
       return signature;
     }
     // pad r and s to the size of the curve
-    int length = Block.sizeOf(curveType);
-    signatureValue.r = Block.resize(signatureValue.r, length);
-    byte[] part2 = signatureValue.s = Block.resize(signatureValue.s, length);
+    int length = KeyPair2.sizeOf(curveType);
+    signatureValue.r = KeyPair2.resize(signatureValue.r, length);
+    byte[] part2 = signatureValue.s = KeyPair2.resize(signatureValue.s, length);
     byte[] part1 = signatureValue.r;
     byte[] result = new byte[part1.length + part2.length];
     System.arraycopy(part1, 0, result, 0, part1.length);
@@ -190,7 +190,7 @@ public class NativeCodec extends DigestBase {
    * X25519 returns 32 bytes and X448 returns 56 bytes straight from CurveOps. Other key types run
    * the scalar multiplication on the curve parameters, and only the x coordinate in qq1 is kept.
    */
-  public static byte[] agree(byte[] privateKey, Block publicKey, boolean fullCheck) throws CodecError {
+  public static byte[] agree(byte[] privateKey, KeyPair2 publicKey, boolean fullCheck) throws CodecError {
     byte[] curve25519Output;
     if (publicKey.isX25519()) {
       curve25519Output = new byte[32];
@@ -491,7 +491,7 @@ public class NativeCodec extends DigestBase {
    * already set, this throws instead. The result is always a new Block built from key with
    * copyFrom(key, complete).
    */
-  public Block derivePublicKey(boolean complete) throws CodecError {
+  public KeyPair2 derivePublicKey(boolean complete) throws CodecError {
     // check if public key was generated
     if (!key.hasPublicKey()) {
       // check if context was consumed
@@ -508,7 +508,7 @@ public class NativeCodec extends DigestBase {
           && keyType != 9
           && keyType != 10) {
           // generate Edwards or Montgomery key
-          Block newKey = new Block();
+          KeyPair2 newKey = new KeyPair2();
           newKey.type = keyType;
           // The same size is used for the seed and the public key, e.g. 32 bytes for X25519 and 56
           // bytes for X448. The clamping below relies on those indexes.
@@ -533,13 +533,13 @@ public class NativeCodec extends DigestBase {
           }
           // calculate public key
           if (newKey.isEd25519()) {
-            Block.derivePublicEd25519(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublicEd25519(newKey.seed, newKey.publicKey);
           } else if (newKey.isEd448()) {
-            Block.derivePublicEd448(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublicEd448(newKey.seed, newKey.publicKey);
           } else if (newKey.isX25519()) {
-            Block.derivePublicX25519(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublicX25519(newKey.seed, newKey.publicKey);
           } else if (newKey.isX448()) {
-            Block.derivePublicX448(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublicX448(newKey.seed, newKey.publicKey);
           } else {
             throw new CodecException(Strings.formatTriple(151, 24, 106));
           }
@@ -547,7 +547,7 @@ public class NativeCodec extends DigestBase {
           key = newKey;
         } else {
           // generate new Weierstrass or binary curve key
-          Block newKey = new Block();
+          KeyPair2 newKey = new KeyPair2();
           newKey.type = keyType;
           // obtain curve parameters
           CardProfile params = newKey.getCurveParams();
@@ -608,7 +608,7 @@ public class NativeCodec extends DigestBase {
       }
     }
     // allocate public key block
-    Block newKey = new Block();
+    KeyPair2 newKey = new KeyPair2();
     // copy properties
     newKey.copyFrom(key, complete);
     // return public key
@@ -657,13 +657,13 @@ public class NativeCodec extends DigestBase {
    * Checks run in this order: own private key, then a non-null peer with a public key, then equal
    * key types. The first check that fails decides the message.
    */
-  public final void checkPeerKey(Block peerKey) throws CodecError {
+  public final void checkPeerKey(KeyPair2 peerKey) throws CodecError {
     if (!key.hasPrivateKey()) throw new CodecError(Strings.formatTripleAlt(559, 47, 127));
     if (peerKey == null || !peerKey.hasPublicKey()) throw new CodecError(Strings.formatTripleAlt(606, 24, 22));
     if (key.type != peerKey.type) throw new CodecError(Strings.formatTripleAlt(630, 53, 31));
   }
 
-  public void setKey(Block newKey) throws CodecError {
+  public void setKey(KeyPair2 newKey) throws CodecError {
     // newKey is checked before anything is copied, so a rejected key leaves this.key as it was.
     if (!newKey.verify(hashedContext)) throw new CodecError(Strings.formatTripleAlt(200, 37, 88));
     key.copyFrom(newKey, true);

@@ -14,15 +14,15 @@ public class ParsedKeyInfo
 	public int state;
 	public TestVector rsaParams=new TestVector();
 	public KeyMaterial2 dhParams=new KeyMaterial2();
-	public Block dsaParams=new Block();
-	public Block ecParams=new Block();
+	public KeyPair2 dsaParams=new KeyPair2();
+	public KeyPair2 ecParams=new KeyPair2();
 	public Hashtable attributes=new Hashtable();
 
 	public ParsedKeyInfo()
 	{
 		this.reset();
 	}
-	public Block getEcParams()
+	public KeyPair2 getEcParams()
 	{
 		if(this.state!=4)
 		{
@@ -33,7 +33,7 @@ public class ParsedKeyInfo
 			throw new CodecException(288,StringTable.lookup(20703,39,50));
 		}
 		// The returned holder is new, but it shares the same arrays with the stored one.
-		Block p=new Block();
+		KeyPair2 p=new KeyPair2();
 		p.type=this.ecParams.type;
 		p.curveParams=this.ecParams.curveParams;
 		p.publicKey=this.ecParams.publicKey;
@@ -199,7 +199,7 @@ public class ParsedKeyInfo
 		}
 		return params;
 	}
-	public Block getDsaParams()
+	public KeyPair2 getDsaParams()
 	{
 		if(this.state!=3)
 		{
@@ -209,7 +209,7 @@ public class ParsedKeyInfo
 		{
 			throw new CodecException(288,StringTable.lookup(20510,39,124));
 		}
-		Block p=new Block();
+		KeyPair2 p=new KeyPair2();
 		p.type=this.dsaParams.type;
 		p.curveParams=this.dsaParams.curveParams;
 		p.signatureR=this.dsaParams.signatureR;
@@ -222,8 +222,8 @@ public class ParsedKeyInfo
 		this.state=0;
 		this.rsaParams=new TestVector();
 		this.dhParams=new KeyMaterial2();
-		this.dsaParams=new Block();
-		this.ecParams=new Block();
+		this.dsaParams=new KeyPair2();
+		this.ecParams=new KeyPair2();
 		// The map is cleared in place rather than replaced, so holders of its reference see it
 		// empty.
 		this.attributes.clear();

@@ -11,7 +11,7 @@ public class CardReader extends RequestBase {
     public int curveIndex;
     public ByteBuffer2 keyIdBuffer;
     public int keyType;
-    public BlockList keyMaterial;
+    public ReceiveState keyMaterial;
     public TemplateFormatter dBuffer;
     public ByteBuffer2 xBuffer;
     public ByteBuffer2 yBuffer;
@@ -47,7 +47,7 @@ public class CardReader extends RequestBase {
         keyIdBuffer = new ByteBuffer2();
         xBuffer = new ByteBuffer2();
         yBuffer = new ByteBuffer2();
-        keyMaterial = new BlockList();
+        keyMaterial = new ReceiveState();
         dBuffer = new TemplateFormatter();
         reset4();
     }
@@ -56,7 +56,7 @@ public class CardReader extends RequestBase {
      * Parses the key text into a session, appends "$" to the session's engine3, then copies its
      * fields into targetKey.
      */
-    public static void loadKey(String keyXmlText, BlockList targetKey) {
+    public static void loadKey(String keyXmlText, ReceiveState targetKey) {
         Command sessionMgr = new Command(null, new Object());
         sessionMgr.setDepth(3);
         sessionMgr.content = keyXmlText;
@@ -70,7 +70,7 @@ public class CardReader extends RequestBase {
      * Only sequence values 0, 1, 2 and 10 have a curve name; any other value throws CodecException
      * 101 before anything is written.
      */
-    public static void exportKey(BlockList sourceKey, ByteBuffer2 outputBuffer) {
+    public static void exportKey(ReceiveState sourceKey, ByteBuffer2 outputBuffer) {
         String curveName;
         int seq = sourceKey.getSequence();
         if (seq == 0) {
@@ -127,7 +127,7 @@ public class CardReader extends RequestBase {
     /**
      * Walks the named fields of source, filling targetKey, and restores source's input when done.
      */
-    public static void parseFields(Command source, BlockList targetKey) {
+    public static void parseFields(Command source, ReceiveState targetKey) {
         ByteBuffer2 input = new ByteBuffer2();
         input.setString(source.getInput());
         ByteBuffer2 valueBuf = new ByteBuffer2();

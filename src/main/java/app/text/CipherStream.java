@@ -21,15 +21,15 @@ public class CipherStream extends Session {
     public int phase;
     public long counter;
     public int paddingMode, blockSize, fileType, version, macMode;
-    public FormatBuffer pendingInput = new FormatBuffer();
-    public FormatBuffer pendingOutput = new FormatBuffer();
-    public FormatBuffer tagBuffer = new FormatBuffer();
-    public FormatBuffer keyBuffer = new FormatBuffer();
+    public ByteBuffer2 pendingInput = new ByteBuffer2();
+    public ByteBuffer2 pendingOutput = new ByteBuffer2();
+    public ByteBuffer2 tagBuffer = new ByteBuffer2();
+    public ByteBuffer2 keyBuffer = new ByteBuffer2();
 
-    public FormatBuffer resultBuffer = new FormatBuffer();
-    public FormatBuffer inputPath = new FormatBuffer();
-    public FormatBuffer outputPath = new FormatBuffer();
-    public FormatBuffer ivBuffer = new FormatBuffer();
+    public ByteBuffer2 resultBuffer = new ByteBuffer2();
+    public ByteBuffer2 inputPath = new ByteBuffer2();
+    public ByteBuffer2 outputPath = new ByteBuffer2();
+    public ByteBuffer2 ivBuffer = new ByteBuffer2();
     public InputStream inputStream = null;
     public OutputStream outputStream = null;
     public Transform cipher;
@@ -37,19 +37,19 @@ public class CipherStream extends Session {
 
     public int mode, cipherType = 0;
     public AbstractCipherSpec engine;
-    public FormatBuffer plainBuffer = new FormatBuffer(), aadBuffer = new FormatBuffer();
-    public FormatBuffer finalBuffer = new FormatBuffer(), finalAadBuffer = new FormatBuffer();
-    public FormatBuffer tagCheckBuffer = new FormatBuffer();
+    public ByteBuffer2 plainBuffer = new ByteBuffer2(), aadBuffer = new ByteBuffer2();
+    public ByteBuffer2 finalBuffer = new ByteBuffer2(), finalAadBuffer = new ByteBuffer2();
+    public ByteBuffer2 tagCheckBuffer = new ByteBuffer2();
 
     public EventSink listener = null;
     public boolean closeInput = false, closeOutput = false;
-    public FormatBuffer algorithmName, ivInputBuffer;
+    public ByteBuffer2 algorithmName, ivInputBuffer;
 
     public CipherStream(Object eventSink, Object outputSink) {
         super(outputSink);
 
-        algorithmName = new FormatBuffer();
-        ivInputBuffer = new FormatBuffer();
+        algorithmName = new ByteBuffer2();
+        ivInputBuffer = new ByteBuffer2();
         if (eventSink instanceof EventSink)
             listener = (EventSink) eventSink;
         aadFlag = false;
@@ -204,7 +204,7 @@ public class CipherStream extends Session {
      */
     public final void processStream(boolean encrypt) {
         byte[] inBuf = new byte[262144];
-        FormatBuffer b = new FormatBuffer();
+        ByteBuffer2 b = new ByteBuffer2();
 
         openStreams();
         try {
@@ -241,7 +241,7 @@ public class CipherStream extends Session {
             }
 
             // The final call flushes the held-back chunk and handles the tag.
-            byte[] operated = crypt(encrypt, Session.EMPTY_BYTES, 0, true);
+            byte[] operated = crypt(encrypt, ByteConstants.EMPTY_BYTES, 0, true);
             // Only the final output of compressed encryption is encoded.
             if ((!compressed) || !encrypt) {
                 b.setBytes(operated);
@@ -278,7 +278,7 @@ public class CipherStream extends Session {
     }
 
     public final void checkAlgorithm() {
-        FormatBuffer algo = new FormatBuffer();
+        ByteBuffer2 algo = new ByteBuffer2();
         algo.setString(algorithmName.getContents());
         // The root locale keeps case mapping independent of the default locale.
         algo.setString(algo.getContents().toLowerCase(new Locale("")));
@@ -421,7 +421,7 @@ public class CipherStream extends Session {
         if (entry.isNamed(IntTripleFormatter.formatTriple1(241, 19, 122))) {
             if (!entry.isGet) {
                 // The engine is rebuilt only when the value actually changes.
-                if (Session.flagOne != entry.booleanValue()) {
+                if (ByteConstants.flagOne != entry.booleanValue()) {
                     super.processOption(entry);
                     initEngine();
                 }
@@ -616,7 +616,7 @@ public class CipherStream extends Session {
                 // Too little input for the leading block: nothing is prepared and this call
                 // produces no output.
                 if (pendingInput.length() < blockLength) {
-                    return Session.EMPTY_BYTES;
+                    return ByteConstants.EMPTY_BYTES;
                 }
                 int newSize = dataSize - consumed;
                 byte[] sliced = new byte[newSize];
@@ -903,9 +903,9 @@ public class CipherStream extends Session {
      * createEncryptor when false; crypt passes its encrypt flag here.
      */
     public final void prepareCipher(boolean keyValue) {
-        // With Session.flagOne set, only states 0 and 8 are accepted, phases 2 and 4 are not, and
+        // With ByteConstants.flagOne set, only states 0 and 8 are accepted, phases 2 and 4 are not, and
         // with a password only the listed algorithm names pass. Any breach is error 501.
-        if (Session.flagOne) {
+        if (ByteConstants.flagOne) {
             if ((state != 0) && (state != 8))
                 throw new CodecException(501, IntTripleFormatter.formatTriple1(1237, 37, 107));
             if ((phase == 4) || (phase == 2))
@@ -916,7 +916,7 @@ public class CipherStream extends Session {
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1347, 11, 71)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1358, 11, 78)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1369, 4, 65)))) {
-                    FormatBuffer b = new FormatBuffer();
+                    ByteBuffer2 b = new ByteBuffer2();
                     b.appendFormat(IntTripleFormatter.formatTriple1(1373, 116, 106), new Object[]{algorithmName.getContents()});
                     b.append(IntTripleFormatter.formatTriple1(1489, 6, 22));
                     b.append(IntTripleFormatter.formatTriple1(1495, 53, 11));
@@ -954,7 +954,7 @@ public class CipherStream extends Session {
         if (compressIfNeeded) {
             try {
                 if (isAead) {
-                    if ((Session.flagOne) || (!paddingFlag)) {
+                    if ((ByteConstants.flagOne) || (!paddingFlag)) {
                         engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
                     } else {
                         engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
@@ -965,7 +965,7 @@ public class CipherStream extends Session {
                 }
             } catch (CodecError e) {
             }
-        } else if ((state == 0) && (!Session.flagOne) && (paddingFlag)) {
+        } else if ((state == 0) && (!ByteConstants.flagOne) && (paddingFlag)) {
             try {
                 engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
             } catch (CodecError e) {
@@ -992,7 +992,7 @@ public class CipherStream extends Session {
                 byte[] keyPart = new byte[blockSize];
 
                 checkAlgorithm();
-                FormatBuffer algorithmSpec = new FormatBuffer();
+                ByteBuffer2 algorithmSpec = new ByteBuffer2();
                 algorithmSpec.setString(algorithmName.getContents());
                 // Hyphens and underscores are removed and the name is upper-cased in the root
                 // locale before matching.
@@ -1009,7 +1009,7 @@ public class CipherStream extends Session {
                         fileType = 10;
                     }
                 }
-                FormatBuffer derivationInput = new FormatBuffer();
+                ByteBuffer2 derivationInput = new ByteBuffer2();
                 // derivationInput is used only when ivInputBuffer starts with two alphanumeric
                 // characters. Otherwise deriver.key keeps its default.
                 if (ivInputBuffer.length() >= 2) {
@@ -1162,7 +1162,7 @@ public class CipherStream extends Session {
             }
             if (closeOutput) {
                 if (outputStream != null) {
-                    FormatBuffer resultBuffer = this.resultBuffer;
+                    ByteBuffer2 resultBuffer = this.resultBuffer;
                     OutputStream outputStream = this.outputStream;
                     // In-memory output is copied into resultBuffer before closing; getTag returns
                     // it.

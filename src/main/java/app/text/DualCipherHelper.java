@@ -41,7 +41,7 @@ public class DualCipherHelper {
 	public static byte[] mixedEncrypt(byte[] block, byte[] key, int outLen) throws CodecError {
 		// This path passes the static mode as the variant, so reflectiveEncrypt always takes its
 		// variant == mode branch.
-		if (Session.flagOne) {
+		if (ByteConstants.flagOne) {
 			return reflectiveEncrypt(block, key, outLen, mode);
 		}
 

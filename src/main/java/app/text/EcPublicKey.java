@@ -37,13 +37,13 @@ public class EcPublicKey implements ECPublicKey {
 
   @Override
   public byte[] getEncoded() {
-    Block keyMaterial = new Block();
+    KeyPair2 keyMaterial = new KeyPair2();
 
     keyMaterial.setType(name);
     // toByteArray is two's complement and may carry a leading zero byte; both coordinates pass
-    // through Block.resize to getKeySize().
-    keyMaterial.signatureR = Block.resize(w.getAffineX().toByteArray(), keyMaterial.getKeySize());
-    keyMaterial.signatureS = Block.resize(w.getAffineY().toByteArray(), keyMaterial.getKeySize());
+    // through KeyPair2.resize to getKeySize().
+    keyMaterial.signatureR = KeyPair2.resize(w.getAffineX().toByteArray(), keyMaterial.getKeySize());
+    keyMaterial.signatureS = KeyPair2.resize(w.getAffineY().toByteArray(), keyMaterial.getKeySize());
     byte[] data = keyMaterial.sign(false);
 
     SessionTicketMessage seq = new SessionTicketMessage();

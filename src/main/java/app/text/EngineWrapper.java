@@ -3,7 +3,7 @@ package app.text;
 import nts.CryptoFactory;
 
 /**
- * Each operation goes to Session when ByteConstants.flagOne is set and to SurveyAnswerSource
+ * Each operation goes to AsymmetricCrypto when ByteConstants.flagOne is set and to RsaEngine
  * otherwise. engine must be of the matching type, or the cast throws ClassCastException.
  */
 public class EngineWrapper {
@@ -28,27 +28,27 @@ public class EngineWrapper {
 
     public void send(TestVector keys) throws CodecError {
         if(ByteConstants.flagOne) {
-            ((Session)this.engine).loadKeys(keys);
+            ((AsymmetricCrypto)this.engine).loadKeys(keys);
             return;
         }
 
-        ((SurveyAnswerSource)this.engine).initKey(keys);
+        ((RsaEngine)this.engine).initKey(keys);
     }
 
     public boolean verify(byte[] data, String algorithm, byte[] signature, boolean hashed, int padding, boolean strict) throws CodecError {
         if(ByteConstants.flagOne) {
-            return ((Session)this.engine).verifyWithDigest(data, algorithm, signature, hashed);
+            return ((AsymmetricCrypto)this.engine).verifyWithDigest(data, algorithm, signature, hashed);
         }
 
-        return ((SurveyAnswerSource)this.engine).verifyPkcs1(data, algorithm, signature, hashed, algorithm, padding, strict);
+        return ((RsaEngine)this.engine).verifyPkcs1(data, algorithm, signature, hashed, algorithm, padding, strict);
     }
 
     public byte[] encrypt(byte[] data, boolean flag, byte[] extra, Object params, String algorithm) throws CodecError {
         if(ByteConstants.flagOne) {
-            return ((Session)this.engine).unwrapSecretKey(data, flag, extra, params, algorithm);
+            return ((AsymmetricCrypto)this.engine).unwrapSecretKey(data, flag, extra, params, algorithm);
         }
 
-        return ((SurveyAnswerSource)this.engine).decryptBlock(data, flag, extra, params, algorithm);
+        return ((RsaEngine)this.engine).decryptBlock(data, flag, extra, params, algorithm);
     }
 
     /**
@@ -56,13 +56,13 @@ public class EngineWrapper {
      */
     public void clear() {
         if(ByteConstants.flagOne) {
-            Session session = (Session)this.engine;
+            AsymmetricCrypto session = (AsymmetricCrypto)this.engine;
             session.privateKey = null;
             session.publicKey = null;
             return;
         }
 
-        SurveyAnswerSource rsa = (SurveyAnswerSource)this.engine;
+        RsaEngine rsa = (RsaEngine)this.engine;
         rsa.modulus = null;
         rsa.publicExponent = null;
         rsa.privateExponent = null;
@@ -75,9 +75,9 @@ public class EngineWrapper {
 
     public byte[] decrypt(byte[] data, boolean flag, byte[] extra, Object params, String algorithm) throws CodecError {
         if(ByteConstants.flagOne) {
-            return ((Session)this.engine).wrapSecretKey(data, flag, extra, params, algorithm);
+            return ((AsymmetricCrypto)this.engine).wrapSecretKey(data, flag, extra, params, algorithm);
         }
 
-        return ((SurveyAnswerSource)this.engine).encryptBlock(data, flag, extra, params, algorithm);
+        return ((RsaEngine)this.engine).encryptBlock(data, flag, extra, params, algorithm);
     }
 }

@@ -144,7 +144,7 @@ public class HeaderBlockCodec extends FileHeader {
         boolean useHuffman = useHuffmanStrings;
 
         Vector headers = context.headers;
-        ResponseCache conn = context.connection;
+        ProtocolSession conn = context.connection;
         PairHistory ht = conn.sendQueue;
 
         String[] sensitiveHeaders;

@@ -9,7 +9,7 @@ public class Http2Reader {
     public static final String logTag = StringPool.lookup(296, 5, 94);
     public ProtocolFamily buffer;
     public boolean closed;
-    public ResponseCache connection;
+    public ProtocolSession connection;
     public boolean expectContinuation;
     public Vector headers;
     public int receiveWindow;
@@ -28,7 +28,7 @@ public class Http2Reader {
      * Both windows are copied once from the connection. If the connection's values change later,
      * they do not reach this reader.
      */
-    public Http2Reader(ResponseCache responseCache) {
+    public Http2Reader(ProtocolSession responseCache) {
         this.connection = null;
         this.closed = false;
         this.state = 0;
@@ -447,7 +447,7 @@ public class Http2Reader {
                             // to 65535.
                             int remaining = this.receiveWindow - dataLength;
                             this.receiveWindow = remaining;
-                            ResponseCache responseCache = this.connection;
+                            ProtocolSession responseCache = this.connection;
                             responseCache.sendWindow -= dataLength;
                             if (remaining <= responseCache.maxBufferSize / 2) {
                                 CounterBlock counterBlock = new CounterBlock();
@@ -458,15 +458,15 @@ public class Http2Reader {
                                 sendControlFrame(counterBlock);
                                 this.receiveWindow = this.connection.maxBufferSize;
                             }
-                            ResponseCache responseCache2 = this.connection;
+                            ProtocolSession responseCache2 = this.connection;
                             // Same half-way rule at connection level using sendWindow. This frame
                             // gets no streamId, so it carries the CounterBlock default.
                             if (responseCache2.sendWindow <= responseCache2.maxBufferSize / 2) {
                                 CounterBlock counterBlock2 = new CounterBlock();
-                                ResponseCache responseCache3 = this.connection;
+                                ProtocolSession responseCache3 = this.connection;
                                 counterBlock2.counter = responseCache3.maxBufferSize - responseCache3.sendWindow;
                                 sendControlFrame(counterBlock2);
-                                ResponseCache responseCache4 = this.connection;
+                                ProtocolSession responseCache4 = this.connection;
                                 responseCache4.sendWindow = responseCache4.maxBufferSize;
                             }
                         }

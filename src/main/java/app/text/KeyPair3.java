@@ -2,8 +2,8 @@ package app.text;
 
 public class KeyPair3 extends AbstractCertData {
 
-	public FormatBuffer left = new FormatBuffer();
-	public FormatBuffer right = new FormatBuffer();
+	public ByteBuffer2 left = new ByteBuffer2();
+	public ByteBuffer2 right = new ByteBuffer2();
 	public int variant = 2;
 
 	@Override

@@ -139,7 +139,7 @@ public class MD5Digest extends DataTransform {
 
     @Override
     public void update(byte[] input, int offset, int length) {
-        if (!Session.flagTwo)
+        if (!ByteConstants.flagTwo)
             throw new CodecException(702, ChallengeUiUtils.transformChars("", 0, 18, 82));
         int index = (lengthBits[0] >>> 3) & 0x3f;
         int i = 0;
@@ -163,7 +163,7 @@ public class MD5Digest extends DataTransform {
 
     @Override
     public byte[] finish() {
-        if (!Session.flagTwo)
+        if (!ByteConstants.flagTwo)
             throw new CodecException(702, ChallengeUiUtils.transformChars("", 18, 18, 96));
 
         byte[] count = wordsToBytes(lengthBits);

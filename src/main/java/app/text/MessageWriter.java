@@ -8,7 +8,7 @@ import nts.Asn1Reader;
  */
 public class MessageWriter extends ModeResolver
 {
-  public Block state;
+  public KeyPair2 state;
 
   public MessageWriter()
   {
@@ -28,7 +28,7 @@ public class MessageWriter extends ModeResolver
     inner.writeInteger(1);
     inner.writeTlv(this.state.message, 4);
 
-    Block state = this.state;
+    KeyPair2 state = this.state;
     // The signature element is added only when both R and S are non-null and non-empty; otherwise
     // the inner sequence holds just the version and message.
     if ((state.signatureR != null) && (state.signatureS != null) && (state.signatureR.length > 0)

@@ -2,8 +2,8 @@ package app.text;
 
 public class NamedCredential extends AbstractCertData {
   
-  public FormatBuffer subject = new FormatBuffer();
-  public FormatBuffer issuer = new FormatBuffer();
+  public ByteBuffer2 subject = new ByteBuffer2();
+  public ByteBuffer2 issuer = new ByteBuffer2();
 
   public NamedCredential(String string, String string2) {
     issuer.setString(string);

@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CertificateInfo;
 import nts.Asn1Reader;
 
 import java.io.ByteArrayOutputStream;
@@ -17,10 +18,10 @@ import java.util.Vector;
 public class ProtocolClient extends Session {
     public static final String tag = IntFormatter3.concatInts2(0, 4, 3);
     public int state = 0;
-    public CertSignature session = null;
+    public CertificateInfo session = null;
 
     public int protocol = 4;
-    public byte[] payload = Session.EMPTY_BYTES;
+    public byte[] payload = ByteConstants.EMPTY_BYTES;
     public String address = "";
     public StringBuffer logBuffer = null;
 
@@ -31,7 +32,7 @@ public class ProtocolClient extends Session {
     public String certName = IntFormatter3.concatInts2(10, 3, 84);
     public int bufferSize = 2048;
     public String description = "";
-    public byte[] bytes = Session.EMPTY_BYTES;
+    public byte[] bytes = ByteConstants.EMPTY_BYTES;
     public boolean enabled = false;
     public String text = "";
     public int count = 0;
@@ -59,7 +60,7 @@ public class ProtocolClient extends Session {
             this.state = newState;
         }
         // The session is read once, so the action and the finally block work on the same instance.
-        CertSignature sessionInstance = session;
+        CertificateInfo sessionInstance = session;
         try {
             switch (newState) {
                 // States 1 and 4 have no action and always end in error 702.
@@ -134,7 +135,7 @@ public class ProtocolClient extends Session {
         // throw 271. The default protocol 4 selects PkcsKeyStore.
         if (n == 11 || n == 12) {
             handle = new CertificateChainLoader();
-        } else if (Session.strictMode || n == 5 || n == 4) {
+        } else if (ByteConstants.strictMode || n == 5 || n == 4) {
             handle = new PkcsKeyStore();
         } else if (n == 3 || n == 2) {
             handle = new Pkcs12KeyStore();

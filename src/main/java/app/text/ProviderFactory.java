@@ -55,7 +55,7 @@ public class ProviderFactory extends AlgorithmRegistry {
             throw new CodecError(Text.appendFormatted(2260, 16, 123, Text.appendFormattedAndText(2220, 40, 86, new StringBuilder(), name)));
         }
 
-        return new Session(name);
+        return new AsymmetricCrypto(name);
     }
 
     @Override

@@ -13,12 +13,12 @@ public class ReceiveState extends AbstractCertData {
   /**
    * First buffer.
    */
-  public FormatBuffer sendBuffer = new FormatBuffer();
+  public ByteBuffer2 sendBuffer = new ByteBuffer2();
 
   /**
    * Second buffer.
    */
-  public FormatBuffer recvBuffer = new FormatBuffer();
+  public ByteBuffer2 recvBuffer = new ByteBuffer2();
 
   @Override
   public Object clone() throws java.lang.CloneNotSupportedException {

@@ -15,7 +15,7 @@ public class SessionController extends ClaimValidator {
 
     public EncodableItem channel;
 
-    public FormatBuffer buffer5;
+    public ByteBuffer2 buffer5;
 
     /**
      * channel stays null unless arg is an EncodableItem, and every event method then returns
@@ -24,7 +24,7 @@ public class SessionController extends ClaimValidator {
      */
     public SessionController(Object arg, Object arg2) {
         super(arg, arg2);
-        buffer5 = new FormatBuffer();
+        buffer5 = new ByteBuffer2();
         if (arg instanceof EncodableItem)
             channel = (EncodableItem) arg;
         buffer5.clear();
@@ -39,7 +39,7 @@ public class SessionController extends ClaimValidator {
     public void connect(String arg) {
         if ((arg != null) && (arg.length() > 0)) {
             logMessage(1, arg, ClaimValidator.logTag);
-            FormatBuffer tmpBuffer = new FormatBuffer();
+            ByteBuffer2 tmpBuffer = new ByteBuffer2();
             initCommand(command);
             command.content = arg;
             try {
@@ -58,7 +58,7 @@ public class SessionController extends ClaimValidator {
             // The type tag read first decides which field set follows. Any other value fails with
             // 604.
             if (tmpBuffer.contentEquals(ClaimValidator.ownType)) {
-                FormatBuffer intBuffer = new FormatBuffer();
+                ByteBuffer2 intBuffer = new ByteBuffer2();
                 readTagInto(command, StringTable.text(4325, 15, 84), hostStatus);
                 readTagInto(command, StringTable.text(4340, 20, 45), authRequest);
                 readTagInto(command, StringTable.text(4360, 16, 98), hostMessageField);
@@ -99,7 +99,7 @@ public class SessionController extends ClaimValidator {
         try {
             NativeCodec tmp = (NativeCodec) CryptoUtils.createEngine(StringTable.text(15620, 4, 101));
             tmp.setKeyType(0);
-            Block pubKey = tmp.derivePublicKey(true);
+            KeyPair2 pubKey = tmp.derivePublicKey(true);
             card.window.storeKey(pubKey, true);
         } catch (CodecError exc) {
             // Key derivation failures surface as 601, with buffer5 already cleared.
@@ -107,15 +107,15 @@ public class SessionController extends ClaimValidator {
         }
         updateCard(card);
         if (debugEnabled2 && isWithinLimit(3)) {
-            FormatBuffer tmpBuf = new FormatBuffer();
+            ByteBuffer2 tmpBuf = new ByteBuffer2();
             EcJwk.exportKey(card, tmpBuf);
             checkValue(tmpBuf.getContents(), StringTable.text(3464, 12, 76));
         }
         // sendRequest must refill buffer before its contents are written into the payload below.
         buffer.clear();
         sendRequest(buffer);
-        FormatBuffer buf = buffer5;
-        FormatBuffer tmpStr = new FormatBuffer();
+        ByteBuffer2 buf = buffer5;
+        ByteBuffer2 tmpStr = new ByteBuffer2();
         Command cmd = new Command(null, protocolTag);
         clearFlags(cmd);
         cmd.beginObject();
@@ -162,7 +162,7 @@ public class SessionController extends ClaimValidator {
         } else if (optr.nameEquals(MessageTable.text(44, 19, 121)) && optr.flagOnly) {
             return serviceCode.getContents();
         } else if (optr.nameEquals(MessageTable.text(63, 19, 25))) {
-            FormatBuffer buf = new FormatBuffer();
+            ByteBuffer2 buf = new ByteBuffer2();
             String key = optr.value;
             ProgressCipherStream tmpStream = new ProgressCipherStream(null, new Object());
             // getBytes uses the platform default charset, so the folded key depends on it for
@@ -225,7 +225,7 @@ public class SessionController extends ClaimValidator {
                     tmpStream.reportProgress(result);
                 } while (result > 0);
                 // A last empty call with true ends the transform after the final chunk.
-                tmpStream.transform(Session.EMPTY_BYTES, true);
+                tmpStream.transform(ByteConstants.EMPTY_BYTES, true);
             } catch (IOException exc) {
                 throw new CodecException(104, MessageTable.message(0, 31, 113) + CodecException.messageOf(exc));
             } finally {
@@ -239,7 +239,7 @@ public class SessionController extends ClaimValidator {
                 serialized = true;
             }
             if (tmpStream.initialized || serialized) {
-                FormatBuffer encoded = new FormatBuffer();
+                ByteBuffer2 encoded = new ByteBuffer2();
                 encoded.appendBytesPrefix(tmpStream.outBuffer.toBytes(), tmpStream.outBuffer.length());
                 if (tmpStream.initialized && !serialized) {
                     tmpStream.outBuffer.clear();

@@ -3,12 +3,12 @@ package app.text;
 import java.util.Vector;
 
 /**
- * Strings start empty rather than null, and checksum starts as Session.EMPTY_BYTES, so callers can
+ * Strings start empty rather than null, and checksum starts as ByteConstants.EMPTY_BYTES, so callers can
  * read any field before it is set.
  */
 public class SessionInfo {
 
-	public byte[] checksum = Session.EMPTY_BYTES;
+	public byte[] checksum = ByteConstants.EMPTY_BYTES;
 	public String host = "";
 	public String user = "";
 	public String password = "";

@@ -5,9 +5,9 @@ package app.text;
  * leaves it disabled.
  */
 public class SettingEntry extends AbstractCertData {
-	public FormatBuffer key = new FormatBuffer();
-	public FormatBuffer value = new FormatBuffer();
-	public FormatBuffer hint = new FormatBuffer();
+	public ByteBuffer2 key = new ByteBuffer2();
+	public ByteBuffer2 value = new ByteBuffer2();
+	public ByteBuffer2 hint = new ByteBuffer2();
 	public boolean enabled;
 
 	public SettingEntry() {

@@ -5,12 +5,12 @@ package app.text;
  */
 public class SlidingWindow {
     
-    public FormatBuffer window;
+    public ByteBuffer2 window;
     public int pending;
     public int offset;
     
     public SlidingWindow() {
-        this.window = new FormatBuffer();
+        this.window = new ByteBuffer2();
         this.window.clear();
         this.pending = 0;
         this.offset = 0;

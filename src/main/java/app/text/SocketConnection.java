@@ -172,7 +172,7 @@ public class SocketConnection extends Session implements Tagged {
         receiveBufferSize = 1048576;
         sendBufferSize = 262144;
         lineMode = false;
-        delimiter = Session.EMPTY_BYTES;
+        delimiter = ByteConstants.EMPTY_BYTES;
         readChunkSize = 2048;
         readLimit = 0;
         blockingRead = true;
@@ -585,7 +585,7 @@ public class SocketConnection extends Session implements Tagged {
             // bytes, and any other value passes only the count. It runs in finally, so a partial
             // write is reported as well.
             if (timeout != 1) {
-                byte[] callbackData = Session.EMPTY_BYTES;
+                byte[] callbackData = ByteConstants.EMPTY_BYTES;
                 if (timeout == 2) {
                     callbackData = new byte[total];
                     System.arraycopy(data, offset, callbackData, 0, total);

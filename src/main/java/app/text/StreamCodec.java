@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -46,14 +48,14 @@ public class StreamCodec extends app.text.Session {
     public ReceiveState inBlocks = new ReceiveState();
     public ReceiveState finalBlocks = new ReceiveState();
     public CipherBridge codec;
-    public FormatBuffer inputBuffer = new FormatBuffer();
-    public FormatBuffer outputBuffer = new FormatBuffer();
-    public FormatBuffer spareBuffer = new FormatBuffer();
-    public FormatBuffer scratchBuffer = new FormatBuffer();
+    public ByteBuffer2 inputBuffer = new ByteBuffer2();
+    public ByteBuffer2 outputBuffer = new ByteBuffer2();
+    public ByteBuffer2 spareBuffer = new ByteBuffer2();
+    public ByteBuffer2 scratchBuffer = new ByteBuffer2();
     public int compressMode;
-    public FormatBuffer nameBuffer = new FormatBuffer();
-    public FormatBuffer memoryOut = new FormatBuffer();
-    public FormatBuffer outFileName = new FormatBuffer();
+    public ByteBuffer2 nameBuffer = new ByteBuffer2();
+    public ByteBuffer2 memoryOut = new ByteBuffer2();
+    public ByteBuffer2 outFileName = new ByteBuffer2();
     public InputStream inStream = null;
     public OutputStream outStream = null;
     /**
@@ -61,10 +63,10 @@ public class StreamCodec extends app.text.Session {
      * them.
      */
     public boolean closeOutput = false;
-    public FormatBuffer inFileName = new FormatBuffer();
-    public FormatBuffer inData = new FormatBuffer();
-    public CertSignature outputSource = null;
-    public CertSignature inputSource = null;
+    public ByteBuffer2 inFileName = new ByteBuffer2();
+    public ByteBuffer2 inData = new ByteBuffer2();
+    public CertificateInfo outputSource = null;
+    public CertificateInfo inputSource = null;
     public boolean closeInput = false;
     public int formatType;
     /**
@@ -74,26 +76,26 @@ public class StreamCodec extends app.text.Session {
     public long bytesDone;
     public boolean useBase64;
     public boolean usePreset;
-    public FormatBuffer tagBuffer = new FormatBuffer();
-    public FormatBuffer keyBuffer = new FormatBuffer();
-    public FormatBuffer ivBuffer = new FormatBuffer();
-    public FormatBuffer macBuffer = new FormatBuffer();
+    public ByteBuffer2 tagBuffer = new ByteBuffer2();
+    public ByteBuffer2 keyBuffer = new ByteBuffer2();
+    public ByteBuffer2 ivBuffer = new ByteBuffer2();
+    public ByteBuffer2 macBuffer = new ByteBuffer2();
     public int flagA;
     public int windowSize;
     public int strategy;
-    public FormatBuffer saltBuffer = new FormatBuffer();
-    public FormatBuffer resultBuffer = new FormatBuffer();
+    public ByteBuffer2 saltBuffer = new ByteBuffer2();
+    public ByteBuffer2 resultBuffer = new ByteBuffer2();
     public boolean inputFlag;
     public boolean outputFlag;
-    public FormatBuffer extraBuffer1 = new FormatBuffer();
-    public FormatBuffer extraBuffer2 = new FormatBuffer();
-    public FormatBuffer extraBuffer3 = new FormatBuffer();
-    public FormatBuffer extraBuffer4 = new FormatBuffer();
-    public FormatBuffer extraBuffer5 = new FormatBuffer();
-    public FormatBuffer dataBuffer = new FormatBuffer();
-    public FormatBuffer footerBuffer = new FormatBuffer();
+    public ByteBuffer2 extraBuffer1 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer2 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer3 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer4 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer5 = new ByteBuffer2();
+    public ByteBuffer2 dataBuffer = new ByteBuffer2();
+    public ByteBuffer2 footerBuffer = new ByteBuffer2();
     public boolean extraFlag;
-    public FormatBuffer digestBuffer = new FormatBuffer();
+    public ByteBuffer2 digestBuffer = new ByteBuffer2();
 
     public Listener listener = null;
 
@@ -147,7 +149,7 @@ public class StreamCodec extends app.text.Session {
         this.usePreset = false;
     }
 
-    public static KeyPair2 loadObject(CertSignature info) {
+    public static KeyPair2 loadObject(CertificateInfo info) {
         try {
             Object obj = Serializer.toEcKeyBlob(info);
             return (KeyPair2)obj;
@@ -296,11 +298,11 @@ public class StreamCodec extends app.text.Session {
         if (!edDsa || this.isFinished()) {
             edDsa = false;
         }
-        FormatBuffer encBuf;
+        ByteBuffer2 encBuf;
         if (edDsa) {
             // types 3 and 4 verify the whole input at once unless the codec is locked
-            FormatBuffer dataBuf = new FormatBuffer();
-            FormatBuffer sigBuf = new FormatBuffer();
+            ByteBuffer2 dataBuf = new ByteBuffer2();
+            ByteBuffer2 sigBuf = new ByteBuffer2();
 
             this.flushBuffer(false);
             if (this.inputBuffer.length() <= 0) {
@@ -334,7 +336,7 @@ public class StreamCodec extends app.text.Session {
         } else {
             // digestBuf is outputBuffer itself, so hashing writes into the buffer the caller reads
             // afterwards.
-            FormatBuffer digestBuf = this.outputBuffer;
+            ByteBuffer2 digestBuf = this.outputBuffer;
             int method = this.formatType;
             status = this.getStatus();
             String name;
@@ -423,10 +425,10 @@ public class StreamCodec extends app.text.Session {
 
         byte[] sigArr;
         byte[] dataArr;
-        FormatBuffer digestBuf = new FormatBuffer();
+        ByteBuffer2 digestBuf = new ByteBuffer2();
         boolean ok;
 
-        encBuf = new FormatBuffer();
+        encBuf = new ByteBuffer2();
         if (this.inputBuffer.length() <= 0) {
             throw new CodecException(124, MessageFormatter.decode(993, 32, 85));
         }
@@ -526,7 +528,7 @@ public class StreamCodec extends app.text.Session {
         } else if (option.nameEquals(MessageFormatter.decode(224, 7, 101))) {
             if (option.flagOnly) {
                 sb = StringHelper.newBuilderFrom("");
-                FormatBuffer encoded = new FormatBuffer();
+                ByteBuffer2 encoded = new ByteBuffer2();
                 // A query returns the IV re-encoded from its stored bytes, not the text it was set
                 // with.
                 byte[] ivBytes = this.ivBuffer.toBytes();
@@ -535,7 +537,7 @@ public class StreamCodec extends app.text.Session {
             }
             this.parseArgs(option.value, this.ivBuffer);
         } else {
-            FormatBuffer digestBuf;
+            ByteBuffer2 digestBuf;
             CipherBridge eng;
             byte[] ctxBytes;
             EdDsaSigner signer;
@@ -615,7 +617,7 @@ public class StreamCodec extends app.text.Session {
                         }
                     } else {
                         spec = option.value;
-                        digestBuf = new FormatBuffer();
+                        digestBuf = new ByteBuffer2();
                         this.parseArgs(spec, digestBuf);
                         eng = this.codec;
                         ctxBytes = digestBuf.toBytes();
@@ -646,7 +648,7 @@ public class StreamCodec extends app.text.Session {
     }
 
     public String digestOutput(boolean requirePrivate, boolean asPublic) {
-        FormatBuffer outBuf = this.resultBuffer;
+        ByteBuffer2 outBuf = this.resultBuffer;
         CipherBridge bridge = this.codec;
         bridge.checkSupported();
         EdDsaSigner signer = (EdDsaSigner) bridge.impl;
@@ -697,7 +699,7 @@ public class StreamCodec extends app.text.Session {
      * A value shorter than two characters, or one that does not start with two alphanumerics, is
      * kept as plain text.
      */
-    public final void parseArgs(String value, FormatBuffer buf) {
+    public final void parseArgs(String value, ByteBuffer2 buf) {
         buf.setString(value);
         // values starting with two alphanumeric characters are re-read as encoded bytes
         if (buf.length() >= 2) {
@@ -778,7 +780,7 @@ public class StreamCodec extends app.text.Session {
      * refreshes the windows below.
      */
     public void applyOptions(String value) {
-        FormatBuffer buf = StringHelper.createWrapper(value);
+        ByteBuffer2 buf = StringHelper.createWrapper(value);
         if (buf.length() >= 2) {
             char c0 = buf.charAt2(0);
             if (ChallengeUiUtils.isAlphanumeric(c0)) {

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.security.PublicKey;
 
 public class SubjectPublicKey implements PublicKey {
@@ -29,7 +31,7 @@ public class SubjectPublicKey implements PublicKey {
 
   @Override
   public String getAlgorithm() {
-    return CertSignature.KEY_TYPE_NAME_4;
+    return CertificateInfo.KEY_TYPE_NAME_4;
   }
 
   @Override

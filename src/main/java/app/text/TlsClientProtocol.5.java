@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.math.BigInteger;
 import java.util.Vector;
 
@@ -22,7 +24,7 @@ public class TlsClientProtocol implements ProtocolHandler
     public int state = 0;
     public TlsBuffer handshakeBuffer = null;
     public boolean resumed2 = false;
-    public CertSignature certificateStore = null;
+    public CertificateInfo certificateStore = null;
     public CacheEntry certificate = null;
     /**
      * When true, the certificate handler keeps reading every chain entry instead of stopping after
@@ -380,7 +382,7 @@ public class TlsClientProtocol implements ProtocolHandler
                         }
                         byte[] encrypted = stream.readBytes(remaining);
                         Channel channel = this.pendingState;
-                        CertSignature certData = channel.peerCert;
+                        CertificateInfo certData = channel.peerCert;
                         // The peer certificate must report key type 1, otherwise error 278 is
                         // thrown.
                         if (certData.getKeyType() != 1) {
@@ -531,9 +533,9 @@ public class TlsClientProtocol implements ProtocolHandler
                 // The first entry becomes peerCertificate. An empty list leaves any earlier value
                 // in place.
                 if (certificates.size() > 0) {
-                    this.pendingState.peerCertificate = new CertSignature((byte[])certificates.get(0));
+                    this.pendingState.peerCertificate = new CertificateInfo((byte[])certificates.get(0));
                 }
-                CertSignature certData = this.pendingState.peerCertificate;
+                CertificateInfo certData = this.pendingState.peerCertificate;
                 // A missing certificate is fatal only when not active and resumed2 is set.
                 if (certData == null && !this.active && this.resumed2) {
                     throw new CodecException(276, StringTable.joinInts2(4024,71,46));
