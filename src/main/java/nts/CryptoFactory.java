@@ -22,7 +22,7 @@ public class CryptoFactory {
 	}
 
 	// Returns the default provider's transform for the named algorithm.
-	public static DataTransform getSpec( String f ) throws CodecError {
+	public static Digest getSpec( String f ) throws CodecError {
 		return ProviderFactory2.defaultProvider.getDigest(f);
 	}
 
@@ -360,7 +360,7 @@ public class CryptoFactory {
 	}
 
 	// Returns the transform for the named algorithm from the given provider.
-	public static DataTransform getParamsFor(String a, int s) throws CodecError{
+	public static Digest getParamsFor(String a, int s) throws CodecError{
 		return ProviderFactory2.createProvider(s).getDigest(a);
 	}
 
@@ -788,7 +788,7 @@ public class CryptoFactory {
 				digest.reset();
 				digest.setValue( bD );
 				digest.process( tmp, 0, tmp.length );
-				tmp = digest.output;
+				tmp = digest.buffer;
 				for( int j = 0; j < dµl2; j++ ) {
 					tmp2[j]^=tmp[j];
 				}
@@ -894,7 +894,7 @@ public class CryptoFactory {
 				}
 			}
 			else{
-				DataTransform d=getSpec(b);
+				Digest d=getSpec(b);
 				byte[] inData=d.doFinal(g);
 				return encryptBlock(skKey, inData, b, false);
 			}
@@ -1105,13 +1105,13 @@ public class CryptoFactory {
 	}
 
 	// Looks up a transform by name in the default provider.
-	public static DataTransform getSpecByName(String f) throws CodecError{
+	public static Digest getSpecByName(String f) throws CodecError{
 		return ProviderFactory2.defaultProvider.lookupSpec(f);
 	}
 
 	// Runs a byte array through the transform for the named algorithm.
 	public static byte[] transformWith(String f, byte[] s) throws CodecError{
-		DataTransform d=getSpec(f);
+		Digest d=getSpec(f);
 		return d.doFinalRange(s, 0, s.length);
 	}
 
@@ -1121,7 +1121,7 @@ public class CryptoFactory {
 	}
 
 	// Returns the byte buffer held by the transform.
-	public static byte[] getSpecBytes( DataTransform d ){
+	public static byte[] getSpecBytes( Digest d ){
 		return d.buffer;
 	}
 
@@ -1257,7 +1257,7 @@ public class CryptoFactory {
 	}
 
 	// Returns the output size in bits of the transform.
-	public static int getSpecLength( DataTransform m ){
+	public static int getSpecLength( Digest m ){
 		return m.position;
 	}
 

@@ -1153,7 +1153,7 @@ public class NativeCodec extends DigestBase {
           System.arraycopy(signature, 57, s, 0, 57);
           // S is accepted only when decodeLimbs returns nonzero.
           if (CurveOps.decodeLimbs(sLimbs, s) != 0) {
-            Sha3_256Digest hash = new Sha3_256Digest();
+            Sha3_512Digest hash = new Sha3_512Digest();
             if (length != 64) throw new CodecError(MSG_BAD_MESSAGE_LENGTH);
             byte[] hashedMessage = new byte[length];
             System.arraycopy(message, 0, hashedMessage, 0, length);
@@ -1213,7 +1213,7 @@ public class NativeCodec extends DigestBase {
         int[] sLimbs = new int[14];
         System.arraycopy(signature, 57, s, 0, 57);
         if (CurveOps.decodeLimbs(sLimbs, s) != 0) {
-          Digest hash = new Sha3_256Digest();
+          Digest hash = new Sha3_512Digest();
           hash.position = 912;
           hash.updateInto(DOM4_ED448_PREFIX_0, 0, DOM4_ED448_PREFIX_0.length, DOM4_ED448_PREFIX_0, 0);
           byte[] contextLength = ByteArrays.intToMinBytes(ctx.length);
@@ -1402,7 +1402,7 @@ public class NativeCodec extends DigestBase {
           throw new CodecError(MSG_BAD_PUBLIC_KEY_LENGTH);
         if (ctx.length > 255) throw new CodecError(MSG_CONTEXT_TOO_LONG);
         AffinePoint point = new AffinePoint();
-        Sha3_256Digest hash = new Sha3_256Digest();
+        Sha3_512Digest hash = new Sha3_512Digest();
         if (length != 64) throw new CodecError(MSG_BAD_MESSAGE_LENGTH);
         byte[] hashedMessage = new byte[length];
         System.arraycopy(message, 0, hashedMessage, 0, length);
@@ -1465,7 +1465,7 @@ public class NativeCodec extends DigestBase {
           throw new CodecError(MSG_BAD_PUBLIC_KEY_LENGTH);
         if (ctx.length > 255) throw new CodecError(MSG_CONTEXT_TOO_LONG);
         AffinePoint point = new AffinePoint();
-        Sha3_256Digest hash = new Sha3_256Digest();
+        Sha3_512Digest hash = new Sha3_512Digest();
         hash.position = 912;
         byte[] digest = hash.doFinalRange(seed, 0, 57);
         // clamp the scalar

@@ -215,7 +215,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public DataTransform createKeyExchange(String algoName) throws CodecError {
+    public Digest createKeyExchange(String algoName) throws CodecError {
         // Several types accept two spellings, and one accepts three.
         String algo = algoName.toLowerCase();
         if (algo.equals(IntFormatter.joinInts(1483, 4, 91))
@@ -256,7 +256,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
         }
         if (algo.equals(IntFormatter.joinInts(1581, 10, 7))
                 || algo.equals(IntFormatter.joinInts(1591, 11, 122))) {
-            return new DigestTransform();
+            return new Sha512Digest();
         }
         if (algo.equals(IntFormatter.joinInts(1602, 9, 79))
                 || algo.equals(IntFormatter.joinInts(1611, 10, 57))
@@ -280,7 +280,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
             return new Keccak();
         }
         if (algo.equals(IntFormatter.joinInts(1690, 8, 89))) {
-            return new Sha3_256Digest();
+            return new Sha3_512Digest();
         }
         if (algo.equals(IntFormatter.joinInts(1698, 8, 28))) {
             return new Shake128Params();
@@ -293,8 +293,8 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public DataTransform createKeyExchangeAlias(String algo) throws CodecError {
-        DataTransform kex = createKeyExchange(algo);
+    public Digest createKeyExchangeAlias(String algo) throws CodecError {
+        Digest kex = createKeyExchange(algo);
         return kex;
     }
 

@@ -74,7 +74,7 @@ public class CryptoProvider extends ProviderFactory2 {
     }
 
     @Override
-    public DataTransform createCipher(String algName)
+    public Digest createCipher(String algName)
         throws CodecError
     {
         return createStreamCipher(algName);
@@ -114,7 +114,7 @@ public class CryptoProvider extends ProviderFactory2 {
     }
 
     @Override
-    public DataTransform createStreamCipher(String algName) throws CodecError {
+    public Digest createStreamCipher(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (cipherNames.contains(name)) {
             return new JcaDigest(name, DEFAULT_MODE);

@@ -714,7 +714,7 @@ public class KeyPair2 {
 
         WorkState d = new WorkState();
         int[] w = new int[14];
-        HashFunction digest = new Sha3_256Digest();
+        Digest digest = new Sha3_512Digest();
 
         digest.position = 912;
 

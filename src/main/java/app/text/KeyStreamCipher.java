@@ -35,7 +35,7 @@ public class KeyStreamCipher {
 			bytes = CryptoUtils.deriveKeyWithSalt(numPasses, algorithm, ByteArrays.getBytes(password), key, end);
 		} else {
 			int bytesRead = 0;
-			DataTransform digest = CryptoUtils.getSpec(algorithm);
+			Digest digest = CryptoUtils.getSpec(algorithm);
 			byte[] pwBytes = EMPTY;
 			if (password != null && password.length() > 0) {
 				pwBytes = ByteArrays.getBytes(password);

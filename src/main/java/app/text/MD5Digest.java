@@ -1,6 +1,6 @@
 package app.text;
 
-public class MD5Digest extends DataTransform {
+public class MD5Digest extends Digest {
     public int[] state = new int[4];
     public int[] lengthBits = new int[2];
     public byte[] buffer6 = new byte[64];

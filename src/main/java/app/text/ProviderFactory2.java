@@ -45,19 +45,19 @@ public abstract class ProviderFactory2 {
   /**
    * Creates a new digest transform with the given name.
    * @param name The name of the digest
-   * @return A DataTransform for the given name.
+   * @return A Digest for the given name.
    * @throws CodecError on failure.
    */
-  public abstract DataTransform createDigestTransform(String name) 
+  public abstract Digest createDigestTransform(String name) 
       throws CodecError;
 
   /**
    * Creates a new transform with the given name.
    * @param name The name of the transform.
-   * @return A DataTransform for the given name.
+   * @return A Digest for the given name.
    * @throws CodecError on failure.
    */
-  public abstract DataTransform createTransform(String name) 
+  public abstract Digest createTransform(String name) 
       throws CodecError;
   
   /**

@@ -22,14 +22,14 @@ public class RsaEngine extends BlockModeBase {
         this.keySize = 1024;
     }
 
-    public static DataTransform resolveDigest(Object digest) throws CodecError {
+    public static Digest resolveDigest(Object digest) throws CodecError {
         if (digest == null)
             throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(220, 4, 108));
-        DataTransform digester;
+        Digest digester;
         if (digest instanceof String) {
             digester = CryptoUtils.getSpec((String) digest);
-        } else if (digest instanceof DataTransform) {
-            digester = (DataTransform) digest;
+        } else if (digest instanceof Digest) {
+            digester = (Digest) digest;
         } else {
             throw new IllegalArgumentException(EncodedStrings.hardcoded6(224, 20, 21));
         }
@@ -204,7 +204,7 @@ public class RsaEngine extends BlockModeBase {
         int emLen;
         byte[] em;
         byte[] maskedDB;
-        DataTransform digester;
+        Digest digester;
         byte[] maskedH;
         byte[] HP;
         byte[] dbMask;
@@ -450,7 +450,7 @@ public class RsaEngine extends BlockModeBase {
         if (modulus == null) throw new CodecError(EncodedStrings.hardcoded6(997, 23, 27));
 
         int emBits = this.modulus.bitLength();
-        DataTransform digester = resolveDigest(digestSpec);
+        Digest digester = resolveDigest(digestSpec);
 
         int emLen = (emBits-1+7)/8;
 
@@ -531,7 +531,7 @@ public class RsaEngine extends BlockModeBase {
         byte[] seedMask;
         byte[] seed;
         byte[] td2;
-        DataTransform digester = null;
+        Digest digester = null;
         int hLen;
 
 
@@ -744,7 +744,7 @@ public class RsaEngine extends BlockModeBase {
         byte[] db;
         byte[] seed;
         int k;
-        DataTransform digester;
+        Digest digester;
         int hLen;
         int idxDBS;
         int idxM;

@@ -4,8 +4,8 @@ public class Sha224Digest extends Keccak {
 
 	public Sha224Digest() {
 
-		digestBits = 224;
-		// reset() runs after digestBits and blockSize are set, so state is built with 224 bits and
+		position = 224;
+		// reset() runs after position and blockSize are set, so state is built with 224 bits and
 		// a 144-byte block.
 		blockSize = 144;
 		reset();

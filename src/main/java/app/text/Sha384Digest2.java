@@ -3,7 +3,7 @@ package app.text;
 public class Sha384Digest2 extends Keccak {
 	
     public Sha384Digest2() {
-        digestLength = 384;
+        position = 384;
         // The rate is (1600 - 2 * 384) / 8 = 104 bytes.
         blockSize = 104;
         reset();

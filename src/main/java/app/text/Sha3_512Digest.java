@@ -4,7 +4,7 @@ public class Sha3_512Digest extends Keccak {
     public Sha3_512Digest() {
         super();
 
-        digestBits = 512;
+        position = 512;
         blockSize = 136;
     }
 
@@ -18,10 +18,10 @@ public class Sha3_512Digest extends Keccak {
         // Padding: 0x1F after the data, high bit set in the last byte of the block.
         copy[headerSize] = 31;
         copy[blockSize - 1] = (byte) (copy[blockSize - 1] ^ -128);
-        output = new byte[digestBits / 8];
+        buffer = new byte[position / 8];
         int outputIndex = 0;
 
-        while (outputIndex < digestBits / 8) {
+        while (outputIndex < position / 8) {
             absorb(copy, blockSize);
 
             for (int y = 0; y < 5; y++) {
@@ -29,8 +29,8 @@ public class Sha3_512Digest extends Keccak {
                     if ((y * 5) + x < blockSize / 8) {
                         long work = state[x][y];
 
-                        for (int i = 0; (i < 8) && (outputIndex < digestBits / 8); i++) {
-                            output[outputIndex++] = (byte) work;
+                        for (int i = 0; (i < 8) && (outputIndex < position / 8); i++) {
+                            buffer[outputIndex++] = (byte) work;
                             work >>= 8;
                         }
                     }
@@ -40,6 +40,6 @@ public class Sha3_512Digest extends Keccak {
             copy = new byte[blockSize];
         }
 
-        return output;
+        return buffer;
     }
 }
