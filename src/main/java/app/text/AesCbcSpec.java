@@ -2,6 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
+import nts.CryptoFactory;
 /**
  * Settings for the AES block cipher.
  */

@@ -2,6 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
+import nts.CryptoFactory;
 public class BlockCipherSpec extends SessionBase  {
     public BlockCipherSpec() {
         keySizes = new Triple[] { 

@@ -2,6 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
+import nts.CryptoFactory;
 public class CipherSpec3 extends SessionBase {
     public int keySize = 0;
 

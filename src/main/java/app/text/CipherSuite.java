@@ -2,6 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
+import nts.CryptoFactory;
 public class CipherSuite extends SessionBase {
 
     public CipherSuite() {

@@ -2,6 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
+import nts.CryptoFactory;
 /** The IDEA cipher. */
 public class IdeaCipher2 extends SessionBase {
 	public IdeaCipher2() {

@@ -1,6 +1,6 @@
 package app.text;
 
-public class MD5Digest extends DataTransform {
+public class MD5Digest extends Digest {
     public int[] state = new int[4];
     public int[] lengthBits = new int[2];
     public byte[] buffer6 = new byte[64];
@@ -139,8 +139,8 @@ public class MD5Digest extends DataTransform {
 
     @Override
     public void update(byte[] input, int offset, int length) {
-        if (!Session.flagTwo)
-            throw new ErrorCodeException(702, ChallengeUiUtils.transformChars("", 0, 18, 82));
+        if (!ByteConstants.flagTwo)
+            throw new CodecException(702, ChallengeUiUtils.transformChars("", 0, 18, 82));
         int index = (lengthBits[0] >>> 3) & 0x3f;
         int i = 0;
         int remaining;
@@ -163,8 +163,8 @@ public class MD5Digest extends DataTransform {
 
     @Override
     public byte[] finish() {
-        if (!Session.flagTwo)
-            throw new ErrorCodeException(702, ChallengeUiUtils.transformChars("", 18, 18, 96));
+        if (!ByteConstants.flagTwo)
+            throw new CodecException(702, ChallengeUiUtils.transformChars("", 18, 18, 96));
 
         byte[] count = wordsToBytes(lengthBits);
 

@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.CryptoFactory;
+import nts.Asn1Reader;
+
 import java.math.BigInteger;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -50,7 +53,7 @@ DerSequenceOf sequence=new DerSequenceOf();
 sequence.decodeFully(unencryptedInfo);
 for (int i=0;i<sequence.size();i++) {
 ChunkedFrameEncoder item=(ChunkedFrameEncoder)sequence.get(i);
-Asn1Element element=item.body.headFilter;
+ModeResolver element=item.body.headFilter;
 if (element instanceof PacketDecoder) {
 PacketDecoder cert=(PacketDecoder)element;
 // Only certificate bags carrying the X.509 type OID are kept.
@@ -90,7 +93,7 @@ return (findEntry(alias)!=null);
 @Override
 public PrivateKey getKey(String alias) {
 ResourceEntry entry=findEntry(alias);
-if (null==entry) throw new ErrorCodeException(0x121,IntFormatter2.getString(655,27,2));
+if (null==entry) throw new CodecException(0x121,IntFormatter2.getString(655,27,2));
 try {
 ChunkedFrameDecoder key=null;
 byte[] encodedKey=null;
@@ -130,7 +133,7 @@ Asn1Sequence pqg=new Asn1Sequence();
 // For DSA, p, q and g come from the algorithm identifier's parameters, and x comes from the key
 // octets.
 pqg.decodeFully(key.body.secondElement.encodeToBytes());
-Asn1Element priv=new AesCipherState();
+ModeResolver priv=new AesCipherState();
 priv.decodeFully(key.trailer.content);
 BigInteger x=new BigInteger(1,priv.content);
 BigInteger p=new BigInteger(1,pqg.firstElement.content);
@@ -157,7 +160,7 @@ return Serializer.decodeKey(privKey,password).state;
 return null;
 }
 catch (Exception error) {
-throw new ErrorCodeException(0x121,
+throw new CodecException(0x121,
 IntFormatter2.getString(688,27,118));
 }
 }
@@ -196,7 +199,7 @@ String value="";
 for (int i=0;i<list.size();i++) {
 Attribute attr=(BagAttribute)list.get(i);
 if (attr.type.oid.equals(oid)) {
-Asn1Element element=attr.values.getValue(0);
+ModeResolver element=attr.values.getValue(0);
 byte[] data=element.content;
 if (oid.equals(AlgorithmNames.localKeyId) && element.tagNumber==4)
 return StringBuilderFactory.create("").append(ByteArrays.readBigEndianInt(data,0,data.length)).toString();
@@ -243,9 +246,9 @@ if (ByteArrays.hasHighBytes(keyStore)!=true)
 keyStore=ByteArrays.encodeRange(1,keyStore,0,keyStore.length);
 try {
 parseSafeContents(keyStore);
-} catch (ErrorCodeException error) {
+} catch (CodecException error) {
 // The parse error is kept as the cause.
-throw new ErrorCodeException(error,IntFormatter2.getString(0,87,63));
+throw new CodecException(error,IntFormatter2.getString(0,87,63));
 }
 }
 
@@ -269,7 +272,7 @@ containsAlias(((CertificateEntry)entries.get(i)).alias));
 public final byte[] decryptBag(
 byte[] encryptedBag,
 String algorithm,
-Asn1Element parameter) {
+ModeResolver parameter) {
 int keyLength=0;
 if (algorithm.equals(IntFormatter2.getString(95,21,7))) {
 Asn1Reader root=new Asn1Reader(parameter.content);
@@ -283,7 +286,7 @@ Asn1Reader cipherParams=root.readChildAt(1);
 String algID=cipherParams.readOidString();
 byte[] iv=cipherParams.readBytes();
 if (!hmacAlg.equals(IntFormatter2.getString(116,18,6)))
-throw new ErrorCodeException(0x10f,
+throw new CodecException(0x10f,
 IntFormatter2.getString(144,92,62)+hmacAlg);
 String cipherName;
 if (algID.equals(IntFormatter2.getString(236,23,63)))
@@ -293,7 +296,7 @@ cipherName=IntFormatter2.getString(292,11,107);
 else if (algID.equals(IntFormatter2.getString(303,18,43)))
 cipherName=IntFormatter2.getString(321,12,65);
 else
-throw new ErrorCodeException(0x10f,
+throw new CodecException(0x10f,
 IntFormatter2.getString(333,98,76)+algID);
 return Serializer.cipherData(encryptedBag,passphrase,
 cipherName,
@@ -336,7 +339,7 @@ if (algorithm.equals(AlgorithmNames.pbe128Stream) ||
 algorithm.equals(AlgorithmNames.pbe40Stream)) {
 // The stream forms are refused whenever ByteConstants.flagOne is set.
 if (ByteConstants.flagOne)
-throw new CryptoException(IntFormatter2.getString(435,63,99));
+throw new CodecError(IntFormatter2.getString(435,63,99));
 return AesCipher.decrypt(encryptedBag,key);
 }
 else if (algorithm.equals(AlgorithmNames.pbe192Block) ||
@@ -365,7 +368,7 @@ return ByteConstants.EMPTY_BYTES;
 }
 catch (Exception error) {
 // The cause is kept. Errors from the first form's parameter parsing are not wrapped here.
-throw new ErrorCodeException(error,0x10f,
+throw new CodecException(error,0x10f,
 IntFormatter2.getString(505,69,95));
 }
 }
@@ -395,15 +398,15 @@ return entry==null?"":entry.value;
  * If the outer content is not the expected form, the list stays empty and nothing is parsed.
  * Content types other than plain and encrypted are skipped.
  */
-public final void parseSafeContents(byte[] keyStore) throws ErrorCodeException {
+public final void parseSafeContents(byte[] keyStore) throws CodecException {
 DerOptionalSequence root=new DerOptionalSequence();
 root.decodeFully(keyStore);
 SequenceElement list=new SequenceElement();
-Asn1Element element=root.second.second.first;
+ModeResolver element=root.second.second.first;
 if (element instanceof ChunkedInputFilter)
 list.decodeFully(((ChunkedInputFilter)element).content);
 for (int i=0;i<list.size();i++) {
-Asn1Element content=((Sequence)list.get(i)).second.first;
+ModeResolver content=((Sequence)list.get(i)).second.first;
 if (content instanceof ChunkedInputFilter) {
 // plain bag list
 parseSafeBags(((ChunkedInputFilter)content).content);
@@ -413,13 +416,13 @@ else if (content instanceof EncryptedContent) {
 EncryptedContentInfo info=((EncryptedContent)content).encryptedInfo;
 ChainedFilter algorithmId=info.algorithm;
 String oid=algorithmId.headFilter.oid;
-Asn1Element parameter=algorithmId.activeFilter;
+ModeResolver parameter=algorithmId.activeFilter;
 parseSafeBags(decryptBagWithFallback(info.encryptedContent.content,oid,parameter));
 }
 }
 }
 
-public final byte[] decryptBagWithFallback(byte[] bag,final String algorithm,final Asn1Element parameter) {
+public final byte[] decryptBagWithFallback(byte[] bag,final String algorithm,final ModeResolver parameter) {
 byte[] encodedKey=decryptBag(bag,algorithm,parameter);
 // an empty passphrase may have been encoded either as "" or as a single NUL; retry with the other form
 if ((passphrase.equals("") || passphrase.equals(String.valueOf((char)(0)))) &&

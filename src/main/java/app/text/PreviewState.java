@@ -2,6 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
+import nts.CryptoFactory;
 public class PreviewState extends SessionBase {
    public int tagLength = 0;
    public int nonceLength = 0;

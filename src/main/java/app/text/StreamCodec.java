@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -46,14 +48,14 @@ public class StreamCodec extends app.text.Session {
     public ReceiveState inBlocks = new ReceiveState();
     public ReceiveState finalBlocks = new ReceiveState();
     public CipherBridge codec;
-    public FormatBuffer inputBuffer = new FormatBuffer();
-    public FormatBuffer outputBuffer = new FormatBuffer();
-    public FormatBuffer spareBuffer = new FormatBuffer();
-    public FormatBuffer scratchBuffer = new FormatBuffer();
+    public ByteBuffer2 inputBuffer = new ByteBuffer2();
+    public ByteBuffer2 outputBuffer = new ByteBuffer2();
+    public ByteBuffer2 spareBuffer = new ByteBuffer2();
+    public ByteBuffer2 scratchBuffer = new ByteBuffer2();
     public int compressMode;
-    public FormatBuffer nameBuffer = new FormatBuffer();
-    public FormatBuffer memoryOut = new FormatBuffer();
-    public FormatBuffer outFileName = new FormatBuffer();
+    public ByteBuffer2 nameBuffer = new ByteBuffer2();
+    public ByteBuffer2 memoryOut = new ByteBuffer2();
+    public ByteBuffer2 outFileName = new ByteBuffer2();
     public InputStream inStream = null;
     public OutputStream outStream = null;
     /**
@@ -61,10 +63,10 @@ public class StreamCodec extends app.text.Session {
      * them.
      */
     public boolean closeOutput = false;
-    public FormatBuffer inFileName = new FormatBuffer();
-    public FormatBuffer inData = new FormatBuffer();
-    public CertSignature outputSource = null;
-    public CertSignature inputSource = null;
+    public ByteBuffer2 inFileName = new ByteBuffer2();
+    public ByteBuffer2 inData = new ByteBuffer2();
+    public CertificateInfo outputSource = null;
+    public CertificateInfo inputSource = null;
     public boolean closeInput = false;
     public int formatType;
     /**
@@ -74,26 +76,26 @@ public class StreamCodec extends app.text.Session {
     public long bytesDone;
     public boolean useBase64;
     public boolean usePreset;
-    public FormatBuffer tagBuffer = new FormatBuffer();
-    public FormatBuffer keyBuffer = new FormatBuffer();
-    public FormatBuffer ivBuffer = new FormatBuffer();
-    public FormatBuffer macBuffer = new FormatBuffer();
+    public ByteBuffer2 tagBuffer = new ByteBuffer2();
+    public ByteBuffer2 keyBuffer = new ByteBuffer2();
+    public ByteBuffer2 ivBuffer = new ByteBuffer2();
+    public ByteBuffer2 macBuffer = new ByteBuffer2();
     public int flagA;
     public int windowSize;
     public int strategy;
-    public FormatBuffer saltBuffer = new FormatBuffer();
-    public FormatBuffer resultBuffer = new FormatBuffer();
+    public ByteBuffer2 saltBuffer = new ByteBuffer2();
+    public ByteBuffer2 resultBuffer = new ByteBuffer2();
     public boolean inputFlag;
     public boolean outputFlag;
-    public FormatBuffer extraBuffer1 = new FormatBuffer();
-    public FormatBuffer extraBuffer2 = new FormatBuffer();
-    public FormatBuffer extraBuffer3 = new FormatBuffer();
-    public FormatBuffer extraBuffer4 = new FormatBuffer();
-    public FormatBuffer extraBuffer5 = new FormatBuffer();
-    public FormatBuffer dataBuffer = new FormatBuffer();
-    public FormatBuffer footerBuffer = new FormatBuffer();
+    public ByteBuffer2 extraBuffer1 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer2 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer3 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer4 = new ByteBuffer2();
+    public ByteBuffer2 extraBuffer5 = new ByteBuffer2();
+    public ByteBuffer2 dataBuffer = new ByteBuffer2();
+    public ByteBuffer2 footerBuffer = new ByteBuffer2();
     public boolean extraFlag;
-    public FormatBuffer digestBuffer = new FormatBuffer();
+    public ByteBuffer2 digestBuffer = new ByteBuffer2();
 
     public Listener listener = null;
 
@@ -147,13 +149,13 @@ public class StreamCodec extends app.text.Session {
         this.usePreset = false;
     }
 
-    public static KeyPair2 loadObject(CertSignature info) {
+    public static KeyPair2 loadObject(CertificateInfo info) {
         try {
             Object obj = Serializer.toEcKeyBlob(info);
             return (KeyPair2)obj;
         } catch (Exception e) {
             // Any failure, including a result that is not a KeyPair2, becomes error 121.
-            throw new ErrorCodeException(121, MessageFormatter.decode(575, 61, 59));
+            throw new CodecException(121, MessageFormatter.decode(575, 61, 59));
         }
     }
 
@@ -179,7 +181,7 @@ public class StreamCodec extends app.text.Session {
                 this.outStream = null;
             }
         } catch (IOException ignored) {
-            throw new ErrorCodeException(304, MessageFormatter.decode(943, 19, 1));
+            throw new CodecException(304, MessageFormatter.decode(943, 19, 1));
         }
     }
 
@@ -189,10 +191,10 @@ public class StreamCodec extends app.text.Session {
         // inputSource is used only while inBlocks is open, and without inputSource an open
         // inBlocks is an error. Level and params always come from the same source.
         if (decrypt && this.finalBlocks.isOpen()) {
-            throw new ErrorCodeException(102, MessageFormatter.decode(653, 26, 50));
+            throw new CodecException(102, MessageFormatter.decode(653, 26, 50));
         }
         if (!decrypt && !extra && this.inBlocks.isOpen()) {
-            throw new ErrorCodeException(102, MessageFormatter.decode(679, 23, 75));
+            throw new CodecException(102, MessageFormatter.decode(679, 23, 75));
         }
         KeyPair2 params = new KeyPair2();
         int level;
@@ -210,8 +212,8 @@ public class StreamCodec extends app.text.Session {
 
         try {
             this.codec.setParams(params);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
@@ -222,7 +224,7 @@ public class StreamCodec extends app.text.Session {
         // outBlocks is open; in every other case the key is read from outBlocks.window with the
         // true flag.
         if (!extra && this.outBlocks.isReady()) {
-            throw new ErrorCodeException(102, MessageFormatter.decode(636, 17, 127));
+            throw new CodecException(102, MessageFormatter.decode(636, 17, 127));
         }
         KeyPair2 params = new KeyPair2();
         int level;
@@ -237,8 +239,8 @@ public class StreamCodec extends app.text.Session {
 
         try {
             this.codec.setParams(params);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
@@ -261,10 +263,10 @@ public class StreamCodec extends app.text.Session {
             // Both a signature in inputBuffer and some input source are checked before any stream
             // is opened.
             if (this.inputBuffer.length() <= 0) {
-                throw new ErrorCodeException(124, MessageFormatter.decode(744, 28, 123));
+                throw new CodecException(124, MessageFormatter.decode(744, 28, 123));
             }
             if (this.inFileName.length() <= 0 && this.inData.length() <= 0 && this.inStream == null) {
-                throw new ErrorCodeException(113, MessageFormatter.decode(803, 29, 3));
+                throw new CodecException(113, MessageFormatter.decode(803, 29, 3));
             }
             this.openStreams();
             try {
@@ -277,14 +279,14 @@ public class StreamCodec extends app.text.Session {
                     }
                 } while (count > 0);
                 if (this.useBase64) {
-                    ok = impl.verifySignature(ByteCodec.encodeStringBytes(this.inputBuffer.getContents()));
+                    ok = impl.verifySignature(ByteArrays.encodeStringBytes(this.inputBuffer.getContents()));
                 } else {
                     ok = impl.verifySignature(this.inputBuffer.toBytes());
                 }
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(e);
+            } catch (CodecError e) {
+                throw new CodecException(e);
             } catch (IOException e) {
-                throw new ErrorCodeException(104, MessageFormatter.decode(772, 31, 114) + ErrorCodeException.messageOf(e));
+                throw new CodecException(104, MessageFormatter.decode(772, 31, 114) + CodecException.messageOf(e));
             } finally {
                 this.closeStreams();
             }
@@ -296,15 +298,15 @@ public class StreamCodec extends app.text.Session {
         if (!edDsa || this.isFinished()) {
             edDsa = false;
         }
-        FormatBuffer encBuf;
+        ByteBuffer2 encBuf;
         if (edDsa) {
             // types 3 and 4 verify the whole input at once unless the codec is locked
-            FormatBuffer dataBuf = new FormatBuffer();
-            FormatBuffer sigBuf = new FormatBuffer();
+            ByteBuffer2 dataBuf = new ByteBuffer2();
+            ByteBuffer2 sigBuf = new ByteBuffer2();
 
             this.flushBuffer(false);
             if (this.inputBuffer.length() <= 0) {
-                throw new ErrorCodeException(124, MessageFormatter.decode(1025, 32, 106));
+                throw new CodecException(124, MessageFormatter.decode(1025, 32, 106));
             }
             if (this.useBase64) {
                 ChallengeUiUtils.sendDecodedBytes(this.inputBuffer.getContents(), sigBuf);
@@ -319,8 +321,8 @@ public class StreamCodec extends app.text.Session {
                 byte[] sigBytes = sigBuf.toBytes();
                 bridge.checkSupported();
                 return ((EdDsaSigner) bridge.impl).verify(dataBytes, sigBytes);
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(e);
+            } catch (CodecError e) {
+                throw new CodecException(e);
             } finally {
                 this.closeStreams();
             }
@@ -329,12 +331,12 @@ public class StreamCodec extends app.text.Session {
         // caller. Otherwise the input is hashed into outputBuffer below.
         if (this.inFileName.length() <= 0 && this.inData.length() <= 0 && this.inStream == null) {
             if (this.outputBuffer.length() <= 0) {
-                throw new ErrorCodeException(113, MessageFormatter.decode(702, 42, 89));
+                throw new CodecException(113, MessageFormatter.decode(702, 42, 89));
             }
         } else {
             // digestBuf is outputBuffer itself, so hashing writes into the buffer the caller reads
             // afterwards.
-            FormatBuffer digestBuf = this.outputBuffer;
+            ByteBuffer2 digestBuf = this.outputBuffer;
             int method = this.formatType;
             status = this.getStatus();
             String name;
@@ -409,9 +411,9 @@ public class StreamCodec extends app.text.Session {
                 // when the input was empty.
                 ChallengeUiUtils.processBlock(spec, emptyBuffer, 0, true, digestBuf);
             } catch (IOException e) {
-                throw new ErrorCodeException(104, MessageFormatter.decode(962, 31, 0) + ErrorCodeException.messageOf(e));
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(106, ErrorCodeException.messageOf(e));
+                throw new CodecException(104, MessageFormatter.decode(962, 31, 0) + CodecException.messageOf(e));
+            } catch (CodecError e) {
+                throw new CodecException(106, CodecException.messageOf(e));
             } finally {
                 this.closeStreams();
             }
@@ -423,12 +425,12 @@ public class StreamCodec extends app.text.Session {
 
         byte[] sigArr;
         byte[] dataArr;
-        FormatBuffer digestBuf = new FormatBuffer();
+        ByteBuffer2 digestBuf = new ByteBuffer2();
         boolean ok;
 
-        encBuf = new FormatBuffer();
+        encBuf = new ByteBuffer2();
         if (this.inputBuffer.length() <= 0) {
-            throw new ErrorCodeException(124, MessageFormatter.decode(993, 32, 85));
+            throw new CodecException(124, MessageFormatter.decode(993, 32, 85));
         }
         // When useBase64 is set, outputBuffer holds text, either re-encoded above or supplied that
         // way by the caller. Both the digest and the signature are therefore decoded back to raw
@@ -447,13 +449,13 @@ public class StreamCodec extends app.text.Session {
             dataArr = encBuf.toBytes();
             ok = this.codec.verify(sigArr, dataArr);
             return ok;
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
     @Override
-    public String processOption(ConfigEntry option) throws ErrorCodeException {
+    public String processOption(ConfigEntry option) throws CodecException {
         String spec;
         StringBuilder sb;
 
@@ -526,7 +528,7 @@ public class StreamCodec extends app.text.Session {
         } else if (option.nameEquals(MessageFormatter.decode(224, 7, 101))) {
             if (option.flagOnly) {
                 sb = StringHelper.newBuilderFrom("");
-                FormatBuffer encoded = new FormatBuffer();
+                ByteBuffer2 encoded = new ByteBuffer2();
                 // A query returns the IV re-encoded from its stored bytes, not the text it was set
                 // with.
                 byte[] ivBytes = this.ivBuffer.toBytes();
@@ -535,7 +537,7 @@ public class StreamCodec extends app.text.Session {
             }
             this.parseArgs(option.value, this.ivBuffer);
         } else {
-            FormatBuffer digestBuf;
+            ByteBuffer2 digestBuf;
             CipherBridge eng;
             byte[] ctxBytes;
             EdDsaSigner signer;
@@ -615,7 +617,7 @@ public class StreamCodec extends app.text.Session {
                         }
                     } else {
                         spec = option.value;
-                        digestBuf = new FormatBuffer();
+                        digestBuf = new ByteBuffer2();
                         this.parseArgs(spec, digestBuf);
                         eng = this.codec;
                         ctxBytes = digestBuf.toBytes();
@@ -646,14 +648,14 @@ public class StreamCodec extends app.text.Session {
     }
 
     public String digestOutput(boolean requirePrivate, boolean asPublic) {
-        FormatBuffer outBuf = this.resultBuffer;
+        ByteBuffer2 outBuf = this.resultBuffer;
         CipherBridge bridge = this.codec;
         bridge.checkSupported();
         EdDsaSigner signer = (EdDsaSigner) bridge.impl;
 
         if (!requirePrivate || signer.key.hasPrivateKey()) {
             byte[] encoded = signer.key.encoded;
-            throw new ErrorCodeException(702, StringTable.decode(908, 16, 47));
+            throw new CodecException(702, StringTable.decode(908, 16, 47));
         }
         outBuf.setBytes(EdDsaSigner.EMPTY_CONTEXT);
         byte[] outBytes = this.resultBuffer.toBytes();
@@ -697,7 +699,7 @@ public class StreamCodec extends app.text.Session {
      * A value shorter than two characters, or one that does not start with two alphanumerics, is
      * kept as plain text.
      */
-    public final void parseArgs(String value, FormatBuffer buf) {
+    public final void parseArgs(String value, ByteBuffer2 buf) {
         buf.setString(value);
         // values starting with two alphanumeric characters are re-read as encoded bytes
         if (buf.length() >= 2) {
@@ -719,7 +721,7 @@ public class StreamCodec extends app.text.Session {
         // before any stream is opened, so a refusal leaves nothing open.
         if (outStream == null && outFileName.length() > 0 && !usePreset) {
             if (ChallengeUiUtils.fileExists(outFileName.getContents())) {
-                throw new ErrorCodeException(111, MessageFormatter.decode(832, 49, 4));
+                throw new CodecException(111, MessageFormatter.decode(832, 49, 4));
             }
         }
         boolean fileInput = false;
@@ -734,7 +736,7 @@ public class StreamCodec extends app.text.Session {
                     inStream = new FileInputStream(inFileName.getContents());
                     fileInput = true;
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
+                    throw new CodecException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
                 }
             } else {
                 inStream = new ByteArrayInputStream(inData.toBytes());
@@ -762,7 +764,7 @@ public class StreamCodec extends app.text.Session {
                 try {
                     outStream = new FileOutputStream(outFileName.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
+                    throw new CodecException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
                 }
             } else {
                 outStream = new ByteArrayOutputStream();
@@ -778,7 +780,7 @@ public class StreamCodec extends app.text.Session {
      * refreshes the windows below.
      */
     public void applyOptions(String value) {
-        FormatBuffer buf = StringHelper.createWrapper(value);
+        ByteBuffer2 buf = StringHelper.createWrapper(value);
         if (buf.length() >= 2) {
             char c0 = buf.charAt2(0);
             if (ChallengeUiUtils.isAlphanumeric(c0)) {
@@ -804,8 +806,8 @@ public class StreamCodec extends app.text.Session {
             }
             this.inBlocks.window.storeTo(param, false);
             this.finalBlocks.window.storeTo(param, false);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 

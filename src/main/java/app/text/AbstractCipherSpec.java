@@ -2,7 +2,7 @@ package app.text;
 
 import o.focusSearch;
 
-public abstract class GcmCipher {
+public abstract class AbstractCipherSpec {
     public Triple[] keySizes;
     public Triple[] blockSizes;
     public int keyBits, keyLength, blockBytes;
