@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,11 +21,10 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
-import o.AsyncImagePainter$State;
 import o.ExcludedSupportedSizesQuirk;
 
 public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
-        extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static short[] encodedShorts;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED = 110;

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<B, VM> implements ComponentHolder {
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] ENCODED_DATA = {};
     public static final int ENCODED_LENGTH;
     private static int decodeState;

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +20,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.AsyncImagePainter$State;
 import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
@@ -32,7 +33,7 @@ import o.readLong;
  * fragment when it is attached.
  */
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends readLong>
-        extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
+        extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final int stringSeed;
     // Counters advanced along most paths; their parity selects between branches.
     private static int sequenceCounter = 0;

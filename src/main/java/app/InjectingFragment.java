@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements ComponentHolder {
+public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private volatile FragmentComponents componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock;

@@ -1,9 +1,11 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Application;
 import android.app.Service;
 
-public final class ServiceComponentHolder implements ComponentHolder<Object> {
+public final class ServiceComponentHolder implements GeneratedComponentManager<Object> {
     private Object component;
     private final Service service;
 
@@ -17,9 +19,9 @@ public final class ServiceComponentHolder implements ComponentHolder<Object> {
         // Built on the first call and cached, so later calls return the same instance.
         if (this.component == null) {
             Application application = this.service.getApplication();
-            boolean z = application instanceof ComponentHolder;
+            boolean z = application instanceof GeneratedComponentManager;
             Object[] objArr = {application.getClass()};
-            // The hosting Application must implement ComponentHolder, or this fails and the
+            // The hosting Application must implement GeneratedComponentManager, or this fails and the
             // message names its class.
             if (!z) {
                 throw new IllegalStateException(String.format("Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", objArr));

@@ -1,5 +1,7 @@
 package common;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +23,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<B, VM> implements ComponentHolder {
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static short[] encodedShorts;
     public static final byte[] encodedBytes = {};
     public static final int seedSalt;

@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.internal.GeneratedComponentManager
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -22,7 +24,7 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 
 abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> internal constructor(contentLayoutId: Int) :
-    sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), `AsyncImagePainter$State` {
+    sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), GeneratedComponentManager<Any> {
     private var componentContext: ContextWrapper? = null
     @Volatile
     private var componentManager: getParameterUpperBound? = null

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -22,7 +24,7 @@ import sydavel.app.activities.gate.AuthenticationActivity;
 
 import java.lang.reflect.Method;
 
-public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements AsyncImagePainter$State {
+public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed;
     private static int prescribedStreamFormat;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -26,7 +28,6 @@ import sydavel.auth.R;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.AsyncImagePainter$State;
 import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.HelpCenterScreen;
@@ -34,7 +35,7 @@ import o.createOutline_Pq9zytI;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 
-public abstract class BaseGate2Activity extends BaseActivity implements AsyncImagePainter$State {
+public abstract class BaseGate2Activity extends BaseActivity implements GeneratedComponentManager {
     private volatile createOutline_Pq9zytI componentCache;
     private final Object lock = new Object();
     private boolean injected;

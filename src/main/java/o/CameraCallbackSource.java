@@ -1,9 +1,11 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
- * Lets a ComponentHolder entry expose its camera callback.
+ * Lets a GeneratedComponentManager entry expose its camera callback.
  */
 public interface CameraCallbackSource
-extends ComponentHolder.Entry {
+extends GeneratedComponentManager.Entry {
     public CameraCallback getCameraCallback();
 }

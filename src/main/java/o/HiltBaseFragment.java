@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters and key advanced by the obfuscation layer
     private static int counterA;
     private static int counterB = 1;
@@ -121,7 +123,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends rea
         int i1 = streamIndex + 89;
         progressIndex = i1 % 128;
         this.injected = i1 % 2 != 0;
-        ((ComponentHolder) generatedComponent()).inject((InjectedFragment) this);
+        ((GeneratedComponentManager) generatedComponent()).inject((InjectedFragment) this);
         int i2 = progressIndex + 113;
         streamIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
 
-public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends BindingViewModel> extends BaseFragment<B, VM> implements ComponentHolder {
+public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends BindingViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int decodeStep;
     private static int decodeTurn;
 

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters driving the branch conditions inside decodeString.
     private static int decoderCounter;
     private static int decoderCounterNext = 1;
@@ -74,7 +76,7 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
         return network;
     }
 
-    @Override // o.AsyncImagePainter$State
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         int i = branchSeed + 103;
         branchState = i % 128;

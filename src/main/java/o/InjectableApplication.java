@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +21,7 @@ import sydavel.app.SydavelApp;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectableApplication extends Application implements ComponentHolder {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
 
     private static int levelWidth = 0;
     private static int branchCounter = 1;
@@ -360,7 +362,7 @@ public abstract class InjectableApplication extends Application implements Compo
         }
     }
 
-    @Override // o.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         int i3 = levelWidth + 73;
         branchCounter = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +20,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] ENCODED_BYTES = {};
     public static final int ENCODED_SEED = 205;
     private static int callStep = 1;

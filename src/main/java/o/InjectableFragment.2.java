@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,6 @@ import sydavel.parking.details.fragment.ParkingDetailsFragment;
 
 import java.lang.reflect.Method;
 
-import o.AsyncImagePainter$State;
 import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
@@ -27,7 +28,7 @@ import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     private static int sFlagA = 0;
     private static int sFlagB = 1;

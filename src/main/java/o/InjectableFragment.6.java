@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -49,7 +51,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
         ComponentBuilder.Builder componentBuilder =
                 ComponentFactory.createBuilder(this, ComponentBuilder.EntryPoint.class).getBuilder();
-        ComponentHolder holder = new ComponentHolder(
+        GeneratedComponentManager holder = new GeneratedComponentManager(
                 componentBuilder.supplier, defaultFactory, componentBuilder.limiter);
         int i = counterA + 15;
         counterB = i % 128;

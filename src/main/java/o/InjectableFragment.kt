@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.internal.GeneratedComponentManager
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
-    sydavel.base.redesign.BaseFragment<B, VM>(layoutId), ComponentHolder {
+    sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {
     private var componentContext: ContextWrapper? = null
 
     override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +22,7 @@ import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] METHOD_NAME_DATA = {};
     public static final int METHOD_NAME_SEED = 1;
     private static int decodeKeyInt = 946392174;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -27,7 +29,7 @@ import java.util.Set;
  * Base activity that injects its dependencies through a lazily created component manager.
  * The sequence counters drive guard branches that deliberately throw on some parities.
  */
-public abstract class InjectingActivity extends BaseActivity implements AsyncImagePainter$State {
+public abstract class InjectingActivity extends BaseActivity implements GeneratedComponentManager {
   public static final byte[] encodedData = {};
   public static final int encodingKey = 151;
   private static int sequence = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 /**
  * Base fragment that sets up its injection component and injects itself when attached.
  */
-public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends FragmentViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements ComponentHolder {
+public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends FragmentViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int sessionIndexA;
     private static int sessionIndexB = 1;
     private static boolean useStandardPath = true;

@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.internal.GeneratedComponentManager
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -17,7 +19,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
-    sydavel.base.redesign.BaseFragment<B, VM>, ComponentHolder {
+    sydavel.base.redesign.BaseFragment<B, VM>, GeneratedComponentManager<Any> {
     @Volatile
     private var componentManager: ComponentManager? = null
     private var componentContext: ContextWrapper? = null

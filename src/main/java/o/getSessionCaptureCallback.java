@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +20,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     // Counters that drive the parity checks of the string decoder.
     private static int tickCounter;

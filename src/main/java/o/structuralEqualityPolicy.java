@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -22,7 +24,7 @@ import java.lang.reflect.Method;
 
 public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B,VM>
-        implements AsyncImagePainter$State{
+        implements GeneratedComponentManager{
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;

@@ -1,5 +1,7 @@
 package sydavel.auth.authapproval;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,14 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import sydavel.base.redesign.BaseFragment;
 
 import common.BaseViewModel;
-import o.AsyncImagePainter$State;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
 import o.setFadeEnabled;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
 
-public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in componentManager() sees a fully built manager that another
    * thread published.

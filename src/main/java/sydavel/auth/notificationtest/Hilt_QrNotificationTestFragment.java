@@ -1,5 +1,7 @@
 package sydavel.auth.notificationtest;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import o.BaseViewModel;
-import o.ComponentHolder;
 import o.ComponentManager;
 import o.ComponentSource;
 import o.ContextChecks;
@@ -25,7 +26,7 @@ import o.ViewModelCreator;
  * fragment once, on its first attach.
  */
 public abstract class Hilt_QrNotificationTestFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-    extends BaseFragment<B, VM> implements ComponentHolder {
+    extends BaseFragment<B, VM> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

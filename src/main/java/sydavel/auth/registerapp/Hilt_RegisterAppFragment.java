@@ -1,5 +1,7 @@
 package sydavel.auth.registerapp;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,6 @@ import sydavel.base.redesign.BaseFragment;
 
 import common.BaseViewModel;
 
-import o.AsyncImagePainter$State;
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
@@ -25,7 +26,7 @@ import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
  * Base that the register-app fragment extends to receive its dependencies. Injection goes through
  * generatedComponent() and runs at most once per instance.
  */
-public abstract class Hilt_RegisterAppFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class Hilt_RegisterAppFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private volatile getParameterUpperBound componentManager;
