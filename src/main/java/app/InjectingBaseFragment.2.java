@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -20,7 +22,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
@@ -53,7 +54,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 original = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder internalFactory =
-            ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(
+            EntryPoints.get(
                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                 .setDuration();
         getNetwork factory = new getNetwork(

@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.EntryPoints
+
 import dagger.hilt.internal.GeneratedComponentManager
 
 import android.app.Activity
@@ -109,7 +111,7 @@ abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> inter
         val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk._2 =
             super.getDefaultViewModelProviderFactory()
         val builder: getMeteringPointsAwb.Builder =
-            `ComposableSingletons$TextBlockKt`.`AutoValue_MediaSpec$Builder`(this,
+            EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint::class.java).setDuration()
         return getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe)
     }

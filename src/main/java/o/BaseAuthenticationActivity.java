@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
@@ -55,10 +57,10 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         Object entryPoint;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
             int length = ((Object[]) null).length;
         }
         int builderCounter = captureProgressed + 9;

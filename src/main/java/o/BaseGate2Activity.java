@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
@@ -28,7 +30,6 @@ import sydavel.auth.R;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.HelpCenterScreen;
 import o.createOutline_Pq9zytI;
@@ -236,7 +237,7 @@ public abstract class BaseGate2Activity extends BaseActivity implements Generate
         stateIndex = newCounter % 128;
         boolean condition = newCounter % 2 != 0;
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.cancel entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+        getMeteringPointsAwb.cancel entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         getMeteringPointsAwb.Builder builder = entryPoint.setDuration();
         Set<String> packageSet = builder.packageSupplier;
         ExcludedSupportedSizesQuirk._2 convertedFactory = (ExcludedSupportedSizesQuirk._2) defaultFactory;

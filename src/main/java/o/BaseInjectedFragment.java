@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -52,7 +54,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     @Override
     public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = ComposableSingletons$TextBlockKt.getEntryPoint(this,
+        ViewModelFactories.Builder builder = EntryPoints.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(builder.viewModelKeys,
                 defaultViewModelProviderFactory, builder.componentBuilder);

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -56,7 +58,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   @Override
   public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
     ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.entryPoint(this,
+    getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
     return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -32,7 +34,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends rea
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder shared = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getMeteringPointsAwb.Builder shared = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(shared.packageSupplier, defaultViewModelProviderFactory, shared.limiterMe);
         int i = progressIndex + 53;
         streamIndex = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -66,7 +68,7 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
+        getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = branchSeed + 1;
         branchState = i % 128;

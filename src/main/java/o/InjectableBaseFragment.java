@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -41,7 +43,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = pendingCounter + 9;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -172,7 +174,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, (ExcludedSupportedSizesQuirk._2) defaultViewModelProviderFactory, builder.limiterMe);
         int i = callStep + 49;
         callIndex = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -21,7 +23,6 @@ import sydavel.parking.details.fragment.ParkingDetailsFragment;
 
 import java.lang.reflect.Method;
 
-import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
@@ -51,7 +52,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = counterB + 31;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -43,7 +45,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
     @Override
     public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.fromFragment(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork getnetwork = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         int i = (captureState + 73) % 128;
         prescribedState = i;

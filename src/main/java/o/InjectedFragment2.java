@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -162,7 +164,7 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         try {
-            getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
+            getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
             return new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         } catch (Exception e) {
             throw e;

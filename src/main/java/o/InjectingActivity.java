@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
@@ -55,7 +57,7 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
     nextSequence = counter % 128;
     ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.cancel entryPoint =
-        ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+        EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
     if (counter % 2 == 0) {
       int length = ((Object[]) null).length;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -269,7 +271,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder factoryBuilder = ComposableSingletons$TextBlockKt.getEntryPoint(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
+        ViewModelFactories.Builder factoryBuilder = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryBuilder.packageSupplier, defaultViewModelProviderFactory, factoryBuilder.limiterMe);
         int next = flowCounter + 65;
         flowCounterMirror = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -61,7 +63,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
         ExcludedSupportedSizesQuirk.Factory defaultFactory =
                 super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder =
-                ComposableSingletons$TextBlockKt.getEntryPoint(
+                EntryPoints.get(
                                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                         .setDuration();
         getNetwork factory;

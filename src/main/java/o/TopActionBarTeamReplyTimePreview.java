@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -33,7 +35,7 @@ public abstract class TopActionBarTeamReplyTimePreview<B extends ViewDataBinding
     @Override
     public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk.ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, superFactory, builder.limiterMe);
         int i = captureProgressed + 107;
         prescribedStreamFormat = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -42,7 +44,7 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
     @Override
     public ExcludedSupportedSizesQuirk.Factory getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         progressIndex = (prescribedFormat + 35) % 128;

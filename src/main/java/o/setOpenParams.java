@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -47,7 +49,7 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
+        getMeteringPointsAwb.Builder entryPoint = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(entryPoint.packageSupplier,
                 (ExcludedSupportedSizesQuirk._2) defaultFactory, entryPoint.limiterMe);
