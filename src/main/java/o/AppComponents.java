@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector;
 import sydavel.auth.loginqr.InvalidQrFragment_GeneratedInjector;
 import sydavel.auth.loginqr.LoginQrFragment_GeneratedInjector;
@@ -19,7 +21,7 @@ public final class AppComponents {
             getMeteringPointsAwb.cancel, getParameterUpperBound.cancel, getPageWidth.cancel, enableDispatch {}
 
     public abstract static class RetainedEntryPoints implements getTextMetricsParamsCompat,
-            createOutline_Pq9zytI.dispatchDisplayHint, getDeferredChanges$runtime_release, enableDispatch {}
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint, getDeferredChanges$runtime_release, enableDispatch {}
 
     public abstract static class FragmentInjectors implements BoxedTextLayout_Y0xEhic, checkInitializedOrThrow,
             setLogging, getBlack10_0d7_KjU$intercom_sdk_base_release, $r8$lambda$PPyLQ0ShgRHvXy6f4FI0coBCWJM,

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -35,7 +37,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     public static final int seedValue;
     private static char[] charTable;
     private static long seedLong;
-    private volatile createOutline_Pq9zytI outlineHolder;
+    private volatile ActivityComponentManager outlineHolder;
     private final Object lock;
     private boolean injected;
 
@@ -247,14 +249,14 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         }
     }
 
-    private createOutline_Pq9zytI createOutlineHolder() {
-        createOutline_Pq9zytI holder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createOutlineHolder() {
+        ActivityComponentManager holder = new ActivityComponentManager(this);
         int counter = prescribedStreamFormat + 33;
         captureProgressed = counter % 128;
         return holder;
     }
 
-    private createOutline_Pq9zytI getOutlineHolder() {
+    private ActivityComponentManager getOutlineHolder() {
         if (outlineHolder == null) {
             synchronized (lock) {
                 if (outlineHolder == null) {
@@ -425,7 +427,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             int trap = 97 / 0;
             return component;
         }
-        createOutline_Pq9zytI holder = getOutlineHolder();
+        ActivityComponentManager holder = getOutlineHolder();
         component = holder.generatedComponent();
         return component;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -32,12 +34,11 @@ import java.util.Set;
 
 import o.ExcludedSupportedSizesQuirk;
 import o.HelpCenterScreen;
-import o.createOutline_Pq9zytI;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 
 public abstract class BaseGate2Activity extends BaseActivity implements GeneratedComponentManager {
-    private volatile createOutline_Pq9zytI componentCache;
+    private volatile ActivityComponentManager componentCache;
     private final Object lock = new Object();
     private boolean injected;
 
@@ -250,8 +251,8 @@ public abstract class BaseGate2Activity extends BaseActivity implements Generate
         return networkFactory;
     }
 
-    private createOutline_Pq9zytI createComponentManager() {
-        createOutline_Pq9zytI removeBuilder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createComponentManager() {
+        ActivityComponentManager removeBuilder = new ActivityComponentManager(this);
         int localCounter5 = stateCounter;
         int arithmeticResult = ((localCounter5 | 0x69) << 1) - (localCounter5 ^ 0x69);
         stateIndex = arithmeticResult % 128;
@@ -262,7 +263,7 @@ public abstract class BaseGate2Activity extends BaseActivity implements Generate
         return removeBuilder;
     }
 
-    private createOutline_Pq9zytI getComponent() {
+    private ActivityComponentManager getComponent() {
         if (componentCache == null) {
             synchronized (lock) {
                 if (componentCache == null) {

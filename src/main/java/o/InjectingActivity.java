@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -42,7 +44,7 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
   private static boolean reverseMode = true;
   private static int offset = 1828059304;
   private static char[] charTable = {};
-  private volatile createOutline_Pq9zytI componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected;
 
@@ -272,8 +274,8 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
     }
   }
 
-  private createOutline_Pq9zytI createComponentManager() {
-    createOutline_Pq9zytI manager = new createOutline_Pq9zytI(this);
+  private ActivityComponentManager createComponentManager() {
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int counter = sequence + 55;
     nextSequence = counter % 128;
     if (counter % 2 == 0) {
@@ -282,7 +284,7 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
     return manager;
   }
 
-  private createOutline_Pq9zytI getComponent() {
+  private ActivityComponentManager getComponent() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
