@@ -2,7 +2,7 @@ package o;
 
 import sydavel.gateway.main.fragment.GatewayFragment;
 
-public final class GatewayTokenBinder implements LottieAnimationView$SavedState$1<GatewayFragment> {
+public final class GatewayTokenBinder implements MembersInjector<GatewayFragment> {
     private static int progress = 1;
     private static int streamFormat = 0;
 

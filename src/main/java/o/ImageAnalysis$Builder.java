@@ -1,6 +1,6 @@
 package o;
 
-public final class ImageAnalysis$Builder implements LottieAnimationView$SavedState$1<sydavel.app.activities.main.MainActivity> {
+public final class ImageAnalysis$Builder implements MembersInjector<sydavel.app.activities.main.MainActivity> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
@@ -30,12 +31,12 @@ public abstract class InjectableApplication extends Application implements Gener
     public static final int levelHeight = 254;
     public static final byte[] distinctAttribute = {};
     public static final int attributeSeed = 33;
-    private final ComponentNode component;
+    private final ApplicationComponentManager component;
     private boolean injected;
 
     public InjectableApplication() {
         this.injected = false;
-        this.component = new ComponentNode(new ApplicationContextProvider(this));
+        this.component = new ApplicationComponentManager(new ApplicationContextProvider(this));
     }
 
     // Decodes an obfuscated string; each character is passed through a reflectively loaded transform
@@ -171,10 +172,10 @@ public abstract class InjectableApplication extends Application implements Gener
         int length = ((Object[]) null).length;
     }
 
-    private ComponentNode getComponentNode() {
+    private ApplicationComponentManager getComponentNode() {
         int i3 = levelWidth + 55;
         branchCounter = i3 % 128;
-        ComponentNode node = this.component;
+        ApplicationComponentManager node = this.component;
         int i5 = levelWidth + 51;
         branchCounter = i5 % 128;
         return node;

@@ -2,7 +2,7 @@ package o;
 
 import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
 
-public final class MessageHandlerInjector implements LottieAnimationView$SavedState$1<SendMoneyQrCodeFragment> {
+public final class MessageHandlerInjector implements MembersInjector<SendMoneyQrCodeFragment> {
   private static int prescribedStreamFormat;
   
   private static int captureProgressed = 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SendMoneyListContactsFragmentInjector implements LottieAnimationView$SavedState$1<sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment> {
+public final class SendMoneyListContactsFragmentInjector implements MembersInjector<sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment> {
     // Counters updated around the injection; they have no effect on the result.
     private static int flowState = 1;
     private static int flowCounter = 0;

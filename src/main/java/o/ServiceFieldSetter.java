@@ -6,7 +6,7 @@ import sydavel.app.services.fcm.SydavelFirebaseListenerService;
  * Sets the injected fields of {@link SydavelFirebaseListenerService}. The counter arithmetic and the
  * null dereferences taken on some parities are part of the original control flow and are kept as is.
  */
-public final class ServiceFieldSetter implements LottieAnimationView$SavedState$1<SydavelFirebaseListenerService> {
+public final class ServiceFieldSetter implements MembersInjector<SydavelFirebaseListenerService> {
     /**
      * Both counters stay within 0..127 because every write is reduced with % 128 from small
      * non-negative sums.

@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewModelDispatcher implements LottieAnimationView$SavedState$1<LoggerHost> {
+public final class ViewModelDispatcher implements MembersInjector<LoggerHost> {
    private static int captureIndex = 1;
    private static int prescribedFormat;
 

@@ -3,7 +3,7 @@ package o;
 import sydavel.app.SydavelApp;
 import sydavel.app.utils.LockAppLifecycleObserver;
 
-public final class clearComposingText implements LottieAnimationView$SavedState$1<SydavelApp> {
+public final class clearComposingText implements MembersInjector<SydavelApp> {
     private static int streamFormat;
     private static int captureProgress = 1;
 

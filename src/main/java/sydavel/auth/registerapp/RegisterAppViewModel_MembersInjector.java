@@ -6,13 +6,13 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.RemoteLoggerBridge;
 
-import o.LottieAnimationView$SavedState$1;
+import o.MembersInjector;
 
 /**
  * Sets the two fields inherited from the base view model on an instance that is already
  * constructed. The factory makes the same two calls after the constructor.
  */
-public final class RegisterAppViewModel_MembersInjector implements LottieAnimationView$SavedState$1<RegisterAppViewModel> {
+public final class RegisterAppViewModel_MembersInjector implements MembersInjector<RegisterAppViewModel> {
     private final Provider<HomeItemSingleton> homeItemSingletonProvider;
     private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -29,7 +29,7 @@ public final class RegisterAppViewModel_MembersInjector implements LottieAnimati
         RemoteLoggerBridge.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
-    public static LottieAnimationView$SavedState$1<RegisterAppViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+    public static MembersInjector<RegisterAppViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
         return new RegisterAppViewModel_MembersInjector(idlingResourceProvider2, homeItemSingletonProvider2);
     }
 }

@@ -6,13 +6,13 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.RemoteLoggerBridge;
 
-import o.LottieAnimationView$SavedState$1;
+import o.MembersInjector;
 
 /**
  * Sets the two fields inherited from the base view model on an instance that is already
  * constructed. The factory makes the same two calls after construction.
  */
-public final class RegisterAppInfoViewModel_MembersInjector implements LottieAnimationView$SavedState$1<RegisterAppInfoViewModel> {
+public final class RegisterAppInfoViewModel_MembersInjector implements MembersInjector<RegisterAppInfoViewModel> {
     private final Provider<HomeItemSingleton> homeItemSingletonProvider;
     private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -29,7 +29,7 @@ public final class RegisterAppInfoViewModel_MembersInjector implements LottieAni
         RemoteLoggerBridge.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
-    public static LottieAnimationView$SavedState$1<RegisterAppInfoViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+    public static MembersInjector<RegisterAppInfoViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
         return new RegisterAppInfoViewModel_MembersInjector(idlingResourceProvider2, homeItemSingletonProvider2);
     }
 }
