@@ -12,7 +12,7 @@ final class BaseAuthenticationActivity$4 implements isDuplicateParentStateEnable
     }
 
     @Override
-    public final void onCreate$lambda$3$lambda$2(Context context) {
+    public final void onContextAvailable(Context context) {
         int counter = prescribedStreamFormat + 47;
         captureProgressed = counter % 128;
         this$0.dispatchInjected();

@@ -12,7 +12,7 @@ final class ContextAvailableListener implements isDuplicateParentStateEnabled {
    }
 
    @Override
-   public final void onCreate$lambda$3$lambda$2(Context context) {
+   public final void onContextAvailable(Context context) {
       int counter = sequence + 45;
       nextSequence = counter % 128;
       this.host.inject();

@@ -15,7 +15,7 @@ final class ContextListener implements isDuplicateParentStateEnabled {
     }
 
     @Override
-    public final void onCreate$lambda$3$lambda$2(Context context) {
+    public final void onContextAvailable(Context context) {
         int currentIndex = stateIndex + 46 - 1;
         stateCounter = currentIndex % 128;
         boolean evenIndex = currentIndex % 2 == 0;
