@@ -1,15 +1,17 @@
 package app;
 
+import core.IntercomDelegate;
+
 /**
  * The counter arithmetic only picks between branches; index always stays odd and sequence
  * always stays even, so the branches that divide by zero or dereference null are never taken.
  */
-public final class ErrorHeaderFactory implements BindingFactory<HomeUiState$Error$ErrorHeader> {
+public final class ErrorHeaderFactory implements BindingFactory<IntercomDelegate> {
     private static int index = 1;
     private static int sequence;
     private javax.inject.Provider<FocusMeteringControl> provider;
 
-    private HomeUiState$Error$ErrorHeader provideHeader() {
+    private IntercomDelegate provideHeader() {
         // (a & b) + (a | b) equals a + b, so step is sequence + 45.
         int step = (sequence & 0x2d) + (sequence | 0x2d);
         index = step % 128;
@@ -18,19 +20,19 @@ public final class ErrorHeaderFactory implements BindingFactory<HomeUiState$Erro
         int next = index + 7;
         sequence = next % 128;
         int nextParity = next % 2;
-        HomeUiState$Error$ErrorHeader header = provide(control);
+        IntercomDelegate header = provide(control);
         int last = (index & 1) + (index | 1);
         sequence = last % 128;
         int lastParity = last % 2;
         return header;
     }
 
-    public static HomeUiState$Error$ErrorHeader provide(FocusMeteringControl focusMeteringControl) {
+    public static IntercomDelegate provide(FocusMeteringControl focusMeteringControl) {
         // (a ^ b) + ((a & b) << 1) equals a + b, so step is index + 9. Example: index 1 gives step
         // 10, which is even.
         int step = (index ^ 9) + ((index & 9) << 1);
         sequence = step % 128;
-        HomeUiState$Error$ErrorHeader header =
+        IntercomDelegate header =
                 sydavel.commons.intercom.IntercomDelegateModule.INSTANCE.provideErrorHeader(focusMeteringControl);
         if (step % 2 != 0) {
             int unused = 39 / 0;
@@ -58,7 +60,7 @@ public final class ErrorHeaderFactory implements BindingFactory<HomeUiState$Erro
         // This is sequence + 101. From the starting sequence 0, step is 101, so index becomes 101.
         int step = (sequence ^ 0x65) + ((sequence & 0x65) << 1);
         index = step % 128;
-        HomeUiState$Error$ErrorHeader header = provideHeader();
+        IntercomDelegate header = provideHeader();
         if (step % 2 == 0) {
             int unused = ((Object[]) null).length;
         }

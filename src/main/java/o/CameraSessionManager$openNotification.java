@@ -1,5 +1,7 @@
 package o;
 
+import core.IntercomDelegate;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -238,7 +240,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                             cursorB = step % 128;
                                             int stepParity = step % 2;
                                             CameraSessionManager.getKeyMap(cameraSession).setProgressDrawable();
-                                            HomeUiState$Error$ErrorHeader header = CameraSessionManager.AutoValue_MediaSpec$Builder(cameraSession);
+                                            IntercomDelegate header = CameraSessionManager.AutoValue_MediaSpec$Builder(cameraSession);
                                             String name = accessParam.ComposableSingletons$ConversationErrorScreenKt();
                                             RuntimeEnvironment environment = accessParam.CycledLeScannerForJellyBeanMr2$1();
                                             boolean submitSurveyStep = account.submitSurveyStep();

@@ -1,5 +1,7 @@
 package o;
 
+import core.IntercomDelegate;
+
 import sydavel.app.activities.gate.Gate2Activity;
 
 public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2Activity> {
@@ -12,7 +14,7 @@ public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2
    * even when the call then throws.
    */
   public static void injectGlobalNavigator(Gate2Activity instance,
-      GlobalNavigator globalNavigator) {
+      HelpCenterDestinationKt globalNavigator) {
     int i = slotCount + 101;
     slotIndex = i % 128;
     if (i % 2 == 0) {
@@ -89,7 +91,7 @@ public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2
   }
 
   public static void injectLockAppLifecycleObserver2(Gate2Activity instance,
-      LockAppLifecycleObserver2 lockAppLifecycleObserver2) {
+      MessageBubbleRow lockAppLifecycleObserver2) {
     boolean z;
     try {
       int i = (slotCount + 116);
@@ -116,7 +118,7 @@ public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2
   }
 
   public static void injectDeepLinkManager(Gate2Activity instance,
-      DeepLinkManager deepLinkManager) {
+      ReflectionAccessFilter deepLinkManager) {
     int i = (slotIndex + 109);
     slotCount = i % 128;
     instance.deepLinkManager = deepLinkManager;

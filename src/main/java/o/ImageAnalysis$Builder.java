@@ -1,10 +1,12 @@
 package o;
 
+import core.IntercomDelegate;
+
 public final class ImageAnalysis$Builder implements MembersInjector<sydavel.app.activities.main.MainActivity> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
 
-    public static void AutoValue_MediaSpec$Builder(sydavel.app.activities.main.MainActivity mainActivity, HomeUiState$Error$ErrorHeader intercomDelegate) {
+    public static void AutoValue_MediaSpec$Builder(sydavel.app.activities.main.MainActivity mainActivity, IntercomDelegate intercomDelegate) {
         int counter = getPrescribedStreamFormat;
         int next = ((counter | 83) << 1) - (counter ^ 83);
         onCaptureProgressed = next % 128;
@@ -32,7 +34,7 @@ public final class ImageAnalysis$Builder implements MembersInjector<sydavel.app.
         }
     }
 
-    public static void AutoValue_MediaSpec$Builder(sydavel.app.activities.main.MainActivity mainActivity, MessageRowKt$MessageRow$6$5 playServicesDelegate) {
+    public static void AutoValue_MediaSpec$Builder(sydavel.app.activities.main.MainActivity mainActivity, PlayServicesDelegate playServicesDelegate) {
         int counter = onCaptureProgressed;
         int next = (counter & 47) + (counter | 47);
         int nextState = next % 128;

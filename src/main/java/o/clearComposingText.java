@@ -1,5 +1,7 @@
 package o;
 
+import core.IntercomDelegate;
+
 import sydavel.app.SydavelApp;
 import sydavel.app.utils.LockAppLifecycleObserver;
 
@@ -7,7 +9,7 @@ public final class clearComposingText implements MembersInjector<SydavelApp> {
     private static int streamFormat;
     private static int captureProgress = 1;
 
-    public static void setDeviceInfoLoggerDelegate(SydavelApp sydavelApp, MessageRowKt$MessageRow$6$2 deviceInfoLoggerDelegate) {
+    public static void setDeviceInfoLoggerDelegate(SydavelApp sydavelApp, MessageRowRepository deviceInfoLoggerDelegate) {
         int i = streamFormat + 39;
         captureProgress = i % 128;
         if ((i % 2 == 0 ? 82 : 92) != 92) {
@@ -32,7 +34,7 @@ public final class clearComposingText implements MembersInjector<SydavelApp> {
         int parity = next % 2;
     }
 
-    public static void setIntercomDelegate(SydavelApp sydavelApp, HomeUiState$Error$ErrorHeader intercomDelegate) {
+    public static void setIntercomDelegate(SydavelApp sydavelApp, IntercomDelegate intercomDelegate) {
         int i = captureProgress;
         int next = ((i | 0x47) << 1) - (i ^ 0x47);
         streamFormat = next % 128;
