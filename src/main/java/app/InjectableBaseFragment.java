@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +22,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<B, VM> implements ComponentHolder {
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] ENCODED_DATA = {};
     public static final int ENCODED_LENGTH;
     private static int decodeState;

@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -22,7 +28,7 @@ import sydavel.app.activities.gate.AuthenticationActivity;
 
 import java.lang.reflect.Method;
 
-public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements AsyncImagePainter$State {
+public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed;
     private static int prescribedStreamFormat;
@@ -31,7 +37,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     public static final int seedValue;
     private static char[] charTable;
     private static long seedLong;
-    private volatile createOutline_Pq9zytI outlineHolder;
+    private volatile ActivityComponentManager outlineHolder;
     private final Object lock;
     private boolean injected;
 
@@ -53,10 +59,10 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         Object entryPoint;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
             int length = ((Object[]) null).length;
         }
         int builderCounter = captureProgressed + 9;
@@ -243,14 +249,14 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         }
     }
 
-    private createOutline_Pq9zytI createOutlineHolder() {
-        createOutline_Pq9zytI holder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createOutlineHolder() {
+        ActivityComponentManager holder = new ActivityComponentManager(this);
         int counter = prescribedStreamFormat + 33;
         captureProgressed = counter % 128;
         return holder;
     }
 
-    private createOutline_Pq9zytI getOutlineHolder() {
+    private ActivityComponentManager getOutlineHolder() {
         if (outlineHolder == null) {
             synchronized (lock) {
                 if (outlineHolder == null) {
@@ -421,7 +427,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             int trap = 97 / 0;
             return component;
         }
-        createOutline_Pq9zytI holder = getOutlineHolder();
+        ActivityComponentManager holder = getOutlineHolder();
         component = holder.generatedComponent();
         return component;
     }

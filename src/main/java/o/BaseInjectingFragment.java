@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements AsyncImagePainter$State {
+public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
   public static final byte[] EMPTY_BYTES = {};
   
   public static final int MAGIC_KEY;
@@ -54,7 +58,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   @Override
   public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
     ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.entryPoint(this,
+    getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
     return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
   }

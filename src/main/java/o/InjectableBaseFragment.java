@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State{
+public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager{
     private ContextWrapper componentContext;
     private static int pendingCounter = 1;
     private static int seedOffset = 0;
@@ -39,7 +43,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = pendingCounter + 9;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +27,7 @@ import java.lang.reflect.Method;
 
 public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B, VM>
-        implements AsyncImagePainter$State {
+        implements GeneratedComponentManager {
 
     private static short[] encodedShorts;
     private static byte[] encodedBytes;
@@ -59,7 +63,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
         ExcludedSupportedSizesQuirk.Factory defaultFactory =
                 super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder =
-                ComposableSingletons$TextBlockKt.getEntryPoint(
+                EntryPoints.get(
                                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                         .setDuration();
         getNetwork factory;
