@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -17,6 +19,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class BankTransferDestination extends NavigationDestination {
     private static char[] charTable;
@@ -61,8 +64,8 @@ public final class BankTransferDestination extends NavigationDestination {
 
     public BankTransferDestination(Serializable serializable, BankTransferMode mode) {
         super();
-        NullChecks.checkNotNullParameter(serializable, "");
-        NullChecks.checkNotNullParameter(mode, "");
+        onRequestPermissionsResult.checkNotNullParameter(serializable, "");
+        onRequestPermissionsResult.checkNotNullParameter(mode, "");
         KeyValue[] entries = new KeyValue[2];
         char[] serializableKeyChars = {};
         int serializableKeyLength = 24 - TextUtils.indexOf("", "", 0, 0);

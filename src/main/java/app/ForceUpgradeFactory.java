@@ -1,12 +1,17 @@
 package app;
 
+import o.focusSearch;
+import o.onRequestPermissionsResult;
+
+import o.LambdaBase;
+
 import sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment;
 
 /**
  * Ignores its argument apart from the null check and builds a new ForceUpgradeFragment on every
  * call.
  */
-final class ForceUpgradeFactory extends LambdaBase implements UnaryFunction {
+final class ForceUpgradeFactory extends LambdaBase implements focusSearch {
     public static final ForceUpgradeFactory INSTANCE = new ForceUpgradeFactory();
     private static int guardCounter;
     private static int stateCounter = 1;
@@ -23,7 +28,7 @@ final class ForceUpgradeFactory extends LambdaBase implements UnaryFunction {
     }
 
     private static ViewModelSource createFragment(NavigationFragment fragment) {
-        RuntimeChecks.checkNotNullParameter(fragment, "");
+        onRequestPermissionsResult.checkNotNullParameter(fragment, "");
         ForceUpgradeFragment forceUpgradeFragment = new ForceUpgradeFragment();
         int i = (guardCounter + 36) - 1;
         stateCounter = i % 128;

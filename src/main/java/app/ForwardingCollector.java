@@ -1,21 +1,24 @@
 package app;
 
+import o.setExtractView;
+import o.onRequestPermissionsResult;
+
 public final class ForwardingCollector<T> implements ValueCollector<T> {
     private final ImageProxyDownsampler$ForwardingImageProxyImpl<T> channel;
 
     public ForwardingCollector(ImageProxyDownsampler$ForwardingImageProxyImpl<? super T> channel) {
-        NullChecks.checkParameterNotNull(channel, "");
+        onRequestPermissionsResult.checkParameterNotNull(channel, "");
         this.channel = (ImageProxyDownsampler$ForwardingImageProxyImpl<T>) channel;
     }
 
     @Override
-    public final Object emit(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super VoidResult> continuation) {
+    public final Object emit(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
         // A suspended marker is passed straight back so the caller suspends; otherwise the emit
-        // completes with VoidResult.INSTANCE.
+        // completes with setExtractView.introRadius.
         Object result = this.channel.send(value, continuation);
         if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

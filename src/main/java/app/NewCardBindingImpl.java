@@ -22,9 +22,10 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.ReflectionCache;
 
 public final class NewCardBindingImpl extends BaseBinding {
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     public static final int maxChars;
     public static final byte[] keyBytes = {};
     private static final SparseIntArray fieldIds = new SparseIntArray();

@@ -1,5 +1,8 @@
 package app;
 
+import o.bytesToHex;
+import o.isValidConstructorParams;
+import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -11,8 +14,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
-final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
+final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;
@@ -23,7 +27,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     private static char encodedTableWidth;
     private static char[] encodedTable;
     int label;
-    final NoArgFunction<UnitResult> action;
+    final isValidConstructorParams<setExtractView> action;
 
     static {
         DECODE_PARAMETER = 11;
@@ -36,7 +40,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     RunBlockLambda(
-            NoArgFunction<UnitResult> block,
+            isValidConstructorParams<setExtractView> block,
             CoroutineContinuation<? super RunBlockLambda> completion) {
         super(2, (CoroutineContinuation) completion);
         this.action = block;
@@ -83,7 +87,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
                     }
                 }
                 this.action.invoke();
-                UnitResult unit = UnitResult.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int returnFlow = flowSeed + 45;
                 flowState = returnFlow % 128;
                 if (returnFlow % 2 == 0) {
@@ -109,7 +113,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     @Override
-    public final CoroutineContinuation<UnitResult> create(
+    public final CoroutineContinuation<setExtractView> create(
             Object obj, CoroutineContinuation<?> completion) {
         RunBlockLambda lambda = new RunBlockLambda(action, (CoroutineContinuation) completion);
         int branch;
@@ -123,12 +127,12 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         if (branch != 1) {
             try {
                 ((Object) null).hashCode();
-                return (CoroutineContinuation<UnitResult>) (CoroutineContinuation) lambda;
+                return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (CoroutineContinuation<UnitResult>) (CoroutineContinuation) lambda;
+        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
     }
 
     @Override
@@ -137,7 +141,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         flowSeed = flow % 128;
         int parity = flow % 2;
         Object value = invoke((CoroutineScopeHandle) p1,
-                (CoroutineContinuation<? super UnitResult>) p2);
+                (CoroutineContinuation<? super setExtractView>) p2);
         int returnFlow = flowSeed + 7;
         flowState = returnFlow % 128;
         int returnParity = returnFlow % 2;
@@ -145,7 +149,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     private Object invoke(CoroutineScopeHandle scope,
-                          CoroutineContinuation<? super UnitResult> completion) {
+                          CoroutineContinuation<? super setExtractView> completion) {
         int state;
         try {
             state = RunBlockLambda.flowState;
@@ -161,7 +165,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         }
         int parity = flow % 2;
         Object value = ((RunBlockLambda) (Object) create(scope, completion))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(setExtractView.introRadius);
         int returnFlow = flowSeed + 121;
         RunBlockLambda.flowState = returnFlow % 128;
         if ((returnFlow % 2 == 0 ? 91 : 2) != 2) {

@@ -1,6 +1,9 @@
 package app
 
-class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), NoArgFunction {
+import o.isValidConstructorParams
+import o.LambdaBase
+
+class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun currentSource(): HostFragment {
       val step = controlIndex + 31
       controlCounter = step % 128

@@ -1,5 +1,7 @@
 package checks;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -15,8 +17,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
-public final class SettingsChecks extends Checks.Group {
+public final class SettingsChecks extends onRequestPermissionsResult.Group {
     private static int stateCounter;
 
     interface Builder {

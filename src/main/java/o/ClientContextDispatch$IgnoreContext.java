@@ -1,12 +1,12 @@
 package o;
 
-final class ClientContextDispatch$IgnoreContext extends LambdaBase implements SingleArgFunction {
+final class ClientContextDispatch$IgnoreContext extends LambdaBase implements focusSearch {
     public static final ClientContextDispatch$IgnoreContext INSTANCE = new ClientContextDispatch$IgnoreContext();
 
     @Override
     public final Object invoke(Object value) {
-        NullChecks.checkParameter((ClientAppContext.ClientContext) value, "");
-        return UnitResult.INSTANCE;
+        onRequestPermissionsResult.checkParameter((ClientAppContext.ClientContext) value, "");
+        return setExtractView.introRadius;
     }
 
     ClientContextDispatch$IgnoreContext() {

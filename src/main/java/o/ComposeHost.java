@@ -8,13 +8,13 @@ public final class ComposeHost {
 
 	final IntercomErrorSheetBinding binding;
 
-	final BinaryFunction<LayoutTreeNode, ComposeHost, VoidResult> factory = new BinaryFunction() {
+	final bytesToHex<LayoutTreeNode, ComposeHost, setExtractView> factory = new bytesToHex() {
 		@Override
 		public final Object invoke(Object object, Object object2) {
 			LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 			ComposeHost subcomposeSlotReusePolicy = (ComposeHost) object2;
-			NullChecks.require(subcomposeLayoutState, "");
-			NullChecks.require(subcomposeSlotReusePolicy, "");
+			onRequestPermissionsResult.require(subcomposeLayoutState, "");
+			onRequestPermissionsResult.require(subcomposeSlotReusePolicy, "");
 			ComposeHost test = ComposeHost.this;
 			// The state is cached on the node and created only on first attach, so one node keeps
 			// one ConversationState across repeated calls.
@@ -37,7 +37,7 @@ public final class ComposeHost {
 			}
 
 			IntercomErrorSheetBinding slotIdHolder = ComposeHost.this.binding;
-			NullChecks.require(slotIdHolder, "");
+			onRequestPermissionsResult.require(slotIdHolder, "");
 			// Only a different binding instance is written and followed by
 			// isFlippedHorizontally(0); passing the same binding again leaves the state untouched.
 			if (bar.slotReusePolicy != slotIdHolder) {
@@ -45,17 +45,17 @@ public final class ComposeHost {
 				bar.isFlippedHorizontally(0);
 			}
 
-			return VoidResult.introRadius;
+			return setExtractView.introRadius;
 		}
 	};
-	final BinaryFunction<LayoutTreeNode, androidx.compose.runtime.CompositionContext, VoidResult> contextSetter =
-		new BinaryFunction() {
+	final bytesToHex<LayoutTreeNode, androidx.compose.runtime.CompositionContext, setExtractView> contextSetter =
+		new bytesToHex() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				androidx.compose.runtime.CompositionContext compositionContext = (androidx.compose.runtime.CompositionContext) object2;
-				NullChecks.require(subcomposeLayoutState, "");
-				NullChecks.require(compositionContext, "");
+				onRequestPermissionsResult.require(subcomposeLayoutState, "");
+				onRequestPermissionsResult.require(compositionContext, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
@@ -63,29 +63,29 @@ public final class ComposeHost {
 
 				// Overwrites any earlier context, so the last call wins.
 				bar.compositionContext = compositionContext;
-				return VoidResult.introRadius;
+				return setExtractView.introRadius;
 			}
 		};
-	final BinaryFunction<
+	final bytesToHex<
 		LayoutTreeNode,
-		BinaryFunction<? super SubcomposeScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
-		VoidResult>
+		bytesToHex<? super SubcomposeScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
+		setExtractView>
 		pipelineSetter =
-		new BinaryFunction() {
+		new bytesToHex() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
-				BinaryFunction content = (BinaryFunction) object2;
-				NullChecks.require(subcomposeLayoutState, "");
-				NullChecks.require(content, "");
+				bytesToHex content = (bytesToHex) object2;
+				onRequestPermissionsResult.require(subcomposeLayoutState, "");
+				onRequestPermissionsResult.require(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
 				}
 
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(content, "");
 				ConversationState.Scope scope = bar.withAttributes;
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(content, "");
 				// The content goes onto the scope and into a new ConversationStatePolicy, and each
 				// call replaces the node's measure policy.
 				scope.setOnCapturedPointerListener = content;
@@ -94,31 +94,31 @@ public final class ComposeHost {
 						bar, content, bar.setByteOrder
 					)
 				);
-				return VoidResult.introRadius;
+				return setExtractView.introRadius;
 			}
 		};
-	final BinaryFunction<
+	final bytesToHex<
 		LayoutTreeNode,
-		BinaryFunction<? super IntermediateScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
-		VoidResult>
+		bytesToHex<? super IntermediateScope, ? super LayoutConstraints, ? extends MeasureOutcome>,
+		setExtractView>
 		liveDataSetter =
-		new BinaryFunction() {
+		new bytesToHex() {
 			@Override
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
-				BinaryFunction content = (BinaryFunction) object2;
-				NullChecks.require(subcomposeLayoutState, "");
-				NullChecks.require(content, "");
+				bytesToHex content = (bytesToHex) object2;
+				onRequestPermissionsResult.require(subcomposeLayoutState, "");
+				onRequestPermissionsResult.require(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
 				}
 
-				NullChecks.require(content, "");
+				onRequestPermissionsResult.require(content, "");
 				// Only stored. Unlike pipelineSetter, this installs no new measure policy on the
 				// node.
 				bar.getLiveData = content;
-				return VoidResult.introRadius;
+				return setExtractView.introRadius;
 			}
 		};
 
@@ -142,7 +142,7 @@ public final class ComposeHost {
 	}
 
 	public ComposeHost(final IntercomErrorSheetBinding slotIdHolder) {
-		NullChecks.require(slotIdHolder, "");
+		onRequestPermissionsResult.require(slotIdHolder, "");
 		this.binding = slotIdHolder;
 	}
 }

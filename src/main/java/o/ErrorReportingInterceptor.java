@@ -35,7 +35,7 @@ public final class ErrorReportingInterceptor implements Interceptor {
     @Inject
     public ErrorReportingInterceptor(PreferenceStore errorReporter) {
         // Null is rejected here, so every later report has a reporter.
-        Checks.checkNotNull(errorReporter, "");
+        onRequestPermissionsResult.checkNotNull(errorReporter, "");
         this.errorReporter = errorReporter;
     }
 
@@ -52,7 +52,7 @@ public final class ErrorReportingInterceptor implements Interceptor {
         Object[] result = new Object[1];
         unscramble(encoded, seed, result);
         // errors whose message matches the decoded text are not reported
-        if (!Checks.areEqual(message, ((String) result[0]).intern())) {
+        if (!onRequestPermissionsResult.areEqual(message, ((String) result[0]).intern())) {
             // interceptState and reportState are counters kept modulo 128; both branches report
             // the same error type.
             int state = interceptState + 69;
@@ -93,7 +93,7 @@ public final class ErrorReportingInterceptor implements Interceptor {
     }
 
     private Response rebuildResponse(Interceptor.Chain chain) throws Exception {
-        Checks.checkNotNull(chain, "");
+        onRequestPermissionsResult.checkNotNull(chain, "");
         Request request = chain.request();
         Response response;
         MediaType contentType;

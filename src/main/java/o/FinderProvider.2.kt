@@ -1,9 +1,9 @@
 package o
 
 class FinderProvider(
-    private val params: isValidConstructorParams,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0),
-    isValidConstructorParams {
+    private val params: isValidConstructorParams<Any?>,
+) : LambdaBase(0),
+    isValidConstructorParams<Any?> {
     private fun produceFinder(): setVideoEncoderInfoFinder? {
         val invoke = params.invoke() as setVideoEncoderInfoFinder?
         return invoke

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 
 public final class FirebaseCommonLegacyRegistrar {
-    private static final UnaryFunction<Context, RenderScript> renderScriptFactory;
+    private static final focusSearch<Context, RenderScript> renderScriptFactory;
     private static String tag;
 
     static {
@@ -12,11 +12,11 @@ public final class FirebaseCommonLegacyRegistrar {
         renderScriptFactory = FunctionWrappers.wrap(FirebaseCommonLegacyRegistrar$RenderScriptFactory.INSTANCE);
         // The tag is another class's simple name, not this class's.
         String simpleName = InputConfigurationCompat$InputConfigurationCompatBaseImpl.class.getSimpleName();
-        NullChecks.checkNotNullValue(simpleName, "");
+        onRequestPermissionsResult.checkNotNullValue(simpleName, "");
         FirebaseCommonLegacyRegistrar.tag = simpleName;
     }
 
-    public static final UnaryFunction<Context, RenderScript> getFactory() {
+    public static final focusSearch<Context, RenderScript> getFactory() {
         return FirebaseCommonLegacyRegistrar.renderScriptFactory;
     }
 }

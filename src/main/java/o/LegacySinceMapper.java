@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new WelcomeScreen.
  */
-final class LegacySinceMapper extends LambdaBase implements MapperFunction {
+final class LegacySinceMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final LegacySinceMapper INSTANCE = new LegacySinceMapper();
@@ -20,7 +20,7 @@ final class LegacySinceMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         WelcomeScreen screen = new WelcomeScreen();
         int next = counterSecondary + 31;
         counterPrimary = next % 128;

@@ -37,11 +37,11 @@ public final class ParkingRepository {
 
     @Inject
     public ParkingRepository(Application application, ConsumptionSource consumptionSource, PhysicalAdminSource physicalAdminSource, TicketSource unchargedTicketState, ResolutionSource km) {
-        NullChecks.checkParameter(application, "");
-        NullChecks.checkParameter(consumptionSource, "");
-        NullChecks.checkParameter(physicalAdminSource, "");
-        NullChecks.checkParameter(unchargedTicketState, "");
-        NullChecks.checkParameter(km, "");
+        onRequestPermissionsResult.checkParameter(application, "");
+        onRequestPermissionsResult.checkParameter(consumptionSource, "");
+        onRequestPermissionsResult.checkParameter(physicalAdminSource, "");
+        onRequestPermissionsResult.checkParameter(unchargedTicketState, "");
+        onRequestPermissionsResult.checkParameter(km, "");
         this.consumptionSource = consumptionSource;
         this.physicalAdminSource = physicalAdminSource;
         this.ticketSource = unchargedTicketState;
@@ -109,7 +109,7 @@ public final class ParkingRepository {
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);
-                        NullChecks.checkExpressionValue(account, "");
+                        onRequestPermissionsResult.checkExpressionValue(account, "");
                         this.label = 1;
                         result = source.fetchTransactions(account, environment, this);
                         if (result == suspended) {
@@ -148,7 +148,7 @@ public final class ParkingRepository {
                         }
                     }
                     List<ResponseError> errorList = response.getErrors();
-                    NullChecks.checkExpressionValue(errorList, "");
+                    onRequestPermissionsResult.checkExpressionValue(errorList, "");
                     ResponseError error = (ResponseError) CollectionUtils.first(errorList);
                     return new ActiveConversationState(error);
                 } catch (Throwable thrown) {
@@ -312,7 +312,7 @@ public final class ParkingRepository {
                 captureProgress = before % 128;
                 int beforeParity = before % 2;
                 Object result = ((LoadTransactionsTask) (Object) create(scope, continuation))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(setExtractView.introRadius);
                 int after = captureProgress + 83;
                 prescribedStreamFormat = after % 128;
                 if (after % 2 == 0) {
@@ -323,16 +323,16 @@ public final class ParkingRepository {
             }
 
             @Override
-            public final ContinuationRef<UnitValue> create(Object value,
+            public final ContinuationRef<setExtractView> create(Object value,
                     ContinuationRef<?> continuation) {
                 LoadTransactionsTask task = new LoadTransactionsTask((ContinuationRef) continuation);
                 int step = prescribedStreamFormat + 93;
                 captureProgress = step % 128;
                 if (step % 2 == 0) {
                     int length = ((Object[]) null).length;
-                    return (ContinuationRef<UnitValue>) (ContinuationRef) task;
+                    return (ContinuationRef<setExtractView>) (ContinuationRef) task;
                 }
-                return (ContinuationRef<UnitValue>) (ContinuationRef) task;
+                return (ContinuationRef<setExtractView>) (ContinuationRef) task;
             }
 
             @Override
@@ -436,7 +436,7 @@ public final class ParkingRepository {
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);
-                        NullChecks.checkExpressionValue(account, "");
+                        onRequestPermissionsResult.checkExpressionValue(account, "");
                         this.label = 1;
                         result = source.search(query, true, account, environment, this);
                         if (result == suspended) {
@@ -630,22 +630,22 @@ public final class ParkingRepository {
                 captureProgress = step % 128;
                 Object result;
                 if (step % 2 == 0) {
-                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                     ((Object) null).hashCode();
                 } else {
-                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                    result = ((SearchTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                 }
                 return result;
             }
 
             @Override
-            public final ContinuationRef<UnitValue> create(Object value,
+            public final ContinuationRef<setExtractView> create(Object value,
                     ContinuationRef<?> continuation) {
                 SearchTask task = new SearchTask((ContinuationRef) continuation);
                 int step = prescribedStreamFormat + 19;
                 captureProgress = step % 128;
                 int stepParity = step % 2;
-                return (ContinuationRef<UnitValue>) (ContinuationRef) task;
+                return (ContinuationRef<setExtractView>) (ContinuationRef) task;
             }
 
             @Override

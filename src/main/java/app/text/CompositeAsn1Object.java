@@ -1,6 +1,8 @@
 package app.text;
 
-public class CompositeAsn1Object extends Asn1Element {
+import nts.Asn1Reader;
+
+public class CompositeAsn1Object extends ModeResolver {
 
 public TlvContainer header=new TlvContainer();
 public ChainedFilter body=new ChainedFilter();
@@ -24,7 +26,7 @@ return decodeEndOfContents(data,offset);
 }
 
 @Override
-public void encodeContent(Asn1Reader parent) throws ErrorCodeException {
+public void encodeContent(Asn1Reader parent) throws CodecException {
 // Preset encoded bytes are written verbatim instead of rebuilding from parts.
 if (encoded!=null) parent.writeRaw(encoded);
 else {

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ItemSequence2 extends ChainedTransform {
 
 	public ItemSequence2() {
@@ -9,13 +11,13 @@ public class ItemSequence2 extends ChainedTransform {
 	@Override
 	public int decodeContent(byte[] b, int pos) {
 		// A raw copy of the content is kept before the superclass parses it into stages.
-		content = ByteCodec.copyRange(b, pos, contentLength);
+		content = ByteArrays.copyRange(b, pos, contentLength);
 		return super.decodeContent(b, pos);
 	}
 
 	@Override
-	public void encodeContent(BerBuffer o) throws ErrorCodeException {
-		BerBuffer o2 = new BerBuffer();
+	public void encodeContent(Asn1Reader o) throws CodecException {
+		Asn1Reader o2 = new Asn1Reader();
 
 		for (int i = 0; i < stages.size(); i++) {
 			// Only CascadeEngineA stages can be encoded. Any other stage aborts the whole encode
@@ -23,7 +25,7 @@ public class ItemSequence2 extends ChainedTransform {
 			if (stages.get(i) instanceof CascadeEngineA) {
 				((CascadeEngineA) stages.get(i)).encodeContent(o2);
 			} else {
-				throw new ErrorCodeException(222, IntFormatUtils.formatIntTriple3(46, 46, 124));
+				throw new CodecException(222, IntFormatUtils.formatIntTriple3(46, 46, 124));
 			}
 		}
 
@@ -32,7 +34,7 @@ public class ItemSequence2 extends ChainedTransform {
 	}
 
 	@Override
-	public Asn1Element createStage() {
+	public ModeResolver createStage() {
 		CascadeEngineA o = new CascadeEngineA();
 		return o;
 	}

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.NativeCodec;
+
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -13,7 +15,7 @@ public class SessionController extends ClaimValidator {
 
     public EncodableItem channel;
 
-    public FormatBuffer buffer5;
+    public ByteBuffer2 buffer5;
 
     /**
      * channel stays null unless arg is an EncodableItem, and every event method then returns
@@ -22,7 +24,7 @@ public class SessionController extends ClaimValidator {
      */
     public SessionController(Object arg, Object arg2) {
         super(arg, arg2);
-        buffer5 = new FormatBuffer();
+        buffer5 = new ByteBuffer2();
         if (arg instanceof EncodableItem)
             channel = (EncodableItem) arg;
         buffer5.clear();
@@ -37,13 +39,13 @@ public class SessionController extends ClaimValidator {
     public void connect(String arg) {
         if ((arg != null) && (arg.length() > 0)) {
             logMessage(1, arg, ClaimValidator.logTag);
-            FormatBuffer tmpBuffer = new FormatBuffer();
+            ByteBuffer2 tmpBuffer = new ByteBuffer2();
             initCommand(command);
             command.content = arg;
             try {
                 command.parse();
                 command.finish();
-            } catch (ErrorCodeException exc) {
+            } catch (CodecException exc) {
                 // A parse failure reports 604 and returns before parseBody.
                 failWith(604, StringTable.text(4241, 18, 101), exc.getMessage());
                 return;
@@ -56,7 +58,7 @@ public class SessionController extends ClaimValidator {
             // The type tag read first decides which field set follows. Any other value fails with
             // 604.
             if (tmpBuffer.contentEquals(ClaimValidator.ownType)) {
-                FormatBuffer intBuffer = new FormatBuffer();
+                ByteBuffer2 intBuffer = new ByteBuffer2();
                 readTagInto(command, StringTable.text(4325, 15, 84), hostStatus);
                 readTagInto(command, StringTable.text(4340, 20, 45), authRequest);
                 readTagInto(command, StringTable.text(4360, 16, 98), hostMessageField);
@@ -92,28 +94,28 @@ public class SessionController extends ClaimValidator {
      */
     public String buildPayload() {
         buffer5.clear();
-        setName2(ByteCodec.randomId());
+        setName2(ByteArrays.randomId());
         card = new ReceiveState();
         try {
             NativeCodec tmp = (NativeCodec) CryptoUtils.createEngine(StringTable.text(15620, 4, 101));
             tmp.setKeyType(0);
-            Block pubKey = tmp.derivePublicKey(true);
+            KeyPair2 pubKey = tmp.derivePublicKey(true);
             card.window.storeKey(pubKey, true);
-        } catch (CryptoException exc) {
+        } catch (CodecError exc) {
             // Key derivation failures surface as 601, with buffer5 already cleared.
-            throw new ErrorCodeException(601, StringTable.text(15624, 34, 63) + exc.getMessage());
+            throw new CodecException(601, StringTable.text(15624, 34, 63) + exc.getMessage());
         }
         updateCard(card);
         if (debugEnabled2 && isWithinLimit(3)) {
-            FormatBuffer tmpBuf = new FormatBuffer();
+            ByteBuffer2 tmpBuf = new ByteBuffer2();
             EcJwk.exportKey(card, tmpBuf);
             checkValue(tmpBuf.getContents(), StringTable.text(3464, 12, 76));
         }
         // sendRequest must refill buffer before its contents are written into the payload below.
         buffer.clear();
         sendRequest(buffer);
-        FormatBuffer buf = buffer5;
-        FormatBuffer tmpStr = new FormatBuffer();
+        ByteBuffer2 buf = buffer5;
+        ByteBuffer2 tmpStr = new ByteBuffer2();
         Command cmd = new Command(null, protocolTag);
         clearFlags(cmd);
         cmd.beginObject();
@@ -143,7 +145,7 @@ public class SessionController extends ClaimValidator {
      * name and flag combinations go to the superclass.
      */
     @Override
-    public String processOption(ArgReader optr) throws ErrorCodeException {
+    public String processOption(ArgReader optr) throws CodecException {
         if (optr.nameEquals(MessageTable.text(0, 9, 33)) && (!optr.flagOnly)) {
             processRequest(optr.value, null);
         } else if (optr.nameEquals(MessageTable.text(9, 10, 72)) && optr.flagOnly) {
@@ -160,7 +162,7 @@ public class SessionController extends ClaimValidator {
         } else if (optr.nameEquals(MessageTable.text(44, 19, 121)) && optr.flagOnly) {
             return serviceCode.getContents();
         } else if (optr.nameEquals(MessageTable.text(63, 19, 25))) {
-            FormatBuffer buf = new FormatBuffer();
+            ByteBuffer2 buf = new ByteBuffer2();
             String key = optr.value;
             ProgressCipherStream tmpStream = new ProgressCipherStream(null, new Object());
             // getBytes uses the platform default charset, so the folded key depends on it for
@@ -197,7 +199,7 @@ public class SessionController extends ClaimValidator {
                         fail = true;
                     } catch (FileNotFoundException e) {
                         StringBuilder builder = new StringBuilder().append(MessageTable.message(359, 31, 56));
-                        throw new ErrorCodeException(305, ExceptionText.append(e, builder));
+                        throw new CodecException(305, ExceptionText.append(e, builder));
                     }
                 } else {
                     tmpStream.inputStream = new ByteArrayInputStream(tmpStream.stateHolder.toBytes());
@@ -217,15 +219,15 @@ public class SessionController extends ClaimValidator {
                     // receives that final count.
                     result = tmpStream.inputStream.read(tmpBuffer);
                     if (result > 0) {
-                        byte[] tmpArray2 = ByteCodec.copyRange(tmpBuffer, 0, result);
+                        byte[] tmpArray2 = ByteArrays.copyRange(tmpBuffer, 0, result);
                         tmpStream.transform(tmpArray2, false);
                     }
                     tmpStream.reportProgress(result);
                 } while (result > 0);
                 // A last empty call with true ends the transform after the final chunk.
-                tmpStream.transform(Session.EMPTY_BYTES, true);
+                tmpStream.transform(ByteConstants.EMPTY_BYTES, true);
             } catch (IOException exc) {
-                throw new ErrorCodeException(104, MessageTable.message(0, 31, 113) + ErrorCodeException.messageOf(exc));
+                throw new CodecException(104, MessageTable.message(0, 31, 113) + CodecException.messageOf(exc));
             } finally {
                 // The input is closed even when a read fails.
                 tmpStream.closeInput();
@@ -237,7 +239,7 @@ public class SessionController extends ClaimValidator {
                 serialized = true;
             }
             if (tmpStream.initialized || serialized) {
-                FormatBuffer encoded = new FormatBuffer();
+                ByteBuffer2 encoded = new ByteBuffer2();
                 encoded.appendBytesPrefix(tmpStream.outBuffer.toBytes(), tmpStream.outBuffer.length());
                 if (tmpStream.initialized && !serialized) {
                     tmpStream.outBuffer.clear();
@@ -268,7 +270,7 @@ public class SessionController extends ClaimValidator {
             try {
                 chl.listener.dispatch(event);
             } catch (Throwable exc) {
-                ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(317, 63, 49) + exc.getMessage());
+                CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(317, 63, 49) + exc.getMessage());
                 StatusEvent2 statusEvt = new StatusEvent2(chl);
                 statusEvt.code = tmpExc.errorCode;
                 statusEvt.message = tmpExc.getMessage();
@@ -286,7 +288,7 @@ public class SessionController extends ClaimValidator {
             try {
                 chl.listener.dispatch(event);
             } catch (Throwable exc) {
-                ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(380, 64, 3) + exc.getMessage());
+                CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(380, 64, 3) + exc.getMessage());
                 StatusEvent2 status = new StatusEvent2(chl);
                 status.code = tmpExc.errorCode;
                 status.message = tmpExc.getMessage();
@@ -312,7 +314,7 @@ public class SessionController extends ClaimValidator {
         try {
             chl.listener.dispatch(event);
         } catch (Throwable exc) {
-            ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(444, 56, 71) + exc.getMessage());
+            CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(444, 56, 71) + exc.getMessage());
             chl.connection.reportError(tmpExc);
         }
     }
@@ -392,7 +394,7 @@ public class SessionController extends ClaimValidator {
         try {
             chl.listener.dispatch(event);
         } catch (Throwable exc) {
-            ErrorCodeException tmpExc = new ErrorCodeException(exc, -1, ChallengeUiUtils.decodeSymbol(500, 54, 78) + exc.getMessage());
+            CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(500, 54, 78) + exc.getMessage());
             StatusEvent2 status = new StatusEvent2(chl);
             status.code = tmpExc.errorCode;
             status.message = tmpExc.getMessage();

@@ -1,5 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
+import o.focusSearch
+import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -9,17 +11,15 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import common.CipherState
-import common.ClassResolver
+import o.ReflectionCache as ClassResolver
 import common.GroupResult
-import common.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
-import common.UnaryFunction
 import common.ValuePair
-import common.VoidResult
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
-    LambdaBase(1), UnaryFunction {
+    LambdaBase(1), focusSearch<Any?, Any?> {
     private fun cancel(conversation: GroupResult) {
         val node = node
         val eventNames = arrayOfNulls<String>(1)
@@ -46,7 +46,7 @@ internal class AddressListViewModelRemoveCurrentGroup(private val node: Processi
         flowCounter = step % 128
         val failFast = step % 2 != 0
         cancel(argument as GroupResult)
-        val result = VoidResult.INSTANCE
+        val result = setExtractView.introRadius
         if (failFast) {
             val unreachable = 13 / 0
         }

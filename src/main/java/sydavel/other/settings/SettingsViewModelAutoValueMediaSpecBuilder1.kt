@@ -10,7 +10,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.isRedirect
 import o.readNumber
 import o.setBadgeCount
@@ -24,7 +24,7 @@ internal class SettingsViewModelAutoValueMediaSpecBuilder1(
 ) : setBadgeCount(
         2,
         completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?
-), bytesToHex {
+), bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -11,7 +11,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.u142c
-import runtime.DecoderRuntime
+import o.ReflectionCache as DecoderRuntime
 import runtime.DecoderState
 
 internal class Builder(
@@ -20,7 +20,7 @@ internal class Builder(
 ) : setBadgeCount(
     2,
     kt
-), bytesToHex {
+), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -13,7 +13,7 @@ import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
 import o.TicketHeaderPreview
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.registerActivity
@@ -76,7 +76,7 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
     private class SetLoadingContinuation(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SetLoadingContinuation>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         /**
          * These counters live in the companion, so every instance and every decode call shares

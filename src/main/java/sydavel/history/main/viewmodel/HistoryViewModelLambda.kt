@@ -1,18 +1,19 @@
 package sydavel.history.main.viewmodel
 
+import o.focusSearch
+import o.setExtractView
+import o.onRequestPermissionsResult
+
 import o.LambdaBase
-import o.NullChecks
 import o.SelectorSnapshot
-import o.SingleArgFunction
-import o.UnitResult
 
 // Passes the snapshot's login username on to the view model's callback.
-internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), SingleArgFunction<SelectorSnapshot, UnitResult> {
+internal class HistoryViewModelLambda internal constructor(private val viewModel: HistoryViewModel) : LambdaBase(1), focusSearch<SelectorSnapshot, setExtractView> {
     private fun handle(snapshot: SelectorSnapshot) {
         try {
 
             // A null snapshot fails here, before the callback is fetched or its username read.
-            NullChecks.checkParameterNotNull(snapshot, "")
+            onRequestPermissionsResult.checkParameterNotNull(snapshot, "")
             try {
                 // The callback is fetched from the view model on every call rather than held by
                 // this lambda.
@@ -26,13 +27,13 @@ internal class HistoryViewModelLambda internal constructor(private val viewModel
         }
     }
 
-    override fun invoke(snapshot: SelectorSnapshot): UnitResult {
+    override fun invoke(snapshot: SelectorSnapshot): setExtractView {
         try {
             handle(snapshot)
         } catch (e: NullPointerException) {
             throw e
         }
         // Every call returns the same shared instance.
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

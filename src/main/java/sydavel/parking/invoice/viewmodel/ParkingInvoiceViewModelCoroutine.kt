@@ -13,7 +13,7 @@ import o.FlagProviderImpl
 import o.`access$getStore$p`
 import o.focusSearch
 import o.getArgsForIntent
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.onUseCaseInactive
 import o.readNumber
@@ -24,7 +24,7 @@ internal class ParkingInvoiceViewModelCoroutine(
     @JvmField val viewModel: ParkingInvoiceViewModel,
     @JvmField val userCredentialId: String,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingInvoiceViewModelCoroutine>
-) : setBadgeCount(1, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), focusSearch {
+) : setBadgeCount(1, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), focusSearch<Any?, Any?> {
 
     @JvmField
     var savedModel: Any? = null

@@ -1,13 +1,13 @@
 package sydavel.parking.map.viewmodel
 
+import o.focusSearch
+import o.setExtractView
 import com.google.android.gms.maps.model.LatLng
 import o.LambdaBase
-import o.UnaryFunction
-import o.UnitResult
 
 internal class ParkingViewModelLatLngLambda(
     private val parkingViewModel: ParkingViewModel
-) : LambdaBase(1), UnaryFunction {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     // Publishes the new position and starts the follow-up work on the view model's scope.
     private fun onLatLngChanged(latLng: LatLng) {
@@ -22,6 +22,6 @@ internal class ParkingViewModelLatLngLambda(
         // Any argument other than a non-null LatLng throws here, so no state is updated and
         // nothing is launched.
         onLatLngChanged(obj as LatLng)
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

@@ -14,7 +14,7 @@ import o.FlagProviderImpl
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource
@@ -24,7 +24,7 @@ internal class DispatchDisplayHint3(
     ongoingParkingService: OngoingParkingService,
     ownerID: setDividerInsetStartResource,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint3>
-) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex {
+) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     internal var label: Int = 0
