@@ -22,7 +22,7 @@ import o.AccountNumberValidator
 import o.AmountInput
 import o.AmountValidator
 import o.AndroidNfcProvider
-import o.ApiSuccess
+import o.animateTextContainer as ApiSuccess
 import o.BankInfo
 import o.BankPicker
 import o.BankTransferDependencies

@@ -1,6 +1,6 @@
 package sydavel.parking.details.viewmodel
 
-import o.ApiResult
+import o.AuthResult as ApiResult
 import o.BackNavigation
 import o.ErrorResult
 import o.ParkingDestination

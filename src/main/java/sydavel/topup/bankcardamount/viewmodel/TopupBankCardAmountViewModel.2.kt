@@ -4,7 +4,7 @@ import sydavel.commons.models.Currency
 import core.AmountFormat
 import core.AmountFormatter
 import core.AmountInput
-import core.ApiSuccess
+import o.animateTextContainer as ApiSuccess
 import core.BaseViewModel
 import core.CurrencyOption
 import core.CurrencyRepository
@@ -138,7 +138,7 @@ class TopupBankCardAmountViewModel @Inject constructor(
             StoreFactory.createAmount(amount to currency)
         )
         if (result is ApiSuccess<*>) {
-            val minimumAmount = (result.data as TopupLimits).minimumAmount
+            val minimumAmount = (result.isTorchResetRequired() as TopupLimits).minimumAmount
             if (amount < minimumAmount.amount) {
                 messageHandler.showError(
                     TextResource.of(
