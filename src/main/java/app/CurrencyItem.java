@@ -157,7 +157,7 @@ public final class CurrencyItem extends ListItem {
         this.target = (Action) target;
     }
 
-    public final Currency getTicket() {
+    public final Currency getCurrency() {
         int i = streamFormat + 71;
         captureProgress = i % 128;
         Currency currency;

@@ -1,5 +1,6 @@
 package common
 
+import app.CurrencyItem
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView

@@ -11,7 +11,7 @@ import sydavel.commons.models.Currency
 import o.CipherState
 import o.CipherTables
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.CurrencyItem
+import app.CurrencyItem
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

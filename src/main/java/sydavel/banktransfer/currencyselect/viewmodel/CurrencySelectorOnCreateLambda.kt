@@ -3,7 +3,7 @@ package sydavel.banktransfer.currencyselect.viewmodel
 import sydavel.commons.models.Currency
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import o.CurrencyItem
+import app.CurrencyItem
 
 public class CurrencySelectorOnCreateLambda(
     private val text: Flow<List<Currency>>,

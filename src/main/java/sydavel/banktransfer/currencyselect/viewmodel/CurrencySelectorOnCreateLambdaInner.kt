@@ -2,7 +2,7 @@ package sydavel.banktransfer.currencyselect.viewmodel
 
 import sydavel.commons.models.Currency
 import kotlinx.coroutines.flow.FlowCollector
-import o.CurrencyItem
+import app.CurrencyItem
 import o.DrawableFactory
 
 class CurrencySelectorOnCreateLambdaInner(

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
-import shared.CurrencyItem
+import app.CurrencyItem
 import shared.DecodeState
 import shared.EventLogger
 import o.LambdaBase
@@ -49,7 +49,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             18 - - (ViewConfiguration.getPressedStateDuration() shr 16),
             key
         )
-        val currency: Currency = drawable.currency()
+        val currency: Currency = drawable.currency
         // The first two decoded strings form the event name array. The third is the only map key,
         // paired with the selected currency. intern() makes equal strings share one instance.
         this.node.logEvent(

@@ -6,7 +6,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import shared.CurrencyHolder
-import shared.CurrencyItem
+import app.CurrencyItem
 
 /**
  * Suspend lambda that returns the first item whose currency is the holder's currency, or null.
