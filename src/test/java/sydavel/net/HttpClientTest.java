@@ -16,6 +16,7 @@ import core.TlsCipherSuite;
 import core.TlsConnectionSpec;
 import core.TlsProtocolVersion;
 import o.ApplicationContext;
+import o.MutableLongState;
 import o.SnapshotObserver;
 import okhttp3.ConnectionSpec;
 import okhttp3.MediaType;
@@ -91,5 +92,16 @@ public class HttpClientTest {
         SnapshotObserver client = copy.build();
         assertEquals(5_000, client.getClient().readTimeoutMillis());
         assertEquals(30_000, client.getClient().connectTimeoutMillis());
+    }
+
+    /** o.MutableLongState gives the API clients a copy of the client with the call's timeout. */
+    @Test
+    public void perCallTimeoutCopy() {
+        SnapshotObserver client = moduleClient();
+        SnapshotObserver timed = MutableLongState.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(client, 5_000L);
+        assertEquals(5_000, timed.getClient().readTimeoutMillis());
+        assertEquals(5_000, timed.getClient().writeTimeoutMillis());
+        assertEquals(30_000, timed.getClient().connectTimeoutMillis());
+        assertEquals(client.interceptors(), timed.interceptors());
     }
 }
