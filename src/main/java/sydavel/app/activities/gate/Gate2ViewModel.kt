@@ -16,6 +16,12 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
 import shared.BaseViewModel
 import shared.CipherState
@@ -57,6 +63,17 @@ class Gate2ViewModel @Inject constructor(
         set(value) {
             field = value
         }
+
+    /** True while the gate still decides where the user goes; the launcher keeps its splash until then. */
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    private val ready: StateFlow<Boolean> = loading.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun readyState(): StateFlow<Boolean> = ready
+
+    /** The launch carries no deep link: the gate goes on with its regular checks. */
+    fun proceed() {
+        checkForceUpgrade()
+    }
 
     fun handleIntent(intent: Intent) {
         launch(getSafeViewModelScope(), `Gate2ViewModel$handleIntent$1`(this, intent, null))

@@ -1,0 +1,5 @@
+package o;
+
+/** The component of one view model (built by HelpCenterScreen.store()); its entry point is getNetwork._1. */
+public interface handleOnBackStarted {
+}
