@@ -42,7 +42,7 @@ public final class ErrorMessage implements MembersInjector<BaseActivity> {
         int i4 = i3 % 2;
     }
 
-    public static void setSession(BaseActivity instance, Session session) {
+    public static void setSession(BaseActivity instance, SurveyManager session) {
         int i = flowCounter + 45;
         flowState = i % 128;
         if ((i % 2 == 0 ? '\b' : '-') != '-') {

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import o.ExcludedSupportedSizesQuirk;
 import o.HomeItemSingleton;
-import o.Session;
+import o.SurveyManager;
 import o.TicketDetailState;
 
 /**
@@ -19,7 +19,7 @@ import o.TicketDetailState;
 public abstract class BaseActivity extends AppCompatActivity {
     public HomeItemSingleton remoteLoggerRepository;
     public TicketDetailState userProvider;
-    public Session session;
+    public SurveyManager session;
     public FirebaseAnalytics firebaseAnalytics;
 
     @Override
