@@ -1,5 +1,8 @@
 package app;
 
+import o.focusSearch;
+import o.onRequestPermissionsResult;
+
 import sydavel.auth.AuthNavigationsKt;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ public final class AuthNavigationRegistry {
      * Holds (fragment class, factory) pairs in registration order. Lookup takes the first match,
      * so auth navigations win over a later entry with the same class.
      */
-    private static final List<PairEntry<Class<? extends NavigationFragment>, UnaryFunction<NavigationFragment, ViewModelSource>>> navigationEntries;
+    private static final List<PairEntry<Class<? extends NavigationFragment>, focusSearch<NavigationFragment, ViewModelSource>>> navigationEntries;
 
     // Returns the fragment built for the first entry registered for the given fragment's class,
     // handed that fragment's arguments, or null if there is none.
@@ -23,7 +26,7 @@ public final class AuthNavigationRegistry {
         // (i & 57) + (i | 57) equals i + 57, so guardCounter becomes (stateCounter + 57) mod 128.
         int i1 = (i & 57) + (i | 57);
         guardCounter = i1 % 128;
-        RuntimeChecks.checkNotNullParameter(fragment, "");
+        onRequestPermissionsResult.checkNotNullParameter(fragment, "");
         Iterator iterator = navigationEntries.iterator();
         if (i1 % 2 != 0) {
             ((Object) null).hashCode();
@@ -37,7 +40,7 @@ public final class AuthNavigationRegistry {
             Object element$iv = iterator.next();
             // Matching uses exact class equality, so a subclass of a registered class finds no
             // entry.
-            if (!RuntimeChecks.areEqual(((PairEntry) element$iv).first, fragment.getClass())) {
+            if (!onRequestPermissionsResult.areEqual(((PairEntry) element$iv).first, fragment.getClass())) {
                 continue;
             }
             int i5 = guardCounter;
@@ -47,7 +50,7 @@ public final class AuthNavigationRegistry {
             registration = (PairEntry) element$iv;
             break;
         }
-        UnaryFunction factory;
+        focusSearch factory;
         // No entry for the class means the method returns null.
         if (registration == null) {
             int i8 = guardCounter + 45;
@@ -55,7 +58,7 @@ public final class AuthNavigationRegistry {
             int i9 = i8 % 2;
             factory = null;
         } else {
-            factory = (UnaryFunction) registration.second;
+            factory = (focusSearch) registration.second;
         }
         ViewModelSource result = null;
         if (factory != null) {

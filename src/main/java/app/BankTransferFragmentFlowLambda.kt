@@ -1,6 +1,9 @@
 package app
 
-class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), NoArgFunction {
+import o.isValidConstructorParams
+import o.LambdaBase
+
+class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun capturedFlow(): FilteredFlow {
         return filteredFlow

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -12,6 +14,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class CurrencyItem extends ListItem {
     // Counters advanced on every call; some parities lead into deliberate faults.
@@ -148,8 +151,8 @@ public final class CurrencyItem extends ListItem {
     }
 
     public CurrencyItem(Currency currency, Action<? super CurrencyItem, Result> target) {
-        Checks.checkNotNull(currency, "");
-        Checks.checkNotNull(target, "");
+        onRequestPermissionsResult.checkNotNull(currency, "");
+        onRequestPermissionsResult.checkNotNull(target, "");
         this.currency = currency;
         this.target = (Action) target;
     }
@@ -183,7 +186,7 @@ public final class CurrencyItem extends ListItem {
         if (obj instanceof CurrencyItem) {
             CurrencyItem item = (CurrencyItem) obj;
             if (this.currency == item.currency) {
-                if (Checks.areEqual(this.target, item.target)) {
+                if (onRequestPermissionsResult.areEqual(this.target, item.target)) {
                     return true;
                 }
                 int i3 = captureProgress + 71;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -13,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class EligibilityHolder implements Model {
     private static int decodeCursor;
@@ -207,7 +210,7 @@ public final class EligibilityHolder implements Model {
             return false;
         }
         EligibilityHolder other = (EligibilityHolder) obj;
-        if (!Checks.areEqual(eligibilityCaptured, other.eligibilityCaptured)) {
+        if (!onRequestPermissionsResult.areEqual(eligibilityCaptured, other.eligibilityCaptured)) {
             return false;
         }
         int step = prescribedStreamFormat + 57;

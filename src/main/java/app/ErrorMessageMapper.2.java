@@ -1,7 +1,10 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.ReflectionCache;
 
 /**
  * Maps error responses to string resource ids.
@@ -48,11 +51,11 @@ public final class ErrorMessageMapper {
                 for (int i = 0; i < 16; i++) {
                     int mixedLow = (temp[0] + sum) ^ ((temp[0] << 4) + (char) (decodeKeyD ^ 0xB693CE6744303351L));
                     try {
-                        Object roundMethod = DynamicLoader.methodCache.get(1375893828);
+                        Object roundMethod = ReflectionCache.methodCache.get(1375893828);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) DynamicLoader.resolveClass(2258, (char) 0, 26))
+                            roundMethod = ((Class) ReflectionCache.resolveClass(2258, (char) 0, 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(1375893828, roundMethod);
+                            ReflectionCache.methodCache.put(1375893828, roundMethod);
                         }
                         temp[1] = (Character) ((Method) roundMethod).invoke(null, (int) temp[1], mixedLow,
                                 temp[0] >>> 5, (int) decodeKeyA);
@@ -66,11 +69,11 @@ public final class ErrorMessageMapper {
 
                     int mixedHigh = (temp[1] + sum) ^ ((temp[1] << 4) + (char) (decodeKeyC ^ 0xB693CE6744303351L));
                     try {
-                        Object roundMethod = DynamicLoader.methodCache.get(1375893828);
+                        Object roundMethod = ReflectionCache.methodCache.get(1375893828);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) DynamicLoader.resolveClass(2258, (char) 0, 26))
+                            roundMethod = ((Class) ReflectionCache.resolveClass(2258, (char) 0, 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(1375893828, roundMethod);
+                            ReflectionCache.methodCache.put(1375893828, roundMethod);
                         }
                         temp[0] = (Character) ((Method) roundMethod).invoke(null, (int) temp[0], mixedHigh,
                                 temp[1] >>> 5, (int) decodeKeyB);
@@ -89,13 +92,13 @@ public final class ErrorMessageMapper {
 
                 // Advances the cursor to the next pair
                 try {
-                    Object advanceMethod = DynamicLoader.methodCache.get(-1613075845);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1613075845);
                     if (advanceMethod == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(1087, (char) 0, 3);
+                        Class type = (Class) ReflectionCache.resolveClass(1087, (char) 0, 3);
                         Object[] name = new Object[1];
                         decryptString((byte) 0, (byte) 0, (byte) 0, name);
                         advanceMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1613075845, advanceMethod);
+                        ReflectionCache.methodCache.put(-1613075845, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, cursor, cursor);
                 } catch (Throwable e) {
@@ -127,13 +130,13 @@ public final class ErrorMessageMapper {
             while (cursor.index < decoded.length) {
                 int stateIndex;
                 try {
-                    Object method = DynamicLoader.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(1622, (char) 2173, 4);
+                        Class type = (Class) ReflectionCache.resolveClass(1622, (char) 2173, 4);
                         Object[] name = new Object[1];
                         decryptString((byte) (cipherSeed & 0x2b), (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        DynamicLoader.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     stateIndex = (Integer) ((Method) method).invoke(null, cursor);
                 } catch (Throwable e) {
@@ -146,13 +149,13 @@ public final class ErrorMessageMapper {
 
                 int keyIndex;
                 try {
-                    Object method = DynamicLoader.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(878, (char) 0, 45);
+                        Class type = (Class) ReflectionCache.resolveClass(878, (char) 0, 45);
                         Object[] name = new Object[1];
                         decryptString((byte) (cipherSeed & 0x2d), (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        DynamicLoader.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, cursor);
                 } catch (Throwable e) {
@@ -166,13 +169,13 @@ public final class ErrorMessageMapper {
                 int mixed = chars[cursor.index % 4] * 32718;
                 char stateChar = bytes[stateIndex];
                 try {
-                    Object method = DynamicLoader.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(621, (char) 0, 18);
+                        Class type = (Class) ReflectionCache.resolveClass(621, (char) 0, 18);
                         Object[] name = new Object[1];
                         decryptString((byte) (cipherSeed & 0x2f), (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, cursor, mixed, (int) stateChar);
                 } catch (Throwable e) {
@@ -187,13 +190,13 @@ public final class ErrorMessageMapper {
                 char currentState = bytes[stateIndex];
                 char nextState;
                 try {
-                    Object method = DynamicLoader.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.resolveClass(1528, (char) 0, 3);
+                        Class type = (Class) ReflectionCache.resolveClass(1528, (char) 0, 3);
                         Object[] name = new Object[1];
                         decryptString((byte) 11, (byte) 0, (byte) 0, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        DynamicLoader.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     nextState = (Character) ((Method) method).invoke(null, keyMixed, (int) currentState);
                 } catch (Throwable e) {
@@ -224,12 +227,12 @@ public final class ErrorMessageMapper {
         }
 
         String msg = p.getErrorMessage();
-        Checks.checkValueNotNull(msg, "");
+        onRequestPermissionsResult.checkValueNotNull(msg, "");
         int errorCode = mapBankTransferError(msg);
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            Checks.checkValueNotNull(msg, "");
+            onRequestPermissionsResult.checkValueNotNull(msg, "");
             errorCode = mapHistoryErrorCode(msg);
         }
 
@@ -243,13 +246,13 @@ public final class ErrorMessageMapper {
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            Checks.checkValueNotNull(msg, "");
+            onRequestPermissionsResult.checkValueNotNull(msg, "");
             errorCode = mapTopupErrorCode(msg);
         }
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            Checks.checkValueNotNull(msg, "");
+            onRequestPermissionsResult.checkValueNotNull(msg, "");
             errorCode = mapUploadErrorCode(msg);
         }
 
@@ -265,15 +268,15 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapBankTransferError(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         Locale locale = Locale.getDefault();
-        Checks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
         char[] charArr = {};
         Object[] out = new Object[1];
         decodeString(charArr, 15, out);
-        if (Checks.areEqual(lowerCase, ((String) out[0]).intern())) {
+        if (onRequestPermissionsResult.areEqual(lowerCase, ((String) out[0]).intern())) {
             return R.string.banktransfer_error_user_is_suspended;
         } else {
             return R.string.global_error_errorMsg2099;
@@ -281,11 +284,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapHistoryErrorCode(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         Locale locale = Locale.getDefault();
-        Checks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
         char[] table = {};
         char[] encoded = {};
         char[] key = {};
@@ -293,7 +296,7 @@ public final class ErrorMessageMapper {
         Object[] out = new Object[1];
         decodeTable(table, (char) 3147, encoded, key, -486180616, out);
         String strIntern = ((String) out[0]).intern();
-        if (Checks.areEqual(lowerCase, strIntern)) {
+        if (onRequestPermissionsResult.areEqual(lowerCase, strIntern)) {
             return R.string.history_detail_not_existing_transaction_history_id;
         } else {
             return R.string.global_error_errorMsg2099;
@@ -399,11 +402,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapTopupErrorCode(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         Locale locale = Locale.getDefault();
-        Checks.checkValueNotNull(locale, "");
+        onRequestPermissionsResult.checkValueNotNull(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
 
         switch (lowerCase.hashCode()) {
             case -1324471421: {
@@ -460,9 +463,9 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapUploadErrorCode(String str) {
-        Checks.checkParameterNotNull(str, "");
+        onRequestPermissionsResult.checkParameterNotNull(str, "");
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Checks.checkValueNotNull(lowerCase, "");
+        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
 
         switch (lowerCase.hashCode()) {
             case -1743525152: {

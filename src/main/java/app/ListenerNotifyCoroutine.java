@@ -1,5 +1,7 @@
 package app;
 
+import o.bytesToHex;
+import o.setExtractView;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -8,8 +10,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
-final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFunction {
+final class ListenerNotifyCoroutine extends SuspendBlock implements bytesToHex {
     public static final byte[] encodedBytes = {};
     public static final int keyMask;
     private static int decodeState;
@@ -39,12 +42,12 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
         this.lambda = lambda;
     }
 
-    private Object invokeCoroutine(ScopeHandle scope, SuspendContinuation<? super VoidResult> completion) {
+    private Object invokeCoroutine(ScopeHandle scope, SuspendContinuation<? super setExtractView> completion) {
         int counter = flowSeed + 109;
         flowState = counter % 128;
 
         int marker = (counter % 2 == 0) ? 88 : 54;
-        Object invokeSuspend = ((ListenerNotifyCoroutine) (Object) create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
+        Object invokeSuspend = ((ListenerNotifyCoroutine) (Object) create(scope, completion)).invokeSuspend(setExtractView.introRadius);
         if (marker == 88) {
             ((Object) null).hashCode();
         }
@@ -83,7 +86,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
                     flowState = counter2 % 128;
                     int parity = counter2 % 2;
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int counter3 = flowSeed + 79;
                 flowState = counter3 % 128;
                 if (counter3 % 2 == 0) {
@@ -298,15 +301,15 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     }
 
     @Override
-    public final SuspendContinuation<VoidResult> create(Object value, SuspendContinuation<?> completion) {
+    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> completion) {
         ListenerNotifyCoroutine coroutine = new ListenerNotifyCoroutine(this.lambda, (SuspendContinuation) completion);
         int counter = flowState + 87;
         flowSeed = counter % 128;
         if ((counter % 2 != 0 ? 1 : 0) != 0) {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<VoidResult>) (SuspendContinuation) coroutine;
+            return (SuspendContinuation<setExtractView>) (SuspendContinuation) coroutine;
         }
-        return (SuspendContinuation<VoidResult>) (SuspendContinuation) coroutine;
+        return (SuspendContinuation<setExtractView>) (SuspendContinuation) coroutine;
     }
 
     @Override
@@ -317,7 +320,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
         boolean z = counter % 2 == 0;
 
         ScopeHandle scope = (ScopeHandle) obj;
-        SuspendContinuation<? super VoidResult> completion = (SuspendContinuation) obj2;
+        SuspendContinuation<? super setExtractView> completion = (SuspendContinuation) obj2;
         if (z) {
             invokeCoroutine = invokeCoroutine(scope, completion);
             int i2 = 56 / 0;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -13,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class SwiftCodeInfo implements Serializable {
     public static final byte[] ENCRYPTED_DATA = {};
@@ -57,7 +60,7 @@ public final class SwiftCodeInfo implements Serializable {
                 return false;
             }
             SwiftCodeInfo other = (SwiftCodeInfo) obj;
-            if (!Checks.areEqual(swiftCode, other.swiftCode)) {
+            if (!onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
                 return false;
             }
             return true;

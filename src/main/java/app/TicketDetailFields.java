@@ -1,5 +1,10 @@
 package app;
 
+import o.focusSearch;
+import o.isValidConstructorParams;
+import o.setExtractView;
+import o.onRequestPermissionsResult;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -10,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class TicketDetailFields {
     public static final byte[] encodedBytes = {};
@@ -63,10 +69,10 @@ public final class TicketDetailFields {
         }
     }
 
-    public static final TicketDetailField buildField(final List<TextEntry> list, final OneArgFunction<? super String, NoResult> onSelect, final NoArgFunction<NoResult> onAction) {
-        NullChecks.checkNotNullParameter(list, "");
-        NullChecks.checkNotNullParameter(onSelect, "");
-        NullChecks.checkNotNullParameter(onAction, "");
+    public static final TicketDetailField buildField(final List<TextEntry> list, final focusSearch<? super String, setExtractView> onSelect, final isValidConstructorParams<setExtractView> onAction) {
+        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        onRequestPermissionsResult.checkNotNullParameter(onSelect, "");
+        onRequestPermissionsResult.checkNotNullParameter(onAction, "");
         TicketDetailField field;
         if (list.size() >= 2) {
             final Iterable iterable = (Iterable) CollectionUtils.take((Iterable) list, 3);

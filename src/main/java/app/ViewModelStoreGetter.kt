@@ -1,6 +1,9 @@
 package app
 
-class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
+import o.isValidConstructorParams
+import o.LambdaBase
+
+class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveStore(): ViewModelStoreHandle {
       val step = controlCounter + 0x5b
       controlIndex = step % 128

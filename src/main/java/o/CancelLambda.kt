@@ -3,7 +3,7 @@ package o
 internal class CancelLambda internal constructor(
     internal val tracker: OffsetTracker,
     internal val origin: Long
-) : LambdaBase(1), UnaryFunction {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val event = value as PositionEvent
@@ -19,6 +19,6 @@ internal class CancelLambda internal constructor(
                     or ((PackedPoint.y(current) - PackedPoint.y(start)).toLong() and 0xFFFFFFFFL)
             )
         )
-        return EmptyResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import app.TriFunction;
+
+
 final class ComposableContentLambda extends LambdaBase implements QuaternaryFunction {
-    final TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, UnitValue> content;
+    final TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
@@ -9,7 +12,7 @@ final class ComposableContentLambda extends LambdaBase implements QuaternaryFunc
         Number number = (Number) indexObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        NullChecks.checkParameterNotNull(scope, "");
+        onRequestPermissionsResult.checkParameterNotNull(scope, "");
         int flags = changed;
         // Bits 14 hold the scope's change state. When they are unset, the composer is asked, and 4
         // marks changed while 2 marks unchanged.
@@ -32,11 +35,11 @@ final class ComposableContentLambda extends LambdaBase implements QuaternaryFunc
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
-    ComposableContentLambda(TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
+    ComposableContentLambda(TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
         super(4);
-        this.content = (TernaryFunction<ItemScope, androidx.compose.runtime.Composer, Integer, UnitValue>) content;
+        this.content = (TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView>) content;
     }
 }

@@ -5,7 +5,7 @@ package o;
  * returned.
  */
 final class ConfigHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final ConfigHintMapper INSTANCE;
     private static int slotIndex;
@@ -21,7 +21,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ConfigSnapshot v = new ConfigSnapshot();
         // This reads slotIndex, not stateIndex. Starting from 38 it gives 153, which is odd.
         int sum = slotIndex + 116 - 1;

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 // Formats one preference entry as "  name = value".
-final class EntryFormatter extends FunctionBase implements UnaryFunction {
+final class EntryFormatter extends FunctionBase implements focusSearch {
     /**
      * One stateless instance is shared by every toString call.
      */
@@ -18,7 +18,7 @@ final class EntryFormatter extends FunctionBase implements UnaryFunction {
         // Each key must be a PreferenceMap.Builder, or the cast fails. For example, an entry with
         // name "theme" and value dark yields "  theme = dark".
         Map.Entry entry = (Map.Entry) obj;
-        Checks.checkParameterNotNull(entry, "");
+        onRequestPermissionsResult.checkParameterNotNull(entry, "");
         return new StringBuilder().append("  ").append(((PreferenceMap.Builder) entry.getKey()).name)
                 .append(" = ").append(entry.getValue()).toString();
     }

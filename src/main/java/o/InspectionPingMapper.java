@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new MarketingNotificationScreen.
  */
-final class InspectionPingMapper extends LambdaBase implements MapperFunction {
+final class InspectionPingMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final InspectionPingMapper INSTANCE = new InspectionPingMapper();
@@ -20,7 +20,7 @@ final class InspectionPingMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         MarketingNotificationScreen screen = new MarketingNotificationScreen();
         int next = (counterPrimary & 0x5f) + (counterPrimary | 0x5f);
         counterSecondary = next % 128;

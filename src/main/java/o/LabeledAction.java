@@ -2,7 +2,7 @@ package o;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class LabeledAction {
-    public Producer<java.lang.Boolean> buttonBackgroundColorVariant;
+    public isValidConstructorParams<java.lang.Boolean> buttonBackgroundColorVariant;
     public java.lang.String label;
 
     @Override
@@ -14,10 +14,10 @@ public final class LabeledAction {
             return false;
         }
         LabeledAction action = (LabeledAction) other;
-        if (!ObjectChecks.areEqual(this.label, action.label)) {
+        if (!onRequestPermissionsResult.areEqual(this.label, action.label)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.buttonBackgroundColorVariant, action.buttonBackgroundColorVariant)) {
+        if (!onRequestPermissionsResult.areEqual(this.buttonBackgroundColorVariant, action.buttonBackgroundColorVariant)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class ListNotifyFunction extends LambdaBase implements SingleArgFunction {
+final class ListNotifyFunction extends LambdaBase implements focusSearch {
     final List<ClientContextListener> others;
     final ClientContextListener selected;
 
@@ -16,7 +16,7 @@ final class ListNotifyFunction extends LambdaBase implements SingleArgFunction {
     @Override
     public final Object invoke(Object value) {
         ClientAppContext.ClientContext context = (ClientAppContext.ClientContext) value;
-        NullChecks.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(context, "");
         List<ClientContextListener> list = this.others;
         ClientContextListener current = this.selected;
         int size = list.size();
@@ -30,6 +30,6 @@ final class ListNotifyFunction extends LambdaBase implements SingleArgFunction {
         if (last != null) {
             last.onClientContext(context);
         }
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

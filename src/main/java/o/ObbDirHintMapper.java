@@ -5,7 +5,7 @@ package o;
  * returned.
  */
 final class ObbDirHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int slotIndex;
     public static final ObbDirHintMapper INSTANCE;
     private static int stateIndex;
@@ -27,7 +27,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ProbeHolder v = new ProbeHolder();
         int sum = stateIndex + 27;
         slotIndex = sum % 128;

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new UiTrainingScreen.
  */
-final class SanitisationMediumMapper extends LambdaBase implements MapperFunction {
+final class SanitisationMediumMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final SanitisationMediumMapper INSTANCE = new SanitisationMediumMapper();
@@ -20,7 +20,7 @@ final class SanitisationMediumMapper extends LambdaBase implements MapperFunctio
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         UiTrainingScreen screen = new UiTrainingScreen();
         int next = (counterPrimary & 0x79) + (counterPrimary | 0x79);
         counterSecondary = next % 128;

@@ -6,7 +6,7 @@ internal class ScrollCancelHandler(
     private val scrollHolder: ScrollHolder,
     private val scrollable: ScrollableState,
     private val job: ScrollJob
-) : LambdaBase(1), OneArgFunction {
+) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     /**
      * The argument must be a Number, or the cast throws ClassCastException.
@@ -23,6 +23,6 @@ internal class ScrollCancelHandler(
             exception.initCause(null)
             job.cancel(exception)
         }
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
  * bars belong to.
  */
 public final class SystemUiControllerKt {
-    private static final Transform<ColorValue, ColorValue> blendTransform;
+    private static final focusSearch<ColorValue, ColorValue> blendTransform;
     private static final long scrimColor;
 
     static {
@@ -31,7 +31,7 @@ public final class SystemUiControllerKt {
         return scrimColor;
     }
 
-    public static final Transform getBlendTransform() {
+    public static final focusSearch getBlendTransform() {
         return blendTransform;
     }
 
@@ -66,14 +66,14 @@ public final class SystemUiControllerKt {
         // stays null.
         if (targetWindow == null) {
             Context context = composer.consume(Locals.localView()).getContext();
-            Checks.checkNotNullValue(context, "");
+            onRequestPermissionsResult.checkNotNullValue(context, "");
             // Unwrap context wrappers until the hosting activity is reached
             while (true) {
                 if (context instanceof Activity) {
                     activityWindow = ((Activity) context).getWindow();
                 } else if (context instanceof ContextWrapper) {
                     context = ((ContextWrapper) context).getBaseContext();
-                    Checks.checkNotNullValue(context, "");
+                    onRequestPermissionsResult.checkNotNullValue(context, "");
                     continue;
                 }
                 targetWindow = activityWindow;

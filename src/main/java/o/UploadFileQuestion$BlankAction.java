@@ -1,7 +1,7 @@
 package o;
 
 /** Singleton no-argument lambda that returns the unit value; the counters only drive branch checks. */
-final class UploadFileQuestion$BlankAction extends LambdaBase implements NoArgFunction {
+final class UploadFileQuestion$BlankAction extends LambdaBase implements isValidConstructorParams {
     public static final UploadFileQuestion$BlankAction instance = new UploadFileQuestion$BlankAction();
     private static int stateIndex = 1;
     private static int savedIndex;
@@ -52,9 +52,9 @@ final class UploadFileQuestion$BlankAction extends LambdaBase implements NoArgFu
         } catch (ClassCastException caught) {
             throw caught;
         }
-        UnitValue result;
+        setExtractView result;
         if (marker != 73) {
-            result = UnitValue.INSTANCE;
+            result = setExtractView.introRadius;
             try {
                 int trap = 27 / 0;
             } catch (Throwable caught) {
@@ -62,7 +62,7 @@ final class UploadFileQuestion$BlankAction extends LambdaBase implements NoArgFu
             }
         } else {
             try {
-                result = UnitValue.INSTANCE;
+                result = setExtractView.introRadius;
             } catch (RuntimeException caught) {
                 failure = caught;
                 throw failure;

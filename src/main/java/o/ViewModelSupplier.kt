@@ -1,6 +1,6 @@
 package o
 
-class ViewModelSupplier(private val ownerProducer: Producer) : ArityLambda(0), Producer {
+class ViewModelSupplier(private val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

@@ -1,5 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.focusSearch
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -8,18 +10,16 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.EmptyResult
 import common.KeyValuePair
-import common.LambdaBase
+import o.LambdaBase
 import common.MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
 import common.NotificationRequest
-import common.OneArgFunction
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
 import java.lang.reflect.Method
 
-internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), OneArgFunction {
+internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun handleRequest(request: NotificationRequest) {
         val node = wellUris
@@ -46,7 +46,7 @@ internal class OpenNotificationLambda(@JvmField internal val wellUris: Processin
         prescribedStreamFormat = step % 128
         val flag = if (step % 2 != 0) 0 else 1
         handleRequest(obj as NotificationRequest)
-        val result = EmptyResult.introRadius
+        val result = setExtractView.introRadius
         if (flag != 1) {
             val size = (null as Array<Any>?)!!.size
         }

@@ -1,16 +1,16 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.focusSearch
+import o.setExtractView
 import o.AddressListViewModel
-import common.EmptyResult
-import common.LambdaBase
+import o.LambdaBase
 import common.ListItem
 import o.ProcessingNode
-import common.SingleArgFunction
 
 /**
  * Opens the entry that belongs to the given list item.
  */
-internal class VehicleListViewModelSelectItem(private val processingNode: ProcessingNode) : LambdaBase(1), SingleArgFunction {
+internal class VehicleListViewModelSelectItem(private val processingNode: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
     private fun selectItem(request: ListItem) {
         val i = branchSeed + 45
         branchState = i % 128
@@ -38,12 +38,12 @@ internal class VehicleListViewModelSelectItem(private val processingNode: Proces
         branchState = i % 128
         if (i % 2 == 0) {
             selectItem(item as ListItem)
-            val introRadius = EmptyResult.introRadius
+            val introRadius = setExtractView.introRadius
             val length = (null as Array<Any>?)!!.size
             return introRadius
         }
         selectItem(item as ListItem)
-        return EmptyResult.introRadius
+        return setExtractView.introRadius
     }
 
     companion object {

@@ -12,7 +12,7 @@ import o.FlagProviderImpl
 import o.ZslSession
 import o.bytesToHex
 import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount
@@ -22,7 +22,7 @@ internal class Gate2ViewModelOnCreateLambda
 internal constructor(
     private val this0: Gate2ViewModel,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in Gate2ViewModelOnCreateLambda>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var `L$0`: Any? = null

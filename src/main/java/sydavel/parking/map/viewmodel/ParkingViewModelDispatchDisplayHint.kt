@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import o.`SurveyState$Error`
 import o.TicketDetailsLoadingScreenPreview
 import o.focusSearch
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setExtractView
 import java.lang.reflect.Method
 
@@ -31,7 +31,7 @@ internal class ParkingViewModelDispatchDisplayHint(
     charArrayOf(),
     View.combineMeasuredStates(0, 0) + 146389639,
     charArrayOf()
-).intern(), 0), focusSearch {
+).intern(), 0), focusSearch<Any?, Any?> {
     companion object {
         // Opaque counters, updated on every call
         private var captureProgress = 1

@@ -15,14 +15,14 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import shared.BankTransferInfo
-import shared.ClassResolver
+import o.ReflectionCache as ClassResolver
 import shared.DecodeCursor
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */
 internal final class BankInfoCollector(
     private val model: TopupBankTransferInfoViewModel,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in BankInfoCollector>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
     internal var currency: Any? = null
     internal var label: Int = 0
 
