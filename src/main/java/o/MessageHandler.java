@@ -1,0 +1,66 @@
+package o;
+
+import javax.inject.Inject;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Carries the messages, errors and dialogs (display hints) that a view model asks its screen to show. The
+ * screen collects getHints() and shows each hint (o.ActivityDialogs.observeHints); the latest hint is kept
+ * for a screen that starts collecting later, until clear() or dismiss().
+ */
+public class MessageHandler {
+    private final MutableSharedFlow<DisplayHint> hints = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+
+    @Inject
+    public MessageHandler() {
+    }
+
+    public final SharedFlow<DisplayHint> getHints() {
+        return hints;
+    }
+
+    public final void dispatchDisplayHint(DisplayHint hint) {
+        hints.tryEmit(hint);
+    }
+
+    public final void showMessage(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    public final void showError(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    public final void showSuccess(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    public final void showDialog(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    public final void showConfig(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    public final void show(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    public final void dispatch(DisplayHint hint) {
+        dispatchDisplayHint(hint);
+    }
+
+    /** Drops the kept hint, so a screen that starts collecting does not show it again. */
+    public final void clear() {
+        hints.resetReplayCache();
+    }
+
+    public final void dismiss() {
+        clear();
+    }
+}
