@@ -1,8 +1,10 @@
 package common
 
+import dagger.internal.Factory
+
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules
 
-class TicketInAppNotificationContent : setMaxImageSize<String> {
+class TicketInAppNotificationContent : Factory<String> {
     override fun get(): String {
         val i = onCaptureProgressed + 98 - 1
         getPrescribedStreamFormat = i % 128

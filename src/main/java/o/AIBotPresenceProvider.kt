@@ -1,8 +1,10 @@
 package o
 
+import dagger.internal.Factory
+
 import sydavel.other.invite.di.InviteModule
 
-class AIBotPresenceProvider : setMaxImageSize<AIBotPresencePreview> {
+class AIBotPresenceProvider : Factory<AIBotPresencePreview> {
     override fun get(): AIBotPresencePreview {
         return createInstance()
     }

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.gateway.addcard.viewmodel.NewCardViewModel_HiltModules;
 
-public final class ApiKeyProvider implements setMaxImageSize<String> {
+public final class ApiKeyProvider implements Factory<String> {
     private static int progress = 1;
     private static int streamFormat = 0;
 

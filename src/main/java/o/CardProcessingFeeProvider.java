@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel_HiltModules;
 
 /**
  * Supplies the String from CardProcessingFeeDetailsViewModel_HiltModules.KeyModule.provide()
  * through get().
  */
-public final class CardProcessingFeeProvider implements setMaxImageSize<String> {
+public final class CardProcessingFeeProvider implements Factory<String> {
     // Counters stepped on every call; some steps take a branch that dereferences null.
     private static int sequence;
     private static int index = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 import java.util.Objects;
 
@@ -7,7 +9,7 @@ import java.util.Objects;
  * Supplies component15 instances built from an Application and a transform, each taken from its
  * own provider.
  */
-public final class ComponentProvider implements setMaxImageSize<component15> {
+public final class ComponentProvider implements Factory<component15> {
 
   private javax.inject.Provider<Application> applicationProvider;
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Creates {@link sydavel.other.invite.InviteViewModel} instances and injects their members.
  */
-public final class ContentCaptureFactory implements setMaxImageSize<sydavel.other.invite.InviteViewModel> {
+public final class ContentCaptureFactory implements Factory<sydavel.other.invite.InviteViewModel> {
 
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
 

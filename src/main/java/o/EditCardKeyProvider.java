@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.other.editcard.EditCardViewModel_HiltModules;
 
 /**
  * Supplies the key string from KeyModule. The counters change on every call, but the returned
  * value never depends on them.
  */
-public final class EditCardKeyProvider implements setMaxImageSize<String> {
+public final class EditCardKeyProvider implements Factory<String> {
     // rolling counters that only steer the branches below
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel;
@@ -7,7 +9,7 @@ import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel;
 /**
  * Each get() builds a fresh view model from the providers' current values.
  */
-public final class EmoneyPaymentDetailsViewModelFactory implements setMaxImageSize<EmoneyPaymentDetailsViewModel>
+public final class EmoneyPaymentDetailsViewModelFactory implements Factory<EmoneyPaymentDetailsViewModel>
 {
     private static int streamFormat;
     private static int captureProgress = 1;

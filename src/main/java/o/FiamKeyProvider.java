@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.history.details.topup.WireTopUpDetailsViewModel_HiltModules;
 
 /**
  * get() always returns the key from KeyModule.provide(). The writes to cursor never change that
  * value.
  */
-public final class FiamKeyProvider implements setMaxImageSize<String> {
+public final class FiamKeyProvider implements Factory<String> {
 	private static int sequence;
 	private static int cursor = 1;
 

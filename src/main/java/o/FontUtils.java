@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel_HiltModules;
 
 /**
  * Supplies a String through get(). The two static counters are stepped on each call and kept in
  * 0..127 by the % 128 reductions.
  */
-public final class FontUtils implements setMaxImageSize<String>
+public final class FontUtils implements Factory<String>
 {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;

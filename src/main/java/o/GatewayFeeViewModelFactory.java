@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel;
@@ -8,7 +10,7 @@ import sydavel.history.details.fee.GatewayFeeDetailsViewModel;
  * This factory builds GatewayFeeDetailsViewModel the same way as the custody factory, but keeps
  * its own pair of static counters.
  */
-public final class GatewayFeeViewModelFactory implements setMaxImageSize<GatewayFeeDetailsViewModel> {
+public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetailsViewModel> {
     private static int flowToken = 1;
     private static int flowState = 0;
     private javax.inject.Provider<Application> applicationProvider;

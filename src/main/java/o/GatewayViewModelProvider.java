@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import javax.inject.Provider;
@@ -8,7 +10,7 @@ import javax.inject.Provider;
  * Provider for the gateway view model. Each get() builds a new instance, and nothing is cached
  * between calls.
  */
-public final class GatewayViewModelProvider implements setMaxImageSize<sydavel.gateway.main.viewmodel.GatewayViewModel> {
+public final class GatewayViewModelProvider implements Factory<sydavel.gateway.main.viewmodel.GatewayViewModel> {
     // Rolling counters whose parity picks between the branches below.
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.other.help.viewmodel.HelpViewModel_HiltModules;
 
-public final class HelpKeyProvider implements setMaxImageSize<String> {
+public final class HelpKeyProvider implements Factory<String> {
     private static int flagCounter = 1;
     private static int flagIndex;
 

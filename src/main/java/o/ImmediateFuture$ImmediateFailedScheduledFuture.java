@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a SendMoneyQrCodeViewModel from six injected providers. Four feed the constructor; the
  * other two are applied afterwards through ViewModelDispatcher.
  */
-public final class ImmediateFuture$ImmediateFailedScheduledFuture implements setMaxImageSize<sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel> {
+public final class ImmediateFuture$ImmediateFailedScheduledFuture implements Factory<sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel> {
 
     // Parity counters that steer the trap branches below.
     private static int counter = 0;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 /**
  * Supplies the send-money details view model; each get() builds a new instance from the injected
  * providers, so nothing is cached between calls.
  */
-public final class IntercomDelegateModule implements setMaxImageSize<SendMoneyDetailsWithTargetViewModel> {
+public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWithTargetViewModel> {
     // Shared counters stepped around each call; a mismatched parity makes the call throw.
     private static int sequenceIndex = 0;
     private static int sequenceGuard = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel_HiltModules;
 
-public final class InternalImageProcessor implements setMaxImageSize<String> {
+public final class InternalImageProcessor implements Factory<String> {
     // counters only used for control-flow obfuscation
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;

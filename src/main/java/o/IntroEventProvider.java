@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.commons.session.UserProviderModule;
 
 /**
  * Supplies the listener produced by the module.
  */
-public final class IntroEventProvider implements setMaxImageSize<IntroEventListener> {
+public final class IntroEventProvider implements Factory<IntroEventListener> {
     // Counters of the obfuscated control flow
     private static int branchCounter = 0;
     private static int branchSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.custody.IssueFromCustodyDetailsViewModel;
@@ -8,7 +10,7 @@ import sydavel.history.details.custody.IssueFromCustodyDetailsViewModel;
  * Builds an IssueFromCustodyDetailsViewModel from ten injected providers, and every call to get()
  * creates a new model.
  */
-public final class IssueFromCustodyViewModelFactory implements setMaxImageSize<IssueFromCustodyDetailsViewModel> {
+public final class IssueFromCustodyViewModelFactory implements Factory<IssueFromCustodyDetailsViewModel> {
     /**
      * Both counters are static, so all instances and calls share and advance them. Each update is
      * reduced modulo 128, which keeps them in 0..127.

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.market.viewmodel.MarketViewModel_HiltModules;
 
-public final class KeyProvider implements setMaxImageSize<String> {
+public final class KeyProvider implements Factory<String> {
     private static int streamFormatState = 0;
     private static int captureState = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel_HiltModules;
 
 public final class KeyProvider
-implements setMaxImageSize<String> {
+implements Factory<String> {
     private static int counter = 0;
     private static int checkCounter = 1;
 

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 
-public final class KeyStringProvider implements setMaxImageSize<String> {
+public final class KeyStringProvider implements Factory<String> {
     // Branch-steering counters: the parity of each step decides which path runs.
     private static int sPredicateCounter;
     private static int sPredicateState = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.topup.WireTopUpDetailsViewModel;
@@ -10,7 +12,7 @@ import javax.inject.Provider;
  * Builds a WireTopUpDetailsViewModel through its constructor, then sets two more dependencies on
  * it through ViewModelDispatcher.
  */
-public final class MigrationInfoViewModel_MembersInjector implements setMaxImageSize<WireTopUpDetailsViewModel> {
+public final class MigrationInfoViewModel_MembersInjector implements Factory<WireTopUpDetailsViewModel> {
     // Opaque-predicate counters; they only steer the guard branches below.
     private static int predicateState;
     /**

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
 
-public final class MutableIntState implements setMaxImageSize<UnsuccessfulRefundToCardDetailsViewModel> {
+public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDetailsViewModel> {
     // Counters that steer the branches which deliberately fault on odd values
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel_HiltModules;
 
 // Provides the key from KeyModule and fails when it is null; the counter arithmetic does not affect the result.
-public final class NonNullKeyProvider implements setMaxImageSize<String> {
+public final class NonNullKeyProvider implements Factory<String> {
     private static int prescribedFormat;
     /**
      * Each counter update keeps its value below 128 through % 128.

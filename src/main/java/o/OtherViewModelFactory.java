@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 /**
  * Each get() asks every provider again and builds a new OtherViewModel; nothing is cached here.
  */
-public final class OtherViewModelFactory implements setMaxImageSize<sydavel.other.OtherViewModel> {
+public final class OtherViewModelFactory implements Factory<sydavel.other.OtherViewModel> {
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
     private javax.inject.Provider<FocusMeteringControl> controlProvider;

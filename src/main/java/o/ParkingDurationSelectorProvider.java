@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel;
 
 /**
  * Provides the view model; every call builds a new instance, and the static counters below are
  * shared by all instances.
  */
-public final class ParkingDurationSelectorProvider implements setMaxImageSize<ParkingDurationSelectorViewModel> {
+public final class ParkingDurationSelectorProvider implements Factory<ParkingDurationSelectorViewModel> {
     // Call counters; some of their values make the calls below throw on purpose
     private static int captureProgress = 1;
     /**

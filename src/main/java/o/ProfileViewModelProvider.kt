@@ -1,5 +1,7 @@
 package o
 
+import dagger.internal.Factory
+
 import sydavel.other.profile.viewmodel.ProfileViewModel
 import javax.inject.Provider
 
@@ -18,7 +20,7 @@ class ProfileViewModelProvider(
     private val croppingProvider: Provider<hasCropping>,
     private val cancelSingletonProvider: Provider<HomeItemSingleton>,
     private val displayHintSourceProvider: Provider<DisplayHintSource>
-) : setMaxImageSize<ProfileViewModel> {
+) : Factory<ProfileViewModel> {
 
     /**
      * Each provider's get() is called once per model, in this order: eight constructor arguments,

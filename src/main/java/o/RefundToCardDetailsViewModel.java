@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.commons.di.CommonModule;
 import javax.inject.Provider;
 
-public final class RefundToCardDetailsViewModel implements setMaxImageSize<FocusMeteringControl> {
+public final class RefundToCardDetailsViewModel implements Factory<FocusMeteringControl> {
     private static int stateOne = 0;
     private static int stateTwo = 1;
     private Provider<Application> applicationProvider;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
@@ -7,7 +9,7 @@ import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
 /**
  * ViewModel factory for RefundToWalletDetailsViewModel
  */
-public final class RefundToWalletViewModelFactory implements setMaxImageSize<RefundToWalletDetailsViewModel> {
+public final class RefundToWalletViewModelFactory implements Factory<RefundToWalletDetailsViewModel> {
     /**
      * Each provider is read once per built model, in the same order as the constructor parameters
      * below.

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the setResolution held by DispatcherModule.INSTANCE.
  */
-public final class ResolutionProvider implements setMaxImageSize<setResolution> {
+public final class ResolutionProvider implements Factory<setResolution> {
     private static int stateCounter;
     private static int stateValue = 1;
 

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel;
 
 /**
  * Builds the view model from injected providers, calling each provider once per get().
  */
-public final class SendMoneyListRecentsViewModelFactory implements setMaxImageSize<SendMoneyListRecentsViewModel> {
+public final class SendMoneyListRecentsViewModelFactory implements Factory<SendMoneyListRecentsViewModel> {
   // Counters that drive the opaque branch conditions below.
   private static int branchState;
 

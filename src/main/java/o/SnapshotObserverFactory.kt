@@ -1,9 +1,11 @@
 package o
 
+import dagger.internal.Factory
+
 import sydavel.commons.net.SydavelApiModule
 import javax.inject.Provider
 
-class SnapshotObserverFactory : setMaxImageSize<SnapshotObserver> {
+class SnapshotObserverFactory : Factory<SnapshotObserver> {
 
     /**
      * Both providers stay null until assigned, and get throws NullPointerException before then.

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel;
 
 public final class TagTypeEnum
-  implements setMaxImageSize<CountrySelectorViewModel>
+  implements Factory<CountrySelectorViewModel>
 {
   private static int currentIndex = 1;
   private static int nextIndex;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel_HiltModules;
 
 /**
  * Supplies the key string from KeyModule.provide(); get() reaches it through loadKey(), so both
  * paths return the same value.
  */
-public final class TicketType implements setMaxImageSize<String> {
+public final class TicketType implements Factory<String> {
     // Scrambling state; the parity of the derived values picks the (throwing) branches below.
     private static int counter = 0;
     private static int cursor = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel_HiltModules;
 
 /**
  * Supplies the String from TopupBankCardSelectViewModel_HiltModules.KeyModule.provide() through
  * get().
  */
-public final class TopupBankCardSelectProvider implements setMaxImageSize<String> {
+public final class TopupBankCardSelectProvider implements Factory<String> {
     // Counters stepped on every call; an odd step takes the branch that dereferences null.
     private static int sequence;
     private static int index = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel_HiltModules;
 
-public final class UpdateState implements setMaxImageSize<String> {
+public final class UpdateState implements Factory<String> {
     private static int writeIndex = 0;
     private static int readIndex = 1;
 

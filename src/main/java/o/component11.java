@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Provider that returns the instance from setInputTimebase.onUserInteraction(). The counter fields
  * only select between branches that make the same call.
  */
-public final class component11 implements setMaxImageSize<CredentialProviderCreatePublicKeyCredentialController$handleResponse$4> {
+public final class component11 implements Factory<CredentialProviderCreatePublicKeyCredentialController$handleResponse$4> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
 

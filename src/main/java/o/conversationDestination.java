@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsViewModel_HiltModules;
 
 /**
  * Supplies the String from KeyModule.provide(). get() reaches it through onOutputConfigUpdate(),
  * and every call moves both static counters.
  */
-public final class conversationDestination implements setMaxImageSize<String> {
+public final class conversationDestination implements Factory<String> {
     private static int captureProgress = 1;
     private static int prescribedStreamFormat;
 

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel;
 
 /**
  * Builds a new SendMoneyListNearMeViewModel from the injected providers on each get().
  */
-public final class getDatabaseName implements setMaxImageSize<SendMoneyListNearMeViewModel> {
+public final class getDatabaseName implements Factory<SendMoneyListNearMeViewModel> {
     // Scrambled counters; an odd result leads into a deliberately failing branch
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel_HiltModules;
 
-public final class isPrimitive implements setMaxImageSize<String> {
+public final class isPrimitive implements Factory<String> {
     private static int captureProgress = 1;
     private static int streamFormat;
 

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies TopupResultSuccessfulViewModel; each get() builds one from four providers, then hands
  * it to TopupResultInjector with the idling-resource and home-item values before returning it.
  */
-public final class isSingleObject implements setMaxImageSize<sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel> {
+public final class isSingleObject implements Factory<sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel> {
    // Shared counters; depending on their parity a call runs into a deliberately throwing statement.
    private static int flowState;
    private static int flowStep = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel_HiltModules;
 
 // The counter arithmetic and the deliberate faults on even results are control-flow obfuscation.
-public final class sendBroadcast implements setMaxImageSize<String> {
+public final class sendBroadcast implements Factory<String> {
     private static int AudioAttributesCompatParcelizer = 0;
     private static int AudioAttributesImplApi21Parcelizer = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.other.notifications.NotificationSettingsViewModel;
@@ -8,7 +10,7 @@ import sydavel.other.notifications.NotificationSettingsViewModel;
  * Every get() call builds a new NotificationSettingsViewModel from values freshly fetched from the
  * providers.
  */
-public final class sendTransformationInfoIfReady implements setMaxImageSize<NotificationSettingsViewModel> {
+public final class sendTransformationInfoIfReady implements Factory<NotificationSettingsViewModel> {
     // Obfuscation counters; they only choose between branches, and the odd-parity branches throw on purpose.
     private static int captureCount = 1;
     private javax.inject.Provider<IdlingResource> idlingProvider;

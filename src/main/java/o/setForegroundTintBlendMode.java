@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.app.activities.RootViewModel;
@@ -8,7 +10,7 @@ import sydavel.app.activities.RootViewModel;
  * Provider-backed factory: each get() builds a new RootViewModel instead of returning a cached
  * one.
  */
-public final class setForegroundTintBlendMode implements setMaxImageSize<RootViewModel> {
+public final class setForegroundTintBlendMode implements Factory<RootViewModel> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     private javax.inject.Provider<Application> applicationProvider;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel;
 
@@ -7,7 +9,7 @@ import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsV
  * Factory for UnsuccessfulTransferDetailsViewModel: builds the model from its providers, then
  * hands it the result and singleton dependencies.
  */
-public final class setLastVerticalBias implements setMaxImageSize<UnsuccessfulTransferDetailsViewModel> {
+public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDetailsViewModel> {
     private javax.inject.Provider<getColorSpace> contextProvider;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<ContextFeedback> feedbackProvider;

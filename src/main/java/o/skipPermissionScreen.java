@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import sydavel.commons.net.token.ApiTokenModule;
 
 public final class skipPermissionScreen
-        implements setMaxImageSize<SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1> {
+        implements Factory<SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1> {
     private javax.inject.Provider<access$getWeakMemoryCache$p>
 
     listenerProvider;

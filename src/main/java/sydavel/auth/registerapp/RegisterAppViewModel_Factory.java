@@ -1,5 +1,7 @@
 package sydavel.auth.registerapp;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import o.HomeItemSingleton;
@@ -10,13 +12,12 @@ import common.Navigator;
 import common.PasskeyRegistrationRepository;
 import o.RemoteLoggerBridge;
 
-import o.setMaxImageSize;
 
 /**
  * Builds RegisterAppViewModel from five constructor dependencies, then sets two fields it inherits
  * from its base view model.
  */
-public final class RegisterAppViewModel_Factory implements setMaxImageSize<RegisterAppViewModel> {
+public final class RegisterAppViewModel_Factory implements Factory<RegisterAppViewModel> {
     private final Provider<IdlingResource> idlingResourceProvider;
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;

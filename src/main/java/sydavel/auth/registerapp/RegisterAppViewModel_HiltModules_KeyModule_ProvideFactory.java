@@ -1,13 +1,14 @@
 package sydavel.auth.registerapp;
 
-import o.setMaxImageSize;
+import dagger.internal.Factory;
+
 import o.typeToString;
 
 /**
  * Stateless, so every create() returns the same instance. The holder class builds it lazily, and
  * JVM class initialization makes that thread-safe without locks.
  */
-public final class RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory implements setMaxImageSize<String> {
+public final class RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     @Override
     public final String get() {

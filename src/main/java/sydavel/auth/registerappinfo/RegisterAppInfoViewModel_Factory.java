@@ -1,5 +1,7 @@
 package sydavel.auth.registerappinfo;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import o.HomeItemSingleton;
@@ -9,13 +11,12 @@ import o.MessagePreviewPresenter;
 import common.Navigator;
 import o.RemoteLoggerBridge;
 
-import o.setMaxImageSize;
 
 /**
  * Builds RegisterAppInfoViewModel from three constructor dependencies, then sets two fields it
  * inherits from its base view model.
  */
-public final class RegisterAppInfoViewModel_Factory implements setMaxImageSize<RegisterAppInfoViewModel> {
+public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterAppInfoViewModel> {
     private final Provider<IdlingResource> idlingResourceProvider;
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;

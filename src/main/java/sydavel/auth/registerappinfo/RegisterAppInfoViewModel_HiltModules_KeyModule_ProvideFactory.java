@@ -1,13 +1,14 @@
 package sydavel.auth.registerappinfo;
 
-import o.setMaxImageSize;
+import dagger.internal.Factory;
+
 import o.typeToString;
 
 /**
  * Stateless, so every create() returns one shared instance. The holder class builds it lazily, and
  * JVM class initialization makes that thread-safe without locks.
  */
-public final class RegisterAppInfoViewModel_HiltModules_KeyModule_ProvideFactory implements setMaxImageSize<String> {
+public final class RegisterAppInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     @Override
     public final String get() {
