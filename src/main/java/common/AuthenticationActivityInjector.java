@@ -3,7 +3,7 @@ package common;
 import sydavel.app.activities.gate.AuthenticationActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class AuthenticationActivityInjector implements FieldInjector<AuthenticationActivity> {
+public final class AuthenticationActivityInjector implements o.MembersInjector<AuthenticationActivity> {
     private static int progressCounter = 0;
     private static int progressState = 1;
 

@@ -284,15 +284,15 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             }
             int injectCounter = prescribedStreamFormat + 83;
             captureProgressed = injectCounter % 128;
-            getUserPresenceEvent injector;
+            core.AuthenticationActivityInjector injector;
             if (injectCounter % 2 == 0) {
                 injected = false;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             } else {
                 injected = true;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             }
-            injector.dispatchDisplayHint((AuthenticationActivity) this);
+            injector.inject((AuthenticationActivity) this);
             int doneCounter = captureProgressed + 75;
             prescribedStreamFormat = doneCounter % 128;
         }

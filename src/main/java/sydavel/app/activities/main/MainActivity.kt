@@ -1,13 +1,26 @@
 package sydavel.app.activities.main
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import core.IntercomDelegate
+import o.HelpCenterDestinationKt
+import o.InjectingActivity
+import o.MessageBubbleRow
+import o.PlayServicesDelegate
+import o.ReflectionAccessFilter
+import o.onUseCaseInactive
 
-class MainActivity: ComponentActivity() {
+class MainActivity: InjectingActivity() {
+    // Injected through o.ImageAnalysis$Builder (MainActivity's members injector).
+    lateinit var intercomDelegate: IntercomDelegate
+    lateinit var lockAppLifecycleObserver2: MessageBubbleRow
+    lateinit var playServicesDelegate: PlayServicesDelegate
+    lateinit var deepLinkManager: ReflectionAccessFilter
+    lateinit var parkingRepository: onUseCaseInactive
+    lateinit var globalNavigator: HelpCenterDestinationKt
     private var manager = notifManager()
     private var isOpen = false
 

@@ -1,0 +1,32 @@
+package o;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The app-compat activity that the app's activities extend (BaseActivity, BaseAuthenticationActivity). Its
+ * default view-model factory has the app's factory type, so that the injected activities can wrap it in
+ * o.getNetwork.
+ */
+public abstract class isSamsungSMG532F extends AppCompatActivity {
+    @Override
+    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        if (factory instanceof ExcludedSupportedSizesQuirk._2) {
+            return (ExcludedSupportedSizesQuirk._2) factory;
+        }
+        return new ExcludedSupportedSizesQuirk._2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
