@@ -33,7 +33,11 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import sydavel.app.SydavelApp;
+import sydavel.app.activities.gate.AuthenticationActivity;
 import sydavel.app.activities.gate.Gate2Activity;
+import sydavel.app.activities.main.MainActivity;
+import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
+import sydavel.auth.authapproval.AuthApprovalActivityViewModel_Factory;
 import sydavel.app.activities.gate.Gate2ViewModel;
 import sydavel.app.utils.LockAppLifecycleObserver;
 import sydavel.app.utils.PinLockObserverModule;
@@ -78,6 +82,7 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<TicketDetailState> userProvider = DoubleCheck.provider(
             () -> UserProviderModule.INSTANCE.provideTicketDetailState(introEventListener.get()));
 
+    private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
     private final Provider<ConversationRepository> conversationRepository = DoubleCheck.provider(ConversationRepository::new);
     private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
@@ -194,7 +199,8 @@ public final class AppComponentGraph implements AppInjector,
     }
 
     /** One activity's graph: injects the activity and names the view models its factory may build. */
-    final class ActivityGraph implements ActivityComponent, Gate2ActivityInjector, getMeteringPointsAwb.cancel,
+    final class ActivityGraph implements ActivityComponent, Gate2ActivityInjector,
+            core.AuthenticationActivityInjector, MainActivity_GeneratedInjector, getMeteringPointsAwb.cancel,
             GeneratedComponent {
         private final Activity activity;
 
@@ -216,6 +222,22 @@ public final class AppComponentGraph implements AppInjector,
             Gate2ActivityMembersInjector.injectPlayServicesDelegate(instance, playServicesDelegate.get());
             Gate2ActivityMembersInjector.injectLockAppLifecycleObserver2(instance, lockState.get());
             Gate2ActivityMembersInjector.injectDeepLinkManager(instance, deepLinkManager.get());
+        }
+
+        @Override
+        public void inject(AuthenticationActivity instance) {
+            common.AuthenticationActivityInjector.injectFirebaseAnalytics(instance, firebaseAnalytics.get());
+        }
+
+        @Override
+        public void injectMainActivity(MainActivity instance) {
+            injectBaseActivity(instance);
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(instance, intercomDelegate.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(instance, lockState.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(instance, playServicesDelegate.get());
+            ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(instance, deepLinkManager.get());
+            ImageAnalysis$Builder.dispatchDisplayHint(instance, parkingRepository.get());
+            ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(instance, globalNavigator.get());
         }
 
         private void injectBaseActivity(sydavel.app.activities.base.BaseActivity instance) {
@@ -254,7 +276,7 @@ public final class AppComponentGraph implements AppInjector,
     /** One view model's graph: the providers of the injected view models, by class name. */
     final class ViewModelGraph implements handleOnBackStarted, getNetwork._1, GeneratedComponent {
         static final java.util.Set<String> KEYS = Collections.unmodifiableSet(new java.util.HashSet<>(
-                java.util.Arrays.asList(Gate2ViewModel.class.getName())));
+                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -268,6 +290,7 @@ public final class AppComponentGraph implements AppInjector,
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(Gate2ViewModel.class.getName(), this::gate2ViewModel);
+            map.put(AuthApprovalActivityViewModel.class.getName(), this::authApprovalActivityViewModel);
             return map;
         }
 
@@ -275,6 +298,15 @@ public final class AppComponentGraph implements AppInjector,
             return Gate2ViewModelFactory.createViewModel(new ProcessingNode(), new MessageHandler(), application(),
                     forceUpgradeRepository.get(), userManagerRepository.get(), onboardingRepository.get(),
                     lockState.get(), new CaptureLambda());
+        }
+
+        private AuthApprovalActivityViewModel authApprovalActivityViewModel() {
+            AuthApprovalActivityViewModel viewModel = AuthApprovalActivityViewModel_Factory.newInstance(
+                    new common.Navigator(), new MessageHandler(), loginDelegate.get(), remoteLoggerRepository.get(),
+                    onboardingRepository.get(), cameraSessionManager.get());
+            RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
+            RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            return viewModel;
         }
     }
 }
