@@ -25,7 +25,6 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import o.BaseAnswerBinding
 import shared.CipherState
-import shared.ComponentLookup
 import o.CustomExceptionClickListener
 import o.DeviceInfo
 import shared.IndexHolder
@@ -353,7 +352,7 @@ class CustomExceptionActivity : InjectableActivity() {
         val modelSuffixOut = arrayOfNulls<Any>(1)
         decodeCipher(charArrayOf(), modelSuffixSeed, modelSuffixOut)
         val details = withVersion.append(withModel.append((modelSuffixOut[0] as String).intern()).toString()).toString()
-        ComponentLookup.get(SydavelApp::class.java).handleCrash()
+        (application as SydavelApp).handleCrash()
         binding.descriptionText.text = stringExtra
         binding.detailsText.text = details
         binding.reportButton.setOnClickListener(CustomExceptionClickListener(this, details, stringExtra))

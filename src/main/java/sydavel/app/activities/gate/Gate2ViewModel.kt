@@ -33,29 +33,29 @@ import o.MessageBubbleRow
 import o.MessagePreviewPresenter
 import o.ProcessingNode
 import o.ReflectionCache
-import shared.TokenHolder
-import shared.ViewModelArgs
-import shared.ZslSession
+import o.CaptureLambda
+import o.MessageHandler
+import o.ZslSession
 import shared.coroutineScopeOf
 import shared.createState
 import o.promoteNameToValue
 
 class Gate2ViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    computeArgsHash: ViewModelArgs,
+    computeArgsHash: MessageHandler,
     application: Application,
     forceUpgradeRepository: ForceUpgradeRepository,
     zslSession: ZslSession,
     messagePreviewPresenter: MessagePreviewPresenter,
     messageBubbleRow: MessageBubbleRow,
-    tokenHolder: TokenHolder
+    tokenHolder: CaptureLambda
 ) : BaseViewModel(processingNode, computeArgsHash) {
     val application: Application = application
     private val forceUpgradeRepository: ForceUpgradeRepository = forceUpgradeRepository
     private val zslSession: ZslSession = zslSession
     private val messagePreviewPresenter: MessagePreviewPresenter = messagePreviewPresenter
     private val messageBubbleRow: MessageBubbleRow = messageBubbleRow
-    private val tokenHolder: TokenHolder = tokenHolder
+    private val tokenHolder: CaptureLambda = tokenHolder
     val isButtonsEnabled: EmptyState<Boolean> = createState(java.lang.Boolean.TRUE)
     val imageState: EmptyState<ImageState?> = createState(null)
     var isFrameRate: Boolean = true
@@ -361,7 +361,7 @@ class Gate2ViewModel @Inject constructor(
         fun readIntent(model: Gate2ViewModel, intent: Intent): IntentPayload? = model.parseIntent(intent)
 
         @JvmStatic
-        fun getTokenHolder(model: Gate2ViewModel): TokenHolder = model.tokenHolder
+        fun getTokenHolder(model: Gate2ViewModel): CaptureLambda = model.tokenHolder
 
         @JvmStatic
         fun getMessagePreviewPresenter(model: Gate2ViewModel): MessagePreviewPresenter =
