@@ -1,5 +1,9 @@
 package app;
 
+import o.MessageHandler;
+
+import o.HomeItemSingleton;
+
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 
 /**

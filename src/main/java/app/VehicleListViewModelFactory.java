@@ -1,5 +1,9 @@
 package app;
 
+import o.IdlingResource;
+
+import o.HomeItemSingleton;
+
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 import javax.inject.Provider;
 

@@ -1,5 +1,9 @@
 package common;
 
+import o.MessageHandler;
+
+import o.HomeItemSingleton;
+
 import sydavel.topup.main.TopupMainViewModel;
 
 import javax.inject.Provider;
