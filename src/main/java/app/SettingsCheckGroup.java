@@ -1,7 +1,5 @@
 package app;
 
-import o.onRequestPermissionsResult;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -18,7 +16,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
 
-public final class SettingsCheckGroup extends onRequestPermissionsResult.Group {
+public final class SettingsCheckGroup extends Checks.Group {
 
     interface Builder {
 

@@ -1,7 +1,5 @@
 package checks;
 
-import o.onRequestPermissionsResult;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,7 +16,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
 
-public final class SettingsChecks extends onRequestPermissionsResult.Group {
+public final class SettingsChecks extends Checks.Group {
     private static int stateCounter;
 
     interface Builder {
