@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -245,7 +246,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
                         break resume;
                     }
                 }
-                if (!(obj instanceof Outcome.Failure)) {
+                if (!(obj instanceof readNumber.Failure2)) {
                     CameraActionHost.delegateOf(owner).applyDetail(acceleratorDetail, controller);
                     setExtractView done = setExtractView.introRadius;
                     int exitStep = sequenceSeed + 125;
@@ -256,9 +257,9 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
                 int failStep = sequenceMark + 19;
                 sequenceSeed = failStep % 128;
                 if (failStep % 2 == 0) {
-                    throw ((Outcome.Failure) obj).exception;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
-                Throwable th = ((Outcome.Failure) obj).exception;
+                Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                 ((Object) null).hashCode();
                 throw th;
             }

@@ -1,5 +1,6 @@
 package app
 
+import o.readNumber
 import o.bytesToHex
 import android.graphics.Color
 import android.text.TextUtils
@@ -21,7 +22,7 @@ internal class FlagResetLambda(
         if (label == 0) {
             val entryStep = stepCounter + 37
             parityCounter = entryStep % 128
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val failureStep = stepCounter + 53
                 parityCounter = failureStep % 128
                 throw result.exception

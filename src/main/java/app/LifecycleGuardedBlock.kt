@@ -1,5 +1,6 @@
 package app
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 
@@ -11,7 +12,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
         val impl : SuspendMarker = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (p1 is Outcome.Failure) throw p1.exception else {
+                if (p1 is readNumber.Failure2) throw p1.exception else {
                     val job : ParentTask = (spilled as TaskScope).coroutineContext.get (ParentTask.Key) ?: throw IllegalStateException ("when[State] methods should have a parent job".toString ())
                     val dispatcher : PausableDispatcher = PausableDispatcher ()
                     val gate : LifecycleGate = LifecycleGate (lifecycle,minState,dispatcher.queue,job)
@@ -37,7 +38,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
             }
             1 -> {
                 val gate : LifecycleGate = spilled as LifecycleGate
-                if (p1 is Outcome.Failure) {
+                if (p1 is readNumber.Failure2) {
                     gate.lifecycle.removeObserver (gate.observer)
                     val queue : TaskQueue = gate.queue
                     queue.finished = true

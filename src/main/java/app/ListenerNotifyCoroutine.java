@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.bytesToHex;
 import o.setExtractView;
 import android.os.SystemClock;
@@ -68,15 +69,15 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements bytesToHex {
                 int counter = flowSeed + 101;
                 flowState = counter % 128;
                 if (counter % 2 == 0) {
-                    boolean failed = result instanceof Outcome.Failed;
+                    boolean failed = result instanceof readNumber.Failure2;
                     int marker;
                     int length = ((Object[]) null).length;
                     marker = failed ? 23 : 70;
                     if (marker == 23) {
-                        throw ((Outcome.Failed) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if ((result instanceof Outcome.Failed ? 94 : 12) != 12) {
-                    throw ((Outcome.Failed) result).exception;
+                } else if ((result instanceof readNumber.Failure2 ? 94 : 12) != 12) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 CallbackListener listener = this.lambda.getListener();
                 if (listener != null) {

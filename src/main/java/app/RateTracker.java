@@ -84,8 +84,8 @@ public final class RateTracker {
                 notExpired: {
                     fingerprint lock;
                     if ((state != 0 ? 0 : 1) != 0) {
-                        if ((outcome instanceof readNumber._2 ? 78 : 41) == 78) {
-                            throw ((readNumber._2) outcome).hoveredContacts;
+                        if ((outcome instanceof readNumber.Failure2 ? 78 : 41) == 78) {
+                            throw ((readNumber.Failure2) outcome).hoveredContacts;
                         }
                         generationValue = generation.incrementAndGet();
                         counterValue = counter.incrementAndGet();
@@ -128,8 +128,8 @@ public final class RateTracker {
                         lock = (fingerprint) resumeContinuation.mutexLocal;
                         previousScheduler = (CoroutineWorker) resumeContinuation.scheduler;
                         self = (RateTracker) resumeContinuation.self;
-                        if (outcome instanceof readNumber._2) {
-                            throw ((readNumber._2) outcome).hoveredContacts;
+                        if (outcome instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) outcome).hoveredContacts;
                         }
                     }
                     int comparison;

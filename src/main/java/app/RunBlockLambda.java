@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.bytesToHex;
 import o.isValidConstructorParams;
 import o.setExtractView;
@@ -71,13 +72,13 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
                 int next = flowSeed + 49;
                 flowState = next % 128;
                 int parity = next % 2;
-                if ((result instanceof Outcome.Failure ? 88 : 79) != 79) {
+                if ((result instanceof readNumber.Failure2 ? 88 : 79) != 79) {
                     int failureFlow = flowSeed + 89;
                     flowState = failureFlow % 128;
                     if (failureFlow % 2 != 0) {
-                        throw ((Outcome.Failure) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable exception = ((Outcome.Failure) result).exception;
+                    Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw exception;

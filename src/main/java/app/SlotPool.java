@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.onRequestPermissionsResult;
 
 import java.util.Arrays;
@@ -111,8 +112,8 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
         // Resume every waiter that was suspended on the freed slot
         for (Resumable continuation : continuations) {
             if (continuation != null) {
-                Outcome.Companion companion = Outcome.Companion;
-                continuation.resumeWith(Outcome.success(VoidValue.INSTANCE));
+                readNumber.Companion companion = readNumber.encodePackets;
+                continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(VoidValue.INSTANCE));
             }
         }
         // A count change is published only after the waiters have been resumed.

@@ -103,7 +103,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     mixSeed = mix % 128;
                     int next;
                     if ((mix % 2 == 0 ? 54 : 42) != 42) {
-                        boolean failed = result instanceof readNumber._2;
+                        boolean failed = result instanceof readNumber.Failure2;
                         int notFailed;
                         ((Object) null).hashCode();
                         notFailed = !failed ? 1 : zero;
@@ -113,13 +113,13 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                             int parity = next % 2;
                             return outcome;
                         }
-                    } else if ((result instanceof readNumber._2 ? 1 : zero) != 1) {
+                    } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                         next = mixState + 27;
                         mixSeed = next % 128;
                         int parity = next % 2;
                         return outcome;
                     }
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 char[] encoded = {};
                 int offset = Color.green(0);
@@ -128,8 +128,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber._2) {
-                throw ((readNumber._2) result).hoveredContacts;
+            if (result instanceof readNumber.Failure2) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             EventRecorder recorder = TicketCancellationHandler.getEventRecorder(this.this$0);
             char[] encoded = {};

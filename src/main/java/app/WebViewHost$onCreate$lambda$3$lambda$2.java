@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.TwoArgFunction;
 import o.setExtractView;
 import android.graphics.Color;
@@ -199,13 +200,13 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
                 int i3 = nextIndex + 3;
                 callIndex = i3 % 128;
                 if (i3 % 2 != 0) {
-                    boolean failed = $result instanceof Outcome.Failure;
+                    boolean failed = $result instanceof readNumber.Failure2;
                     int i4 = 17 / 0;
                     if (failed) {
-                        throw ((Outcome.Failure) $result).exception;
+                        throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
-                } else if ($result instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) $result).exception;
+                } else if ($result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) $result).hoveredContacts;
                 }
                 WebView view = WebViewHost.onCreate$lambda$3$lambda$2(this.owner);
                 int begin = ViewConfiguration.getLongPressTimeout() >> 16;

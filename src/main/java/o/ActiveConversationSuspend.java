@@ -48,7 +48,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                 int counter = captureProgress + 113;
                 prescribedStreamFormat = counter % 128;
                 if (counter % 2 != 0) {
-                    boolean isFailure = result instanceof o.Failure2;
+                    boolean isFailure = result instanceof readNumber.Failure2;
                     int flag;
                     try {
                         ((Object) null).hashCode();
@@ -57,14 +57,14 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                         throw e;
                     }
                     if (flag != 5) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                } else if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 CharSequence sequence = text;
                 int fallback = 71;

@@ -90,7 +90,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         mode = (AssetSpec) continuation.spillMode;
                                         loader = (AnalyzerLoader) continuation.spillComposition;
                                         try {
-                                            boolean isFailure = result instanceof Outcome.Failure2;
+                                            boolean isFailure = result instanceof readNumber.Failure2;
                                             ((Object) null).hashCode();
                                             if (!isFailure) {
                                                 break resumed;
@@ -103,7 +103,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         mode = (AssetSpec) continuation.spillMode;
                                         loader = (AnalyzerLoader) continuation.spillComposition;
                                         try {
-                                            if ((result instanceof Outcome.Failure2 ? 8 : 78) != 8) {
+                                            if ((result instanceof readNumber.Failure2 ? 8 : 78) != 8) {
                                                 break resumed;
                                             }
                                         } catch (Throwable caughtError) {
@@ -112,7 +112,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         }
                                     }
                                     try {
-                                        throw ((Outcome.Failure2) result).exception;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     } catch (Throwable caughtError) {
                                         failure = caughtError;
                                         break caught;
@@ -125,13 +125,13 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if (result instanceof Outcome.Failure2) {
+                            if (result instanceof readNumber.Failure2) {
                                 int step = guardValue + 87;
                                 guardSeed = step % 128;
                                 if (step % 2 != 0) {
-                                    throw ((Outcome.Failure2) result).exception;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
-                                Throwable exception = ((Outcome.Failure2) result).exception;
+                                Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                                 try {
                                     ((Object) null).hashCode();
                                     throw exception;
@@ -247,7 +247,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                             if (step % 2 == 0 ? (label == 5 ? 1 : 0) == 1 : label == 2) {
                                 lock = (AsyncLock) continuation.spillComposition;
                                 try {
-                                    if (!(result instanceof Outcome.Failure2)) {
+                                    if (!(result instanceof readNumber.Failure2)) {
                                         break loaded;
                                     }
                                 } catch (Throwable caughtError) {
@@ -259,7 +259,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                 guardSeed = failureStep % 128;
                                 int failureParity = failureStep % 2;
                                 try {
-                                    throw ((Outcome.Failure2) result).exception;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (Throwable caughtError) {
                                     failure = caughtError;
                                     lock.release(null);
@@ -277,15 +277,15 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                         lock = (AsyncLock) continuation.spillFingerprint;
                         currentMode = (AssetSpec) continuation.spillMode;
                         loader = (AnalyzerLoader) continuation.spillComposition;
-                        if ((result instanceof Outcome.Failure2 ? 49 : 98) != 98) {
-                            throw ((Outcome.Failure2) result).exception;
+                        if ((result instanceof readNumber.Failure2 ? 49 : 98) != 98) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof Outcome.Failure2) {
+                        if (result instanceof readNumber.Failure2) {
                             int step = guardValue + 117;
                             guardSeed = step % 128;
                             int parity = step % 2;
-                            throw ((Outcome.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         lock = fingerprintLock;
                         continuation.spillComposition = this;

@@ -29,8 +29,8 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
-                    if ($result instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) $result).hoveredContacts;
+                    if ($result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
                     ClientTextChallengeListener listener = BeaconHost.getListener(this.owner);
                     this.label = 1;
@@ -43,10 +43,10 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
                 case 1: {
                     int i = formatCounter + 19;
                     progressCounter = i % 128;
-                    if ($result instanceof Outcome.Failure) {
+                    if ($result instanceof readNumber.Failure2) {
                         int i2 = formatCounter + 73;
                         progressCounter = i2 % 128;
-                        Throwable failure = ((Outcome.Failure) $result).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) $result).hoveredContacts;
                         if (i2 % 2 == 0) {
                             int length = ((Object[]) null).length;
                         }

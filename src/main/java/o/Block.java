@@ -88,12 +88,12 @@ public final class Block<T> {
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if ((result instanceof Outcome.Failure ? 33 : 37) == 33) {
-                                throw ((Outcome.Failure) result).exception;
+                            if ((result instanceof readNumber.Failure2 ? 33 : 37) == 33) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                         } else {
-                            if ((result instanceof Outcome.Failure ? 77 : 10) != 10) {
-                                throw ((Outcome.Failure) result).exception;
+                            if ((result instanceof readNumber.Failure2 ? 77 : 10) != 10) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             MutableEventStream stream = Block.accessStream(Block.this);
                             T pending = item;

@@ -75,12 +75,12 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                     decodeChars(is, bs, false, os);
                     throw new IllegalStateException(((String) os[0]).intern());
                 }
-                if ((!(result instanceof readNumber.Failure) ? 1 : i1) == 0) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((!(result instanceof readNumber.Failure2) ? 1 : i1) == 0) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 teamPresenceUpdated updated = updatedCollector;
                 BaseBundle bundle = (Bundle) value;

@@ -36,8 +36,8 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
             }
             fingerprint fingerprint;
             if (currentLabel == 0) {
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 fingerprint = setUseCaseInactive.SubcomposeAsyncImage_10Xjiaw_2();
                 L$0 = fingerprint;
@@ -52,8 +52,8 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                 }
             } else if (currentLabel == 1) {
                 fingerprint = (fingerprint) L$0;
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
             } else {
                 char[] cArr = {};

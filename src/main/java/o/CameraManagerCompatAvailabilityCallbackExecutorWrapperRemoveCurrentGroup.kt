@@ -19,7 +19,7 @@ internal class CameraManagerCompatAvailabilityCallbackExecutorWrapperRemoveCurre
             val next = sequenceCursor + 53
             streamFormatCursor = next % 128
             if (next % 2 != 0) {
-                val isFailure = result is readNumber._2
+                val isFailure = result is readNumber.Failure2
                 // This branch dereferences null on purpose and always throws
                 val length = (null as Array<Any?>?)!!.size
                 val failed = if (!isFailure) 0 else 1
@@ -27,13 +27,13 @@ internal class CameraManagerCompatAvailabilityCallbackExecutorWrapperRemoveCurre
                     CameraManagerCompatAvailabilityCallbackExecutorWrapper.refresh(wrapper)
                     return setExtractView.introRadius
                 }
-            } else if (result !is readNumber._2) {
+            } else if (result !is readNumber.Failure2) {
                 CameraManagerCompatAvailabilityCallbackExecutorWrapper.refresh(wrapper)
                 return setExtractView.introRadius
             }
             val check = streamFormatCursor + 45
             sequenceCursor = check % 128
-            val failure = (result as readNumber._2).hoveredContacts
+            val failure = (result as readNumber.Failure2).hoveredContacts
             if (check % 2 != 0) {
                 throw failure
             }

@@ -76,8 +76,8 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
             int label = this.label;
             launched: {
                 if (label == 0) {
-                    if (result instanceof o.Failure2) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     this.label = 1;
                     if (PreviewSearchBrowseNoSuggestions.getDrawableState(200L, this) == suspended) {
@@ -88,8 +88,8 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                     if (label != 1) {
                         onCaptureProgressed = (getPrescribedStreamFormat + 25) % 128;
                         if (label == 2) {
-                            if (result instanceof o.Failure2) {
-                                throw ((o.Failure2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             break launched;
                         }
@@ -98,8 +98,8 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                         String message = ((String) out[0]).intern();
                         throw new IllegalStateException(message);
                     }
-                    if (result instanceof o.Failure2) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                 }
                 onEnableSession failEnableSession = EncoderImpl.setErrorEnabled();

@@ -70,7 +70,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
         }
         int i2 = stateCounter + 5;
         stateIndex = i2 % 128;
-        boolean failed = object instanceof OutcomeValue.Failure;
+        boolean failed = object instanceof readNumber.Failure2;
         if (i2 % 2 != 0) {
             int trap = 37 / 0;
         }
@@ -97,7 +97,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
         }
         int i6 = stateIndex + 3;
         stateCounter = i6 % 128;
-        Throwable exception = ((OutcomeValue.Failure) object).hoveredContacts;
+        Throwable exception = ((readNumber.Failure2) object).hoveredContacts;
         if (i6 % 2 == 0) {
             ((Object) null).hashCode();
         }

@@ -132,19 +132,19 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                                         throw new IllegalStateException(message);
                                                                     }
                                                                     converter = (Exif$Speed$Converter) spillA;
-                                                                    if ($result instanceof readNumber.Failure) {
-                                                                        throw ((readNumber.Failure) $result).hoveredContacts;
+                                                                    if ($result instanceof readNumber.Failure2) {
+                                                                        throw ((readNumber.Failure2) $result).hoveredContacts;
                                                                     }
                                                                     break finish;
                                                                 }
                                                                 converter = (Exif$Speed$Converter) spillA;
-                                                                if ($result instanceof readNumber.Failure) {
+                                                                if ($result instanceof readNumber.Failure2) {
                                                                     int step = cursorA + 75;
                                                                     cursorB = step % 128;
                                                                     if (step % 2 != 0) {
-                                                                        throw ((readNumber.Failure) $result).hoveredContacts;
+                                                                        throw ((readNumber.Failure2) $result).hoveredContacts;
                                                                     }
-                                                                    Throwable cause = ((readNumber.Failure) $result).hoveredContacts;
+                                                                    Throwable cause = ((readNumber.Failure2) $result).hoveredContacts;
                                                                     try {
                                                                         int length = ((Object[]) null).length;
                                                                         throw cause;
@@ -155,11 +155,11 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                                 break focusStep;
                                                             }
                                                             converter = (Exif$Speed$Converter) spillA;
-                                                            if ($result instanceof readNumber.Failure) {
+                                                            if ($result instanceof readNumber.Failure2) {
                                                                 int step = cursorA + 45;
                                                                 cursorB = step % 128;
                                                                 int stepParity = step % 2;
-                                                                throw ((readNumber.Failure) $result).hoveredContacts;
+                                                                throw ((readNumber.Failure2) $result).hoveredContacts;
                                                             }
                                                             int step = cursorB + 7;
                                                             cursorA = step % 128;
@@ -169,8 +169,8 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                         converter = (Exif$Speed$Converter) spillB;
                                                         scope = (createCameraSelectorById) spillA;
                                                         try {
-                                                            if ($result instanceof readNumber.Failure) {
-                                                                throw ((readNumber.Failure) $result).hoveredContacts;
+                                                            if ($result instanceof readNumber.Failure2) {
+                                                                throw ((readNumber.Failure2) $result).hoveredContacts;
                                                             }
                                                             break cancelStep;
                                                         } catch (Exception thrown) {
@@ -180,14 +180,14 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                     }
                                                     account = (UserAccount) spillB;
                                                     scope = (createCameraSelectorById) spillA;
-                                                    if ($result instanceof readNumber.Failure) {
-                                                        throw ((readNumber.Failure) $result).hoveredContacts;
+                                                    if ($result instanceof readNumber.Failure2) {
+                                                        throw ((readNumber.Failure2) $result).hoveredContacts;
                                                     }
                                                     break handleAccount;
                                                 }
                                                 scope = (createCameraSelectorById) spillA;
                                                 try {
-                                                    if (($result instanceof readNumber.Failure ? 1 : zero) == 0) {
+                                                    if (($result instanceof readNumber.Failure2 ? 1 : zero) == 0) {
                                                         break checkAccount;
                                                     }
                                                 } catch (getFileType thrown) {
@@ -198,14 +198,14 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                 cursorA = step % 128;
                                                 int stepParity = step % 2;
                                                 try {
-                                                    throw ((readNumber.Failure) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 } catch (getFileType thrown) {
                                                     failure = thrown;
                                                     break handleFailure;
                                                 }
                                             }
-                                            if ($result instanceof readNumber.Failure) {
-                                                throw ((readNumber.Failure) $result).hoveredContacts;
+                                            if ($result instanceof readNumber.Failure2) {
+                                                throw ((readNumber.Failure2) $result).hoveredContacts;
                                             }
                                             scope = (createCameraSelectorById) spillA;
                                             String name = accessParam.ComposableSingletons$ConversationErrorScreenKt();

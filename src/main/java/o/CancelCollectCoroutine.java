@@ -55,32 +55,32 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
                 nextState = checkStep % 128;
                 int doneStep;
                 if ((checkStep % 2 == 0 ? 0 : one) != 0) {
-                    if (result instanceof Outcome.Failure2) {
-                        throw ((Outcome.Failure2) result).exception;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     doneStep = nextState + 57;
                     lastState = doneStep % 128;
                     int doneParity = doneStep % 2;
                 } else {
-                    boolean failed = result instanceof Outcome.Failure2;
+                    boolean failed = result instanceof readNumber.Failure2;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                     if (failed) {
-                        throw ((Outcome.Failure2) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     doneStep = nextState + 57;
                     lastState = doneStep % 128;
                     int doneParity = doneStep % 2;
                 }
             } else {
-                if (result instanceof Outcome.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int failStep = lastState + 51;
                     nextState = failStep % 128;
                     int failParity = failStep % 2;
-                    throw ((Outcome.Failure2) result).exception;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 TwoArgFunction action = SelectionViewModel.getSelectionAction(future);
                 String value = name;

@@ -102,11 +102,11 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     ArticleSuggestion beaconTarget;
                     ArticleSuggestion addressTarget;
                     if (label == 0) {
-                        if (obj instanceof readNumber._2) {
+                        if (obj instanceof readNumber.Failure2) {
                             int next = flowState + 55;
                             flowStateCopy = next % 128;
                             int parity = next % 2;
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                         PaymentAction paymentAction = this.paymentAction;
                         String str;
@@ -286,8 +286,8 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     }
                     if (label == 1) {
                         addressTarget = (ArticleSuggestion) this.L$0;
-                        if (obj instanceof readNumber._2) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                        if (obj instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                         addressRequest = (AddressRequest) obj;
                         ArticleSuggestion.complete(addressTarget, addressRequest);
@@ -296,11 +296,11 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     if (label != 2) {
                         if (label == 3) {
                             beaconTarget = (ArticleSuggestion) this.L$0;
-                            if (obj instanceof readNumber._2) {
+                            if (obj instanceof readNumber.Failure2) {
                                 int next = flowStateCopy + 103;
                                 flowState = next % 128;
                                 int parity = next % 2;
-                                throw ((readNumber._2) obj).hoveredContacts;
+                                throw ((readNumber.Failure2) obj).hoveredContacts;
                             }
                             beacon = (Beacon) obj;
                             ArticleSuggestion.cancel(beaconTarget, beacon);
@@ -314,8 +314,8 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                         throw new IllegalStateException(message);
                     }
                     modeTarget = (ArticleSuggestion) this.L$0;
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                 }
                 mode = (Mode) obj;

@@ -41,8 +41,8 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
             }
             switch (label) {
                 case 0: {
-                    if (obj instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) obj).exception;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     EventLogger startLogger = CancelController.getLogger(this.controller);
                     int start = View.MeasureSpec.makeMeasureSpec(0, 0) + 47;
@@ -72,8 +72,8 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
                     if (step % 2 == 0) {
                         int trap = 8 / 0;
                     }
-                    if (obj instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) obj).exception;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     break;
                 }

@@ -32,7 +32,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     final RuntimeEnvironment andFull;
 
     /**
-     * Failures reach this method wrapped as readNumber._2 in result. They are rethrown as their
+     * Failures reach this method wrapped as readNumber.Failure2 in result. They are rethrown as their
      * hoveredContacts throwable rather than returned as a value.
      */
     @Override
@@ -49,16 +49,16 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     int next = stateCounter + 57;
                     stateIndex = next % 128;
                     if (next % 2 != 0) {
-                        boolean failed = result instanceof readNumber._2;
+                        boolean failed = result instanceof readNumber.Failure2;
                         // always throws NullPointerException
                         int length = ((Object[]) null).length;
                         if (!failed) {
                             return result;
                         }
-                    } else if (!(result instanceof readNumber._2)) {
+                    } else if (!(result instanceof readNumber.Failure2)) {
                         return result;
                     }
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 // Reached only when label is neither 0 nor 1, so the continuation cannot be
                 // resumed into an unknown step.
@@ -75,10 +75,10 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber._2) {
+            if (result instanceof readNumber.Failure2) {
                 int counter = stateCounter + 21;
                 stateIndex = counter % 128;
-                throw ((readNumber._2) result).hoveredContacts;
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             String str2 = this.cancelKey;
             RuntimeEnvironment runtimeEnvironment = this.andFull;

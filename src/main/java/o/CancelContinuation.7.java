@@ -208,7 +208,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
             FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 CancelContinuation.flowState = (CancelContinuation.flowStep + 97) % 128;
-                if (!(object instanceof readNumber._2)) {
+                if (!(object instanceof readNumber.Failure2)) {
                     ResultHolder resultHolder = ZslSession.getKeyMap(this.zsl).getResultHolder();
                     String value = null;
                     if (resultHolder != null) {
@@ -226,9 +226,9 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                 int next = CancelContinuation.flowStep + 47;
                 CancelContinuation.flowState = next % 128;
                 if (next % 2 == 0) {
-                    throw ((readNumber._2) object).hoveredContacts;
+                    throw ((readNumber.Failure2) object).hoveredContacts;
                 }
-                Throwable failure = ((readNumber._2) object).hoveredContacts;
+                Throwable failure = ((readNumber.Failure2) object).hoveredContacts;
                 int trap = 43 / 0;
                 throw failure;
             }

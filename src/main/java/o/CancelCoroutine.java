@@ -91,22 +91,22 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
                 int i1 = onCaptureProgressed + 53;
                 getPrescribedStreamFormat = i1 % 128;
                 if ((i1 % 2 != 0 ? 86 : 39) != 86) {
-                    if (result instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                 } else {
-                    boolean failed = result instanceof readNumber.Failure;
+                    boolean failed = result instanceof readNumber.Failure2;
                     ((Object) null).hashCode();
                     if (failed) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
+                if (result instanceof readNumber.Failure2) {
                     int i = onCaptureProgressed + 79;
                     getPrescribedStreamFormat = i % 128;
                     int i1 = i % 2;
-                    Throwable hoveredContacts = ((readNumber.Failure) result).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                     if (i1 == 0) {
                         throw hoveredContacts;
                     }

@@ -28,8 +28,8 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
             FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    if (obj instanceof o.Failure2) {
-                        throw ((o.Failure2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     validateHandle handle = this.this$0.LinkedTreeMap$KeySet();
                     this.label = 1;
@@ -50,8 +50,8 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     }
                     break;
                 case 1:
-                    if (obj instanceof o.Failure2) {
-                        throw ((o.Failure2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     int resumedCount = progressState + 27;
                     prescribedFormatState = resumedCount % 128;

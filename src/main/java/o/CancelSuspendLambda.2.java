@@ -56,8 +56,8 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
                         break resume;
                     }
                 }
-                if ((obj instanceof Outcome.Failure ? 1 : 0) != 0) {
-                    throw ((Outcome.Failure) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 String fst = firstString;
                 String snd = secondString;
@@ -97,7 +97,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
                 int nextStep = counterA + 13;
                 counterB = nextStep % 128;
                 if ((nextStep % 2 == 0 ? 3 : 62) != 62) {
-                    boolean failed = obj instanceof Outcome.Failure;
+                    boolean failed = obj instanceof readNumber.Failure2;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -106,13 +106,13 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
                     if (!failed) {
                         return obj;
                     }
-                } else if (!(obj instanceof Outcome.Failure)) {
+                } else if (!(obj instanceof readNumber.Failure2)) {
                     return obj;
                 }
                 int failStep = counterB + 71;
                 counterA = failStep % 128;
                 int failParity = failStep % 2;
-                throw ((Outcome.Failure) obj).hoveredContacts;
+                throw ((readNumber.Failure2) obj).hoveredContacts;
             }
             char[] chars = {};
             int length = 47 - (ViewConfiguration.getJumpTapTimeout() >> 16);

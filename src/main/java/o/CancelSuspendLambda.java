@@ -40,8 +40,8 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
             }
             if (sec != 0) {
                 if (sec == 1) {
-                    if (obj instanceof Outcome.Failure2) {
-                        throw ((Outcome.Failure2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     int modB = stateIndex + 25;
                     stateCounter = modB % 128;
@@ -54,11 +54,11 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
                 decodeString(indices, secondary, true, message);
                 throw new IllegalStateException(((String) message[0]).intern());
             }
-            if (obj instanceof Outcome.Failure2) {
+            if (obj instanceof readNumber.Failure2) {
                 int modC = stateIndex + 113;
                 stateCounter = modC % 128;
                 int check = modC % 2;
-                throw ((Outcome.Failure2) obj).hoveredContacts;
+                throw ((readNumber.Failure2) obj).hoveredContacts;
             }
             HintDispatcher dispatcher = this.keyModule.getHintDispatcher();
             this.label = 1;

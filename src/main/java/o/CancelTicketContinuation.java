@@ -40,8 +40,8 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
         try {
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 'L' : 'M') != 'L') {
-                if ((obj instanceof readNumber._2 ? 'X' : 'T') != 'T') {
-                    throw ((readNumber._2) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 'X' : 'T') != 'T') {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 ComposableSingletons$HomeItemKt$lambda_5$1 ticketState = findViewWithTag.AutoValue_MediaSpec$Builder(this.host);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -74,11 +74,11 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 int i2 = stepCount + 21;
                 stepState = i2 % 128;
                 int i3 = i2 % 2;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = stepCount + 117;
                     stepState = i4 % 128;
                     int i5 = i4 % 2;
-                    throw ((readNumber._2) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 int i6 = stepState + 99;
                 stepCount = i6 % 128;

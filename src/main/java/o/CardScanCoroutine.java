@@ -47,16 +47,16 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
                     decryptString(array, TextUtils.lastIndexOf("", '0', 0) + 17904, result);
                     throw new IllegalStateException(((String) result[0]).intern());
                 }
-                if (o instanceof o.Failure2) {
-                    throw ((o.Failure2) o).hoveredContacts;
+                if (o instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) o).hoveredContacts;
                 }
             }
             else {
-                if (o instanceof o.Failure2) {
+                if (o instanceof readNumber.Failure2) {
                     final int streamIndex = CardScanCoroutine.streamIndex;
                     CardScanCoroutine.captureIndex = (streamIndex + 119) % 128;
                     final int n3 = (streamIndex + 119) % 2;
-                    throw ((o.Failure2) o).hoveredContacts;
+                    throw ((readNumber.Failure2) o).hoveredContacts;
                 }
                 this.keyModule.cancel(VideoEncoderConfigVideoProfileResolver.EmptyInstance.setCenterMoveEnabled);
                 this.keyModule.HomeReducer().NegativeLatLongSavesIncorrectlyQuirk(this.keyModule);

@@ -108,20 +108,20 @@ public final class CardWebViewController {
                 int step = onCaptureProgressed + 65;
                 getPrescribedStreamFormat = step % 128;
                 if (step % 2 != 0) {
-                    boolean failed = result instanceof readNumber._2;
+                    boolean failed = result instanceof readNumber.Failure2;
                     ((Object) null).hashCode();
                     if (failed) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                } else if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if ((result instanceof readNumber._2 ? 12 : 34) != 34) {
+                if ((result instanceof readNumber.Failure2 ? 12 : 34) != 34) {
                     int step = onCaptureProgressed + 49;
                     getPrescribedStreamFormat = step % 128;
                     int branch = step % 2 != 0 ? 87 : 7;
-                    readNumber._2 failure = (readNumber._2) result;
+                    readNumber.Failure2 failure = (readNumber.Failure2) result;
                     if (branch == 7) {
                         throw failure.hoveredContacts;
                     }

@@ -36,11 +36,11 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         decodeChars(intArrayOf(), byteArrayOf(), true, names)
         throw IllegalStateException((names[0] as String).intern())
       }
-      if (result is Outcome.Failure) {
+      if (result is readNumber.Failure2) {
         throw result.exception
       }
     } else {
-      if (result is Outcome.Failure) {
+      if (result is readNumber.Failure2) {
         val number = branchMarker + 79
         branchCounter = number % 128
         number % 2

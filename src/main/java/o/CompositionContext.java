@@ -110,13 +110,13 @@ public final class CompositionContext {
             int label = continuation.label;
             Map tags;
             if ((label != 0 ? 0 : 1) != 0) {
-                if ((result instanceof readNumber._2 ? 0 : 1) != 1) {
+                if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                     int i2 = branchCounter + 85;
                     branchParity = i2 % 128;
                     if (i2 % 2 != 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     ((Object) null).hashCode();
                     throw failure;
                 }
@@ -169,13 +169,13 @@ public final class CompositionContext {
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 tags = (Map) continuation.L$0;
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int i4 = branchParity + 95;
                     branchCounter = i4 % 128;
                     if (i4 % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     int i5 = 35 / 0;
                     throw failure;
                 }
@@ -430,11 +430,11 @@ public final class CompositionContext {
                                     if (label != 1) {
                                         if ((label != 2 ? 88 : 39) != 39) {
                                             if (label == 3) {
-                                                if ($result instanceof readNumber._2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     int i3 = branchCounter + 23;
                                                     branchParity = i3 % 128;
                                                     int i4 = i3 % 2;
-                                                    throw ((readNumber._2) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 }
                                                 return setExtractView.introRadius;
                                             }
@@ -446,8 +446,8 @@ public final class CompositionContext {
                                             throw new IllegalStateException(message);
                                         }
                                         try {
-                                            if (($result instanceof readNumber._2 ? 16 : 50) == 16) {
-                                                throw ((readNumber._2) $result).hoveredContacts;
+                                            if (($result instanceof readNumber.Failure2 ? 16 : 50) == 16) {
+                                                throw ((readNumber.Failure2) $result).hoveredContacts;
                                             }
                                             break resolved;
                                         } catch (Exception e) {
@@ -456,8 +456,8 @@ public final class CompositionContext {
                                         }
                                     }
                                     try {
-                                        if ($result instanceof readNumber._2) {
-                                            throw ((readNumber._2) $result).hoveredContacts;
+                                        if ($result instanceof readNumber.Failure2) {
+                                            throw ((readNumber.Failure2) $result).hoveredContacts;
                                         }
                                     } catch (Exception e) {
                                         error = e;
@@ -468,8 +468,8 @@ public final class CompositionContext {
                                     int i4 = i3 % 2;
                                     break resolved;
                                 }
-                                if (($result instanceof readNumber._2 ? 0 : 1) != 1) {
-                                    throw ((readNumber._2) $result).hoveredContacts;
+                                if (($result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                 }
                                 if (!onRequestPermissionsResult.Video$5(CompositionContext.getStateFlow(CompositionContext.this)
                                         .getValue(), input)) {

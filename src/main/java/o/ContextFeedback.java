@@ -124,8 +124,8 @@ public final class ContextFeedback {
                                     break started;
                                 }
                             }
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             ViewInjector injector = ContextFeedback.access$getViewInjector(ContextFeedback.this);
                             RuntimeEnvironment env = environment;
@@ -141,8 +141,8 @@ public final class ContextFeedback {
                         }
                         if (state != 1) {
                             if (state == 2) {
-                                if (result instanceof readNumber._2) {
-                                    throw ((readNumber._2) result).hoveredContacts;
+                                if (result instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 return AuthResults.SUCCESS;
                             }
@@ -152,8 +152,8 @@ public final class ContextFeedback {
                             decodeChars(encoded, length, out);
                             throw new IllegalStateException(((String) out[0]).intern());
                         }
-                        if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     }
                     SyncResponse response = (SyncResponse) result;
@@ -441,13 +441,13 @@ public final class ContextFeedback {
                         int step = stepCount + 1;
                         stepMark = step % 128;
                         if (step % 2 == 0) {
-                            boolean failed = result instanceof readNumber._2;
+                            boolean failed = result instanceof readNumber.Failure2;
                             ((Object) null).hashCode();
                             if (failed) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                        } else if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        } else if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         Entry entry = ContextFeedback.access$getValueHolder(ContextFeedback.this)
                                 .lookup(commentText, currencyValue);
@@ -645,17 +645,17 @@ public final class ContextFeedback {
                         int step = stepMark + 13;
                         stepCount = step % 128;
                         if (step % 2 != 0) {
-                            boolean failed = result instanceof readNumber._2;
+                            boolean failed = result instanceof readNumber.Failure2;
                             int crash = 78 / 0;
                             if (failed) {
                                 int next = stepMark + 79;
                                 stepCount = next % 128;
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                        } else if (result instanceof readNumber._2) {
+                        } else if (result instanceof readNumber.Failure2) {
                             int next = stepMark + 79;
                             stepCount = next % 128;
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         Currency currency = ContextFeedback.access$getValueHolder(owner).getCurrency();
                         int next = stepMark + 15;
@@ -882,10 +882,10 @@ public final class ContextFeedback {
                                 break started;
                             }
                         }
-                        if (result instanceof readNumber._2) {
+                        if (result instanceof readNumber.Failure2) {
                             int next = stepMark + 75;
                             stepCount = next % 128;
-                            Throwable failure = ((readNumber._2) result).hoveredContacts;
+                            Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                             if (next % 2 == 0) {
                                 throw failure;
                             }

@@ -55,14 +55,14 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
+                if (result instanceof readNumber.Failure2) {
                     int step = streamCounter + 71;
                     streamIndex = step % 128;
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 getLauncherLogoUrl request = new getLauncherLogoUrl(rectangleSwap, xiEncode,
                         onUseCaseInactive.AutoValue_MediaSpec$Builder(sizesAnalysis));

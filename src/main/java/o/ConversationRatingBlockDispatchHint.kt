@@ -14,8 +14,8 @@ internal class ConversationRatingBlockDispatchHint(
         val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is readNumber.Failure) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                if (result is readNumber.Failure2) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 // Set before the call so a later resume lands in state 1 and does not call cancel
                 // again.
@@ -25,8 +25,8 @@ internal class ConversationRatingBlockDispatchHint(
                 }
             }
             1 -> {
-                if (result is readNumber.Failure) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                if (result is readNumber.Failure2) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -20,7 +20,7 @@ abstract class ConversationRatingOption : createCameraSelectorById {
 
                 when (label) {
                     0 -> {
-                        if (`$result` is readNumber.Failure) {
+                        if (`$result` is readNumber.Failure2) {
                             throw `$result`.hoveredContacts
                         } else {
                             // Read when the coroutine first runs, not when
@@ -39,7 +39,7 @@ abstract class ConversationRatingOption : createCameraSelectorById {
                             }
                         }
                     }
-                    1 -> if (`$result` is readNumber.Failure) {
+                    1 -> if (`$result` is readNumber.Failure2) {
                         throw `$result`.hoveredContacts
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -59,13 +59,13 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int branch = flowCounterNext + 89;
                     flowCounter = branch % 128;
                     if (branch % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int trap = 76 / 0;
                         throw failure;
@@ -74,8 +74,8 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
                     }
                 }
             } else {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 String requestValue = capturedRequestValue;
                 String requestParam = capturedRequestParam;

@@ -38,16 +38,16 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                 case 1: {
                     stateToggle = (stateCounter + 109) % 128;
                     int branch = (stateCounter + 109) % 2;
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     break;
                 }
                 case 0: {
-                    if (obj instanceof readNumber._2) {
+                    if (obj instanceof readNumber.Failure2) {
                         stateToggle = (stateCounter + 67) % 128;
                         int branch = (stateCounter + 67) % 2;
-                        Throwable failure = ((readNumber._2) obj).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) obj).hoveredContacts;
                         if (branch != 0) {
                             throw failure;
                         }

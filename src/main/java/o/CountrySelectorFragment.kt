@@ -390,7 +390,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
             }
             when (state) {
                 0 -> {
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         val next = stepState + 31
                         stepCounter = next % 128
                         throw result.hoveredContacts
@@ -401,7 +401,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
                     }
                 }
                 1 -> {
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         throw result.hoveredContacts
                     }
                     val next = stepCounter + 81

@@ -57,13 +57,13 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
                 int step2 = branchState + 57;
                 branchStateNext = step2 % 128;
                 int parity2 = step2 % 2;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int step3 = branchStateNext + 79;
                     branchState = step3 % 128;
                     if ((step3 % 2 != 0 ? 0 : trueValue) != 0) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
-                    Throwable th = ((readNumber._2) obj).hoveredContacts;
+                    Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                     ((Object) null).hashCode();
                     throw th;
                 }

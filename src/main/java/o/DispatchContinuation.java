@@ -75,25 +75,25 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
                     int i1 = scheduleDispatch + 73;
                     dispatchSeed = i1 % 128;
                     if (i1 % 2 != 0) {
-                        boolean z2 = obj instanceof readNumber.Failure;
+                        boolean z2 = obj instanceof readNumber.Failure2;
                         ((Object) null).hashCode();
                         if (!z2) {
                             return obj;
                         }
-                    } else if (!(obj instanceof readNumber.Failure)) {
+                    } else if (!(obj instanceof readNumber.Failure2)) {
                         return obj;
                     }
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 Object[] objArr = new Object[1];
                 decodeString(null, null, new byte[]{}, 127 - (ViewConfiguration.getTouchSlop() >> 8), objArr);
                 String intern = ((String) objArr[0]).intern();
                 throw new IllegalStateException(intern);
             }
-            if (obj instanceof readNumber.Failure) {
+            if (obj instanceof readNumber.Failure2) {
                 int i1 = scheduleDispatch + 75;
                 dispatchSeed = i1 % 128;
-                Throwable hoveredContacts = ((readNumber.Failure) obj).hoveredContacts;
+                Throwable hoveredContacts = ((readNumber.Failure2) obj).hoveredContacts;
                 if (i1 % 2 != 0) {
                     ((Object) null).hashCode();
                 }

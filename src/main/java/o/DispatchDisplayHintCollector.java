@@ -134,13 +134,13 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if ((result instanceof readNumber._2 ? 0 : one) == 0) {
+                if ((result instanceof readNumber.Failure2 ? 0 : one) == 0) {
                     int next = stepToggle + 125;
                     stepCount = next % 128;
                     if (next % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         ((Object) null).hashCode();
                         throw failure;
@@ -149,8 +149,8 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                     }
                 }
             } else {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 teamPresenceUpdated target = downstream;
                 fetchAutomaticCarousel pair = (fetchAutomaticCarousel) value;

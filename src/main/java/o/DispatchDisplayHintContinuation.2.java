@@ -88,8 +88,8 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
             }
             if (label != 0) {
                 if (label == 1) {
-                    if (obj instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     return obj;
                 }
@@ -101,10 +101,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                 String str = ((String) objArr[0]).intern();
                 throw new IllegalStateException(str);
             }
-            if (obj instanceof readNumber.Failure) {
+            if (obj instanceof readNumber.Failure2) {
                 int i3 = hintSeed + 31;
                 hintState = i3 % 128;
-                Throwable hoveredContacts = ((readNumber.Failure) obj).hoveredContacts;
+                Throwable hoveredContacts = ((readNumber.Failure2) obj).hoveredContacts;
                 if (i3 % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }

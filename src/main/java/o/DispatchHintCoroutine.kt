@@ -22,7 +22,7 @@ internal class DispatchHintCoroutine(
 
     override fun invokeSuspend(result: Any?): Any {
         if (label == 0) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val p1 = ListScreen.getBinding(host)

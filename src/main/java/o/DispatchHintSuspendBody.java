@@ -78,8 +78,8 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
             int label = this.label;
             if (label == 0) {
                 getPrescribedStreamFormat = (onCaptureProgressed + 79) % 128;
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 LatLng point = this.capacity.MutableMapEntry();
                 if (point != null) {

@@ -247,8 +247,8 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
             EmptyState emptyState;
             switch (this.label) {
                 case 0: {
-                    if (result instanceof readNumber._2) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     emptyState = SyncController.getItemsState(this.this$0);
                     HomeReducer homeReducer = SyncController.getReducer(this.this$0);
@@ -269,10 +269,10 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
                 }
                 case 1: {
                     emptyState = (EmptyState) this.L$0;
-                    if (result instanceof readNumber._2) {
+                    if (result instanceof readNumber.Failure2) {
                         int step = flowCounter + 69;
                         flowBase = step % 128;
-                        Throwable failure = ((readNumber._2) result).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                         if (step % 2 == 0) {
                             ((Object) null).hashCode();
                         }

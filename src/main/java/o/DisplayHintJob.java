@@ -70,10 +70,10 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
             FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    if ($result instanceof readNumber._2) {
+                    if ($result instanceof readNumber.Failure2) {
                         int i2 = progress + 39;
                         streamFormat = i2 % 128;
-                        throw ((readNumber._2) $result).hoveredContacts;
+                        throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
                     DisplayHint displayHint = (DisplayHint) this.L$0;
                     if (MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(new TicketDetailViewModel$2.Builder[]{TicketDetailViewModel$2.Builder.STARTED,

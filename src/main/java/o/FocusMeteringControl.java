@@ -100,15 +100,15 @@ public final class FocusMeteringControl {
                     throw new IllegalStateException(message);
                 }
                 control = (FocusMeteringControl) continuation.savedControl;
-                if (result instanceof o.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int step = sequenceB + 1;
                     sequenceA = step % 128;
                     int stepParity = step % 2;
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 continuation.savedControl = this;
                 continuation.label = 1;
@@ -193,17 +193,17 @@ public final class FocusMeteringControl {
                     throw new IllegalStateException(message);
                 }
                 control = (FocusMeteringControl) continuation.savedControl;
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int step = sequenceA + 9;
                     sequenceB = step % 128;
                     if (step % 2 != 0) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((o.Failure2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     int trap = 85 / 0;
                     throw failure;
                 }

@@ -62,12 +62,12 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 					String message = ((String) decoded[0]).intern();
 					throw new IllegalStateException(message);
 				}
-				if ((result instanceof readNumber._2 ? 31 : 32) == 31) {
-					throw ((readNumber._2) result).hoveredContacts;
+				if ((result instanceof readNumber.Failure2 ? 31 : 32) == 31) {
+					throw ((readNumber.Failure2) result).hoveredContacts;
 				}
 			} else {
-				if ((result instanceof readNumber._2 ? 62 : 3) == 62) {
-					throw ((readNumber._2) result).hoveredContacts;
+				if ((result instanceof readNumber.Failure2 ? 62 : 3) == 62) {
+					throw ((readNumber.Failure2) result).hoveredContacts;
 				}
 				String questionText = mode.PreviewQuestion();
 				String participantId = mode.nextPartFromSameParticipant();

@@ -32,7 +32,7 @@ internal class HomeItemMessageLambda(
         }
         when (state) {
             0 -> {
-                if (obj is readNumber._2) {
+                if (obj is readNumber.Failure2) {
                     throw obj.hoveredContacts
                 }
                 val message = AccountMessage(firstArg, secondArg)
@@ -50,7 +50,7 @@ internal class HomeItemMessageLambda(
             1 -> {
                 val resumed = nextCounter + 51
                 stateCounter = resumed % 128
-                if (obj is readNumber._2) {
+                if (obj is readNumber.Failure2) {
                     val failed = nextCounter + 59
                     stateCounter = failed % 128
                     try {

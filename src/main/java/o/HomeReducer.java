@@ -237,21 +237,21 @@ public final class HomeReducer {
                 ticketRecord = (TicketRecord) frame.L$2;
                 str = (String) frame.L$1;
                 reducer = (HomeReducer) frame.L$0;
-                if (result instanceof Outcome.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int i1 = readCursor + 19;
                     writeCursor = i1 % 128;
                     if (i1 % 2 != 0) {
-                        throw ((Outcome.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable hoveredContacts = ((Outcome.Failure2) result).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                     ((Object) null).hashCode();
                     throw hoveredContacts;
                 }
             } else {
-                if (result instanceof Outcome.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int i1 = writeCursor + 49;
                     readCursor = i1 % 128;
-                    Outcome.Failure2 failure = (Outcome.Failure2) result;
+                    readNumber.Failure2 failure = (readNumber.Failure2) result;
                     if (i1 % 2 == 0) {
                         throw failure.hoveredContacts;
                     }

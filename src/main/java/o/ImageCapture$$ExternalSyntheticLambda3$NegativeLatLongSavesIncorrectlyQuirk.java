@@ -35,14 +35,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 stateIndex = (stateCounter + 43) % 128;
             } else {
-                if (obj instanceof readNumber.Failure) {
+                if (obj instanceof readNumber.Failure2) {
                     stateCounter = (stateIndex + 67) % 128;
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 validateHandle complianceCheck = ImageCapture$$ExternalSyntheticLambda3.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(owner);
                 this.label = 1;

@@ -38,12 +38,12 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof Failure.Failure2) {
-                    throw ((Failure.Failure2) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
             } else {
-                if (obj instanceof Failure.Failure2) {
-                    throw ((Failure.Failure2) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 HintDispatcher dispatcher = ImageCapture$$ExternalSyntheticLambda3.getDispatcher(this.outer);
                 this.label = 1;

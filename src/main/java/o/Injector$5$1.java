@@ -112,8 +112,8 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         if (currentLabel != 1) {
                             if ((currentLabel != 2 ? 1 : 0) != 1) {
                                 injectorState = (Injector$3) L$0;
-                                if ((obj instanceof readNumber._2 ? 0 : 1) == 0) {
-                                    throw ((readNumber._2) obj).hoveredContacts;
+                                if ((obj instanceof readNumber.Failure2 ? 0 : 1) == 0) {
+                                    throw ((readNumber.Failure2) obj).hoveredContacts;
                                 }
                                 break verified;
                             }
@@ -121,8 +121,8 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                 int i1 = streamFormatCounter + 33;
                                 captureCounter = i1 % 128;
                                 if (i1 % 2 == 0 ? currentLabel == 3 : currentLabel == 4) {
-                                    if (obj instanceof readNumber._2) {
-                                        throw ((readNumber._2) obj).hoveredContacts;
+                                    if (obj instanceof readNumber.Failure2) {
+                                        throw ((readNumber.Failure2) obj).hoveredContacts;
                                     }
                                     return setExtractView.introRadius;
                                 }
@@ -134,20 +134,20 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                 decodeChars(cArr, i2, false, i3, i4, objArr);
                                 throw new IllegalStateException(((String) objArr[0]).intern());
                             }
-                            if (obj instanceof readNumber._2) {
-                                throw ((readNumber._2) obj).hoveredContacts;
+                            if (obj instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) obj).hoveredContacts;
                             }
                             break submitted;
                         }
-                        if (obj instanceof readNumber._2) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                        if (obj instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                     } else {
-                        if (obj instanceof readNumber._2) {
+                        if (obj instanceof readNumber.Failure2) {
                             int i1 = streamFormatCounter + 89;
                             captureCounter = i1 % 128;
                             int i2 = i1 % 2;
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                         RequestStore store = Injector$5.accessStore(this.this$0);
                         String key = Injector$5.accessKey(this.this$0);

@@ -56,12 +56,12 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
                 int failureCounter = stateB + 15;
                 stateA = failureCounter % 128;
                 int failureParity = failureCounter % 2;
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 HintDispatcher hintDispatcher = dispatcher;
                 Object decoded;

@@ -49,8 +49,8 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                         nextIndex = i % 128;
                         int parity = i % 2;
                         if ((label == 2 ? 49 : 12) != 12) {
-                            if (($result instanceof Outcome.Failure ? 91 : 49) != 49) {
-                                throw ((Outcome.Failure) $result).exception;
+                            if (($result instanceof readNumber.Failure2 ? 91 : 49) != 49) {
+                                throw ((readNumber.Failure2) $result).hoveredContacts;
                             }
                             break resumed;
                         }
@@ -64,11 +64,11 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     }
                     str = (String) this.savedKey;
                     userId = (UserIdentifier) this.savedUserId;
-                    if ($result instanceof Outcome.Failure) {
+                    if ($result instanceof readNumber.Failure2) {
                         int i = nextIndex + 87;
                         lastIndex = i % 128;
                         int marker = i % 2 != 0 ? 76 : 84;
-                        Throwable th = ((Outcome.Failure) $result).exception;
+                        Throwable th = ((readNumber.Failure2) $result).hoveredContacts;
                         if (marker == 84) {
                             throw th;
                         }
@@ -80,8 +80,8 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                         }
                     }
                 } else {
-                    if (($result instanceof Outcome.Failure ? 0 : 1) != 1) {
-                        throw ((Outcome.Failure) $result).exception;
+                    if (($result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                        throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
                     userId = this.capturedUserId;
                     str = this.capturedSessionKey;

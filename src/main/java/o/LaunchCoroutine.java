@@ -262,8 +262,8 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                 stateHead = resumeCounter % 128;
                 int resumeParity = resumeCounter % 2;
                 if (currentLabel == 1) {
-                    if (result instanceof Outcome.Failure2) {
-                        throw ((Outcome.Failure2) result).exception;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     return setExtractView.introRadius;
                 }
@@ -274,8 +274,8 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                 String message = ((String) out[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if ((!(result instanceof Outcome.Failure2) ? 1 : fallback) != 1) {
-                throw ((Outcome.Failure2) result).exception;
+            if ((!(result instanceof readNumber.Failure2) ? 1 : fallback) != 1) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             FilterViewModel.filterStateData(future).setValue(filterState);
             FilterViewModel.onFilterChanged(future);

@@ -78,8 +78,8 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                                 stateIndexB = i2 % 128;
                                 if (i2 % 2 == 0 ? (label == 4 ? 77 : 56) != 56 : label == 4) {
                                     refreshState = (MutableValue) L$0;
-                                    if (result instanceof Outcome.Failure) {
-                                        throw ((Outcome.Failure) result).error;
+                                    if (result instanceof readNumber.Failure2) {
+                                        throw ((readNumber.Failure2) result).error;
                                     }
                                     refreshed = result;
                                     refreshState.setValue(refreshed);
@@ -93,20 +93,20 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                                 throw new IllegalStateException(message);
                             }
                         }
-                        if (result instanceof Outcome.Failure) {
-                            throw ((Outcome.Failure) result).error;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).error;
                         }
                         loadResult = result;
                         break resumed;
                     }
                     initialState = (MutableValue) L$0;
-                    if (result instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) result).error;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).error;
                     }
                     fetched = result;
                 } else {
-                    if ((result instanceof Outcome.Failure ? 1 : 0) != 0) {
-                        throw ((Outcome.Failure) result).error;
+                    if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                        throw ((readNumber.Failure2) result).error;
                     }
                     initialState = StateHolder.access$stateOf(this$0);
                     StateHolder owner = this$0;

@@ -246,8 +246,8 @@ public final class LoginUsernameLoader {
         LoginUsernameLoader loginUsernameLoader;
         boolean resumedFromFallback = false;
         if (label == 0) {
-            if (obj instanceof readNumber._2) {
-                throw rethrow(((readNumber._2) obj).hoveredContacts);
+            if (obj instanceof readNumber.Failure2) {
+                throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
             CameraSessionManager cameraSessionManager = this.cameraSessionManager;
             loginUsernameLoaderContinuation.loader = this;
@@ -278,11 +278,11 @@ public final class LoginUsernameLoader {
                     throw new IllegalStateException(strIntern);
                 }
                 loginUsernameLoader = (LoginUsernameLoader) loginUsernameLoaderContinuation.loader;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = captureProgress + 39;
                     prescribedFormat = i4 % 128;
                     int i5 = i4 % 2;
-                    throw rethrow(((readNumber._2) obj).hoveredContacts);
+                    throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
                 }
                 int i4 = captureProgress + 99;
                 prescribedFormat = i4 % 128;
@@ -290,13 +290,13 @@ public final class LoginUsernameLoader {
                 resumedFromFallback = true;
             } else {
                 loginUsernameLoader = (LoginUsernameLoader) loginUsernameLoaderContinuation.loader;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = prescribedFormat + 87;
                     captureProgress = i4 % 128;
                     if (i4 % 2 != 0) {
-                        throw rethrow(((readNumber._2) obj).hoveredContacts);
+                        throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
                     }
-                    Throwable hoveredContacts = ((readNumber._2) obj).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) obj).hoveredContacts;
                     int length = ((Object[]) null).length;
                     throw rethrow(hoveredContacts);
                 }

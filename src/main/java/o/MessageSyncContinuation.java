@@ -254,8 +254,8 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
             }
             switch (label) {
                 case 0: {
-                    if (result instanceof readNumber._2) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     Iterable items = (Iterable) this.$conversationIds;
                     int capacity = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(items, 10);
@@ -280,8 +280,8 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
                 }
                 case 1: {
                     list = (List) this.L$0;
-                    if (result instanceof readNumber._2) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     break;
                 }
@@ -289,8 +289,8 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
                     int step = flowCounter + 37;
                     flowBase = step % 128;
                     try {
-                        if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } catch (Exception e) {
                         return FailedResult.instance;

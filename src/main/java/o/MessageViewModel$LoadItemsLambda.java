@@ -89,10 +89,10 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                         if (i == 2) {
                             state = (EmptyState) this.L$1;
                             collection = (List) this.L$0;
-                            if (obj instanceof readNumber._2) {
+                            if (obj instanceof readNumber.Failure2) {
                                 int i1 = controlCounter + 113;
                                 controlIndex = i1 % 128;
-                                throw ((readNumber._2) obj).hoveredContacts;
+                                throw ((readNumber.Failure2) obj).hoveredContacts;
                             }
                             break loadContacts;
                         }
@@ -103,12 +103,12 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                         throw new IllegalStateException(((String) out[0]).intern());
                     }
                     state = (EmptyState) this.L$0;
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                 } else {
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     state = MessageViewModel.getQueryState(this.viewModel);
                     if (TeamPresenceComponent$Content$2.isBlank(this.first)) {

@@ -155,10 +155,10 @@ public final class MessageViewModel {
                 FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
-                    if (obj instanceof readNumber._2) {
+                    if (obj instanceof readNumber.Failure2) {
                         int i1 = controlIndex + 61;
                         controlCounter = i1 % 128;
-                        throw ((readNumber._2) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     TransferRepository repository = MessageViewModel.getTransferRepository(this.viewModel);
                     this.label = 1;
@@ -187,8 +187,8 @@ public final class MessageViewModel {
                         decode(red, key, length, out);
                         throw new IllegalStateException(((String) out[0]).intern());
                     }
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     int i2 = controlIndex + 65;
                     controlCounter = i2 % 128;

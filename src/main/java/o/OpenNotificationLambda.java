@@ -87,13 +87,13 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                 }
                 // A failure wrapper as result is rethrown as its stored throwable instead of
                 // running the body; any other result value is ignored.
-                if ((result instanceof readNumber._2 ? 0 : 1) != 1) {
+                if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                     int n2 = flowCounter + 93;
                     flowIndex = n2 % 128;
                     if ((n2 % 2 == 0 ? 0 : one) != 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable exception = ((readNumber._2) result).hoveredContacts;
+                    Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int zero = 34 / 0;
                         throw exception;

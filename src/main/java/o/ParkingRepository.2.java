@@ -91,18 +91,18 @@ public final class ParkingRepository {
                             String message = ((String) decoded[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if (result instanceof Outcome.Failure) {
+                        if (result instanceof readNumber.Failure2) {
                             int step = prescribedStreamFormat + 17;
                             captureProgress = step % 128;
                             int stepParity = step % 2;
-                            throw ((Outcome.Failure) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof Outcome.Failure) {
+                        if (result instanceof readNumber.Failure2) {
                             int step = prescribedStreamFormat + 17;
                             captureProgress = step % 128;
                             int stepParity = step % 2;
-                            throw ((Outcome.Failure) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         if (((List) ParkingRepository.this.getTransactions().getValue()).isEmpty()) {
                             ParkingRepository.access$getTicketSource$p(ParkingRepository.this).getTickets();
@@ -420,19 +420,19 @@ public final class ParkingRepository {
                             String message = ((String) decoded[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if (result instanceof Outcome.Failure) {
+                        if (result instanceof readNumber.Failure2) {
                             int failureStep = captureProgress + 27;
                             prescribedStreamFormat = failureStep % 128;
                             if (failureStep % 2 == 0) {
-                                throw ((Outcome.Failure) result).exception;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                            Throwable exception = ((Outcome.Failure) result).exception;
+                            Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                             ((Object) null).hashCode();
                             throw exception;
                         }
                     } else {
-                        if (result instanceof Outcome.Failure) {
-                            throw ((Outcome.Failure) result).exception;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);

@@ -90,9 +90,9 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                     checked: {
                                         switch ($continuation.label) {
                                             case 0:
-                                                if ($result instanceof o.Failure2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     emitSequenceNext = (emitSequence + 35) % 128;
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 }
                                                 String filterViewId = TextInputPillValidated.cancel(this.owner);
                                                 dataManager = filterViewId != null ? setUseCaseInactive.forceOnClosed.getAeState(filterViewId) : null;
@@ -117,18 +117,18 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 dataManager = (validateHandle) $continuation.L$2;
                                                 value = $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if (!($result instanceof o.Failure2))
+                                                if (!($result instanceof readNumber.Failure2))
                                                     break;
                                                 emitSequence = (emitSequenceNext + 41) % 128;
-                                                error = ((o.Failure2) $result).hoveredContacts;
+                                                error = ((readNumber.Failure2) $result).hoveredContacts;
                                                 break outerCatch;
 
                                             case 2:
                                                 textInputPillValidated = (TextInputPillValidated) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    innerError = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    innerError = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break innerCatch;
                                                 }
                                                 break checked;
@@ -137,8 +137,8 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 innerError = (Throwable) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    error = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    error = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break outerCatch;
                                                 }
                                                 break notifyFailure;
@@ -146,8 +146,8 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                             case 4:
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    error = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    error = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break outerCatch;
                                                 }
                                                 break checkPending;
@@ -156,12 +156,12 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 error = (Throwable) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     int next = emitSequenceNext + 39;
                                                     emitSequence = next % 128;
                                                     if (next % 2 == 0)
-                                                        throw ((o.Failure2) $result).hoveredContacts;
-                                                    Throwable hoveredContacts = ((o.Failure2) $result).hoveredContacts;
+                                                        throw ((readNumber.Failure2) $result).hoveredContacts;
+                                                    Throwable hoveredContacts = ((readNumber.Failure2) $result).hoveredContacts;
                                                     int length = ((Object[]) null).length;
                                                     throw hoveredContacts;
                                                 }
@@ -170,19 +170,19 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                             case 6:
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 break checkPending;
 
                                             case 7:
                                                 dataManager = (validateHandle) $continuation.L$0;
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 break finish;
 
                                             case 8:
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
 
                                                 return setExtractView.introRadius;
 

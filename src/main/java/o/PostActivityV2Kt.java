@@ -78,8 +78,8 @@ public final class PostActivityV2Kt {
                         getPrescribedStreamFormat = i1 % 128;
                         if (i1 % 2 != 0 ? (label == 5 ? 1 : 0) != 0 : label == 2) {
                             self = (PostActivityV2Kt) frame.L$0;
-                            if (result instanceof readNumber.Failure) {
-                                throw ((readNumber.Failure) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             outcome = (getUseCaseEdge) result;
                             break done;
@@ -95,18 +95,18 @@ public final class PostActivityV2Kt {
                     savedString = (String) frame.L$2;
                     savedActivity = (Activity) frame.L$1;
                     self = (PostActivityV2Kt) frame.L$0;
-                    if ((result instanceof readNumber.Failure ? 1 : 0) == 1) {
+                    if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
                         int i1 = onCaptureProgressed + 53;
                         getPrescribedStreamFormat = i1 % 128;
                         int i2 = i1 % 2;
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                 } else {
-                    if (result instanceof readNumber.Failure) {
+                    if (result instanceof readNumber.Failure2) {
                         int i = onCaptureProgressed + 77;
                         getPrescribedStreamFormat = i % 128;
                         int i1 = i % 2;
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     ComposableSingletons$HomeItemKt$lambda_5$1 logger = this.logger;
                     String simpleName = PostActivityV2Kt.class.getSimpleName();
@@ -240,12 +240,12 @@ public final class PostActivityV2Kt {
                 }
                 qrLogin = frame.Z$0;
                 self = (PostActivityV2Kt) frame.L$0;
-                if ((result instanceof readNumber.Failure ? 1 : 0) == 1) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 ComposableSingletons$HomeItemKt$lambda_5$1 logger = this.logger;
                 String simpleName = PostActivityV2Kt.class.getSimpleName();

@@ -102,8 +102,8 @@ public final class RecipientRepository {
                         Collection accounts;
                         fetch: {
                             if (label == 0) {
-                                if (result instanceof readNumber.Failure) {
-                                    throw ((readNumber.Failure) result).hoveredContacts;
+                                if (result instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 state = RecipientRepository.getMovableState(RecipientRepository.this);
                                 if (TeamPresenceComponent$Content$2.isBlank(query)) {
@@ -127,11 +127,11 @@ public final class RecipientRepository {
                                     if (label == 2) {
                                         state = (EmptyState) L$1;
                                         accounts = (List) L$0;
-                                        if (result instanceof readNumber.Failure) {
+                                        if (result instanceof readNumber.Failure2) {
                                             int parity = taskIndex + 79;
                                             taskOffset = parity % 128;
                                             if (parity % 2 != 0) {
-                                                throw ((readNumber.Failure) result).hoveredContacts;
+                                                throw ((readNumber.Failure2) result).hoveredContacts;
                                             }
                                             throw null;
                                         }
@@ -145,8 +145,8 @@ public final class RecipientRepository {
                                     throw new IllegalStateException(message);
                                 }
                                 state = (EmptyState) L$0;
-                                if (result instanceof readNumber.Failure) {
-                                    throw ((readNumber.Failure) result).hoveredContacts;
+                                if (result instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                             }
                             Iterable roots = (Iterable) current;
@@ -444,10 +444,10 @@ public final class RecipientRepository {
                                     int next = taskOffset + 9;
                                     taskIndex = next % 128;
                                     if (label == 1) {
-                                        if (result instanceof readNumber.Failure) {
+                                        if (result instanceof readNumber.Failure2) {
                                             int parity = taskIndex + 47;
                                             taskOffset = parity % 128;
-                                            Throwable error = ((readNumber.Failure) result).hoveredContacts;
+                                            Throwable error = ((readNumber.Failure2) result).hoveredContacts;
                                             try {
                                                 if (parity % 2 != 0) {
                                                     throw error;
@@ -468,10 +468,10 @@ public final class RecipientRepository {
                                     String message = ((String) out[0]).intern();
                                     throw new IllegalStateException(message);
                                 }
-                                if (result instanceof readNumber.Failure) {
+                                if (result instanceof readNumber.Failure2) {
                                     int next = taskOffset + 125;
                                     taskIndex = next % 128;
-                                    Throwable error = ((readNumber.Failure) result).hoveredContacts;
+                                    Throwable error = ((readNumber.Failure2) result).hoveredContacts;
                                     if (next % 2 == 0) {
                                         throw error;
                                     }

@@ -73,8 +73,8 @@ public class RecipientSearchViewModel extends BaseViewModel {
          public final Object invokeSuspend(final Object result) {
             try {
                if (this.label == 0) {
-                  if (result instanceof readNumber._2) {
-                     throw ((readNumber._2)result).hoveredContacts;
+                  if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2)result).hoveredContacts;
                   }
 
                   RecipientSearchViewModel.this.startLoading();
@@ -277,8 +277,8 @@ public class RecipientSearchViewModel extends BaseViewModel {
                FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
                switch (this.label) {
                   case 0:
-                     if (result instanceof readNumber._2) {
-                        throw ((readNumber._2)result).hoveredContacts;
+                     if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2)result).hoveredContacts;
                      }
 
                      focusSearch load = RecipientSearchViewModel.this.getLoadAction();
@@ -288,13 +288,13 @@ public class RecipientSearchViewModel extends BaseViewModel {
                      }
                      break;
                   case 1:
-                     if (result instanceof readNumber._2) {
-                        throw ((readNumber._2)result).hoveredContacts;
+                     if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2)result).hoveredContacts;
                      }
                      break;
                   case 2:
-                     if (result instanceof readNumber._2) {
-                        throw ((readNumber._2)result).hoveredContacts;
+                     if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2)result).hoveredContacts;
                      }
                      return setExtractView.introRadius;
                   default:

@@ -113,13 +113,13 @@ public final class ReflectionAccessFilter {
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             int label = call.label;
             if ((label != 0 ? 0 : 1) != 0) {
-                if ((outcome instanceof readNumber._2 ? 64 : 16) != 16) {
+                if ((outcome instanceof readNumber.Failure2 ? 64 : 16) != 16) {
                     int step = branchState + 125;
                     branchSeed = step % 128;
                     if (step % 2 != 0) {
-                        throw ((readNumber._2) outcome).hoveredContacts;
+                        throw ((readNumber.Failure2) outcome).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) outcome).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) outcome).hoveredContacts;
                     try {
                         int trap = 32 / 0;
                         throw failure;
@@ -145,13 +145,13 @@ public final class ReflectionAccessFilter {
                     throw new IllegalStateException(message);
                 }
                 mainActivity = (MainActivity) call.L$0;
-                if (outcome instanceof readNumber._2) {
+                if (outcome instanceof readNumber.Failure2) {
                     int step = branchState + 51;
                     branchSeed = step % 128;
                     if ((step % 2 == 0 ? 1 : 0) != 1) {
-                        throw ((readNumber._2) outcome).hoveredContacts;
+                        throw ((readNumber.Failure2) outcome).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) outcome).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) outcome).hoveredContacts;
                     try {
                         int trap = 75 / 0;
                         throw failure;

@@ -106,18 +106,18 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
             int counter2 = getPrescribedStreamFormat + 121;
             onCaptureProgressed = counter2 % 128;
             int parity2 = counter2 % 2;
-            if (obj instanceof o.Failure2) {
+            if (obj instanceof readNumber.Failure2) {
                 int counter3 = getPrescribedStreamFormat + 107;
                 onCaptureProgressed = counter3 % 128;
                 int parity3 = counter3 % 2;
-                throw rethrow(((o.Failure2) obj).hoveredContacts);
+                throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
         } else {
-            if (obj instanceof o.Failure2) {
+            if (obj instanceof readNumber.Failure2) {
                 int counter2 = onCaptureProgressed + 63;
                 getPrescribedStreamFormat = counter2 % 128;
                 int parity2 = counter2 % 2;
-                throw rethrow(((o.Failure2) obj).hoveredContacts);
+                throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
             SDKNotInitializedException exception = val$setCustomErrorMessage;
             setHelperText<$r8$lambda$Dq8UWF9PDQdWTpQOs7bAddPPBHs<Bitmap>> obj2 = exception.HomeReducer()

@@ -217,13 +217,13 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             int resumeCounter = onCaptureProgressed + 121;
                             getPrescribedStreamFormat = resumeCounter % 128;
                             if ((resumeCounter % 2 != 0 ? 10 : 47) != 10 ? (label == 1 ? 27 : 73) != 73 : (label == 1 ? 1 : 0) == 1) {
-                                if ((result instanceof o.Failure2 ? 88 : 21) != 21) {
+                                if ((result instanceof readNumber.Failure2 ? 88 : 21) != 21) {
                                     int failureCounter = onCaptureProgressed + 37;
                                     getPrescribedStreamFormat = failureCounter % 128;
                                     if (failureCounter % 2 == 0) {
-                                        throw ((o.Failure2) result).hoveredContacts;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
-                                    Throwable hoveredContacts = ((o.Failure2) result).hoveredContacts;
+                                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                                     try {
                                         int trap = 8 / 0;
                                         throw hoveredContacts;
@@ -241,8 +241,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             String message = ((String) messageResult[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         this.label = 1;
                         if ((PreviewSearchBrowseNoSuggestions.getDrawableState(1500L, this) != suspended ? 1 : fallback) == 0) {

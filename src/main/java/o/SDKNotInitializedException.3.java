@@ -44,10 +44,10 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                         FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
                         switch (this.label) {
                             case 0: {
-                                if (obj instanceof o.Failure2) {
+                                if (obj instanceof readNumber.Failure2) {
                                     int i4 = onCaptureProgressed + 7;
                                     getPrescribedStreamFormat = i4 % 128;
-                                    Throwable th = ((o.Failure2) obj).hoveredContacts;
+                                    Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                                     if (i4 % 2 != 0) {
                                         Object[] none = null;
                                         int length = none.length;
@@ -75,8 +75,8 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                     Object none = null;
                                     none.hashCode();
                                 }
-                                if (obj instanceof o.Failure2) {
-                                    throw ((o.Failure2) obj).hoveredContacts;
+                                if (obj instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) obj).hoveredContacts;
                                 }
                                 return setExtractView.introRadius;
                             }

@@ -72,11 +72,11 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                     int i3 = getPrescribedStreamFormat + 5;
                     onCaptureProgressed = i3 % 128;
                     int i4 = i3 % 2;
-                    if (obj instanceof readNumber.Failure) {
+                    if (obj instanceof readNumber.Failure2) {
                         int i5 = onCaptureProgressed + 19;
                         getPrescribedStreamFormat = i5 % 128;
                         int i6 = i5 % 2;
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     DefaultSurfaceProcessor$$ExternalSyntheticLambda11 instance = DefaultSurfaceProcessor$$ExternalSyntheticLambda11.AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal$1;
                     SDKNotInitializedException sDKNotInitializedException = this.TextInputPillKt$TextInputPillPlaceholder$1;

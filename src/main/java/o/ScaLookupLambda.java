@@ -49,34 +49,34 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
                 captureIndex = counter % 128;
                 int next;
                 if (counter % 2 == 0) {
-                    boolean failed = result instanceof readNumber._2;
+                    boolean failed = result instanceof readNumber.Failure2;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                     if (failed) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     next = prescribedIndex + 27;
                     captureIndex = next % 128;
                     int parity = next % 2;
                 } else {
-                    if (result instanceof readNumber._2) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     next = prescribedIndex + 27;
                     captureIndex = next % 128;
                     int parity = next % 2;
                 }
             } else {
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int counter = captureIndex + 21;
                     prescribedIndex = counter % 128;
                     if (counter % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int trap = 51 / 0;
                         throw failure;

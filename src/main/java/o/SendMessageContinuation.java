@@ -76,8 +76,8 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber.Failure) {
-                throw ((readNumber.Failure) result).hoveredContacts;
+            if (result instanceof readNumber.Failure2) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             getRoot currentRoot = this.root;
             long value = this.capturedValue;

@@ -17,7 +17,7 @@ final class ShapeScope extends getPushOnlyId {
         } catch (Throwable th) {
             o.Companion companion = readNumber.encodePackets;
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(th, "");
-            resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new o.Failure2(th)));
+            resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new readNumber.Failure2(th)));
             throw th;
         }
     }

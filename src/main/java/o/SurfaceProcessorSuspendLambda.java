@@ -52,8 +52,8 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 getFileSizeLimit limit = isPhoneType.dispatchDisplayHint(this.errorResult);
                 String culture = SurfaceProcessor.getLabel(this.surfaceProcessor);
@@ -79,11 +79,11 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                     decode(encoded, length, shift, out);
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int i4 = cycleCounter + 3;
                     stepCounter = i4 % 128;
                     int i5 = i4 % 2;
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 int i4 = cycleCounter + 3;
                 stepCounter = i4 % 128;

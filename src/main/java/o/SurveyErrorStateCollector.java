@@ -64,8 +64,8 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
             int i2 = i % 2;
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             if ((this.label == 0 ? 'P' : 'G') == 'P') {
-                if (!(!(obj instanceof readNumber._2))) {
-                    throw ((readNumber._2) obj).hoveredContacts;
+                if (!(!(obj instanceof readNumber.Failure2))) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 this.keyModule.cancel(VideoEncoderConfigVideoProfileResolver.Builder.CANCEL_CAUSE);
                 setExtractView result = setExtractView.introRadius;

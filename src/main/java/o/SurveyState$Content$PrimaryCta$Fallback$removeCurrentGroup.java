@@ -63,11 +63,11 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
             int parity = next % 2;
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             if (label == 0) {
-                if (result instanceof readNumber.Failure) {
+                if (result instanceof readNumber.Failure2) {
                     int next2 = streamIndex + 95;
                     progressIndex = next2 % 128;
                     int parity2 = next2 % 2;
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 SurveyState$Content$PrimaryCta$Fallback.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(owner)
                         .dispatchDisplayHint(tag, enabled);

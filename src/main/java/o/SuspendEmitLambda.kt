@@ -23,13 +23,13 @@ internal class SuspendEmitLambda<T>(
         val i = this.label
         if (i != 0) {
             if (i == 1) {
-                if (obj is Outcome.Failure) {
+                if (obj is readNumber.Failure2) {
                     throw obj.exception
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-        } else if (obj is Outcome.Failure) {
+        } else if (obj is readNumber.Failure2) {
             throw obj.exception
         } else {
             @Suppress("UNCHECKED_CAST")

@@ -4,8 +4,8 @@ public final class SuspendUtils {
     private static final Object suspendMarker;
     
     static {
-        Outcome.Companion companion = Outcome.Companion;
-        suspendMarker = Outcome.wrap(CoroutineSignals.COROUTINE_SUSPENDED);
+        readNumber.Companion companion = readNumber.encodePackets;
+        suspendMarker = readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(CoroutineSignals.COROUTINE_SUSPENDED);
     }
     
     public static final <T, R> R withContainer(final Container<T, R> container, final T t) {

@@ -69,13 +69,13 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                     int step = branchCounter + 17;
                     branchState = step % 128;
                     int parity = step % 2;
-                    if (result instanceof readNumber._2) {
+                    if (result instanceof readNumber.Failure2) {
                         int inner = branchCounter + 49;
                         branchState = inner % 128;
                         if (inner % 2 != 0) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        Throwable failure = ((readNumber._2) result).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                         try {
                             int trap = 92 / 0;
                             throw failure;
@@ -92,8 +92,8 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                 String message = ((String) out[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if ((result instanceof readNumber._2 ? 61 : 92) != 92) {
-                throw ((readNumber._2) result).hoveredContacts;
+            if ((result instanceof readNumber.Failure2 ? 61 : 92) != 92) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             TextInputPillValidated validated = this.validated;
             setHelperText text = this.text;

@@ -193,8 +193,8 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 				int resumeStep = tick + 11;
 				tock = resumeStep % 128;
 				resumeStep %= 2;
-				if (result instanceof o.Failure2) {
-					throw ((o.Failure2) result).cause;
+				if (result instanceof readNumber.Failure2) {
+					throw ((readNumber.Failure2) result).cause;
 				}
 
 				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;

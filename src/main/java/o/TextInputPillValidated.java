@@ -148,8 +148,8 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
             SuspendLock lock;
             TextInputPillValidated validated;
             if ((label1 != 0 ? 0 : 1) != 0) {
-                if (result1 instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) result1).exception;
+                if (result1 instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result1).hoveredContacts;
                 }
                 lock = key;
                 frame.L$0 = this;
@@ -179,7 +179,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     if (i2 % 2 == 0) {
                         lock = (SuspendLock) frame.L$1;
                         validated = (TextInputPillValidated) frame.L$0;
-                        boolean failed = result1 instanceof Outcome.Failure;
+                        boolean failed = result1 instanceof readNumber.Failure2;
                         int i4 = 45 / 0;
                         int i3 = failed ? 74 : 66;
                         if (i3 == 66) {
@@ -188,14 +188,14 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     } else {
                         lock = (SuspendLock) frame.L$1;
                         validated = (TextInputPillValidated) frame.L$0;
-                        if (!(result1 instanceof Outcome.Failure)) {
+                        if (!(result1 instanceof readNumber.Failure2)) {
                             break checked;
                         }
                     }
                     int i3 = counterA + 73;
                     counterB = i3 % 128;
                     int i4 = i3 % 2;
-                    Throwable exception = ((Outcome.Failure) result1).exception;
+                    Throwable exception = ((readNumber.Failure2) result1).hoveredContacts;
                     if (i4 != 0) {
                         throw exception;
                     }
@@ -336,8 +336,8 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         int i1 = counterA + 53;
                         counterB = i1 % 128;
                         int i2 = i1 % 2;
-                        if (result instanceof Outcome.Failure) {
-                            throw ((Outcome.Failure) result).exception;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         return setExtractView.introRadius;
                     }
@@ -350,12 +350,12 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     throw new IllegalStateException(message);
                 }
                 validated = (TextInputPillValidated) frame.L$0;
-                if (result instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) result).exception;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) result).exception;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 DispatchContext context = EncoderImpl.setErrorEnabled();
                 TextInputPillValidated$AutoValue_MediaSpec$Builder block = new TextInputPillValidated$AutoValue_MediaSpec$Builder(this,
@@ -462,8 +462,8 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
             if (label1 != 0) {
                 if (label1 != 1) {
                     if ((label1 == 2 ? 1 : 0) != 0) {
-                        if ((result instanceof Outcome.Failure ? 77 : 76) != 76) {
-                            throw ((Outcome.Failure) result).exception;
+                        if ((result instanceof readNumber.Failure2 ? 77 : 76) != 76) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         return setExtractView.introRadius;
                     }
@@ -475,18 +475,18 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     throw new IllegalStateException(message);
                 }
                 validated = (TextInputPillValidated) frame.L$0;
-                if (result instanceof Outcome.Failure) {
+                if (result instanceof readNumber.Failure2) {
                     int i2 = counterB + 103;
                     counterA = i2 % 128;
                     int i3 = i2 % 2;
-                    throw ((Outcome.Failure) result).exception;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof Outcome.Failure) {
+                if (result instanceof readNumber.Failure2) {
                     int i2 = counterB + 51;
                     counterA = i2 % 128;
                     int i3 = i2 % 2;
-                    throw ((Outcome.Failure) result).exception;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 DispatchContext context = EncoderImpl.setErrorEnabled();
                 final class FailureBlock extends SuspendBlock implements BlockFunction {
@@ -524,16 +524,16 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                                 int i10 = counterA + 123;
                                 counterB = i10 % 128;
                                 if ((i10 % 2 == 0 ? 89 : 20) != 20) {
-                                    boolean failed = result instanceof Outcome.Failure;
+                                    boolean failed = result instanceof readNumber.Failure2;
                                     int length = ((Object[]) null).length;
                                     int i11 = failed ? 1 : i9;
                                     if (i11 != 1) {
                                         return TextInputPillValidated.offsetOf(owner).onFailure(error);
                                     }
-                                } else if (!(result instanceof Outcome.Failure)) {
+                                } else if (!(result instanceof readNumber.Failure2)) {
                                     return TextInputPillValidated.offsetOf(owner).onFailure(error);
                                 }
-                                throw ((Outcome.Failure) result).exception;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             char[] chars = {};
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -24,10 +24,10 @@ internal class TextSubmitContinuation(
             branchState = step % 128
             val failed: Boolean
             if (step % 2 != 0) {
-                failed = result is readNumber._2
+                failed = result is readNumber.Failure2
                 val trap = 30 / 0
             } else {
-                failed = result is readNumber._2
+                failed = result is readNumber.Failure2
             }
             if (!failed) {
                 if (!checked) {
@@ -40,9 +40,9 @@ internal class TextSubmitContinuation(
             val next = branchState + 69
             branchSeed = next % 128
             if (next % 2 != 0) {
-                throw (result as readNumber._2).hoveredContacts
+                throw (result as readNumber.Failure2).hoveredContacts
             }
-            val failure = (result as readNumber._2).hoveredContacts
+            val failure = (result as readNumber.Failure2).hoveredContacts
             val trap = (null as Array<Any>?)!!.size
             throw failure
         }

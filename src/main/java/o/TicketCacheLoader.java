@@ -72,18 +72,18 @@ final class TicketCacheLoader extends setBadgeCount implements setShowNextButton
                 lock = (fingerprint) savedLock;
                 name = (String) savedName;
                 worker = (CoroutineWorker) savedWorker;
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 int resumeStep = flowTick + 79;
                 flowTock = resumeStep % 128;
                 int resumeParity = resumeStep % 2;
             } else {
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int failStep = flowTock + 73;
                     flowTick = failStep % 128;
                     int failParity = failStep % 2;
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 worker = (CoroutineWorker) savedWorker;
                 name = (String) savedName;

@@ -444,17 +444,17 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                   int next = toggleBase + 79;
                   toggleIndex = next % 128;
                   if (next % 2 != 0) {
-                     boolean failed = result instanceof readNumber.Failure;
+                     boolean failed = result instanceof readNumber.Failure2;
                      ((Object) null).hashCode();
                      if (failed) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                      }
-                  } else if (result instanceof readNumber.Failure) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  } else if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                } else {
-                  if ((result instanceof readNumber.Failure ? 0 : 1) != 1) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                   SessionDetails details = TicketHeaderPreview.this.CredentialProviderMetadataHolder();
                   setPrefixTextAppearance appearance = TicketHeaderPreview.cancel(TicketHeaderPreview.this);

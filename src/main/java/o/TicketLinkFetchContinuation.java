@@ -322,8 +322,8 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                int branch = onCaptureProgressed + 71;
                getPrescribedStreamFormat = branch % 128;
                if (branch % 2 != 0 ? label == 5 : label == 2) {
-                  if (result instanceof readNumber.Failure) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                   return ConversationListExtensionsKt.addCameraErrorListener;
                }
@@ -332,21 +332,21 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                throw new IllegalStateException(((String) message[0]).intern());
             }
 
-            if (result instanceof readNumber.Failure) {
+            if (result instanceof readNumber.Failure2) {
                int branch = getPrescribedStreamFormat + 19;
                onCaptureProgressed = branch % 128;
                if (branch % 2 != 0) {
-                  throw ((readNumber.Failure) result).hoveredContacts;
+                  throw ((readNumber.Failure2) result).hoveredContacts;
                }
-               Throwable failure = ((readNumber.Failure) result).hoveredContacts;
+               Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                int trap = 78 / 0;
                throw failure;
             }
          } else {
-            if (result instanceof readNumber.Failure) {
+            if (result instanceof readNumber.Failure2) {
                int branch = getPrescribedStreamFormat + 103;
                onCaptureProgressed = branch % 128;
-               throw ((readNumber.Failure) result).hoveredContacts;
+               throw ((readNumber.Failure2) result).hoveredContacts;
             }
 
             SessionCanceller sessions = setPrefixTextAppearance.getDrawableState(this.owner);

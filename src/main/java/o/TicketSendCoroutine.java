@@ -63,14 +63,14 @@ final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (value instanceof Outcome.Failure) {
+                if (value instanceof readNumber.Failure2) {
                     int step = sequenceA + 67;
                     sequenceB = step % 128;
-                    throw ((Outcome.Failure) value).exception;
+                    throw ((readNumber.Failure2) value).hoveredContacts;
                 }
             } else {
-                if (value instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) value).exception;
+                if (value instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) value).hoveredContacts;
                 }
                 CancelHandler handler = TicketManager.getCancelHandler(tag);
                 boolean session = includeSession;

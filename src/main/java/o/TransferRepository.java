@@ -55,11 +55,11 @@ public final class TransferRepository {
                         int step = callCount + 121;
                         stateToken = step % 128;
                         int parity = step % 2;
-                        if ((result instanceof readNumber.Failure ? 84 : 39) == 84) {
+                        if ((result instanceof readNumber.Failure2 ? 84 : 39) == 84) {
                             int failureStep = stateToken + 37;
                             callCount = failureStep % 128;
                             int failureParity = failureStep % 2;
-                            throw ((readNumber.Failure) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         BankTransferEntityDao dao = TransferRepository.onCreate$lambda$3$lambda$2(TransferRepository.this).ensureCapacity();
                         EntityQueryBuilder queryBuilder = new EntityQueryBuilder<>(dao);
@@ -462,13 +462,13 @@ public final class TransferRepository {
                 try {
                     FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
                     if ((label == 0 ? 18 : 94) != 94) {
-                        if (result instanceof readNumber.Failure) {
+                        if (result instanceof readNumber.Failure2) {
                             int failureStep = callCount + 103;
                             stateToken = failureStep % 128;
                             if ((failureStep % 2 == 0 ? 22 : 41) != 22) {
-                                throw ((readNumber.Failure) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                            Throwable failure = ((readNumber.Failure) result).hoveredContacts;
+                            Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                             try {
                                 ((Object) null).hashCode();
                                 throw failure;

@@ -35,23 +35,23 @@ internal class UserNameUpdater(
             step = secondaryCounter + 31
             primaryCounter = step % 128
             if (step % 2 != 0) {
-                val isFailure = result is readNumber._2
+                val isFailure = result is readNumber.Failure2
                 // Always throws a NullPointerException.
                 (null as Any?)!!.hashCode()
                 if (isFailure) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 step = secondaryCounter + 77
                 primaryCounter = step % 128
             } else {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 step = secondaryCounter + 77
                 primaryCounter = step % 128
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val context = owner.downsample()

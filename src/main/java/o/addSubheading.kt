@@ -26,7 +26,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
             val amount: Float
             when (label) {
                 0 -> {
-                    if (o is readNumber.Failure) {
+                    if (o is readNumber.Failure2) {
                         throw o.hoveredContacts
                     }
                     if (!(kotlin.math.abs(initialAmount) > 1.0f)) {
@@ -48,7 +48,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
                 }
                 1 -> {
                     val outcome = savedRef as DialogState.cancel
-                    if (o is readNumber.Failure) {
+                    if (o is readNumber.Failure2) {
                         throw o.hoveredContacts
                     }
                     amount = outcome.inspectionReason

@@ -62,15 +62,15 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
             int parity = step % 2;
             FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
             if ((label == 0 ? 96 : 62) != 62) {
-                boolean failed = result instanceof readNumber._2;
+                boolean failed = result instanceof readNumber.Failure2;
                 Object found = null;
                 if (failed) {
                     int failStep = flowCount + 35;
                     flowStep = failStep % 128;
                     if (failStep % 2 != 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw failure;

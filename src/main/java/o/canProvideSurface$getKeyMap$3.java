@@ -62,8 +62,8 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
             if (label == 0) {
                 // A failure delivered on resume is rethrown from the Throwable in the result
                 // wrapper.
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 teamPresenceUpdated updated = rotationRound;
                 // The emitted value must be a Bundle; anything else throws ClassCastException.
@@ -114,8 +114,8 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 }
                 int i1 = captureProgressed + 51;
                 prescribedStreamFormat = i1 % 128;
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             }
             return setExtractView.introRadius;

@@ -130,8 +130,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     flowCounter = step % 128;
                                     if ((step % 2 != 0 ? 0 : 1) != 0 ? (label == 2 ? 0 : 1) != 1 : label == 5) {
                                         currencyState = (EmptyState) L$0;
-                                        if (result instanceof readNumber._2) {
-                                            throw ((readNumber._2) result).hoveredContacts;
+                                        if (result instanceof readNumber.Failure2) {
+                                            throw ((readNumber.Failure2) result).hoveredContacts;
                                         }
                                         break done;
                                     }
@@ -146,19 +146,19 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     throw new IllegalStateException(message);
                                 }
                                 accounts = (EmptyState) L$0;
-                                if (result instanceof readNumber._2) {
+                                if (result instanceof readNumber.Failure2) {
                                     int step = flowCounter + 85;
                                     flowState = step % 128;
                                     int stepParity = step % 2;
-                                    throw ((readNumber._2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 break accountsLoaded;
                             }
-                            if ((result instanceof readNumber._2 ? 1 : 0) != 0) {
+                            if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
                                 int step = flowCounter + 103;
                                 flowState = step % 128;
                                 int stepParity = step % 2;
-                                Throwable failure = ((readNumber._2) result).hoveredContacts;
+                                Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                                 if (stepParity != 0) {
                                     throw failure;
                                 }
@@ -533,7 +533,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         flowState = innerStep % 128;
                         Currency currency;
                         if ((innerStep % 2 == 0 ? 65 : 2) != 2) {
-                            boolean failed = result instanceof readNumber._2;
+                            boolean failed = result instanceof readNumber.Failure2;
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -544,7 +544,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 canProvideSurface.getSelectedCurrencyState(canProvideSurface.this).setValue(currency);
                                 return setExtractView.introRadius;
                             }
-                        } else if ((result instanceof readNumber._2 ? 1 : zero) != 1) {
+                        } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                             currency = (Currency) L$0;
                             canProvideSurface.getSelectedCurrencyState(canProvideSurface.this).setValue(currency);
                             return setExtractView.introRadius;
@@ -552,9 +552,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         int failStep = flowState + 63;
                         flowCounter = failStep % 128;
                         if (failStep % 2 == 0) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        Throwable failure = ((readNumber._2) result).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                         try {
                             int length = ((Object[]) null).length;
                             throw failure;
@@ -956,15 +956,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         int step = flowCounter + 125;
                         flowState = step % 128;
                         int parity = step % 2;
-                        if ((!(result instanceof readNumber._2) ? 1 : zero) != 1) {
+                        if ((!(result instanceof readNumber.Failure2) ? 1 : zero) != 1) {
                             int failStep = flowCounter + 87;
                             flowState = failStep % 128;
                             int failParity = failStep % 2;
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         getAllowContentAccess access = (getAllowContentAccess) L$0;
                         canProvideSurface viewModel = canProvideSurface.this;
@@ -1263,13 +1263,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         if ((step % 2 == 0 ? 1 : 0) != 1) {
                                             request = (AudioAttributesImplApi21) frame.L$1;
                                             viewModel = (canProvideSurface) frame.L$0;
-                                            if (!(result instanceof readNumber._2)) {
+                                            if (!(result instanceof readNumber.Failure2)) {
                                                 break refreshed;
                                             }
                                         } else {
                                             request = (AudioAttributesImplApi21) frame.L$1;
                                             viewModel = (canProvideSurface) frame.L$0;
-                                            boolean failed = result instanceof readNumber._2;
+                                            boolean failed = result instanceof readNumber.Failure2;
                                             try {
                                                 int length = ((Object[]) null).length;
                                             } catch (Throwable e) {
@@ -1279,7 +1279,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                                 break refreshed;
                                             }
                                         }
-                                        throw ((readNumber._2) result).hoveredContacts;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
                                     int start = android.os.Process.getThreadPriority(0) + 20 >> 6;
                                     char key = (char) (TextUtils.indexOf("", "") + 7442);
@@ -1291,13 +1291,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 }
                                 request = (AudioAttributesImplApi21) frame.L$1;
                                 viewModel = (canProvideSurface) frame.L$0;
-                                if (result instanceof readNumber._2) {
+                                if (result instanceof readNumber.Failure2) {
                                     int step = flowState + 39;
                                     flowCounter = step % 128;
                                     if (step % 2 == 0) {
-                                        throw ((readNumber._2) result).hoveredContacts;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
-                                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                                     try {
                                         int trap = 97 / 0;
                                         throw failure;
@@ -1309,13 +1309,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             }
                             access = (getAllowContentAccess) frame.L$1;
                             viewModel = (canProvideSurface) frame.L$0;
-                            if ((result instanceof readNumber._2 ? 75 : 57) != 57) {
+                            if ((result instanceof readNumber.Failure2 ? 75 : 57) != 57) {
                                 int step = flowState + 37;
                                 flowCounter = step % 128;
                                 if (step % 2 == 0) {
-                                    throw ((readNumber._2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
-                                Throwable failure = ((readNumber._2) result).hoveredContacts;
+                                Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                                 try {
                                     int length = ((Object[]) null).length;
                                     throw failure;
@@ -1324,11 +1324,11 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 }
                             }
                         } else {
-                            if (result instanceof readNumber._2) {
+                            if (result instanceof readNumber.Failure2) {
                                 int step = flowState + 53;
                                 flowCounter = step % 128;
                                 int parity = step % 2;
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             getVideoProfiles amount = amountInput.AutoValue_SurfaceRequest_TransformationInfo();
                             frame.L$0 = this;
@@ -1915,12 +1915,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             int resumeStep = flowState + 123;
                             flowCounter = resumeStep % 128;
                             int resumeParity = resumeStep % 2;
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                         } else {
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             canProvideSurface.this.showLoadingProgress();
                             IntroPartsReducerKt session = canProvideSurface.this.CredentialProviderMetadataHolder();

@@ -110,12 +110,12 @@ public final class combineMeasuredStates {
                 }
                 activity = (Gate2Activity) hint.L$1;
                 states = (combineMeasuredStates) hint.L$0;
-                if ((result instanceof readNumber.Failure ? 1 : 0) != 0) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if ((result instanceof readNumber.Failure ? 1 : 0) != 0) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 throwIfClosed resolver = linkResolver;
                 hint.L$0 = this;
@@ -177,15 +177,15 @@ public final class combineMeasuredStates {
             boolean handled = false;
             String link = null;
             if ((label != 0 ? 11 : 79) != 11) {
-                int notFailure = result instanceof readNumber.Failure ? 0 : 1;
+                int notFailure = result instanceof readNumber.Failure2 ? 0 : 1;
                 int otherMarker = 8;
                 if (notFailure == 0) {
                     int step = flowState + 51;
                     flowSeed = step % 128;
                     if ((step % 2 == 0 ? 92 : otherMarker) != 92) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable hoveredContacts = ((readNumber.Failure) result).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw hoveredContacts;
@@ -250,8 +250,8 @@ public final class combineMeasuredStates {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             }
             if ((Boolean) result) {

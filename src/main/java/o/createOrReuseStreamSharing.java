@@ -131,8 +131,8 @@ public final class createOrReuseStreamSharing {
                     int label = this.label;
                     int i = 0;
                     if (label == 0) {
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         List value = (List) createOrReuseStreamSharing.this.getListHolder().getValue();
                         if ((value == null ? 83 : 93) != 93) {
@@ -414,11 +414,11 @@ public final class createOrReuseStreamSharing {
                                         break l3;
                                     }
                                 }
-                                if ((result instanceof o.Failure2 ? 65 : 26) == 65) {
+                                if ((result instanceof readNumber.Failure2 ? 65 : 26) == 65) {
                                     int i4 = StateWriter.progressCursor + 57;
                                     formatCursor = i4 % 128;
                                     int i5 = i4 % 2;
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 try {
                                     state = createOrReuseStreamSharing.getStateHolder(createOrReuseStreamSharing.this);
@@ -439,7 +439,7 @@ public final class createOrReuseStreamSharing {
                                 l4: {
                                     if (i4 % 2 == 0) {
                                         state = (EmptyState) L$0;
-                                        boolean isFailure = result instanceof o.Failure2;
+                                        boolean isFailure = result instanceof readNumber.Failure2;
                                         int length = ((Object[]) null).length;
                                         int i5 = !isFailure ? 0 : i3;
                                         if (i5 != 0) {
@@ -447,7 +447,7 @@ public final class createOrReuseStreamSharing {
                                         }
                                     } else {
                                         state = (EmptyState) L$0;
-                                        if (result instanceof o.Failure2) {
+                                        if (result instanceof readNumber.Failure2) {
                                             break l4;
                                         }
                                     }
@@ -455,7 +455,7 @@ public final class createOrReuseStreamSharing {
                                     break l2;
                                 }
                                 try {
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (SecurityException e) {
                                     break l1;
                                 }

@@ -72,7 +72,7 @@ public final class encrypt {
                             if (flipIndex % 2 == 0) {
                                 documentPreview = (DocumentPreview) frame.savedPreview;
                                 try {
-                                    final boolean isFailure = result instanceof o.Failure2;
+                                    final boolean isFailure = result instanceof readNumber.Failure2;
                                     final int length = ((Object[]) null).length;
                                     if (isFailure) {
                                         break failed;
@@ -86,7 +86,7 @@ public final class encrypt {
                             } else {
                                 documentPreview = (DocumentPreview) frame.savedPreview;
                                 try {
-                                    if (result instanceof o.Failure2) {
+                                    if (result instanceof readNumber.Failure2) {
                                         break failed;
                                     }
                                 } catch (Throwable ignored) {
@@ -101,7 +101,7 @@ public final class encrypt {
                         }
                         flipCounter = (flipIndex + 91) % 128;
                         try {
-                            throw ((o.Failure2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         } catch (Throwable ignored) {
                             cancelHelper.cancel(documentPreview.getRequestState(),
                                     documentPreview.dismissedPushNotification(), documentPreview.getCancelToken(), true);
@@ -115,8 +115,8 @@ public final class encrypt {
                     final String string = ((String) out[0]).intern();
                     throw new IllegalStateException(string);
                 }
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 if (documentPreview.getFile() == null) {
                     flipIndex = (flipCounter + 25) % 128;
@@ -182,7 +182,7 @@ public final class encrypt {
                             if (label == 1) {
                                 bringIntoView = (bringIntoView) frame.savedView;
                                 try {
-                                    if (!(result instanceof o.Failure2)) {
+                                    if (!(result instanceof readNumber.Failure2)) {
                                         break resumed;
                                     }
                                 } catch (Throwable ignored) {
@@ -191,11 +191,11 @@ public final class encrypt {
                                 flipCounter = (flipIndex + 85) % 128;
                                 try {
                                     if (flipCounter % 2 != 0) {
-                                        final Throwable hoveredContacts = ((o.Failure2) result).hoveredContacts;
+                                        final Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                                         final int length = ((Object[]) null).length;
                                         throw hoveredContacts;
                                     }
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (Throwable ignored) {
                                     break failed;
                                 }
@@ -207,8 +207,8 @@ public final class encrypt {
                             final String string = ((String) out[0]).intern();
                             throw new IllegalStateException(string);
                         }
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         if (bringIntoView.getFileName() == null) {
                             cancelHelper.cancel(bringIntoView.getRequestState(),

@@ -264,8 +264,8 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                 boolean z;
                 EncodedRecord encodedRecord;
                 if ((label != 0 ? 0 : 1) != 0) {
-                    if (result instanceof o.Failure2) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     encodedRecord = this.present$default;
                     str = this.val$PermissionRequest;
@@ -288,8 +288,8 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                             int next = prescribedCounter + 57;
                             progressCounter = next % 128;
                             int nextParity = next % 2;
-                            if ((result instanceof o.Failure2 ? 44 : 19) == 44) {
-                                throw ((o.Failure2) result).hoveredContacts;
+                            if ((result instanceof readNumber.Failure2 ? 44 : 19) == 44) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             break resume;
                         }
@@ -306,8 +306,8 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                     z = this.Z$0;
                     str = (String) this.L$1;
                     encodedRecord = (EncodedRecord) this.L$0;
-                    if (result instanceof o.Failure2) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     int next = prescribedCounter + 105;
                     progressCounter = next % 128;

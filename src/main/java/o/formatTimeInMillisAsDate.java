@@ -618,7 +618,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                         iterator = (Iterator) o1.L$2;
                         collection = (Collection) o1.L$1;
                         gab1 = (getAsBoolean) o1.L$0;
-                        boolean z = result1 instanceof readNumber.Failure;
+                        boolean z = result1 instanceof readNumber.Failure2;
                         int i3;
                         try {
                             int length = ((Object[]) null).length;
@@ -627,15 +627,15 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                             throw e;
                         }
                         if (i3 != 0) {
-                            throw ((readNumber.Failure) result1).hoveredContacts;
+                            throw ((readNumber.Failure2) result1).hoveredContacts;
                         }
                     } else {
                         i = o1.I$0;
                         iterator = (Iterator) o1.L$2;
                         collection = (Collection) o1.L$1;
                         gab1 = (getAsBoolean) o1.L$0;
-                        if (result1 instanceof readNumber.Failure) {
-                            throw ((readNumber.Failure) result1).hoveredContacts;
+                        if (result1 instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result1).hoveredContacts;
                         }
                     }
                     gab = gab1;
@@ -644,8 +644,8 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                         collection.add(locale);
                     }
                 } else {
-                    if ((result1 instanceof readNumber.Failure ? 50 : 89) != 89) {
-                        throw ((readNumber.Failure) result1).hoveredContacts;
+                    if ((result1 instanceof readNumber.Failure2 ? 50 : 89) != 89) {
+                        throw ((readNumber.Failure2) result1).hoveredContacts;
                     }
                     Iterable iterable;
                     if ((i <= Integer.MIN_VALUE ? 26 : 57) != 57) {

@@ -40,15 +40,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                 int i4 = getPrescribedStreamFormat + 47;
                 onCaptureProgressed = i4 % 128;
                 int i5 = i4 % 2;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i6 = getPrescribedStreamFormat + 125;
                     onCaptureProgressed = i6 % 128;
                     int i7 = i6 % 2;
-                    throw ((readNumber._2) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
             } else {
-                if (obj instanceof readNumber._2) {
-                    throw ((readNumber._2) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 SendMessageUseCase$invoke$2 sendMessageUseCase$invoke$2 = getColorSpace.dispatchDisplayHint(this.outer);
                 String str = this.TopupMainViewModel_HiltModules$KeyModule;

@@ -26,7 +26,7 @@ internal class `measureChildConstrained$dispatchDisplayHint` internal constructo
         val i1 = i % 2
         val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
         if ((if (label == 0) 77 else 46) != 46) {
-            if (result is readNumber.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             if ((if (`L$0` as BankTransferUiEvent? == BankTransferUiEvent.CLEAR_SEARCH_BAR_FOCUS) 1 else 0) == 1) {

@@ -141,13 +141,13 @@ public final class native_compile {
                 FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
-                    if (obj instanceof readNumber._2) {
+                    if (obj instanceof readNumber.Failure2) {
                         int i2 = innerLimit + 9;
                         innerIndex = i2 % 128;
                         if (i2 % 2 == 0) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
-                        Throwable th = ((readNumber._2) obj).hoveredContacts;
+                        Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                         ((Object) null).hashCode();
                         throw th;
                     }
@@ -173,8 +173,8 @@ public final class native_compile {
                         decodeStringWithKey(cArr, deadChar, b, objArr);
                         throw new IllegalStateException(((String) objArr[0]).intern());
                     }
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                 }
                 this.pager.setCurrentItem(this.hints.size$suspendImpl(), false);

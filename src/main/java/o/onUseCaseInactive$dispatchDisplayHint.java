@@ -111,11 +111,11 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             break resuming;
                         }
                     }
-                    if (obj instanceof readNumber.Failure) {
+                    if (obj instanceof readNumber.Failure2) {
                         int counter = onCaptureProgressed + 85;
                         getPrescribedStreamFormat = counter % 128;
                         int parity = counter % 2;
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     getCard drawableState = onUseCaseInactive.getDrawableState(this.this$0);
                     String value = onUseCaseInactive.AutoValue_MediaSpec$Builder(this.this$0);
@@ -149,13 +149,13 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof readNumber.Failure) {
+                if (obj instanceof readNumber.Failure2) {
                     int counter = getPrescribedStreamFormat + 47;
                     onCaptureProgressed = counter % 128;
                     if ((counter % 2 == 0 ? 0 : nonZero) != 0) {
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber.Failure) obj).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) obj).hoveredContacts;
                     try {
                         int unused = 84 / 0;
                         throw failure;

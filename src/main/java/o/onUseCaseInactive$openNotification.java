@@ -58,11 +58,11 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                         break resume;
                     }
                 }
-                if ((result instanceof o.Failure2 ? 25 : 23) != 23) {
+                if ((result instanceof readNumber.Failure2 ? 25 : 23) != 23) {
                     int failStep = router3 + 67;
                     router4 = failStep % 128;
                     int failParity = failStep % 2;
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 onUseCaseInactive owner = this.owner;
                 String tag = this.tag;
@@ -98,13 +98,13 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                 String msg = ((String) message[0]).intern();
                 throw new IllegalStateException(msg);
             }
-            if (result instanceof o.Failure2) {
+            if (result instanceof readNumber.Failure2) {
                 int failStep = router3 + 59;
                 router4 = failStep % 128;
                 if (failStep % 2 != 0) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                Throwable failure = ((o.Failure2) result).hoveredContacts;
+                Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                 int length = ((Object[]) null).length;
                 throw failure;
             }

@@ -52,8 +52,8 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                         int innerCounter = captureProgress + 39;
                                         prescribedFormat = innerCounter % 128;
                                         int parity = innerCounter % 2;
-                                        if (obj instanceof o.Failure2) {
-                                            throw ((o.Failure2) obj).hoveredContacts;
+                                        if (obj instanceof readNumber.Failure2) {
+                                            throw ((readNumber.Failure2) obj).hoveredContacts;
                                         }
                                         return setExtractView.introRadius;
                                     }
@@ -64,27 +64,27 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                     String message = ((String) out[0]).intern();
                                     throw new IllegalStateException(message);
                                 }
-                                if (obj instanceof o.Failure2) {
+                                if (obj instanceof readNumber.Failure2) {
                                     int innerCounter = captureProgress + 23;
                                     prescribedFormat = innerCounter % 128;
                                     int parity = innerCounter % 2;
-                                    throw ((o.Failure2) obj).hoveredContacts;
+                                    throw ((readNumber.Failure2) obj).hoveredContacts;
                                 }
                                 break done;
                             }
                             factory = (AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) L$0;
-                            if ((obj instanceof o.Failure2 ? 1 : 0) != 0) {
-                                throw ((o.Failure2) obj).hoveredContacts;
+                            if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                                throw ((readNumber.Failure2) obj).hoveredContacts;
                             }
                             break resumed;
                         }
                         factory = (AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) L$0;
-                        if ((obj instanceof o.Failure2 ? 0 : 1) != 1) {
-                            throw ((o.Failure2) obj).hoveredContacts;
+                        if ((obj instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                     } else {
-                        if ((obj instanceof o.Failure2 ? 1 : 0) == 1) {
-                            throw ((o.Failure2) obj).hoveredContacts;
+                        if ((obj instanceof readNumber.Failure2 ? 1 : 0) == 1) {
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                         playAdminMessageReceivedSound sound = this.sound;
                         if ((sound instanceof component3_0d7_KjU ? 1 : 0) != 1) {

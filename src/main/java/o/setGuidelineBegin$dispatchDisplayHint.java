@@ -42,8 +42,8 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
             Object COROUTINE_SUSPENDED = FlagProviderImpl.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    if (result instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     if ((this.this$0.PreviewStreamStateObserver().getValue() != null ? 89 : 43) != 43) {
                         Object value = this.this$0.PreviewStreamStateObserver().getValue();
@@ -69,13 +69,13 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                     int step = onCaptureProgressed + 35;
                     getPrescribedStreamFormat = step % 128;
                     if (step % 2 != 0) {
-                        boolean failed = result instanceof readNumber.Failure;
+                        boolean failed = result instanceof readNumber.Failure2;
                         int unused = 28 / 0;
                         if (failed) {
-                            throw ((readNumber.Failure) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                    } else if (result instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                    } else if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     return setExtractView.introRadius;
                 default:

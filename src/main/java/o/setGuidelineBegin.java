@@ -87,15 +87,15 @@ public final class setGuidelineBegin {
                                 int check = stepIndex + 13;
                                 stepState = check % 128;
                                 if (check % 2 == 0) {
-                                    boolean failed = result instanceof o.Failure2;
+                                    boolean failed = result instanceof readNumber.Failure2;
                                     ((Object) null).hashCode();
                                     if (!failed) {
                                         return setExtractView.introRadius;
                                     }
-                                } else if (!(result instanceof o.Failure2)) {
+                                } else if (!(result instanceof readNumber.Failure2)) {
                                     return setExtractView.introRadius;
                                 }
-                                throw ((o.Failure2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             char[] encoded = {};
                             int offset = ViewConfiguration.getScrollDefaultDelay() >> 16;
@@ -104,12 +104,12 @@ public final class setGuidelineBegin {
                             String message = ((String) out[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         ClientTextChallengeListener listener = setGuidelineBegin.getWordReact(setGuidelineBegin.this);
                         this.label = 1;

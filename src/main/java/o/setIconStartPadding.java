@@ -242,7 +242,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                     int i1 = i % 2;
                     FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
                     if ((this.label == 0 ? 99 : 26) == 99) {
-                        if ((obj instanceof readNumber.Failure ? 1 : 0) != 1) {
+                        if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 1) {
                             String str = (String) this.L$0;
                             for (SettableImageProxy proxy : (Iterable<SettableImageProxy>) setIconStartPadding.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(setIconStartPadding.this).getValue()) {
                                 if (onRequestPermissionsResult.Video$5(proxy.getIso2(), str)) {
@@ -265,7 +265,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                         int i2 = getPrescribedStreamFormat + 53;
                         onCaptureProgressed = i2 % 128;
                         int i3 = i2 % 2 == 0 ? 9 : 40;
-                        Throwable hoveredContacts = ((readNumber.Failure) obj).hoveredContacts;
+                        Throwable hoveredContacts = ((readNumber.Failure2) obj).hoveredContacts;
                         if (i3 != 9) {
                             throw hoveredContacts;
                         }

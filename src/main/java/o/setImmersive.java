@@ -7,7 +7,7 @@ final class setImmersive extends startActivityFromChild {
     @Override
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
-        this.continuation.resumeWith(readNumber.of(setExtractView.introRadius));
+        this.continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
         return setExtractView.introRadius;
     }
 
@@ -17,6 +17,6 @@ final class setImmersive extends startActivityFromChild {
 
     @Override
     public final void invoke(Throwable th) {
-        this.continuation.resumeWith(readNumber.of(setExtractView.introRadius));
+        this.continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
     }
 }

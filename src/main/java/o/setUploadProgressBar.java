@@ -67,11 +67,11 @@ public final class setUploadProgressBar<T> {
                         FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if ((state != 0 ? 99 : 6) != 99) {
-                            if (result instanceof readNumber._2) {
+                            if (result instanceof readNumber.Failure2) {
                                 int step = flowB + 43;
                                 flowA = step % 128;
                                 int parity = step % 2;
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             setUploadProgressBar<T> bar = setUploadProgressBar.this;
                             T current = value;
@@ -91,8 +91,8 @@ public final class setUploadProgressBar<T> {
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             int next = flowB + 47;
                             flowA = next % 128;
@@ -550,13 +550,13 @@ public final class setUploadProgressBar<T> {
                 lock = (fingerprint) continuation.L$2;
                 Object saved = continuation.L$1;
                 bar = (setUploadProgressBar) continuation.L$0;
-                if (pending instanceof readNumber._2) {
-                    throw ((readNumber._2) pending).hoveredContacts;
+                if (pending instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) pending).hoveredContacts;
                 }
                 value = (T) saved;
             } else {
-                if ((pending instanceof readNumber._2 ? 95 : 85) != 85) {
-                    throw ((readNumber._2) pending).hoveredContacts;
+                if ((pending instanceof readNumber.Failure2 ? 95 : 85) != 85) {
+                    throw ((readNumber.Failure2) pending).hoveredContacts;
                 }
                 lock = keyHandle;
                 continuation.L$0 = this;

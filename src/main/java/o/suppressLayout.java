@@ -16,7 +16,7 @@ public final class suppressLayout
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(t, "");
             // The failure is wrapped the same way as the success value above, so the continuation
             // always gets one result shape.
-            composableSingletons$HelpCenterSectionListScreenKt.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new readNumber.Failure(t)));
+            composableSingletons$HelpCenterSectionListScreenKt.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new readNumber.Failure2(t)));
             throw t;
         }
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.readNumber;
 import o.bytesToHex;
 import o.setExtractView;
 import o.onRequestPermissionsResult;
@@ -286,8 +287,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                 firstRun = false;
             }
             if (firstRun) {
-                if (intentSuspendedValue instanceof Outcome.Failure) {
-                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                if (intentSuspendedValue instanceof readNumber.Failure2) {
+                    throw sneakyThrow(((readNumber.Failure2) intentSuspendedValue).hoveredContacts);
                 }
                 this.owner.getHostActivity().setLoading(this.pendingFlag);
                 return setExtractView.introRadius;
@@ -424,8 +425,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                 firstRun = false;
             }
             if (firstRun) {
-                if (intentSuspendedValue instanceof Outcome.Failure) {
-                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                if (intentSuspendedValue instanceof readNumber.Failure2) {
+                    throw sneakyThrow(((readNumber.Failure2) intentSuspendedValue).hoveredContacts);
                 }
                 BindingFragment.this.onNavigationEvent((ObfuscatedStrings) this.pendingValue);
                 return setExtractView.introRadius;

@@ -18,7 +18,7 @@ internal class UpsertAddressGeneralViewModel3(private val model: UpsertAddressGe
   override fun invokeSuspend(result: Any?): Any? {
     when(label) {
       0 -> {
-        if (result is readNumber._2) {
+        if (result is readNumber.Failure2) {
           throw result.hoveredContacts
         }
         val s = stringState as String

@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.readNumber
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,7 +17,6 @@ import common.dismissedPushNotification
 import common.getChannelName
 import common.getExposureCompensationStep
 import common.getTransfer
-import common.readNumber
 import common.setBadgeCount
 import common.setExtractView
 import common.setRotate
@@ -41,14 +41,14 @@ internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
             getPrescribedStreamFormat = check % 128
             var proxy: SettableImageProxy? = null
             if (check % 2 == 0) {
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
-                val isFailure = result is readNumber.Failure
+                val isFailure = result is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (isFailure) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
             }
             val notification = `L$0` as dismissedPushNotification?

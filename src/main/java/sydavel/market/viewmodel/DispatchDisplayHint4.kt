@@ -95,11 +95,11 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                 val s = decodeString(intArrayOf(), byteArrayOf(), true).intern()
                 throw IllegalStateException(s)
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val i = branchSeed + 35
                 branchCounter = i % 128
                 if (i % 2 == 0) {

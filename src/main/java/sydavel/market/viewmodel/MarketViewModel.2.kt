@@ -1,5 +1,6 @@
 package sydavel.market.viewmodel
 
+import o.readNumber
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -29,7 +30,6 @@ import o.MessageRowFlows
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.NationalitySelectorViewModel_HiltModules
 import o.NoValue
-import o.Outcome
 import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
@@ -95,7 +95,7 @@ class MarketViewModel @Inject constructor(
             val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
             val state = this.label
             if (state == 0) {
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     val i2 = branchState + 117
                     branchCounter = i2 % 128
                     throw result.hoveredContacts
@@ -118,7 +118,7 @@ class MarketViewModel @Inject constructor(
                     val message = (out[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             }

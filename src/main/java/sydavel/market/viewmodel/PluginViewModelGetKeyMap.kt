@@ -287,7 +287,7 @@ internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCe
             throwDecoded()
         }
         captureCounter = (prescribedFormatCounter + 97) % 128
-        if (o is readNumber._2) throw o.hoveredContacts
+        if (o is readNumber.Failure2) throw o.hoveredContacts
         val searchKey: String = L0 as String
         val keyMaps: List<PluginEntry> = L1 as List<PluginEntry>
         for (keyMap in keyMaps) {

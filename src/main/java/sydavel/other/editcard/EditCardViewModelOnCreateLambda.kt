@@ -42,7 +42,7 @@ class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPr
         val label = continuation.label
 
         if (label == 0) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val bundle: BaseBundle = value as Bundle
@@ -74,7 +74,7 @@ class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPr
                 decode(charArrayOf(), length, offset, messageOut)
                 throw IllegalStateException((messageOut[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         }

@@ -48,12 +48,12 @@ internal class EditCardViewModelSuspendLambda(
             val check = controlFlowSeed + 25
             controlFlowState = check % 128
             if (check % 2 != 0) {
-                val isFailure = result is readNumber._2
+                val isFailure = result is readNumber.Failure2
                 val trap = 41 / 0
                 if (isFailure) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
-            } else if (result is readNumber._2) {
+            } else if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val text = `L$0` as String

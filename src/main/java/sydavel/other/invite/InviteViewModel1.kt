@@ -29,7 +29,7 @@ internal class InviteViewModel1(completion: `ComposableSingletons$HelpCenterSect
         val i = branchSeed + 3
         branchState = i % 128
         if (label == 0) {
-            if (o1 is readNumber._2) {
+            if (o1 is readNumber.Failure2) {
                 val i2 = branchSeed + 57
                 branchState = i2 % 128
                 val thrown: Throwable = o1.hoveredContacts

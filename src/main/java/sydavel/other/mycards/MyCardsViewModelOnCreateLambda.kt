@@ -1,5 +1,6 @@
 package sydavel.other.mycards
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
@@ -10,7 +11,6 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import shared.IndexHolder
-import shared.Outcome
 import shared.ReflectiveLoader
 import shared.ScopeHandle
 import shared.SuspendContinuation
@@ -270,7 +270,7 @@ internal class MyCardsViewModelOnCreateLambda(
         }
         when (currentLabel) {
             0 -> {
-                if (`$result` is Outcome.Failure) {
+                if (`$result` is readNumber.Failure2) {
                     throw `$result`.exception
                 }
 
@@ -298,7 +298,7 @@ internal class MyCardsViewModelOnCreateLambda(
             }
 
             1 -> {
-                if (`$result` is Outcome.Failure) {
+                if (`$result` is readNumber.Failure2) {
                     throw `$result`.exception
                 }
             }

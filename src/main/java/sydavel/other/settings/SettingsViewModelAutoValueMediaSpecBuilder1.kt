@@ -31,7 +31,7 @@ internal class SettingsViewModelAutoValueMediaSpecBuilder1(
         val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val i = onCaptureProgressed + 121
                 getPrescribedStreamFormat = i % 128
                 val i1 = i % 2
@@ -63,7 +63,7 @@ internal class SettingsViewModelAutoValueMediaSpecBuilder1(
                 val s1 = (os[0] as java.lang.String).intern()
                 throw IllegalStateException(s1)
             }
-            if (result is readNumber._2)
+            if (result is readNumber.Failure2)
                 throw result.hoveredContacts
         }
         return setExtractView.introRadius

@@ -43,7 +43,7 @@ internal class Builder(
             this.label == 0
         }
         if (running) {
-            if (result !is readNumber._2) {
+            if (result !is readNumber.Failure2) {
                 activity.finish()
                 val unit = setExtractView.introRadius
                 val i3 = branchStep + 37

@@ -54,7 +54,7 @@ internal constructor(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                if (result is readNumber.Failure)
+                if (result is readNumber.Failure2)
                     throw result.hoveredContacts
                 val state: EmptyState = this0.setDynamicRangeProfile()
                 val session: ZslSession = Gate2ViewModel.removeCurrentGroup(this0)
@@ -67,7 +67,7 @@ internal constructor(
             }
             1 -> {
                 val state: EmptyState = `L$0` as EmptyState
-                if (result is readNumber.Failure) throw result.hoveredContacts else {
+                if (result is readNumber.Failure2) throw result.hoveredContacts else {
                     state.setValue(result)
                 }
                 setExtractView.introRadius

@@ -44,11 +44,11 @@ internal class BankTransferRequestLambda(
                 decode(null, null, byteArrayOf(), offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val step = stepMirror + 21
                 stepCounter = step % 128
                 if (step % 2 == 0) {

@@ -37,7 +37,7 @@ internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
         if (label == 0) {
             val step = callStep + 41
             callCount = step % 128
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val list = `L$0` as List<*>

@@ -49,7 +49,7 @@ internal class DispatchDisplayHint(
             started = this.label == 0
         }
         if (started) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val type = `L$0` as TransferType?

@@ -1,5 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.focusSearch
 import o.isValidConstructorParams
@@ -33,7 +34,6 @@ import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
 import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
-import o.Outcome
 import o.PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
@@ -201,7 +201,7 @@ class NewCardViewModel @Inject constructor(
                     ).intern()
                 )
             }
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.exception
             }
             setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)

@@ -1,5 +1,6 @@
 package sydavel.gateway.main.viewmodel
 
+import o.readNumber
 import o.setExtractView
 import android.graphics.Color
 import android.os.Process
@@ -15,7 +16,6 @@ import common.CoroutineLambda
 import o.FlagProviderImpl
 import o.ImageCapture
 import common.LaunchScope
-import common.Outcome
 import common.PaymentRepository
 import common.PaymentResponse
 import common.PaymentResultListener
@@ -54,7 +54,7 @@ internal class DisplayHintDispatcher(
             streamFormatCursor = step % 128
             val parity = step % 2
         } else {
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val step = streamFormatCursor + 117
                 progressCursor = step % 128
                 val parity = step % 2
@@ -71,7 +71,7 @@ internal class DisplayHintDispatcher(
         try {
             val response: Any?
             if (state != 0) {
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.exception
                 }
                 response = result

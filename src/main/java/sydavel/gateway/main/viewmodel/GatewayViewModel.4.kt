@@ -319,21 +319,21 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
                 if (step % 2 != 0) {
                     // A failed result from getKeyMap is rethrown here. On success the coroutine
                     // completes without further work.
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         throw result.hoveredContacts
                     }
                 } else {
-                    val failed = result is readNumber._2
+                    val failed = result is readNumber.Failure2
                     val trap = 59 / 0
                     if (failed) {
-                        throw (result as readNumber._2).hoveredContacts
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
                 }
                 val next = stepParity + 53
                 stepCounter = next % 128
             } else {
                 // A failure delivered on the first run is rethrown before any loading starts.
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     val step = stepCounter + 45
                     stepParity = step % 128
                     if (step % 2 != 0) {

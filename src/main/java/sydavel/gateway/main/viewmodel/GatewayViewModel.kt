@@ -186,11 +186,11 @@ class GatewayViewModel @Inject constructor(
             val parity = step % 2
             val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
             if ((if (label == 0) 0 else 1) != 1) {
-                if ((if (result is readNumber.Failure) 29 else 42) != 42) {
+                if ((if (result is readNumber.Failure2) 29 else 42) != 42) {
                     val failStep = stateCounter + 125
                     stateIndex = failStep % 128
                     val failParity = failStep % 2
-                    throw (result as readNumber.Failure).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 model.hideLoadingProgress()
                 GatewayViewModel.cancel(model)
@@ -534,12 +534,12 @@ class GatewayViewModel @Inject constructor(
                 val failStep = stateCounter + 57
                 stateIndex = failStep % 128
                 val failParity = failStep % 2
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
-                if ((if (result is readNumber.Failure) 1 else 35) == 1) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                if ((if (result is readNumber.Failure2) 1 else 35) == 1) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 val value = `L$0` as String
                 val owner = model
@@ -768,7 +768,7 @@ class GatewayViewModel @Inject constructor(
                         return@l1
                     }
                 }
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     val failStep = stateIndex + 63
                     stateCounter = failStep % 128
                     val marker = if (failStep % 2 != 0) 71 else 80
@@ -1122,14 +1122,14 @@ class GatewayViewModel @Inject constructor(
                 val checkStep = stateCounter + 33
                 stateIndex = checkStep % 128
                 if ((if (checkStep % 2 == 0) 0 else 1) != 0) {
-                    if ((if (result is readNumber.Failure) 0 else 1) != 1) {
-                        throw (result as readNumber.Failure).hoveredContacts
+                    if ((if (result is readNumber.Failure2) 0 else 1) != 1) {
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
                 } else {
-                    val failed = result is readNumber.Failure
+                    val failed = result is readNumber.Failure2
                     (null as Any?)!!.hashCode()
                     if (failed) {
-                        throw (result as readNumber.Failure).hoveredContacts
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
                 }
                 val value = `L$0` as String
@@ -1439,13 +1439,13 @@ class GatewayViewModel @Inject constructor(
                 val checkStep = stateIndex + 51
                 stateCounter = checkStep % 128
                 if (checkStep % 2 != 0) {
-                    val failed = result is readNumber.Failure
+                    val failed = result is readNumber.Failure2
                     (null as Array<Any?>?)!!.size
                     if (failed) {
-                        throw (result as readNumber.Failure).hoveredContacts
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
-                } else if ((if (result is readNumber.Failure) 31 else 24) == 31) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                } else if ((if (result is readNumber.Failure2) 31 else 24) == 31) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 val bundle = GatewayViewModel.`onCreate$lambda$3$lambda$2`(model).getValue() as Bundle
                 val offset = TextUtils.lastIndexOf("", '0') + 375407051
@@ -1777,7 +1777,7 @@ class GatewayViewModel @Inject constructor(
             val parity = step % 2
             val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
             if ((if (label == 0) 1 else 0) == 1) {
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val hint = `L$0` as `TextBlockKt$TextBlock$1`

@@ -36,7 +36,7 @@ class KeyMapCollector<T>(
         val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val bundle: BaseBundle = value as Bundle
@@ -49,7 +49,7 @@ class KeyMapCollector<T>(
                     return suspended
                 }
             }
-            1 -> if (result is readNumber._2) {
+            1 -> if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             else -> {

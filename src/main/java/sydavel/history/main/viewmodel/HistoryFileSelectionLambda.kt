@@ -27,7 +27,7 @@ internal class HistoryFileSelectionLambda(
     private var allFiles: List<FileActionCallback>? = null
 
     public override fun invokeSuspend(currentProgress: Any?): Any? {
-        if (currentProgress is readNumber._2) {
+        if (currentProgress is readNumber.Failure2) {
             throw currentProgress.hoveredContacts
         }
         val file = file

@@ -48,7 +48,7 @@ internal class `HistoryViewModel$1`(
             if (currentLabel != 2) {
                 val list: List<*>?
                 if (currentLabel == 0) {
-                    if (value is readNumber._2) {
+                    if (value is readNumber.Failure2) {
                         throw value.hoveredContacts
                     }
                     list = `L$0` as List<*>?
@@ -61,7 +61,7 @@ internal class `HistoryViewModel$1`(
                     }
                 } else {
                     list = `L$0` as List<*>?
-                    if (value is readNumber._2) {
+                    if (value is readNumber.Failure2) {
                         throw value.hoveredContacts
                     }
                 }
@@ -101,7 +101,7 @@ internal class `HistoryViewModel$1`(
                 if (keyMap.selectCurrency(selectedCurrency, this) === suspended) {
                     return suspended
                 }
-            } else if (value is readNumber._2) {
+            } else if (value is readNumber.Failure2) {
                 throw value.hoveredContacts
             }
             this.label = 3
@@ -125,7 +125,7 @@ internal class `HistoryViewModel$1`(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            if (value is readNumber._2) {
+            if (value is readNumber.Failure2) {
                 throw value.hoveredContacts
             }
         }

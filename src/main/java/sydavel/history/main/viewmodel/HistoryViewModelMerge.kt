@@ -61,7 +61,7 @@ internal class HistoryViewModelMerge(
     }
 
     override fun invokeSuspend(input: Any?): Any? {
-        if (input is readNumber._2) {
+        if (input is readNumber.Failure2) {
             throw input.hoveredContacts
         }
 

@@ -1,5 +1,6 @@
 package sydavel.history.main.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import shared.DecodeState
 import shared.DisplayHint
-import shared.Outcome
 import o.ProcessingNode
 import shared.ReflectionCache
 import shared.SuspendCallback
@@ -36,7 +36,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val state = this.label
         if (state == 0) {
-            if (p1 is Outcome.Failure) {
+            if (p1 is readNumber.Failure2) {
                 throw p1.exception
             }
             val handler = HistoryViewModel.accessGuidHandler(viewModel)
@@ -77,7 +77,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
             val step = flowCounter + 3
             flowCounterAlt = step % 128
             // A failure delivered on resume is rethrown instead of dispatching the hint.
-            if (p1 is Outcome.Failure) {
+            if (p1 is readNumber.Failure2) {
                 throw p1.exception
             }
         }

@@ -37,7 +37,7 @@ internal class DrawableStateCoroutine(
                 if (label == 2) {
                     val next = counterCapture + 85
                     counterPrescribed = next % 128
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         val failed = counterPrescribed + 37
                         counterCapture = failed % 128
                         if (failed % 2 != 0) {
@@ -57,7 +57,7 @@ internal class DrawableStateCoroutine(
                 val message = (decoded[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val failed = counterPrescribed + 125
                 counterCapture = failed % 128
                 if (failed % 2 != 0) {
@@ -68,7 +68,7 @@ internal class DrawableStateCoroutine(
                 throw hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             model.showLoadingProgress()

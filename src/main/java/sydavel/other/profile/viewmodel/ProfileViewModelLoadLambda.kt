@@ -1,5 +1,6 @@
 package sydavel.other.profile.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.app.Activity
@@ -17,7 +18,6 @@ import common.AuthResult
 import common.CoroutineState
 import common.DecodeState
 import common.LaunchScope
-import common.Outcome
 import common.R
 import common.StringDecoder
 import common.SuspendBlock
@@ -47,7 +47,7 @@ internal class ProfileViewModelLoadLambda(
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (outcome is Outcome.Failure) {
+                if (outcome is readNumber.Failure2) {
                     throw outcome.exception
                 }
                 profileViewModel.showLoadingProgress()
@@ -64,7 +64,7 @@ internal class ProfileViewModelLoadLambda(
                 }
             }
             1 -> {
-                if (outcome is Outcome.Failure) {
+                if (outcome is readNumber.Failure2) {
                     throw outcome.exception
                 }
             }

@@ -28,7 +28,7 @@ internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: Processi
             throw NullPointerException()
         }
         if (label == 0) {
-            if (o1 is readNumber._2) {
+            if (o1 is readNumber.Failure2) {
                 throw o1.hoveredContacts
             }
             val node = proxyIo

@@ -52,11 +52,11 @@ class DispatchDisplayHintCollector<T>(
                 decode(charArrayOf(), ImageFormat.getBitsPerPixel(0) + 48, message)
                 throw IllegalStateException((message[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val target = downstream

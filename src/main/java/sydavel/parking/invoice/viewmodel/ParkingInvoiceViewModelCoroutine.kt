@@ -45,7 +45,7 @@ internal class ParkingInvoiceViewModelCoroutine(
                 predicateCounter = next % 128
                 if (next % 2 != 0) {
                     model = savedModel as ParkingInvoiceViewModel
-                    val failed = outcome is readNumber.Failure
+                    val failed = outcome is readNumber.Failure2
                     (null as Any?)!!.hashCode()
                     if (!failed) {
                         ParkingInvoiceViewModel.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3`(
@@ -56,7 +56,7 @@ internal class ParkingInvoiceViewModelCoroutine(
                     }
                 } else {
                     model = savedModel as ParkingInvoiceViewModel
-                    if (outcome !is readNumber.Failure) {
+                    if (outcome !is readNumber.Failure2) {
                         ParkingInvoiceViewModel.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3`(
                             model,
                             outcome as `access$getStore$p`
@@ -67,9 +67,9 @@ internal class ParkingInvoiceViewModelCoroutine(
                 val following = predicateCounter + 49
                 predicateSeed = following % 128
                 if ((if (following % 2 == 0) 6 else fallback) != 6) {
-                    throw (outcome as readNumber.Failure).hoveredContacts
+                    throw (outcome as readNumber.Failure2).hoveredContacts
                 }
-                val error = (outcome as readNumber.Failure).hoveredContacts
+                val error = (outcome as readNumber.Failure2).hoveredContacts
                 val quotient = 85 / 0
                 throw error
             }
@@ -81,8 +81,8 @@ internal class ParkingInvoiceViewModelCoroutine(
             val message = (decoded[0] as String).intern()
             throw IllegalStateException(message)
         }
-        if ((if (outcome !is readNumber.Failure) 72 else fallback) != 72) {
-            throw (outcome as readNumber.Failure).hoveredContacts
+        if ((if (outcome !is readNumber.Failure2) 72 else fallback) != 72) {
+            throw (outcome as readNumber.Failure2).hoveredContacts
         }
         model = viewModel
         val keyMap: onUseCaseInactive = ParkingInvoiceViewModel.getKeyMap(model)

@@ -34,7 +34,7 @@ class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombination
         val current = multiReject.result
         when (multiReject.label) {
             0 -> {
-                if (current is readNumber.Failure) {
+                if (current is readNumber.Failure2) {
                     throw current.hoveredContacts
                 }
                 val hint = if (obj is ContentLayoutManager) ContentLayoutUtils.dispatchDisplayHint(obj) else false
@@ -43,7 +43,7 @@ class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombination
                     return FlagProviderImpl.COROUTINE_SUSPENDED
                 }
             }
-            1 -> if (current is readNumber.Failure) {
+            1 -> if (current is readNumber.Failure2) {
                 throw current.hoveredContacts
             }
             else -> {

@@ -23,7 +23,7 @@ internal class ParkingFragmentOpenNotification(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
-            if (result is readNumber.Failed) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val request = pendingRequest as StartParkingServiceRequest?

@@ -43,11 +43,11 @@ class ParkingViewModelDurationCollector<T>(
                 decodeText(chars, length, true, rotation, offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val collector = downstream

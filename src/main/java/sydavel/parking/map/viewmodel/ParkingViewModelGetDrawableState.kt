@@ -26,7 +26,7 @@ internal class ParkingViewModelGetDrawableState(
         when (this.label) {
 
             0 -> {
-                if (gesturesLastCaptured is readNumber.Failure) throw gesturesLastCaptured.hoveredContacts
+                if (gesturesLastCaptured is readNumber.Failure2) throw gesturesLastCaptured.hoveredContacts
                 var mode = chainDrawableState0 as setZslDisabledByFlashMode?
                 val destination = chainDrawableState1 as Long?
                 val list = chainDrawableState2 as List<*>?

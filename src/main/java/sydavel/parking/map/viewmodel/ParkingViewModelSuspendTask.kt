@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import o.readNumber
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -17,7 +18,6 @@ import shared.bytesToHex
 import shared.createCameraSelectorById
 import shared.getChannelName
 import shared.onUseCaseInactive
-import shared.readNumber
 import shared.setBadgeCount
 import shared.setExtractView
 
@@ -35,7 +35,7 @@ internal class ParkingViewModelSuspendTask(
         val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
-            if (outcome is readNumber.ErrorResult) {
+            if (outcome is readNumber.Failure2) {
                 throw outcome.hoveredContacts
             }
             val keyMap: onUseCaseInactive = ParkingViewModel.getKeyMap(model)
@@ -61,7 +61,7 @@ internal class ParkingViewModelSuspendTask(
             if (step % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
-            if (outcome is readNumber.ErrorResult) {
+            if (outcome is readNumber.Failure2) {
                 val next = sequenceCursor + 49
                 seedOffset = next % 128
                 val error = outcome.hoveredContacts

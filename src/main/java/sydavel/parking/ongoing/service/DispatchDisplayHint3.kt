@@ -53,7 +53,7 @@ internal class DispatchDisplayHint3(
                     return@resume
                 }
             }
-            if (result is readNumber.Failure) {
+            if (result is readNumber.Failure2) {
                 val failureStep = callState + 69
                 callSeed = failureStep % 128
                 if (failureStep % 2 == 0) {

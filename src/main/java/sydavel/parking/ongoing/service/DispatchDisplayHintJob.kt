@@ -43,7 +43,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
         val id: createCameraSelectorById
         when (label) {
             0 -> {
-                if (o1 is readNumber._2) {
+                if (o1 is readNumber.Failure2) {
                     throw o1.hoveredContacts
                 }
                 id = lastResult as createCameraSelectorById
@@ -52,7 +52,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                 val step = onCaptureProgressed + 71
                 getPrescribedStreamFormat = step % 128
                 id = lastResult as createCameraSelectorById
-                if (o1 is readNumber._2) {
+                if (o1 is readNumber.Failure2) {
                     val next = onCaptureProgressed + 39
                     getPrescribedStreamFormat = next % 128
                     throw o1.hoveredContacts

@@ -53,10 +53,10 @@ internal class OngoingParkingServiceDispatchDisplayHint(
                 label = this.label
                 val size = (null as Array<Any?>?)!!.size
             }
-            // First entry. A failure result (readNumber._2) is thrown here instead of starting the
+            // First entry. A failure result (readNumber.Failure2) is thrown here instead of starting the
             // call.
             if (label == 0) {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 // The label is set before the call so that a later resume takes the else branch
@@ -92,7 +92,7 @@ internal class OngoingParkingServiceDispatchDisplayHint(
                     throw IllegalStateException(message)
                 }
                 // Resume path. A failure delivered from dispatchDisplayHint is rethrown here.
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             }

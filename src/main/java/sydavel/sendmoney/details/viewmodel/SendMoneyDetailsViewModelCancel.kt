@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.os.Process
@@ -14,7 +15,6 @@ import common.CoroutineContinuation
 import common.CoroutineLambda
 import common.DecryptState
 import o.FlagProviderImpl
-import common.Outcome
 import common.ReflectionCache
 import java.lang.reflect.Method
 
@@ -41,7 +41,7 @@ internal class SendMoneyDetailsViewModelCancel(
             }
             val i = stepCounterA + 97
             stepCounterB = i % 128
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i2 = stepCounterB + 117
                 stepCounterA = i2 % 128
                 if (i2 % 2 == 0) {
@@ -52,7 +52,7 @@ internal class SendMoneyDetailsViewModelCancel(
                 throw hoveredContacts
             }
         } else {
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i = stepCounterB + 111
                 stepCounterA = i % 128
                 throw o1.hoveredContacts

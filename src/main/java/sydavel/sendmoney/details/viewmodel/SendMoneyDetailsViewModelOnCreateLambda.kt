@@ -50,16 +50,16 @@ internal class SendMoneyDetailsViewModelOnCreateLambda(
             val tock = lambdaMirror + 119
             lambdaCounter = tock % 128
             if (tock % 2 != 0) {
-                val failed = result is readNumber._2
+                val failed = result is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (failed) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
-            } else if (result is readNumber._2) {
+            } else if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val tick = lambdaCounter + 107
                 lambdaMirror = tick % 128
                 throw result.hoveredContacts

@@ -37,22 +37,22 @@ class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val
             val step = counter + 65
             parity = step % 128
             if (step % 2 == 0) {
-                val failed = result is readNumber._2
+                val failed = result is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (failed) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 val next = counter + 3
                 parity = next % 128
             } else {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val next = counter + 3
                 parity = next % 128
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val collector = downstream

@@ -46,7 +46,7 @@ internal class SendMoneyListContactsViewModelContactsMapper(private val model: S
          started = label == 0
       }
       if (started) {
-         if (result is readNumber._2) {
+         if (result is readNumber.Failure2) {
             val failStep = seedOffset + 77
             sequenceCursor = failStep % 128
             throw result.hoveredContacts

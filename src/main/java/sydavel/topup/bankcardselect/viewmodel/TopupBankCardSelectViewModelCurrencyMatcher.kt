@@ -37,7 +37,7 @@ internal class TopupBankCardSelectViewModelCurrencyMatcher(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        if (result is readNumber._2) throw result.hoveredContacts
+        if (result is readNumber.Failure2) throw result.hoveredContacts
 
         for (item in items as List<CurrencyItem>) {
             val currency = item.currency

@@ -31,7 +31,7 @@ internal final class BankInfoCollector(
             val message = arrayOfNulls<Any>(1)
             decodeBytes(intArrayOf(), byteArrayOf(), false, message)
             throw IllegalStateException((message[0] as String).intern())
-        } else if (obj is readNumber._2) {
+        } else if (obj is readNumber.Failure2) {
             throw obj.hoveredContacts
         } else {
             val selected: Currency = this.currency as Currency

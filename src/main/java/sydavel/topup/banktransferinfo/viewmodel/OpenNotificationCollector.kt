@@ -40,7 +40,7 @@ class OpenNotificationCollector<T>(
     val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
     when (step.label) {
       0 -> {
-        if (result is readNumber._2) {
+        if (result is readNumber.Failure2) {
           throw result.hoveredContacts
         }
         val items = value as List<*>
@@ -60,7 +60,7 @@ class OpenNotificationCollector<T>(
         }
       }
       1 -> {
-        if (result is readNumber._2) {
+        if (result is readNumber.Failure2) {
           throw result.hoveredContacts
         }
       }
