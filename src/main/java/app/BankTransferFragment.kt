@@ -1,5 +1,6 @@
 package app
 
+import o.fadeOut
 import android.graphics.Color
 import android.os.Bundle
 import android.os.SystemClock
@@ -22,11 +23,11 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 
     private var contactPermissionObserver: ContactPermissionLifecycleObserver? = null
 
-    private val viewModelLazy: LazyValue<BankTransferViewModel>
+    private val viewModelLazy: Lazy<BankTransferViewModel>
 
     init {
         val ownerProducer = BankTransferOwnerProducer(this)
-        val ownerLazy = LazyFactory.create(LazyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
+        val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
         viewModelLazy = ViewModelLazies.create(
             this,
             ClassReferences.of(BankTransferViewModel::class.java),

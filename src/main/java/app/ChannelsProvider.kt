@@ -3,7 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ChannelsProvider(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
    private fun resolveExtras(): ViewModelExtras {

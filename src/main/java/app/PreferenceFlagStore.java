@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import o.isValidConstructorParams;
 import o.onRequestPermissionsResult;
 
@@ -39,7 +40,7 @@ public final class PreferenceFlagStore implements FlagStore {
     private static final String TAG;
     private final Context context;
     private final String keyPrefix;
-    private final LazyValue preferences;
+    private final Lazy preferences;
 
     static {
         nameSeed = 126;

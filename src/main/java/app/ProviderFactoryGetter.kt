@@ -3,7 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveFactory(): ViewModelProviders.Factory {
       val step = controlCounter + 43
       controlIndex = step % 128

@@ -5,13 +5,12 @@ import o.ExcludedSupportedSizesQuirk
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
 import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setVideoEncoderInfoFinder
 
 // Supplies the view model factory of the owner, or the fragment's default one.
 class SendMoneyResultFactoryProducer(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>
+    private val owner: Lazy<setVideoEncoderInfoFinder>
 ) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
 

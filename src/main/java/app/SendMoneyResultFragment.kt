@@ -11,18 +11,16 @@ import android.view.ViewConfiguration
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel
 import java.lang.reflect.Method
 import o.fadeOut
-import o.onDisplayHint
 import o.onSurfaceTextureAvailable
-import o.`recordPreviousPinnedSnapshots$runtime_release`
 
 class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
 
-    private val viewModelLazy: onDisplayHint<SendMoneyResultViewModel>
+    private val viewModelLazy: Lazy<SendMoneyResultViewModel>
 
     init {
         val fragmentProducer = SendMoneyResultOwnerProducer(this)
         val owner = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+            LazyThreadSafetyMode.NONE,
             SendMoneyResultOwnerInitializer(fragmentProducer)
         )
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(

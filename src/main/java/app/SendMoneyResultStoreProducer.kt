@@ -2,12 +2,11 @@ package app
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.openCamera
 import o.setVideoEncoderInfoFinder
 
 // Supplies the view model store of the owner.
-class SendMoneyResultStoreProducer(private val owner: onDisplayHint<setVideoEncoderInfoFinder>) :
+class SendMoneyResultStoreProducer(private val owner: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0),
     isValidConstructorParams<openCamera> {
 

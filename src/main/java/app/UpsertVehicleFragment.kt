@@ -1,5 +1,6 @@
 package app
 
+import o.fadeOut
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -432,11 +433,11 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       }
    }
 
-   private val viewModelLazy: LazyValue
+   private val viewModelLazy: Lazy<Any?>
 
    init {
       val ownerProducer = SheetProvider(this)
-      val ownerLazy = LazyFactory.create(LazyMode.NONE, ValueProvider(ownerProducer))
+      val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, ValueProvider(ownerProducer))
       viewModelLazy = ViewModelLazyFactory.createViewModelLazy(this,
             ClassReferences.kotlinClassOf(UpsertVehicleViewModel::class.java),
             ViewModelStoreGetter(ownerLazy), ChannelsProvider(ownerLazy), ProviderFactoryGetter(this, ownerLazy))

@@ -3,17 +3,16 @@ package app
 import o.LambdaBase
 import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 
 // Supplies the creation extras for the view model, falling back to the empty extras.
-class ViewModelInitializer(owner: onDisplayHint<setVideoEncoderInfoFinder>) :
+class ViewModelInitializer(owner: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels?>? = null
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder> = owner
+    private val owner: Lazy<setVideoEncoderInfoFinder> = owner
 
     override fun invoke(): setUpNotificationChannels {
         return produceExtras()

@@ -3,7 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 
-class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelStoreGetter(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveStore(): ViewModelStoreHandle {
       val step = controlCounter + 0x5b
       controlIndex = step % 128

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -25,7 +27,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     private ByteBuffer cachedBuffer;
     private final Context context;
     private final AssetSpec operatingMode;
-    private final LazyValue stateHolder;
+    private final Lazy stateHolder;
     private final AsyncLock fingerprintLock;
 
     static {
@@ -49,7 +51,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
         this.operatingMode = operatingMode;
         EncryptProviderLambda provider = new EncryptProviderLambda(this);
         onRequestPermissionsResult.checkParameter(provider, "");
-        this.stateHolder = new SynchronizedLazyValue<>(provider);
+        this.stateHolder = LazyKt.lazy(provider);
         this.fingerprintLock = AsyncLocks.create();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * A lazy value; concurrent callers may each run the initializer, but only the first result stored
  * is kept and returned to everyone.
  */
-final class AtomicLazy<T> implements LazyValue<T>, Serializable {
+final class AtomicLazy<T> implements Lazy<T>, Serializable {
    public static final Key DEFAULT = new Key((byte)0);
    /**
     * newUpdater finds the field by name, so renaming "averageFinalize" makes class initialization

@@ -1,6 +1,6 @@
 package o
 
-class CancelProvider(internal val finderSupplier: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<openCamera> {
+class CancelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {
         val owner = finderSupplier.value as setVideoEncoderInfoFinder
         return owner.viewModelStore

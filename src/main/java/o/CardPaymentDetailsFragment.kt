@@ -17,12 +17,12 @@ import java.lang.reflect.Method
 
 class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_details_fragment) {
 
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val fragmentSupplier = ObservedFlowSupplier(this)
-        val ownerLazy: onDisplayHint = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+        val ownerLazy: Lazy<Any?> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+            LazyThreadSafetyMode.NONE,
             StoreOwnerSupplier(fragmentSupplier)
         )
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(

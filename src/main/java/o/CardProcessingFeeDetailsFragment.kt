@@ -9,11 +9,11 @@ import java.lang.reflect.Method
 
 class CardProcessingFeeDetailsFragment :
     injectLoginUsernameFragment(setHorizontallyScrolling.dispatchDisplayHint.fragment_card_processing_fee_details) {
-    private val ringSpecial: onDisplayHint
+    private val ringSpecial: Lazy<Any?>
 
     init {
         val ownerProducer = ParentFragmentSupplier(this)
-        val hint = fadeOut.createLazy(LazyMode.NONE, RetryingViewModelSupplier(ownerProducer))
+        val hint = fadeOut.createLazy(LazyThreadSafetyMode.NONE, RetryingViewModelSupplier(ownerProducer))
         ringSpecial = onSurfaceTextureAvailable.createViewModel(
             this,
             getLogLevel.computeHorizontalScrollRange(CardProcessingFeeDetailsViewModel::class.java),

@@ -1,6 +1,6 @@
 package o
 
-class ChannelLambda(private val hint: onDisplayHint<*>) :
+class ChannelLambda(private val hint: Lazy<*>) :
     LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 

@@ -1,6 +1,6 @@
 package o
 
-class ChannelProvider(internal val finderSupplier: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
+class ChannelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     internal val valueHolder: isValidConstructorParams<*>? = null
 
     private fun creationExtras(): setUpNotificationChannels {

@@ -1,8 +1,8 @@
 package o
 
-class ChannelSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ChannelSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val measuringPerformance: isValidConstructorParams<Any?>? = null
-    private val ringSpecial: onDisplayHint = hint
+    private val ringSpecial: Lazy<Any?> = hint
 
     private fun videoValueOf(): setUpNotificationChannels? {
         val entry = ((onCaptureProgressed or 0x1d) shl 1) - (onCaptureProgressed xor 0x1d)

@@ -1,7 +1,7 @@
 package o
 
 class ChannelsProvider(
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
+    private val owner: Lazy<setVideoEncoderInfoFinder>,
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     private val channelsProducer: isValidConstructorParams<Any?>? = null
 

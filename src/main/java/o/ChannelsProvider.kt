@@ -1,6 +1,6 @@
 package o
 
-class ChannelsProvider(private val ownerLazy: onDisplayHint) :
+class ChannelsProvider(private val ownerLazy: Lazy<Any?>) :
     LambdaBase(0), isValidConstructorParams<Any?> {
   private val extrasProducer: isValidConstructorParams<Any?>? = null
 

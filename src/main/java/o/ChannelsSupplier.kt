@@ -1,7 +1,7 @@
 package o
 
 public final class ChannelsSupplier(
-	private val valueHolder: LazyValue<Any>
+	private val valueHolder: Lazy<Any>
 ) : LambdaBase(0), isValidConstructorParams<CreationExtras> {
 	private val extrasProducer: isValidConstructorParams<CreationExtras?>? = null
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Lazy;
+
 final class ConversationHeaderStyle extends AbstractStyle {
 
-    private final onDisplayHint activeValue;
-    private final onDisplayHint previewGifGrid;
-    private final onDisplayHint currentGroup;
-    private final onDisplayHint ticketDetailsLoadingScreen;
-    private final onDisplayHint dataPacketIn;
-    private final onDisplayHint drawWithContentElement;
-    private final onDisplayHint resetTemplate;
-    private final onDisplayHint imageProcessorRequest;
-    private final onDisplayHint emptyVisibility;
+    private final Lazy activeValue;
+    private final Lazy previewGifGrid;
+    private final Lazy currentGroup;
+    private final Lazy ticketDetailsLoadingScreen;
+    private final Lazy dataPacketIn;
+    private final Lazy drawWithContentElement;
+    private final Lazy resetTemplate;
+    private final Lazy imageProcessorRequest;
+    private final Lazy emptyVisibility;
     private final long findFragmentById;
 
     /**

@@ -20,12 +20,12 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {
 
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val ownerProducer = CountrySelectorFragmentOwnerProducer(this)
         val owner = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+            LazyThreadSafetyMode.NONE,
             CountrySelectorFragmentStoreOwnerProducer(ownerProducer)
         )
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(

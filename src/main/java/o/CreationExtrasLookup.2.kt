@@ -1,6 +1,6 @@
 package o
 
-class CreationExtrasLookup(private val provider: onDisplayHint) :
+class CreationExtrasLookup(private val provider: Lazy<Any?>) :
     LambdaBase(0), isValidConstructorParams<Any?> {
     // Never assigned here; a non-null result from it would take precedence.
     private val recreator: isValidConstructorParams<Any?>? = null

@@ -6,7 +6,7 @@ package o
  */
 public class CreationExtrasLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
-  private val restorationOrdinal: onDisplayHint<VFS>
+  private val restorationOrdinal: Lazy<VFS>
 ) : isValidConstructorParams<setUpNotificationChannels> {
   /** Supplier tried before the owner; the constructor leaves it unset. */
   private val measurementIsolated: isValidConstructorParams<setUpNotificationChannels?>? = null

@@ -1,6 +1,6 @@
 package o
 
-class CreationExtrasProvider(private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>) :
+class CreationExtrasProvider(private val ownerHolder: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels>? = null
 

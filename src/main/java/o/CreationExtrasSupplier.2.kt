@@ -1,7 +1,7 @@
 package o
 
 class CreationExtrasSupplier(
-    @JvmField internal val ownerLazy: onDisplayHint
+    @JvmField internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     @JvmField

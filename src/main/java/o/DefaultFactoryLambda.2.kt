@@ -2,7 +2,7 @@ package o
 
 class DefaultFactoryLambda(
     private val fallbackOwner: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val hint: onDisplayHint<*>
+    private val hint: Lazy<*>
 ) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
 

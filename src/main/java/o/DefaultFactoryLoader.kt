@@ -1,6 +1,6 @@
 package o
 
-class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun loadFactory(): ExcludedSupportedSizesQuirk._2 {
         val i = ((captureProgressed or 57) shl 1) - (captureProgressed xor 57)
         prescribedStreamFormat = i % 128

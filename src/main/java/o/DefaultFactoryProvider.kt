@@ -2,7 +2,7 @@ package o
 
 class DefaultFactoryProvider(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val hint: onDisplayHint
+    private val hint: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {

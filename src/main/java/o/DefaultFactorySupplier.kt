@@ -2,7 +2,7 @@ package o
 
 class DefaultFactorySupplier(
     @JvmField internal val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    @JvmField internal val ownerLazy: onDisplayHint
+    @JvmField internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideFactory(): ExcludedSupportedSizesQuirk._2 {

@@ -12,11 +12,11 @@ import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import java.lang.reflect.Method
 
 class DisplayHint : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(LayoutIds.dispatchDisplayHint.upsert_address_business_fragment) {
-    private val viewModelLazy: onDisplayHint<UpsertAddressBusinessViewModel>
+    private val viewModelLazy: Lazy<UpsertAddressBusinessViewModel>
 
     init {
         val mediaSpecBuilder = MediaSpecBuilder(this)
-        val finderSupplier = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(`recordPreviousPinnedSnapshots$runtime_release`.NONE, FinderSupplier(mediaSpecBuilder))
+        val finderSupplier = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(LazyThreadSafetyMode.NONE, FinderSupplier(mediaSpecBuilder))
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(this, getLogLevel.computeHorizontalScrollRange(UpsertAddressBusinessViewModel::class.java), CancelProvider(finderSupplier), ChannelProvider(finderSupplier), OpenNotification(this, finderSupplier))
     }
 

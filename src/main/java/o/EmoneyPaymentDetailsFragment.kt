@@ -14,7 +14,7 @@ class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {
 	// The view model is scoped to this fragment's own store, creation extras and factory.
 	private val viewModelLazy = run {
-		val ownerLazy = createLazy(LazyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this)))
+		val ownerLazy = createLazy(LazyThreadSafetyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this)))
 		lazyViewModel(
 			EmoneyPaymentDetailsViewModel::class,
 			ViewModelStoreSupplier(ownerLazy),

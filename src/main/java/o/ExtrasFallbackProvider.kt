@@ -1,6 +1,6 @@
 package o
 
-class ExtrasFallbackProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
+class ExtrasFallbackProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<*>? = null
 
     override fun invoke(): setUpNotificationChannels {

@@ -1,6 +1,6 @@
 package o
 
-class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
+class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
 
     override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory {
         val owner = ownerLazy.getValue() as setVideoEncoderInfoFinder

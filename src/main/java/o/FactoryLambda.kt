@@ -1,6 +1,6 @@
 package o
 
-class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class FactoryLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {

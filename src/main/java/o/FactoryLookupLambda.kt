@@ -2,7 +2,7 @@ package o
 
 class FactoryLookupLambda(
     private val outer: FilteredFlow,
-    private val hint: LazyValue<*>
+    private val hint: Lazy<*>
 ) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
 
     // The owner's own default factory wins; otherwise the fragment's default factory is used.

@@ -1,6 +1,6 @@
 package o
 
-class FactoryProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any> {
+class FactoryProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any> {
 
   private val factory: ExcludedSupportedSizesQuirk._2
     get() {

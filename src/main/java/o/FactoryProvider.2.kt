@@ -2,7 +2,7 @@ package o
 
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,
-    private val hint: LazyValue
+    private val hint: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ViewModelFactory {

@@ -1,7 +1,7 @@
 package o
 
 class FeeDetailsChannelProvider(
-    private val hint: onDisplayHint
+    private val hint: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val extrasProducer: isValidConstructorParams<Any?>? = null

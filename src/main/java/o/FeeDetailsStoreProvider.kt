@@ -4,7 +4,7 @@ package o
  * Supplies the view model store of the owner held by [hint].
  */
 class FeeDetailsStoreProvider(
-    private val hint: onDisplayHint
+    private val hint: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {

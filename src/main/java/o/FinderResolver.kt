@@ -2,7 +2,7 @@ package o
 
 class FinderResolver(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>
+    private val ownerHolder: Lazy<setVideoEncoderInfoFinder>
 ) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
     override fun invoke(): ExcludedSupportedSizesQuirk._2 {
         val owner = ownerHolder.value

@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
 
     private val viewModelLazy: LazyHolder<HelpViewModel> = FragmentSelfProducer(this).let { factory ->
-        with(LazyFactory.create(LazyMode.NONE, FinderSupplier(factory))) {
+        with(fadeOut.create(LazyThreadSafetyMode.NONE, FinderSupplier(factory))) {
             FragmentViewModels.lazyViewModel(
                 this@HelpFragment,
                 HelpViewModel::class,

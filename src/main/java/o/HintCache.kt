@@ -18,11 +18,11 @@ class HintCache : BaseFragment(R.layout.fragment_unsuccessful_refund_card_detail
     /**
      * Lazily created view-model of the screen.
      */
-    private val viewModelHolder: onDisplayHint<UnsuccessfulRefundToCardDetailsViewModel>
+    private val viewModelHolder: Lazy<UnsuccessfulRefundToCardDetailsViewModel>
 
     init {
-        val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+        val ownerHolder: Lazy<setVideoEncoderInfoFinder> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+            LazyThreadSafetyMode.NONE,
             ViewModelStoreOwnerProvider(StoreOwnerSupplier(this))
         )
         viewModelHolder = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(

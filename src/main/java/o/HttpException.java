@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +12,8 @@ import java.util.List;
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class HttpException implements updateViewLayout {
     final List<LayoutRange> getTitleMarginBottom;
-    public final onDisplayHint maxExtent;
-    public final onDisplayHint maxAccessibilityEvent;
+    public final Lazy maxExtent;
+    public final Lazy maxAccessibilityEvent;
     final List<ParagraphSpans.Builder<setMaxElementsWrap>> saveWebArchive;
     final ParagraphSpans spans;
 
@@ -74,7 +76,7 @@ public final class HttpException implements updateViewLayout {
         }
         // Computed on first getValue() and reused afterwards, so the list must not change once
         // built.
-        this.maxAccessibilityEvent = fadeOut.createLazy(LazyMode.NONE, new AccessibilityMaxInitializer());
+        this.maxAccessibilityEvent = fadeOut.createLazy(LazyThreadSafetyMode.NONE, new AccessibilityMaxInitializer());
 
         // Picks the range whose layout reports the largest extent() value
         final class ExtentMaxInitializer extends LambdaBase implements isValidConstructorParams {
@@ -112,7 +114,7 @@ public final class HttpException implements updateViewLayout {
                 return Float.valueOf(layout != null ? layout.extent() : 0.0f);
             }
         }
-        this.maxExtent = fadeOut.createLazy(LazyMode.NONE, new ExtentMaxInitializer());
+        this.maxExtent = fadeOut.createLazy(LazyThreadSafetyMode.NONE, new ExtentMaxInitializer());
         ParagraphAttributes getexpectedresponsedelaylongtext = combinedStyle.getExpectedResponseDelayLongText;
         // One layout is built per returned range, in the same order, so getTitleMarginBottom lines
         // up with these ranges.

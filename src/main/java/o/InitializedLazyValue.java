@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 /**
  * The value is fixed at construction, so isInitialized is always true; a null value prints as
  * "null".
  */
-public final class InitializedLazyValue<T> implements LazyValue<T>, Serializable {
+public final class InitializedLazyValue<T> implements Lazy<T>, Serializable {
     private final T value;
 
     public InitializedLazyValue(T t) {

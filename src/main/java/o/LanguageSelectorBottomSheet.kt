@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.settings.language.LanguageSelectorViewModel
 
 class LanguageSelectorBottomSheet : stopScan(u1726.dispatchDisplayHint.language_selector_bottom_sheet) {
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         // The view model is scoped to this fragment, which is resolved lazily as its owner.
         val fragmentProducer = FragmentProducer(this)
-        val mode = `recordPreviousPinnedSnapshots$runtime_release`.NONE
+        val mode = LazyThreadSafetyMode.NONE
         val ownerInitializer = OwnerInitializer(fragmentProducer)
         // The store, extras and factory providers below all read this one owner, so they stay
         // consistent with each other.

@@ -1,7 +1,7 @@
 package o
 
 class MultipleChoiceHintSupplier(
-  private val ownerLazy: LazyValue<StoreOwner>,
+  private val ownerLazy: Lazy<StoreOwner>,
 ) : LambdaBase(0), isValidConstructorParams<ModelStore> {
   /**
    * Resolves the owner only when invoked, then returns its viewModelStore.

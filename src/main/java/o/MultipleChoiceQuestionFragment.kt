@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel
 
 class MultipleChoiceQuestionFragment : BindingFragment<NewCardMethodSelectorFragmentBinding>(R.layout.new_card_method_selector_fragment) {
-  private val viewModelLazy: LazyValue<AddNewCardSelectorViewModel>
+  private val viewModelLazy: Lazy<AddNewCardSelectorViewModel>
 
   init {
     // The view model is scoped to this fragment, resolved lazily on first access
     val ownerProducer = FragmentOwnerProducer(this)
-    val ownerLazy = LazyFactory.create(LazyMode.NONE, OwnerLazyInitializer(ownerProducer))
+    val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, OwnerLazyInitializer(ownerProducer))
     // One ownerLazy feeds the store, extras and factory producers, so all three share the same
     // owner.
     viewModelLazy = ViewModelLazies.lazyViewModel(

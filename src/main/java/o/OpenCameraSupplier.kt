@@ -1,7 +1,7 @@
 package o
 
-class OpenCameraSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
-    private val nextLast: onDisplayHint = hint
+class OpenCameraSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val nextLast: Lazy<Any?> = hint
 
     private fun resolveCamera(): openCamera? {
         val entry = onCaptureProgressed + 83

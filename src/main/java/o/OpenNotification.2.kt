@@ -1,7 +1,7 @@
 package o
 
 class OpenNotification(
-    private val `$this_viewModels`: onDisplayHint<*>
+    private val `$this_viewModels`: Lazy<*>
 ) : LambdaBase(0), isValidConstructorParams<openCamera> {
 
     // Resolves the lazily provided owner and returns its view model store.

@@ -1,6 +1,6 @@
 package o
 
-class OpenNotification(internal val holder: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, internal val viewModelInit: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
+class OpenNotification(internal val holder: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, internal val viewModelInit: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk._2> {
     override fun invoke(): ExcludedSupportedSizesQuirk._2 {
         val owner = viewModelInit.value as setVideoEncoderInfoFinder
         val sheet = owner as? closeSheet

@@ -1,6 +1,6 @@
 package o
 
-class OpenNotificationFunction(internal val lazyOwner: LazyValue<ModelOwner>) : LambdaBase(0), isValidConstructorParams<ModelCreationData?> {
+class OpenNotificationFunction(internal val lazyOwner: Lazy<ModelOwner>) : LambdaBase(0), isValidConstructorParams<ModelCreationData?> {
     internal val dataProducer: isValidConstructorParams<ModelCreationData?>? = null
 
     override fun invoke(): ModelCreationData? {

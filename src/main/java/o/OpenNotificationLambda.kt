@@ -2,7 +2,7 @@ package o
 
 class OpenNotificationLambda(
     internal val fragment: AppFragment,
-    internal val ownerLazy: LazyValue
+    internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {

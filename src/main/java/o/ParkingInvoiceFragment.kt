@@ -6,11 +6,11 @@ import java.lang.reflect.Method
 
 class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) {
 
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val ownerProducer = DispatchHintProvider(this)
-        val owner = fadeOut.createLazy(LazyMode.NONE, DeferredFinderProvider(ownerProducer))
+        val owner = fadeOut.createLazy(LazyThreadSafetyMode.NONE, DeferredFinderProvider(ownerProducer))
         viewModelLazy = onSurfaceTextureAvailable.lazyViewModel(
             this,
             getLogLevel.computeHorizontalScrollRange(ParkingInvoiceViewModel::class.java),

@@ -2,7 +2,7 @@ package o
 
 class RestoreLambda(
     private val fragment: HostFragment,
-    private val ownerLazy: LazyValue
+    private val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -28,7 +29,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
     public static final byte[] extraNameData;
     private boolean awaitWorkAvailable;
     private final validateHandle valueHolder;
-    private final onDisplayHint performResume;
+    private final Lazy performResume;
 
     private final void isFlippedHorizontally(boolean awaitWorkAvailable) {
         int counter = getPrescribedStreamFormat + 45;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Lazy;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
@@ -35,8 +36,8 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
     private final hasCallbacks getCREATOR$annotations = EncoderImpl.setErrorEnabled();
     private final validateHandle SynchronizedCaptureSessionStateCallbacks$Adapter;
     private final validateHandle getAttachedBuilder;
-    private final onDisplayHint performResume;
-    private final onDisplayHint setActionBarVisibilityCallback;
+    private final Lazy performResume;
+    private final Lazy setActionBarVisibilityCallback;
 
     static {
         charKeyBase = 168;

@@ -1,6 +1,6 @@
 package o
 
-class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
+class ScreenCancelHandler(private val owner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
     private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): ModelCreationExtras? {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -12,11 +14,11 @@ public final class SortedNodeSet {
     final boolean checkConsistency;
     final SortedElementSet<OrderedNode> sortedSet;
     private final Comparator<OrderedNode> comparator;
-    final LazyValue sortKeys;
+    final Lazy sortKeys;
 
     public SortedNodeSet(boolean checkConsistency) {
         this.checkConsistency = checkConsistency;
-        this.sortKeys = Lazies.of(LazyMode.NONE, LinkedHashMapFactory.INSTANCE);
+        this.sortKeys = fadeOut.of(LazyThreadSafetyMode.NONE, LinkedHashMapFactory.INSTANCE);
         this.comparator = new PreviousComparator();
         this.sortedSet = new SortedElementSet<>(this.comparator);
     }

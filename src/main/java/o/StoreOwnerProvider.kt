@@ -1,5 +1,5 @@
 package o
 
-class StoreOwnerProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<openCamera> {
+class StoreOwnerProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera = (ownerLazy.getValue() as setVideoEncoderInfoFinder).getViewModelStore()
 }

@@ -12,10 +12,10 @@ class TimeHolder : BaseFragment(
     R.layout.fragment_gateway_fee_details
 ) {
 
-    private val viewModelProvider: onDisplayHint = run {
+    private val viewModelProvider: Lazy<Any?> = run {
         val hint = DispatchDisplayHint(this)
         val hint1 = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+            LazyThreadSafetyMode.NONE,
             Cancel(hint)
         )
         onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(

@@ -13,13 +13,13 @@ import java.lang.reflect.Method
 
 class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.topup_bankcard_amount_fragment) {
 
-    private val viewModelLazy: LazyValue
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val hostProducer = HintSourceLambda(this)
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         val ownerProducer = HintLambda(hostProducer)
-        val ownerLazy = LazyFactory.create(mode, ownerProducer)
+        val ownerLazy = fadeOut.create(mode, ownerProducer)
         viewModelLazy = FragmentViewModels.createLazy(
             this,
             ClassReflection.kotlinClassOf(TopupBankCardAmountViewModel::class.java),

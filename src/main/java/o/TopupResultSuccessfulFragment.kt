@@ -13,11 +13,11 @@ import java.lang.reflect.Method
 
 class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_successful_fragment) {
 
-    private val viewModelLazy: LazyValue
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val ownerSupplier = HintSupplier(this)
-        val ownerLazy: LazyValue = LazyFactory.create(LazyMode.NONE, ViewModelSupplier(ownerSupplier))
+        val ownerLazy: Lazy<Any?> = fadeOut.create(LazyThreadSafetyMode.NONE, ViewModelSupplier(ownerSupplier))
         viewModelLazy = ViewModelLazies.createViewModelLazy(
             this,
             ClassReflection.getKotlinClass(TopupResultSuccessfulViewModel::class.java),

@@ -1,7 +1,7 @@
 package o
 
 class ViewModelExtrasProducer(
-	private val owner: LazyValue,
+	private val owner: Lazy<Any?>,
 ) : LambdaBase(0), isValidConstructorParams<ModelExtras> {
 
 	/**

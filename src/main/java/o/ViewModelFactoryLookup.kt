@@ -9,7 +9,7 @@ package o
 public class ViewModelFactoryLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
   private val configurationDefaultExtras: FilteredFlow,
-  private val boundResponsive: onDisplayHint<VFS>
+  private val boundResponsive: Lazy<VFS>
 ) : isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
   /**
    * Recomputed on each invoke. The safe cast sends an owner that is not a closeSheet to the

@@ -2,7 +2,7 @@ package o
 
 class ViewModelFactoryProvider(
     private val host: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
+    private val owner: Lazy<setVideoEncoderInfoFinder>,
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     // Prefers the owner's own factory and falls back to the host's default one.
     private fun resolveFactory(): ExcludedSupportedSizesQuirk.`_2` {

@@ -2,7 +2,7 @@ package o
 
 public class ViewModelFactorySupplier(
 	private val owner: ViewModelSource,
-	private val hint: LazyValue<Any>,
+	private val hint: Lazy<Any>,
 ) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
 	override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory {
 		return (hint.value as StoreOwner).let {

@@ -1,8 +1,8 @@
 package o
 
-class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelFactorySupplier(owner: FilteredFlow, hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val owner: FilteredFlow = owner
-    private val persistVerification: onDisplayHint = hint
+    private val persistVerification: Lazy<Any?> = hint
 
     private fun resolveFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {
         val entry = (getPrescribedStreamFormat and 0x35) + (getPrescribedStreamFormat or 0x35)

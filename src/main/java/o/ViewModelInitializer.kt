@@ -1,6 +1,6 @@
 package o
 
-class ViewModelInitializer(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelInitializer(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

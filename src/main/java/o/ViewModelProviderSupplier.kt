@@ -1,6 +1,6 @@
 package o
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val extrasProducer: isValidConstructorParams<Any?>? = null
 

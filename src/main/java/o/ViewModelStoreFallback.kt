@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreFallback(private val hint: LazyValue<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
+class ViewModelStoreFallback(private val hint: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
 
     private fun viewModelStore(): ModelStore {
         // Casts without a check, so a non-ModelStoreOwner value throws here.

@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreLambda(private val hint: LazyValue<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
+class ViewModelStoreLambda(private val hint: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
 
     private fun viewModelStore(): ModelStore {
         // Throws ClassCastException when the lazy value is not a ModelStoreOwner.

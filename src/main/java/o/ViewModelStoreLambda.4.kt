@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreLambda(private val provider: onDisplayHint) :
+class ViewModelStoreLambda(private val provider: Lazy<Any?>) :
     LambdaBase(0), isValidConstructorParams<Any?> {
     override fun invoke(): Any? {
         // The unchecked cast throws if the provider's value is null or another type.

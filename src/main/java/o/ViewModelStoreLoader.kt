@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreLoader(private val hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelStoreLoader(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun loadStore(): openCamera {
         val i = captureProgressed + 117
         prescribedStreamFormat = i % 128

@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreProvider(private val hint: onDisplayHint<setVideoEncoderInfoFinder>) :
+class ViewModelStoreProvider(private val hint: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {
         return hint.value.viewModelStore

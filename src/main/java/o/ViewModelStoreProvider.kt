@@ -1,6 +1,6 @@
 package o
 
-class ViewModelStoreProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelStoreProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
   private fun produceStore(): openCamera? {
     // A non-null cast, so a null owner throws here, unlike the extras and factory paths.

@@ -1,7 +1,7 @@
 package o
 
 class ViewModelStoreSupplier(
-    @JvmField internal val ownerLazy: onDisplayHint
+    @JvmField internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideStore(): openCamera? {

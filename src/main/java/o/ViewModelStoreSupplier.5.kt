@@ -1,7 +1,7 @@
 package o
 
 public final class ViewModelStoreSupplier(
-	private val ownerLazy: LazyValue<Any>
+	private val ownerLazy: Lazy<Any>
 ) : LambdaBase(0), isValidConstructorParams<ViewModelStore> {
 	override operator fun invoke(): ViewModelStore {
 		val finder = ownerLazy.value as StoreOwner

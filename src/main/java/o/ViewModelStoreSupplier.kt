@@ -5,7 +5,7 @@ package o
  */
 public class ViewModelStoreSupplier<VS : setVideoEncoderInfoFinder>
 constructor(
-  private val restorationOrdinal: onDisplayHint<VS>
+  private val restorationOrdinal: Lazy<VS>
 ) : isValidConstructorParams<openCamera> {
   /**
    * Computed on every call, so the owner is resolved when invoke runs, not at construction.

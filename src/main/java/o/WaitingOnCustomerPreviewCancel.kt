@@ -2,12 +2,12 @@ package o
 
 public final class WaitingOnCustomerPreviewCancel : LambdaBase, FinderSupplier {
     @JvmField
-    internal val invoke: LazyValue
+    internal val invoke: Lazy<Any?>
 
     @JvmField
     internal val cache: FinderSupplier? = null
 
-    public constructor(invoke: LazyValue) : super(0) {
+    public constructor(invoke: Lazy<Any?>) : super(0) {
         this.invoke = invoke
     }
 

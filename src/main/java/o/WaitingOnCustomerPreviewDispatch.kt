@@ -2,9 +2,9 @@ package o
 
 public final class WaitingOnCustomerPreviewDispatch : LambdaBase, FinderSupplier {
     @JvmField
-    internal val invoke: LazyValue
+    internal val invoke: Lazy<Any?>
 
-    public constructor(invoke: LazyValue) : super(0) {
+    public constructor(invoke: Lazy<Any?>) : super(0) {
         this.invoke = invoke
     }
 

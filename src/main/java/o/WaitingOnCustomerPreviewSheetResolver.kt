@@ -2,12 +2,12 @@ package o
 
 public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSupplier {
     @JvmField
-    internal val invoke: LazyValue
+    internal val invoke: Lazy<Any?>
 
     @JvmField
     internal val previewBuilder: ViewModelSource
 
-    public constructor(previewBuilder: ViewModelSource, invoke: LazyValue) : super(0) {
+    public constructor(previewBuilder: ViewModelSource, invoke: Lazy<Any?>) : super(0) {
         this.previewBuilder = previewBuilder
         this.invoke = invoke
     }

@@ -8,11 +8,11 @@ import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel
 class WaitingOnCustomerTicketTimelineFragment() :
 	InjectableFragment(R.layout.currency_selector_fragment) {
 
-	private val viewModel: LazyValue
+	private val viewModel: Lazy<Any?>
 
 	init {
 		val builder = WaitingOnCustomerPreviewBuilder(this)
-		val hint = LazyFactory.create(LazyMode.NONE, WaitingOnCustomerPreviewCallable(builder))
+		val hint = fadeOut.create(LazyThreadSafetyMode.NONE, WaitingOnCustomerPreviewCallable(builder))
 		viewModel = ViewModelLazyFactory.create(
 			this,
 			ClassReferences.of(CurrencySelectorViewModel::class.java),

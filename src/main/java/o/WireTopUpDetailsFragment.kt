@@ -11,11 +11,11 @@ import sydavel.history.details.topup.WireTopUpDetailsViewModel
 import java.lang.reflect.Method
 
 class WireTopUpDetailsFragment : HelpCenterScreen(R.layout.fragment_wire_topup_details) {
-    private val viewModelLazy: LazyValue
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val ownerProvider = ViewModelOwnerProvider(this)
-        val owner = LazyFactory.create(LazyMode.NONE, WireTopUpDetailsInitializer(ownerProvider))
+        val owner = fadeOut.create(LazyThreadSafetyMode.NONE, WireTopUpDetailsInitializer(ownerProvider))
         viewModelLazy = ViewModelLazies.create(
                 this,
                 ClassReferences.of(WireTopUpDetailsViewModel::class.java),

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
@@ -7,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class recordComposerModifications implements getLineHeight_InputMethodAccess {
     final View offsetPosition;
     private final AppMeasurement$ConditionalUserProperty ResourceUriFetcher;
-    private final onDisplayHint setSimpleItemSelectedRippleColor;
+    private final Lazy setSimpleItemSelectedRippleColor;
 
 
     public recordComposerModifications(View view) {
@@ -31,7 +33,7 @@ public final class recordComposerModifications implements getLineHeight_InputMet
             }
         }
 
-        this.setSimpleItemSelectedRippleColor = fadeOut.lazy(recordPreviousPinnedSnapshots$runtime_release.NONE,
+        this.setSimpleItemSelectedRippleColor = fadeOut.lazy(LazyThreadSafetyMode.NONE,
                 new InputMethodLookup(this));
         this.ResourceUriFetcher = new AppMeasurement$ConditionalUserProperty(view);
     }

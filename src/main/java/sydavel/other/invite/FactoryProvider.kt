@@ -3,13 +3,12 @@ package sydavel.other.invite
 import o.isValidConstructorParams
 import common.DefaultFactoryOwner
 import o.LambdaBase
-import common.LazyValue
 import common.StoreOwner
 import common.ViewModelFactory
 import common.ViewModelHelpers
 import o.ViewModelSource
 
-class FactoryProvider(internal val Brand: ViewModelSource, internal val channels: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+class FactoryProvider(internal val Brand: ViewModelSource, internal val channels: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Prefers the owner's own default factory and falls back to the fragment's.
     private fun Logo(): ViewModelFactory.Factory {
         sheet = (toSource + 85) % 128

@@ -14,7 +14,6 @@ import o.LambdaBase
 import o.`SurveyState$Error`
 import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.openCamera
 import o.setExtractView
 import o.setUpNotificationChannels
@@ -26,7 +25,7 @@ import runtime.ReflectionCache
  * Supplies the view model store of the lazily resolved owner.
  */
 class `InviteFragment$ViewModelStoreProducer`(
-    private val owner: onDisplayHint
+    private val owner: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun viewModelStore(): openCamera {
@@ -63,7 +62,7 @@ class `InviteFragment$ViewModelStoreProducer`(
  * Supplies the creation extras: those of the producer if set, else the owner's defaults, else the empty ones.
  */
 class `InviteFragment$CreationExtrasProducer`(
-    private val owner: onDisplayHint
+    private val owner: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val extrasProducer: isValidConstructorParams<Any?>? = null
 

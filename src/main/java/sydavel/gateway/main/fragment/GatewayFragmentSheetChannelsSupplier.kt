@@ -4,7 +4,6 @@ import o.isValidConstructorParams
 import common.ChannelSet
 import common.CloseSheet
 import o.LambdaBase
-import common.LazyValue
 import common.SheetHost
 
 /**
@@ -13,7 +12,7 @@ import common.SheetHost
  */
 
 class GatewayFragmentSheetChannelsSupplier(
-    private val sheetHolder: LazyValue<SheetHost>
+    private val sheetHolder: Lazy<SheetHost>
 ) : LambdaBase(0), isValidConstructorParams<ChannelSet> {
     private val supplier: isValidConstructorParams<ChannelSet?>? = null
 

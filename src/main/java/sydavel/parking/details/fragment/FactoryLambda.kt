@@ -5,13 +5,12 @@ import o.ExcludedSupportedSizesQuirk
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
 import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setVideoEncoderInfoFinder
 
 /** Supplies the owner's view model factory, falling back to the fragment's default factory. */
 class FactoryLambda(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val ownerLazy: onDisplayHint<*>
+    private val ownerLazy: Lazy<*>
 ) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk.`_2`> {
 

@@ -26,9 +26,7 @@ import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.fadeOut
 import o.getLogLevel
 import o.isIntegral
-import o.onDisplayHint
 import o.onSurfaceTextureAvailable
-import o.`recordPreviousPinnedSnapshots$runtime_release`
 import o.recordSideEffect
 import o.signalTermination
 import o.startWithDeferrableSurface
@@ -38,12 +36,12 @@ class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragm
   @Inject
   lateinit var ongoingParkingServiceHandler: OngoingParkingServiceHandler
 
-  private val parkingViewModelLazy: onDisplayHint<*>
+  private val parkingViewModelLazy: Lazy<*>
 
   init {
     val ownerProducer = AuxLambda(this)
     val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-        `recordPreviousPinnedSnapshots$runtime_release`.NONE, ArbitraryResolverLambda(ownerProducer))
+        LazyThreadSafetyMode.NONE, ArbitraryResolverLambda(ownerProducer))
     parkingViewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(this,
         getLogLevel.computeHorizontalScrollRange(ParkingDetailsViewModel::class.java),
         ViewModelStoreLambda(ownerLazy), ViewModelLambda(ownerLazy), FactoryLambda(this, ownerLazy))

@@ -3,13 +3,12 @@ package sydavel.parking.details.fragment
 import o.LambdaBase
 import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 
 /** Supplies the creation extras of the owner, or the empty extras if it has none. */
 class ViewModelLambda(
-    private val ownerLazy: onDisplayHint<*>
+    private val ownerLazy: Lazy<*>
 ) : LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 

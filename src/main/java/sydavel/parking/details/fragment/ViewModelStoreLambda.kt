@@ -2,13 +2,12 @@ package sydavel.parking.details.fragment
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.openCamera
 import o.setVideoEncoderInfoFinder
 
 /** Supplies the view model store of the lazily resolved owner. */
 class ViewModelStoreLambda(
-    private val ownerLazy: onDisplayHint<*>
+    private val ownerLazy: Lazy<*>
 ) : LambdaBase(0), isValidConstructorParams<openCamera> {
 
     override fun invoke(): openCamera {

@@ -4,11 +4,10 @@ import o.LambdaBase
 
 import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 
-class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class SendMoneyListContactsFragmentGetDrawableState(action: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val hint : isValidConstructorParams<Any?>? = null
 

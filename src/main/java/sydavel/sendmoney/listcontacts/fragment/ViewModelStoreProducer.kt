@@ -2,12 +2,11 @@ package sydavel.sendmoney.listcontacts.fragment
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.openCamera
 import o.setVideoEncoderInfoFinder
 
 // Resolves the lazily provided owner and returns its view model store.
-class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ViewModelStoreProducer(private val lazyOwner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun createViewModelStore(): openCamera {
         // The cast throws when the owner's value is not a setVideoEncoderInfoFinder, so a
         // mismatched owner fails only when invoked.
