@@ -1,5 +1,6 @@
 package app;
 
+import o.setExtractView;
 import o.readNumber;
 import o.onRequestPermissionsResult;
 
@@ -113,7 +114,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
         for (Resumable continuation : continuations) {
             if (continuation != null) {
                 readNumber.Companion companion = readNumber.encodePackets;
-                continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(VoidValue.INSTANCE));
+                continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
             }
         }
         // A count change is published only after the waiters have been resumed.

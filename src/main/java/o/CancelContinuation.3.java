@@ -115,7 +115,7 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
         int branch = branchSeed + 111;
         branchState = branch % 128;
         int parity = branch % 2;
-        Object invokeSuspend = ((CancelContinuation) (Object) create(continuation)).invokeSuspend(VoidValue.INSTANCE);
+        Object invokeSuspend = ((CancelContinuation) (Object) create(continuation)).invokeSuspend(setExtractView.introRadius);
         int step = branchSeed + 47;
         branchState = step % 128;
         int stepParity = step % 2;
@@ -260,14 +260,14 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
     }
 
     @Override
-    public final SuspendContinuation<VoidValue> create(SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<setExtractView> create(SuspendContinuation<?> continuation) {
         CancelContinuation lambda = new CancelContinuation(this.controller, this.request, this.environment, (SuspendContinuation) continuation);
         int branch = branchState + 115;
         branchSeed = branch % 128;
         if (branch % 2 != 0) {
             int trap = 66 / 0;
         }
-        return (SuspendContinuation<VoidValue>) (SuspendContinuation) lambda;
+        return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
     }
 
     @Override

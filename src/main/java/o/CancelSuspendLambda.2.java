@@ -267,7 +267,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(NoValue.introRadius);
+        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(setExtractView.introRadius);
         int nextStep = counterB + 109;
         counterA = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 0) {
@@ -282,14 +282,14 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
     }
 
     @Override
-    public final CoroutineContinuation<NoValue> create(Object obj, CoroutineContinuation<?> closure) {
+    public final CoroutineContinuation<setExtractView> create(Object obj, CoroutineContinuation<?> closure) {
         CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (CoroutineContinuation) closure);
 
         int step = counterA + 107;
         counterB = step % 128;
         int parity = step % 2;
 
-        return (CoroutineContinuation<NoValue>) (CoroutineContinuation) copy;
+        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) copy;
     }
 
     @Override

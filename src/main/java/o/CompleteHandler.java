@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Shared completion stub that returns NoValue. subscribeBy recognises it by identity.
+ * Shared completion stub that returns setExtractView. subscribeBy recognises it by identity.
  */
 final class CompleteHandler extends LambdaBase implements isValidConstructorParams {
     public static final CompleteHandler INSTANCE = new CompleteHandler();
@@ -12,6 +12,6 @@ final class CompleteHandler extends LambdaBase implements isValidConstructorPara
 
     @Override
     public final Object invoke() {
-        return NoValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

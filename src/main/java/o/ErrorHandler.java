@@ -13,6 +13,6 @@ final class ErrorHandler extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object error) {
         onRequestPermissionsResult.checkParameter((Throwable) error, "");
-        return NoValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

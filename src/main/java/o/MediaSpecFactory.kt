@@ -11,8 +11,8 @@ class MediaSpecFactory {
         fun createMediaSpec(
             opening: Opening,
             localization: AppLocalization,
-            search: Search<in MediaSpec, ExtractView>,
-            search1: Search<in MediaSpec, ExtractView>,
+            search: Search<in MediaSpec, setExtractView>,
+            search1: Search<in MediaSpec, setExtractView>,
             z: Boolean
         ): MediaSpec = MediaSpec(OpeningLocalizer.localize(opening, localization), search, search1, z)
     }

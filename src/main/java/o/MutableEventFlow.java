@@ -9,7 +9,7 @@ public interface MutableEventFlow<T> extends EventFlow<T>, ValueCollector<T> {
     void clear();
 
     @Override
-    Object emit(T value, ResumeCallback<? super NoValue> continuation);
+    Object emit(T value, ResumeCallback<? super setExtractView> continuation);
 
     ObservableValue<Integer> getAreaCodes();
 }

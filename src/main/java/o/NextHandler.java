@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Shared item stub. It null-checks the value, then returns NoValue.
+ * Shared item stub. It null-checks the value, then returns setExtractView.
  */
 final class NextHandler extends LambdaBase implements focusSearch {
     public static final NextHandler INSTANCE = new NextHandler();
@@ -9,7 +9,7 @@ final class NextHandler extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object value) {
         onRequestPermissionsResult.checkParameter(value, "");
-        return NoValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     NextHandler() {

@@ -27,7 +27,7 @@ internal class PreviewCancel(private val previewSlot: GeneratePreview) : ArityFu
         stopGenerating(obj as String?, obj2 as Bundle?)
         val i2 = ((guardState or 0x43) shl 1) - (guardState xor 0x43)
         guardSeed = i2 % 128
-        return if (i2 % 2 != 0) ExtractView.INSTANCE else ExtractView.INSTANCE.also { (null as Any?)!!.hashCode() }
+        return if (i2 % 2 != 0) setExtractView.introRadius else setExtractView.introRadius.also { (null as Any?)!!.hashCode() }
     }
 
     companion object {

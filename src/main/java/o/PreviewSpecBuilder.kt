@@ -27,7 +27,7 @@ internal class PreviewSpecBuilder(private val previewSlot: GeneratePreview) : Ar
         // obj must be a String and obj2 a Bundle, or null; any other type throws
         // ClassCastException.
         startGenerating(obj as String?, obj2 as Bundle?)
-        val result = ExtractView.INSTANCE
+        val result = setExtractView.introRadius
         val i2 = guardSeed + 6 - 1
         guardState = i2 % 128
         // An odd i2 throws NullPointerException, so result is returned only when i2 is even.

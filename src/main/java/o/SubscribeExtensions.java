@@ -4,14 +4,14 @@ public final class SubscribeExtensions {
     /**
      * subscribeBy compares callers' arguments to these shared instances by reference.
      */
-    private static final focusSearch<Object, NoValue> onNextStub = NextHandler.INSTANCE;
-    private static final focusSearch<Throwable, NoValue> onErrorStub = ErrorHandler.INSTANCE;
-    private static final isValidConstructorParams<NoValue> onCompleteStub = CompleteHandler.INSTANCE;
+    private static final focusSearch<Object, setExtractView> onNextStub = NextHandler.INSTANCE;
+    private static final focusSearch<Throwable, setExtractView> onErrorStub = ErrorHandler.INSTANCE;
+    private static final isValidConstructorParams<setExtractView> onCompleteStub = CompleteHandler.INSTANCE;
 
     // The stub callbacks are replaced by the shared default handlers instead of being wrapped.
     public static final <T> SubscriptionHandle subscribeBy(EventSource<T> source,
-            focusSearch<? super Throwable, NoValue> onError, isValidConstructorParams<NoValue> onComplete,
-            focusSearch<? super T, NoValue> onNext) {
+            focusSearch<? super Throwable, setExtractView> onError, isValidConstructorParams<setExtractView> onComplete,
+            focusSearch<? super T, setExtractView> onNext) {
         Object onCompleteObject = onComplete;
         onRequestPermissionsResult.checkParameter(source, "");
         onRequestPermissionsResult.checkParameter(onError, "");

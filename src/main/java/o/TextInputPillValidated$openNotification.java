@@ -148,11 +148,11 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 		}
 	}
 
-	private Object invoke(CoroutineScopeHolder scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitHolder> completion) {
+	private Object invoke(CoroutineScopeHolder scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
 		int startStep = tock + 9;
 		tick = startStep % 128;
 		startStep %= 2;
-		Object result = ((TextInputPillValidated$openNotification) this.create(scope, completion)).invokeSuspend(UnitHolder.introRadius);
+		Object result = ((TextInputPillValidated$openNotification) this.create(scope, completion)).invokeSuspend(setExtractView.introRadius);
 		int endStep = tick + 97;
 		tock = endStep % 128;
 		endStep %= 2;
@@ -160,13 +160,13 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 	}
 
 	@Override
-	public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitHolder> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+	public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
 		TextInputPillValidated$openNotification notification = new TextInputPillValidated$openNotification(this.this$0, this.text, completion);
 		notification.L$0 = value;
 		int step = tick + 11;
 		tock = step % 128;
 		step %= 2;
-		return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitHolder>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+		return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
 	}
 
 	@Override
@@ -209,7 +209,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 					loopStep %= 2;
 				}
 
-				return UnitHolder.introRadius;
+				return setExtractView.introRadius;
 			}
 
 			char[] encoded = new char[0];

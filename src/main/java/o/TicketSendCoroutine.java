@@ -335,10 +335,10 @@ final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
         TicketSendCoroutine coroutine = (TicketSendCoroutine) (Object) create(continuation);
         Object result;
         if (marker != 49) {
-            result = coroutine.invokeSuspend(NoValue.INSTANCE);
+            result = coroutine.invokeSuspend(setExtractView.introRadius);
             ((Object) null).hashCode();
         } else {
-            result = coroutine.invokeSuspend(NoValue.INSTANCE);
+            result = coroutine.invokeSuspend(setExtractView.introRadius);
         }
         int check = sequenceA + 91;
         sequenceB = check % 128;
@@ -350,12 +350,12 @@ final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
     }
 
     @Override
-    public final ContinuationHandle<NoValue> create(ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<setExtractView> create(ContinuationHandle<?> continuation) {
         TicketSendCoroutine coroutine = new TicketSendCoroutine(tag, includeSession, title, behavior, environment, (ContinuationHandle) continuation);
         int next = sequenceB + 1;
         sequenceA = next % 128;
 
-        return (ContinuationHandle<NoValue>) (ContinuationHandle) coroutine;
+        return (ContinuationHandle<setExtractView>) (ContinuationHandle) coroutine;
     }
 
     @Override

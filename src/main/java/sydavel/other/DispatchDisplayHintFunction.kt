@@ -1,11 +1,11 @@
 package sydavel.other
 
+import o.setExtractView
 import o.isValidConstructorParams
 import o.AdvertisingHandle
 import o.DisplayHint
 import o.LambdaBase
 import o.ProcessingNode
-import o.RadiusConfig
 
 internal class DispatchDisplayHintFunction(internal val advertisingHandle: AdvertisingHandle,
                                            internal val barsC: ProcessingNode
@@ -19,6 +19,6 @@ internal class DispatchDisplayHintFunction(internal val advertisingHandle: Adver
     override fun invoke(): Any {
         invokeInternal()
         // Returns the same introRadius value on every call, whatever the dispatch did.
-        return RadiusConfig.introRadius
+        return setExtractView.introRadius
     }
 }

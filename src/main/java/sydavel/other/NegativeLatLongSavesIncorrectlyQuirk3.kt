@@ -1,5 +1,6 @@
 package sydavel.other
 
+import o.setExtractView
 import o.bytesToHex
 import o.onRequestPermissionsResult
 
@@ -18,7 +19,6 @@ import o.FocusMeteringControl
 import o.IntroPartsReducerKt
 import o.LaunchScope
 import o.MutableConfig
-import o.NoValue
 import o.ProcessingNode
 import o.ReflectionCache
 import o.ResultValue
@@ -295,7 +295,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
         }
         meteringControl.ᱪ()
         ProcessingNode.dispatchDisplayHint(processingNode, MutableConfig(), false, 2, null)
-        val done = NoValue.INSTANCE
+        val done = setExtractView.introRadius
         val exitGuard = oddGuard + 115
         evenGuard = exitGuard % 128
         if (exitGuard % 2 != 0) {
@@ -307,11 +307,11 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
 
     private fun invoke(
         scope: LaunchScope,
-        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NoValue>,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>,
     ): Any? {
         val entryGuard = oddGuard + 73
         evenGuard = entryGuard % 128
-        val outcome = (create(scope, completion) as NegativeLatLongSavesIncorrectlyQuirk3).invokeSuspend(NoValue.INSTANCE)
+        val outcome = (create(scope, completion) as NegativeLatLongSavesIncorrectlyQuirk3).invokeSuspend(setExtractView.introRadius)
         val exitGuard = oddGuard + 19
         evenGuard = exitGuard % 128
         return outcome
@@ -320,7 +320,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     override fun create(
         value: Any?,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>,
-    ): `ComposableSingletons$HelpCenterSectionListScreenKt`<NoValue> {
+    ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
         val copy = NegativeLatLongSavesIncorrectlyQuirk3(
             fallback, viewModel, meteringControl, processingNode,
             completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>
@@ -331,13 +331,13 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             // Never taken, see the parity counters
             (null as Any?)!!.hashCode()
         }
-        return copy as `ComposableSingletons$HelpCenterSectionListScreenKt`<NoValue>
+        return copy as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryGuard = evenGuard + 15
         oddGuard = entryGuard % 128
-        val outcome = invoke(p1 as LaunchScope, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NoValue>)
+        val outcome = invoke(p1 as LaunchScope, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>)
         val exitGuard = evenGuard + 65
         oddGuard = exitGuard % 128
         return outcome

@@ -1,5 +1,6 @@
 package sydavel.other
 
+import o.setExtractView
 import android.app.Application
 import javax.inject.Inject
 import o.BaseViewModel
@@ -11,7 +12,6 @@ import o.Holder
 import o.KeySetHolder
 import o.MessageHandler
 import o.PrefixStyle
-import o.ViewAction
 
 /**
  * The constructor parameters are not kept as properties; only the Holder instances built from them
@@ -27,34 +27,34 @@ class OtherViewModel @Inject constructor(
     messageHandler: MessageHandler
 ) : BaseViewModel(displayHints, instanceKeySet, applicationContext, messageHandler) {
 
-    val keyMap: Holder<ViewAction> = KeyMap(displayHints)
+    val keyMap: Holder<setExtractView> = KeyMap(displayHints)
 
     // Dispatches an empty action, leaving the hint flag at its default
-    val dispatchEmptyAction: Holder<ViewAction> = object : Holder<ViewAction> {
-        override fun invoke(): ViewAction {
+    val dispatchEmptyAction: Holder<setExtractView> = object : Holder<setExtractView> {
+        override fun invoke(): setExtractView {
             // Every call dispatches a fresh EmptyAction before returning.
             displayHints.dispatchDisplayHint(EmptyAction())
-            return ViewAction.introRadius
+            return setExtractView.introRadius
         }
     }
 
-    val cancelAction: Holder<ViewAction> = CancelAction(displayHints)
+    val cancelAction: Holder<setExtractView> = CancelAction(displayHints)
 
-    val displayHintDispatcher: Holder<ViewAction> = DispatchDisplayHint(spanMark, displayHints)
+    val displayHintDispatcher: Holder<setExtractView> = DispatchDisplayHint(spanMark, displayHints)
 
-    val mediaSpecBuilder: Holder<ViewAction> = MediaSpecBuilder(spanMark, displayHints)
+    val mediaSpecBuilder: Holder<setExtractView> = MediaSpecBuilder(spanMark, displayHints)
 
-    val openNotification: Holder<ViewAction> = OpenNotification(displayHints)
+    val openNotification: Holder<setExtractView> = OpenNotification(displayHints)
 
     /**
      * `this` is passed while the view model is still being built, so properties declared below
      * this line are still null here.
      */
-    val negativeLatLongQuirk: Holder<ViewAction> = NegativeLatLongQuirk(this, fallbackCta, focusControl, displayHints)
+    val negativeLatLongQuirk: Holder<setExtractView> = NegativeLatLongQuirk(this, fallbackCta, focusControl, displayHints)
 
-    val drawableState: Holder<ViewAction> = DrawableState(displayHints)
+    val drawableState: Holder<setExtractView> = DrawableState(displayHints)
 
-    val keyClearerTask: Holder<ViewAction> = KeyClearerTask(displayHints)
+    val keyClearerTask: Holder<setExtractView> = KeyClearerTask(displayHints)
 
-    val removeCurrentGroup: Holder<ViewAction> = RemoveCurrentGroup(displayHints)
+    val removeCurrentGroup: Holder<setExtractView> = RemoveCurrentGroup(displayHints)
 }

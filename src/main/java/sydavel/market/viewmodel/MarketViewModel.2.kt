@@ -1,5 +1,6 @@
 package sydavel.market.viewmodel
 
+import o.setExtractView
 import o.readNumber
 import android.app.Application
 import android.graphics.drawable.Drawable
@@ -29,7 +30,6 @@ import o.MessageHandler
 import o.MessageRowFlows
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.NationalitySelectorViewModel_HiltModules
-import o.NoValue
 import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
@@ -56,8 +56,8 @@ class MarketViewModel @Inject constructor(
     private val countryCode: String
     private val _countryCodeState: StateHolder<String>
     private val _items: StateHolder<List<MarketItem>>
-    private val _itemAction: ItemCallback<MarketItem, NoValue>
-    private val _stateCallback: ActionCallback<NoValue>
+    private val _itemAction: ItemCallback<MarketItem, setExtractView>
+    private val _stateCallback: ActionCallback<setExtractView>
 
     init {
         val upperCase: String = DeviceInfo.getNetworkCountry(application).uppercase(Locale.ROOT)
@@ -122,7 +122,7 @@ class MarketViewModel @Inject constructor(
                     throw result.hoveredContacts
                 }
             }
-            val unit = NoValue.introRadius
+            val unit = setExtractView.introRadius
             val i2 = branchCounter + 123
             branchState = i2 % 128
             return unit
@@ -131,7 +131,7 @@ class MarketViewModel @Inject constructor(
         private fun start(code: String, completion: SuspendCallback<*>): Any? {
             val i = branchState + 49
             branchCounter = i % 128
-            val result = (create(code, completion) as CountryCodeBlock).invokeSuspend(NoValue.introRadius)
+            val result = (create(code, completion) as CountryCodeBlock).invokeSuspend(setExtractView.introRadius)
             if (i % 2 != 0) {
                 (null as Array<Any>?)!!.size
             }
@@ -140,12 +140,12 @@ class MarketViewModel @Inject constructor(
             return result
         }
 
-        override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<NoValue> {
+        override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<setExtractView> {
             val block = CountryCodeBlock(model, completion as SuspendCallback<Any?>)
             block.value = value
             val i = branchCounter + 111
             branchState = i % 128
-            return block as SuspendCallback<NoValue>
+            return block as SuspendCallback<setExtractView>
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -321,7 +321,7 @@ class MarketViewModel @Inject constructor(
         }
     }
 
-    private fun requestData(code: String, completion: SuspendCallback<in NoValue>): Any? {
+    private fun requestData(code: String, completion: SuspendCallback<in setExtractView>): Any? {
         val i = branchState + 53
         branchCounter = i % 128
         val partner = settings.getTemplate()
@@ -357,7 +357,7 @@ class MarketViewModel @Inject constructor(
             branchCounter = i2 % 128
             return result
         }
-        return NoValue.introRadius
+        return setExtractView.introRadius
     }
 
     val items: StateHolder<List<MarketItem>>
@@ -371,7 +371,7 @@ class MarketViewModel @Inject constructor(
             return value
         }
 
-    val stateCallback: ActionCallback<NoValue>
+    val stateCallback: ActionCallback<setExtractView>
         get() {
             val i = branchState + 95
             branchCounter = i % 128
@@ -393,7 +393,7 @@ class MarketViewModel @Inject constructor(
             return value
         }
 
-    val itemAction: ItemCallback<MarketItem, NoValue>
+    val itemAction: ItemCallback<MarketItem, setExtractView>
         get() {
             val i = branchCounter + 61
             branchState = i % 128
@@ -426,7 +426,7 @@ class MarketViewModel @Inject constructor(
         }
 
         @JvmStatic
-        fun requestDataFor(model: MarketViewModel, code: String, completion: SuspendCallback<in NoValue>): Any? {
+        fun requestDataFor(model: MarketViewModel, code: String, completion: SuspendCallback<in setExtractView>): Any? {
             val i = branchState + 31
             branchCounter = i % 128
             val result = model.requestData(code, completion)

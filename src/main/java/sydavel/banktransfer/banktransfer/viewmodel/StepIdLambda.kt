@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.setExtractView
 import o.isValidConstructorParams
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import java.math.BigDecimal
@@ -10,7 +11,6 @@ import o.MessageHandler
 import o.PaddingElement
 import o.PaymentRequest
 import o.ProcessingNode
-import o.RadiusConfig
 import o.StringResources
 
 internal class StepIdLambda(
@@ -58,6 +58,6 @@ internal class StepIdLambda(
     override fun invoke(): Any {
         checkBalanceAndContinue()
         // This value is returned whatever the balance check did.
-        return RadiusConfig.INSTANCE
+        return setExtractView.introRadius
     }
 }

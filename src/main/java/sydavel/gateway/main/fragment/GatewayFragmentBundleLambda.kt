@@ -1,8 +1,8 @@
 package sydavel.gateway.main.fragment
 
+import o.setExtractView
 import o.bytesToHex
 import android.os.Bundle
-import common.ExtractView
 import o.LambdaBase
 
 /*
@@ -11,13 +11,13 @@ import o.LambdaBase
 
 internal class GatewayFragmentBundleLambda(
     private val fragment: GatewayFragment,
-) : LambdaBase(2), bytesToHex<String, Bundle, ExtractView> {
+) : LambdaBase(2), bytesToHex<String, Bundle, setExtractView> {
     /**
      * The key is ignored, so every bundle is merged into the receiver whatever key it arrives
      * under.
      */
-    override fun invoke(key: String, bundle: Bundle): ExtractView {
+    override fun invoke(key: String, bundle: Bundle): setExtractView {
         fragment.argumentsReceiver().addArguments(bundle)
-        return ExtractView.INSTANCE
+        return setExtractView.introRadius
     }
 }

@@ -1,8 +1,8 @@
 package sydavel.gateway.main.viewmodel
 
+import o.setExtractView
 import o.isValidConstructorParams
 import o.DisplayHintFactory
-import o.ExtractView
 import o.LambdaBase
 import o.LoadingState
 import o.Logger
@@ -95,7 +95,7 @@ internal class GatewayViewModelDispatchDisplayHint(
         val entry = (entryProgress xor 69) + ((entryProgress and 69) shl 1)
         captureProgress = entry % 128
         handleState()
-        val result = ExtractView.introRadius
+        val result = setExtractView.introRadius
         if ((entry % 2) == 0) {
             43 / 0
         }
