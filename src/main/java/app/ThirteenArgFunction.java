@@ -1,8 +1,7 @@
 package app;
 
-import o.ConversationDestinationKt$getConversationViewModel$1;
 
-public interface ThirteenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, R> extends ConversationDestinationKt$getConversationViewModel$1<R> {
+public interface ThirteenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, R> extends kotlin.Function<R> {
     /**
      * Applies thirteen arguments of independent types and returns R.
      */

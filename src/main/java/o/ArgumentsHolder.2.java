@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.os.Process;

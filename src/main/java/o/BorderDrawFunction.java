@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw lambda that captures one rectangle's brush, offset, size and stroke style.
  */

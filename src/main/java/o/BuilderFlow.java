@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BuilderFlow<T> extends AbstractFlow<T> {

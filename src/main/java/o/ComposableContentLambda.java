@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import app.TriFunction;
 
 
-final class ComposableContentLambda extends LambdaBase implements QuaternaryFunction {
+final class ComposableContentLambda extends LambdaBase implements Function4 {
     final TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
 
     @Override

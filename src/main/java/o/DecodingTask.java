@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;

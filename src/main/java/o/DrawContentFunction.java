@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless lambda that only draws content, shared through the single instance.
  */

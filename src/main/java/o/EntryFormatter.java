@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 // Formats one preference entry as "  name = value".
-final class EntryFormatter extends FunctionBase implements focusSearch {
+final class EntryFormatter extends LambdaBase implements focusSearch {
     /**
      * One stateless instance is shared by every toString call.
      */

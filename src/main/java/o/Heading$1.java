@@ -1,6 +1,6 @@
 package o;
 
-public interface Heading$1<R> extends setCount<R>, ConversationDestinationKt$getConversationViewModel$1<R> {
+public interface Heading$1<R> extends setCount<R>, kotlin.Function<R> {
 
     boolean isExternal();
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface Mapper<P1, R> extends ResultFunction<R> {
+public interface Mapper<P1, R> extends kotlin.Function<R> {
     /**
      * Single-argument function from P1 to R.
      */

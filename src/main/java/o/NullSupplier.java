@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class NullSupplier
     extends LambdaBase implements Function0
 {

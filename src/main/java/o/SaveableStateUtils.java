@@ -117,7 +117,7 @@ public final class SaveableStateUtils {
             // A null value counts as saveable; a non-null one is checked again, so nested states
             // must qualify too.
             return value != null ? isSaveableValue(value) : true;
-        } else if (!(obj instanceof ConversationDestinationKt$getConversationViewModel$1) || !(obj instanceof Serializable)) {
+        } else if (!(obj instanceof kotlin.Function) || !(obj instanceof Serializable)) {
             for (Class<? extends Object> cls : SAVEABLE_TYPES) {
                 if (cls.isInstance(obj)) {
                     return true;

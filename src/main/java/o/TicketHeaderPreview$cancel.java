@@ -1,6 +1,6 @@
 package o;
 
-final class TicketHeaderPreview$cancel extends FunctionBase implements focusSearch {
+final class TicketHeaderPreview$cancel extends LambdaBase implements focusSearch {
    final TicketHeaderPreview responderSecondary;
    private static int toggleIndex = 0;
    private static int toggleBase = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import app.TriFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +25,11 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
         }
         // A single item is an interval of size 1. key is wrapped only when non-null, while type is
         // always wrapped.
-        target.addInterval(1, new ListInterval(contentTypeProvider, new KeyProvider(type), (QuaternaryFunction) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
+        target.addInterval(1, new ListInterval(contentTypeProvider, new KeyProvider(type), (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
     }
 
     @Override
-    public final void addItems(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, QuaternaryFunction<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
+    public final void addItems(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, Function4<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
         onRequestPermissionsResult.checkParameterNotNull(types, "");
         onRequestPermissionsResult.checkParameterNotNull(itemContent, "");
         // keys is never stored, and the interval gets null in its place.

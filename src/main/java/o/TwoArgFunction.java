@@ -1,5 +1,5 @@
 package o;
 
-public interface TwoArgFunction<P1, P2, R> extends TypedFunction<R> {
+public interface TwoArgFunction<P1, P2, R> extends kotlin.Function<R> {
     R invoke(P1 first, P2 second);
 }

@@ -1,5 +1,5 @@
 package o;
 
-public interface backgroundedTimestamp<P1, P2, P3, P4, P5, P6, R> extends ConversationDestinationKt$getConversationViewModel$1<R> {
+public interface backgroundedTimestamp<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 }

@@ -1,11 +1,11 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
+import o.isValidConstructorParams
 import o.LambdaBase
 
 import common.`ComposableSingletons$CreateTicketCardKt$lambda_1$1`
 import o.ProcessingNode
-import common.isValidConstructorParams
-import common.setExtractView
 
 internal class `UpsertAddressGeneralViewModel$getKeyMap`(
     @JvmField val startAndroidOBackgroundScan: ProcessingNode?

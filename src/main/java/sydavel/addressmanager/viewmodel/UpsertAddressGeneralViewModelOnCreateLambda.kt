@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
 import o.readNumber
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -18,7 +19,6 @@ import common.getChannelName
 import common.getExposureCompensationStep
 import common.getTransfer
 import common.setBadgeCount
-import common.setExtractView
 import common.setRotate
 
 internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(

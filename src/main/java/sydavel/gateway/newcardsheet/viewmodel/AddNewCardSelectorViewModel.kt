@@ -1,5 +1,8 @@
 package sydavel.gateway.newcardsheet.viewmodel
 
+import o.setExtractView
+import o.focusSearch
+import o.fetchAutomaticCarousel
 import android.graphics.Color
 import android.os.Process
 import android.text.AndroidCharacter
@@ -14,13 +17,10 @@ import common.Lists
 import o.MessageHandler
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
-import common.fetchAutomaticCarousel
-import common.focusSearch
 import common.getChannelName
 import common.getVideoProfiles
 import common.isAnimatedHeif
 import common.registerActivity
-import common.setExtractView
 import common.setPrivateImeOptions
 import java.lang.reflect.Method
 import javax.inject.Inject

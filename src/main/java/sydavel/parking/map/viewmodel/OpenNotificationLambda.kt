@@ -1,8 +1,7 @@
 package sydavel.parking.map.viewmodel
 
+import kotlin.jvm.internal.Lambda
 import o.setExtractView
-import o.Function0
-import o.Lambda
 
 internal class OpenNotificationLambda(
     private val model: ParkingViewModel

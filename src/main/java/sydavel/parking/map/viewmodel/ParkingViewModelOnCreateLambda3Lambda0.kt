@@ -11,7 +11,6 @@ import android.view.ViewConfiguration
 import sydavel.commons.models.parking.VehicleType
 import o.Continuation
 import o.DecryptState
-import o.Function3
 import o.ReflectionCache
 import o.Result
 import o.SuspendLambda

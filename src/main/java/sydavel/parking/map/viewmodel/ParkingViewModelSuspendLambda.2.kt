@@ -4,7 +4,6 @@ import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
 import o.Continuation
-import o.Function3
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper

@@ -1,5 +1,7 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
+import o.bytesToHex
 import o.readNumber
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -14,12 +16,10 @@ import java.lang.reflect.Method
 import shared.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
-import shared.bytesToHex
 import shared.createCameraSelectorById
 import shared.getChannelName
 import shared.onUseCaseInactive
 import shared.setBadgeCount
-import shared.setExtractView
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelSuspendTask(

@@ -10,7 +10,6 @@ import java.lang.reflect.Method
 import o.Continuation
 import o.CoroutineSingletons
 import o.DisplayHint
-import o.Function2
 import o.MethodCache
 import o.Result
 import o.StringCipherState

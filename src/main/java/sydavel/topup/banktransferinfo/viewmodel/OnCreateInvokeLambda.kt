@@ -1,5 +1,6 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
+import kotlin.jvm.internal.Lambda
 import o.isValidConstructorParams
 import o.setExtractView
 import sydavel.commons.models.Currency
