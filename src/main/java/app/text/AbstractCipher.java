@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public abstract class AbstractCipher extends SessionBase {
     static {
         StringPool.toIntTriple(0, 7, 120);
@@ -60,7 +58,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Encryption transform object.
      */
     @Override
-    public focusSearch createEncryptor() throws CodecError {
+    public Transform createEncryptor() throws CodecError {
         // Encryptors receive additionalData; decryptors use the three-argument form without it.
         return createCipher(iv, key, iv2, additionalData);
     }
@@ -73,7 +71,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Encryption transform object.
      */
     @Override
-    public focusSearch createEncryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
+    public Transform createEncryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
         return createCipher(rgbIv, rgbKey, iv2, additionalData);
     }
 
@@ -101,7 +99,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Decryption transform object.
      */
     @Override
-    public focusSearch createDecryptor() throws CodecError {
+    public Transform createDecryptor() throws CodecError {
         if (iv == null) {
             // An IV is generated only when none is set, and only on this path.
             generateIv();
@@ -117,7 +115,7 @@ public abstract class AbstractCipher extends SessionBase {
      * @return Decryption transform object.
      */
     @Override
-    public focusSearch createDecryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
+    public Transform createDecryptor(byte[] rgbIv, byte[] rgbKey) throws CodecError {
         return createCipher(rgbIv, rgbKey, iv2);
     }
 

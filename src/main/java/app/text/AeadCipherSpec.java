@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class AeadCipherSpec extends SessionBase
 {
 	public AeadCipherSpec()
@@ -29,14 +27,14 @@ public class AeadCipherSpec extends SessionBase
 	}
 
 	@Override
-	public focusSearch createEncryptor (byte[] key, byte[] iv) throws CodecError
+	public Transform createEncryptor (byte[] key, byte[] iv) throws CodecError
 	{
 		return new GcmEncryptCipher (key, iv, roundVariant, modeVariant,
 				(nonceSizeBits / 8), tagSizeBits);
 	}
 
 	@Override
-	public focusSearch createDecryptor (byte[] key, byte[] iv) throws CodecError
+	public Transform createDecryptor (byte[] key, byte[] iv) throws CodecError
 	{
 		return new KeyDerivation (key, iv, roundVariant, modeVariant,
 				(nonceSizeBits / 8), tagSizeBits);

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 /**
  * Settings for the AES block cipher.
  */
@@ -31,12 +29,12 @@ public class AesCbcSpec extends SessionBase {
     }
 
     @Override
-    public focusSearch createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+    public Transform createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
         return new BlockCipherEngine(keyBytes, ivBytes, minForeground, offHeap, keyBits);
     }
 
     @Override
-    public focusSearch createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+    public Transform createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
         return new PagerView(keyBytes, ivBytes, minForeground, offHeap, keyBits);
     }
 

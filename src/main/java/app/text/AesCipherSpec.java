@@ -1,6 +1,5 @@
 package app.text;
 
-import o.focusSearch;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
@@ -35,12 +34,12 @@ public class AesCipherSpec extends GcmCipher {
 	}
 	
 	@Override
-	public focusSearch createEncryptor(byte[] key, byte[] iv) throws CodecError {
+	public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
 		return new AesCipherSpec.Decryptor(key, iv, blockBytes, rounds, keyBits, algorithm, provider);
 	} 
 	
 	@Override
-	public focusSearch createDecryptor(byte[] key, byte[] iv) throws CodecError {
+	public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
 		return new AesCipherSpec.Encryptor(key, iv, blockBytes, rounds, keyBits, algorithm, provider);
 	}
 	

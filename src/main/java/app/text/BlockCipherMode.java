@@ -1,14 +1,12 @@
 package app.text;
 
-import o.focusSearch;
-
 /**
  * Base class for block cipher modes of operation.
  *
  * <p>Subclasses implement the single modes; this class checks the ranges,
  * dispatches by mode number and buffers partial blocks for mode 5.</p>
  */
-public abstract class BlockCipherMode implements focusSearch {
+public abstract class BlockCipherMode implements Transform {
 
     /**
      * Indicates whether the whole process is terminated.

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class BlockCipherSpec extends SessionBase  {
     public BlockCipherSpec() {
         keySizes = new Triple[] { 
@@ -35,7 +33,7 @@ public class BlockCipherSpec extends SessionBase  {
     }
 
     @Override
-    public focusSearch createEncryptor(byte[] iv, byte[] key) throws CodecError {
+    public Transform createEncryptor(byte[] iv, byte[] key) throws CodecError {
         return new IdeaCipher(
             iv, 
             key, 
@@ -46,7 +44,7 @@ public class BlockCipherSpec extends SessionBase  {
     }
 
     @Override
-    public focusSearch
+    public Transform
     createDecryptor(byte[] iv, byte[] key) throws CodecError {
         return new FeatureFlags(
             iv, 

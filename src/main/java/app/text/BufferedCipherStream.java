@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 /**
  * Feeds input to the cipher in chunks of keyBits/8 bytes and keeps the last chunk, full or
  * partial, for finish() to pass to doFinal.
@@ -9,7 +7,7 @@ import o.focusSearch;
 public class BufferedCipherStream extends Digest {
     public SessionBase params;
     public int bufferPos;
-    public focusSearch cipher;
+    public Transform cipher;
     public byte[] key, iv;
     public byte[] buffer7;
 
@@ -95,7 +93,7 @@ public class BufferedCipherStream extends Digest {
             bArr[i] = 0;
             i++;
         }
-        focusSearch transform = this.cipher;
+        Transform transform = this.cipher;
         // A new cipher is built only when there is none or the current one reports it is not
         // finished.
         if (transform == null || !transform.isFinished()) {

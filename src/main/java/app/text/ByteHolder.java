@@ -1,8 +1,6 @@
 package app.text;
 
-import o.focusSearch;
-
-public interface ByteHolder extends focusSearch {
+public interface ByteHolder extends Transform {
     byte[] getData();
 
     void setData(byte[] data);

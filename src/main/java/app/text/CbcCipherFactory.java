@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class CbcCipherFactory extends SessionBase
 	{
 	public CbcCipherFactory()
@@ -33,13 +31,13 @@ public class CbcCipherFactory extends SessionBase
 		 }
 	 
 	 @Override
-	 public focusSearch createEncryptor(byte[] a_key,byte[] a_iv) throws CodecError
+	 public Transform createEncryptor(byte[] a_key,byte[] a_iv) throws CodecError
 		 {
 		 return new KeyedBlockCipher(a_key,a_iv,mode,variant,blockBits);
 		 }
 	 
 	 @Override
-	 public focusSearch createDecryptor(byte[] a_key,byte[] a_iv) throws CodecError
+	 public Transform createDecryptor(byte[] a_key,byte[] a_iv) throws CodecError
 		 {
 		 // The encryptor and decryptor receive the same mode, variant and block size.
 		 return new ColorUtils(a_key,a_iv,mode,variant,blockBits);

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class CipherSpec3 extends SessionBase {
     public int keySize = 0;
 
@@ -18,12 +16,12 @@ public class CipherSpec3 extends SessionBase {
     }
 
     @Override
-    public focusSearch createEncryptor(byte[] key, byte[] iv) throws CryptoError {
+    public Transform createEncryptor(byte[] key, byte[] iv) throws CryptoError {
         return new EncryptEngine(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
     }
 
     @Override
-    public focusSearch createDecryptor(byte[] key, byte[] iv) throws CryptoError {
+    public Transform createDecryptor(byte[] key, byte[] iv) throws CryptoError {
         return new FloatHolder(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
     }
 

@@ -1,6 +1,5 @@
 package app.text;
 
-import o.focusSearch;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -33,7 +32,7 @@ public class CipherStream extends Session {
     public FormatBuffer ivBuffer = new FormatBuffer();
     public InputStream inputStream = null;
     public OutputStream outputStream = null;
-    public focusSearch cipher;
+    public Transform cipher;
     public ByteBufferWrapper outBytes = new ByteBufferWrapper(), workBytes = new ByteBufferWrapper();
 
     public int mode, cipherType = 0;

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class CipherSuite extends SessionBase {
 
     public CipherSuite() {
@@ -26,14 +24,14 @@ public class CipherSuite extends SessionBase {
     }
 
     @Override
-    public focusSearch createEncryptor(byte[] key, byte[] iv) throws CodecError {
+    public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
         if (mode == 7)
             return new GaloisBlockCipher(key, false);
         return new Rc2Cipher(key, iv, mode, padding, blockBits);
     }
 
     @Override
-    public focusSearch createDecryptor(byte[] key, byte[] iv) throws CodecError {
+    public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
         if (mode == 7)
             return new GaloisBlockCipher(key, true);
         return new Block64Cipher2(key, iv, mode, padding, blockBits);

@@ -1,6 +1,5 @@
 package app.text;
 
-import o.focusSearch;
 import java.util.Vector;
 
 /**
@@ -315,7 +314,7 @@ public class EncryptedKeyParser {
 				prkKeyLen, ko.headFilter.oid);
 
 		try {
-			focusSearch tr = (focusSearch) (CryptoFactory.parseKey( IntFormatter3.concatInts(18850, 7, 36)));
+			Transform tr = (Transform) (CryptoFactory.parseKey( IntFormatter3.concatInts(18850, 7, 36)));
 			// prkNonceLength sets both the key size in bits (12 gives 96) and the tag length. The
 			// last prkNonceLength bytes are the tag: with 12 and 100 input bytes, bytes 88 to 99
 			// are the tag and 0 to 87 are decrypted.

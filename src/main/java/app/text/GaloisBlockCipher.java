@@ -1,13 +1,11 @@
 package app.text;
 
-import o.focusSearch;
-
 /**
  * Block cipher mode that combines each 16 byte block with an encrypted tweak and uses
  * ciphertext stealing for a trailing partial block. The first half of the key is the data
  * key, the second half the tweak key.
  */
-public class GaloisBlockCipher implements focusSearch {
+public class GaloisBlockCipher implements Transform {
   
   /** Array of ints holding expanded key. */
   public int[] roundKeys = new int[64];

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public abstract class GcmCipher {
     public Triple[] keySizes;
     public Triple[] blockSizes;
@@ -24,10 +22,10 @@ public abstract class GcmCipher {
         this.iv = (byte[]) iv.clone();
     }
 
-    public abstract focusSearch
+    public abstract Transform
     createEncryptor(byte[] iv, byte[] key) throws CodecError;
 
-    public abstract focusSearch
+    public abstract Transform
     createDecryptor(byte[] iv, byte[] key) throws CodecError;
 
     public void setKeyBits(int keyBits) {
@@ -106,11 +104,11 @@ public abstract class GcmCipher {
         }
     }
 
-    public focusSearch createEncryptor() throws CodecError {
+    public Transform createEncryptor() throws CodecError {
         return createEncryptor(this.iv, this.key);
     }
 
-    public focusSearch createDecryptor() throws CodecError {
+    public Transform createDecryptor() throws CodecError {
         if (iv == null) {
             generateIv();
         } 

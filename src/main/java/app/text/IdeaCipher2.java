@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 /** The IDEA cipher. */
 public class IdeaCipher2 extends SessionBase {
 	public IdeaCipher2() {
@@ -140,12 +138,12 @@ public class IdeaCipher2 extends SessionBase {
 	}
 
 	@Override
-	public focusSearch createEncryptor(byte[] key, byte[] iv) {
+	public Transform createEncryptor(byte[] key, byte[] iv) {
 		return new IdeaEngine(key, iv, blockBytes, rounds, keyBits);
 	}
 
 	@Override
-	public focusSearch createDecryptor(byte[] key, byte[] iv) {
+	public Transform createDecryptor(byte[] key, byte[] iv) {
 		return new ShortKeyCipher(key, iv, blockBytes, rounds, keyBits);
 	}
 

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class PreviewState extends SessionBase {
    public int tagLength = 0;
    public int nonceLength = 0;
@@ -32,14 +30,14 @@ public class PreviewState extends SessionBase {
    }
 
    @Override
-   public focusSearch createEncryptor(byte[] key, byte[] iv) throws CodecError {
+   public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
       // The encryptor and decryptor are different classes but take the same parameters in the same
       // order.
       return new TeaBlockCipher(key, iv, this.mode, this.rounds, this.tagLength, this.nonceLength, this.blockBits);
    }
 
    @Override
-   public focusSearch createDecryptor(byte[] key, byte[] iv) throws CodecError {
+   public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
       return new CbcCipherState(key, iv, this.mode, this.rounds, this.tagLength, this.nonceLength, this.blockBits);
    }
 }

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 /**
  * Modes of operation driven by a subclass's single-block transform, which
  * works in place on the block buffer.
@@ -23,7 +21,7 @@ public abstract class ShiftRegisterMode extends BlockCipherMode
 	}
 
 	/**
-	 * focusSearch the current block in place.
+	 * Transform the current block in place.
 	 */
 	public abstract void encryptBlock() throws Exception;
 

@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 /**
  * Represent a block cipher implemented with substition tables.
  */
@@ -36,7 +34,7 @@ public class TableBlockCipher extends FeedbackModeCipher
 	}
 
 	/**
-	 * focusSearch the current block in place with the tables.
+	 * Transform the current block in place with the tables.
 	 */
 	@Override
 	public void encryptBlock() throws Exception

@@ -1,8 +1,6 @@
 package app.text;
 
-import o.focusSearch;
-
-public interface focusSearch {
+public interface Transform {
 	/**
 	 * Returns the count written to out, which is 0 when nothing is ready yet.
 	 */

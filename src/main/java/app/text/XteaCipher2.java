@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 public class XteaCipher2 extends SessionBase
 {
     /**
@@ -122,13 +120,13 @@ public class XteaCipher2 extends SessionBase
     }
 
     @Override
-    public focusSearch createEncryptor(byte[] key, byte[] iv)
+    public Transform createEncryptor(byte[] key, byte[] iv)
     {
         return new XteaCipher3(key, iv, this.blockBytes, this.rounds, this.keyBits);
     }
 
     @Override
-    public focusSearch createDecryptor(byte[] key, byte[] iv)
+    public Transform createDecryptor(byte[] key, byte[] iv)
     {
         return new BlockDecryptor(key, iv, this.blockBytes, this.rounds, this.keyBits);
     }
