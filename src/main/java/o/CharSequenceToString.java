@@ -3,7 +3,7 @@ package o;
 /**
  * Shared singleton; a non-CharSequence argument fails the cast and a null one fails the check.
  */
-final class CharSequenceToString extends FunctionLambda implements focusSearch {
+final class CharSequenceToString extends LambdaBase implements focusSearch {
     public static final CharSequenceToString INSTANCE = new CharSequenceToString();
 
     CharSequenceToString() {

@@ -1,6 +1,6 @@
 package o
 
-class FinderProvider(private val helperExtractor: HelperExtractor) : ArityFunction(0), HelperExtractor {
+class FinderProvider(private val helperExtractor: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun initAndRetryRecursively(): setVideoEncoderInfoFinder? {
         // (a xor b) + ((a and b) shl 1) equals a + b, so seed 99 gives 164 and guardState 36.
         val i = (guardSeed xor 0x41) + ((guardSeed and 0x41) shl 1)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 
 final class FirebaseCommonLegacyRegistrar$RenderScriptFactory
-extends AbstractLambda
+extends LambdaBase
 implements focusSearch {
     public static final FirebaseCommonLegacyRegistrar$RenderScriptFactory INSTANCE = new FirebaseCommonLegacyRegistrar$RenderScriptFactory();
 

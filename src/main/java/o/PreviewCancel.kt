@@ -2,7 +2,7 @@ package o
 
 import android.os.Bundle
 
-internal class PreviewCancel(private val previewSlot: GeneratePreview) : ArityFunction(2), StringBundleAction {
+internal class PreviewCancel(private val previewSlot: GeneratePreview) : LambdaBase(2), bytesToHex<Any?, Any?, Any?> {
     private fun stopGenerating(str: String?, bundle: Bundle?) {
         // (a and b) + (a or b) equals a + b, so guardSeed 1 gives 1 + 0x7b = 124.
         val i = (guardSeed and 0x7b) + (guardSeed or 0x7b)

@@ -1,6 +1,6 @@
 package o
 
-class PreviewDispatchHint(private val hint: ValueHolder) : ArityFunction(0), HelperExtractor {
+class PreviewDispatchHint(private val hint: ValueHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun initAndRetryRecursively(): openCamera? {
         val i = (guardState and 0x53) + (guardState or 0x53)
         guardSeed = i % 128

@@ -2,7 +2,7 @@ package o
 
 import android.os.Bundle
 
-internal class PreviewSpecBuilder(private val previewSlot: GeneratePreview) : ArityFunction(2), StringBundleAction {
+internal class PreviewSpecBuilder(private val previewSlot: GeneratePreview) : LambdaBase(2), bytesToHex<Any?, Any?, Any?> {
     private fun startGenerating(str: String?, bundle: Bundle?) {
         // ((a or b) shl 1) - (a xor b) equals a + b, so guardState 3 gives 3 + 0x4d = 80.
         val i = ((guardState or 0x4d) shl 1) - (guardState xor 0x4d)

@@ -1,6 +1,6 @@
 package o;
 
-final class RecordInvokeAction extends LambdaBase implements Invocable {
+final class RecordInvokeAction extends LambdaBase implements isValidConstructorParams {
     final RecordCallbackHolder FileAttachmentListEntry;
     final RecordItem record;
 

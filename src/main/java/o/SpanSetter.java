@@ -1,12 +1,13 @@
 package o;
 
+import app.TriFunction;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 /**
  * Applies a custom typeface span over a range. It is invoked with the style source, start and end.
  */
-public final class SpanSetter extends LambdaBase implements ThreeArgFunction {
+public final class SpanSetter extends LambdaBase implements TriFunction {
     final FourArgFunction<TypefaceFamily, TypefaceWeight, TypefaceStyle, TypefaceSynthesis, Typeface> builder;
     final Spannable spannable;
 

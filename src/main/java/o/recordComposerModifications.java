@@ -15,7 +15,7 @@ public final class recordComposerModifications implements getLineHeight_InputMet
     public recordComposerModifications(View view) {
         onRequestPermissionsResult.checkNotNullParameter(view, "");
         this.offsetPosition = view;
-        final class InputMethodLookup extends DropDownQuestionKt$DropDownQuestionPreview$LambdaBase
+        final class InputMethodLookup extends LambdaBase
                 implements isValidConstructorParams {
             private final recordComposerModifications owner;
 
