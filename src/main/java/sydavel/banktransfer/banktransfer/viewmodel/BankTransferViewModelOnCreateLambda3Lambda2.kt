@@ -46,8 +46,8 @@ internal class BankTransferViewModelOnCreateLambda3Lambda2(
     override fun invokeSuspend(result: Any?): Any? {
         var matches = true
         if (label == 0) {
-            if ((if (result is readNumber.`_2`) 0 else 1) == 0) {
-                throw (result as readNumber.`_2`).hoveredContacts
+            if ((if (result is readNumber.Failure2) 0 else 1) == 0) {
+                throw (result as readNumber.Failure2).hoveredContacts
             }
             val notification = `L$0` as PushNotification?
             val notification1 = `L$1` as PushNotification?

@@ -32,7 +32,7 @@ internal class StopParkingAction(
 
   override fun invokeSuspend(result: Any?): Any? {
     if (label == 0) {
-      if (result is readNumber.`_2`) {
+      if (result is readNumber.Failure2) {
         throw result.hoveredContacts
       }
       val id = parkingId as String

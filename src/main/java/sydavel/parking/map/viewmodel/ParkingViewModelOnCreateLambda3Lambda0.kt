@@ -12,7 +12,7 @@ import sydavel.commons.models.parking.VehicleType
 import o.Continuation
 import o.DecryptState
 import o.ReflectionCache
-import o.Result
+import o.readNumber
 import o.SuspendLambda
 import o.VehicleSelection
 import java.lang.reflect.Method
@@ -40,7 +40,7 @@ internal class ParkingViewModelOnCreateLambda3Lambda0(
 	override fun invokeSuspend(result: Any?): Any? {
 		when (label) {
 			0 -> {
-				if (result !is Result.Failure) {
+				if (result !is readNumber.Failure2) {
 					// First vehicle type that is the same instance as the selected one.
 					val currentSelection = this.selection as VehicleSelection?
 					return (this.vehicleTypes as List<*>).firstOrNull {

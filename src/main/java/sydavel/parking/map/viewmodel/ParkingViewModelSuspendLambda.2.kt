@@ -7,7 +7,7 @@ import o.Continuation
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper
-import o.Result
+import o.readNumber
 import o.SuspendLambda
 
 // Builds the parking UI state from the item list and the vehicle type.
@@ -21,7 +21,7 @@ internal class ParkingViewModelSuspendLambda(
     private lateinit var type: VehicleType
 
     override fun invokeSuspend(result: Any?): Any {
-        if (result is Result.Failure) {
+        if (result is readNumber.Failure2) {
             throw result.exception
         }
         return ParkingUiStateMapper.createUiState(

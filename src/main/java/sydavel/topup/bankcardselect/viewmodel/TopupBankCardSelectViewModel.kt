@@ -11,7 +11,7 @@ import o.Continuation
 import o.CoroutineSingletons
 import o.DisplayHint
 import o.MethodCache
-import o.Result
+import o.readNumber
 import o.StringCipherState
 import o.SuspendLambda
 
@@ -48,11 +48,11 @@ internal class CardSelectionSuspendLambda(
                     break@resumed
                 }
             }
-            if ((if (result is Result.Failure) 1 else failureFlag) != 0) {
+            if ((if (result is readNumber.Failure2) 1 else failureFlag) != 0) {
                 val failed = flowCounterA + 101
                 flowCounterB = failed % 128
                 val failedParity = failed % 2
-                throw (result as Result.Failure).exception
+                throw (result as readNumber.Failure2).hoveredContacts
             }
             val hint = conversationState as DisplayHint?
             TopupBankCardSelectViewModel.dispatchDisplayHint(viewModel, hint)
