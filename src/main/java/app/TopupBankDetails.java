@@ -1,5 +1,6 @@
 package app;
 
+import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -29,7 +30,7 @@ public final class TopupBankDetails {
    private static int flowCounter;
    private static int flowSeed;
    private static final Map<String, Currency> currencyByCountry;
-   private static final ValuePair<String, String> accountNumberOverride;
+   private static final fetchAutomaticCarousel<String, String> accountNumberOverride;
 
    static {
       nameSeed = 217;
@@ -38,7 +39,7 @@ public final class TopupBankDetails {
       flowCounter = 0;
       flowSeed = 1;
       initTables();
-      ValuePair[] currencyPairs = new ValuePair[2];
+      fetchAutomaticCarousel[] currencyPairs = new fetchAutomaticCarousel[2];
       char[] firstCode = {'\n', '\u0007'};
       int firstLength = 2 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
       byte firstKey = (byte) (Color.alpha(0) + 74);
@@ -46,7 +47,7 @@ public final class TopupBankDetails {
       decodeString(firstCode, firstLength, firstKey, firstOut);
       String firstCountry = ((String) firstOut[0]).intern();
       Currency firstCurrency = Currency.HUF;
-      currencyPairs[0] = new ValuePair<>(firstCountry, firstCurrency);
+      currencyPairs[0] = new fetchAutomaticCarousel<>(firstCountry, firstCurrency);
       char[] secondCode = {'\f', '\u0007'};
       int secondLength = TextUtils.indexOf("", "", 0) + 2;
       float complexToFloat = TypedValue.complexToFloat(0);
@@ -55,7 +56,7 @@ public final class TopupBankDetails {
       decodeString(secondCode, secondLength, secondKey, secondOut);
       String secondCountry = ((String) secondOut[0]).intern();
       Currency secondCurrency = Currency.CZK;
-      currencyPairs[1] = new ValuePair<>(secondCountry, secondCurrency);
+      currencyPairs[1] = new fetchAutomaticCarousel<>(secondCountry, secondCurrency);
       currencyByCountry = MapBuilder.ofPairs(currencyPairs);
       char[] overrideCode = {};
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -70,7 +71,7 @@ public final class TopupBankDetails {
       Object[] replacementOut = new Object[1];
       decodeString(replacementCode, replacementLength, replacementKey, replacementOut);
       String replacementNumber = ((String) replacementOut[0]).intern();
-      accountNumberOverride = new ValuePair<>(overrideNumber, replacementNumber);
+      accountNumberOverride = new fetchAutomaticCarousel<>(overrideNumber, replacementNumber);
       int step = flowSeed + 91;
       flowCounter = step % 128;
       if ((step % 2 != 0 ? 1 : 0) == 1) {
@@ -83,7 +84,7 @@ public final class TopupBankDetails {
    }
 
    // Builds the label/value rows shown for a bank transfer of the given type.
-   private static final List<ValuePair<Integer, String>> buildEntries(BankAccount account,
+   private static final List<fetchAutomaticCarousel<Integer, String>> buildEntries(BankAccount account,
          TransferType type) {
       try {
          List list;
@@ -173,7 +174,7 @@ public final class TopupBankDetails {
                            throw e;
                         }
                         int parity = step % 2;
-                        if ((!number.equals(accountNumberOverride.first) ? 1 : 0) == 0) {
+                        if ((!number.equals(accountNumberOverride.whiteCharacter) ? 1 : 0) == 0) {
                            matchesOverride = 1;
                         }
                      }
@@ -182,7 +183,7 @@ public final class TopupBankDetails {
                      int step = TopupBankDetails.flowCounter + 105;
                      TopupBankDetails.flowSeed = step % 128;
                      if (step % 2 == 0) {
-                        accountNumber = accountNumberOverride.second;
+                        accountNumber = accountNumberOverride.xconfigFlutter;
                         try {
                            ((Object) null).hashCode();
                            break;
@@ -190,7 +191,7 @@ public final class TopupBankDetails {
                            throw e1;
                         }
                      }
-                     accountNumber = accountNumberOverride.second;
+                     accountNumber = accountNumberOverride.xconfigFlutter;
                      break;
                   }
                   if (account != null) {
@@ -202,19 +203,19 @@ public final class TopupBankDetails {
                }
          }
          Integer accountNumberLabel = R.string.topup_bank_account_number;
-         list.add(new ValuePair(accountNumberLabel, accountNumber));
+         list.add(new fetchAutomaticCarousel(accountNumberLabel, accountNumber));
          if (account != null) {
             String message = account.getMessage();
             if (message != null) {
                Integer messageLabel = R.string.topup_bank_message;
-               list.add(new ValuePair(messageLabel, message));
+               list.add(new fetchAutomaticCarousel(messageLabel, message));
             }
          }
          if ((account != null ? 47 : 39) == 47) {
             String swiftCode = account.getSwiftCode();
             if (swiftCode != null) {
                Integer swiftCodeLabel = R.string.topup_bank_swift_code;
-               list.add(new ValuePair(swiftCodeLabel, swiftCode));
+               list.add(new fetchAutomaticCarousel(swiftCodeLabel, swiftCode));
                int counter;
                try {
                   counter = TopupBankDetails.flowCounter;
@@ -255,10 +256,10 @@ public final class TopupBankDetails {
             }
             Integer recipientLabel = R.string.topup_bank_recipient;
             String name = recipient.getName();
-            list.add(new ValuePair(recipientLabel, name));
+            list.add(new fetchAutomaticCarousel(recipientLabel, name));
             Integer addressLabel = R.string.topup_bank_bank_address;
             String address = formatAddress(recipient);
-            list.add(new ValuePair(addressLabel, address));
+            list.add(new fetchAutomaticCarousel(addressLabel, address));
          }
          return ListUtils.toReadOnly(list);
       } catch (Throwable undeclared) {
@@ -559,7 +560,7 @@ public final class TopupBankDetails {
       return withPostalCode.append(((String) thirdOut[0]).intern()).append(country).toString();
    }
 
-   public static final List<ValuePair<Integer, String>> buildList(UserProfile profile,
+   public static final List<fetchAutomaticCarousel<Integer, String>> buildList(UserProfile profile,
          TopupRequest request) {
       onRequestPermissionsResult.checkNotNullParameter(profile, "");
       if (request == null) {
@@ -579,7 +580,7 @@ public final class TopupBankDetails {
          int parity = step % 2;
          accountCountry = null;
       }
-      List<ValuePair<Integer, String>> list;
+      List<fetchAutomaticCarousel<Integer, String>> list;
       if ((onRequestPermissionsResult.areEqual(accountCountry, profile.getCountryCode()) ? 0 : 1) != 1) {
          int step = flowCounter + 33;
          flowSeed = step % 128;

@@ -35,7 +35,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
     public ArgsDecoder(String paramString) {
         super();
         onRequestPermissionsResult.checkParameter(paramString, "");
-        ValuePair[] pairs = new ValuePair[1];
+        fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] params = {};
         long state = SystemClock.elapsedRealtimeNanos();
         int length = (state < 0L ? -1 : state == 0L ? 0 : 1) + 12;
@@ -45,7 +45,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
         decodeString(params, length, value, arguments);
 
         String key = ((String) arguments[0]).intern();
-        pairs[0] = new ValuePair<>(key, paramString);
+        pairs[0] = new fetchAutomaticCarousel<>(key, paramString);
         this.arguments = BundleFactory.fromPairs(pairs);
     }
 

@@ -28,14 +28,14 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
         super();
 
         onRequestPermissionsResult.checkParameter(paramString, "");
-        ValuePair[] pairs = new ValuePair[1];
+        fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
 
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int offset = degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1;
         Object[] arguments = new Object[1];
         decodeString(offset, (char) (4915 - TextUtils.getTrimmedLength("")), 13 - Color.blue(0), arguments);
         String s2 = ((String) arguments[0]).intern();
-        pairs[0] = new ValuePair<>(s2, paramString);
+        pairs[0] = new fetchAutomaticCarousel<>(s2, paramString);
         this.arguments = BundleFactory.fromPairs(pairs);
     }
 

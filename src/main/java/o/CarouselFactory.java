@@ -29,19 +29,19 @@ public final class CarouselFactory {
 
     static {
         initEncodedKey();
-        ValuePair[] entries = new ValuePair[4];
+        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[4];
         Object[] hufName = new Object[1];
         decodeString(new char[]{}, Color.red(0) + 1, hufName);
-        entries[0] = new ValuePair<>(Currency.HUF, ((String) hufName[0]).intern());
+        entries[0] = new fetchAutomaticCarousel<>(Currency.HUF, ((String) hufName[0]).intern());
         Object[] eurName = new Object[1];
         decodeString(new char[]{}, 1 - View.resolveSizeAndState(0, 0, 0), eurName);
-        entries[1] = new ValuePair<>(Currency.EUR, ((String) eurName[0]).intern());
+        entries[1] = new fetchAutomaticCarousel<>(Currency.EUR, ((String) eurName[0]).intern());
         Object[] usdName = new Object[1];
         decodeString(new char[]{}, 1 - View.resolveSize(0, 0), usdName);
-        entries[2] = new ValuePair<>(Currency.USD, ((String) usdName[0]).intern());
+        entries[2] = new fetchAutomaticCarousel<>(Currency.USD, ((String) usdName[0]).intern());
         Object[] czkName = new Object[1];
         decodeString(new char[]{}, 1 - TextUtils.getCapsMode("", 0, 0), czkName);
-        entries[3] = new ValuePair<>(Currency.CZK, ((String) czkName[0]).intern());
+        entries[3] = new fetchAutomaticCarousel<>(Currency.CZK, ((String) czkName[0]).intern());
         currencyNames = MapUtils.toMap(entries);
         int next = captureCursor + 113;
         streamFormatCursor = next % 128;
@@ -72,21 +72,21 @@ public final class CarouselFactory {
                 firstGroup.add(item);
             }
         }
-        ValuePair groups = new ValuePair<>(firstGroup, secondGroup);
+        fetchAutomaticCarousel groups = new fetchAutomaticCarousel<>(firstGroup, secondGroup);
         List sections = CollectionUtils.createListBuilder();
-        if (!((Collection) groups.first).isEmpty()) {
+        if (!((Collection) groups.whiteCharacter).isEmpty()) {
             next = streamFormatCursor + 87;
             captureCursor = next % 128;
             parity = next % 2;
             sections.add(CarouselItems.createFirstHeader());
-            sections.addAll((Collection) groups.first);
+            sections.addAll((Collection) groups.whiteCharacter);
             next = captureCursor + 7;
             streamFormatCursor = next % 128;
             parity = next % 2;
         }
-        if (!((Collection) groups.second).isEmpty()) {
+        if (!((Collection) groups.xconfigFlutter).isEmpty()) {
             sections.add(CarouselItems.createSecondHeader());
-            sections.addAll((Collection) groups.second);
+            sections.addAll((Collection) groups.xconfigFlutter);
         }
         List result = CollectionUtils.build(sections);
         next = captureCursor + 39;

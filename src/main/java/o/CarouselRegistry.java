@@ -6,14 +6,14 @@ import java.util.List;
  * Maps ComposerSuggestions$Builder to the mapper turning a ChoicePillKt into a ViewModelSource.
  */
 public final class CarouselRegistry {
-    private static List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> entries = null;
+    private static List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> entries = null;
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
     private static int shadowCounter;
 
     static {
         Mapper mapper = Lambdas.wrap(CarouselRegistryFunction.INSTANCE);
-        ValuePair pair = new ValuePair(ComposerSuggestions$Builder.class, mapper);
+        fetchAutomaticCarousel pair = new fetchAutomaticCarousel(ComposerSuggestions$Builder.class, mapper);
         // (c & 35) + (c | 35) equals c + 35; with counter at 1 this gives 36, which is even.
         int i = (counter & 35) + (counter | 35);
         shadowCounter = i % 128;
@@ -27,10 +27,10 @@ public final class CarouselRegistry {
     /**
      * Returns the shared list built at class load, not a copy.
      */
-    public static final List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> getEntries() {
+    public static final List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> getEntries() {
         int i = counter + 71;
         shadowCounter = i % 128;
-        List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> list = entries;
+        List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> list = entries;
         int i2 = counter + 19;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {

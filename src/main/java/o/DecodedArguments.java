@@ -118,14 +118,14 @@ public final class DecodedArguments extends ChoicePillKt {
 		Bundle bundle;
 		int i = 0;
 		Validators.requireParam(str, "");
-		ValuePair[] pairs = new ValuePair[1];
+		fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
 		char[] msg = {};
 		int fadeShift = ViewConfiguration.getScrollBarFadeDuration() >> 16;
 		int i3 = fadeShift + 1;
 		Object[] objArr = new Object[1];
 		decodeChars(msg, i3, objArr);
 		String decodedKey = ((String) objArr[0]).intern();
-		pairs[i] = new ValuePair<>(decodedKey, str);
+		pairs[i] = new fetchAutomaticCarousel<>(decodedKey, str);
 		bundle = SupportedSurfaceCombination$Api23Impl.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(pairs);
 		this.arguments = bundle;
 	}

@@ -69,7 +69,7 @@ final class LoadStateHolder<Key, Value> {
     }
 
     // First queued non-refresh request whose load type is not blocked
-    public final ValuePair<LoadType, PageState<Key, Value>> nextUnblockedRequest() {
+    public final fetchAutomaticCarousel<LoadType, PageState<Key, Value>> nextUnblockedRequest() {
         Iterator<Entry<Key, Value>> it = this.pendingRequests.iterator();
         Entry<Key, Value> match = null;
         while (it.hasNext()) {
@@ -83,7 +83,7 @@ final class LoadStateHolder<Key, Value> {
         if (match == null) {
             return null;
         }
-        return new ValuePair<>(match.loadType, match.pageState);
+        return new fetchAutomaticCarousel<>(match.loadType, match.pageState);
     }
 
     public final LoadStatusSet snapshot() {

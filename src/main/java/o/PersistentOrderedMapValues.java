@@ -51,13 +51,13 @@ public final class PersistentOrderedMapValues extends ChoicePillKt {
         super();
         onRequestPermissionsResult.checkNotNullParameter(currencies, "");
         this.currencies = (List<Currency>) currencies;
-        ValuePair[] pairs = new ValuePair[1];
+        fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] encoded = {};
         int length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19;
         Object[] result = new Object[1];
         decodeString(encoded, length, result);
         String key = ((String) result[0]).intern();
-        pairs[0] = new ValuePair<>(key, currencies);
+        pairs[0] = new fetchAutomaticCarousel<>(key, currencies);
         arguments = BundleFactory.bundleOf(pairs);
     }
 

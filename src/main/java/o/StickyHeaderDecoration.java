@@ -31,7 +31,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * Cached header as (adapter position, holder). Null means none is cached. The data observer
      * and the layout listener reset it so the next draw rebuilds it.
      */
-    private ValuePair<Integer, ? extends RecyclerView.ViewHolder> stickyHeader;
+    private fetchAutomaticCarousel<Integer, ? extends RecyclerView.ViewHolder> stickyHeader;
 
     /**
      * Wires the adapter observer, the layout listener and the touch listener to the given list.
@@ -78,7 +78,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             // Read before the cache check so that a view-type change at the same position gets a
             // new holder.
             int itemViewType = adapter.getItemViewType(position);
-            ValuePair<Integer, ? extends RecyclerView.ViewHolder> header = this.stickyHeader;
+            fetchAutomaticCarousel<Integer, ? extends RecyclerView.ViewHolder> header = this.stickyHeader;
             if (nextValue % 2 != 0) {
                 int failure = 7 / 0;
             }
@@ -86,7 +86,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             if (header != null) {
                 nextValue = nextState + 91;
                 currentState = nextValue % 128;
-                int headerPosition = ((Number) header.first).intValue();
+                int headerPosition = ((Number) header.whiteCharacter).intValue();
                 if (nextValue % 2 == 0) {
                     int failure = 21 / 0;
                 }
@@ -98,12 +98,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                 currentValue = nextState;
                 nextValue = (currentValue & 0x1f) + (currentValue | 0x1f);
                 currentState = nextValue % 128;
-                ValuePair<Integer, ? extends RecyclerView.ViewHolder> current = this.stickyHeader;
+                fetchAutomaticCarousel<Integer, ? extends RecyclerView.ViewHolder> current = this.stickyHeader;
                 boolean sameType = false;
                 if (current != null) {
                     nextValue = currentState + 42 - 1;
                     nextState = nextValue % 128;
-                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) current.second;
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) current.xconfigFlutter;
                     if (holder != null && holder.getItemViewType() == itemViewType) {
                         nextValue = nextState + 108 - 1;
                         currentState = nextValue % 128;
@@ -115,7 +115,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     currentValue = currentState;
                     nextValue = ((currentValue | 0x41) << 1) - (currentValue ^ 0x41);
                     nextState = nextValue % 128;
-                    ValuePair<Integer, ? extends RecyclerView.ViewHolder> cached = this.stickyHeader;
+                    fetchAutomaticCarousel<Integer, ? extends RecyclerView.ViewHolder> cached = this.stickyHeader;
                     if (nextValue % 2 != 0) {
                         int length = ((Object[]) null).length;
                     }
@@ -123,7 +123,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                         currentValue = nextState;
                         nextValue = (currentValue & 0x35) + (currentValue | 0x35);
                         currentState = nextValue % 128;
-                        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cached.second;
+                        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cached.xconfigFlutter;
                         if (nextValue % 2 == 0) {
                             int length = ((Object[]) null).length;
                         }
@@ -167,7 +167,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                 // A detached view has no size until it is measured and laid out here, so drawing
                 // it before this would show nothing.
                 measureAndLayoutHeader(recyclerView, itemView);
-                ValuePair<Integer, RecyclerView.ViewHolder> created = new ValuePair<>(Integer.valueOf(position), holder);
+                fetchAutomaticCarousel<Integer, RecyclerView.ViewHolder> created = new fetchAutomaticCarousel<>(Integer.valueOf(position), holder);
                 nextValue = nextState + 56 - 1;
                 currentState = nextValue % 128;
                 this.stickyHeader = created;
@@ -317,10 +317,10 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * Hands the cached pair to the touch listener. It is null before the first draw and after a
      * clear.
      */
-    public static final ValuePair getStickyHeaderHolder(StickyHeaderDecoration decoration) {
+    public static final fetchAutomaticCarousel getStickyHeaderHolder(StickyHeaderDecoration decoration) {
         int currentValue = currentState + 55;
         nextState = currentValue % 128;
-        ValuePair stickyHeaderHolder = decoration.stickyHeader;
+        fetchAutomaticCarousel stickyHeaderHolder = decoration.stickyHeader;
         if (currentValue % 2 != 0) {
             int failure = 56 / 0;
         }

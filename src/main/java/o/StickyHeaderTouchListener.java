@@ -34,12 +34,12 @@ public final class StickyHeaderTouchListener extends RecyclerView.SimpleOnItemTo
         if (action == 0) {
             // A touch that starts on the pinned header is taken away from the list.
             float y = motionEvent.getY();
-            ValuePair header = StickyHeaderDecoration.getStickyHeaderHolder(this.outer);
+            fetchAutomaticCarousel header = StickyHeaderDecoration.getStickyHeaderHolder(this.outer);
             View itemView = null;
             if (header != null) {
                 nextValue = currentState + 13;
                 nextState = nextValue % 128;
-                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) header.second;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) header.xconfigFlutter;
                 if (holder != null) {
                     currentValue = nextState;
                     nextValue = ((currentValue | 0x37) << 1) - (currentValue ^ 0x37);

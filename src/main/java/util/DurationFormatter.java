@@ -1,5 +1,6 @@
 package util;
 
+import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 
 import android.content.Context;
@@ -82,12 +83,12 @@ public final class DurationFormatter {
         cursorA = step % 128;
         int temp = (step % 2 != 0) ? 1 : 0;
         onRequestPermissionsResult.checkParameter(context, "");
-        ValuePair<Integer, Integer> result = (temp == 1 ? totalMinutes >= 16 : totalMinutes >= 60)
-                ? new ValuePair<>(totalMinutes / 60, totalMinutes % 60)
-                : new ValuePair<>(0, totalMinutes);
+        fetchAutomaticCarousel<Integer, Integer> result = (temp == 1 ? totalMinutes >= 16 : totalMinutes >= 60)
+                ? new fetchAutomaticCarousel<>(totalMinutes / 60, totalMinutes % 60)
+                : new fetchAutomaticCarousel<>(0, totalMinutes);
 
-        int hours = result.first.intValue();
-        int minutes = result.second.intValue();
+        int hours = result.whiteCharacter.intValue();
+        int minutes = result.xconfigFlutter.intValue();
         StringBuilder sb = new StringBuilder();
         Integer hourRes;
         if (hours == 1) {

@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.fetchAutomaticCarousel
 import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
@@ -16,7 +17,6 @@ import common.GroupResult
 import o.LambdaBase
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
-import common.ValuePair
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
     LambdaBase(1), focusSearch<Any?, Any?> {
@@ -26,12 +26,12 @@ internal class AddressListViewModelRemoveCurrentGroup(private val node: Processi
         val eventNameHolder = arrayOfNulls<Any>(1)
         decode(intArrayOf(), 28 - ExpandableListView.getPackedPositionChild(0L), eventNameHolder)
         eventNames[0] = (eventNameHolder[0] as String).intern()
-        val pairs = arrayOfNulls<ValuePair<String, Long>>(1)
+        val pairs = arrayOfNulls<fetchAutomaticCarousel<String, Long>>(1)
         val id = conversation.getData().getId()!!
         val keyHolder = arrayOfNulls<Any>(1)
         decode(intArrayOf(), Color.argb(0, 0, 0, 0) + 29, keyHolder)
         val key = (keyHolder[0] as String).intern()
-        pairs[0] = ValuePair(key, id)
+        pairs[0] = fetchAutomaticCarousel(key, id)
         node.cancel(eventNames, SupportedSurfaceCombination.Api23Impl.mapOfPairs(pairs))
         val step = flowCounter + 111
         flowState = step % 128

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
+import o.fetchAutomaticCarousel
 import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
@@ -16,7 +17,6 @@ import shared.EventLogger
 import o.LambdaBase
 import shared.MapFactory
 import shared.ReflectionCache
-import shared.ValuePair
 import java.lang.reflect.Method
 
 /**
@@ -59,7 +59,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             ),
             MapFactory.fromPairs(
                 arrayOf(
-                    ValuePair(
+                    fetchAutomaticCarousel(
                         (key[0] as String).intern(),
                         currency
                     )

@@ -1,5 +1,6 @@
 package sydavel.topup.bankcardamount.viewmodel
 
+import o.fetchAutomaticCarousel
 import sydavel.commons.models.Currency
 import common.DetailConfig
 import o.DisplayHintFactory
@@ -7,7 +8,6 @@ import common.NextStep
 import o.ProcessingNode
 import common.R
 import o.StoreFactory
-import common.ValuePair
 import common.WorkScope
 import common.firstValue
 import java.math.BigDecimal
@@ -43,7 +43,7 @@ internal class TopupAmountCheck(
             return
         }
         val submitSerializable = viewModel.processor()
-        submitSerializable.submit(StoreFactory.cancel(ValuePair(req!!, currency)))
+        submitSerializable.submit(StoreFactory.cancel(fetchAutomaticCarousel(req!!, currency)))
         node.generate(NextStep(viewModel.inboundConversationsDisabled().value))
     }
 }
