@@ -56,8 +56,8 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
                         break resume;
                     }
                 }
-                if ((obj instanceof Outcome.Failure ? 1 : 0) != 0) {
-                    throw ((Outcome.Failure) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 String fst = firstString;
                 String snd = secondString;
@@ -97,7 +97,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
                 int nextStep = counterA + 13;
                 counterB = nextStep % 128;
                 if ((nextStep % 2 == 0 ? 3 : 62) != 62) {
-                    boolean failed = obj instanceof Outcome.Failure;
+                    boolean failed = obj instanceof readNumber.Failure2;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -106,13 +106,13 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
                     if (!failed) {
                         return obj;
                     }
-                } else if (!(obj instanceof Outcome.Failure)) {
+                } else if (!(obj instanceof readNumber.Failure2)) {
                     return obj;
                 }
                 int failStep = counterB + 71;
                 counterA = failStep % 128;
                 int failParity = failStep % 2;
-                throw ((Outcome.Failure) obj).hoveredContacts;
+                throw ((readNumber.Failure2) obj).hoveredContacts;
             }
             char[] chars = {};
             int length = 47 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -267,7 +267,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(NoValue.introRadius);
+        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(setExtractView.introRadius);
         int nextStep = counterB + 109;
         counterA = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 0) {
@@ -282,14 +282,14 @@ final class CancelSuspendLambda extends CoroutineLambda implements bytesToHex {
     }
 
     @Override
-    public final CoroutineContinuation<NoValue> create(Object obj, CoroutineContinuation<?> closure) {
+    public final CoroutineContinuation<setExtractView> create(Object obj, CoroutineContinuation<?> closure) {
         CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (CoroutineContinuation) closure);
 
         int step = counterA + 107;
         counterB = step % 128;
         int parity = step % 2;
 
-        return (CoroutineContinuation<NoValue>) (CoroutineContinuation) copy;
+        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) copy;
     }
 
     @Override

@@ -20,12 +20,12 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {
 
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val ownerProducer = CountrySelectorFragmentOwnerProducer(this)
         val owner = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+            LazyThreadSafetyMode.NONE,
             CountrySelectorFragmentStoreOwnerProducer(ownerProducer)
         )
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
@@ -390,7 +390,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
             }
             when (state) {
                 0 -> {
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         val next = stepState + 31
                         stepCounter = next % 128
                         throw result.hoveredContacts
@@ -401,7 +401,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
                     }
                 }
                 1 -> {
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         throw result.hoveredContacts
                     }
                     val next = stepCounter + 81

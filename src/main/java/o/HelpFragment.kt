@@ -17,7 +17,7 @@ import o.ReflectionCache as DecoderRegistry
 class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
 
     private val viewModelLazy: LazyHolder<HelpViewModel> = FragmentSelfProducer(this).let { factory ->
-        with(LazyFactory.create(LazyMode.NONE, FinderSupplier(factory))) {
+        with(fadeOut.create(LazyThreadSafetyMode.NONE, FinderSupplier(factory))) {
             FragmentViewModels.lazyViewModel(
                 this@HelpFragment,
                 HelpViewModel::class,

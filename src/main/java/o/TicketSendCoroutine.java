@@ -63,14 +63,14 @@ final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (value instanceof Outcome.Failure) {
+                if (value instanceof readNumber.Failure2) {
                     int step = sequenceA + 67;
                     sequenceB = step % 128;
-                    throw ((Outcome.Failure) value).exception;
+                    throw ((readNumber.Failure2) value).hoveredContacts;
                 }
             } else {
-                if (value instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) value).exception;
+                if (value instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) value).hoveredContacts;
                 }
                 CancelHandler handler = TicketManager.getCancelHandler(tag);
                 boolean session = includeSession;
@@ -335,10 +335,10 @@ final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
         TicketSendCoroutine coroutine = (TicketSendCoroutine) (Object) create(continuation);
         Object result;
         if (marker != 49) {
-            result = coroutine.invokeSuspend(NoValue.INSTANCE);
+            result = coroutine.invokeSuspend(setExtractView.introRadius);
             ((Object) null).hashCode();
         } else {
-            result = coroutine.invokeSuspend(NoValue.INSTANCE);
+            result = coroutine.invokeSuspend(setExtractView.introRadius);
         }
         int check = sequenceA + 91;
         sequenceB = check % 128;
@@ -350,12 +350,12 @@ final class TicketSendCoroutine extends SuspendBlock implements focusSearch {
     }
 
     @Override
-    public final ContinuationHandle<NoValue> create(ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<setExtractView> create(ContinuationHandle<?> continuation) {
         TicketSendCoroutine coroutine = new TicketSendCoroutine(tag, includeSession, title, behavior, environment, (ContinuationHandle) continuation);
         int next = sequenceB + 1;
         sequenceA = next % 128;
 
-        return (ContinuationHandle<NoValue>) (ContinuationHandle) coroutine;
+        return (ContinuationHandle<setExtractView>) (ContinuationHandle) coroutine;
     }
 
     @Override
