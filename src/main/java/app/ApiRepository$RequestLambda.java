@@ -10,8 +10,11 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
 
-final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFunction {
+final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgFunction {
     public static final byte[] stringData = {};
     public static final int seedMask = 201;
     private static int tempIndexA = 0;
@@ -27,8 +30,8 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
 
     ApiRepository$RequestLambda(ApiRepository target, String primaryKey, String secondaryKey,
             RuntimeEnvironment environment,
-            SuspendContinuation<? super ApiRepository$RequestLambda> continuation) {
-        super(2, (SuspendContinuation) continuation);
+            Continuation<? super ApiRepository$RequestLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.target = target;
         this.primaryKey = primaryKey;
         this.secondaryKey = secondaryKey;
@@ -42,11 +45,11 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
             captureProgress = counter % 128;
             int parity = counter % 2;
             int zero = 0;
-            CoroutineState suspended;
+            CoroutineSingletons suspended;
             start: {
                 int label;
                 if (parity == 0) {
-                    suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     try {
                         ((Object) null).hashCode();
@@ -57,7 +60,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
                         break start;
                     }
                 } else {
-                    suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label == 0) {
                         break start;
@@ -287,7 +290,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
     }
 
     private Object invoke(RequestScope scope,
-            SuspendContinuation<? super ApiResult> continuation) {
+            Continuation<? super ApiResult> continuation) {
         try {
             int current;
             Exception e;
@@ -325,9 +328,9 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
     }
 
     @Override
-    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> continuation) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
         ApiRepository$RequestLambda quirk = new ApiRepository$RequestLambda(this.target, this.primaryKey,
-                this.secondaryKey, this.environment, (SuspendContinuation) continuation);
+                this.secondaryKey, this.environment, (Continuation) continuation);
         int flag;
         try {
             int i = captureProgress + 103;
@@ -337,11 +340,11 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
             throw caught;
         }
         if (flag != 0) {
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) quirk;
+            return (Continuation<setExtractView>) (Continuation) quirk;
         }
         try {
             ((Object) null).hashCode();
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) quirk;
+            return (Continuation<setExtractView>) (Continuation) quirk;
         } catch (Throwable caught) {
             throw caught;
         }
@@ -367,7 +370,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
                 throw e;
             }
             int i2 = i % 2;
-            Object result = invoke((RequestScope) scope, (SuspendContinuation) continuation);
+            Object result = invoke((RequestScope) scope, (Continuation) continuation);
             int marker;
             try {
                 int i3 = prescribedFormat + 45;

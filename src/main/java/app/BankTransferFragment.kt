@@ -16,6 +16,7 @@ import sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
+import kotlinx.coroutines.CoroutineStart as StartMode
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

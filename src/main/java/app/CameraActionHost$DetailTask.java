@@ -8,8 +8,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
 
-final class CameraActionHost$DetailTask extends CoroutineLambda implements PairFunction {
+final class CameraActionHost$DetailTask extends setBadgeCount implements PairFunction {
     int label;
     final String acceleratorDetail;
     final CameraController controller;
@@ -218,8 +221,8 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
     }
 
 
-    CameraActionHost$DetailTask(CameraActionHost owner, String str, CameraController cameraController, ResumeHandle<? super CameraActionHost$DetailTask> completion) {
-        super(2, (ResumeHandle) completion);
+    CameraActionHost$DetailTask(CameraActionHost owner, String str, CameraController cameraController, Continuation<? super CameraActionHost$DetailTask> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
         this.acceleratorDetail = str;
         this.controller = cameraController;
@@ -233,14 +236,14 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
             int parity = step % 2;
             resume: {
                 if (parity == 0) {
-                    FlagProviderImpl c = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     int length = ((Object[]) null).length;
                     if (currentLabel != 0) {
                         break resume;
                     }
                 } else {
-                    FlagProviderImpl c = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         break resume;
                     }
@@ -273,7 +276,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
         }
     }
 
-    private Object invoke(TaskScope scope, ResumeHandle<? super setExtractView> completion) {
+    private Object invoke(TaskScope scope, Continuation<? super setExtractView> completion) {
         int step = sequenceMark + 117;
         sequenceSeed = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
@@ -292,16 +295,16 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
     }
 
     @Override
-    public final ResumeHandle<setExtractView> create(Object obj, ResumeHandle<?> completion) {
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
         CameraActionHost$DetailTask task = new CameraActionHost$DetailTask(owner,
-                acceleratorDetail, controller, (ResumeHandle) completion);
+                acceleratorDetail, controller, (Continuation) completion);
         int step = sequenceSeed + 65;
         sequenceMark = step % 128;
         if ((step % 2 == 0 ? 25 : 48) != 48) {
             ((Object) null).hashCode();
-            return (ResumeHandle<setExtractView>) (ResumeHandle) task;
+            return (Continuation<setExtractView>) (Continuation) task;
         }
-        return (ResumeHandle<setExtractView>) (ResumeHandle) task;
+        return (Continuation<setExtractView>) (Continuation) task;
     }
 
     @Override
@@ -309,7 +312,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
         int step = sequenceMark + 45;
         sequenceSeed = step % 128;
         int parity = step % 2;
-        Object result = invoke((TaskScope) scope, (ResumeHandle) completion);
+        Object result = invoke((TaskScope) scope, (Continuation) completion);
         int exitStep = sequenceSeed + 83;
         sequenceMark = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 public final class DeepLinkRouter {
 
@@ -492,7 +493,7 @@ public final class DeepLinkRouter {
     }
 
     // Dispatches the link's path to the matching handler, passing it the relevant query parameter.
-    private final Object routeUri(Uri uri, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    private final Object routeUri(Uri uri, Continuation<? super ChoicePillKt> continuation) {
         int entryGuard = stateCounterB + 83;
         stateCounterA = entryGuard % 128;
         String path;
@@ -637,7 +638,7 @@ public final class DeepLinkRouter {
         return null;
     }
 
-    public final Object handleUrl(String string, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object handleUrl(String string, Continuation<? super ChoicePillKt> continuation) {
         int guard = stateCounterB + 67;
         stateCounterA = guard % 128;
         int parity = guard % 2;

@@ -1,6 +1,7 @@
 package app
 
 import o.setExtractView
+import kotlin.coroutines.Continuation as Resumable
 
 internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     var label : Int = 0

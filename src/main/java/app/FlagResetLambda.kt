@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as ContinuationHandle
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(

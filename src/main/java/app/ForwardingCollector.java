@@ -2,6 +2,8 @@ package app;
 
 import o.setExtractView;
 import o.onRequestPermissionsResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ForwardingCollector<T> implements ValueCollector<T> {
     private final ImageProxyDownsampler$ForwardingImageProxyImpl<T> channel;
@@ -12,11 +14,11 @@ public final class ForwardingCollector<T> implements ValueCollector<T> {
     }
 
     @Override
-    public final Object emit(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object emit(T value, Continuation<? super setExtractView> continuation) {
         // A suspended marker is passed straight back so the caller suspends; otherwise the emit
         // completes with setExtractView.introRadius.
         Object result = this.channel.send(value, continuation);
-        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return setExtractView.introRadius;

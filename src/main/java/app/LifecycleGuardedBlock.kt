@@ -1,13 +1,15 @@
 package app
 
 import o.setExtractView
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null
     var label : Int = 0
     override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
     override fun invokeSuspend(p1 : Any?) : Any? {
-        val impl : SuspendMarker = SuspendMarker.COROUTINE_SUSPENDED
+        val impl : Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (p1 is Outcome.Failure) throw p1.exception else {

@@ -9,8 +9,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFunction {
+final class ListenerNotifyCoroutine extends setBadgeCount implements BinaryFunction {
     public static final byte[] encodedBytes = {};
     public static final int keyMask;
     private static int decodeState;
@@ -35,12 +39,12 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     }
 
     ListenerNotifyCoroutine(ListenerOwner lambda,
-            SuspendContinuation<? super ListenerNotifyCoroutine> completion) {
-        super(2, (SuspendContinuation) completion);
+            Continuation<? super ListenerNotifyCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.lambda = lambda;
     }
 
-    private Object invokeCoroutine(ScopeHandle scope, SuspendContinuation<? super setExtractView> completion) {
+    private Object invokeCoroutine(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int counter = flowSeed + 109;
         flowState = counter % 128;
 
@@ -62,7 +66,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
                 int counter = flowSeed + 101;
                 flowState = counter % 128;
@@ -299,15 +303,15 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     }
 
     @Override
-    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> completion) {
-        ListenerNotifyCoroutine coroutine = new ListenerNotifyCoroutine(this.lambda, (SuspendContinuation) completion);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
+        ListenerNotifyCoroutine coroutine = new ListenerNotifyCoroutine(this.lambda, (Continuation) completion);
         int counter = flowState + 87;
         flowSeed = counter % 128;
         if ((counter % 2 != 0 ? 1 : 0) != 0) {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) coroutine;
+            return (Continuation<setExtractView>) (Continuation) coroutine;
         }
-        return (SuspendContinuation<setExtractView>) (SuspendContinuation) coroutine;
+        return (Continuation<setExtractView>) (Continuation) coroutine;
     }
 
     @Override
@@ -317,8 +321,8 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
         flowState = counter % 128;
         boolean z = counter % 2 == 0;
 
-        ScopeHandle scope = (ScopeHandle) obj;
-        SuspendContinuation<? super setExtractView> completion = (SuspendContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation<? super setExtractView> completion = (Continuation) obj2;
         if (z) {
             invokeCoroutine = invokeCoroutine(scope, completion);
             int i2 = 56 / 0;

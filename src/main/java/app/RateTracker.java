@@ -12,14 +12,14 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicLong;
 
 import o.AltBeacon$1;
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
 import o.CoroutineWorker;
-import o.FlagProviderImpl;
 import o.fingerprint;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setEnabled;
 import o.setExtractView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RateTracker {
     private static int scrambleIndex;
@@ -53,7 +53,7 @@ public final class RateTracker {
 
     // Counts a call and, under the mutex, checks whether the interval since the last mark has passed;
     // if so, the mark is renewed and both counters are reported.
-    public final Object runSuspend(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object runSuspend(Continuation<? super setExtractView> continuation) {
         try {
             boolean isResumed = continuation instanceof ResumeContinuation;
             int zero = 0;
@@ -73,7 +73,7 @@ public final class RateTracker {
                 resumeContinuation = new ResumeContinuation(this, continuation);
             }
             Object outcome = resumeContinuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = resumeContinuation.state;
             long generationValue;
             long counterValue;
@@ -409,7 +409,7 @@ public final class RateTracker {
         Object result;
         final RateTracker owner;
 
-        ResumeContinuation(RateTracker owner, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+        ResumeContinuation(RateTracker owner, Continuation continuation) {
             super(continuation);
             this.owner = owner;
         }

@@ -12,8 +12,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
+final class RunBlockLambda extends setBadgeCount implements BinaryFunction {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;
@@ -38,8 +42,8 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
 
     RunBlockLambda(
             NoArgFunction<setExtractView> block,
-            CoroutineContinuation<? super RunBlockLambda> completion) {
-        super(2, (CoroutineContinuation) completion);
+            Continuation<? super RunBlockLambda> completion) {
+        super(2, (Continuation) completion);
         this.action = block;
     }
 
@@ -50,7 +54,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
             flowState = flow % 128;
             checkState: {
                 if (flow % 2 == 0) {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     try {
                         ((Object) null).hashCode();
@@ -61,7 +65,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
                         break checkState;
                     }
                 } else {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((this.label == 0 ? 86 : 43) == 43) {
                         break checkState;
                     }
@@ -110,9 +114,9 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     @Override
-    public final CoroutineContinuation<setExtractView> create(
-            Object obj, CoroutineContinuation<?> completion) {
-        RunBlockLambda lambda = new RunBlockLambda(action, (CoroutineContinuation) completion);
+    public final Continuation<setExtractView> create(
+            Object obj, Continuation<?> completion) {
+        RunBlockLambda lambda = new RunBlockLambda(action, (Continuation) completion);
         int branch;
         try {
             int flow = flowSeed + 39;
@@ -124,12 +128,12 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         if (branch != 1) {
             try {
                 ((Object) null).hashCode();
-                return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
+                return (Continuation<setExtractView>) (Continuation) lambda;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
@@ -137,16 +141,16 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         int flow = flowState + 111;
         flowSeed = flow % 128;
         int parity = flow % 2;
-        Object value = invoke((CoroutineScopeHandle) p1,
-                (CoroutineContinuation<? super setExtractView>) p2);
+        Object value = invoke((CoroutineScope) p1,
+                (Continuation<? super setExtractView>) p2);
         int returnFlow = flowSeed + 7;
         flowState = returnFlow % 128;
         int returnParity = returnFlow % 2;
         return value;
     }
 
-    private Object invoke(CoroutineScopeHandle scope,
-                          CoroutineContinuation<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope,
+                          Continuation<? super setExtractView> completion) {
         int state;
         try {
             state = RunBlockLambda.flowState;

@@ -3,6 +3,7 @@ package app;
 import o.onRequestPermissionsResult;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hands out reusable slots and keeps activeSlotCount equal to the number of slots allocated and
@@ -97,7 +98,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
 
     public final void release(S slot) {
         SubscriptionCounter counter;
-        Resumable[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             this.activeSlotCount--;
             counter = this.subscriptionCount;
@@ -109,7 +110,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
             continuations = slot.free(this);
         }
         // Resume every waiter that was suspended on the freed slot
-        for (Resumable continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
                 Outcome.Companion companion = Outcome.Companion;
                 continuation.resumeWith(Outcome.success(VoidValue.INSTANCE));

@@ -12,13 +12,13 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
     public static final byte[] helperNameBytes = {};
@@ -48,8 +48,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         decodeKey = -1757937006460043041L;
     }
 
-    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super TicketCancellationHandler$cancelTicket$2> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, Continuation<? super TicketCancellationHandler$cancelTicket$2> continuation) {
+        super(1, (Continuation) continuation);
         this.this$0 = handler;
         this.$cancellationToken = cancellationToken;
         this.$cancelBarcode = cancelBarcode;
@@ -58,12 +58,12 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Continuation<?> completion) {
+        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (Continuation) completion);
         int mix = mixSeed + 49;
         mixState = mix % 128;
         int parity = mix % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -71,14 +71,14 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         int mix = mixSeed + 33;
         mixState = mix % 128;
         int parity = mix % 2;
-        Object result = createAndInvoke((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = createAndInvoke((Continuation) continuation);
         int next = mixSeed + 25;
         mixState = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private Object createAndInvoke(ComposableSingletons$HelpCenterSectionListScreenKt<? super ApiErrorResponse> continuation) {
+    private Object createAndInvoke(Continuation<? super ApiErrorResponse> continuation) {
         int mix = mixSeed + 69;
         mixState = mix % 128;
         int parity = mix % 2;
@@ -94,7 +94,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     public final Object invokeSuspend(Object result) {
         try {
             Object outcome = result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {

@@ -12,8 +12,11 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
 
-final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda implements TwoArgFunction {
+final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount implements TwoArgFunction {
     private static int seedOffset = 0;
     private static int sequenceCursor = 1;
     private static int callIndex = 0;
@@ -22,8 +25,8 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
     private static long keyMask = 3587011132223976052L;
     int label;
     final WebViewHost owner;
-    WebViewHost$onCreate$lambda$3$lambda$2(WebViewHost owner, ComposableSingletons$HelpCenterSectionListScreenKt<? super WebViewHost$onCreate$lambda$3$lambda$2> $completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+    WebViewHost$onCreate$lambda$3$lambda$2(WebViewHost owner, Continuation<? super WebViewHost$onCreate$lambda$3$lambda$2> $completion) {
+        super(2, (Continuation) $completion);
         this.owner = owner;
     }
 
@@ -32,7 +35,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
         int i = nextIndex + 59;
         callIndex = i % 128;
         int marker = i % 2 != 0 ? 64 : 92;
-        Object result = invoke((TaskScope) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+        Object result = invoke((TaskScope) scope, (Continuation) $completion);
         if (marker == 64) {
             ((Object) null).hashCode();
         }
@@ -161,11 +164,11 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
         }
     }
 
-    private Object invoke(TaskScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+    private Object invoke(TaskScope scope, Continuation<? super setExtractView> $completion) {
         int i = callIndex + 71;
         nextIndex = i % 128;
         int i2 = i % 2;
-        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> continuation = create(scope, $completion);
+        Continuation<setExtractView> continuation = create(scope, $completion);
         Object invokeSuspend = ((WebViewHost$onCreate$lambda$3$lambda$2) continuation).invokeSuspend(setExtractView.introRadius);
         int i3 = callIndex + 3;
         nextIndex = i3 % 128;
@@ -174,16 +177,16 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> $completion) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> $completion) {
         WebViewHost$onCreate$lambda$3$lambda$2 lambda = new WebViewHost$onCreate$lambda$3$lambda$2(this.owner,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                (Continuation) $completion);
         int i = callIndex + 53;
         nextIndex = i % 128;
         if (i % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+            return (Continuation<setExtractView>) (Continuation) lambda;
         }
         int i1 = 67 / 0;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
@@ -192,7 +195,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
             int i = callIndex + 55;
             nextIndex = i % 128;
             int i1 = i % 2;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
                 int i3 = nextIndex + 3;

@@ -15,6 +15,9 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ActiveConversationSuspend extends setBadgeCount implements bytesToHex {
     private static int decodeIndex;
@@ -32,7 +35,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {
@@ -335,16 +338,16 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
 
     ActiveConversationSuspend(String text, onUseCaseInactive inactive, String key,
             RuntimeEnvironment environment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ActiveConversationSuspend> continuation) {
+            Continuation<? super ActiveConversationSuspend> continuation) {
         this.text = text;
         this.inactive = inactive;
         this.key = key;
         this.environment = environment;
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        super(2, (Continuation) continuation);
     }
 
-    private Object invoke(createCameraSelectorById request,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+    private Object invoke(CoroutineScope request,
+            Continuation<? super AuthResult> continuation) {
         try {
             int next = captureProgress + 13;
             prescribedStreamFormat = next % 128;
@@ -361,19 +364,19 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         ActiveConversationSuspend copy = new ActiveConversationSuspend(text,
                 inactive, key, environment,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         int next = captureProgress + 27;
         prescribedStreamFormat = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 1) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         }
         try {
             int trap = 23 / 0;
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         } catch (Throwable e) {
             throw e;
         }
@@ -386,12 +389,12 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
         Object output;
         if ((next % 2 == 0 ? 77 : 58) != 77) {
             try {
-                output = invoke((createCameraSelectorById) request, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                output = invoke((CoroutineScope) request, (Continuation) continuation);
             } catch (Exception e) {
                 throw e;
             }
         } else {
-            output = invoke((createCameraSelectorById) request, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            output = invoke((CoroutineScope) request, (Continuation) continuation);
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActivityDialogs {
     private static int streamFormat = 0;
@@ -216,7 +217,7 @@ public final class ActivityDialogs {
         int i2 = streamFormat + 21;
         progress = i2 % 128;
         signalTermination context = signalTermination.inputsStrategies;
-        startWithDeferrableSurface start = startWithDeferrableSurface.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         int i3 = progress + 83;
         streamFormat = i3 % 128;
         pending = SnapshotIntStateKt.cancel(scope, context, start, block);

@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyzer<Input, Object, Output>>
         implements AnalyzerFactory<Input, Object, Output, AnalyzerType> {
@@ -55,7 +57,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
 
     // Wraps the loaded buffer; on a load failure the source is marked failed and null is returned.
     private final Object processResult(AssetSpec mode,
-            SuspendCallback<? super DecodedResult> callback) {
+            Continuation<? super DecodedResult> callback) {
         try {
             CancelContinuation continuation;
             resume: {
@@ -73,7 +75,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                 continuation = new CancelContinuation(this, callback);
             }
             Object result = continuation.result;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             DecodeUtils decoded;
             done: {
@@ -210,7 +212,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
 
     // Loads the buffer while holding the lock; the lock is released once a result or failure is reached.
     private final Object fetchBuffer(AssetSpec mode,
-            SuspendCallback<? super ByteBuffer> callback) {
+            Continuation<? super ByteBuffer> callback) {
         try {
             DispatchDisplayHintContinuation continuation;
             resume: {
@@ -231,7 +233,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                 continuation = new DispatchDisplayHintContinuation(this, callback);
             }
             Object result = continuation.result;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             AsyncLock lock;
             ByteBuffer buffer;
@@ -478,7 +480,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     }
 
     public static final Object resumeFetch(AnalyzerLoader loader,
-            SuspendCallback callback) {
+            Continuation callback) {
         int step = guardValue + 11;
         guardSeed = step % 128;
         int parity = step % 2;
@@ -490,7 +492,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     }
 
     public static final Object resumeProcess(AnalyzerLoader loader,
-            SuspendCallback callback) {
+            Continuation callback) {
         try {
             int step = guardValue + 113;
             guardSeed = step % 128;
@@ -532,7 +534,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
         stringKey = -3058110821248280574L;
     }
 
-    protected final Object loadDecoded(SuspendCallback<? super DecodedResult> callback) {
+    protected final Object loadDecoded(Continuation<? super DecodedResult> callback) {
         try {
             int step = guardValue + 25;
             guardSeed = step % 128;

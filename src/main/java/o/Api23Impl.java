@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 class Api23Impl<T> extends sendImageOrVideo<T> implements ResolutionSelector$Builder<T> {
     public Api23Impl(hasCallbacks callbacks, boolean flag) {
         // The second argument to super is always true; only the third follows the caller.
@@ -13,9 +16,9 @@ class Api23Impl<T> extends sendImageOrVideo<T> implements ResolutionSelector$Bui
     }
 
     @Override
-    public final Object await(SuspendCallback<? super T> callback) {
-        Object result = awaitInternal((SuspendCallback) callback);
-        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+    public final Object await(Continuation<? super T> callback) {
+        Object result = awaitInternal((Continuation) callback);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is returned exactly as awaitInternal produced it.
         return result;
     }

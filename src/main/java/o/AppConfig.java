@@ -6,6 +6,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class AppConfig {
@@ -21,7 +22,7 @@ public final class AppConfig {
         this.cancelKeyPair = cancelKeyPair;
     }
 
-    public final Object dispatch(String str, RuntimeEnvironment runtimeEnvironment, String str2, Long l, ComposableSingletons$HelpCenterSectionListScreenKt<? super ComposeNode> continuation) {
+    public final Object dispatch(String str, RuntimeEnvironment runtimeEnvironment, String str2, Long l, Continuation<? super ComposeNode> continuation) {
         // Each call creates a new object from cancelKeyPair with its own runtimeEnvironment and l.
         return this.cancelKeyPair.create(runtimeEnvironment, l).dispatchDisplayHint(str, str2, continuation);
     }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface AutoValue_StreamSpec$Builder extends hasCallbacks.Element {
     /**
      * Shared key instance for this element type.
      */
     dispatchDisplayHint inferredRecovery = dispatchDisplayHint.INSTANCE;
 
-    void SDKAlreadyInitializedException(ComposableSingletons$HelpCenterSectionListScreenKt<?> target);
+    void SDKAlreadyInitializedException(Continuation<?> target);
 
-    <T> ComposableSingletons$HelpCenterSectionListScreenKt<T> ScriptHandlerBoundaryInterface(ComposableSingletons$HelpCenterSectionListScreenKt<? super T> target);
+    <T> Continuation<T> ScriptHandlerBoundaryInterface(Continuation<? super T> target);
 
     final class dispatchDisplayHint implements hasCallbacks.Builder<AutoValue_StreamSpec$Builder> {
         static final dispatchDisplayHint INSTANCE = new dispatchDisplayHint();

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.DisplayMetrics
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Decodes the image at uri for one view and hands the result, or the error, back to that view.

@@ -10,8 +10,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgFunction {
+final class BeaconCancelContinuation extends setBadgeCount implements TwoArgFunction {
     public static final byte[] encodedData = {};
     public static final int decodeKey = 41;
     private static int stateCounter = 0;
@@ -26,7 +29,7 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
                     if ($result instanceof Outcome.Failure) {
@@ -196,7 +199,7 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
         }
     }
 
-    BeaconCancelContinuation(BeaconHost $receiver, String $endpoint, ComposableSingletons$HelpCenterSectionListScreenKt<? super BeaconCancelContinuation> completion) {
+    BeaconCancelContinuation(BeaconHost $receiver, String $endpoint, Continuation<? super BeaconCancelContinuation> completion) {
         super(2, completion);
         this.owner = $receiver;
         this.endpoint = $endpoint;
@@ -232,7 +235,7 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
         }
     }
 
-    private Object invoke(LaunchScope p1, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> p2) {
+    private Object invoke(CoroutineScope p1, Continuation<? super setExtractView> p2) {
         int i = formatCounter + 61;
         progressCounter = i % 128;
         boolean even = i % 2 == 0;
@@ -244,23 +247,23 @@ final class BeaconCancelContinuation extends SuspendingLambda implements TwoArgF
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
         BeaconHost host = this.owner;
         String targetEndpoint = this.endpoint;
-        BeaconCancelContinuation beaconCancelContinuation = new BeaconCancelContinuation(host, targetEndpoint, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        BeaconCancelContinuation beaconCancelContinuation = new BeaconCancelContinuation(host, targetEndpoint, (Continuation) completion);
         int i = formatCounter + 115;
         progressCounter = i % 128;
         if (i % 2 == 0) {
             int quotient = 76 / 0;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) beaconCancelContinuation;
+        return (Continuation<setExtractView>) (Continuation) beaconCancelContinuation;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         int i = formatCounter + 35;
         progressCounter = i % 128;
-        Object invoke = invoke((LaunchScope) value, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) ((ComposableSingletons$HelpCenterSectionListScreenKt) completion));
+        Object invoke = invoke((CoroutineScope) value, (Continuation<? super setExtractView>) ((Continuation) completion));
         int i2 = formatCounter + 15;
         progressCounter = i2 % 128;
         return invoke;

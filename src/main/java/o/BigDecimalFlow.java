@@ -1,6 +1,8 @@
 package o;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BigDecimalFlow implements ValueFlow<BigDecimal> {
     private static int guardSeed = 0;
@@ -12,14 +14,14 @@ public final class BigDecimalFlow implements ValueFlow<BigDecimal> {
     }
 
     @Override
-    public final Object collect(ValueCollector updated, CoroutineContinuation continuation) {
+    public final Object collect(ValueCollector updated, Continuation continuation) {
         Object collect = this.upstream.collect(new DecimalParsingCollector<>(updated), continuation);
         int guard = guardSeed + 63;
         guardState = guard % 128;
         if (guard % 2 == 0) {
             ((Object) null).hashCode();
         }
-        if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             guardSeed = (guardState + 61) % 128;
             return collect;
         }

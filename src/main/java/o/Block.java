@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds a shared event stream and emits values into it from a launched coroutine.
@@ -58,7 +61,7 @@ public final class Block<T> {
                 e = e1;
                 throw e;
             }
-            final class SuspendingAction extends SuspendingBlock implements BinaryFunction {
+            final class SuspendingAction extends setBadgeCount implements BinaryFunction {
                 public static final byte[] EMPTY_BYTES = {};
                 public static final int MARKER_VALUE = 48;
                 private static int seedOffset = 0;
@@ -74,7 +77,7 @@ public final class Block<T> {
                         int step = phase + 1;
                         counter = step % 128;
                         int parity = step % 2;
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         if ((label != 0 ? 0 : 1) != 1) {
                             int nextStep = counter + 69;
@@ -354,8 +357,8 @@ public final class Block<T> {
                     out[0] = new String(chars);
                 }
 
-                SuspendingAction(ResumeCallback<? super SuspendingAction> continuation) {
-                    super(2, (ResumeCallback) continuation);
+                SuspendingAction(Continuation<? super SuspendingAction> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 // Builds a reflective method name from the byte table.
@@ -387,14 +390,14 @@ public final class Block<T> {
                 }
 
                 private Object invoke(TaskScope scope,
-                        ResumeCallback<? super setExtractView> continuation) {
+                        Continuation<? super setExtractView> continuation) {
                     try {
                         int step = counter + 41;
                         phase = step % 128;
                         Object outcome;
                         run: {
                             if ((step % 2 != 0 ? 0 : 1) != 0) {
-                                ResumeCallback<setExtractView> created;
+                                Continuation<setExtractView> created;
                                 Exception e;
                                 try {
                                     created = create(scope, continuation);
@@ -435,13 +438,13 @@ public final class Block<T> {
                 }
 
                 @Override
-                public final ResumeCallback<setExtractView> create(Object receiver,
-                        ResumeCallback<?> continuation) {
-                    SuspendingAction action = new SuspendingAction((ResumeCallback) continuation);
+                public final Continuation<setExtractView> create(Object receiver,
+                        Continuation<?> continuation) {
+                    SuspendingAction action = new SuspendingAction((Continuation) continuation);
                     int step = phase + 43;
                     counter = step % 128;
                     int parity = step % 2;
-                    return (ResumeCallback<setExtractView>) (ResumeCallback) action;
+                    return (Continuation<setExtractView>) (Continuation) action;
                 }
 
                 @Override
@@ -450,7 +453,7 @@ public final class Block<T> {
                     counter = step % 128;
                     int parity = step % 2;
                     Object outcome = invoke((TaskScope) first,
-                            (ResumeCallback) second);
+                            (Continuation) second);
                     int nextStep = counter + 59;
                     phase = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -489,9 +492,9 @@ public final class Block<T> {
             int secondStep = counter + 61;
             phase = secondStep % 128;
             int secondParity = secondStep % 2;
-            StartMode start;
+            CoroutineStart start;
             try {
-                start = StartMode.DEFAULT;
+                start = CoroutineStart.DEFAULT;
             } catch (NullPointerException e2) {
                 e = e2;
                 throw e;

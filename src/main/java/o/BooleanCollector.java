@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BooleanCollector<T> implements ValueCollector {
     public static final byte[] nameBytes = {};
@@ -26,7 +28,7 @@ public final class BooleanCollector<T> implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             BooleanEmitContinuation booleanEmitContinuation;
             resumed: {
@@ -41,7 +43,7 @@ public final class BooleanCollector<T> implements ValueCollector {
                 booleanEmitContinuation = new BooleanEmitContinuation(this, continuation);
             }
             Object result = booleanEmitContinuation.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (booleanEmitContinuation.label) {
                 case 0: {
                     if (result instanceof ResultBox.Failure2) {

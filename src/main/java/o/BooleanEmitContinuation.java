@@ -1,13 +1,15 @@
 package o;
 
-public final class BooleanEmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class BooleanEmitContinuation extends AltBeacon$1 {
     private static int guardSeed = 0;
     private static int guardState = 1;
     /* synthetic */ Object result;
     /* synthetic */ int label;
     final /* synthetic */ BooleanCollector outer;
 
-    public BooleanEmitContinuation(BooleanCollector booleanCollector, CoroutineContinuation continuation) {
+    public BooleanEmitContinuation(BooleanCollector booleanCollector, Continuation continuation) {
         super(continuation);
         this.outer = booleanCollector;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BooleanFlow implements ValueFlow<Boolean> {
     private static int guardSeed = 0;
     private static int guardState = 1;
@@ -14,11 +17,11 @@ public final class BooleanFlow implements ValueFlow<Boolean> {
     }
 
     @Override
-    public final Object collect(ValueCollector updated, CoroutineContinuation continuation) {
+    public final Object collect(ValueCollector updated, Continuation continuation) {
         try {
             Object collect = this.upstream.collect(new BooleanCollector<>(updated), continuation);
             guardState = (guardSeed + 126 - 1) % 128;
-            if (collect != SuspendMarker.COROUTINE_SUSPENDED) {
+            if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 setExtractView unit = setExtractView.introRadius;
                 guardState = (((guardSeed | 23) << 1) - (guardSeed ^ 23)) % 128;
                 return unit;

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BuilderFlow<T> extends AbstractFlow<T> {
    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
@@ -10,7 +12,7 @@ public final class BuilderFlow<T> extends AbstractFlow<T> {
       Object object = this.block.invoke(flowCollector, continuation);
       // A suspending block returns COROUTINE_SUSPENDED, which is passed through. Any other return
       // value means collection finished and becomes Unit.
-      return object == FlagProviderImpl.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+      return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
    }
 
    public BuilderFlow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> function2) {

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BundleCollector implements setHelperText<String> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     final setHelperText val$onPreparePanel;
 
     @Override
-    public final Object collect(teamPresenceUpdated collector, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Object collect(teamPresenceUpdated collector, Continuation kt) {
         setHelperText helperText = this.val$onPreparePanel;
         BundleEmitter bundleEmitter = new BundleEmitter(collector);
         int i = onCaptureProgressed;
@@ -14,7 +17,7 @@ public final class BundleCollector implements setHelperText<String> {
         getPrescribedStreamFormat = i2 % 128;
         int i6 = i2 % 2;
         Object collect = helperText.collect(bundleEmitter, kt);
-        if (!(collect == FlagProviderImpl.COROUTINE_SUSPENDED)) {
+        if (!(collect == CoroutineSingletons.COROUTINE_SUSPENDED)) {
             setExtractView introRadius = setExtractView.introRadius;
             int i3 = onCaptureProgressed;
             int i7 = (i3 & 0x6d) + (i3 | 0x6d);

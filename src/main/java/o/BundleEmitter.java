@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BundleEmitter<T> implements teamPresenceUpdated {
     public static final byte[] EMPTY_BYTES = {};
@@ -36,7 +38,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Object emit(Object value, Continuation kt) {
         try {
             int i = getPrescribedStreamFormat + 67;
             onCaptureProgressed = i % 128;
@@ -62,7 +64,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                 continuation = new CollectContinuation(this, kt);
             }
             Object result = continuation.result;
-            FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             int i1 = 0;
             if (label != 0) {

@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CacheClearAction extends setBadgeCount implements bytesToHex {
     public static final byte[] EMPTY_BYTES = {};
@@ -29,7 +32,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
             int i2 = streamFormatIndex + 35;
             captureIndex = i2 % 128;
             char c = i2 % 2 == 0 ? ',' : 'S';
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             if (c == ',') {
                 ((Object) null).hashCode();
@@ -233,15 +236,15 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
         }
     }
 
-    CacheClearAction(ComposableSingletons$HelpCenterSectionListScreenKt<? super CacheClearAction> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt<Object>) composableSingletons$HelpCenterSectionListScreenKt);
+    CacheClearAction(Continuation<? super CacheClearAction> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation<Object>) composableSingletons$HelpCenterSectionListScreenKt);
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = captureIndex + 95;
         streamFormatIndex = i % 128;
-        CacheClearAction cacheClearAction = new CacheClearAction((ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+        CacheClearAction cacheClearAction = new CacheClearAction((Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         char c = i % 2 != 0 ? '`' : '6';
         CacheClearAction cacheClearAction2 = cacheClearAction;
         if (c != '6') {
@@ -251,7 +254,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                 throw th;
             }
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cacheClearAction2;
+        return (Continuation<setExtractView>) (Continuation) cacheClearAction2;
     }
 
     @Override
@@ -259,7 +262,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
         int i = captureIndex + 109;
         streamFormatIndex = i % 128;
         int i2 = i % 2;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (i2 != 0) {
             ((Object) null).hashCode();
         }
@@ -272,7 +275,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
         return invoke;
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = captureIndex + 109;
         streamFormatIndex = i % 128;
         if (i % 2 != 0) {

@@ -11,6 +11,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
     private static int onCaptureProgressed = 1;
@@ -30,26 +33,26 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
         throw (T) thrown;
     }
 
-    CameraMode$Mode$dispatchDisplayHint(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, ComposableSingletons$HelpCenterSectionListScreenKt<? super CameraMode$Mode$dispatchDisplayHint> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CameraMode$Mode$dispatchDisplayHint(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, Continuation<? super CameraMode$Mode$dispatchDisplayHint> continuation) {
+        super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;
         this.culture = culture;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        CameraMode$Mode$dispatchDisplayHint compose = new CameraMode$Mode$dispatchDisplayHint(this.capacity, this.greyscale, this.culture, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+        CameraMode$Mode$dispatchDisplayHint compose = new CameraMode$Mode$dispatchDisplayHint(this.capacity, this.greyscale, this.culture, (Continuation) continuation);
         int step = onCaptureProgressed + 5;
         getPrescribedStreamFormat = step % 128;
         if (step % 2 != 0) {
             int trap = 10 / 0;
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) compose;
+            return (Continuation<setExtractView>) (Continuation) compose;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) compose;
+        return (Continuation<setExtractView>) (Continuation) compose;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         getPrescribedStreamFormat = (onCaptureProgressed + 61) % 128;
         Object result = ((CameraMode$Mode$dispatchDisplayHint) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
         int step = onCaptureProgressed + 5;
@@ -64,7 +67,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         getPrescribedStreamFormat = (onCaptureProgressed + 21) % 128;
-        Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
         getPrescribedStreamFormat = (onCaptureProgressed + 21) % 128;
         return result;
     }
@@ -72,7 +75,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             launched: {
                 if (label == 0) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CameraMode$Mode {
     private static int getPrescribedStreamFormat = 0;
@@ -109,7 +110,7 @@ public final class CameraMode$Mode {
         if (step4 % 2 == 0) {
             int trap = 64 / 0;
         }
-        startWithDeferrableSurface surface = startWithDeferrableSurface.DEFAULT;
+        CoroutineStart surface = CoroutineStart.DEFAULT;
         onCaptureProgressed = (getPrescribedStreamFormat + 53) % 128;
         SnapshotIntStateKt.cancel(audioAhead, inputsStrategies, surface, hint);
         onCaptureProgressed = (getPrescribedStreamFormat + 31) % 128;

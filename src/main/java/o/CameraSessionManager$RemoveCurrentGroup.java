@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda implements BinaryFunction {
+final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements BinaryFunction {
 
     private static int indexA;
 
@@ -51,8 +53,8 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
 
     final CameraSessionManager owner;
 
-    CameraSessionManager$RemoveCurrentGroup(CameraSessionManager owner, CoroutineContinuation<? super CameraSessionManager$RemoveCurrentGroup> ef) {
-        super(2, (CoroutineContinuation) ef);
+    CameraSessionManager$RemoveCurrentGroup(CameraSessionManager owner, Continuation<? super CameraSessionManager$RemoveCurrentGroup> ef) {
+        super(2, (Continuation) ef);
         this.owner = owner;
     }
 
@@ -60,7 +62,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
     public final Object invokeSuspend(Object object) {
         int i = stateCounter + 117;
         stateIndex = i % 128;
-        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             char[] encrypted = {};
             int length = 47 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -105,27 +107,27 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
     }
 
     @Override
-    public final CoroutineContinuation<setExtractView> create(Object object, CoroutineContinuation<?> ef2) {
-        CameraSessionManager$RemoveCurrentGroup cameraSessionManager$RemoveCurrentGroup = new CameraSessionManager$RemoveCurrentGroup(this.owner, (CoroutineContinuation)ef2);
+    public final Continuation<setExtractView> create(Object object, Continuation<?> ef2) {
+        CameraSessionManager$RemoveCurrentGroup cameraSessionManager$RemoveCurrentGroup = new CameraSessionManager$RemoveCurrentGroup(this.owner, (Continuation)ef2);
         int i = stateIndex + 67;
         stateCounter = i % 128;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
-        return (CoroutineContinuation)cameraSessionManager$RemoveCurrentGroup;
+        return (Continuation)cameraSessionManager$RemoveCurrentGroup;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = stateCounter + 107;
         stateIndex = i % 128;
-        Object result = invoke((LambdaScope)object, (CoroutineContinuation)object2);
+        Object result = invoke((LambdaScope)object, (Continuation)object2);
         int i2 = stateIndex + 13;
         stateCounter = i2 % 128;
         return result;
     }
 
-    private Object invoke(LambdaScope cameraSessionManager, CoroutineContinuation<? super List<MappedItem>> ef2) {
+    private Object invoke(LambdaScope cameraSessionManager, Continuation<? super List<MappedItem>> ef2) {
         int i = stateCounter + 119;
         stateIndex = i % 128;
         Object result = ((CameraSessionManager$RemoveCurrentGroup)create(cameraSessionManager, ef2)).invokeSuspend(setExtractView.introRadius);

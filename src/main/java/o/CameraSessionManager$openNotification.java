@@ -13,6 +13,9 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CameraSessionManager$openNotification extends setBadgeCount implements bytesToHex {
     public static final int stateCount = 6;
@@ -32,8 +35,8 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
     Object spillB;
 
     CameraSessionManager$openNotification(getAllowContentAccess access, CameraSessionManager session, Long snapshot,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super CameraSessionManager$openNotification> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super CameraSessionManager$openNotification> continuation) {
+        super(2, (Continuation) continuation);
         accessParam = access;
         cameraSession = session;
         snapshotId = snapshot;
@@ -50,11 +53,11 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             int zero = 0;
             Exif$Speed$Converter converter;
             finish: {
-                FlagProviderImpl suspended;
+                CoroutineSingletons suspended;
                 focusStep: {
                     wrapperStep: {
                         cancelStep: {
-                            createCameraSelectorById scope;
+                            CoroutineScope scope;
                             Exception error;
                             handleError: {
                                 UserAccount account;
@@ -70,7 +73,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                                 resume5: {
                                                                     resume6: {
                                                                         if ((parity != 0 ? 1 : 0) != 1) {
-                                                                            suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                                                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                                                             switch (this.label) {
                                                                                 case 0:
                                                                                     break start;
@@ -90,7 +93,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                                                     break;
                                                                             }
                                                                         } else {
-                                                                            suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                                                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                                                             int state = this.label;
                                                                             try {
                                                                                 int trap = 75 / 0;
@@ -167,7 +170,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                             break wrapperStep;
                                                         }
                                                         converter = (Exif$Speed$Converter) spillB;
-                                                        scope = (createCameraSelectorById) spillA;
+                                                        scope = (CoroutineScope) spillA;
                                                         try {
                                                             if ($result instanceof readNumber.Failure) {
                                                                 throw ((readNumber.Failure) $result).hoveredContacts;
@@ -179,13 +182,13 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                         }
                                                     }
                                                     account = (UserAccount) spillB;
-                                                    scope = (createCameraSelectorById) spillA;
+                                                    scope = (CoroutineScope) spillA;
                                                     if ($result instanceof readNumber.Failure) {
                                                         throw ((readNumber.Failure) $result).hoveredContacts;
                                                     }
                                                     break handleAccount;
                                                 }
-                                                scope = (createCameraSelectorById) spillA;
+                                                scope = (CoroutineScope) spillA;
                                                 try {
                                                     if (($result instanceof readNumber.Failure ? 1 : zero) == 0) {
                                                         break checkAccount;
@@ -207,7 +210,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                             if ($result instanceof readNumber.Failure) {
                                                 throw ((readNumber.Failure) $result).hoveredContacts;
                                             }
-                                            scope = (createCameraSelectorById) spillA;
+                                            scope = (CoroutineScope) spillA;
                                             String name = accessParam.ComposableSingletons$ConversationErrorScreenKt();
                                             String key = CameraSessionManager.cancel(cameraSession);
                                             getFiles files = new getFiles(name, key);
@@ -357,10 +360,10 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         CameraSessionManager$openNotification notification = new CameraSessionManager$openNotification(accessParam,
-                cameraSession, snapshotId, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                cameraSession, snapshotId, (Continuation) continuation);
         notification.spillA = value;
         int current;
         try {
@@ -376,7 +379,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             throw e;
         }
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+        return (Continuation<setExtractView>) (Continuation) notification;
     }
 
     @Override
@@ -386,15 +389,15 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             cursorB = counter % 128;
             Exception error;
             if ((counter % 2 == 0 ? 76 : 21) != 76) {
-                createCameraSelectorById scope;
+                CoroutineScope scope;
                 try {
-                    scope = (createCameraSelectorById) first;
+                    scope = (CoroutineScope) first;
                 } catch (Exception thrown) {
                     throw thrown;
                 }
-                ComposableSingletons$HelpCenterSectionListScreenKt continuation;
+                Continuation continuation;
                 try {
-                    continuation = (ComposableSingletons$HelpCenterSectionListScreenKt) second;
+                    continuation = (Continuation) second;
                 } catch (Exception thrown) {
                     error = thrown;
                     throw error;
@@ -403,7 +406,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             }
             Object outcome;
             try {
-                outcome = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+                outcome = invoke((CoroutineScope) first, (Continuation) second);
             } catch (Exception thrown) {
                 error = thrown;
                 throw error;
@@ -419,8 +422,8 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super access$getStore$p> continuation) {
         int current;
         try {
             current = CameraSessionManager$openNotification.cursorB;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class CancelAction extends LambdaBase implements isValidConstructorParams {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
@@ -27,7 +29,7 @@ final class CancelAction extends LambdaBase implements isValidConstructorParams 
 
     private void invoke_2() {
         readLong viewModel = this.access$getIdentity$jd;
-        createCameraSelectorById safeViewModelScope = viewModel.getSafeViewModelScope();
+        CoroutineScope safeViewModelScope = viewModel.getSafeViewModelScope();
         CancelCoroutine coroutine = new CancelCoroutine(this.access$getIdentity$jd, this.val$loadAny, this.access$handleLoginResult, null);
         int i = ((getPrescribedStreamFormat | 0x6b) << 1) - (getPrescribedStreamFormat ^ 0x6b);
         onCaptureProgressed = i % 128;

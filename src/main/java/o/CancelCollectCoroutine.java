@@ -9,8 +9,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+final class CancelCollectCoroutine extends setBadgeCount implements TwoArgFunction {
     public static final byte[] keyBytes = {};
     public static final int keyLength;
     private static int indexA;
@@ -37,7 +40,7 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
             int step = nextState + 63;
             lastState = step % 128;
             int parity = step % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             int one = 1;
             if ((state != 0 ? 60 : 99) != 99) {
@@ -314,10 +317,10 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
     }
 
     CancelCollectCoroutine(SelectionViewModel future, String name,
-            ContinuationHandle<? super CancelCollectCoroutine> continuation) {
+            Continuation<? super CancelCollectCoroutine> continuation) {
         this.future = future;
         this.name = name;
-        super(2, (ContinuationHandle) continuation);
+        super(2, (Continuation) continuation);
     }
 
     // Builds a string from keyBytes, starting at the given offset.
@@ -349,8 +352,8 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
         }
     }
 
-    private Object invoke(CoroutineScopeHandle scope,
-            ContinuationHandle<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super setExtractView> continuation) {
         int step = nextState + 85;
         lastState = step % 128;
         Object result;
@@ -382,8 +385,8 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final ContinuationHandle<setExtractView> create(Object value,
-            ContinuationHandle<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         SelectionViewModel owner;
         try {
             owner = future;
@@ -393,18 +396,18 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
         CancelCollectCoroutine coroutine;
         try {
             coroutine = new CancelCollectCoroutine(owner, name,
-                    (ContinuationHandle) continuation);
+                    (Continuation) continuation);
         } catch (Exception e) {
             throw e;
         }
         int step = lastState + 9;
         nextState = step % 128;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
-            return (ContinuationHandle<setExtractView>) (ContinuationHandle) coroutine;
+            return (Continuation<setExtractView>) (Continuation) coroutine;
         }
         try {
             int trap = 39 / 0;
-            return (ContinuationHandle<setExtractView>) (ContinuationHandle) coroutine;
+            return (Continuation<setExtractView>) (Continuation) coroutine;
         } catch (Throwable e) {
             throw e;
         }
@@ -415,7 +418,7 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
         int step = nextState + 19;
         lastState = step % 128;
         int parity = step % 2;
-        Object result = invoke((CoroutineScopeHandle) first, (ContinuationHandle) second);
+        Object result = invoke((CoroutineScope) first, (Continuation) second);
         int endStep = lastState + 5;
         nextState = endStep % 128;
         if ((endStep % 2 == 0 ? 7 : 25) != 7) {

@@ -8,6 +8,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CancelContinuation extends setBadgeCount implements bytesToHex {
     // Opaque-predicate counters used by the string decoder.
@@ -24,15 +27,15 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     final ArticleSuggestion articleSuggestion;
 
     CancelContinuation(PaymentAction paymentAction, JobProvider jobProvider, ArticleSuggestion articleSuggestion,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super CancelContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.paymentAction = paymentAction;
         this.jobProvider = jobProvider;
         this.articleSuggestion = articleSuggestion;
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super setExtractView> continuation) {
         int next = flowState + 125;
         flowStateCopy = next % 128;
         int parity = next % 2;
@@ -52,18 +55,18 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         CancelContinuation copy = new CancelContinuation(this.paymentAction, this.jobProvider,
-                this.articleSuggestion, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                this.articleSuggestion, (Continuation) continuation);
         int next = flowStateCopy + 115;
         flowState = next % 128;
         if (next % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         }
         try {
             int length = ((Object[]) null).length;
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         } catch (Throwable e) {
             throw e;
         }
@@ -74,7 +77,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
         int next = flowState + 57;
         flowStateCopy = next % 128;
         int odd = next % 2 != 0 ? 1 : 0;
-        Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (odd == 1) {
             try {
                 int quotient = 78 / 0;
@@ -91,7 +94,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl coroutineSingletons = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Mode mode = null;
             AddressRequest addressRequest = null;

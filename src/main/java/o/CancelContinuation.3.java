@@ -15,8 +15,9 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 
-final class CancelContinuation extends SuspendLambdaBase implements SingleArgFunction {
+final class CancelContinuation extends setBadgeCount implements SingleArgFunction {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed;
@@ -104,14 +105,14 @@ final class CancelContinuation extends SuspendLambdaBase implements SingleArgFun
         }
     }
 
-    CancelContinuation(CancelController controller, CancelRequest request, RuntimeEnvironment environment, SuspendContinuation<? super CancelContinuation> continuation) {
-        super(1, (SuspendContinuation) continuation);
+    CancelContinuation(CancelController controller, CancelRequest request, RuntimeEnvironment environment, Continuation<? super CancelContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.controller = controller;
         this.request = request;
         this.environment = environment;
     }
 
-    private Object createAndInvoke(SuspendContinuation<? super CancelResult> continuation) {
+    private Object createAndInvoke(Continuation<? super CancelResult> continuation) {
         int branch = branchSeed + 111;
         branchState = branch % 128;
         int parity = branch % 2;
@@ -260,14 +261,14 @@ final class CancelContinuation extends SuspendLambdaBase implements SingleArgFun
     }
 
     @Override
-    public final SuspendContinuation<VoidValue> create(SuspendContinuation<?> continuation) {
-        CancelContinuation lambda = new CancelContinuation(this.controller, this.request, this.environment, (SuspendContinuation) continuation);
+    public final Continuation<VoidValue> create(Continuation<?> continuation) {
+        CancelContinuation lambda = new CancelContinuation(this.controller, this.request, this.environment, (Continuation) continuation);
         int branch = branchState + 115;
         branchSeed = branch % 128;
         if (branch % 2 != 0) {
             int trap = 66 / 0;
         }
-        return (SuspendContinuation<VoidValue>) (SuspendContinuation) lambda;
+        return (Continuation<VoidValue>) (Continuation) lambda;
     }
 
     @Override
@@ -275,7 +276,7 @@ final class CancelContinuation extends SuspendLambdaBase implements SingleArgFun
         int branch = branchSeed + 95;
         branchState = branch % 128;
         int parity = branch % 2;
-        Object result = createAndInvoke((SuspendContinuation) obj);
+        Object result = createAndInvoke((Continuation) obj);
         int step = branchSeed + 11;
         branchState = step % 128;
         if (step % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-final class CancelContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+final class CancelContinuation extends AltBeacon$1 {
     Object spillComposition;
     Object spillMode;
     int label;
@@ -9,7 +11,7 @@ final class CancelContinuation extends ContinuationBase {
     private static int phase = 0;
     private static int shift = 1;
 
-    CancelContinuation(AnalyzerLoader outerComposition, SuspendCallback continuation) {
+    CancelContinuation(AnalyzerLoader outerComposition, Continuation continuation) {
         super(continuation);
         this.outer = outerComposition;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class CancelContinuation extends AltBeacon$1 {
     private static int flowCounter = 0;
     private static int flowBase = 1;
@@ -10,8 +12,8 @@ final class CancelContinuation extends AltBeacon$1 {
     Object L$2;
     final /* synthetic */ SyncController this$0;
 
-    CancelContinuation(SyncController controller, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelContinuation(SyncController controller, Continuation<? super CancelContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = controller;
     }
 

@@ -11,6 +11,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation state machine for one suspending call to cancel. The label field selects the step:
@@ -38,7 +41,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label != 0) {
                 // The static counters are always reduced modulo 128, so they stay between 0 and
@@ -308,9 +311,9 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
         }
     }
 
-    CancelContinuation(setPrefixTextAppearance owner, String kilometersBits, String cancelKey, RuntimeEnvironment environment, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelContinuation> completion) {
+    CancelContinuation(setPrefixTextAppearance owner, String kilometersBits, String cancelKey, RuntimeEnvironment environment, Continuation<? super CancelContinuation> completion) {
         // The arity 2 matches the two-argument invoke below.
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        super(2, (Continuation) completion);
         this.owner = owner;
         this.kilometersBits = kilometersBits;
         this.cancelKey = cancelKey;
@@ -321,7 +324,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
      * Creates a fresh instance for the given completion and runs it from label 0 with
      * setExtractView.introRadius as its first result.
      */
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1> completion) {
         int i = stateCounter + 93;
         stateIndex = i % 128;
         Object invoke;
@@ -336,21 +339,21 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
         // Each call gets a new continuation with the same captured values and label 0, so this
         // instance's progress is never shared.
         CancelContinuation cancelContinuation = new CancelContinuation(this.owner, this.kilometersBits, this.cancelKey, this.andFull,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                (Continuation) completion);
         int i = stateIndex + 121;
         stateCounter = i % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cancelContinuation;
+        return (Continuation<setExtractView>) (Continuation) cancelContinuation;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = stateIndex + 13;
         stateCounter = i % 128;
-        Object invoke = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object invoke = invoke((CoroutineScope) scope, (Continuation) completion);
         int i2 = stateIndex + 61;
         stateCounter = i2 % 128;
         return invoke;

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CancelContinuation extends setBadgeCount implements bytesToHex {
     public static final byte[] EMPTY_BYTES = {};
@@ -30,8 +33,8 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
         keySeed = 1930353681;
     }
 
-    CancelContinuation(ZslSession zslSession, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelContinuation(ZslSession zslSession, Continuation<? super CancelContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.zsl = zslSession;
     }
 
@@ -169,7 +172,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
         } while (true);
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super String> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super String> continuation) {
         CancelContinuation.flowState = (CancelContinuation.flowStep + 125) % 128;
         Object result = ((CancelContinuation) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
         int next = CancelContinuation.flowStep + 31;
@@ -182,16 +185,16 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object object, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        CancelContinuation cancelContinuation = new CancelContinuation(this.zsl, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object object, Continuation<?> continuation) {
+        CancelContinuation cancelContinuation = new CancelContinuation(this.zsl, (Continuation) continuation);
         CancelContinuation.flowStep = (CancelContinuation.flowState + 71) % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cancelContinuation;
+        return (Continuation<setExtractView>) (Continuation) cancelContinuation;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         CancelContinuation.flowState = (CancelContinuation.flowStep + 37) % 128;
-        Object result = this.invoke((createCameraSelectorById) receiver, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object result = this.invoke((CoroutineScope) receiver, (Continuation) completion);
         int next = CancelContinuation.flowState + 49;
         CancelContinuation.flowStep = next % 128;
         if (next % 2 != 0) {
@@ -205,7 +208,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     public final Object invokeSuspend(Object object) {
         try {
             CancelContinuation.flowState = (CancelContinuation.flowStep + 27) % 128;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 CancelContinuation.flowState = (CancelContinuation.flowStep + 97) % 128;
                 if (!(object instanceof readNumber._2)) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for TextInputPillValidated.cancel and re-enters it with itself when resumed.
  */
@@ -15,7 +17,7 @@ final class CancelContinuation extends AltBeacon$1 {
         CancelContinuation.flowIndex = 1;
     }
 
-    CancelContinuation(final TextInputPillValidated validated, final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    CancelContinuation(final TextInputPillValidated validated, final Continuation continuation) {
         super(continuation);
         this.this$0 = validated;
     }

@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CancelCoroutine extends setBadgeCount implements bytesToHex {
     public static final byte[] EMPTY_BYTES = {};
@@ -28,20 +31,20 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
         getOpticalInsets = -5876958582440177076L;
     }
 
-    CancelCoroutine(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelCoroutine> kt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) kt);
+    CancelCoroutine(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel, Continuation<? super CancelCoroutine> kt) {
+        super(2, (Continuation) kt);
         this.val$getTeamPresenceState = screen;
         this.val$GoogleMapOptions = messageHandler;
         this.val$setUpNoteToolbar = containerViewModel;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> kt) {
-        CancelCoroutine cancelCoroutine = new CancelCoroutine(this.val$getTeamPresenceState, this.val$GoogleMapOptions, this.val$setUpNoteToolbar, (ComposableSingletons$HelpCenterSectionListScreenKt) kt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> kt) {
+        CancelCoroutine cancelCoroutine = new CancelCoroutine(this.val$getTeamPresenceState, this.val$GoogleMapOptions, this.val$setUpNoteToolbar, (Continuation) kt);
         int i = getPrescribedStreamFormat + 17;
         onCaptureProgressed = i % 128;
         int i1 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cancelCoroutine;
+        return (Continuation<setExtractView>) (Continuation) cancelCoroutine;
     }
 
     @Override
@@ -49,7 +52,7 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
         int i = onCaptureProgressed + 41;
         getPrescribedStreamFormat = i % 128;
         int i3 = i % 2;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         int i2 = onCaptureProgressed + 91;
         getPrescribedStreamFormat = i2 % 128;
         if (i2 % 2 == 0) {
@@ -59,7 +62,7 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
         return invoke;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> kt) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> kt) {
         int i = getPrescribedStreamFormat + 109;
         onCaptureProgressed = i % 128;
         int i1 = i % 2;
@@ -76,7 +79,7 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label != 0) {
                 int i = onCaptureProgressed + 7;

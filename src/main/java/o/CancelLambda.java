@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class CancelLambda extends LambdaBase implements SingleArgFunction {
     private static int lastState = 0;
     private static int nextState = 1;
@@ -111,7 +113,7 @@ final class CancelLambda extends LambdaBase implements SingleArgFunction {
             int notifyParity = notifyStep % 2;
             this.owner.getSelectionSource().getOnChange().invoke(value);
             BaseViewModel viewModel = this.owner;
-            CoroutineScopeHandle safeViewModelScope = viewModel.getSafeViewModelScope();
+            CoroutineScope safeViewModelScope = viewModel.getSafeViewModelScope();
             CancelCollectCoroutine coroutine = new CancelCollectCoroutine(this.owner, value, null);
             int launchStep = CancelLambda.nextState + 56 - 1;
             CancelLambda.lastState = launchStep % 128;

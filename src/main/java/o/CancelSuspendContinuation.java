@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CancelSuspendContinuation extends setBadgeCount implements bytesToHex {
     // Opaque counters used by decodeString.
@@ -25,7 +28,7 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     if (obj instanceof o.Failure2) {
@@ -191,12 +194,12 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
         }
     }
 
-    CancelSuspendContinuation(SDKNotInitializedException owner, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelSuspendContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelSuspendContinuation(SDKNotInitializedException owner, Continuation<? super CancelSuspendContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = owner;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         Object invokeSuspend;
         int i = prescribedFormatState + 71;
         progressState = i % 128;
@@ -210,16 +213,16 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        CancelSuspendContinuation created = new CancelSuspendContinuation(this.this$0, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        CancelSuspendContinuation created = new CancelSuspendContinuation(this.this$0, (Continuation) continuation);
         int i = progressState + 89;
         prescribedFormatState = i % 128;
         if (i % 2 == 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) created;
+            return (Continuation<setExtractView>) (Continuation) created;
         }
         Object nothing = null;
         nothing.hashCode();
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) created;
+        return (Continuation<setExtractView>) (Continuation) created;
     }
 
     @Override
@@ -230,7 +233,7 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
         if (i % 2 != 0) {
             z = false;
         }
-        Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (z) {
             int zero = 50 / 0;
         }

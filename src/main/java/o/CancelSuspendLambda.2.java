@@ -10,8 +10,10 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.domain.model.auth.AuthScope;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunction {
+final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction {
     final /* synthetic */ String firstString;
     final /* synthetic */ String secondString;
     final /* synthetic */ AuthScope authScope;
@@ -37,9 +39,9 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
             counterB = step % 128;
             int currentLabel;
             resume: {
-                FlagProviderImpl suspended;
+                CoroutineSingletons suspended;
                 if (step % 2 == 0) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     currentLabel = this.label;
                     try {
                         int trap = 92 / 0;
@@ -50,7 +52,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
                         break resume;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     currentLabel = this.label;
                     if ((currentLabel != 0 ? 91 : 77) == 91) {
                         break resume;
@@ -263,7 +265,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
         }
     }
 
-    private Object invoke(LambdaScope clave, CoroutineContinuation<? super AuthResult> closure) {
+    private Object invoke(LambdaScope clave, Continuation<? super AuthResult> closure) {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
@@ -282,14 +284,14 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
     }
 
     @Override
-    public final CoroutineContinuation<NoValue> create(Object obj, CoroutineContinuation<?> closure) {
-        CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (CoroutineContinuation) closure);
+    public final Continuation<NoValue> create(Object obj, Continuation<?> closure) {
+        CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (Continuation) closure);
 
         int step = counterA + 107;
         counterB = step % 128;
         int parity = step % 2;
 
-        return (CoroutineContinuation<NoValue>) (CoroutineContinuation) copy;
+        return (Continuation<NoValue>) (Continuation) copy;
     }
 
     @Override
@@ -299,7 +301,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
         int parity = step % 2;
         int zero = 0;
         int evenFlag = parity != 0 ? 0 : 1;
-        Object result = invoke((LambdaScope) scope, (CoroutineContinuation) closure);
+        Object result = invoke((LambdaScope) scope, (Continuation) closure);
         if (evenFlag == 0) {
             try {
                 int trap = 58 / 0;
@@ -326,8 +328,8 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
         }
     }
 
-    CancelSuspendLambda(String str, String str2, AuthScope authScope2, AuthController controller, RuntimeEnvironment runtimeEnvironment2, CoroutineContinuation<? super CancelSuspendLambda> closure) {
-        super(2, (CoroutineContinuation) closure);
+    CancelSuspendLambda(String str, String str2, AuthScope authScope2, AuthController controller, RuntimeEnvironment runtimeEnvironment2, Continuation<? super CancelSuspendLambda> closure) {
+        super(2, (Continuation) closure);
         firstString = str;
         secondString = str2;
         authScope = authScope2;

@@ -9,8 +9,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction {
     
     public static final int encodedLength = 162;
     public static final byte[] encodedBytes = {};
@@ -28,14 +31,14 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
             int modA = stateIndex + 123;
             stateCounter = modA % 128;
             int suspendCheck = modA % 2;
-            FlagProviderImpl status;
+            CoroutineSingletons status;
             int sec;
             if (suspendCheck != 0) {
-                status = FlagProviderImpl.COROUTINE_SUSPENDED;
+                status = CoroutineSingletons.COROUTINE_SUSPENDED;
                 sec = this.label;
                 int nullLength = ((Object[]) null).length;
             } else {
-                status = FlagProviderImpl.COROUTINE_SUSPENDED;
+                status = CoroutineSingletons.COROUTINE_SUSPENDED;
                 sec = this.label;
             }
             if (sec != 0) {
@@ -275,8 +278,8 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
         }
     }
 
-    CancelSuspendLambda(HostModule keyModule, ContinuationRef<? super CancelSuspendLambda> continuation) {
-        super(2, (ContinuationRef)continuation);
+    CancelSuspendLambda(HostModule keyModule, Continuation<? super CancelSuspendLambda> continuation) {
+        super(2, (Continuation)continuation);
         this.keyModule = keyModule;
     }
 
@@ -307,7 +310,7 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
         }
     }
 
-    private Object runSuspend(LaunchScope coroutineScope, ContinuationRef<? super setExtractView> continuation) {
+    private Object runSuspend(CoroutineScope coroutineScope, Continuation<? super setExtractView> continuation) {
         int mod = stateCounter + 55;
         stateIndex = mod % 128;
         int gate = mod % 2;
@@ -319,14 +322,14 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationRef<setExtractView> create(Object obj,
-            ContinuationRef<?> continuation) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> continuation) {
         CancelSuspendLambda cancelSuspendLambda = new CancelSuspendLambda(this.keyModule,
-                (ContinuationRef) continuation);
+                (Continuation) continuation);
         int mod = stateCounter + 125;
         stateIndex = mod % 128;
         int gate = mod % 2;
-        return (ContinuationRef<setExtractView>) (ContinuationRef) cancelSuspendLambda;
+        return (Continuation<setExtractView>) (Continuation) cancelSuspendLambda;
     }
 
     @Override
@@ -337,14 +340,14 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
         int gate = mod % 2;
         if (gate == 0) {
             result = runSuspend(
-                (LaunchScope) obj,
-                (ContinuationRef) obj2);
+                (CoroutineScope) obj,
+                (Continuation) obj2);
             Object sink = null;
             sink.hashCode();
         } else {
             result = runSuspend(
-                (LaunchScope) obj,
-                (ContinuationRef) obj2);
+                (CoroutineScope) obj,
+                (Continuation) obj2);
         }
         int mod2 = stateCounter + 13;
         stateIndex = mod2 % 128;

@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class CancelTicketContinuation extends setBadgeCount implements focusSearch {
     public static final byte[] METHOD_NAME_BYTES = {};
@@ -28,8 +30,8 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     final RuntimeEnvironment runtimeEnvironment;
     final findViewWithTag host;
 
-    CancelTicketContinuation(findViewWithTag host, getReleasedFuture target, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelTicketContinuation> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelTicketContinuation(findViewWithTag host, getReleasedFuture target, RuntimeEnvironment runtimeEnvironment, Continuation<? super CancelTicketContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.host = host;
         this.target = target;
         this.runtimeEnvironment = runtimeEnvironment;
@@ -38,7 +40,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 'L' : 'M') != 'L') {
                 if ((obj instanceof readNumber._2 ? 'X' : 'T') != 'T') {
                     throw ((readNumber._2) obj).hoveredContacts;
@@ -331,13 +333,13 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
         CancelTicketContinuation copy = new CancelTicketContinuation(this.host, this.target, this.runtimeEnvironment,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         int i = stepState + 51;
         stepCount = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -345,14 +347,14 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
         int i = stepCount + 33;
         stepState = i % 128;
         int i2 = i % 2;
-        Object result = createAndRun((ComposableSingletons$HelpCenterSectionListScreenKt) obj);
+        Object result = createAndRun((Continuation) obj);
         int i3 = stepState + 11;
         stepCount = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private Object createAndRun(ComposableSingletons$HelpCenterSectionListScreenKt<? super QrNotificationTestViewModel$special$$inlined$map$1> continuation) {
+    private Object createAndRun(Continuation<? super QrNotificationTestViewModel$special$$inlined$map$1> continuation) {
         int i = stepState + 109;
         stepCount = i % 128;
         Object obj;

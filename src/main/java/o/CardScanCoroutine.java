@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 import sydavel.cameracardscan.camera.payment.ScannedCard;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CardScanCoroutine extends setBadgeCount implements bytesToHex
 {
@@ -25,8 +28,8 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
     final sydavel.cameracardscan.scan.result.MainLoopAggregator.Builder builder;
     int label;
     
-    CardScanCoroutine(final RefundToCardDetailsViewModel_HiltModules$KeyModule keyModule, final sydavel.cameracardscan.scan.result.MainLoopAggregator.Builder builder, final ComposableSingletons$HelpCenterSectionListScreenKt<? super CardScanCoroutine> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    CardScanCoroutine(final RefundToCardDetailsViewModel_HiltModules$KeyModule keyModule, final sydavel.cameracardscan.scan.result.MainLoopAggregator.Builder builder, final Continuation<? super CardScanCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.keyModule = keyModule;
         this.builder = builder;
     }
@@ -37,7 +40,7 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
             final int n = CardScanCoroutine.captureIndex + 21;
             CardScanCoroutine.streamIndex = n % 128;
             final int n2 = n % 2;
-            final FlagProviderImpl coroutine_SUSPENDED = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                 final int captureIndex = CardScanCoroutine.captureIndex;
                 CardScanCoroutine.streamIndex = (captureIndex + 87) % 128;
@@ -219,11 +222,11 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
         }
     }
     
-    private Object invoke(final createCameraSelectorById createCameraSelectorById, final ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(final CoroutineScope CoroutineScope, final Continuation<? super setExtractView> continuation) {
         final int captureIndex = CardScanCoroutine.captureIndex;
         CardScanCoroutine.streamIndex = (captureIndex + 19) % 128;
         final int n = (captureIndex + 19) % 2;
-        final Object invokeSuspend = ((CardScanCoroutine) (Object) this.create(createCameraSelectorById, continuation)).invokeSuspend(setExtractView.introRadius);
+        final Object invokeSuspend = ((CardScanCoroutine) (Object) this.create(CoroutineScope, continuation)).invokeSuspend(setExtractView.introRadius);
         final int streamIndex = CardScanCoroutine.streamIndex;
         CardScanCoroutine.captureIndex = (streamIndex + 67) % 128;
         if ((streamIndex + 67) % 2 == 0) {
@@ -233,12 +236,12 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
     }
     
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(final Object o, final ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        final CardScanCoroutine cardScanCoroutine = new CardScanCoroutine(this.keyModule, this.builder, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(final Object o, final Continuation<?> continuation) {
+        final CardScanCoroutine cardScanCoroutine = new CardScanCoroutine(this.keyModule, this.builder, (Continuation) continuation);
         final int captureIndex = CardScanCoroutine.captureIndex;
         CardScanCoroutine.streamIndex = (captureIndex + 69) % 128;
         final int n = (captureIndex + 69) % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cardScanCoroutine;
+        return (Continuation<setExtractView>) (Continuation) cardScanCoroutine;
     }
     
     @Override
@@ -247,7 +250,7 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
             final int captureIndex = CardScanCoroutine.captureIndex;
             CardScanCoroutine.streamIndex = (captureIndex + 89) % 128;
             final int n = (captureIndex + 89) % 2;
-            final Object o3 = this.invoke((createCameraSelectorById) o, (ComposableSingletons$HelpCenterSectionListScreenKt) o2);
+            final Object o3 = this.invoke((CoroutineScope) o, (Continuation) o2);
             final int streamIndex = CardScanCoroutine.streamIndex;
             CardScanCoroutine.captureIndex = (streamIndex + 75) % 128;
             if ((streamIndex + 75) % 2 == 0) {

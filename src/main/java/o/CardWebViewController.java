@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CardWebViewController {
     public static final byte[] encodedBytes;
@@ -39,7 +41,7 @@ public final class CardWebViewController {
         CardWebViewController.decodeCharKey = '\u27b1';
     }
 
-    public final Object cancel(final String reference, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object cancel(final String reference, Continuation<? super ChoicePillKt> continuation) {
         try {
             // Continuation frame used to resume this suspending call.
             final class CancelContinuation extends AltBeacon$1 {
@@ -48,7 +50,7 @@ public final class CardWebViewController {
                 int label;
                 Object result;
 
-                CancelContinuation(ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                CancelContinuation(Continuation completion) {
                     super(completion);
                 }
 
@@ -89,7 +91,7 @@ public final class CardWebViewController {
                 frame = new CancelContinuation(continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             ChoicePillKt fragment = null;
             if (label != 0) {

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.math.sign
+import kotlin.coroutines.Continuation as ContinuationLink
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChangeCollector<T>(private val downstream: ValueCollector) :
   ValueCollector {
@@ -26,7 +28,7 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
     }
     val frame = reused ?: DrainContinuation(this, continuation)
     val result = frame.result
-    val suspended = SuspendState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = frame.label
     if (label != 0) {
       val number = branchCounter + 119

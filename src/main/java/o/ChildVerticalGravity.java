@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChildVerticalGravity {
     static final TimedAnimationSpec<ConstraintConfig> SHORT_CURVED_SPEC;
     private static final TimedAnimationSpec<ConstraintConfig> LONG_CURVED_SPEC;
     private static final TimedAnimationSpec<ConstraintConfig> SHORT_SPEC;
 
-    public static final Object animateTo(final AnimatedValue<ConstraintConfig, ?> animatedValue, float target, final AbstractParcelable from, final AbstractParcelable to, final ResumeCallback<? super setExtractView> callback) {
+    public static final Object animateTo(final AnimatedValue<ConstraintConfig, ?> animatedValue, float target, final AbstractParcelable from, final AbstractParcelable to, final Continuation<? super setExtractView> callback) {
         Object result;
         AnimationSpecBase<ConstraintConfig> spec = null;
         // The incoming spec of to takes precedence over the outgoing spec of from. With neither,
@@ -19,13 +22,13 @@ public final class ChildVerticalGravity {
             result = AnimatedValue.animateToDefault(animatedValue, ConstraintConfig.of(target), spec, null, null, callback, 12);
             // The suspend marker must be returned unchanged so the caller resumes through
             // callback. Any other result means the call finished, and unit is returned.
-            if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return setExtractView.introRadius;
         }
         result = animatedValue.snapTo(ConstraintConfig.of(target), callback);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return setExtractView.introRadius;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends AltBeacon$1 {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
@@ -7,7 +9,7 @@ public final class CollectContinuation extends AltBeacon$1 {
     int label;
     final BundleEmitter this$0;
 
-    public CollectContinuation(BundleEmitter bundleEmitter, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public CollectContinuation(BundleEmitter bundleEmitter, Continuation kt) {
         this.this$0 = bundleEmitter;
         super(kt);
     }

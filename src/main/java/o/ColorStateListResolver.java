@@ -4,6 +4,7 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call builds its own key from the runtime environment passed in, so callers may pass a
@@ -23,7 +24,7 @@ public final class ColorStateListResolver {
         this.resultListener = resultListener;
     }
 
-    public final Object resolveWithDefault(Currency currency, String primary, String secondary, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super UserHistory> continuation) {
+    public final Object resolveWithDefault(Currency currency, String primary, String secondary, RuntimeEnvironment runtimeEnvironment, Continuation<? super UserHistory> continuation) {
         int i = streamFormat + 31;
         captureProgress = i % 128;
         // The key is built first, then the identifier is read from the listener's current access
@@ -55,7 +56,7 @@ public final class ColorStateListResolver {
         return result;
     }
 
-    public final Object resolveWithCurrency(Currency currency, String primary, String secondary, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super UserHistory> continuation) {
+    public final Object resolveWithCurrency(Currency currency, String primary, String secondary, RuntimeEnvironment runtimeEnvironment, Continuation<? super UserHistory> continuation) {
         JoinedKey key;
         String identifier;
         int i = captureProgress + 51;
@@ -94,7 +95,7 @@ public final class ColorStateListResolver {
         return result;
     }
 
-    public final Object dispatchDisplayHint(Currency currency, String primary, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super UserHistory> continuation) {
+    public final Object dispatchDisplayHint(Currency currency, String primary, RuntimeEnvironment runtimeEnvironment, Continuation<? super UserHistory> continuation) {
         int i = streamFormat + 121;
         captureProgress = i % 128;
         JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, runtimeEnvironment);
@@ -122,7 +123,7 @@ public final class ColorStateListResolver {
      * No currency is involved here. The parameters take secondary after the environment, but the
      * key receives primary and then secondary.
      */
-    public final Object resolveWithoutCurrency(String primary, RuntimeEnvironment runtimeEnvironment, String secondary, ComposableSingletons$HelpCenterSectionListScreenKt<? super EndOfChain> continuation) {
+    public final Object resolveWithoutCurrency(String primary, RuntimeEnvironment runtimeEnvironment, String secondary, Continuation<? super EndOfChain> continuation) {
         JoinedKey key;
         AccessInfo accessInfo;
         int i = captureProgress + 59;

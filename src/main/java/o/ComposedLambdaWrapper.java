@@ -6,7 +6,7 @@ import java.util.List;
  * Builds one FunctionResult per measured element from settings fixed at construction.
  */
 public final class ComposedLambdaWrapper
-    extends ContinuationBase
+    extends AltBeacon$1
 {
 
     final boolean flag;

@@ -32,6 +32,9 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class CompositionContext {
@@ -75,7 +78,7 @@ public final class CompositionContext {
     }
 
     private final Object resolveStatus(String source, RuntimeEnvironment context, String input,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super isOriginal> $completion) {
+            Continuation<? super isOriginal> $completion) {
         try {
             int i = branchParity + 69;
             branchCounter = i % 128;
@@ -103,10 +106,10 @@ public final class CompositionContext {
                     }
                 }
                 continuation = new ResolveContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             Map tags;
             if ((label != 0 ? 0 : 1) != 0) {
@@ -376,7 +379,7 @@ public final class CompositionContext {
     }
 
     public final Object resolveUser(String source, RuntimeEnvironment context, String input,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+            Continuation<? super setExtractView> $completion) {
         final class DispatchContinuation extends setBadgeCount implements bytesToHex {
             public static final byte[] ENCODED_BYTES = {};
             public static final int ENCODED_BYTES_SEED;
@@ -396,8 +399,8 @@ public final class CompositionContext {
                 encodedChars = new char[]{};
             }
 
-            DispatchContinuation(ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchContinuation> $completion) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+            DispatchContinuation(Continuation<? super DispatchContinuation> $completion) {
+                super(2, (Continuation) $completion);
             }
 
             @Override
@@ -405,7 +408,7 @@ public final class CompositionContext {
                 try {
                     int i2 = branchCounter + 13;
                     branchParity = i2 % 128;
-                    FlagProviderImpl suspended;
+                    CoroutineSingletons suspended;
                     isOriginal outcome;
                     emit: {
                         failed: {
@@ -414,13 +417,13 @@ public final class CompositionContext {
                                 start: {
                                     int label;
                                     if ((i2 % 2 == 0 ? 0 : 1) != 0) {
-                                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         label = this.label;
                                         if (label == 0) {
                                             break start;
                                         }
                                     } else {
-                                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         label = this.label;
                                         int i3 = 96 / 0;
                                         if (label == 0) {
@@ -832,13 +835,13 @@ public final class CompositionContext {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> $completion) {
                 int i = branchCounter + 33;
                 branchParity = i % 128;
                 Object result;
                 if ((i % 2 == 0 ? 5 : 95) != 95) {
-                    ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> continuation = create(scope, $completion);
+                    Continuation<setExtractView> continuation = create(scope, $completion);
                     DispatchContinuation task = (DispatchContinuation) (Object) continuation;
                     result = task.invokeSuspend(setExtractView.introRadius);
                     int length = ((Object[]) null).length;
@@ -850,13 +853,13 @@ public final class CompositionContext {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> $completion) {
-                DispatchContinuation task = new DispatchContinuation((ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> $completion) {
+                DispatchContinuation task = new DispatchContinuation((Continuation) $completion);
                 int i2 = branchParity + 7;
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -867,11 +870,11 @@ public final class CompositionContext {
                 int i2 = 1;
                 Object result;
                 if ((i1 != 0 ? 0 : 1) != 0) {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) completion);
                 } else {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) completion);
                     ((Object) null).hashCode();
                 }
                 int counter = DispatchContinuation.branchCounter;
@@ -891,7 +894,7 @@ public final class CompositionContext {
         }
 
         Object result = RootBeerNative.dispatchDisplayHint(userStore, new DispatchContinuation(null), $completion);
-        if ((result == FlagProviderImpl.COROUTINE_SUSPENDED ? 48 : 73) != 48) {
+        if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 48 : 73) != 48) {
             return setExtractView.introRadius;
         }
         int i = branchParity + 57;
@@ -908,10 +911,10 @@ public final class CompositionContext {
         return result;
     }
 
-    public final Object getImageCaptureMode(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+    public final Object getImageCaptureMode(Continuation<? super setExtractView> $completion) {
         try {
             Object result = this.stateFlow.emit(null, $completion);
-            int i = result == FlagProviderImpl.COROUTINE_SUSPENDED ? 6 : 25;
+            int i = result == CoroutineSingletons.COROUTINE_SUSPENDED ? 6 : 25;
             int i1 = 41;
             if (i != 25) {
                 int parity = CompositionContext.branchParity;
@@ -1388,7 +1391,7 @@ public final class CompositionContext {
     }
 
     public static final Object cancel(CompositionContext $this, String source, RuntimeEnvironment context, String input,
-            ComposableSingletons$HelpCenterSectionListScreenKt $completion) {
+            Continuation $completion) {
         int i = branchCounter + 89;
         branchParity = i % 128;
         int i1 = i % 2;

@@ -1,6 +1,8 @@
 package o;
 
-final class CompositionContextContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+final class CompositionContextContinuation extends AltBeacon$1 {
     private static int flowCounter;
     private static int flowIndex = 1;
     Object L$0;
@@ -8,7 +10,7 @@ final class CompositionContextContinuation extends BaseContinuation {
     Object result;
     final CompositionContext this$0;
 
-    CompositionContextContinuation(CompositionContext compositionContext, ComposableSingletons$HelpCenterSectionListScreenKt<? super CompositionContextContinuation> completion) {
+    CompositionContextContinuation(CompositionContext compositionContext, Continuation<? super CompositionContextContinuation> completion) {
         super(completion);
         try {
             this.this$0 = compositionContext;

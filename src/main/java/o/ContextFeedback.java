@@ -24,13 +24,10 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
 import o.EmptyState;
-import o.FlagProviderImpl;
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder;
 import o.RootBeerNative;
 import o.bytesToHex;
-import o.createCameraSelectorById;
 import o.getBottomBarUiState;
 import o.getVideoProfiles;
 import o.isAnimatedHeif;
@@ -39,6 +36,9 @@ import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
 import o.setResolution;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class ContextFeedback {
@@ -74,7 +74,7 @@ public final class ContextFeedback {
     }
 
     public final Object sync(RuntimeEnvironment environment, String value, Long time,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+            Continuation<? super AuthResult> continuation) {
         final class DecodeTaskD extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
@@ -106,19 +106,19 @@ public final class ContextFeedback {
                     int step = stepMark + 7;
                     stepCount = step % 128;
                     boolean noErrors = true;
-                    FlagProviderImpl suspended;
+                    CoroutineSingletons suspended;
                     resumed: {
                         int state;
                         started: {
                             if (step % 2 != 0) {
-                                suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 state = this.label;
                                 ((Object) null).hashCode();
                                 if (state != 0) {
                                     break started;
                                 }
                             } else {
-                                suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 state = this.label;
                                 if (state != 0) {
                                     break started;
@@ -307,8 +307,8 @@ public final class ContextFeedback {
                 out[0] = text;
             }
 
-            DecodeTaskD(ComposableSingletons$HelpCenterSectionListScreenKt<? super DecodeTaskD> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            DecodeTaskD(Continuation<? super DecodeTaskD> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflected method name into out[0].
@@ -340,8 +340,8 @@ public final class ContextFeedback {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super AuthResult> continuation) {
                 int step = stepMark + 65;
                 stepCount = step % 128;
                 Object result;
@@ -363,16 +363,16 @@ public final class ContextFeedback {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object input,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                DecodeTaskD task = new DecodeTaskD((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object input,
+                    Continuation<?> continuation) {
+                DecodeTaskD task = new DecodeTaskD((Continuation) continuation);
                 int step = stepMark + 115;
                 stepCount = step % 128;
                 if (step % 2 != 0) {
                     int crash = 41 / 0;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -381,12 +381,12 @@ public final class ContextFeedback {
                 stepCount = step % 128;
                 Object result;
                 if (step % 2 != 0) {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                     int crash = 43 / 0;
                 } else {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                 }
                 int next = stepCount + 47;
                 stepMark = next % 128;
@@ -409,7 +409,7 @@ public final class ContextFeedback {
     }
 
     public final Object buildSummary(Currency currency, String counterpartyId,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Entry> continuation) {
+            Continuation<? super Entry> continuation) {
         setResolution repository = this.repository;
         final class DecodeTaskB extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
@@ -435,7 +435,7 @@ public final class ContextFeedback {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state == 0) {
                         int step = stepCount + 1;
@@ -535,8 +535,8 @@ public final class ContextFeedback {
             }
 
             DecodeTaskB(String commentText, Currency currencyValue,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super DecodeTaskB> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    Continuation<? super DecodeTaskB> continuation) {
+                super(2, (Continuation) continuation);
                 this.commentText = commentText;
                 this.currencyValue = currencyValue;
             }
@@ -568,8 +568,8 @@ public final class ContextFeedback {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super Entry> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super Entry> continuation) {
                 int step = stepMark + 13;
                 stepCount = step % 128;
                 Object result = ((DecodeTaskB) (Object) create(scope, continuation))
@@ -580,21 +580,21 @@ public final class ContextFeedback {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object input,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+            public final Continuation<setExtractView> create(Object input,
+                    Continuation<?> continuation) {
                 DecodeTaskB task = new DecodeTaskB(commentText, currencyValue,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        (Continuation) continuation);
                 int step = stepMark + 105;
                 stepCount = step % 128;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 int step = stepCount + 63;
                 stepMark = step % 128;
-                Object result = invoke((createCameraSelectorById) scope,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                Object result = invoke((CoroutineScope) scope,
+                        (Continuation) continuation);
                 int next = stepCount + 107;
                 stepMark = next % 128;
                 return result;
@@ -614,7 +614,7 @@ public final class ContextFeedback {
         return result;
     }
 
-    public final Object fetchNames(ComposableSingletons$HelpCenterSectionListScreenKt<? super Currency> continuation) {
+    public final Object fetchNames(Continuation<? super Currency> continuation) {
         setResolution repository = this.repository;
         final class DecodeTaskC extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
@@ -639,7 +639,7 @@ public final class ContextFeedback {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state == 0) {
                         int step = stepMark + 13;
@@ -745,8 +745,8 @@ public final class ContextFeedback {
             }
 
             DecodeTaskC(ContextFeedback owner,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super DecodeTaskC> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    Continuation<? super DecodeTaskC> continuation) {
+                super(2, (Continuation) continuation);
                 this.owner = owner;
             }
 
@@ -776,8 +776,8 @@ public final class ContextFeedback {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super Currency> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super Currency> continuation) {
                 int step = stepMark + 39;
                 stepCount = step % 128;
                 Object result = ((DecodeTaskC) (Object) create(scope, continuation))
@@ -788,16 +788,16 @@ public final class ContextFeedback {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object input,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                DecodeTaskC task = new DecodeTaskC(owner, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object input,
+                    Continuation<?> continuation) {
+                DecodeTaskC task = new DecodeTaskC(owner, (Continuation) continuation);
                 int step = stepCount + 123;
                 stepMark = step % 128;
                 if (step % 2 != 0) {
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
                 ((Object) null).hashCode();
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -806,11 +806,11 @@ public final class ContextFeedback {
                 stepMark = step % 128;
                 Object result;
                 if (step % 2 != 0) {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                 } else {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                     int crash = 23 / 0;
                 }
                 int next = stepMark + 23;
@@ -841,7 +841,7 @@ public final class ContextFeedback {
     }
 
     public final Object loadItems(String str,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super List<Item>> continuation) {
+            Continuation<? super List<Item>> continuation) {
         final class DecodeTaskA extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
@@ -870,12 +870,12 @@ public final class ContextFeedback {
                     stepCount = step % 128;
                     started: {
                         if (step % 2 == 0) {
-                            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (this.label != 0) {
                                 break started;
                             }
                         } else {
-                            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int state = this.label;
                             int missing = ((Object[]) null).length;
                             if (state != 0) {
@@ -1131,8 +1131,8 @@ public final class ContextFeedback {
                 out[0] = new String(decoded);
             }
 
-            DecodeTaskA(ComposableSingletons$HelpCenterSectionListScreenKt<? super DecodeTaskA> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            DecodeTaskA(Continuation<? super DecodeTaskA> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflected method name into out[0].
@@ -1162,8 +1162,8 @@ public final class ContextFeedback {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super List<Item>> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super List<Item>> continuation) {
                 int step = stepCount + 41;
                 stepMark = step % 128;
                 Object result = ((DecodeTaskA) (Object) create(scope, continuation))
@@ -1174,24 +1174,24 @@ public final class ContextFeedback {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object input,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                DecodeTaskA task = new DecodeTaskA((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object input,
+                    Continuation<?> continuation) {
+                DecodeTaskA task = new DecodeTaskA((Continuation) continuation);
                 int step = stepCount + 79;
                 stepMark = step % 128;
                 if (step % 2 != 0) {
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
                 ((Object) null).hashCode();
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 int step = stepCount + 1;
                 stepMark = step % 128;
-                Object result = invoke((createCameraSelectorById) scope,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                Object result = invoke((CoroutineScope) scope,
+                        (Continuation) continuation);
                 int next = stepCount + 71;
                 stepMark = next % 128;
                 return result;
@@ -1225,7 +1225,7 @@ public final class ContextFeedback {
     }
 
     public static Object syncWithoutTime(ContextFeedback feedback, RuntimeEnvironment environment, String value,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            Continuation continuation) {
         int step = stepMark + 102 - 1;
         stepCount = step % 128;
         Object result = feedback.sync(environment, value, null, continuation);

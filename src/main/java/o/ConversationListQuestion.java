@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ConversationListQuestion extends QuestionBase
 {
     /**
      * Every call returns the same shared COROUTINE_SUSPENDED value.
      */
     public static Object withComposerSuggestions() {
-        return FlagProviderImpl.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     
     public static SectionListState setChipSpacingVertical(final SectionListState sectionListState) {

@@ -12,6 +12,9 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ConversationLoader extends setBadgeCount implements bytesToHex {
     private static int sequenceA = 0;
@@ -30,8 +33,8 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
 
     ConversationLoader(String flushTemp, String rectangleSwap, boolean xiEncode, onUseCaseInactive sizesAnalysis,
             RuntimeEnvironment moneyAccepted,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ConversationLoader> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super ConversationLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.flushTemp = flushTemp;
         this.rectangleSwap = rectangleSwap;
         this.xiEncode = xiEncode;
@@ -42,7 +45,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             if (state != 0) {
                 int step = streamCounter + 3;
@@ -319,11 +322,11 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super access$getStore$p> continuation) {
         int step = streamCounter + 113;
         streamIndex = step % 128;
-        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(scope, continuation);
+        Continuation<setExtractView> created = create(scope, continuation);
         ConversationLoader loader = (ConversationLoader) (Object) created;
         Object result = loader.invokeSuspend(setExtractView.introRadius);
         int after = streamCounter + 117;
@@ -332,17 +335,17 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         ConversationLoader loader = new ConversationLoader(flushTemp, rectangleSwap, xiEncode,
-                sizesAnalysis, moneyAccepted, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                sizesAnalysis, moneyAccepted, (Continuation) continuation);
         int step = streamCounter + 5;
         streamIndex = step % 128;
         if (step % 2 != 0) {
             // Obfuscator trap: throws a NullPointerException on this branch.
             ((Object) null).hashCode();
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) loader;
+        return (Continuation<setExtractView>) (Continuation) loader;
     }
 
     @Override
@@ -350,7 +353,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
         int step = streamIndex + 103;
         streamCounter = step % 128;
         boolean odd = step % 2 != 0;
-        Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
         if (!odd) {
             // Obfuscator trap: this branch divides by zero.
             int trap = 86 / 0;

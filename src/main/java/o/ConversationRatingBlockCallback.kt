@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+
 class ConversationRatingBlockCallback(builder: `access$helpCenterSectionItems`?) : getUserUpdateCacheMaxAge.Node() {
     @JvmField
     var BotMessageListPreview: `access$helpCenterSectionItems`? = null

@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 internal class ConversationRatingBlockDispatchHint(
     internal val items: `access$helpCenterSectionItems`
     , internal val m: HintEvent
@@ -11,7 +15,7 @@ internal class ConversationRatingBlockDispatchHint(
      * only rethrows a failure. Any other label means resume came before invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (result is readNumber.Failure) {

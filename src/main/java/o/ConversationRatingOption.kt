@@ -1,5 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+
 abstract class ConversationRatingOption : createCameraSelectorById {
 
     abstract fun BotIntroReducer(): `TicketDetailViewModel$2`
@@ -16,7 +21,7 @@ abstract class ConversationRatingOption : createCameraSelectorById {
                 (create(p as createCameraSelectorById, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<*>) as StartedBlockLambda).invokeSuspend(setExtractView.introRadius)
 
             override fun invokeSuspend(`$result`: Any?): Any? {
-                val suspend = FlagProviderImpl.COROUTINE_SUSPENDED
+                val suspend = COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {

@@ -11,6 +11,9 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that requests the active conversation and maps the response to an {@link ActiveConversationState}.
@@ -47,7 +50,7 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
             int step = flowCounter + 91;
             flowCounterNext = step % 128;
             int parity = step % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {
@@ -355,8 +358,8 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
 
     ConversationStateContinuation(String identifier, String requestValue, String requestParam, String requestOption,
             String requestDetail, ActiveConversationSource source, RuntimeEnvironment environment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ConversationStateContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super ConversationStateContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.capturedIdentifier = identifier;
         this.capturedRequestValue = requestValue;
         this.capturedRequestParam = requestParam;
@@ -396,8 +399,8 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super BaseStore> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super BaseStore> continuation) {
         int step = flowCounter + 13;
         flowCounterNext = step % 128;
         int parity = step % 2;
@@ -422,8 +425,8 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         String identifier;
         try {
             identifier = capturedIdentifier;
@@ -434,14 +437,14 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
         try {
             copy = new ConversationStateContinuation(identifier, capturedRequestValue, capturedRequestParam,
                     capturedRequestOption, capturedRequestDetail, capturedUseCase, capturedEnvironment,
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    (Continuation) continuation);
         } catch (Exception e) {
             throw e;
         }
         int step = flowCounterNext + 11;
         flowCounter = step % 128;
         int parity = step % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -464,7 +467,7 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
                 throw failure;
             }
             int parity = step % 2;
-            Object value = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Object value = invoke((CoroutineScope) scope, (Continuation) continuation);
             int branch = ConversationStateContinuation.flowCounter + 105;
             flowCounterNext = branch % 128;
             if ((branch % 2 == 0 ? 79 : 43) != 79) {

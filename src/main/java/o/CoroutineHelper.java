@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineHelper {
     public static final ComposableSingletons$MessageListKt$lambda_1$1 wrap(hintOnError hintonerror) {
@@ -24,12 +26,12 @@ public final class CoroutineHelper {
         hintonerror.cancel(cancellationException);
     }
 
-    public static final Object cancelAndJoin(hintOnError hintonerror, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> matchViewModel) {
+    public static final Object cancelAndJoin(hintOnError hintonerror, Continuation<? super setExtractView> matchViewModel) {
         hintonerror.cancel((CancellationException) null);
         Object join = hintonerror.join(matchViewModel);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Otherwise the
         // result is introRadius.
-        if (join == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (join == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return join;
         }
         return setExtractView.introRadius;

@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class CoroutineRequestRunner extends setBadgeCount implements focusSearch {
     private static int sequenceIndex;
@@ -33,7 +35,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
         try {
             stateCounter = (stateToggle + 3) % 128;
             int parity = (stateToggle + 3) % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 1: {
                     stateToggle = (stateCounter + 109) % 128;
@@ -316,15 +318,15 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
         }
     }
 
-    CoroutineRequestRunner(findViewWithTag findViewWithTag, String primaryText, String secondaryText, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super CoroutineRequestRunner> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CoroutineRequestRunner(findViewWithTag findViewWithTag, String primaryText, String secondaryText, RuntimeEnvironment runtimeEnvironment, Continuation<? super CoroutineRequestRunner> continuation) {
+        super(1, (Continuation) continuation);
         this.tag = findViewWithTag;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.runtimeEnvironment = runtimeEnvironment;
     }
 
-    private Object runSuspended(ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    private Object runSuspended(Continuation continuation) {
         Object result;
         try {
             stateToggle = (stateCounter + 51) % 128;
@@ -361,13 +363,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        CoroutineRequestRunner coroutineRequestRunner = new CoroutineRequestRunner(this.tag, this.primaryText, this.secondaryText, this.runtimeEnvironment, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
+        CoroutineRequestRunner coroutineRequestRunner = new CoroutineRequestRunner(this.tag, this.primaryText, this.secondaryText, this.runtimeEnvironment, (Continuation) continuation);
         stateCounter = (stateToggle + 39) % 128;
         if ((stateToggle + 39) % 2 != 0) {
             ((Object) null).hashCode();
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) coroutineRequestRunner;
+        return (Continuation<setExtractView>) (Continuation) coroutineRequestRunner;
     }
 
     @Override
@@ -376,7 +378,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
         int parity = (stateCounter + 47) % 2;
         Object result;
         try {
-            result = this.runSuspended((ComposableSingletons$HelpCenterSectionListScreenKt) object);
+            result = this.runSuspended((Continuation) object);
         } catch (Exception exception) {
             throw exception;
         }

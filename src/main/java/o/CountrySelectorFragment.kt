@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {
@@ -383,7 +386,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
             val step = stepState + 79
             stepCounter = step % 128
             val odd = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (odd != 0) {
                 (null as Array<Any?>?)!!.size

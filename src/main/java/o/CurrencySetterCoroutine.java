@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex {
     private static short[] encryptedChars;
@@ -39,8 +41,8 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
 
     CurrencySetterCoroutine(
             CurrencyPresenter presenter,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super CurrencySetterCoroutine> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super CurrencySetterCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.surface = presenter;
     }
 
@@ -50,7 +52,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
             int step = branchStateNext + 25;
             branchState = step % 128;
             int parity = step % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int trueValue = 1;
             if ((label == 0 ? 0 : 1) != 1) {
@@ -359,7 +361,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
     }
 
     private Object cancel(Currency currency,
-                          ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+                          Continuation<? super setExtractView> completion) {
         int step = branchStateNext + 13;
         branchState = step % 128;
         Object result;
@@ -376,16 +378,16 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> completion) {
         CurrencyPresenter presenter = this.surface;
         CurrencySetterCoroutine coroutine = new CurrencySetterCoroutine(presenter,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                (Continuation) completion);
         coroutine.L$0 = value;
         int step = branchState + 109;
         branchStateNext = step % 128;
         int parity = step % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) coroutine;
+        return (Continuation<setExtractView>) (Continuation) coroutine;
     }
 
     @Override
@@ -395,7 +397,7 @@ final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex 
         int step = branchState + 61;
         branchStateNext = step % 128;
         int marker = step % 2 == 0 ? 66 : 45;
-        Object result = cancel((Currency) value, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object result = cancel((Currency) value, (Continuation) completion);
         if (marker == 66) {
             int length = ((Object[]) null).length;
         }

@@ -15,6 +15,8 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DecimalParsingCollector<T> implements ValueCollector {
     private static int decodeGuardSeed = 0;
@@ -30,7 +32,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             int guard = guardSeed + 35;
             guardState = guard % 128;
@@ -49,7 +51,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 frame = new EmitContinuation(this, continuation);
             }
             Object result = frame.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0: {
                     if (result instanceof ResultBox.Failure2) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 
 final class DecodingTask extends SuspendLambda implements Function2 {
     public static final byte[] encodedBytes = {};

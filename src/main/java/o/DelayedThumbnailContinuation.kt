@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 internal class DelayedThumbnailContinuation(private val holder: SuspendingStateHolder) : suspend (createCameraSelectorById) -> Unit {
     public final override suspend fun invoke(scope: createCameraSelectorById) {
         // Matches ThumbnailFadeContinuation's 225 and 0, but takes its last argument from

@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DispatchContinuation extends setBadgeCount implements bytesToHex {
     private static int decoderCounter;
@@ -24,14 +27,14 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
     final getAllowContentAccess access;
     final SurveyViewModel$fetchAndShowSurvey$1 surveyState;
 
-    DispatchContinuation(setDefaultEventParameters setdefaulteventparameters, getAllowContentAccess getallowcontentaccess, SurveyViewModel$fetchAndShowSurvey$1 surveyViewModel$fetchAndShowSurvey$1, ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    DispatchContinuation(setDefaultEventParameters setdefaulteventparameters, getAllowContentAccess getallowcontentaccess, SurveyViewModel$fetchAndShowSurvey$1 surveyViewModel$fetchAndShowSurvey$1, Continuation<? super DispatchContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.owner = setdefaulteventparameters;
         this.access = getallowcontentaccess;
         this.surveyState = surveyViewModel$fetchAndShowSurvey$1;
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super Injector$1> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super Injector$1> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = scheduleDispatch + 31;
         dispatchSeed = i % 128;
         Object invokeSuspend = ((DispatchContinuation) (Object) create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt)).invokeSuspend(setExtractView.introRadius);
@@ -41,11 +44,11 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        DispatchContinuation dispatchContinuation = new DispatchContinuation(this.owner, this.access, this.surveyState, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        DispatchContinuation dispatchContinuation = new DispatchContinuation(this.owner, this.access, this.surveyState, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = scheduleDispatch + 77;
         dispatchSeed = i % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) dispatchContinuation;
+        return (Continuation<setExtractView>) (Continuation) dispatchContinuation;
     }
 
     @Override
@@ -53,7 +56,7 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
         int i = dispatchSeed + 19;
         scheduleDispatch = i % 128;
         boolean z = i % 2 == 0;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (z) {
             ((Object) null).hashCode();
         }
@@ -65,7 +68,7 @@ final class DispatchContinuation extends setBadgeCount implements bytesToHex {
         try {
             int i = scheduleDispatch + 121;
             dispatchSeed = i % 128;
-            FlagProviderImpl cancelAsync = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons cancelAsync = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (i % 2 != 0) {
                 int length = ((Object[]) null).length;

@@ -14,12 +14,12 @@ import sydavel.commons.net.ApiFeature;
 import java.lang.reflect.Method;
 
 import o.AltBeacon$1;
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.fetchAutomaticCarousel;
 import o.readNumber;
 import o.setExtractView;
 import o.teamPresenceUpdated;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdated {
     private static short[] encodedShorts;
@@ -54,7 +54,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
 
     // Maps each (result, feature) pair to a message resource id and forwards it downstream.
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             // Coroutine frame used when the downstream emit suspends.
             final class EmitContinuation extends AltBeacon$1 {
@@ -65,7 +65,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                 final DispatchDisplayHintCollector collector;
 
                 public EmitContinuation(DispatchDisplayHintCollector collector,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.collector = collector;
                 }
@@ -113,7 +113,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                 frame = new EmitContinuation(this, continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             Integer messageId = null;
             int one = 1;

@@ -12,6 +12,9 @@ import android.view.ViewConfiguration;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DispatchDisplayHintContinuation extends setBadgeCount implements bytesToHex {
     private static int decoderCounter;
@@ -27,18 +30,18 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
     final ViewDataBinding$OnStartListener listener;
     final String text;
 
-    DispatchDisplayHintContinuation(setDefaultEventParameters setdefaulteventparameters, RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchDisplayHintContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    DispatchDisplayHintContinuation(setDefaultEventParameters setdefaulteventparameters, RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super DispatchDisplayHintContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.owner = setdefaulteventparameters;
         this.environment = runtimeEnvironment;
         this.listener = viewDataBinding$OnStartListener;
         this.text = str;
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = hintSeed + 93;
         hintState = i % 128;
-        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt);
+        Continuation<setExtractView> created = create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt);
         Object invokeSuspend = ((DispatchDisplayHintContinuation) (Object) created).invokeSuspend(setExtractView.introRadius);
         int i2 = hintState + 55;
         hintSeed = i2 % 128;
@@ -49,14 +52,14 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        DispatchDisplayHintContinuation dispatchDisplayHintContinuation = new DispatchDisplayHintContinuation(this.owner, this.environment, this.listener, this.text, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        DispatchDisplayHintContinuation dispatchDisplayHintContinuation = new DispatchDisplayHintContinuation(this.owner, this.environment, this.listener, this.text, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = hintSeed + 69;
         hintState = i % 128;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) dispatchDisplayHintContinuation;
+        return (Continuation<setExtractView>) (Continuation) dispatchDisplayHintContinuation;
     }
 
     @Override
@@ -64,7 +67,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
         int i = hintSeed + 43;
         hintState = i % 128;
         boolean z = i % 2 == 0;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (z) {
             ((Object) null).hashCode();
         }
@@ -81,7 +84,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
         try {
             int i = hintSeed + 17;
             hintState = i % 128;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (i % 2 == 0) {
                 int length = ((Object[]) null).length;

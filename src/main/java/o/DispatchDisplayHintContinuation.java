@@ -1,6 +1,8 @@
 package o;
 
-final class DispatchDisplayHintContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+final class DispatchDisplayHintContinuation extends AltBeacon$1 {
     Object spillComposition;
     Object spillMode;
     Object spillFingerprint;
@@ -10,7 +12,7 @@ final class DispatchDisplayHintContinuation extends ContinuationBase {
     private static int phase = 0;
     private static int shift = 1;
 
-    DispatchDisplayHintContinuation(AnalyzerLoader outerComposition, SuspendCallback continuation) {
+    DispatchDisplayHintContinuation(AnalyzerLoader outerComposition, Continuation continuation) {
         super(continuation);
         this.outer = outerComposition;
     }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 class DispatchHintContinuation(
 	@JvmField internal val this0: DispatchHintCollector,
 	completion: CoroutineContinuation

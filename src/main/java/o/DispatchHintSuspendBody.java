@@ -13,6 +13,9 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex {
     private static int DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0 = 1828059440;
@@ -32,21 +35,21 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
         throw (T) thrown;
     }
 
-    DispatchHintSuspendBody(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchHintSuspendBody> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    DispatchHintSuspendBody(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, Continuation<? super DispatchHintSuspendBody> continuation) {
+        super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;
         this.culture = culture;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        DispatchHintSuspendBody compose = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+        DispatchHintSuspendBody compose = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, (Continuation) continuation);
         onCaptureProgressed = (getPrescribedStreamFormat + 77) % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) compose;
+        return (Continuation<setExtractView>) (Continuation) compose;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         int step = onCaptureProgressed + 29;
         getPrescribedStreamFormat = step % 128;
         int marker = step % 2 != 0 ? 79 : 11;
@@ -61,7 +64,7 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         onCaptureProgressed = (getPrescribedStreamFormat + 97) % 128;
-        Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
         int step = onCaptureProgressed + 63;
         getPrescribedStreamFormat = step % 128;
         if (step % 2 == 0) {
@@ -74,7 +77,7 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
                 getPrescribedStreamFormat = (onCaptureProgressed + 79) % 128;

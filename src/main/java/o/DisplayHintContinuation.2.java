@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation passed to the owner's suspending call. It keeps that call's last result and label
  * so the call can resume where it stopped.
@@ -12,8 +14,8 @@ final class DisplayHintContinuation extends AltBeacon$1 {
     Object result;
     final setPrefixTextAppearance owner;
 
-    DisplayHintContinuation(setPrefixTextAppearance owner, ComposableSingletons$HelpCenterSectionListScreenKt<? super DisplayHintContinuation> completion) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    DisplayHintContinuation(setPrefixTextAppearance owner, Continuation<? super DisplayHintContinuation> completion) {
+        super((Continuation) completion);
         this.owner = owner;
     }
 

@@ -10,6 +10,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DisplayHintContinuation extends setBadgeCount implements bytesToHex {
     private static int stateIndexA = 0;
@@ -204,10 +207,10 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
         }
     }
 
-    DisplayHintContinuation(SyncController controller, String capability, ComposableSingletons$HelpCenterSectionListScreenKt<? super DisplayHintContinuation> continuation) {
+    DisplayHintContinuation(SyncController controller, String capability, Continuation<? super DisplayHintContinuation> continuation) {
         this.this$0 = controller;
         this.$capability = capability;
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        super(2, (Continuation) continuation);
     }
 
     // Builds a method name for reflective lookup from the emptyBytes table.
@@ -243,7 +246,7 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl intrinsics = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
             EmptyState emptyState;
             switch (this.label) {
                 case 0: {
@@ -304,7 +307,7 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
         }
     }
 
-    private final Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super SyncItem> continuation) {
+    private final Object invoke(CoroutineScope scope, Continuation<? super SyncItem> continuation) {
         int step = flowBase + 33;
         flowCounter = step % 128;
         boolean trap = step % 2 != 0;
@@ -317,24 +320,24 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
         SyncController controller = this.this$0;
         String capability = this.$capability;
         DisplayHintContinuation copy = new DisplayHintContinuation(controller, capability,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         int step = flowBase + 53;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             int ignored = ((Object[]) null).length;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int step = flowBase + 31;
         flowCounter = step % 128;
-        Object value = this.invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object value = this.invoke((CoroutineScope) scope, (Continuation) continuation);
         int next = flowBase + 45;
         flowCounter = next % 128;
         if (next % 2 == 0) {

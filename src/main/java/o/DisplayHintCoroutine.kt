@@ -10,6 +10,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as ContinuationRef
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 /**
  * Suspending block that waits 100 ms and then runs [DisplayHintInnerCoroutine]
@@ -28,11 +31,11 @@ internal class DisplayHintCoroutine(
         flowState = i % 128
         val i1 = i % 2
         val i2 = 0
-        val impl: SuspendMarker
+        val impl: Any
         val label: Int
         val resumed: Boolean
         if (i1 != 0) {
-            impl = SuspendMarker.COROUTINE_SUSPENDED
+            impl = COROUTINE_SUSPENDED
             label = this.label
             val i3 = run {
                 val i4 = 35 / 0
@@ -40,7 +43,7 @@ internal class DisplayHintCoroutine(
             }
             resumed = i3 != 64
         } else {
-            impl = SuspendMarker.COROUTINE_SUSPENDED
+            impl = COROUTINE_SUSPENDED
             label = this.label
             resumed = (if (label != 0) 20 else 26) == 20
         }

@@ -1,10 +1,10 @@
 package o;
 
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.setExtractView;
 import o.setHelperText;
 import o.teamPresenceUpdated;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DisplayHintFlow implements setHelperText<Integer> {
     private static int stepCount;
@@ -17,7 +17,7 @@ public final class DisplayHintFlow implements setHelperText<Integer> {
     }
 
     @Override
-    public final Object collect(teamPresenceUpdated collector, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public final Object collect(teamPresenceUpdated collector, Continuation continuation) {
         Object outcome = this.upstream.collect(new DispatchDisplayHintCollector<>(collector), continuation);
         int toggle;
         RuntimeException e;
@@ -39,7 +39,7 @@ public final class DisplayHintFlow implements setHelperText<Integer> {
         int suspended;
         RuntimeException failure;
         try {
-            suspended = outcome == FlagProviderImpl.COROUTINE_SUSPENDED ? 1 : 0;
+            suspended = outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? 1 : 0;
         } catch (RuntimeException caught) {
             failure = caught;
             throw failure;

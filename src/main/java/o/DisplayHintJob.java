@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class DisplayHintJob extends setBadgeCount implements bytesToHex {
     final sydavel.app.activities.base.BaseActivity activity;
@@ -23,7 +25,7 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
     private static long decodeKey = -3008756342307187659L;
 
     private Object cancel(DisplayHint featuredDisplayHint,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         streamFormat = (progress + 105) % 128;
         Object orThrow = ((DisplayHintJob) (Object) create(featuredDisplayHint, continuation))
                 .invokeSuspend(setExtractView.introRadius);
@@ -35,7 +37,7 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
     public final Object invoke(Object hint, Object continuation) {
         int i = progress + 29;
         streamFormat = i % 128;
-        Object result = cancel((DisplayHint) hint, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = cancel((DisplayHint) hint, (Continuation) continuation);
         int i2 = progress + 121;
         streamFormat = i2 % 128;
         if (i2 % 2 == 0) {
@@ -46,20 +48,20 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
     }
 
     DisplayHintJob(sydavel.app.activities.base.BaseActivity baseActivity, ActivityDialogs activityDialogs,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super DisplayHintJob> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super DisplayHintJob> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = baseActivity;
         this.locale = activityDialogs;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> continuation) {
         DisplayHintJob displayHintJob = new DisplayHintJob(this.activity, this.locale,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         displayHintJob.L$0 = obj;
         streamFormat = (progress + 11) % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) displayHintJob;
+        return (Continuation<setExtractView>) (Continuation) displayHintJob;
     }
 
     @Override
@@ -67,7 +69,7 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
         try {
             int i = streamFormat + 103;
             progress = i % 128;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     if ($result instanceof readNumber._2) {

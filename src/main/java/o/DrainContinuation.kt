@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation as ContinuationLink
+
 class DrainContinuation(
   private val collector: ChangeCollector<*>,
   continuation: ContinuationLink,

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DrainingFlow(private val source: setHelperText<*>) : setHelperText<String> {
     override fun collect(
         collector: teamPresenceUpdated<in String>,
@@ -9,7 +12,7 @@ class DrainingFlow(private val source: setHelperText<*>) : setHelperText<String>
         // ChangeCollector wrapper.
         val result = source.collect(ChangeCollector(collector), continuation)
         // A suspended collection hands the marker back; otherwise collection has finished.
-        if (result === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return setExtractView.introRadius

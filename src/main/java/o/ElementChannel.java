@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receive-side operations; the receive variants take a callback used to resume the caller.
@@ -10,9 +11,9 @@ public interface ElementChannel<E> {
 
     void cancel(CancellationException cause);
 
-    Object receiveCatching(ResumeCallback<? super ReceiveResult<? extends E>> callback);
+    Object receiveCatching(Continuation<? super ReceiveResult<? extends E>> callback);
 
-    Object receive(ResumeCallback<? super E> callback);
+    Object receive(Continuation<? super E> callback);
 
     ReceiveClause<E> onReceive();
 

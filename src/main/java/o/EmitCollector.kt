@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+
 internal class EmitCollector<T>(
     updated: Collector<in T>,
     private val context: ExecutionContext

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+
 class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?) : BaseContinuation(continuation) {
     @JvmField
     internal var label: Int = 0

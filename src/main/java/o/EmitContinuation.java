@@ -1,13 +1,15 @@
 package o;
 
-public final class EmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends AltBeacon$1 {
     private static int guardSeed = 0;
     private static int guardState = 1;
     /* synthetic */ Object result;
     /* synthetic */ int label;
     final /* synthetic */ DecimalParsingCollector outer;
 
-    public EmitContinuation(DecimalParsingCollector decimalParsingCollector, CoroutineContinuation continuation) {
+    public EmitContinuation(DecimalParsingCollector decimalParsingCollector, Continuation continuation) {
         super(continuation);
         this.outer = decimalParsingCollector;
     }

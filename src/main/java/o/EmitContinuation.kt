@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+
 class EmitContinuation(
     private val outer: DecoderStateMachine,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 internal class FadeOutContinuation(private val holder: SuspendingStateHolder) : suspend (createCameraSelectorById) -> Unit {
     public final override suspend fun invoke(scope: createCameraSelectorById) {
         // Reverses ShowThumbnailContinuation: same forceClose field, target 0f, and 150 where that

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class FallbackResumeContinuation extends AltBeacon$1 {
     private static int streamIndex = 0;
 
@@ -11,8 +13,8 @@ final class FallbackResumeContinuation extends AltBeacon$1 {
 
     FallbackResumeContinuation(
             SurveyState$Content$PrimaryCta$Fallback fallback,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super FallbackResumeContinuation> kt) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) kt);
+            Continuation<? super FallbackResumeContinuation> kt) {
+        super((Continuation) kt);
 
         try {
             owner = fallback;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class FetchCultureContinuation
 extends AltBeacon$1 {
     private static int sequenceA = 0;
@@ -10,8 +12,8 @@ extends AltBeacon$1 {
     final FocusMeteringControl outer;
 
     FetchCultureContinuation(FocusMeteringControl focusMeteringControl,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super FetchCultureContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super FetchCultureContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = focusMeteringControl;
     }
 

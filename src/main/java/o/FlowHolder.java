@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlowHolder<T> {
     /**
      * Takes the collector together with a continuation, in the form of a suspending call.
      */
-    Object collect(ValueCollector<? super T> collector, SuspendContinuation<? super setExtractView> continuation);
+    Object collect(ValueCollector<? super T> collector, Continuation<? super setExtractView> continuation);
 }

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @javax.inject.Singleton
 public final class FocusMeteringControl {
@@ -64,7 +66,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object getSupportedSurfaces(RuntimeEnvironment captureVersion,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super List<SettableImageProxy>> $completion) {
+            Continuation<? super List<SettableImageProxy>> $completion) {
         try {
             boolean isOwnContinuation = $completion instanceof GetSurfacesContinuation;
             GetSurfacesContinuation continuation;
@@ -81,10 +83,10 @@ public final class FocusMeteringControl {
                     }
                 }
                 continuation = new GetSurfacesContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             FocusMeteringControl control;
             if (label != 0) {
@@ -140,7 +142,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object resolveNode(RuntimeEnvironment environment, Long ignored,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> $completion) {
+            Continuation<? super access$getStore$p> $completion) {
         try {
             int entry = sequenceA + 93;
             sequenceB = entry % 128;
@@ -168,10 +170,10 @@ public final class FocusMeteringControl {
                     }
                 }
                 continuation = new FetchCultureContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             FocusMeteringControl control;
             if (label != 0) {
@@ -472,7 +474,7 @@ public final class FocusMeteringControl {
     }
 
     public static Object delegateGetSurfaces(FocusMeteringControl focusMeteringControl, RuntimeEnvironment runtimeEnvironment,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            Continuation continuation) {
         int step = sequenceB + 97;
         sequenceA = step % 128;
         int stepParity = step % 2;

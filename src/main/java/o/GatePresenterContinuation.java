@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class GatePresenterContinuation extends AltBeacon$1 {
     private static int flowState;
     private static int flowSeed = 1;
@@ -8,8 +10,8 @@ final class GatePresenterContinuation extends AltBeacon$1 {
     final combineMeasuredStates this$0;
 
     GatePresenterContinuation(combineMeasuredStates states,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super GatePresenterContinuation> completion) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super GatePresenterContinuation> completion) {
+        super((Continuation) completion);
         try {
             this$0 = states;
         } catch (Exception e) {

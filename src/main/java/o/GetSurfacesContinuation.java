@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class GetSurfacesContinuation
 extends AltBeacon$1 {
     private static int sequenceA = 0;
@@ -10,8 +12,8 @@ extends AltBeacon$1 {
     final FocusMeteringControl outer;
 
     GetSurfacesContinuation(FocusMeteringControl focusMeteringControl,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super GetSurfacesContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super GetSurfacesContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = focusMeteringControl;
     }
 

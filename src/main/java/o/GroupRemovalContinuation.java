@@ -14,6 +14,9 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex {
 	int label;
@@ -50,7 +53,7 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 	public final Object invokeSuspend(Object result) {
 		try {
 			Object outcome = result;
-			FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			int label = this.label;
 			getImageData errorData = null;
 			if ((label != 0 ? 61 : 51) != 51) {
@@ -134,8 +137,8 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 		}
 	}
 
-	GroupRemovalContinuation(String title, setZslDisabledByFlashMode mode, String tag, sydavel.commons.models.parking.ParkingDuration duration, String fallback, onUseCaseInactive owner, RuntimeEnvironment environment, ComposableSingletons$HelpCenterSectionListScreenKt<? super GroupRemovalContinuation> continuation) {
-		super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+	GroupRemovalContinuation(String title, setZslDisabledByFlashMode mode, String tag, sydavel.commons.models.parking.ParkingDuration duration, String fallback, onUseCaseInactive owner, RuntimeEnvironment environment, Continuation<? super GroupRemovalContinuation> continuation) {
+		super(2, (Continuation) continuation);
 		this.title = title;
 		this.mode = mode;
 		this.tag = tag;
@@ -146,22 +149,22 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 	}
 
 	@Override
-	public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-		GroupRemovalContinuation group = new GroupRemovalContinuation(title, mode, tag, duration, fallback, owner, environment, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+	public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+		GroupRemovalContinuation group = new GroupRemovalContinuation(title, mode, tag, duration, fallback, owner, environment, (Continuation) continuation);
 		int next = flowToggle + 35;
 		flowState = next % 128;
 		if ((next % 2 == 0 ? 81 : 5) != 5) {
 			try {
 				((Object) null).hashCode();
-				return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) group;
+				return (Continuation<setExtractView>) (Continuation) group;
 			} catch (Throwable e) {
 				throw e;
 			}
 		}
-		return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) group;
+		return (Continuation<setExtractView>) (Continuation) group;
 	}
 
-	private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+	private Object invoke(CoroutineScope scope, Continuation<? super AuthResult> continuation) {
 		int next = flowToggle + 105;
 		flowState = next % 128;
 		int parity = next % 2;
@@ -195,7 +198,7 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 		int next = flowToggle + 83;
 		flowState = next % 128;
 		int parity = next % 2;
-		Object objInvoked = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+		Object objInvoked = invoke((CoroutineScope) obj, (Continuation) obj2);
 		int step = flowState + 69;
 		flowToggle = step % 128;
 		if ((step % 2 != 0 ? 1 : 0) != 1) {

@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
 
@@ -65,10 +67,10 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
       }
    }
 
-   protected final Object dispatchDisplayHint(getAllowContentAccess summary, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+   protected final Object dispatchDisplayHint(getAllowContentAccess summary, Continuation<? super setExtractView> completion) {
       CameraSessionManager session = this.cameraSession;
       Object marker = CameraSessionManager.submit(session, summary, completion);
-      if ((marker == FlagProviderImpl.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
+      if ((marker == CoroutineSingletons.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
          int step = branchSeed + 47;
          branchState = step % 128;
          int parity = step % 2;

@@ -7,6 +7,9 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
 internal class HomeItemMessageLambda(
@@ -24,7 +27,7 @@ internal class HomeItemMessageLambda(
     override fun invokeSuspend(obj: Any?): Any? {
         val i = stateCounter + 31
         nextCounter = i % 128
-        val constructorMarker = FlagProviderImpl.COROUTINE_SUSPENDED
+        val constructorMarker = COROUTINE_SUSPENDED
         val state = this.label
         if (i % 2 == 0) {
             // Even counter values end in a NullPointerException.

@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class HomeReducer {
@@ -183,7 +184,7 @@ public final class HomeReducer {
     }
 
     public final Object dispatchDisplayHint(String str, TicketRecord ticketRecord,
-            CoroutineCallback<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         try {
             int i = readCursor + 89;
             writeCursor = i % 128;
@@ -214,7 +215,7 @@ public final class HomeReducer {
                         break resolved;
                     }
                 }
-                frame = new HomeReducerDispatchContinuation(this, (CoroutineCallback) continuation);
+                frame = new HomeReducerDispatchContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
             CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;

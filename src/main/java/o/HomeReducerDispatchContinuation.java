@@ -1,6 +1,8 @@
 package o;
 
-final class HomeReducerDispatchContinuation extends SuspendBlock {
+import kotlin.coroutines.Continuation;
+
+final class HomeReducerDispatchContinuation extends setBadgeCount {
     private static int readCursor;
     private static int writeCursor = 1;
     Object L$0;
@@ -10,8 +12,8 @@ final class HomeReducerDispatchContinuation extends SuspendBlock {
     Object result;
     final HomeReducer this$0;
 
-    HomeReducerDispatchContinuation(HomeReducer homeReducer, CoroutineCallback<? super HomeReducerDispatchContinuation> continuation) {
-        super((CoroutineCallback) continuation);
+    HomeReducerDispatchContinuation(HomeReducer homeReducer, Continuation<? super HomeReducerDispatchContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = homeReducer;
     }
 

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk extends setBadgeCount implements bytesToHex {
 
@@ -25,7 +28,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 83 : 79) != 79) {
                 if (this.label != 1) {
                     char[] chars = new char[0];
@@ -153,19 +156,19 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
         }
     }
 
-    ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(ImageCapture$$ExternalSyntheticLambda3 combinedLoadStates, ComposableSingletons$HelpCenterSectionListScreenKt<? super ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(ImageCapture$$ExternalSyntheticLambda3 combinedLoadStates, Continuation<? super ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = combinedLoadStates;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk negativeLatLongSavesIncorrectlyQuirk = new ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(owner, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk negativeLatLongSavesIncorrectlyQuirk = new ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(owner, (Continuation) continuation);
         stateCounter = ((stateIndex + 9) % 128);
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) negativeLatLongSavesIncorrectlyQuirk;
+        return (Continuation<setExtractView>) (Continuation) negativeLatLongSavesIncorrectlyQuirk;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int next = stateCounter + 103;
         stateIndex = next % 128;
         Object result = ((ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk) (Object) create(scope, completion)).invokeSuspend(setExtractView.introRadius);
@@ -179,7 +182,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
     public final Object invoke(Object obj, Object obj2) {
         try {
             stateCounter = ((stateIndex + 51) % 128);
-            Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+            Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
             int next = stateCounter + 57;
             stateIndex = next % 128;
             if (next % 2 == 0) {

@@ -10,8 +10,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock implements BinaryCallable {
+final class ImageCapture$$ExternalSyntheticLambda3$cancel extends setBadgeCount implements BinaryCallable {
     private static int decodeBase;
     private static int decodeCounter = 1;
     private static int secondaryCounter;
@@ -23,7 +25,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             if (currentLabel != 0) {
                 int step = primaryCounter + 9;
@@ -211,12 +213,12 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
         }
     }
 
-    ImageCapture$$ExternalSyntheticLambda3$cancel(ImageCapture$$ExternalSyntheticLambda3 imageCapture$$ExternalSyntheticLambda3, ComposableSingletons$HelpCenterSectionListScreenKt<? super ImageCapture$$ExternalSyntheticLambda3$cancel> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    ImageCapture$$ExternalSyntheticLambda3$cancel(ImageCapture$$ExternalSyntheticLambda3 imageCapture$$ExternalSyntheticLambda3, Continuation<? super ImageCapture$$ExternalSyntheticLambda3$cancel> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.outer = imageCapture$$ExternalSyntheticLambda3;
     }
 
-    private Object invoke(TaskScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(TaskScope scope, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int step = secondaryCounter + 53;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -229,13 +231,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
         ImageCapture$$ExternalSyntheticLambda3$cancel copy = new ImageCapture$$ExternalSyntheticLambda3$cancel(this.outer,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+                (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int step = primaryCounter + 45;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -243,7 +245,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
         int step = secondaryCounter + 69;
         primaryCounter = step % 128;
         int parity = step % 2;
-        Object invoke = invoke((TaskScope) obj, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) obj2);
+        Object invoke = invoke((TaskScope) obj, (Continuation<? super setExtractView>) obj2);
         int nextStep = primaryCounter + 99;
         secondaryCounter = nextStep % 128;
         if ((nextStep % 2 != 0 ? 0 : 1) != 0) {

@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     public static final byte[] emptyBytes = {};
@@ -56,14 +59,14 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
         }
     }
 
-    Injector$5$1(Injector$5 injector, String str, AccessRule accessRule, ComposableSingletons$HelpCenterSectionListScreenKt<? super Injector$5$1> continuation) {
+    Injector$5$1(Injector$5 injector, String str, AccessRule accessRule, Continuation<? super Injector$5$1> continuation) {
         super(2, continuation);
         this.this$0 = injector;
         this.tag = str;
         this.accessRule = accessRule;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super ActionResult> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super ActionResult> continuation) {
         int i = captureCounter + 59;
         streamFormatCounter = i % 128;
         int i1 = i % 2;
@@ -75,12 +78,12 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        Injector$5$1 injectorContinuation = new Injector$5$1(this.this$0, this.tag, this.accessRule, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        Injector$5$1 injectorContinuation = new Injector$5$1(this.this$0, this.tag, this.accessRule, (Continuation) continuation);
         int i = streamFormatCounter + 107;
         captureCounter = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt) injectorContinuation;
+        return (Continuation) injectorContinuation;
     }
 
     @Override
@@ -88,7 +91,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
         int i = captureCounter + 69;
         streamFormatCounter = i % 128;
         int i1 = i % 2;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         int i2 = streamFormatCounter + 83;
         captureCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -100,7 +103,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     public final Object invokeSuspend(Object obj) {
         try {
             Object obj2 = obj;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             int i = 0;
             submitted:

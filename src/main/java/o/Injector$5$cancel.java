@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class Injector$5$cancel extends AltBeacon$1 {
     private static int captureCounter = 1;
     private static int streamFormatCounter;
@@ -10,7 +12,7 @@ final class Injector$5$cancel extends AltBeacon$1 {
     Object result;
     final Injector$5 this$0;
 
-    Injector$5$cancel(Injector$5 injector, ComposableSingletons$HelpCenterSectionListScreenKt<? super Injector$5$cancel> continuation) {
+    Injector$5$cancel(Injector$5 injector, Continuation<? super Injector$5$cancel> continuation) {
         super(continuation);
         this.this$0 = injector;
     }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface IntercomPreviewFile$NetworkFile<Input, Output, Verdict> {
     /**
      * The last parameter accepts any supertype of Verdict.
      */
-    Object cancel(Output output, Input input, ComposableSingletons$HelpCenterSectionListScreenKt<? super Verdict> continuation);
+    Object cancel(Output output, Input input, Continuation<? super Verdict> continuation);
 }

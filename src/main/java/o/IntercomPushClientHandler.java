@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapter that answers every interface call from the single ticketSource it wraps. It keeps no
@@ -162,11 +164,11 @@ public final class IntercomPushClientHandler implements parseOptionalTimeout$cre
     }
 
     @Override
-    public final Object cancel(final bytesToHex<? super groupGet, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, ? extends Object> bytesToHex, final ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object cancel(final bytesToHex<? super groupGet, ? super Continuation<? super setExtractView>, ? extends Object> bytesToHex, final Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         final Object autoValue_MediaSpec$Builder = getKeyReuseSupported.AutoValue_MediaSpec$Builder(this.ticketSource, bytesToHex, composableSingletons$HelpCenterSectionListScreenKt);
         // A suspended result is passed up unchanged so the caller suspends too. Any completed
         // result is dropped and a fixed value is returned.
-        if (autoValue_MediaSpec$Builder == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (autoValue_MediaSpec$Builder == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return autoValue_MediaSpec$Builder;
         }
         return setExtractView.introRadius;

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class KeyMapLambda extends setBadgeCount implements bytesToHex {
     private static int[] keyData;
@@ -39,7 +42,7 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
             int counter = stateB + 115;
             stateA = counter % 128;
             int parity = counter % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             if (currentLabel != 0) {
                 int resumeCounter = stateB + 59;
@@ -341,8 +344,8 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
     }
 
     KeyMapLambda(HintDispatcher arg_dispatcher, boolean arg_flag,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super KeyMapLambda> arg_completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) arg_completion);
+            Continuation<? super KeyMapLambda> arg_completion) {
+        super(2, (Continuation) arg_completion);
         this.dispatcher = arg_dispatcher;
         this.flag = arg_flag;
     }
@@ -377,8 +380,8 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
         }
     }
 
-    private Object invoke(createCameraSelectorById arg_scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> arg_completion) {
+    private Object invoke(CoroutineScope arg_scope,
+            Continuation<? super setExtractView> arg_completion) {
         try {
             int current;
             Exception error;
@@ -422,14 +425,14 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object arg_invocation,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> arg_completion) {
+    public final Continuation<setExtractView> create(Object arg_invocation,
+            Continuation<?> arg_completion) {
         KeyMapLambda lambda = new KeyMapLambda(this.dispatcher, this.flag,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) arg_completion);
+                (Continuation) arg_completion);
         int counter = stateB + 57;
         stateA = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
@@ -443,8 +446,8 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
         }
         Object result;
         try {
-            result = invoke((createCameraSelectorById) arg_invocation,
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) arg_completion);
+            result = invoke((CoroutineScope) arg_invocation,
+                    (Continuation) arg_completion);
         } catch (Exception exception) {
             throw exception;
         }

@@ -12,8 +12,10 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunction {
+final class KeyMapSuspendLambda extends setBadgeCount implements TwoArgFunction {
     private static int decodeIndexA = 1;
     private static int nextIndex = 1;
     private static int decodeIndexB;
@@ -27,8 +29,8 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     int label;
     Object savedUserId;
 
-    KeyMapSuspendLambda(UserIdentifier capturedUserId, String capturedSessionKey, DevicesFragmentViewModel capturedTag, RuntimeEnvironment capturedEnvironment, SuspendContinuation<? super KeyMapSuspendLambda> completion) {
-        super(2, (SuspendContinuation) completion);
+    KeyMapSuspendLambda(UserIdentifier capturedUserId, String capturedSessionKey, DevicesFragmentViewModel capturedTag, RuntimeEnvironment capturedEnvironment, Continuation<? super KeyMapSuspendLambda> completion) {
+        super(2, (Continuation) completion);
         this.capturedUserId = capturedUserId;
         this.capturedSessionKey = capturedSessionKey;
         this.capturedTag = capturedTag;
@@ -38,7 +40,7 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             resumed: {
                 String str;
@@ -125,22 +127,22 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     }
 
     @Override
-    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> completion) {
-        KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(this.capturedUserId, this.capturedSessionKey, this.capturedTag, this.capturedEnvironment, (SuspendContinuation) completion);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
+        KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(this.capturedUserId, this.capturedSessionKey, this.capturedTag, this.capturedEnvironment, (Continuation) completion);
         int i = nextIndex + 113;
         lastIndex = i % 128;
         if ((i % 2 != 0 ? 57 : 15) != 57) {
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
+            return (Continuation<setExtractView>) (Continuation) lambda;
         }
         try {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
+            return (Continuation<setExtractView>) (Continuation) lambda;
         } catch (Throwable e) {
             throw e;
         }
     }
 
-    private Object invoke(Scope scope, SuspendContinuation<? super AuthResult> continuation) {
+    private Object invoke(Scope scope, Continuation<? super AuthResult> continuation) {
         int i = lastIndex + 119;
         nextIndex = i % 128;
         Object invokeSuspend;
@@ -178,7 +180,7 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
         Object outcome;
         if ((i % 2 != 0 ? 94 : 84) != 84) {
             try {
-                outcome = invoke((Scope) first, (SuspendContinuation) second);
+                outcome = invoke((Scope) first, (Continuation) second);
             } catch (Exception e) {
                 throw e;
             }
@@ -188,7 +190,7 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                 throw e;
             }
         } else {
-            outcome = invoke((Scope) first, (SuspendContinuation) second);
+            outcome = invoke((Scope) first, (Continuation) second);
         }
         int i2 = lastIndex + 113;
         nextIndex = i2 % 128;

@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
+final class LaunchCoroutine extends setBadgeCount implements TwoArgFunction {
     public static final byte[] data = {};
     public static final int blockSize;
     private static int cursor;
@@ -240,11 +242,11 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
             stateHead = counter % 128;
             int parity = counter % 2;
             int fallback = 0;
-            SuspendState suspended;
+            CoroutineSingletons suspended;
             firstRun: {
                 int currentLabel;
                 if ((parity != 0 ? 0 : 1) != 1) {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     currentLabel = this.label;
                     ((Object) null).hashCode();
                     int isFirst = currentLabel != 0 ? 0 : 1;
@@ -252,7 +254,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                         break firstRun;
                     }
                 } else {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     currentLabel = this.label;
                     if ((currentLabel != 0 ? 0 : 1) == 1) {
                         break firstRun;
@@ -292,7 +294,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
         }
     }
 
-    private Object invokeWith(TaskScope scope, CoroutineContinuation<? super setExtractView> continuation) {
+    private Object invokeWith(TaskScope scope, Continuation<? super setExtractView> continuation) {
         int c = stateHead + 35;
         stateTail = c % 128;
         int obd = c % 2;
@@ -303,22 +305,22 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
         return result;
     }
 
-    LaunchCoroutine(FilterViewModel future, FilterState filterState, CoroutineContinuation<? super LaunchCoroutine> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    LaunchCoroutine(FilterViewModel future, FilterState filterState, Continuation<? super LaunchCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.future = future;
         this.filterState = filterState;
     }
 
     @Override
-    public final CoroutineContinuation<setExtractView> create(Object value, CoroutineContinuation<?> continuation) {
-        LaunchCoroutine coroutine = new LaunchCoroutine(this.future, this.filterState, (CoroutineContinuation) continuation);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+        LaunchCoroutine coroutine = new LaunchCoroutine(this.future, this.filterState, (Continuation) continuation);
         int c = stateHead + 57;
         stateTail = c % 128;
         if ((c % 2 == 0 ? 80 : 'Y') != 80) {
-            return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) coroutine;
+            return (Continuation<setExtractView>) (Continuation) coroutine;
         }
         int length = ((Object[]) null).length;
-        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) coroutine;
+        return (Continuation<setExtractView>) (Continuation) coroutine;
     }
 
     @Override
@@ -329,7 +331,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
         if ((c % 2 != 0 ? 'a' : 24) != 'a') {
             trap = false;
         }
-        Object result = invokeWith((TaskScope) scope, (CoroutineContinuation) continuation);
+        Object result = invokeWith((TaskScope) scope, (Continuation) continuation);
         if (trap) {
             int length = ((Object[]) null).length;
         }

@@ -11,6 +11,8 @@ import android.view.ViewConfiguration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as ContinuationHandle
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 // Moves the linear layout manager of a recycler view back to its first item.
 internal class LayoutResetCoroutine(

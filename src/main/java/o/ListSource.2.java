@@ -1,10 +1,11 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface ListSource<T> extends ValueStream<T> {
    @Override
-   Object collect(ValueCollector<? super T> collector, ResumeHandle<?> handle);
+   Object collect(ValueCollector<? super T> collector, Continuation<?> handle);
 
    List<T> toList();
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 final class LoadItemsContinuation extends SuspendLambda implements Function2 {
     // Counters mixed into the control flow of the string decoder.

@@ -12,8 +12,11 @@ import sydavel.commons.models.Currency;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunction {
+final class LoadStateContinuation extends setBadgeCount implements TwoArgFunction {
 
     public static final byte[] keyBytes = {};
 
@@ -46,8 +49,8 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
         secretKey = 4969335189252597330L;
     }
 
-    LoadStateContinuation(final StateHolder owner, final String query, final RuntimeEnvironment environment, final Currency currency, final SuspendContinuation<? super LoadStateContinuation> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    LoadStateContinuation(final StateHolder owner, final String query, final RuntimeEnvironment environment, final Currency currency, final Continuation<? super LoadStateContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = owner;
         this.query = query;
         this.environment = environment;
@@ -58,7 +61,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
     @Override
     public final Object invokeSuspend(final Object result) {
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             MutableValue refreshState;
             Object refreshed;
@@ -305,8 +308,8 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
         }
     }
 
-    private Object invoke(LaunchScope scope,
-            SuspendContinuation<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super setExtractView> continuation) {
         try {
             int current;
             Exception e;
@@ -349,8 +352,8 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
     }
 
     @Override
-    public final SuspendContinuation<setExtractView> create(final Object value,
-            final SuspendContinuation<?> continuation) {
+    public final Continuation<setExtractView> create(final Object value,
+            final Continuation<?> continuation) {
         StateHolder owner;
         try {
             owner = this$0;
@@ -361,7 +364,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
         int current;
         try {
             copy = new LoadStateContinuation(owner, query, environment,
-                    currency, (SuspendContinuation) continuation);
+                    currency, (Continuation) continuation);
             current = LoadStateContinuation.stateIndexB;
         } catch (Exception e) {
             throw e;
@@ -369,7 +372,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
         int i = current + 83;
         stateIndexA = i % 128;
         int i1 = i % 2;
-        return (SuspendContinuation<setExtractView>) (SuspendContinuation) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -378,7 +381,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
             int i = LoadStateContinuation.stateIndexB + 1;
             stateIndexA = i % 128;
             int marker = i % 2 != 0 ? 65 : 44;
-            Object outcome = invoke((LaunchScope) scope, (SuspendContinuation) continuation);
+            Object outcome = invoke((CoroutineScope) scope, (Continuation) continuation);
             if (marker == 65) {
                 try {
                     ((Object) null).hashCode();

@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @javax.inject.Singleton
 public final class LocalDataRepository {
@@ -39,10 +41,10 @@ public final class LocalDataRepository {
 
     private final Object findPartner(String userAccountId, String loginName,
             RuntimeEnvironment environment, String partnerType, String shopId,
-            SuspendContinuation<? super PartnerRecord> continuation) {
+            Continuation<? super PartnerRecord> continuation) {
         WorkDispatcher dispatcher = this.dispatcher;
         // Loads the first partner that matches the given filters.
-        final class FindPartnerBlock extends SuspendBlock implements TwoArgFunction {
+        final class FindPartnerBlock extends setBadgeCount implements TwoArgFunction {
             private static short[] shortTable;
             public static final byte[] NAME_DATA = {};
             public static final int NAME_KEY;
@@ -75,7 +77,7 @@ public final class LocalDataRepository {
                     int next = branchSeed + 67;
                     branchCounter = next % 128;
                     int parity = next % 2;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int failureMark = 48;
                     if (label == 0) {
@@ -378,8 +380,8 @@ public final class LocalDataRepository {
             }
 
             FindPartnerBlock(RuntimeEnvironment environment,
-                    SuspendContinuation<? super FindPartnerBlock> continuation) {
-                super(2, (SuspendContinuation) continuation);
+                    Continuation<? super FindPartnerBlock> continuation) {
+                super(2, (Continuation) continuation);
                 this.environment = environment;
             }
 
@@ -411,7 +413,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(TaskScope scope,
-                    SuspendContinuation<? super PartnerRecord> continuation) {
+                    Continuation<? super PartnerRecord> continuation) {
                 Object result;
                 try {
                     int next = branchSeed + 61;
@@ -428,14 +430,14 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
                 FindPartnerBlock block = new FindPartnerBlock(environment,
-                        (SuspendContinuation) continuation);
+                        (Continuation) continuation);
                 int next = branchCounter + 49;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                return (Continuation<setExtractView>) (Continuation) block;
             }
 
             @Override
@@ -444,7 +446,7 @@ public final class LocalDataRepository {
                 branchCounter = next % 128;
                 int parity = next % 2;
                 Object result = invoke((TaskScope) scope,
-                        (SuspendContinuation) continuation);
+                        (Continuation) continuation);
                 int nextAfter = branchCounter + 101;
                 branchSeed = nextAfter % 128;
                 if ((nextAfter % 2 == 0 ? 18 : 67) != 18) {
@@ -505,7 +507,7 @@ public final class LocalDataRepository {
     }
 
     private final Object updatePartner(long value, PartnerRecord partner,
-            SuspendContinuation<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         WorkDispatcher dispatcher;
         PartnerUpdateBlock block;
         RuntimeException e;
@@ -564,7 +566,7 @@ public final class LocalDataRepository {
             int after = branchCounter + 63;
             branchSeed = after % 128;
             int parity = after % 2;
-            if ((result == SuspendMarker.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
+            if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
                 int suspended = branchSeed + 39;
                 branchCounter = suspended % 128;
                 if ((suspended % 2 != 0 ? 37 : 88) == 37) {
@@ -825,7 +827,7 @@ public final class LocalDataRepository {
     }
 
     public final Object findUser(String loginName, RuntimeEnvironment environment,
-            SuspendContinuation<? super UserRecord> continuation) {
+            Continuation<? super UserRecord> continuation) {
         WorkDispatcher dispatcher;
         RuntimeException e;
         try {
@@ -835,7 +837,7 @@ public final class LocalDataRepository {
             throw e;
         }
         // Loads the first user with the given login name in the given environment.
-        final class FindUserBlock extends SuspendBlock implements TwoArgFunction {
+        final class FindUserBlock extends setBadgeCount implements TwoArgFunction {
             public static final byte[] NAME_DATA = {};
             public static final int NAME_KEY;
             private static int decodeCounter;
@@ -862,7 +864,7 @@ public final class LocalDataRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((label == 0 ? 74 : 16) != 16) {
                         int next = branchCounter + 115;
                         branchSeed = next % 128;
@@ -1134,8 +1136,8 @@ public final class LocalDataRepository {
             }
 
             FindUserBlock(LocalDataRepository repository, String loginName, RuntimeEnvironment environment,
-                    SuspendContinuation<? super FindUserBlock> continuation) {
-                super(2, (SuspendContinuation) continuation);
+                    Continuation<? super FindUserBlock> continuation) {
+                super(2, (Continuation) continuation);
                 this.repository = repository;
                 this.loginName = loginName;
                 this.environment = environment;
@@ -1167,7 +1169,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(TaskScope scope,
-                    SuspendContinuation<? super UserRecord> continuation) {
+                    Continuation<? super UserRecord> continuation) {
                 int next = branchCounter + 49;
                 branchSeed = next % 128;
                 Object result;
@@ -1194,10 +1196,10 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
                 FindUserBlock block = new FindUserBlock(repository, loginName, environment,
-                        (SuspendContinuation) continuation);
+                        (Continuation) continuation);
                 int counterValue;
                 try {
                     counterValue = branchCounter;
@@ -1214,11 +1216,11 @@ public final class LocalDataRepository {
                     throw e2;
                 }
                 if (branch != 31) {
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 }
                 try {
                     int trap = 63 / 0;
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 } catch (Throwable e2) {
                     throw e2;
                 }
@@ -1232,12 +1234,12 @@ public final class LocalDataRepository {
                 if ((next % 2 != 0 ? 33 : 34) != 33) {
                     try {
                         result = invoke((TaskScope) scope,
-                                (SuspendContinuation) continuation);
+                                (Continuation) continuation);
                     } catch (Exception e) {
                         throw e;
                     }
                 } else {
-                    result = invoke((TaskScope) scope, (SuspendContinuation) continuation);
+                    result = invoke((TaskScope) scope, (Continuation) continuation);
                     try {
                         int trap = 11 / 0;
                     } catch (Throwable e) {
@@ -1282,7 +1284,7 @@ public final class LocalDataRepository {
     }
 
     public final Object findContactByName(String itemId,
-            SuspendContinuation<? super HistoryItemDetailRecord> continuation) {
+            Continuation<? super HistoryItemDetailRecord> continuation) {
         WorkDispatcher dispatcher;
         try {
             dispatcher = this.dispatcher;
@@ -1290,7 +1292,7 @@ public final class LocalDataRepository {
             throw e;
         }
         // Loads the first history item detail for the given item id, or null when there is none.
-        final class FindDetailBlock extends SuspendBlock implements TwoArgFunction {
+        final class FindDetailBlock extends setBadgeCount implements TwoArgFunction {
             public static final byte[] NAME_DATA = {};
             public static final int NAME_KEY;
             private static int decodeCounter;
@@ -1312,7 +1314,7 @@ public final class LocalDataRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int empty = 1;
                     if (label == 0) {
@@ -1584,8 +1586,8 @@ public final class LocalDataRepository {
                 out[0] = new String(chars);
             }
 
-            FindDetailBlock(SuspendContinuation<? super FindDetailBlock> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            FindDetailBlock(Continuation<? super FindDetailBlock> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflected method name into out[0].
@@ -1616,7 +1618,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(TaskScope scope,
-                    SuspendContinuation<? super HistoryItemDetailRecord> continuation) {
+                    Continuation<? super HistoryItemDetailRecord> continuation) {
                 int next = branchCounter + 81;
                 branchSeed = next % 128;
                 int parity = next % 2;
@@ -1641,18 +1643,18 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
                 FindDetailBlock block;
                 try {
-                    block = new FindDetailBlock((SuspendContinuation) continuation);
+                    block = new FindDetailBlock((Continuation) continuation);
                 } catch (Exception e2) {
                     throw e2;
                 }
                 int next = branchSeed + 29;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                return (Continuation<setExtractView>) (Continuation) block;
             }
 
             @Override
@@ -1661,7 +1663,7 @@ public final class LocalDataRepository {
                 branchCounter = next % 128;
                 int parity = next % 2;
                 Object result = invoke((TaskScope) scope,
-                        (SuspendContinuation) continuation);
+                        (Continuation) continuation);
                 int after = branchSeed + 51;
                 branchCounter = after % 128;
                 if ((after % 2 != 0 ? 56 : 94) != 56) {
@@ -1736,7 +1738,7 @@ public final class LocalDataRepository {
     }
 
     public final Object findHistoryItem(String itemId,
-            SuspendContinuation<? super HistoryItemRecord> continuation) {
+            Continuation<? super HistoryItemRecord> continuation) {
         WorkDispatcher dispatcher;
         RuntimeException e;
         try {
@@ -1746,7 +1748,7 @@ public final class LocalDataRepository {
             throw e;
         }
         // Loads the history item with the given id, or null when there is none.
-        final class FindHistoryItemBlock extends SuspendBlock implements TwoArgFunction {
+        final class FindHistoryItemBlock extends setBadgeCount implements TwoArgFunction {
             public static final byte[] NAME_DATA = {};
             public static final int NAME_KEY;
             private static int decodeCounter;
@@ -1780,7 +1782,7 @@ public final class LocalDataRepository {
                     HistoryItemRecord item = null;
                     lookup: {
                         if (branch != 56) {
-                            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = this.label;
                             try {
                                 int length = ((Object[]) null).length;
@@ -1791,7 +1793,7 @@ public final class LocalDataRepository {
                                 break lookup;
                             }
                         } else {
-                            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (this.label != 0) {
                                 break lookup;
                             }
@@ -1974,8 +1976,8 @@ public final class LocalDataRepository {
             }
 
             FindHistoryItemBlock(LocalDataRepository repository, String itemId,
-                    SuspendContinuation<? super FindHistoryItemBlock> continuation) {
-                super(2, (SuspendContinuation) continuation);
+                    Continuation<? super FindHistoryItemBlock> continuation) {
+                super(2, (Continuation) continuation);
                 this.repository = repository;
                 this.itemId = itemId;
             }
@@ -2007,7 +2009,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(TaskScope scope,
-                    SuspendContinuation<? super HistoryItemRecord> continuation) {
+                    Continuation<? super HistoryItemRecord> continuation) {
                 int next = branchSeed + 81;
                 branchCounter = next % 128;
                 int parity = next % 2;
@@ -2036,18 +2038,18 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
                 FindHistoryItemBlock block = new FindHistoryItemBlock(repository,
-                        itemId, (SuspendContinuation) continuation);
+                        itemId, (Continuation) continuation);
                 int next = branchSeed + 79;
                 branchCounter = next % 128;
                 if ((next % 2 != 0 ? 57 : 3) != 57) {
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 }
                 try {
                     int length = ((Object[]) null).length;
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 } catch (Throwable e2) {
                     throw e2;
                 }
@@ -2059,7 +2061,7 @@ public final class LocalDataRepository {
                 branchCounter = next % 128;
                 int parity = next % 2;
                 Object result = invoke((TaskScope) scope,
-                        (SuspendContinuation) continuation);
+                        (Continuation) continuation);
                 int seedValue;
                 try {
                     seedValue = FindHistoryItemBlock.branchSeed;
@@ -2127,7 +2129,7 @@ public final class LocalDataRepository {
 
     public final Object saveHistoryItemDetail(String status, RuntimeEnvironment environment,
             String itemId,
-            SuspendContinuation<Object> continuation) {
+            Continuation<Object> continuation) {
         WorkDispatcher dispatcher;
         try {
             dispatcher = this.dispatcher;
@@ -2135,7 +2137,7 @@ public final class LocalDataRepository {
             throw e;
         }
         // Updates the status of the matching details, or inserts a new detail when none exists.
-        final class SaveDetailBlock extends SuspendBlock implements TwoArgFunction {
+        final class SaveDetailBlock extends setBadgeCount implements TwoArgFunction {
             public static final byte[] NAME_DATA = {};
             public static final int NAME_KEY;
             private static int decodeCounter;
@@ -2157,7 +2159,7 @@ public final class LocalDataRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((label == 0 ? 0 : 1) != 1) {
                         int next = branchSeed + 113;
                         branchCounter = next % 128;
@@ -2352,8 +2354,8 @@ public final class LocalDataRepository {
                 out[0] = new String(chars, 4, chars.length - 4);
             }
 
-            SaveDetailBlock(SuspendContinuation<? super SaveDetailBlock> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            SaveDetailBlock(Continuation<? super SaveDetailBlock> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflected method name into out[0].
@@ -2385,7 +2387,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(TaskScope scope,
-                    SuspendContinuation<Object> continuation) {
+                    Continuation<Object> continuation) {
                 int next = branchCounter + 29;
                 branchSeed = next % 128;
                 int parity = next % 2;
@@ -2398,17 +2400,17 @@ public final class LocalDataRepository {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
-                SaveDetailBlock block = new SaveDetailBlock((SuspendContinuation) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                SaveDetailBlock block = new SaveDetailBlock((Continuation) continuation);
                 int next = branchSeed + 19;
                 branchCounter = next % 128;
                 if ((next % 2 != 0 ? 1 : 0) != 1) {
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 }
                 try {
                     ((Object) null).hashCode();
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 } catch (Throwable e2) {
                     throw e2;
                 }
@@ -2439,7 +2441,7 @@ public final class LocalDataRepository {
                     if ((parity == 0 ? 0 : 1) != 1) {
                         try {
                             result = invoke((TaskScope) scope,
-                                    (SuspendContinuation) continuation);
+                                    (Continuation) continuation);
                         } catch (Exception e1) {
                             throw e1;
                         }
@@ -2450,7 +2452,7 @@ public final class LocalDataRepository {
                         }
                     } else {
                         result = invoke((TaskScope) scope,
-                                (SuspendContinuation) continuation);
+                                (Continuation) continuation);
                     }
                     int after = SaveDetailBlock.branchCounter + 105;
                     branchSeed = after % 128;
@@ -2505,7 +2507,7 @@ public final class LocalDataRepository {
     }
 
     public final Object saveHistoryItems(List<HistoryItemPayload> items, String name, RuntimeEnvironment environment,
-            boolean flag, SuspendContinuation<? super setExtractView> continuation) {
+            boolean flag, Continuation<? super setExtractView> continuation) {
         try {
             WorkDispatcher dispatcher = this.dispatcher;
             HistoryItemsSaveBlock block = new HistoryItemsSaveBlock(items,
@@ -2560,13 +2562,13 @@ public final class LocalDataRepository {
                 throw e;
             }
             if ((after % 2 == 0 ? 0 : one) != 0) {
-                if ((result == SuspendMarker.COROUTINE_SUSPENDED ? 0 : 42) != 0) {
+                if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 0 : 42) != 0) {
                     return setExtractView.introRadius;
                 }
             } else {
-                SuspendMarker marker;
+                CoroutineSingletons marker;
                 try {
-                    marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } catch (UnsupportedOperationException e2) {
                     e = e2;
                     throw e;
@@ -2647,7 +2649,7 @@ public final class LocalDataRepository {
     }
 
     public static final Object accessUpdatePartner(LocalDataRepository repository, long value, PartnerRecord partner,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         try {
             int counterValue;
             RuntimeException e;
@@ -2769,7 +2771,7 @@ public final class LocalDataRepository {
 
     public static final Object accessFindPartner(LocalDataRepository repository, String userAccountId,
             String loginName, RuntimeEnvironment environment, String partnerType, String shopId,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         int seedValue;
         RuntimeException e;
         try {

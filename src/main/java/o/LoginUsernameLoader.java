@@ -14,6 +14,8 @@ import sydavel.auth.screens.LoginUsernameScreen;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoginUsernameLoader {
 
@@ -219,7 +221,7 @@ public final class LoginUsernameLoader {
         objArr[0] = new String(cArr6);
     }
 
-    public final Object load(ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object load(Continuation<? super ChoicePillKt> continuation) {
         int i = prescribedFormat + 51;
         captureProgress = i % 128;
         int i2 = i % 2;
@@ -238,10 +240,10 @@ public final class LoginUsernameLoader {
             loginUsernameLoaderContinuation.label += Integer.MIN_VALUE;
         } else {
             loginUsernameLoaderContinuation = new LoginUsernameLoaderContinuation(this,
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    (Continuation) continuation);
         }
         Object obj = loginUsernameLoaderContinuation.result;
-        FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loginUsernameLoaderContinuation.label;
         LoginUsernameLoader loginUsernameLoader;
         boolean resumedFromFallback = false;

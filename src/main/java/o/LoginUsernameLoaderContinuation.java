@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class LoginUsernameLoaderContinuation extends AltBeacon$1 {
     Object loader;
     int label;
@@ -9,8 +11,8 @@ final class LoginUsernameLoaderContinuation extends AltBeacon$1 {
     private static int captureProgress = 1;
     private static int prescribedFormat;
 
-    LoginUsernameLoaderContinuation(LoginUsernameLoader loginUsernameLoader, ComposableSingletons$HelpCenterSectionListScreenKt<? super LoginUsernameLoaderContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    LoginUsernameLoaderContinuation(LoginUsernameLoader loginUsernameLoader, Continuation<? super LoginUsernameLoaderContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = loginUsernameLoader;
     }
 

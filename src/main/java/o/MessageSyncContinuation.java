@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class MessageSyncContinuation extends setBadgeCount implements bytesToHex {
     private static char[] encodedChars = {};
@@ -233,19 +236,19 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
         }
     }
 
-    MessageSyncContinuation(List<SyncItem> list, String companyName, SyncController controller, RuntimeEnvironment platform, String sessionIdentifier, ComposableSingletons$HelpCenterSectionListScreenKt<? super MessageSyncContinuation> continuation) {
+    MessageSyncContinuation(List<SyncItem> list, String companyName, SyncController controller, RuntimeEnvironment platform, String sessionIdentifier, Continuation<? super MessageSyncContinuation> continuation) {
         this.$conversationIds = list;
         this.$companyName = companyName;
         this.this$0 = controller;
         this.$platform = platform;
         this.$sessionIdentifier = sessionIdentifier;
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             List list;
             if (label != 0) {
@@ -360,7 +363,7 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
         }
     }
 
-    private final Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super SyncResult> continuation) {
+    private final Object invoke(CoroutineScope scope, Continuation<? super SyncResult> continuation) {
         int step = flowCounter + 87;
         flowBase = step % 128;
         boolean trap = step % 2 == 0;
@@ -372,18 +375,18 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        MessageSyncContinuation copy = new MessageSyncContinuation(this.$conversationIds, this.$companyName, this.this$0, this.$platform, this.$sessionIdentifier, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+        MessageSyncContinuation copy = new MessageSyncContinuation(this.$conversationIds, this.$companyName, this.this$0, this.$platform, this.$sessionIdentifier, (Continuation) continuation);
         int step = flowBase + 119;
         flowCounter = step % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int step = flowBase + 21;
         flowCounter = step % 128;
-        Object value = this.invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object value = this.invoke((CoroutineScope) scope, (Continuation) continuation);
         int next = flowCounter + 29;
         flowBase = next % 128;
         return value;

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements bytesToHex {
     public static final byte[] methodNameBytes = {};
@@ -35,22 +38,22 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
     public final Object invoke(Object scope, Object continuation) {
         int i = controlIndex + 45;
         controlCounter = i % 128;
-        Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
         int i1 = controlIndex + 47;
         controlCounter = i1 % 128;
         return result;
     }
 
     MessageViewModel$LoadItemsLambda(MessageViewModel messageViewModel, String first, String second,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super MessageViewModel$LoadItemsLambda> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super MessageViewModel$LoadItemsLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = messageViewModel;
         this.first = first;
         this.second = second;
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super setExtractView> continuation) {
         int i = controlIndex + 25;
         controlCounter = i % 128;
         Object result = ((MessageViewModel$LoadItemsLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
@@ -63,22 +66,22 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> continuation) {
         MessageViewModel$LoadItemsLambda lambda = new MessageViewModel$LoadItemsLambda(this.viewModel, this.first,
-                this.second, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                this.second, (Continuation) continuation);
         int i = controlIndex + 123;
         controlCounter = i % 128;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             EmptyState state;
             Collection collection;

@@ -15,6 +15,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @javax.inject.Singleton
 public final class MessageViewModel {
@@ -39,7 +42,7 @@ public final class MessageViewModel {
         this.items = new getBottomBarUiState<>(this.itemsState, null);
     }
 
-    public final Object loadData(String first, String second, ComposableSingletons$HelpCenterSectionListScreenKt<? super LookupResult> continuation) {
+    public final Object loadData(String first, String second, Continuation<? super LookupResult> continuation) {
         setResolution dispatcher = this.dispatcher;
         LoadDataLambda block = new LoadDataLambda(this, first, second, null);
         int i = controlIndex + 79;
@@ -65,7 +68,7 @@ public final class MessageViewModel {
         return transferRepository;
     }
 
-    public final Object loadItems(String first, String second, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object loadItems(String first, String second, Continuation<? super setExtractView> continuation) {
         setResolution dispatcher = this.dispatcher;
         MessageViewModel$LoadItemsLambda block = new MessageViewModel$LoadItemsLambda(this, first, second, null);
         int i = controlCounter + 43;
@@ -74,7 +77,7 @@ public final class MessageViewModel {
         if (i % 2 != 0) {
             int quotient = 26 / 0;
         }
-        if (dispatchDisplayHint == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (dispatchDisplayHint == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = controlIndex + 35;
             controlCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -101,28 +104,28 @@ public final class MessageViewModel {
         int label;
 
         LoadDataLambda(MessageViewModel viewModel, String first, String second,
-                ComposableSingletons$HelpCenterSectionListScreenKt<? super LoadDataLambda> continuation) {
-            super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                Continuation<? super LoadDataLambda> continuation) {
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.first = first;
             this.second = second;
         }
 
         @Override
-        public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-                ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+        public final Continuation<setExtractView> create(Object obj,
+                Continuation<?> continuation) {
             LoadDataLambda lambda = new LoadDataLambda(this.viewModel, this.first, this.second,
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    (Continuation) continuation);
             int i = controlIndex + 39;
             controlCounter = i % 128;
             if (i % 2 == 0) {
                 int quotient = 9 / 0;
             }
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+            return (Continuation<setExtractView>) (Continuation) lambda;
         }
 
-        private Object invoke(createCameraSelectorById scope,
-                ComposableSingletons$HelpCenterSectionListScreenKt<? super LookupResult> continuation) {
+        private Object invoke(CoroutineScope scope,
+                Continuation<? super LookupResult> continuation) {
             int i = controlCounter + 57;
             controlIndex = i % 128;
             Object result = ((LoadDataLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
@@ -138,7 +141,7 @@ public final class MessageViewModel {
         public final Object invoke(Object scope, Object continuation) {
             int i = controlIndex + 103;
             controlCounter = i % 128;
-            Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
             if (i % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -152,7 +155,7 @@ public final class MessageViewModel {
             try {
                 int i4 = controlIndex + 83;
                 controlCounter = i4 % 128;
-                FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
                     if (obj instanceof readNumber._2) {
@@ -395,14 +398,14 @@ public final class MessageViewModel {
         return itemsState;
     }
 
-    public final Object loadPage(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object loadPage(Continuation<? super setExtractView> continuation) {
         int i = controlIndex + 121;
         controlCounter = i % 128;
         Object fetchItems = this.cameraSource.fetchItems(continuation);
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        if (fetchItems == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (fetchItems == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchItems;
         }
         int i1 = controlIndex + 3;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds emitting, a membership test and clearing to a readable EventFlow.
  */
@@ -9,7 +11,7 @@ public interface MutableEventFlow<T> extends EventFlow<T>, ValueCollector<T> {
     void clear();
 
     @Override
-    Object emit(T value, ResumeCallback<? super NoValue> continuation);
+    Object emit(T value, Continuation<? super NoValue> continuation);
 
     ObservableValue<Integer> getAreaCodes();
 }

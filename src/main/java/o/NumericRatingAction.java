@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class NumericRatingAction extends ScanEventHandler {
     private static int branchSeed = 0;
     private static int branchState = 1;
@@ -41,7 +43,7 @@ public final class NumericRatingAction extends ScanEventHandler {
         SurveyErrorStateCollector block = new SurveyErrorStateCollector(this.keyModule, null);
         int i = branchState + 12 - 1;
         branchSeed = i % 128;
-        startWithDeferrableSurface start = startWithDeferrableSurface.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -71,12 +73,12 @@ public final class NumericRatingAction extends ScanEventHandler {
         }
         int i3 = branchSeed + 86 - 1;
         branchState = i3 % 128;
-        startWithDeferrableSurface start;
+        CoroutineStart start;
         if (i3 % 2 == 0) {
-            start = startWithDeferrableSurface.DEFAULT;
+            start = CoroutineStart.DEFAULT;
             int i4 = 66 / 0;
         } else {
-            start = startWithDeferrableSurface.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         SnapshotIntStateKt.cancel(scope, session, start, block);
         setExtractView result = setExtractView.introRadius;
@@ -97,7 +99,7 @@ public final class NumericRatingAction extends ScanEventHandler {
         int i2 = i + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        startWithDeferrableSurface start = startWithDeferrableSurface.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         int i4 = branchSeed + 6 - 1;
         branchState = i4 % 128;
         SnapshotIntStateKt.cancel(scope, session, start, block);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for TextInputPillValidated.dispatchDisplayHint and re-enters it with itself when
  * resumed.
@@ -16,7 +18,7 @@ final class OnCreateContinuation extends AltBeacon$1 {
         OnCreateContinuation.flowIndex = 1;
     }
 
-    OnCreateContinuation(final TextInputPillValidated validated, final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    OnCreateContinuation(final TextInputPillValidated validated, final Continuation continuation) {
         super(continuation);
         this.this$0 = validated;
     }

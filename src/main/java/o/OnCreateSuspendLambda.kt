@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 /**
  * Coroutine body that passes [Modification.pendingState] to [Modification.stateSink].
  */

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of two arguments (the arity passed to the superclass) that hands failure to
@@ -51,7 +54,7 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                 '\uf90e', '\uf915', '\uf909', '\uf918'};
     }
 
-    OpenNotificationLambda(final TextInputPillValidated textInputPillValidated, final Throwable t, final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    OpenNotificationLambda(final TextInputPillValidated textInputPillValidated, final Throwable t, final Continuation continuation) {
         super(2, continuation);
         this.validated = textInputPillValidated;
         this.failure = t;
@@ -67,7 +70,7 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
             // Leaving this block means the lambda was resumed in an unexpected state.
             fresh: {
                 if (parity == 0) {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int isStart;
                     try {
@@ -80,7 +83,7 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                         break fresh;
                     }
                 } else {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         break fresh;
                     }
@@ -349,7 +352,7 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
      * Runs a fresh copy made by create, so this instance's label is left untouched and it can be
      * invoked again.
      */
-    private Object invoke(final createCameraSelectorById coroutineScope, final ComposableSingletons$HelpCenterSectionListScreenKt<? super Boolean> continuation) {
+    private Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Boolean> continuation) {
         int n = flowIndex + 35;
         flowCounter = n % 128;
         int parity = n % 2;
@@ -381,7 +384,7 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(final Object o, final ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(final Object o, final Continuation<?> continuation) {
         final OpenNotificationLambda openNotificationLambda = new OpenNotificationLambda(this.validated, this.failure, continuation);
         int counter;
         try {
@@ -399,11 +402,11 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
             throw e;
         }
         if (odd != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) openNotificationLambda;
+            return (Continuation<setExtractView>) (Continuation) openNotificationLambda;
         }
         try {
             ((Object) null).hashCode();
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) openNotificationLambda;
+            return (Continuation<setExtractView>) (Continuation) openNotificationLambda;
         } catch (Throwable e) {
             throw e;
         }
@@ -418,13 +421,13 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
         Object invoke;
         if (branch != 6) {
             try {
-                invoke = invoke((createCameraSelectorById) o, (ComposableSingletons$HelpCenterSectionListScreenKt) o2);
+                invoke = invoke((CoroutineScope) o, (Continuation) o2);
             } catch (Exception e) {
                 throw e;
             }
         } else {
             try {
-                invoke = invoke((createCameraSelectorById) o, (ComposableSingletons$HelpCenterSectionListScreenKt) o2);
+                invoke = invoke((CoroutineScope) o, (Continuation) o2);
             } catch (Exception e) {
                 throw e;
             }

@@ -3,17 +3,18 @@ package o;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 /**
  * The AtomicBoolean state records whether an outcome has already been delivered. Only the first
  * onResult or onError call resumes the continuation.
  */
 final class OutcomeReceiverAdapter<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
-    private final ContinuationHandle<R> continuation;
+    private final Continuation<R> continuation;
 
-    public OutcomeReceiverAdapter(ContinuationHandle<? super R> continuation) {
+    public OutcomeReceiverAdapter(Continuation<? super R> continuation) {
         super(false);
-        this.continuation = (ContinuationHandle<R>) continuation;
+        this.continuation = (Continuation<R>) continuation;
     }
 
     @Override
@@ -28,7 +29,7 @@ final class OutcomeReceiverAdapter<R, E extends Throwable> extends AtomicBoolean
     @Override
     public final void onError(E e) {
         if (this.compareAndSet(false, true)) {
-            ContinuationHandle<R> continuation = this.continuation;
+            Continuation<R> continuation = this.continuation;
             ResultValue.Companion companion = ResultValue.Companion;
             onRequestPermissionsResult.checkNotNull(e, "");
             continuation.resumeWith(ResultValue.wrap(new ResultValue.Failure(e)));

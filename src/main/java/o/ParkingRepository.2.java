@@ -20,6 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class ParkingRepository {
@@ -53,9 +54,9 @@ public final class ParkingRepository {
         this.launchedAccount = AccountIds.forApplication(application);
     }
 
-    public final Object refreshTransactions(RuntimeEnvironment environment, ContinuationRef<? super AuthResult> continuation) {
+    public final Object refreshTransactions(RuntimeEnvironment environment, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
-        final class LoadTransactionsTask extends SuspendBase implements SuspendContinuation {
+        final class LoadTransactionsTask extends setBadgeCount implements Continuation {
             public static final byte[] decodeTable = {};
             public static final int decodeSeed;
             private static int stringCounter;
@@ -273,8 +274,8 @@ public final class ParkingRepository {
                 result[0] = new String(chars);
             }
 
-            LoadTransactionsTask(ContinuationRef<? super LoadTransactionsTask> continuation) {
-                super(2, (ContinuationRef) continuation);
+            LoadTransactionsTask(Continuation<? super LoadTransactionsTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Builds a method name from the byte table.
@@ -307,7 +308,7 @@ public final class ParkingRepository {
             }
 
             private Object invoke(CoroutineScopeRef scope,
-                    ContinuationRef<? super AuthResult> continuation) {
+                    Continuation<? super AuthResult> continuation) {
                 int before = prescribedStreamFormat + 97;
                 captureProgress = before % 128;
                 int beforeParity = before % 2;
@@ -323,16 +324,16 @@ public final class ParkingRepository {
             }
 
             @Override
-            public final ContinuationRef<setExtractView> create(Object value,
-                    ContinuationRef<?> continuation) {
-                LoadTransactionsTask task = new LoadTransactionsTask((ContinuationRef) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                LoadTransactionsTask task = new LoadTransactionsTask((Continuation) continuation);
                 int step = prescribedStreamFormat + 93;
                 captureProgress = step % 128;
                 if (step % 2 == 0) {
                     int length = ((Object[]) null).length;
-                    return (ContinuationRef<setExtractView>) (ContinuationRef) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
-                return (ContinuationRef<setExtractView>) (ContinuationRef) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -340,7 +341,7 @@ public final class ParkingRepository {
                 int before = captureProgress + 81;
                 prescribedStreamFormat = before % 128;
                 int beforeParity = before % 2;
-                Object result = invoke((CoroutineScopeRef) first, (ContinuationRef) second);
+                Object result = invoke((CoroutineScopeRef) first, (Continuation) second);
                 int after = prescribedStreamFormat + 115;
                 captureProgress = after % 128;
                 if (after % 2 != 0) {
@@ -365,7 +366,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object searchNearby(RuntimeEnvironment runtimeEnvironment, double latitude, double longitude, ContinuationRef<? super List<EditableItem>> continuation) {
+    public final Object searchNearby(RuntimeEnvironment runtimeEnvironment, double latitude, double longitude, Continuation<? super List<EditableItem>> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         DisplayHintTask task = new DisplayHintTask(this, latitude, longitude, 100, true, runtimeEnvironment, null);
         int before = prescribedStreamFormat + 47;
@@ -381,9 +382,9 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object search(RuntimeEnvironment environment, String query, ContinuationRef<? super List<EditableItem>> continuation) {
+    public final Object search(RuntimeEnvironment environment, String query, Continuation<? super List<EditableItem>> continuation) {
         ResolutionSource resolutionSource;
-        final class SearchTask extends SuspendBase implements SuspendContinuation {
+        final class SearchTask extends setBadgeCount implements Continuation {
             public static final byte[] decodeTable = {};
             public static final int decodeSeed;
             private static int stringCounter;
@@ -592,8 +593,8 @@ public final class ParkingRepository {
                 result[0] = decodedString;
             }
 
-            SearchTask(ContinuationRef<? super SearchTask> continuation) {
-                super(2, (ContinuationRef) continuation);
+            SearchTask(Continuation<? super SearchTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Builds a method name from the byte table.
@@ -625,7 +626,7 @@ public final class ParkingRepository {
             }
 
             private Object invoke(CoroutineScopeRef scope,
-                    ContinuationRef<? super List<EditableItem>> continuation) {
+                    Continuation<? super List<EditableItem>> continuation) {
                 int step = prescribedStreamFormat + 107;
                 captureProgress = step % 128;
                 Object result;
@@ -639,13 +640,13 @@ public final class ParkingRepository {
             }
 
             @Override
-            public final ContinuationRef<setExtractView> create(Object value,
-                    ContinuationRef<?> continuation) {
-                SearchTask task = new SearchTask((ContinuationRef) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                SearchTask task = new SearchTask((Continuation) continuation);
                 int step = prescribedStreamFormat + 19;
                 captureProgress = step % 128;
                 int stepParity = step % 2;
-                return (ContinuationRef<setExtractView>) (ContinuationRef) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -653,7 +654,7 @@ public final class ParkingRepository {
                 int before = prescribedStreamFormat + 51;
                 captureProgress = before % 128;
                 int marker = before % 2 == 0 ? 39 : 25;
-                Object result = invoke((CoroutineScopeRef) first, (ContinuationRef) second);
+                Object result = invoke((CoroutineScopeRef) first, (Continuation) second);
                 if (marker == 39) {
                     int length = ((Object[]) null).length;
                 }
@@ -682,7 +683,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object submitRequest(String first, RuntimeEnvironment environment, String second, ContinuationRef<? super AuthResult> continuation) {
+    public final Object submitRequest(String first, RuntimeEnvironment environment, String second, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         DrawableStateTask task = new DrawableStateTask(first, this, second, environment, null);
         int before = prescribedStreamFormat + 93;
@@ -703,7 +704,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object submitWithOption(String first, RuntimeEnvironment environment, String second, TopEndSharp topEndSharp, ContinuationRef<? super AuthResult> continuation) {
+    public final Object submitWithOption(String first, RuntimeEnvironment environment, String second, TopEndSharp topEndSharp, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         ConversationStateLoader task = new ConversationStateLoader(first, second, topEndSharp, this, environment, null);
         int before = prescribedStreamFormat + 43;
@@ -724,7 +725,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object lookup(String first, RuntimeEnvironment environment, String second, ContinuationRef<? super AuthResult> continuation) {
+    public final Object lookup(String first, RuntimeEnvironment environment, String second, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         LookupTask task = new LookupTask(first, second, true, this, environment, null);
         int before = ((captureProgress | 0x3f) << 1) - (captureProgress ^ 0x3f);
@@ -740,7 +741,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object startParking(String first, RuntimeEnvironment environment, ParkingOption option, String second, sydavel.commons.models.parking.ParkingDuration parkingDuration, String third, ContinuationRef<? super AuthResult> continuation) {
+    public final Object startParking(String first, RuntimeEnvironment environment, ParkingOption option, String second, sydavel.commons.models.parking.ParkingDuration parkingDuration, String third, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         RemoveGroupTask task = new RemoveGroupTask(first, option, second, parkingDuration, third, this, environment, null);
         int before = (prescribedStreamFormat ^ 0x6d) + ((prescribedStreamFormat & 0x6d) << 1);
@@ -753,7 +754,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object submitDetails(String first, RuntimeEnvironment environment, String second, String third, String fourth, String fifth, ContinuationRef<? super AuthResult> continuation) {
+    public final Object submitDetails(String first, RuntimeEnvironment environment, String second, String third, String fourth, String fifth, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         SubmitDetailsTask task = new SubmitDetailsTask(first, second, third, fourth, fifth, this, environment, null);
         int before = prescribedStreamFormat + 53;
@@ -769,7 +770,7 @@ public final class ParkingRepository {
         return result;
     }
 
-    public final Object openDetails(String first, RuntimeEnvironment environment, String second, String third, String fourth, ContinuationRef<? super AuthResult> continuation) {
+    public final Object openDetails(String first, RuntimeEnvironment environment, String second, String third, String fourth, Continuation<? super AuthResult> continuation) {
         ResolutionSource resolutionSource = this.resolutionSource;
         OpenDetailsTask task = new OpenDetailsTask(this, first, environment, second, third, fourth, null);
         int before = (captureProgress ^ 0x7b) + ((captureProgress & 0x7b) << 1);

@@ -5,6 +5,7 @@ import android.app.Application;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each fetch builds a new API service from the provider and runtime environment and sends the
@@ -42,7 +43,7 @@ public final class ParkingRepository {
   public final Object fetchParking(
     RuntimeEnvironment runtimeEnvironment,
     ParkingQuery parkingQuery,
-    ComposableSingletons$HelpCenterSectionListScreenKt<? super ParkingSpot> continuation
+    Continuation<? super ParkingSpot> continuation
   ) {
     ParkingApiService apiService;
     ContentSession session;
@@ -66,7 +67,7 @@ public final class ParkingRepository {
   public final Object fetchParkingStatus(
     RuntimeEnvironment runtimeEnvironment,
     ParkingFilter parkingFilter,
-    ComposableSingletons$HelpCenterSectionListScreenKt<? super ParkingResult> continuation
+    Continuation<? super ParkingResult> continuation
   ) {
     int i = stepIndex;
     // This equals i + 119: a stepIndex of 10 gives 129, so stepCounter becomes 1.
@@ -90,7 +91,7 @@ public final class ParkingRepository {
   public final Object fetchParkingDetails(
     RuntimeEnvironment runtimeEnvironment,
     Long l,
-    ComposableSingletons$HelpCenterSectionListScreenKt<? super ParkingDetails> parkingProviderMarker
+    Continuation<? super ParkingDetails> parkingProviderMarker
   ) {
     ParkingApiService dispatch;
     stepIndex = (stepCounter + 109) % 128;

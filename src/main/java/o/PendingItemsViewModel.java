@@ -22,6 +22,9 @@ import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the pending item list, which always starts with a parking placeholder item,
@@ -75,8 +78,8 @@ public final class PendingItemsViewModel {
      * and then reloads the list for the page host.
      */
     public final Object loadContent(RuntimeEnvironment setOptions, String pageHost, String paymentId,
-            SuspendContinuation<? super setExtractView> completion) {
-        final class OnCreateContinuation extends SuspendBlock implements BinaryFunction {
+            Continuation<? super setExtractView> completion) {
+        final class OnCreateContinuation extends setBadgeCount implements BinaryFunction {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -101,7 +104,7 @@ public final class PendingItemsViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int flag = 1;
                     MutableStateHolder state;
@@ -459,8 +462,8 @@ public final class PendingItemsViewModel {
                 throw error;
             }
 
-            OnCreateContinuation(SuspendContinuation<? super OnCreateContinuation> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            OnCreateContinuation(Continuation<? super OnCreateContinuation> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             private static void decodeName(byte offset, int count, short seed, Object[] out) {
@@ -491,8 +494,8 @@ public final class PendingItemsViewModel {
                 }
             }
 
-            private Object invoke(LaunchScope scope,
-                    SuspendContinuation<? super setExtractView> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> continuation) {
                 try {
                     int next = OnCreateContinuation.guardCounter + 121;
                     guardMirror = next % 128;
@@ -523,13 +526,13 @@ public final class PendingItemsViewModel {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
-                OnCreateContinuation block = new OnCreateContinuation((SuspendContinuation) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                OnCreateContinuation block = new OnCreateContinuation((Continuation) continuation);
                 int next = guardMirror + 83;
                 guardCounter = next % 128;
                 int parity = next % 2;
-                return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                return (Continuation<setExtractView>) (Continuation) block;
             }
 
             @Override
@@ -542,8 +545,8 @@ public final class PendingItemsViewModel {
                 } catch (Exception e) {
                     throw e;
                 }
-                Object outcome = invoke((LaunchScope) scope,
-                        (SuspendContinuation) continuation);
+                Object outcome = invoke((CoroutineScope) scope,
+                        (Continuation) continuation);
                 if (marker != 15) {
                     try {
                         int trap = 44 / 0;
@@ -559,7 +562,7 @@ public final class PendingItemsViewModel {
             }
         }
         Object outcome = CoroutineRunner.execute(resolution, new OnCreateContinuation(null), completion);
-        if ((outcome == SuspendMarker.COROUTINE_SUSPENDED ? 1 : 0) != 0) {
+        if ((outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? 1 : 0) != 0) {
             int next = guardMirror + 3;
             guardCounter = next % 128;
             int parity = next % 2;
@@ -590,8 +593,8 @@ public final class PendingItemsViewModel {
      */
     public final Object loadAll(RuntimeEnvironment setOptions, String entrySignature,
             String userId, String thumbnailCropped,
-            SuspendContinuation<? super setExtractView> completion) {
-        final class DispatchContinuation extends SuspendBlock implements BinaryFunction {
+            Continuation<? super setExtractView> completion) {
+        final class DispatchContinuation extends setBadgeCount implements BinaryFunction {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -620,11 +623,11 @@ public final class PendingItemsViewModel {
                     Selector selector;
                     resumed: {
                         loaded: {
-                            SuspendMarker suspended;
+                            CoroutineSingletons suspended;
                             start: {
                                 int label;
                                 if (entry % 2 == 0) {
-                                    suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     int marker;
                                     try {
@@ -637,7 +640,7 @@ public final class PendingItemsViewModel {
                                         break start;
                                     }
                                 } else {
-                                    suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     if (label == 0) {
                                         break start;
@@ -938,8 +941,8 @@ public final class PendingItemsViewModel {
                 }
             }
 
-            DispatchContinuation(SuspendContinuation<? super DispatchContinuation> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            DispatchContinuation(Continuation<? super DispatchContinuation> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             private static void decodeName(short seed, int count, byte offset, Object[] out) {
@@ -966,8 +969,8 @@ public final class PendingItemsViewModel {
                 }
             }
 
-            private Object invoke(LaunchScope scope,
-                    SuspendContinuation<? super setExtractView> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> continuation) {
                 try {
                     int counter;
                     Exception error;
@@ -1014,17 +1017,17 @@ public final class PendingItemsViewModel {
             }
 
             @Override
-            public final SuspendContinuation<setExtractView> create(Object value,
-                    SuspendContinuation<?> continuation) {
-                DispatchContinuation block = new DispatchContinuation((SuspendContinuation) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                DispatchContinuation block = new DispatchContinuation((Continuation) continuation);
                 int next = guardCounter + 123;
                 guardMirror = next % 128;
                 if ((next % 2 == 0 ? 1 : 0) != 1) {
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 }
                 try {
                     int trap = 34 / 0;
-                    return (SuspendContinuation<setExtractView>) (SuspendContinuation) block;
+                    return (Continuation<setExtractView>) (Continuation) block;
                 } catch (Throwable thrown) {
                     throw thrown;
                 }
@@ -1050,8 +1053,8 @@ public final class PendingItemsViewModel {
                     }
                     Object outcome;
                     if ((next % 2 == 0 ? 1 : 0) == 1) {
-                        outcome = invoke((LaunchScope) scope,
-                                (SuspendContinuation) continuation);
+                        outcome = invoke((CoroutineScope) scope,
+                                (Continuation) continuation);
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable thrown) {
@@ -1060,8 +1063,8 @@ public final class PendingItemsViewModel {
                         return outcome;
                     }
                     try {
-                        outcome = invoke((LaunchScope) scope,
-                                (SuspendContinuation) continuation);
+                        outcome = invoke((CoroutineScope) scope,
+                                (Continuation) continuation);
                         return outcome;
                     } catch (Exception caught) {
                         error = caught;
@@ -1077,7 +1080,7 @@ public final class PendingItemsViewModel {
             }
         }
         Object outcome = CoroutineRunner.execute(resolution, new DispatchContinuation(null), completion);
-        if ((outcome == SuspendMarker.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
+        if ((outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
             int marker;
             try {
                 int next = guardCounter + 93;

@@ -1,9 +1,10 @@
 package o;
 
 import android.os.OutcomeReceiver;
+import kotlin.coroutines.Continuation;
 
 public final class PermissionManager {
-    public static final <R, E extends Throwable> OutcomeReceiver<R, E> toOutcomeReceiver(ComposableSingletons$HelpCenterSectionListScreenKt<? super R> callback) {
+    public static final <R, E extends Throwable> OutcomeReceiver<R, E> toOutcomeReceiver(Continuation<? super R> callback) {
         return (OutcomeReceiver) new outputNames<>(callback);
     }
 }

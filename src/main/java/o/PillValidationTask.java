@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class PillValidationTask<T> implements teamPresenceUpdated {
     final TextInputPillValidated owner;
@@ -22,7 +24,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt $completion) {
+    public final Object emit(Object value, Continuation $completion) {
         try {
             final class ValidationContinuation extends AltBeacon$1 {
                 Object result;
@@ -39,7 +41,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                 Object L$2;
 
                 ValidationContinuation(PillValidationTask<T> owner,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.owner = owner;
                 }
@@ -73,7 +75,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                 $continuation = new ValidationContinuation(this, $completion);
 
             Object $result = $continuation.result;
-            FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
             PillValidationTask<T> collector;
             validateHandle dataManager;

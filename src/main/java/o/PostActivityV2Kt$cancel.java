@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class PostActivityV2Kt$cancel extends AltBeacon$1 {
     private static int streamStateA = 0;
     private static int streamStateB = 1;
@@ -11,8 +13,8 @@ final class PostActivityV2Kt$cancel extends AltBeacon$1 {
     Object result;
     final PostActivityV2Kt this$0;
 
-    PostActivityV2Kt$cancel(PostActivityV2Kt postActivityV2Kt, ComposableSingletons$HelpCenterSectionListScreenKt<? super PostActivityV2Kt$cancel> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    PostActivityV2Kt$cancel(PostActivityV2Kt postActivityV2Kt, Continuation<? super PostActivityV2Kt$cancel> continuation) {
+        super((Continuation) continuation);
         this.this$0 = postActivityV2Kt;
     }
 

@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.shared_auth.delegate.PasskeyRegistrationStatus;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PostActivityV2Kt {
     public static final byte[] nameBytes = {};
@@ -47,7 +49,7 @@ public final class PostActivityV2Kt {
     }
 
     public final Object dispatchDisplayHint(Activity activity, String s, String s1, RuntimeEnvironment environment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super getUseCaseEdge> continuation) {
+            Continuation<? super getUseCaseEdge> continuation) {
         try {
             String savedString = s;
             RuntimeEnvironment savedEnvironment = environment;
@@ -61,10 +63,10 @@ public final class PostActivityV2Kt {
                         break frameReady;
                     }
                 }
-                frame = new PostActivityV2Kt$cancel(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new PostActivityV2Kt$cancel(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             PostActivityV2Kt self;
             getUseCaseEdge outcome;
@@ -186,7 +188,7 @@ public final class PostActivityV2Kt {
     }
 
     public final Object cancel(Activity activity, String s, String s1, String s2, RuntimeEnvironment environment,
-            boolean qrLogin, boolean migration, ComposableSingletons$HelpCenterSectionListScreenKt<? super getUseCaseEdge> continuation) {
+            boolean qrLogin, boolean migration, Continuation<? super getUseCaseEdge> continuation) {
         try {
             int i = getPrescribedStreamFormat + 121;
             onCaptureProgressed = i % 128;
@@ -221,10 +223,10 @@ public final class PostActivityV2Kt {
                     }
                 }
                 frame = new PostActivityV2Kt$dispatchDisplayHint(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        (Continuation) continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             PostActivityV2Kt self;
             if (label != 0) {
@@ -322,7 +324,7 @@ public final class PostActivityV2Kt {
 
     public static Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(PostActivityV2Kt target, Activity activity,
             String s, String s1, String s2, RuntimeEnvironment environment, boolean qrLogin, boolean migration,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation, int mask, Object marker) {
+            Continuation continuation, int mask, Object marker) {
         int i = getPrescribedStreamFormat + 33;
         onCaptureProgressed = i % 128;
         return (i % 2 == 0 ? 1 : 0) != 1 ? target.cancel(activity, s, s1, s2, environment, true, false, continuation)

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class PresenterContinuation extends AltBeacon$1 {
     private static int branchState;
     private static int branchStateNext = 1;
@@ -11,8 +13,8 @@ final class PresenterContinuation extends AltBeacon$1 {
 
     PresenterContinuation(
             CurrencyPresenter presenter,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super PresenterContinuation> completion) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super PresenterContinuation> completion) {
+        super((Continuation) completion);
         this.surface = presenter;
     }
 

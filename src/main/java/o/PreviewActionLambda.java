@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Zero-argument callable bound to one host; invoke runs runBody for its side effects and then
  * returns setExtractView.introRadius.
@@ -93,9 +95,9 @@ final class PreviewActionLambda extends LambdaBase implements isValidConstructor
                             failure = error;
                             break l1;
                         }
-                        startWithDeferrableSurface surface;
+                        CoroutineStart surface;
                         try {
-                            surface = startWithDeferrableSurface.DEFAULT;
+                            surface = CoroutineStart.DEFAULT;
                         } catch (IllegalStateException error) {
                             failure = error;
                             break l1;

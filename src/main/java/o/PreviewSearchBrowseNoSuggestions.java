@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PreviewSearchBrowseNoSuggestions {
     // Suspends the caller for the given duration; non-positive durations return at once.
-    public static final Object getDrawableState(long timeout, SuspendCallback<? super setExtractView> callback) {
+    public static final Object getDrawableState(long timeout, Continuation<? super setExtractView> callback) {
         if (timeout <= 0) {
             return setExtractView.introRadius;
         }
@@ -13,7 +16,7 @@ public final class PreviewSearchBrowseNoSuggestions {
             findCancellable(call.getContext()).schedule(timeout, call);
         }
         Object valueOrDefault = call.valueOrDefault();
-        Object obj = FlagProviderImpl.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returning the suspension marker tells the caller to suspend; any other result means the
         // call already finished.
         if (valueOrDefault == obj) {

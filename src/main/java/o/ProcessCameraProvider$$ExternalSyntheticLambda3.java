@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three calls that return Object: one takes no arguments and two take the binding instance.
  */
@@ -8,5 +10,5 @@ public interface ProcessCameraProvider$$ExternalSyntheticLambda3 {
 
     Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(AuthenticationFragmentBindingImpl authenticationFragmentBindingImpl);
 
-    Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(AuthenticationFragmentBindingImpl authenticationFragmentBindingImpl, ComposableSingletons$HelpCenterSectionListScreenKt<Object> composableSingletons$HelpCenterSectionListScreenKt);
+    Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(AuthenticationFragmentBindingImpl authenticationFragmentBindingImpl, Continuation<Object> composableSingletons$HelpCenterSectionListScreenKt);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ProcessUtils implements ComposableSingletons$NewConversationCardKt$lambda_1$1$1 {
     private final forceLayout layoutDirection;
 
@@ -13,7 +15,7 @@ final class ProcessUtils implements ComposableSingletons$NewConversationCardKt$l
     }
 
     @Override
-    public final Object cancel(long ignored, long value, ComposableSingletons$HelpCenterSectionListScreenKt<? super PackedValue> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object cancel(long ignored, long value, Continuation<? super PackedValue> composableSingletons$HelpCenterSectionListScreenKt) {
         forceLayout direction = this.layoutDirection;
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(direction, "");
         // Vertical passes 2 and every other direction passes 1, with both floats zero. The other

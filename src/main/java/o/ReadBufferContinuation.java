@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ReadBufferContinuation extends AltBeacon$1 {
     private static int flipCounter;
     private static int flipIndex = 1;
@@ -9,8 +11,8 @@ final class ReadBufferContinuation extends AltBeacon$1 {
     final encrypt owner;
 
     ReadBufferContinuation(final encrypt owner,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ReadBufferContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            final Continuation<? super ReadBufferContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecentConversationsCardPreview {
     public static final RecentConversationsCardPreview INSTANCE = new RecentConversationsCardPreview();
@@ -10,7 +11,7 @@ public final class RecentConversationsCardPreview {
      * Builds a PreviewPixelHDRnetQuirk from the arguments. Every argument except
      * setnetworkavailable must be non-null.
      */
-    public static <T> getPaddingTop<T> cancel(getFailedAttributeIdentifier<T> getfailedattributeidentifier, setNetworkAvailable<T> setnetworkavailable, List<? extends NexusEventsRepository$1<T>> list, createCameraSelectorById createcameraselectorbyid, isValidConstructorParams<? extends File> isvalidconstructorparams) {
+    public static <T> getPaddingTop<T> cancel(getFailedAttributeIdentifier<T> getfailedattributeidentifier, setNetworkAvailable<T> setnetworkavailable, List<? extends NexusEventsRepository$1<T>> list, CoroutineScope createcameraselectorbyid, isValidConstructorParams<? extends File> isvalidconstructorparams) {
         onRequestPermissionsResult.generateAndCache(getfailedattributeidentifier, "");
         onRequestPermissionsResult.generateAndCache(list, "");
         onRequestPermissionsResult.generateAndCache(createcameraselectorbyid, "");

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @javax.inject.Singleton
 public final class RecipientRepository {
@@ -61,7 +64,7 @@ public final class RecipientRepository {
         this.invocationFlow = new getBottomBarUiState<>(this.movableState, null);
     }
 
-    public final Object loadGroupItems(String query, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object loadGroupItems(String query, Continuation<? super setExtractView> continuation) {
         try {
             setResolution navigationInterceptor = this.navigationInterceptor;
             final class LoadGroupItemsTask extends setBadgeCount implements bytesToHex {
@@ -95,7 +98,7 @@ public final class RecipientRepository {
                 public final Object invokeSuspend(Object result) {
                     try {
                         Object current = result;
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         List list;
                         EmptyState state;
@@ -325,8 +328,8 @@ public final class RecipientRepository {
                     out[0] = new String(decoded, 0, length);
                 }
 
-                LoadGroupItemsTask(String query, ComposableSingletons$HelpCenterSectionListScreenKt<? super LoadGroupItemsTask> continuation) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                LoadGroupItemsTask(String query, Continuation<? super LoadGroupItemsTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 private static void decodeMethodName(int offset, byte lengthSeed, short start, Object[] out) {
@@ -355,7 +358,7 @@ public final class RecipientRepository {
                     }
                 }
 
-                private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
                     taskIndex = (taskOffset + 43) % 128;
                     Object result = ((LoadGroupItemsTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                     taskOffset = (taskIndex + 101) % 128;
@@ -363,20 +366,20 @@ public final class RecipientRepository {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                    LoadGroupItemsTask task = new LoadGroupItemsTask(query, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+                    LoadGroupItemsTask task = new LoadGroupItemsTask(query, (Continuation) continuation);
                     int next = taskIndex + 109;
                     taskOffset = next % 128;
                     if (next % 2 == 0) {
                         throw null;
                     }
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     taskIndex = (taskOffset + 41) % 128;
-                    Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
                     taskIndex = (taskOffset + 45) % 128;
                     return result;
                 }
@@ -388,7 +391,7 @@ public final class RecipientRepository {
             LoadGroupItemsTask task = new LoadGroupItemsTask(query, null);
             streamIndex = (streamOffset + 97) % 128;
             Object result = RootBeerNative.dispatchDisplayHint(navigationInterceptor, task, continuation);
-            if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 streamIndex = (streamOffset + 65) % 128;
                 int next = streamOffset + 79;
                 streamIndex = next % 128;
@@ -410,7 +413,7 @@ public final class RecipientRepository {
         }
     }
 
-    public final Object sendTransfer(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes, ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+    public final Object sendTransfer(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes, Continuation<? super AuthResult> continuation) {
         try {
             setResolution navigationInterceptor = this.navigationInterceptor;
             final class SendTransferTask extends setBadgeCount implements bytesToHex {
@@ -435,7 +438,7 @@ public final class RecipientRepository {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     try {
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         getFileType failure;
                         recover: {
@@ -727,8 +730,8 @@ public final class RecipientRepository {
                 }
 
                 SendTransferTask(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super SendTransferTask> continuation) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        Continuation<? super SendTransferTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 private static void decodeMethodName(short lengthSeed, short valueSeed, short start, Object[] out) {
@@ -754,8 +757,8 @@ public final class RecipientRepository {
                     }
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super AuthResult> continuation) {
                     int next = taskIndex + 85;
                     taskOffset = next % 128;
                     Object result = ((SendTransferTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
@@ -766,18 +769,18 @@ public final class RecipientRepository {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                    SendTransferTask task = new SendTransferTask(transfer, attributes, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                public final Continuation<setExtractView> create(Object value,
+                        Continuation<?> continuation) {
+                    SendTransferTask task = new SendTransferTask(transfer, attributes, (Continuation) continuation);
                     taskOffset = (taskIndex + 31) % 128;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     taskIndex = (taskOffset + 7) % 128;
-                    Object result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    Object result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                     taskOffset = (taskIndex + 69) % 128;
                     return result;
                 }

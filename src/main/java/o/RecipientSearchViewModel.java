@@ -12,11 +12,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public class RecipientSearchViewModel extends BaseViewModel {
-   private final bytesToHex<String, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object> searchAction;
+   private final bytesToHex<String, Continuation<? super setExtractView>, Object> searchAction;
 
-   private final focusSearch<ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object> loadAction;
+   private final focusSearch<Continuation<? super setExtractView>, Object> loadAction;
 
    private getVideoProfiles<? extends List<? extends UpsertAddressBusinessViewModel>> recipients;
 
@@ -36,10 +39,10 @@ public class RecipientSearchViewModel extends BaseViewModel {
 
    private final focusSearch<FilterState, setExtractView> recipientSelection;
 
-   public RecipientSearchViewModel(final ProcessingNode otpAuthenticationDataModer, final LinkedTreeMap$KeySet keysDataModer, final MessageHandler errorDataModel, final bytesToHex<? super String, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, ? extends Object> searchAction, final focusSearch<? super ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, ? extends Object> loadAction) {
+   public RecipientSearchViewModel(final ProcessingNode otpAuthenticationDataModer, final LinkedTreeMap$KeySet keysDataModer, final MessageHandler errorDataModel, final bytesToHex<? super String, ? super Continuation<? super setExtractView>, ? extends Object> searchAction, final focusSearch<? super Continuation<? super setExtractView>, ? extends Object> loadAction) {
       super(otpAuthenticationDataModer, keysDataModer, errorDataModel);
-      this.searchAction = (bytesToHex<String, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object>) (bytesToHex) searchAction;
-      this.loadAction = (focusSearch<ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object>) (focusSearch) loadAction;
+      this.searchAction = (bytesToHex<String, Continuation<? super setExtractView>, Object>) (bytesToHex) searchAction;
+      this.loadAction = (focusSearch<Continuation<? super setExtractView>, Object>) (focusSearch) loadAction;
       this.recipients = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
       this.events = new FlowHolder<>();
       FolderNameViewModel.Presenter presenter = new FolderNameViewModel.Presenter(this.getSafeViewModelScope());
@@ -60,13 +63,13 @@ public class RecipientSearchViewModel extends BaseViewModel {
          private static char secondRoundMixKey = '\ube03';
          int label;
 
-         InitialLoadLambda(ComposableSingletons$HelpCenterSectionListScreenKt<? super InitialLoadLambda> continuation) {
-            super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+         InitialLoadLambda(Continuation<? super InitialLoadLambda> continuation) {
+            super(2, (Continuation) continuation);
          }
 
          @Override
-         public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(final Object value, final ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) new InitialLoadLambda((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+         public final Continuation<setExtractView> create(final Object value, final Continuation<?> continuation) {
+            return (Continuation<setExtractView>) (Continuation) new InitialLoadLambda((Continuation) continuation);
          }
 
          @Override
@@ -90,13 +93,13 @@ public class RecipientSearchViewModel extends BaseViewModel {
             }
          }
 
-         private Object invoke(final createCameraSelectorById scope, final ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+         private Object invoke(final CoroutineScope scope, final Continuation<? super setExtractView> continuation) {
             return ((InitialLoadLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
          }
 
          @Override
          public final Object invoke(final Object p1, final Object p2) {
-            return invoke((createCameraSelectorById)p1, (ComposableSingletons$HelpCenterSectionListScreenKt)p2);
+            return invoke((CoroutineScope)p1, (Continuation)p2);
          }
 
          // Decodes an encoded message in blocks of two chars over 16 rounds.
@@ -243,7 +246,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
       this.events.send(BankTransferUiEvent.CLEAR_SEARCH_BAR_FOCUS);
    }
 
-   public final focusSearch<ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object> getLoadAction() {
+   public final focusSearch<Continuation<? super setExtractView>, Object> getLoadAction() {
       return this.loadAction;
    }
 
@@ -262,19 +265,19 @@ public class RecipientSearchViewModel extends BaseViewModel {
          private static long seed = -363261022328686112L;
          int label;
 
-         RefreshLambda(ComposableSingletons$HelpCenterSectionListScreenKt<? super RefreshLambda> continuation) {
-            super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+         RefreshLambda(Continuation<? super RefreshLambda> continuation) {
+            super(2, (Continuation) continuation);
          }
 
          @Override
-         public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(final Object value, final ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) new RefreshLambda((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+         public final Continuation<setExtractView> create(final Object value, final Continuation<?> continuation) {
+            return (Continuation<setExtractView>) (Continuation) new RefreshLambda((Continuation) continuation);
          }
 
          @Override
          public final Object invokeSuspend(final Object result) {
             try {
-               FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                switch (this.label) {
                   case 0:
                      if (result instanceof readNumber._2) {
@@ -319,13 +322,13 @@ public class RecipientSearchViewModel extends BaseViewModel {
             }
          }
 
-         private Object invoke(final createCameraSelectorById scope, final ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+         private Object invoke(final CoroutineScope scope, final Continuation<? super setExtractView> continuation) {
             return ((RefreshLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
          }
 
          @Override
          public final Object invoke(final Object p1, final Object p2) {
-            return invoke((createCameraSelectorById)p1, (ComposableSingletons$HelpCenterSectionListScreenKt)p2);
+            return invoke((CoroutineScope)p1, (Continuation)p2);
          }
 
          // Decodes an encoded message with a key stream derived from the seed.

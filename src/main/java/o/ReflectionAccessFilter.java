@@ -15,11 +15,11 @@ import javax.inject.Inject;
 
 import sydavel.app.activities.main.MainActivity;
 import o.AltBeacon$1;
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setExtractView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReflectionAccessFilter {
     // Counters that drive the branch parity checks in this class.
@@ -37,7 +37,7 @@ public final class ReflectionAccessFilter {
     }
 
     public final Object openConversation(MainActivity mainActivity, String conversationId,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         try {
             // Holds the state of the suspended call between resumptions.
             final class OpenConversationContinuation extends AltBeacon$1 {
@@ -49,7 +49,7 @@ public final class ReflectionAccessFilter {
                 final ReflectionAccessFilter owner;
 
                 OpenConversationContinuation(ReflectionAccessFilter owner,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.owner = owner;
                 }
@@ -110,7 +110,7 @@ public final class ReflectionAccessFilter {
                 call = new OpenConversationContinuation(this, continuation);
             }
             Object outcome = call.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = call.label;
             if ((label != 0 ? 0 : 1) != 0) {
                 if ((outcome instanceof readNumber._2 ? 64 : 16) != 16) {

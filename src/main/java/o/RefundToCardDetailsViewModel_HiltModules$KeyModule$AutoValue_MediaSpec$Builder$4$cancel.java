@@ -10,8 +10,11 @@ import android.view.MotionEvent;
 import sydavel.cameracardscan.scan.result.MainLoopAggregator;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel extends SuspendingLambda implements TwoArgFunction {
+final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel extends setBadgeCount implements TwoArgFunction {
     public static final byte[] KEY_BYTES = {};
     public static final int MASK_SEED = 170;
     // Rolling counters that select between the obfuscated branches.
@@ -24,13 +27,13 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
     final MainLoopAggregator._1 aggregator;
     final RefundToCardDetailsViewModel_HiltModules$KeyModule keyModule;
 
-    RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel(MainLoopAggregator._1 aggregator, RefundToCardDetailsViewModel_HiltModules$KeyModule keyModule, ComposableSingletons$HelpCenterSectionListScreenKt<? super RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel(MainLoopAggregator._1 aggregator, RefundToCardDetailsViewModel_HiltModules$KeyModule keyModule, Continuation<? super RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel> completion) {
+        super(2, (Continuation) completion);
         this.aggregator = aggregator;
         this.keyModule = keyModule;
     }
 
-    private Object invoke(ScopeHandle scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int i = stateSeed + 7;
         stateCounter = i % 128;
         int i2 = i % 2;
@@ -42,12 +45,12 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel autoValue_MediaSpec$Builder$4$cancel = new RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel(this.aggregator, this.keyModule, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
+        RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel autoValue_MediaSpec$Builder$4$cancel = new RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSpec$Builder$4$cancel(this.aggregator, this.keyModule, (Continuation) completion);
         int i = stateSeed + 79;
         stateCounter = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) autoValue_MediaSpec$Builder$4$cancel;
+        return (Continuation<setExtractView>) (Continuation) autoValue_MediaSpec$Builder$4$cancel;
     }
 
     @Override
@@ -55,7 +58,7 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
         int i = stateCounter + 113;
         stateSeed = i % 128;
         int i2 = i % 2 == 0 ? 0 : 1;
-        Object invoke = invoke((ScopeHandle) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object invoke = invoke((CoroutineScope) scope, (Continuation) completion);
         if (i2 == 0) {
             int i3 = 89 / 0;
         }
@@ -167,19 +170,19 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
             stateCounter = i % 128;
             resumed:
             {
-                FlagProviderImpl obj;
+                CoroutineSingletons obj;
                 firstRun:
                 {
                     int label;
                     if (i % 2 != 0) {
-                        obj = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                         label = this.label;
                         int i2 = 9 / 0;
                         if (label == 0) {
                             break firstRun;
                         }
                     } else {
-                        obj = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                         label = this.label;
                         if ((label != 0 ? 21 : 53) == 53) {
                             break firstRun;

@@ -2,6 +2,7 @@ package o
 
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 class RemoveOnLayoutListener internal constructor(
     private val view: RecyclerView,

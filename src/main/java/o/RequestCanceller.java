@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RequestCanceller extends BaseViewModel {
     private PendingRequest future;

@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 class ResourceUriMapper<T> extends BaseFlow<T> {
-    private final Transformer<updateDataAnchor<? super T>, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object> block;
+    private final Transformer<updateDataAnchor<? super T>, Continuation<? super setExtractView>, Object> block;
 
     @Override
-    public Object flowCollect(updateDataAnchor<? super T> flowCollector, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public Object flowCollect(updateDataAnchor<? super T> flowCollector, Continuation<? super setExtractView> continuation) {
         Object result = this.block.invoke(flowCollector, continuation);
         // A suspended result is passed through so the caller suspends too; any other result is
         // replaced by setExtractView.introRadius as the completion value.
-        return result == FlagProviderImpl.COROUTINE_SUSPENDED ? result : setExtractView.introRadius;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : setExtractView.introRadius;
     }
 
-    public ResourceUriMapper(Transformer<? super updateDataAnchor<? super T>, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, ? extends Object> transformer, hasCallbacks context, int i, Overflow overflow) {
+    public ResourceUriMapper(Transformer<? super updateDataAnchor<? super T>, ? super Continuation<? super setExtractView>, ? extends Object> transformer, hasCallbacks context, int i, Overflow overflow) {
         super(context, i, overflow);
-        this.block = (Transformer<updateDataAnchor<? super T>, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, Object>) (Transformer) transformer;
+        this.block = (Transformer<updateDataAnchor<? super T>, Continuation<? super setExtractView>, Object>) (Transformer) transformer;
     }
 
     @Override

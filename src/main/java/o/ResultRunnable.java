@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 final class ResultRunnable implements Runnable {
     final ContinuationListener listener;

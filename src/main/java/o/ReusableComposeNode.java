@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stands in for a collector that always fails.
  */
@@ -7,7 +9,7 @@ public final class ReusableComposeNode implements Emitter<Object> {
     public final Throwable throwable;
 
     @Override // o.Emitter
-    public final Object emit(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object emit(Object obj, Continuation<? super setExtractView> continuation) {
         // Never returns; every call rethrows the same stored throwable, whatever value is emitted.
         throw sneakyThrow(this.throwable);
     }

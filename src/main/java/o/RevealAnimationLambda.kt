@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda that makes both layouts of the holder visible and starts their entry animation.
 internal class RevealAnimationLambda(
@@ -23,11 +25,11 @@ internal class RevealAnimationLambda(
         seedOffset = step % 128
         val currentLabel: Int
         if (step % 2 != 0) {
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             (null as Any?)!!.hashCode()
         } else {
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
         }
         if (currentLabel == 0) {

@@ -1,13 +1,16 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RootBeerNative {
     /**
      * Runs the block in the completion's context combined with the given callbacks. Returns the
      * block's result or COROUTINE_SUSPENDED.
      */
-    public static final <T> Object dispatchDisplayHint(hasCallbacks callbacks, bytesToHex<? super createCameraSelectorById, ? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> completion) {
+    public static final <T> Object dispatchDisplayHint(hasCallbacks callbacks, bytesToHex<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
         try {
             hasCallbacks newContext;
             hasCallbacks context = completion.getContext();
@@ -55,7 +58,7 @@ public final class RootBeerNative {
                         }
                     }
                     if (suspended) {
-                        result = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
                         result = subscribe.setSelectAllOnFocus(call.currentState());
                         // A completed call holding a failure rethrows its cause rather than
@@ -75,7 +78,7 @@ public final class RootBeerNative {
                     }
                 }
             }
-            if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 onRequestPermissionsResult.checkNotNull(completion, "");
             }
             return result;

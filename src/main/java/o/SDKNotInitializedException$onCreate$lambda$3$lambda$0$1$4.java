@@ -9,6 +9,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -36,18 +39,18 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
         keyChar = '\ucc6e';
     }
 
-    SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(SDKNotInitializedException sdknotinitializedexception, ComposableSingletons$HelpCenterSectionListScreenKt<? super SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4> helpcentersectionlistscreenkt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) helpcentersectionlistscreenkt);
+    SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(SDKNotInitializedException sdknotinitializedexception, Continuation<? super SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4> helpcentersectionlistscreenkt) {
+        super(2, (Continuation) helpcentersectionlistscreenkt);
         val$setCustomErrorMessage = sdknotinitializedexception;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 object = new SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(val$setCustomErrorMessage, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
+        SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 object = new SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(val$setCustomErrorMessage, (Continuation) completion);
         int counter = onCaptureProgressed + 107;
         getPrescribedStreamFormat = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) object;
+        return (Continuation<setExtractView>) (Continuation) object;
     }
 
     @Override
@@ -56,16 +59,16 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
         onCaptureProgressed = counter % 128;
         Object objectResult;
         if (counter % 2 == 0) {
-            objectResult = invokeWith((createCameraSelectorById) createcameraselectorbyid, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) obj);
+            objectResult = invokeWith((CoroutineScope) createcameraselectorbyid, (Continuation<? super setExtractView>) obj);
             // fails on purpose on this branch
             int trap = 28 / 0;
         } else {
-            objectResult = invokeWith((createCameraSelectorById) createcameraselectorbyid, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) obj);
+            objectResult = invokeWith((CoroutineScope) createcameraselectorbyid, (Continuation<? super setExtractView>) obj);
         }
         return objectResult;
     }
 
-    private Object invokeWith(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invokeWith(CoroutineScope id, Continuation<? super setExtractView> completion) {
         int counter = onCaptureProgressed + 87;
         getPrescribedStreamFormat = counter % 128;
         Object objectResult;
@@ -89,7 +92,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
         int counter = getPrescribedStreamFormat + 113;
         onCaptureProgressed = counter % 128;
         int parity = counter % 2;
-        FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

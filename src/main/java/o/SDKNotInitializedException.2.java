@@ -10,8 +10,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public abstract class SDKNotInitializedException extends BaseContextActivity implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends BaseContextActivity implements CoroutineScope {
     private static int decodeMirror;
     private static int decodeCounter;
     public static final byte[] stringTable;
@@ -193,11 +197,11 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                         getPrescribedStreamFormat = counter % 128;
                         int parity = counter % 2;
                         int fallback = 0;
-                        FlagProviderImpl suspended;
+                        CoroutineSingletons suspended;
                         start: {
                             int label;
                             if (parity != 0) {
-                                suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 label = this.label;
                                 try {
                                     int trap = 52 / 0;
@@ -208,7 +212,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                                     break start;
                                 }
                             } else {
-                                suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 label = this.label;
                                 if (label == 0) {
                                     break start;
@@ -354,8 +358,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     throw (T) thrown;
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ContinuationHandle<? super setExtractView> continuation) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super setExtractView> continuation) {
                     int counter = onCaptureProgressed + 45;
                     getPrescribedStreamFormat = counter % 128;
                     int marker = counter % 2 != 0 ? 15 : 68;
@@ -370,25 +374,25 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     return result;
                 }
 
-                SuspendResume(ContinuationHandle<? super SuspendResume> continuation) {
-                    super(2, (ContinuationHandle) continuation);
+                SuspendResume(Continuation<? super SuspendResume> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ContinuationHandle<setExtractView> create(Object value,
-                        ContinuationHandle<?> continuation) {
-                    SuspendResume task = new SuspendResume((ContinuationHandle) continuation);
+                public final Continuation<setExtractView> create(Object value,
+                        Continuation<?> continuation) {
+                    SuspendResume task = new SuspendResume((Continuation) continuation);
                     int counter = onCaptureProgressed + 119;
                     getPrescribedStreamFormat = counter % 128;
                     if ((counter % 2 != 0 ? 9 : 37) != 37) {
                         try {
                             ((Object) null).hashCode();
-                            return (ContinuationHandle<setExtractView>) (ContinuationHandle) task;
+                            return (Continuation<setExtractView>) (Continuation) task;
                         } catch (Throwable e) {
                             throw e;
                         }
                     }
-                    return (ContinuationHandle<setExtractView>) (ContinuationHandle) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
@@ -396,8 +400,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     int counter = onCaptureProgressed + 125;
                     getPrescribedStreamFormat = counter % 128;
                     int marker = counter % 2 != 0 ? 90 : 93;
-                    Object result = invoke((createCameraSelectorById) scope,
-                            (ContinuationHandle) continuation);
+                    Object result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                     if (marker != 93) {
                         try {
                             ((Object) null).hashCode();
@@ -409,7 +413,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 }
             }
             SuspendResume resumeTask = new SuspendResume(null);
-            SnapshotIntStateKt.cancel(this, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, resumeTask);
+            SnapshotIntStateKt.cancel(this, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, resumeTask);
             if (!HomeReducer().CutIconWithIndicatorShape()) {
                 attachHandlers(new removeCurrentGroup(this), new getDrawableState(this));
                 int counter = getPrescribedStreamFormat + 45;

@@ -9,8 +9,11 @@ import android.view.ViewConfiguration;
 import sydavel.cameracardscan.CancellationReason;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
     private static int flowCounter;
     private static int flowParity;
     private static int getPrescribedStreamFormat;
@@ -41,7 +44,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                 @Override
                 public final Object invokeSuspend(Object obj) {
                     try {
-                        FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
                         switch (this.label) {
                             case 0: {
                                 if (obj instanceof o.Failure2) {
@@ -97,19 +100,19 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                     }
                 }
 
-                _NegativeLatLongSavesIncorrectlyQuirk(ComposableSingletons$HelpCenterSectionListScreenKt<? super _NegativeLatLongSavesIncorrectlyQuirk> composableSingletons$HelpCenterSectionListScreenKt) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+                _NegativeLatLongSavesIncorrectlyQuirk(Continuation<? super _NegativeLatLongSavesIncorrectlyQuirk> composableSingletons$HelpCenterSectionListScreenKt) {
+                    super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-                    _NegativeLatLongSavesIncorrectlyQuirk _negativelatlongsavesincorrectlyquirk = new _NegativeLatLongSavesIncorrectlyQuirk((ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+                public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+                    _NegativeLatLongSavesIncorrectlyQuirk _negativelatlongsavesincorrectlyquirk = new _NegativeLatLongSavesIncorrectlyQuirk((Continuation) composableSingletons$HelpCenterSectionListScreenKt);
                     int i = onCaptureProgressed + 125;
                     getPrescribedStreamFormat = i % 128;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) _negativelatlongsavesincorrectlyquirk;
+                    return (Continuation<setExtractView>) (Continuation) _negativelatlongsavesincorrectlyquirk;
                 }
 
-                private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+                private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
                     int i = onCaptureProgressed + 5;
                     getPrescribedStreamFormat = i % 128;
                     Object invokeSuspend = ((_NegativeLatLongSavesIncorrectlyQuirk) (Object) create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt)).invokeSuspend(setExtractView.introRadius);
@@ -126,7 +129,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                 public final Object invoke(Object obj, Object obj2) {
                     int i2 = onCaptureProgressed + 69;
                     getPrescribedStreamFormat = i2 % 128;
-                    Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+                    Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
                     int i3 = getPrescribedStreamFormat + 51;
                     onCaptureProgressed = i3 % 128;
                     return invoke;

@@ -7,8 +7,12 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
     private static int decodeRound;
     private static int decodeRoundMod;
     private static int getPrescribedStreamFormat;
@@ -32,7 +36,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         HomeReducer().openNotification(new SDKNotInitializedException$getKeyMap(this, obbDirs));
         HomeReducer().removeCurrentGroup(new AeStateListener(this));
         onRequestPermissionsResult.attach(this, "");
-        SnapshotIntStateKt.cancel(isIntegral.AutoValue_MediaSpec$Builder(getLifecycle()), EncoderImpl.CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1(), startWithDeferrableSurface.DEFAULT, new ShowErrorCoroutine(this, null));
+        SnapshotIntStateKt.cancel(isIntegral.AutoValue_MediaSpec$Builder(getLifecycle()), EncoderImpl.CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1(), CoroutineStart.DEFAULT, new ShowErrorCoroutine(this, null));
         int i = onCaptureProgressed + 23;
         getPrescribedStreamFormat = i % 128;
         int i2 = i % 2;
@@ -57,12 +61,12 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                 onCaptureProgressed = i % 128;
                 resumed: {
                     if (i % 2 != 0) {
-                        FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
                             break resumed;
                         }
                     } else {
-                        FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         int i2 = 43 / 0;
                         if (currentLabel != 0) {
@@ -207,8 +211,8 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
             }
         }
 
-        ShowErrorCoroutine(SDKNotInitializedException sDKNotInitializedException, ComposableSingletons$HelpCenterSectionListScreenKt<? super ShowErrorCoroutine> composableSingletons$HelpCenterSectionListScreenKt) {
-            super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+        ShowErrorCoroutine(SDKNotInitializedException sDKNotInitializedException, Continuation<? super ShowErrorCoroutine> composableSingletons$HelpCenterSectionListScreenKt) {
+            super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
             this.TextInputPillKt$TextInputPillPlaceholder$1 = sDKNotInitializedException;
         }
 
@@ -236,14 +240,14 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
             }
         }
 
-        private Object invoke(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+        private Object invoke(CoroutineScope id, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
             int i = onCaptureProgressed + 23;
             getPrescribedStreamFormat = i % 128;
             Object result;
             if (i % 2 == 0) {
                 result = ((ShowErrorCoroutine) (Object) create(id, composableSingletons$HelpCenterSectionListScreenKt)).invokeSuspend(setExtractView.introRadius);
             } else {
-                ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(id, composableSingletons$HelpCenterSectionListScreenKt);
+                Continuation<setExtractView> created = create(id, composableSingletons$HelpCenterSectionListScreenKt);
                 result = ((ShowErrorCoroutine) (Object) created).invokeSuspend(setExtractView.introRadius);
                 int length = ((Object[]) null).length;
             }
@@ -254,14 +258,14 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         }
 
         @Override
-        public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-            ShowErrorCoroutine showErrorCoroutine = new ShowErrorCoroutine(this.TextInputPillKt$TextInputPillPlaceholder$1, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+            ShowErrorCoroutine showErrorCoroutine = new ShowErrorCoroutine(this.TextInputPillKt$TextInputPillPlaceholder$1, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
             int i = onCaptureProgressed + 29;
             getPrescribedStreamFormat = i % 128;
             if (i % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) showErrorCoroutine;
+            return (Continuation<setExtractView>) (Continuation) showErrorCoroutine;
         }
 
         @Override
@@ -269,7 +273,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
             int i = getPrescribedStreamFormat + 5;
             onCaptureProgressed = i % 128;
             int i2 = i % 2;
-            Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+            Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
             int i3 = getPrescribedStreamFormat + 115;
             onCaptureProgressed = i3 % 128;
             int i4 = i3 % 2;

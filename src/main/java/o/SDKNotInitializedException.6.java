@@ -15,8 +15,9 @@ import android.view.ViewConfiguration;
 import sydavel.cameracardscan.camera.CameraAdapter;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SDKNotInitializedException extends BaseActivity implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends BaseActivity implements CoroutineScope {
     private static int CameraCaptureCallbacks;
     private static boolean DeferrableSurface;
     private static char[] cipherChars;

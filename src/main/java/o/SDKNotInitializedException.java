@@ -1,8 +1,9 @@
 package o;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
 
     public static final class Companion {
         private Companion() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ScaLookupContinuation<T> extends AltBeacon$1 {
     private static int captureIndex = 1;
     Object savedState;
@@ -9,8 +11,8 @@ final class ScaLookupContinuation<T> extends AltBeacon$1 {
     int label;
 
     ScaLookupContinuation(AuthRepository repository,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ScaLookupContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super ScaLookupContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = repository;
     }
 

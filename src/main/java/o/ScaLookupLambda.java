@@ -13,6 +13,9 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.domain.model.auth.UserScaStatus;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedBytes = new byte[]{};
@@ -32,7 +35,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int newUser = 0;
             if ((label != 0 ? 1 : 0) == 1) {
@@ -180,8 +183,8 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
 
     ScaLookupLambda(AuthRepository repository, String str, sydavel.domain.model.auth.AuthScope authScope,
             RuntimeEnvironment runtimeEnvironment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ScaLookupLambda> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super ScaLookupLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.authScope = repository;
         this.environment = str;
         this.write = authScope;
@@ -189,8 +192,8 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         try {
             AuthRepository repository;
             Exception error;
@@ -218,7 +221,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
             ScaLookupLambda lambda;
             try {
                 lambda = new ScaLookupLambda(repository, str, scope, read,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        (Continuation) continuation);
             } catch (Exception caught) {
                 otherError = caught;
                 throw otherError;
@@ -226,11 +229,11 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
             int counter = prescribedIndex + 11;
             captureIndex = counter % 128;
             if ((counter % 2 == 0 ? 81 : 53) != 81) {
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+                return (Continuation<setExtractView>) (Continuation) lambda;
             }
             try {
                 ((Object) null).hashCode();
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) lambda;
+                return (Continuation<setExtractView>) (Continuation) lambda;
             } catch (Throwable e) {
                 throw e;
             }
@@ -244,15 +247,15 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
         int counter = prescribedIndex + 119;
         captureIndex = counter % 128;
         int parity = counter % 2;
-        Object invoke = invoke((createCameraSelectorById) value, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object invoke = invoke((CoroutineScope) value, (Continuation) continuation);
         int next = captureIndex + 57;
         prescribedIndex = next % 128;
         int nextParity = next % 2;
         return invoke;
     }
 
-    private Object invoke(createCameraSelectorById coroutineScope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+    private Object invoke(CoroutineScope coroutineScope,
+            Continuation<? super AuthResult> continuation) {
         int counter = prescribedIndex + 5;
         captureIndex = counter % 128;
         int parity = counter % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScreenUtils {
 
-    public static final void applyHeaderBackdropStyle(ComposableSingletons$HelpCenterSectionListScreenKt<?> container) {
+    public static final void applyHeaderBackdropStyle(Continuation<?> container) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(container, "");
     }
 
-    public static final void setSharedSurfaces(ComposableSingletons$HelpCenterSectionListScreenKt<?> container) {
+    public static final void setSharedSurfaces(Continuation<?> container) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(container, "");
     }
 }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
 internal class ScrollCollectCoroutine(
     private val scrollHolder: ScrollHolder,
@@ -15,7 +18,7 @@ internal class ScrollCollectCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is the first entry; label 1 is reached only by resuming after cancel suspended.
         if (label != 0) {
             // Resumed after the suspending call below.

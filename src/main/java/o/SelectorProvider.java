@@ -5,6 +5,7 @@ import android.app.Application;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 @javax.inject.Singleton
 public final class SelectorProvider {
@@ -25,7 +26,7 @@ public final class SelectorProvider {
         this.boolBytes = accessProvider;
     }
 
-    public final Object cancel(String first, String second, String third, String fourth, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super fromSelector> continuation) {
+    public final Object cancel(String first, String second, String third, String fourth, RuntimeEnvironment runtimeEnvironment, Continuation<? super fromSelector> continuation) {
         int step = nextRotation + 47;
         rotation = step % 128;
         JoinedKey key;
@@ -49,7 +50,7 @@ public final class SelectorProvider {
         return result;
     }
 
-    public final Object onCreate$lambda$3$lambda$2(String first, String second, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2> continuation) {
+    public final Object onCreate$lambda$3$lambda$2(String first, String second, RuntimeEnvironment runtimeEnvironment, Continuation<? super HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2> continuation) {
         int step = nextRotation + 95;
         rotation = step % 128;
         int parity = step % 2;

@@ -7,6 +7,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SendMessageContinuation extends setBadgeCount implements bytesToHex {
     final long capturedValue;
@@ -24,14 +27,14 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
     public static final byte[] encodedBytes = {};
     public static final int encodedLength = 149;
 
-    SendMessageContinuation(getRoot root, long capturedValue, SendMessageUseCase$invoke$2 parentLambda, ComposableSingletons$HelpCenterSectionListScreenKt<? super SendMessageContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    SendMessageContinuation(getRoot root, long capturedValue, SendMessageUseCase$invoke$2 parentLambda, Continuation<? super SendMessageContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.root = root;
         this.capturedValue = capturedValue;
         this.parentLambda = parentLambda;
     }
 
-    private Object invoke(createCameraSelectorById selector, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope selector, Continuation<? super setExtractView> continuation) {
         int step = rotation + 23;
         nextRotation = step % 128;
         int parity = step % 2;
@@ -46,12 +49,12 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object receiver, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        SendMessageContinuation sendMessageContinuation = new SendMessageContinuation(this.root, this.capturedValue, this.parentLambda, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object receiver, Continuation<?> continuation) {
+        SendMessageContinuation sendMessageContinuation = new SendMessageContinuation(this.root, this.capturedValue, this.parentLambda, (Continuation) continuation);
         int step = nextRotation + 85;
         rotation = step % 128;
         int parity = step % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) sendMessageContinuation;
+        return (Continuation<setExtractView>) (Continuation) sendMessageContinuation;
     }
 
     @Override
@@ -61,10 +64,10 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
             rotation = step % 128;
             int currentLabel;
             if (step % 2 == 0) {
-                FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 currentLabel = this.label;
             } else {
-                FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 currentLabel = this.label;
                 int fault = 72 / 0;
             }
@@ -242,7 +245,7 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
         int step = nextRotation + 69;
         rotation = step % 128;
         int parity = step % 2;
-        Object invoke = invoke((createCameraSelectorById) selector, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object invoke = invoke((CoroutineScope) selector, (Continuation) continuation);
         int nextStep = rotation + 105;
         nextRotation = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public abstract class SequenceScope<T> {
   /**

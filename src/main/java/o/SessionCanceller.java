@@ -6,6 +6,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class SessionCanceller {private static int counter;
@@ -39,7 +40,7 @@ static {
         this.sessionId = ApplicationCultureProvider.provide(application);
     }
 
-    public final Object openSession(final SessionRequest sessionRequest, final RuntimeEnvironment runtimeEnvironment, final ResumeCallback<? super SessionResponse> continuation) {
+    public final Object openSession(final SessionRequest sessionRequest, final RuntimeEnvironment runtimeEnvironment, final Continuation<? super SessionResponse> continuation) {
         final int index = SessionCanceller.index;
         // The expression equals index + 0x67, because xor adds without carries and the doubled AND
         // puts the carries back. With index 0 it gives 103, so counter becomes 103.
@@ -92,7 +93,7 @@ static {
      * This forwards a display hint for the target within the current session. The returned object
      * comes from the key.
      */
-    public final Object startSession(final String target, final RuntimeEnvironment runtimeEnvironment, final ResumeCallback<? super CollectionScreenContinuation> continuation) {
+    public final Object startSession(final String target, final RuntimeEnvironment runtimeEnvironment, final Continuation<? super CollectionScreenContinuation> continuation) {
         final int firstStep = SessionCanceller.index + 22 - 1;
         SessionCanceller.counter = firstStep % 128;
         final JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.solidApi, runtimeEnvironment);
@@ -132,7 +133,7 @@ static {
     /**
      * The same inputs as startSession go through key.process instead of dispatchDisplayHint.
      */
-    public final Object cancel(final String target, final RuntimeEnvironment runtimeEnvironment, final ResumeCallback<? super CollectionScreenContinuation> continuation) {
+    public final Object cancel(final String target, final RuntimeEnvironment runtimeEnvironment, final Continuation<? super CollectionScreenContinuation> continuation) {
         final int firstStep = SessionCanceller.index + 16 - 1;
         SessionCanceller.counter = firstStep % 128;
         final JoinedKey key;
@@ -173,7 +174,7 @@ static {
      * This builds a display request from only the current session id and the stored culture value.
      * No target is involved.
      */
-    public final Object dispatchDisplayHint(final RuntimeEnvironment runtimeEnvironment, final ResumeCallback<? super CollectionScreenDisplayContinuation> continuation) {
+    public final Object dispatchDisplayHint(final RuntimeEnvironment runtimeEnvironment, final Continuation<? super CollectionScreenDisplayContinuation> continuation) {
         final int index = SessionCanceller.index;
         final int firstStep = (index ^ 0x43) + ((index & 0x43) << 1);
         SessionCanceller.counter = firstStep % 128;
@@ -215,7 +216,7 @@ static {
      * Both caller strings are passed in order, primary then secondary, alongside the current
      * session id and the stored culture value.
      */
-    public final Object resolveState(final String primary, final String secondary, final RuntimeEnvironment runtimeEnvironment, final ResumeCallback<? super ImageCapture> continuation) {
+    public final Object resolveState(final String primary, final String secondary, final RuntimeEnvironment runtimeEnvironment, final Continuation<? super ImageCapture> continuation) {
         final int index = SessionCanceller.index;
         // This is the same sum form as above, giving index + 0x1f.
         final int firstStep = ((index | 0x1f) << 1) - (index ^ 0x1f);

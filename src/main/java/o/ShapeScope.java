@@ -1,9 +1,12 @@
 package o;
 
-final class ShapeScope extends getPushOnlyId {
-    private final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> deferred;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ShapeScope(hasCallbacks callbacks, bytesToHex<? super createCameraSelectorById, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>, ? extends Object> block) {
+final class ShapeScope extends getPushOnlyId {
+    private final Continuation<setExtractView> deferred;
+
+    public ShapeScope(hasCallbacks callbacks, bytesToHex<? super CoroutineScope, ? super Continuation<? super setExtractView>, ? extends Object> block) {
         super(callbacks, false);
         // Created once at construction; onStart starts it.
         this.deferred = SingleChoiceQuestionKt.AutoValue_MediaSpec$Builder(block, this, this);
@@ -11,7 +14,7 @@ final class ShapeScope extends getPushOnlyId {
 
     @Override
     protected void onStart() {
-        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> deferred = this.deferred;
+        Continuation<setExtractView> deferred = this.deferred;
         try {
             NexusConfig.dispatchDisplayHint(SingleChoiceQuestionKt.setChipSpacingVertical(deferred), readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * transform maps one StateSnapshot to another; collect consumes a stream and reports through the
  * callback.
@@ -7,5 +9,5 @@ package o;
 public interface SnapshotUpdater {
     StateSnapshot transform(StateSnapshot snapshot);
 
-    Object collect(ValueStream<StateSnapshot> stream, ResumeCallback<? super Completion> callback);
+    Object collect(ValueStream<StateSnapshot> stream, Continuation<? super Completion> callback);
 }

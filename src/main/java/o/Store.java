@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface Store<Key, Value> extends ReadOnlyMap<Key, Value> {
     /**
      * Suspending clear: returns COROUTINE_SUSPENDED or the Cleared result.

@@ -5,6 +5,7 @@ import android.app.Application;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 @javax.inject.Singleton
 public final class SurfaceProcessor {
@@ -38,7 +39,7 @@ public final class SurfaceProcessor {
         this.resultFlow = new getBottomBarUiState<>(resultState, null);
     }
 
-    public final Object submit(String str, RuntimeEnvironment env, ErrorResult inboxResubmission, ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> completion) {
+    public final Object submit(String str, RuntimeEnvironment env, ErrorResult inboxResubmission, Continuation<? super access$getStore$p> completion) {
         Resolver resolver = this.resolver;
         SurfaceProcessorSuspendLambda block = new SurfaceProcessorSuspendLambda(inboxResubmission, this, str, env, null);
         int step = stepCounter;

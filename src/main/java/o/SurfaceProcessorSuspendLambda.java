@@ -8,6 +8,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytesToHex {
     public static final byte[] NAME_DATA = {};
@@ -35,8 +38,8 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         alphabet = new char[]{};
     }
 
-    SurfaceProcessorSuspendLambda(ErrorResult errorResult, SurfaceProcessor surfaceProcessor, String text, RuntimeEnvironment environment, ComposableSingletons$HelpCenterSectionListScreenKt<? super SurfaceProcessorSuspendLambda> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    SurfaceProcessorSuspendLambda(ErrorResult errorResult, SurfaceProcessor surfaceProcessor, String text, RuntimeEnvironment environment, Continuation<? super SurfaceProcessorSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.errorResult = errorResult;
         this.surfaceProcessor = surfaceProcessor;
         this.text = text;
@@ -49,7 +52,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
             int i = stepCounter + 113;
             cycleCounter = i % 128;
             int i2 = i % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
                 if (result instanceof readNumber._2) {
@@ -321,7 +324,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         }
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super access$getStore$p> completion) {
         int i = cycleCounter + 19;
         stepCounter = i % 128;
         int i2 = i % 2 == 0 ? 0 : 1;
@@ -333,16 +336,16 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
         SurfaceProcessorSuspendLambda copy = new SurfaceProcessorSuspendLambda(this.errorResult, this.surfaceProcessor,
-                this.text, this.environment, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                this.text, this.environment, (Continuation) completion);
         int i = cycleCounter + 23;
         stepCounter = i % 128;
         if (i % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         }
         ((Object) null).hashCode();
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -350,7 +353,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         int i = cycleCounter + 27;
         stepCounter = i % 128;
         int i2 = i % 2;
-        Object outcome = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object outcome = invoke((CoroutineScope) scope, (Continuation) completion);
         int i3 = cycleCounter + 65;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;

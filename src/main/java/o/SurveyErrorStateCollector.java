@@ -4,6 +4,9 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHex {
 
@@ -17,7 +20,7 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
     private static int predicateState;
     public static final byte[] notificationId = {};
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         int i = predicateSeed + 51;
         predicateState = i % 128;
         if (!(i % 2 == 0)) {
@@ -29,13 +32,13 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        SurveyErrorStateCollector collector = new SurveyErrorStateCollector(this.keyModule, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        SurveyErrorStateCollector collector = new SurveyErrorStateCollector(this.keyModule, (Continuation) continuation);
         int i = predicateSeed;
         int i2 = i + 37;
         predicateState = i2 % 128;
         int i3 = i2 % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+        return (Continuation) collector;
     }
 
     @Override
@@ -43,7 +46,7 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
         int i = predicateState + 115;
         predicateSeed = i % 128;
         int i2 = i % 2;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         int i3 = predicateSeed;
         int i4 = i3 + 105;
         predicateState = i4 % 128;
@@ -51,8 +54,8 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
         return invoke;
     }
 
-    SurveyErrorStateCollector(CardScanScope scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super SurveyErrorStateCollector> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    SurveyErrorStateCollector(CardScanScope scope, Continuation<? super SurveyErrorStateCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.keyModule = scope;
     }
 
@@ -62,7 +65,7 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
             int i = predicateSeed + 91;
             predicateState = i % 128;
             int i2 = i % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label == 0 ? 'P' : 'G') == 'P') {
                 if (!(!(obj instanceof readNumber._2))) {
                     throw ((readNumber._2) obj).hoveredContacts;

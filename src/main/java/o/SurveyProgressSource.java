@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SurveyProgressSource {
     /**
-     * block receives a FloatConsumer and a Resumable of the same type passed here.
+     * block receives a FloatConsumer and a Continuation of the same type passed here.
      */
-    Object runWithScope(Priority priority, BinaryFunction<? super FloatConsumer, ? super Resumable<? super setExtractView>, ? extends Object> block, Resumable<? super setExtractView> resumable);
+    Object runWithScope(Priority priority, BinaryFunction<? super FloatConsumer, ? super Continuation<? super setExtractView>, ? extends Object> block, Continuation<? super setExtractView> resumable);
 }

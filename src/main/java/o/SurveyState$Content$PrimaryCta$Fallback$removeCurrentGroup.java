@@ -10,6 +10,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends setBadgeCount
         implements bytesToHex {
@@ -46,10 +49,10 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
             SurveyState$Content$PrimaryCta$Fallback fallback,
             String tag,
             boolean enabled,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super
+            Continuation<? super
                     SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup>
             kt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) kt);
+        super(2, (Continuation) kt);
         owner = fallback;
         this.tag = tag;
         this.enabled = enabled;
@@ -61,7 +64,7 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
             int next = progressIndex + 115;
             streamIndex = next % 128;
             int parity = next % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
                 if (result instanceof readNumber.Failure) {
                     int next2 = streamIndex + 95;
@@ -320,8 +323,8 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>
-    create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView>
+    create(Object value, Continuation<?> continuation) {
 
         try {
             SurveyState$Content$PrimaryCta$Fallback fallback = owner;
@@ -331,18 +334,18 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
                             fallback,
                             tag,
                             b,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                            (Continuation) continuation);
             int next = progressIndex + 75;
             streamIndex = next % 128;
             int parity = next % 2;
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>)
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) group;
+            return (Continuation<setExtractView>)
+                    (Continuation) group;
         } catch (Exception e) {
             throw e;
         }
     }
 
-    private Object invoke(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> kt) {
+    private Object invoke(CoroutineScope id, Continuation<? super setExtractView> kt) {
         int next = streamIndex + 53;
         progressIndex = next % 128;
         if (next % 2 == 0) {
@@ -366,8 +369,8 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
         int next = streamIndex + 107;
         progressIndex = next % 128;
         boolean even = next % 2 == 0;
-        Object result = invoke((createCameraSelectorById) id,
-                (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>)
+        Object result = invoke((CoroutineScope) id,
+                (Continuation<? super setExtractView>)
                         continuation);
         if (even) {
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+
 /**
  * L$0 carries the value from create into invokeSuspend.
  */

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendHelper {
     /**
      * Yields once after the context check. It returns COROUTINE_SUSPENDED when resumption was
      * handed to the dispatcher, and otherwise returns setExtractView.
      */
-    public static final Object awaitResume(Resumable<? super setExtractView> continuation) {
+    public static final Object awaitResume(Continuation<? super setExtractView> continuation) {
         ExecutionContext context = continuation.getContext();
         ContextChecks.ensureActive(context);
-        Resumable intercepted = Interception.intercepted(continuation);
+        Continuation intercepted = Interception.intercepted(continuation);
         DispatchedResumable dispatched = intercepted instanceof DispatchedResumable ? (DispatchedResumable) intercepted : null;
         Object obj;
         // A continuation that is not a DispatchedResumable returns setExtractView without suspending.
@@ -19,7 +22,7 @@ public final class SuspendHelper {
             dispatched._state = setExtractView.introRadius;
             dispatched.label = 1;
             dispatched.dispatcher.dispatch(context, dispatched);
-            obj = SuspendMarkers.COROUTINE_SUSPENDED;
+            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
             // The flag records whether the dispatcher ran the task itself
             DispatchFlag dispatchFlag = new DispatchFlag();
@@ -32,12 +35,12 @@ public final class SuspendHelper {
             if (dispatchFlag.dispatched && !CoroutineUtils.tryResumeUndispatched(dispatched)) {
                 obj = unit;
             } else {
-                obj = SuspendMarkers.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        if (obj == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             onRequestPermissionsResult.checkParameter(continuation, "");
         }
-        return obj == SuspendMarkers.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
     }
 }

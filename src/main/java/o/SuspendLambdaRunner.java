@@ -10,8 +10,10 @@ import android.view.ViewConfiguration;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunction {
+final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static int guardSeed = 0;
@@ -21,8 +23,8 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
     int label;
     final /* synthetic */ ViewSink owner;
 
-    SuspendLambdaRunner(ViewSink sink, CoroutineContinuation<? super SuspendLambdaRunner> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    SuspendLambdaRunner(ViewSink sink, Continuation<? super SuspendLambdaRunner> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = sink;
     }
 
@@ -30,7 +32,7 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         try {
             guardState = (guardSeed + 77) % 128;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 if (obj instanceof ResultBox.Failure2) {
                     guardState = (guardSeed + 111) % 128;
@@ -156,7 +158,7 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
         }
     }
 
-    private Object execute(Currency currency, CoroutineContinuation<? super setExtractView> continuation) {
+    private Object execute(Currency currency, Continuation<? super setExtractView> continuation) {
         int guard = guardState + 45;
         guardSeed = guard % 128;
         Object result = ((SuspendLambdaRunner) (Object) create(currency, continuation))
@@ -168,21 +170,21 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
     }
 
     @Override
-    public final CoroutineContinuation<setExtractView> create(Object obj, CoroutineContinuation<?> continuation) {
-        SuspendLambdaRunner runner = new SuspendLambdaRunner(this.owner, (CoroutineContinuation) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        SuspendLambdaRunner runner = new SuspendLambdaRunner(this.owner, (Continuation) continuation);
         int guard = guardSeed + 41;
         guardState = guard % 128;
         if (guard % 2 == 0) {
             int trap = ((Object[]) null).length;
         }
-        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) runner;
+        return (Continuation<setExtractView>) (Continuation) runner;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int guard = guardState + 19;
         guardSeed = guard % 128;
-        Object result = execute((Currency) obj, (CoroutineContinuation) obj2);
+        Object result = execute((Currency) obj, (Continuation) obj2);
         if (guard % 2 != 0) {
             ((Object) null).hashCode();
         }

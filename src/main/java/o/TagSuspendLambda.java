@@ -1,6 +1,8 @@
 package o;
 
-final class TagSuspendLambda extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+final class TagSuspendLambda extends AltBeacon$1 {
     private static int lastIndex;
     private static int nextIndex = 1;
     Object savedA;
@@ -11,8 +13,8 @@ final class TagSuspendLambda extends ContinuationFrame {
     final DevicesFragmentViewModel owner;
     Object result;
 
-    TagSuspendLambda(DevicesFragmentViewModel capturedTag, SuspendContinuation<? super TagSuspendLambda> completion) {
-        super((SuspendContinuation) completion);
+    TagSuspendLambda(DevicesFragmentViewModel capturedTag, Continuation<? super TagSuspendLambda> completion) {
+        super((Continuation) completion);
         this.owner = capturedTag;
     }
 

@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class TextInputPillValidated$openNotification$1 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -41,11 +44,11 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         try {
             int next = branchCounter + 23;
             branchState = next % 128;
-            FlagProviderImpl suspended;
+            CoroutineSingletons suspended;
             start: {
                 int label;
                 if (next % 2 == 0) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     int marker;
                     try {
@@ -58,7 +61,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         break start;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label == 0) {
                         break start;
@@ -231,7 +234,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     }
 
     TextInputPillValidated$openNotification$1(TextInputPillValidated validated, setHelperText text,
-            native_setLocale locale, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+            native_setLocale locale, Continuation kt) {
         super(2, kt);
         this.validated = validated;
         this.text = text;
@@ -266,7 +269,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         }
     }
 
-    private Object invoke(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    private Object invoke(CoroutineScope id, Continuation kt) {
         int step = branchCounter + 51;
         branchState = step % 128;
         int parity = step % 2 == 0 ? 0 : 1;
@@ -286,8 +289,8 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Continuation create(Object value,
+            Continuation kt) {
         TextInputPillValidated$openNotification$1 copy = new TextInputPillValidated$openNotification$1(this.validated,
                 this.text, this.locale, kt);
         int step = branchCounter + 101;
@@ -302,10 +305,10 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         branchState = step % 128;
         Object result;
         if ((step % 2 == 0 ? 43 : 53) != 43) {
-            result = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+            result = invoke((CoroutineScope) first, (Continuation) second);
         } else {
             try {
-                result = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+                result = invoke((CoroutineScope) first, (Continuation) second);
             } catch (Exception e) {
                 throw e;
             }

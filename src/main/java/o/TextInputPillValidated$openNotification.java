@@ -7,8 +7,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
-final class TextInputPillValidated$openNotification extends BaseContinuation implements ContinuationMarker {
+final class TextInputPillValidated$openNotification extends AltBeacon$1 implements ContinuationMarker {
 	public static final byte[] EMPTY_BYTES;
 	public static final int NAME_SEED;
 	// Counters stepped alongside the real work; their values are never read for results.
@@ -36,7 +39,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 
 	final TextSource text;
 
-	TextInputPillValidated$openNotification(TextInputPillValidated validated, TextSource text, ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+	TextInputPillValidated$openNotification(TextInputPillValidated validated, TextSource text, Continuation completion) {
 		super(2, completion);
 		this.this$0 = validated;
 		this.text = text;
@@ -148,7 +151,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 		}
 	}
 
-	private Object invoke(CoroutineScopeHolder scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitHolder> completion) {
+	private Object invoke(CoroutineScopeHolder scope, Continuation<? super UnitHolder> completion) {
 		int startStep = tock + 9;
 		tick = startStep % 128;
 		startStep %= 2;
@@ -160,13 +163,13 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 	}
 
 	@Override
-	public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitHolder> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+	public final Continuation<UnitHolder> create(Object value, Continuation<?> completion) {
 		TextInputPillValidated$openNotification notification = new TextInputPillValidated$openNotification(this.this$0, this.text, completion);
 		notification.L$0 = value;
 		int step = tick + 11;
 		tock = step % 128;
 		step %= 2;
-		return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitHolder>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+		return (Continuation<UnitHolder>) (Continuation) notification;
 	}
 
 	@Override
@@ -174,7 +177,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 		int startStep = tock + 97;
 		tick = startStep % 128;
 		startStep %= 2;
-		Object result = this.invoke((CoroutineScopeHolder) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+		Object result = this.invoke((CoroutineScopeHolder) scope, (Continuation) completion);
 		int endStep = tock + 43;
 		tick = endStep % 128;
 		endStep %= 2;
@@ -187,7 +190,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 			int startStep = tick + 63;
 			tock = startStep % 128;
 			startStep %= 2;
-			FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+			CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 			if (this.label == 0) {
 				int resumeStep = tick + 11;
@@ -203,7 +206,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 					TextInputPillValidated validated = this.this$0;
 					TextSource source = this.text;
 					TextInputPillValidated$openNotification$1 block = new TextInputPillValidated$openNotification$1(validated, source, item, null);
-					SnapshotIntStateKt.cancel(scope, job, startWithDeferrableSurface.DEFAULT, block);
+					SnapshotIntStateKt.cancel(scope, job, CoroutineStart.DEFAULT, block);
 					int loopStep = tock + 29;
 					tick = loopStep % 128;
 					loopStep %= 2;

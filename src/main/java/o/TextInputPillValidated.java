@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -44,7 +47,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
             this.attachedUseCase = UseCaseRegistry.setUseCaseAttached();
             if ((this.delegate.getItems().isEmpty() ? 78 : 51) != 78) {
                 TextInputPillValidated$openNotification openNotification = new TextInputPillValidated$openNotification(this, widgetTitale, null);
-                JobHandle launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, StartMode.DEFAULT, openNotification);
+                JobHandle launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
                 this.job = launchedJob;
                 int i = counterA + 71;
                 counterB = i % 128;
@@ -82,7 +85,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         this(delegate, offset, str);
     }
 
-    protected final Object processInputPacket(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    protected final Object processInputPacket(Continuation<? super setExtractView> continuation) {
         try {
             final class ProcessContinuation extends AltBeacon$1 {
                 private static int counterA;
@@ -94,7 +97,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 final TextInputPillValidated<DataFrame, State, Output> owner;
 
                 ProcessContinuation(TextInputPillValidated validated,
-                        ComposableSingletons$HelpCenterSectionListScreenKt frameContinuation) {
+                        Continuation frameContinuation) {
                     owner = validated;
                     super(frameContinuation);
                 }
@@ -143,7 +146,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 frame = new ProcessContinuation(this, continuation);
             }
             Object result1 = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label1 = frame.label;
             SuspendLock lock;
             TextInputPillValidated validated;
@@ -284,9 +287,9 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         int i3 = i2 % 2;
     }
 
-    private final Object collectText(DataStream<? extends DataFrame> flow, PillValidationTask<DataFrame, ? super State, Output> task, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private final Object collectText(DataStream<? extends DataFrame> flow, PillValidationTask<DataFrame, ? super State, Output> task, Continuation<? super setExtractView> continuation) {
         Object collect = flow.collect(new TextInputPillValidated$1<>(this, task), continuation);
-        if ((collect == FlagProviderImpl.COROUTINE_SUSPENDED ? 71 : 65) != 71) {
+        if ((collect == CoroutineSingletons.COROUTINE_SUSPENDED ? 71 : 65) != 71) {
             setExtractView unit = setExtractView.introRadius;
             int i1 = counterA + 85;
             counterB = i1 % 128;
@@ -305,7 +308,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         return collect;
     }
 
-    private final Object handleFailure(Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private final Object handleFailure(Throwable error, Continuation<? super setExtractView> continuation) {
         try {
             TextInputPillValidated$dispatchDisplayHint frame;
             resolved: {
@@ -326,7 +329,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 frame = new TextInputPillValidated$dispatchDisplayHint(this, continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             int i = 0;
             TextInputPillValidated validated;
@@ -385,7 +388,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         }
     }
 
-    public static final Object startCollecting(TextInputPillValidated textInputPillValidated, DataStream flow, PillValidationTask task, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public static final Object startCollecting(TextInputPillValidated textInputPillValidated, DataStream flow, PillValidationTask task, Continuation continuation) {
         int i = counterB + 9;
         counterA = i % 128;
         int i1 = i % 2 != 0 ? 0 : 1;
@@ -399,7 +402,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         return collected;
     }
 
-    public static final Object cancelWithError(TextInputPillValidated textInputPillValidated, Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public static final Object cancelWithError(TextInputPillValidated textInputPillValidated, Throwable error, Continuation continuation) {
         int i = counterB + 31;
         counterA = i % 128;
         int i1 = i % 2;
@@ -410,7 +413,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         return outcome;
     }
 
-    public static final Object dispatchFailure(TextInputPillValidated textInputPillValidated, Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public static final Object dispatchFailure(TextInputPillValidated textInputPillValidated, Throwable error, Continuation continuation) {
         int i = counterA + 23;
         counterB = i % 128;
         int i1 = i % 2 == 0 ? 0 : 1;
@@ -421,7 +424,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         return outcome;
     }
 
-    private final Object emitFailure(Throwable error, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private final Object emitFailure(Throwable error, Continuation<? super setExtractView> continuation) {
         try {
             boolean reusable = continuation instanceof TextInputPillValidated$onCreate$lambda$3$lambda$2;
             int i = 66;
@@ -456,7 +459,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 frame = new TextInputPillValidated$onCreate$lambda$3$lambda$2(this, continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label1 = frame.label;
             TextInputPillValidated validated;
             if (label1 != 0) {
@@ -489,7 +492,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     throw ((Outcome.Failure) result).exception;
                 }
                 DispatchContext context = EncoderImpl.setErrorEnabled();
-                final class FailureBlock extends SuspendBlock implements BlockFunction {
+                final class FailureBlock extends setBadgeCount implements BlockFunction {
                     public static final byte[] methodNameBytes = {};
                     public static final int methodNameKey;
                     private static int decodeCounterA;
@@ -517,7 +520,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                             int i6 = counterA + 45;
                             counterB = i6 % 128;
                             int i7 = i6 % 2;
-                            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int i8 = label == 0 ? 93 : 98;
                             int i9 = 0;
                             if (i8 != 98) {
@@ -767,9 +770,9 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     }
 
                     FailureBlock(TextInputPillValidated<DataFrame, State, Output> validated,
-                            ComposableSingletons$HelpCenterSectionListScreenKt<? super FailureBlock> blockContinuation) {
+                            Continuation<? super FailureBlock> blockContinuation) {
                         owner = validated;
-                        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) blockContinuation);
+                        super(2, (Continuation) blockContinuation);
                     }
 
                     // Builds the reflective method name from methodNameBytes.
@@ -798,7 +801,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     }
 
                     private Object invoke(TaskScope scope,
-                            ComposableSingletons$HelpCenterSectionListScreenKt<? super Boolean> blockContinuation) {
+                            Continuation<? super Boolean> blockContinuation) {
                         int current = FailureBlock.counterA;
                         int i = current + 7;
                         counterB = i % 128;
@@ -811,18 +814,18 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     }
 
                     @Override
-                    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                            ComposableSingletons$HelpCenterSectionListScreenKt<?> blockContinuation) {
+                    public final Continuation<setExtractView> create(Object value,
+                            Continuation<?> blockContinuation) {
                         FailureBlock copy = new FailureBlock(owner,
-                                (ComposableSingletons$HelpCenterSectionListScreenKt) blockContinuation);
+                                (Continuation) blockContinuation);
                         int current = counterB;
                         int i6 = current + 51;
                         counterA = i6 % 128;
                         if ((i6 % 2 != 0 ? 1 : 0) != 0) {
                             ((Object) null).hashCode();
-                            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+                            return (Continuation<setExtractView>) (Continuation) copy;
                         }
-                        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+                        return (Continuation<setExtractView>) (Continuation) copy;
                     }
 
                     @Override
@@ -832,7 +835,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         counterB = i % 128;
                         int i2 = i % 2 == 0 ? 48 : 6;
                         Object outcome = invoke((TaskScope) value,
-                                (ComposableSingletons$HelpCenterSectionListScreenKt) blockContinuation);
+                                (Continuation) blockContinuation);
                         if (i2 == 48) {
                             int i3 = 55 / 0;
                         }

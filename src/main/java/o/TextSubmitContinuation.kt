@@ -7,6 +7,9 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class TextSubmitContinuation(
     @JvmField internal val checked: Boolean,
@@ -18,7 +21,7 @@ internal class TextSubmitContinuation(
     internal var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
             val step = branchSeed + 7
             branchState = step % 128

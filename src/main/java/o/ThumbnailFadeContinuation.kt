@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 internal class ThumbnailFadeContinuation(private val holder: SuspendingStateHolder) : suspend (createCameraSelectorById) -> Unit {
     public final override suspend fun invoke(scope: createCameraSelectorById) {
         // The last argument comes from a different member than in the three sibling continuations.

@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+
 internal class ThumbnailSequence(private val holder: SuspendingStateHolder) : suspend (createCameraSelectorById) -> Any? {
     // Launches the three animations side by side; the last launch result is returned.
     override suspend fun invoke(scope: createCameraSelectorById): Any? {

@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class TicketCacheLoader extends setBadgeCount implements setShowNextButton {
     public static final byte[] nameData = {};
@@ -48,7 +50,7 @@ final class TicketCacheLoader extends setBadgeCount implements setShowNextButton
             int step = flowTock + 77;
             flowTick = step % 128;
             int parity = step % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int fallback = 79;
             String key;
@@ -288,8 +290,8 @@ final class TicketCacheLoader extends setBadgeCount implements setShowNextButton
         }
     }
 
-    TicketCacheLoader(String string, ComposableSingletons$HelpCenterSectionListScreenKt<? super TicketCacheLoader> continuation) {
-        super(3, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    TicketCacheLoader(String string, Continuation<? super TicketCacheLoader> continuation) {
+        super(3, (Continuation) continuation);
         this.$capturedKey = string;
     }
 
@@ -320,9 +322,9 @@ final class TicketCacheLoader extends setBadgeCount implements setShowNextButton
     }
 
     private Object cancel(CoroutineWorker worker, String string,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         TicketCacheLoader ticketCacheLoader = new TicketCacheLoader(this.$capturedKey,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         ticketCacheLoader.savedWorker = worker;
         ticketCacheLoader.savedName = string;
         Object result = ticketCacheLoader.invokeSuspend(setExtractView.introRadius);
@@ -342,9 +344,9 @@ final class TicketCacheLoader extends setBadgeCount implements setShowNextButton
         int parity = step % 2;
         Object result;
         if (parity != 0) {
-            result = cancel((CoroutineWorker) worker, (String) name, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            result = cancel((CoroutineWorker) worker, (String) name, (Continuation) continuation);
         } else {
-            result = cancel((CoroutineWorker) worker, (String) name, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            result = cancel((CoroutineWorker) worker, (String) name, (Continuation) continuation);
             ((Object) null).hashCode();
         }
         int nextStep = flowTick + 61;

@@ -22,6 +22,9 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TicketHeaderPreview extends setPrivateImeOptions {
    public static final byte[] encodedBytes = {};
@@ -398,7 +401,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
    }
 
    public final void launchDecoding() {
-      createCameraSelectorById scope = getSafeViewModelScope();
+      CoroutineScope scope = getSafeViewModelScope();
 
       // Coroutine that hands the session details to the appearance component.
       final class LaunchDecodingTask extends setBadgeCount implements bytesToHex {
@@ -420,8 +423,8 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
             encodedChars = new char[]{};
          }
 
-         LaunchDecodingTask(SuspendCallback<? super LaunchDecodingTask> callback) {
-            super(2, (SuspendCallback) callback);
+         LaunchDecodingTask(Continuation<? super LaunchDecodingTask> callback) {
+            super(2, (Continuation) callback);
          }
 
          @Override
@@ -430,7 +433,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                int counter = toggleBase + 35;
                toggleIndex = counter % 128;
                int parity = counter % 2;
-               FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.label;
                if (label != 0) {
                   if (label != 1) {
@@ -680,7 +683,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
             }
          }
 
-         private Object invoke(createCameraSelectorById scope, SuspendCallback<? super setExtractView> callback) {
+         private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> callback) {
             int counter = toggleBase + 59;
             toggleIndex = counter % 128;
             int parity = counter % 2;
@@ -692,12 +695,12 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
          }
 
          @Override
-         public final SuspendCallback<setExtractView> create(Object value, SuspendCallback<?> callback) {
-            LaunchDecodingTask task = new LaunchDecodingTask((SuspendCallback) callback);
+         public final Continuation<setExtractView> create(Object value, Continuation<?> callback) {
+            LaunchDecodingTask task = new LaunchDecodingTask((Continuation) callback);
             int counter = toggleBase + 71;
             toggleIndex = counter % 128;
             int parity = counter % 2;
-            return (SuspendCallback<setExtractView>) (SuspendCallback) task;
+            return (Continuation<setExtractView>) (Continuation) task;
          }
 
          @Override
@@ -705,7 +708,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
             int counter = toggleIndex + 47;
             toggleBase = counter % 128;
             int parity = counter % 2;
-            Object result = invoke((createCameraSelectorById) first, (SuspendCallback) second);
+            Object result = invoke((CoroutineScope) first, (Continuation) second);
             int next = toggleBase + 13;
             toggleIndex = next % 128;
             if ((next % 2 != 0 ? 0 : 1) != 0) {

@@ -10,6 +10,9 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class TicketLinkFetchContinuation extends setBadgeCount implements bytesToHex {
    int label;
@@ -226,8 +229,8 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       }
    }
 
-   TicketLinkFetchContinuation(setPrefixTextAppearance owner, String spinZbu, String grantSeparator, RuntimeEnvironment swipeBlocker, String emailPlayed, CoroutineContinuation<? super TicketLinkFetchContinuation> continuation) {
-      super(2, (CoroutineContinuation) continuation);
+   TicketLinkFetchContinuation(setPrefixTextAppearance owner, String spinZbu, String grantSeparator, RuntimeEnvironment swipeBlocker, String emailPlayed, Continuation<? super TicketLinkFetchContinuation> continuation) {
+      super(2, (Continuation) continuation);
       this.owner = owner;
       this.spinZbu = spinZbu;
       this.grantSeparator = grantSeparator;
@@ -268,7 +271,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       }
    }
 
-   private Object invoke(createCameraSelectorById id, CoroutineContinuation<? super AuthResult> continuation) {
+   private Object invoke(CoroutineScope id, Continuation<? super AuthResult> continuation) {
       int counter = getPrescribedStreamFormat + 23;
       onCaptureProgressed = counter % 128;
       Object result = ((TicketLinkFetchContinuation) (Object) create(id, continuation)).invokeSuspend(setExtractView.introRadius);
@@ -282,11 +285,11 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
    }
 
    @Override
-   public final CoroutineContinuation<setExtractView> create(Object receiver, CoroutineContinuation<?> continuation) {
-      TicketLinkFetchContinuation copy = new TicketLinkFetchContinuation(this.owner, this.spinZbu, this.grantSeparator, this.swipeBlocker, this.emailPlayed, (CoroutineContinuation) continuation);
+   public final Continuation<setExtractView> create(Object receiver, Continuation<?> continuation) {
+      TicketLinkFetchContinuation copy = new TicketLinkFetchContinuation(this.owner, this.spinZbu, this.grantSeparator, this.swipeBlocker, this.emailPlayed, (Continuation) continuation);
       int counter = getPrescribedStreamFormat + 97;
       onCaptureProgressed = counter % 128;
-      return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) copy;
+      return (Continuation<setExtractView>) (Continuation) copy;
    }
 
    @Override
@@ -295,9 +298,9 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       onCaptureProgressed = counter % 128;
       Object result;
       if (counter % 2 != 0) {
-         result = this.invoke((createCameraSelectorById) receiver, (CoroutineContinuation) continuation);
+         result = this.invoke((CoroutineScope) receiver, (Continuation) continuation);
       } else {
-         result = this.invoke((createCameraSelectorById) receiver, (CoroutineContinuation) continuation);
+         result = this.invoke((CoroutineScope) receiver, (Continuation) continuation);
          int trap = 84 / 0;
       }
 
@@ -315,7 +318,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       try {
          int counter = getPrescribedStreamFormat + 65;
          onCaptureProgressed = counter % 128;
-         Object suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          if (label != 0) {
             if (label != 1) {

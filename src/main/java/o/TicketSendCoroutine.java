@@ -13,8 +13,10 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunction {
+final class TicketSendCoroutine extends setBadgeCount implements SingleArgFunction {
     public static final byte[] ENCODED_BYTES;
     public static final int BYTE_BLOCK_SIZE;
     private static int callCounterA = 0;
@@ -38,8 +40,8 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
 
     TicketSendCoroutine(TicketManager tag, boolean includeSession, String title,
                         RequestBehavior behavior, RuntimeEnvironment environment,
-                        ContinuationHandle<? super TicketSendCoroutine> continuation) {
-        super(1, (ContinuationHandle) continuation);
+                        Continuation<? super TicketSendCoroutine> continuation) {
+        super(1, (Continuation) continuation);
         this.tag = tag;
         this.includeSession = includeSession;
         this.title = title;
@@ -50,7 +52,7 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
             if (state != 0) {
                 int next = sequenceA + 45;
@@ -328,7 +330,7 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
         }
     }
 
-    private Object createAndInvoke(ContinuationHandle<? super Preview$Defaults> continuation) {
+    private Object createAndInvoke(Continuation<? super Preview$Defaults> continuation) {
         int next = sequenceB + 23;
         sequenceA = next % 128;
         int marker = next % 2 != 0 ? 92 : 49;
@@ -350,12 +352,12 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
     }
 
     @Override
-    public final ContinuationHandle<NoValue> create(ContinuationHandle<?> continuation) {
-        TicketSendCoroutine coroutine = new TicketSendCoroutine(tag, includeSession, title, behavior, environment, (ContinuationHandle) continuation);
+    public final Continuation<NoValue> create(Continuation<?> continuation) {
+        TicketSendCoroutine coroutine = new TicketSendCoroutine(tag, includeSession, title, behavior, environment, (Continuation) continuation);
         int next = sequenceB + 1;
         sequenceA = next % 128;
 
-        return (ContinuationHandle<NoValue>) (ContinuationHandle) coroutine;
+        return (Continuation<NoValue>) (Continuation) coroutine;
     }
 
     @Override
@@ -363,7 +365,7 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
         try {
             int next = sequenceA + 69;
             sequenceB = next % 128;
-            Object result = createAndInvoke((ContinuationHandle) continuation);
+            Object result = createAndInvoke((Continuation) continuation);
             int check = sequenceA + 85;
             sequenceB = check % 128;
             // counter-driven trap: throws when the check value is even

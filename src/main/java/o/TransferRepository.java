@@ -21,6 +21,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class TransferRepository {
@@ -30,7 +33,7 @@ public final class TransferRepository {
     private final setResolution configProvider;
 
     public final Object NegativeLatLongSavesIncorrectlyQuirk(String recipientName, String accountOwnerId,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super getAnswerClickData> continuation) {
+            Continuation<? super getAnswerClickData> continuation) {
         final class StringDecryptor extends setBadgeCount implements bytesToHex {
             private static short[] encodedShorts;
             public static final byte[] EMPTY_BYTES = {};
@@ -48,7 +51,7 @@ public final class TransferRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int branch = label == 0 ? 59 : 72;
                     int one = 1;
                     if (branch != 72) {
@@ -332,8 +335,8 @@ public final class TransferRepository {
                 out[0] = builder.toString();
             }
 
-            StringDecryptor(ComposableSingletons$HelpCenterSectionListScreenKt<? super StringDecryptor> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            StringDecryptor(Continuation<? super StringDecryptor> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflective member name from EMPTY_BYTES into out[0].
@@ -363,8 +366,8 @@ public final class TransferRepository {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super getAnswerClickData> completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super getAnswerClickData> completion) {
                 int step = stateToken + 19;
                 callCount = step % 128;
                 int branch = step % 2 != 0 ? 85 : 59;
@@ -381,13 +384,13 @@ public final class TransferRepository {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-                StringDecryptor task = new StringDecryptor((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> completion) {
+                StringDecryptor task = new StringDecryptor((Continuation) completion);
                 int step = callCount + 77;
                 stateToken = step % 128;
                 int parity = step % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -398,7 +401,7 @@ public final class TransferRepository {
                 Object value;
                 int counter;
                 try {
-                    value = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    value = invoke((CoroutineScope) scope, (Continuation) completion);
                     counter = StringDecryptor.callCount;
                 } catch (Exception e) {
                     throw e;
@@ -445,7 +448,7 @@ public final class TransferRepository {
 
     public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(String text,
             RuntimeEnvironment environment, AutoValue_AudioSettings settings,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Long> continuation) {
+            Continuation<? super Long> continuation) {
         setResolution configProvider = this.configProvider;
         final class SaveTask extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
@@ -460,7 +463,7 @@ public final class TransferRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((label == 0 ? 18 : 94) != 94) {
                         if (result instanceof readNumber.Failure) {
                             int failureStep = callCount + 103;
@@ -725,8 +728,8 @@ public final class TransferRepository {
                 out[0] = new String(result);
             }
 
-            SaveTask(ComposableSingletons$HelpCenterSectionListScreenKt<? super SaveTask> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            SaveTask(Continuation<? super SaveTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflective member name from EMPTY_BYTES into out[0].
@@ -753,8 +756,8 @@ public final class TransferRepository {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super Long> completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super Long> completion) {
                 int step = stateToken + 85;
                 callCount = step % 128;
                 int parity = step % 2;
@@ -771,10 +774,10 @@ public final class TransferRepository {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> completion) {
                 try {
-                    SaveTask task = new SaveTask((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    SaveTask task = new SaveTask((Continuation) completion);
                     int counter;
                     try {
                         counter = callCount;
@@ -786,7 +789,7 @@ public final class TransferRepository {
                     try {
                         stateToken = next;
                         int parity = step % 2;
-                        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                        return (Continuation<setExtractView>) (Continuation) task;
                     } catch (Exception e) {
                         throw e;
                     }
@@ -808,13 +811,13 @@ public final class TransferRepository {
                 Object value;
                 if (even != 1) {
                     try {
-                        value = invoke((createCameraSelectorById) scope,
-                                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                        value = invoke((CoroutineScope) scope,
+                                (Continuation) completion);
                     } catch (Exception e) {
                         throw e;
                     }
                 } else {
-                    value = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    value = invoke((CoroutineScope) scope, (Continuation) completion);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -870,7 +873,7 @@ public final class TransferRepository {
     }
 
     public final Object openNotification(String first, String second,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super List<fetchAutomaticCarousel<String, String>>> continuation) {
+            Continuation<? super List<fetchAutomaticCarousel<String, String>>> continuation) {
         setResolution configProvider = this.configProvider;
         TransferRepository$dispatchDisplayHint task = new TransferRepository$dispatchDisplayHint(this, second, first, null);
         int token;

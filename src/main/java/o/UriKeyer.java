@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @Stable
 public final class UriKeyer implements access$helpCenterSectionItems {
@@ -10,11 +12,11 @@ public final class UriKeyer implements access$helpCenterSectionItems {
     private final dispatchSaveInstanceState<EmptyMarker2> sharedFlow = SingleDateSelector$2.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(0, 16, setMinuteHandTintList.DROP_OLDEST, 1, null);
 
     @Override
-    public final Object cancel(EmptyMarker2 emptyMarker2, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object cancel(EmptyMarker2 emptyMarker2, Continuation<? super setExtractView> continuation) {
         Object result = this.sharedFlow.emit(emptyMarker2, continuation);
         // Passes the suspension marker through so the caller suspends. Otherwise emit completed
         // and the fixed result is returned.
-        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return setExtractView.introRadius;

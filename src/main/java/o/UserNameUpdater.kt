@@ -5,6 +5,9 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class UserNameUpdater(
     @JvmField val owner: HomeItemSingleton,
@@ -16,7 +19,7 @@ internal class UserNameUpdater(
     var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             var step = primaryCounter + 119

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UserUpdaterMiddleware {
     /**
      * Plain plus is used when neither side holds a format element. Otherwise each left format
@@ -48,7 +51,7 @@ public final class UserUpdaterMiddleware {
         return merged.plus(remaining.element);
     }
 
-    public static final InternalTransferToExternalUserDetailsViewModel_HiltModules$KeyModule<?> findModuleFor(ComposableSingletons$HelpCenterSectionListScreenKt<?> frame, hasCallbacks context, Object value) {
+    public static final InternalTransferToExternalUserDetailsViewModel_HiltModules$KeyModule<?> findModuleFor(Continuation<?> frame, hasCallbacks context, Object value) {
         InternalTransferToExternalUserDetailsViewModel_HiltModules$KeyModule module = null;
         if (!(frame instanceof setInterpolator)) {
             return null;
@@ -78,7 +81,7 @@ public final class UserUpdaterMiddleware {
         return module;
     }
 
-    public static final hasCallbacks mergeWithEmpty(createCameraSelectorById scope, hasCallbacks context) {
+    public static final hasCallbacks mergeWithEmpty(CoroutineScope scope, hasCallbacks context) {
         hasCallbacks merged = mergeContexts(scope.getCoroutineContext(), context, true);
         // The hidden-activity element is appended unless the result already is it or holds an
         // inferredRecovery element.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class Utf8Decoder {
     /**
      * Byte values 0 to 127 are single-byte ASCII.

@@ -5,6 +5,7 @@ import android.app.Application;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 public final class ViewInjector {
     private final Application application;
@@ -26,7 +27,7 @@ public final class ViewInjector {
 
     public final Object request(final RuntimeEnvironment runtimeEnvironment, final String displayId,
                                 final Long secretKey,
-                                final ResumeCallback<? super CallResult> provider) {
+                                final Continuation<? super CallResult> provider) {
         JoinedKey key;
         ResultCallbackListener listener;
         int counterValueB;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ViewReadContinuation extends AltBeacon$1 {
     private static int flipCounter;
     private static int flipIndex = 1;
@@ -9,8 +11,8 @@ final class ViewReadContinuation extends AltBeacon$1 {
     final encrypt owner;
 
     ViewReadContinuation(final encrypt owner,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ViewReadContinuation> continuation) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            final Continuation<? super ViewReadContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

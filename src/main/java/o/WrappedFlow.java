@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, registerUnidentifiedUserAPICall<T>, PermissionRequest30<T> {
     private final hintOnError handler;
@@ -12,7 +13,7 @@ public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, r
     }
 
     @Override
-    public final Object collect(teamPresenceUpdated<? super T> collector, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Object collect(teamPresenceUpdated<? super T> collector, Continuation<?> continuation) {
         return this.source.collect(collector, continuation);
     }
 

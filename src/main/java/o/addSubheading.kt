@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<Float>) : BeaconDataNotifier {
     @JvmField
     internal var inboxUiEffects = 0
@@ -22,7 +26,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
         }
 
         override fun invokeSuspend(o: Any?): Any? {
-            val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             val amount: Float
             when (label) {
                 0 -> {

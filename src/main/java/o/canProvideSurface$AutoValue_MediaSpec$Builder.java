@@ -10,6 +10,8 @@ import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount implements setShowNextButton {
     public static final byte[] nameBytes = {};
@@ -32,14 +34,14 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
         encodedChars = new char[]{};
     }
 
-    canProvideSurface$AutoValue_MediaSpec$Builder(ComposableSingletons$HelpCenterSectionListScreenKt<? super canProvideSurface$AutoValue_MediaSpec$Builder> completion) {
-        super(3, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    canProvideSurface$AutoValue_MediaSpec$Builder(Continuation<? super canProvideSurface$AutoValue_MediaSpec$Builder> completion) {
+        super(3, (Continuation) completion);
     }
 
     // Creates the coroutine for the given list and currency and runs it right away.
     private static Object invokeWith(List<setAlignmentMode> list, Currency currency,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setAlignmentMode> completion) {
-        canProvideSurface$AutoValue_MediaSpec$Builder builder = new canProvideSurface$AutoValue_MediaSpec$Builder((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super setAlignmentMode> completion) {
+        canProvideSurface$AutoValue_MediaSpec$Builder builder = new canProvideSurface$AutoValue_MediaSpec$Builder((Continuation) completion);
         Object result;
         try {
             builder.L$0 = list;
@@ -60,7 +62,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
             int step = flowStep + 47;
             flowCount = step % 128;
             int parity = step % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((label == 0 ? 96 : 62) != 62) {
                 boolean failed = result instanceof readNumber._2;
                 Object found = null;
@@ -394,7 +396,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
         Object result;
         if ((step % 2 != 0 ? 48 : 49) != 48) {
             result = invokeWith((List) first, (Currency) second,
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) third);
+                    (Continuation) third);
         } else {
             List list;
             try {
@@ -404,7 +406,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
             }
             try {
                 result = invokeWith(list, (Currency) second,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) third);
+                        (Continuation) third);
             } catch (Exception e) {
                 throw e;
             }

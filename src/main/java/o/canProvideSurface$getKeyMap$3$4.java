@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for canProvideSurface$getKeyMap$3.emit, holding its resume result and label.
  */
@@ -12,7 +14,7 @@ public final class canProvideSurface$getKeyMap$3$4 extends AltBeacon$1 {
     final canProvideSurface$getKeyMap$3 outer;
 
     public canProvideSurface$getKeyMap$3$4(canProvideSurface$getKeyMap$3 emitter,
-            ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+            Continuation completion) {
         super(completion);
         this.outer = emitter;
     }

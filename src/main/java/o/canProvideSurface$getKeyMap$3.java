@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards a Bundle downstream only when it contains the key decoded from the table; other Bundles
@@ -37,7 +39,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             canProvideSurface$getKeyMap$3$4 emitContinuation;
             reuse: {
@@ -55,7 +57,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 emitContinuation = new canProvideSurface$getKeyMap$3$4(this, continuation);
             }
             Object result = emitContinuation.result;
-            FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = emitContinuation.label;
             // Label 0 is first entry and 1 is resume after downstream suspended; any other label
             // is an illegal state.

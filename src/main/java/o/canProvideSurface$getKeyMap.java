@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes upstream Bundles through canProvideSurface$getKeyMap$3, so only Bundles with
@@ -17,7 +19,7 @@ public final class canProvideSurface$getKeyMap implements setHelperText<Bundle> 
     }
 
     @Override
-    public final Object collect(teamPresenceUpdated pwmKeySyncValue, ComposableSingletons$HelpCenterSectionListScreenKt boundImpl) {
+    public final Object collect(teamPresenceUpdated pwmKeySyncValue, Continuation boundImpl) {
         setHelperText var10000 = this.algRemembered;
         canProvideSurface$getKeyMap$3 var10001 = new canProvideSurface$getKeyMap$3<>(pwmKeySyncValue);
         // (a & b) + (a | b) equals a + b, so this is prescribedStreamFormat + 17; from 0 that
@@ -28,7 +30,7 @@ public final class canProvideSurface$getKeyMap implements setHelperText<Bundle> 
         Object var4 = var10000.collect(var10001, boundImpl);
         // A suspended upstream collect returns COROUTINE_SUSPENDED unchanged so the caller
         // suspends as well.
-        if (var4 != FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (var4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setExtractView introRadius = setExtractView.introRadius;
             int i2 = ((captureProgressed | 0x49) << 1) - (captureProgressed ^ 0x49);
             prescribedStreamFormat = i2 % 128;

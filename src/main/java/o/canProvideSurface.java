@@ -21,6 +21,10 @@ import sydavel.commons.models.Currency;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class canProvideSurface extends setPrivateImeOptions {
     // State of the string decoder and of the opaque branch predicates
@@ -102,13 +106,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int zero = 0;
                     EmptyState currencyState;
                     done: {
-                        FlagProviderImpl suspended;
+                        CoroutineSingletons suspended;
                         EmptyState accounts;
                         accountsLoaded: {
                             start: {
                                 int label;
                                 if (parity == 0) {
-                                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     try {
                                         int trap = 84 / 0;
@@ -119,7 +123,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         break start;
                                     }
                                 } else {
-                                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     if (label == 0) {
                                         break start;
@@ -393,8 +397,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 }
             }
 
-            PaymentStateCollector(ComposableSingletons$HelpCenterSectionListScreenKt<? super PaymentStateCollector> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            PaymentStateCollector(Continuation<? super PaymentStateCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes the name of a reflectively called helper method
@@ -424,8 +428,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> continuation) {
                 int step = flowState + 55;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -444,13 +448,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                PaymentStateCollector collector = new PaymentStateCollector((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                PaymentStateCollector collector = new PaymentStateCollector((Continuation) continuation);
                 int step = flowCounter + 103;
                 flowState = step % 128;
                 int parity = step % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                return (Continuation<setExtractView>) (Continuation) collector;
             }
 
             @Override
@@ -459,7 +463,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 flowState = step % 128;
                 Object outcome;
                 if ((step % 2 == 0 ? 0 : 1) != 1) {
-                    outcome = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    outcome = invoke((CoroutineScope) scope, (Continuation) continuation);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
@@ -467,8 +471,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     }
                 } else {
                     try {
-                        outcome = invoke((createCameraSelectorById) scope,
-                                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        outcome = invoke((CoroutineScope) scope,
+                                (Continuation) continuation);
                     } catch (Exception e) {
                         throw e;
                     }
@@ -492,11 +496,11 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         clearFocus$onCreate$lambda$3$lambda$2 selectedCurrencyFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.selectedCurrency);
         canProvideSurface$4 selectedCurrencyAction = new canProvideSurface$4(this, null);
         clearFocus$AutoValue_MediaSpec$Builder selectedCurrencyCollection = new clearFocus$AutoValue_MediaSpec$Builder(selectedCurrencyFlow, selectedCurrencyAction);
-        createCameraSelectorById safeViewModelScope = getSafeViewModelScope();
+        CoroutineScope safeViewModelScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel selectedCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(selectedCurrencyCollection,
                 null);
         SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies,
-                startWithDeferrableSurface.DEFAULT, selectedCurrencyJob);
+                CoroutineStart.DEFAULT, selectedCurrencyJob);
         setHelperText argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
         final class CurrencyCollector extends setBadgeCount implements bytesToHex {
@@ -525,7 +529,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int step = flowState + 105;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int zero = 0;
                     if ((label == 0 ? 1 : 0) == 1) {
@@ -804,8 +808,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 out[0] = new String(chars);
             }
 
-            CurrencyCollector(ComposableSingletons$HelpCenterSectionListScreenKt<? super CurrencyCollector> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            CurrencyCollector(Continuation<? super CurrencyCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes the name of a reflectively called helper method
@@ -837,7 +841,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             private Object invoke(Currency currency,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                    Continuation<? super setExtractView> continuation) {
                 int state;
                 try {
                     state = CurrencyCollector.flowState;
@@ -860,14 +864,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                CurrencyCollector collector = new CurrencyCollector((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                CurrencyCollector collector = new CurrencyCollector((Continuation) continuation);
                 collector.L$0 = value;
                 int step = flowCounter + 63;
                 flowState = step % 128;
                 int parity = step % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                return (Continuation<setExtractView>) (Continuation) collector;
             }
 
             @Override
@@ -878,13 +882,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         int step = flowState + 45;
                         flowCounter = step % 128;
                         if ((step % 2 != 0 ? 1 : 0) == 0) {
-                            outcome = invoke((Currency) value, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                            outcome = invoke((Currency) value, (Continuation) continuation);
                             break collected;
                         }
                     } catch (Exception e) {
                         throw e;
                     }
-                    outcome = invoke((Currency) value, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    outcome = invoke((Currency) value, (Continuation) continuation);
                     try {
                         int trap = 12 / 0;
                     } catch (Throwable e) {
@@ -904,11 +908,11 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         }
         CurrencyCollector argumentCurrencyAction = new CurrencyCollector(null);
         clearFocus$AutoValue_MediaSpec$Builder argumentCurrencyCollection = new clearFocus$AutoValue_MediaSpec$Builder(argumentCurrency, argumentCurrencyAction);
-        createCameraSelectorById argumentCurrencyScope = getSafeViewModelScope();
+        CoroutineScope argumentCurrencyScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel argumentCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(argumentCurrencyCollection,
                 null);
         SnapshotIntStateKt.cancel(argumentCurrencyScope, signalTermination.inputsStrategies,
-                startWithDeferrableSurface.DEFAULT, argumentCurrencyJob);
+                CoroutineStart.DEFAULT, argumentCurrencyJob);
         clearFocus$onCreate$lambda$3$lambda$2 authResultFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.authResultState);
         // Runs the transfer for each authentication result
         final class AccessStateCollector extends setBadgeCount implements bytesToHex {
@@ -940,7 +944,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int zero = 0;
                     int one = 1;
@@ -1106,8 +1110,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 out[0] = decoded;
             }
 
-            AccessStateCollector(ComposableSingletons$HelpCenterSectionListScreenKt<? super AccessStateCollector> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            AccessStateCollector(Continuation<? super AccessStateCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes the name of a reflectively called helper method
@@ -1139,7 +1143,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             private Object invoke(getAllowContentAccess access,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                    Continuation<? super setExtractView> continuation) {
                 int step = flowCounter + 51;
                 flowState = step % 128;
                 Object outcome;
@@ -1151,7 +1155,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         throw e;
                     }
                 } else {
-                    ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created;
+                    Continuation<setExtractView> created;
                     try {
                         created = create(access, continuation);
                     } catch (Exception e) {
@@ -1167,18 +1171,18 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                AccessStateCollector collector = new AccessStateCollector((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                AccessStateCollector collector = new AccessStateCollector((Continuation) continuation);
                 collector.L$0 = value;
                 int step = flowState + 35;
                 flowCounter = step % 128;
                 if ((step % 2 != 0 ? 0 : 1) != 0) {
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                    return (Continuation<setExtractView>) (Continuation) collector;
                 }
                 try {
                     int length = ((Object[]) null).length;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                    return (Continuation<setExtractView>) (Continuation) collector;
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -1195,7 +1199,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     throw e;
                 }
                 Object outcome = invoke((getAllowContentAccess) value,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        (Continuation) continuation);
                 if (marker == 85) {
                     try {
                         int trap = 27 / 0;
@@ -1220,16 +1224,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         }
         AccessStateCollector authResultAction = new AccessStateCollector(null);
         clearFocus$AutoValue_MediaSpec$Builder authResultCollection = new clearFocus$AutoValue_MediaSpec$Builder(authResultFlow, authResultAction);
-        createCameraSelectorById authResultScope = getSafeViewModelScope();
+        CoroutineScope authResultScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel authResultJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(authResultCollection,
                 null);
         SnapshotIntStateKt.cancel(authResultScope, signalTermination.inputsStrategies,
-                startWithDeferrableSurface.DEFAULT, authResultJob);
+                CoroutineStart.DEFAULT, authResultJob);
     }
 
     // Checks the amount against the selected account's balance, then runs and records the transfer
     private final Object processAccess(getAllowContentAccess access,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         try {
             canProvideSurface$5 frame;
             frameReady: {
@@ -1244,10 +1248,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         break frameReady;
                     }
                 }
-                frame = new canProvideSurface$5(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new canProvideSurface$5(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             canProvideSurface viewModel;
             finished: {
@@ -1661,7 +1665,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
     }
 
     public static final Object processAccessStep(canProvideSurface viewModel,
-            getAllowContentAccess access, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            getAllowContentAccess access, Continuation continuation) {
         int step = flowState + 95;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1874,7 +1878,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
 
     public final void initSafeBrowsing(Activity activity) {
         try {
-            createCameraSelectorById safeViewModelScope;
+            CoroutineScope safeViewModelScope;
             Exception error;
             try {
                 onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
@@ -1898,7 +1902,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     try {
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         int one = 1;
                         if (label != 0) {
@@ -2171,16 +2175,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     out[0] = new String(chars);
                 }
 
-                AuthenticateTask(ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthenticateTask> continuation) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                AuthenticateTask(Continuation<? super AuthenticateTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super setExtractView> continuation) {
                     int step = flowState + 85;
                     flowCounter = step % 128;
                     int even = step % 2 != 0 ? 0 : 1;
-                    ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created;
+                    Continuation<setExtractView> created;
                     Object outcome;
                     evenPath: {
                         try {
@@ -2204,20 +2208,20 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                    AuthenticateTask task = new AuthenticateTask((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                public final Continuation<setExtractView> create(Object value,
+                        Continuation<?> continuation) {
+                    AuthenticateTask task = new AuthenticateTask((Continuation) continuation);
                     int step = flowCounter + 55;
                     flowState = step % 128;
                     if ((step % 2 == 0 ? 78 : 68) != 68) {
                         try {
                             ((Object) null).hashCode();
-                            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                            return (Continuation<setExtractView>) (Continuation) task;
                         } catch (Throwable e) {
                             throw e;
                         }
                     }
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
@@ -2241,8 +2245,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         }
                         Object outcome;
                         if ((step % 2 != 0 ? 0 : 1) != 1) {
-                            outcome = invoke((createCameraSelectorById) scope,
-                                    (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                            outcome = invoke((CoroutineScope) scope,
+                                    (Continuation) continuation);
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -2250,8 +2254,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             }
                         } else {
                             try {
-                                outcome = invoke((createCameraSelectorById) scope,
-                                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                                outcome = invoke((CoroutineScope) scope,
+                                        (Continuation) continuation);
                             } catch (Exception e) {
                                 throw e;
                             }

@@ -18,6 +18,8 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 final class clickedArticleSuggestion {
     public static final byte[] emptyBytes = {};
@@ -198,12 +200,12 @@ final class clickedArticleSuggestion {
             hintOnError job = null;
             if (mismatch != 0) {
                 Thread.sleep(100L);
-                createCameraSelectorById scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
+                CoroutineScope scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
                 if (scope != null) {
                     onEnableSession context = EncoderImpl.setErrorEnabled();
                     clickedArticleSuggestion$onCreate$lambda$3$lambda$2 block = new clickedArticleSuggestion$onCreate$lambda$3$lambda$2(this,
                             null);
-                    job = SnapshotIntStateKt.cancel(scope, context, startWithDeferrableSurface.DEFAULT, block);
+                    job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
                     int nextStep = streamIndex + 65;
                     progressIndex = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -211,7 +213,7 @@ final class clickedArticleSuggestion {
             } else {
                 int nextStep = progressIndex + 105;
                 streamIndex = nextStep % 128;
-                createCameraSelectorById scope;
+                CoroutineScope scope;
                 if (nextStep % 2 != 0) {
                     scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
                     try {
@@ -231,7 +233,7 @@ final class clickedArticleSuggestion {
                 onEnableSession context = EncoderImpl.setErrorEnabled();
                 clickedArticleSuggestion$dispatchDisplayHint block = new clickedArticleSuggestion$dispatchDisplayHint(rollBaseline,
                         null);
-                job = SnapshotIntStateKt.cancel(scope, context, startWithDeferrableSurface.DEFAULT, block);
+                job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
             }
             return job;
         } catch (Throwable thrown) {
@@ -247,14 +249,14 @@ final class clickedArticleSuggestion {
             Color.rgb(0, 0, 0);
             ViewConfiguration.getFadingEdgeLength();
             PaymentAction action = setOutAnimation.getGson().fromJson(message, PaymentAction.class);
-            createCameraSelectorById scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
+            CoroutineScope scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
             Exception error;
             if (scope != null) {
                 try {
                     onEnableSession context = EncoderImpl.setErrorEnabled();
                     clickedArticleSuggestion$cancel block = new clickedArticleSuggestion$cancel(action, rollBaseline,
                             this, null);
-                    SnapshotIntStateKt.cancel(scope, context, startWithDeferrableSurface.DEFAULT, block);
+                    SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
                 } catch (Exception e) {
                     error = e;
                     throw error;

@@ -14,6 +14,8 @@ import sydavel.app.activities.gate.Gate2Activity;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class combineMeasuredStates {
     private static int decodeState;
@@ -28,7 +30,7 @@ public final class combineMeasuredStates {
     private final ComposableSingletons$HomeItemKt$lambda_5$1 messageLog;
 
     public final Object dispatchDisplayHint(Gate2Activity activity, String link,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Boolean> completion) {
+            Continuation<? super Boolean> completion) {
         try {
             // Continuation state for the suspending link lookup
             final class LinkContinuation extends AltBeacon$1 {
@@ -41,7 +43,7 @@ public final class combineMeasuredStates {
                 final combineMeasuredStates owner;
 
                 LinkContinuation(combineMeasuredStates states,
-                        ComposableSingletons$HelpCenterSectionListScreenKt outer) {
+                        Continuation outer) {
                     super(outer);
                     try {
                         owner = states;
@@ -95,7 +97,7 @@ public final class combineMeasuredStates {
                 hint = new LinkContinuation(this, completion);
             }
             Object result = hint.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = hint.label;
             combineMeasuredStates states;
             if (currentLabel != 0) {
@@ -155,7 +157,7 @@ public final class combineMeasuredStates {
     }
 
     public final Object dispatchDisplayHint(Gate2Activity activity,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Boolean> completion) {
+            Continuation<? super Boolean> completion) {
         try {
             GatePresenterContinuation gatePresenterContinuation;
             reuse: {
@@ -168,10 +170,10 @@ public final class combineMeasuredStates {
                     }
                 }
                 gatePresenterContinuation = new GatePresenterContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                        (Continuation) completion);
             }
             Object result = gatePresenterContinuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = gatePresenterContinuation.label;
             int marker = 27;
             boolean handled = false;

@@ -20,6 +20,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class createOrReuseStreamSharing {
@@ -109,7 +112,7 @@ public final class createOrReuseStreamSharing {
         this.listHolder = new getBottomBarUiState<>(this.stateHolder, null);
     }
 
-    public final Object loadItems(SuspendCallback<? super List<ContentItem>> callback) {
+    public final Object loadItems(Continuation<? super List<ContentItem>> callback) {
         setResolution resolution;
 
         // Coroutine body that returns the cached items, or an empty list when none are held yet.
@@ -127,7 +130,7 @@ public final class createOrReuseStreamSharing {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int i = 0;
                     if (label == 0) {
@@ -297,12 +300,12 @@ public final class createOrReuseStreamSharing {
                 out[0] = new String(result);
             }
 
-            ListLoader(SuspendCallback<? super ListLoader> callback) {
-                super(2, (SuspendCallback) callback);
+            ListLoader(Continuation<? super ListLoader> callback) {
+                super(2, (Continuation) callback);
             }
 
-            private Object invoke(createCameraSelectorById id,
-                    SuspendCallback<? super List<ContentItem>> callback) {
+            private Object invoke(CoroutineScope id,
+                    Continuation<? super List<ContentItem>> callback) {
                 int i = progressCursor + 33;
                 ListLoader.formatCursor = i % 128;
                 int i1 = i % 2;
@@ -314,15 +317,15 @@ public final class createOrReuseStreamSharing {
             }
 
             @Override
-            public final SuspendCallback<setExtractView> create(Object value, SuspendCallback<?> callback) {
-                ListLoader loader = new ListLoader((SuspendCallback) callback);
+            public final Continuation<setExtractView> create(Object value, Continuation<?> callback) {
+                ListLoader loader = new ListLoader((Continuation) callback);
                 int i4 = formatCursor + 77;
                 progressCursor = i4 % 128;
                 if ((i4 % 2 == 0 ? 95 : 70) != 95) {
-                    return (SuspendCallback<setExtractView>) (SuspendCallback) loader;
+                    return (Continuation<setExtractView>) (Continuation) loader;
                 }
                 int trap = 96 / 0;
-                return (SuspendCallback<setExtractView>) (SuspendCallback) loader;
+                return (Continuation<setExtractView>) (Continuation) loader;
             }
 
             @Override
@@ -330,7 +333,7 @@ public final class createOrReuseStreamSharing {
                 int i = formatCursor + 43;
                 progressCursor = i % 128;
                 int i1 = i % 2 == 0 ? 0 : 1;
-                Object result = invoke((createCameraSelectorById) scope, (SuspendCallback) callback);
+                Object result = invoke((CoroutineScope) scope, (Continuation) callback);
                 if (i1 != 1) {
                     int trap = 63 / 0;
                 }
@@ -360,7 +363,7 @@ public final class createOrReuseStreamSharing {
         return result;
     }
 
-    public final Object load(SuspendCallback<? super setExtractView> callback) {
+    public final Object load(Continuation<? super setExtractView> callback) {
         setResolution resolution = this.resolution;
 
         // Coroutine body that loads the items from the content resolver into the state holder.
@@ -400,7 +403,7 @@ public final class createOrReuseStreamSharing {
                             int label;
                             l3: {
                                 if (i2 != 0) {
-                                    FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     ((Object) null).hashCode();
                                     int i4 = label != 0 ? 87 : 7;
@@ -408,7 +411,7 @@ public final class createOrReuseStreamSharing {
                                         break l3;
                                     }
                                 } else {
-                                    FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     if ((label != 0 ? 70 : 93) == 70) {
                                         break l3;
@@ -652,8 +655,8 @@ public final class createOrReuseStreamSharing {
                 }
             }
 
-            StateWriter(SuspendCallback<? super StateWriter> callback) {
-                super(2, (SuspendCallback) callback);
+            StateWriter(Continuation<? super StateWriter> callback) {
+                super(2, (Continuation) callback);
             }
 
             // Builds a string from the running sum of the entries of EMPTY_BYTES.
@@ -683,8 +686,8 @@ public final class createOrReuseStreamSharing {
                 }
             }
 
-            private Object invoke(createCameraSelectorById id,
-                    SuspendCallback<? super setExtractView> callback) {
+            private Object invoke(CoroutineScope id,
+                    Continuation<? super setExtractView> callback) {
                 int i = progressCursor + 33;
                 formatCursor = i % 128;
                 int i1 = i % 2;
@@ -705,12 +708,12 @@ public final class createOrReuseStreamSharing {
             }
 
             @Override
-            public final SuspendCallback<setExtractView> create(Object value, SuspendCallback<?> callback) {
-                StateWriter writer = new StateWriter((SuspendCallback) callback);
+            public final Continuation<setExtractView> create(Object value, Continuation<?> callback) {
+                StateWriter writer = new StateWriter((Continuation) callback);
                 int i6 = formatCursor + 7;
                 progressCursor = i6 % 128;
                 int i7 = i6 % 2;
-                return (SuspendCallback<setExtractView>) (SuspendCallback) writer;
+                return (Continuation<setExtractView>) (Continuation) writer;
             }
 
             @Override
@@ -718,7 +721,7 @@ public final class createOrReuseStreamSharing {
                 int i = formatCursor + 125;
                 progressCursor = i % 128;
                 int i1 = i % 2 == 0 ? 74 : 61;
-                Object result = invoke((createCameraSelectorById) scope, (SuspendCallback) callback);
+                Object result = invoke((CoroutineScope) scope, (Continuation) callback);
                 if (i1 != 61) {
                     ((Object) null).hashCode();
                 }
@@ -738,7 +741,7 @@ public final class createOrReuseStreamSharing {
         progressCursor = i % 128;
         int i1 = i % 2;
         Object result = RootBeerNative.dispatchDisplayHint(resolution, writer, callback);
-        if ((result == FlagProviderImpl.COROUTINE_SUSPENDED ? 99 : 90) != 99) {
+        if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 99 : 90) != 99) {
             setExtractView unit = setExtractView.introRadius;
             int progress = progressCursor;
             int i2 = (progress & 0x2d) + (progress | 0x2d);

@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class encrypt {
     private static int[] keyTable;
@@ -44,7 +46,7 @@ public final class encrypt {
 
     // Suspends while the preview's file is read; resumes at label 1 with the result.
     private final Object readPreviewFile(DocumentPreview documentPreview,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         try {
             flipIndex = (flipCounter + 75) % 128;
             ReadBufferContinuation frame;
@@ -58,10 +60,10 @@ public final class encrypt {
                         break resume;
                     }
                 }
-                frame = new ReadBufferContinuation(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new ReadBufferContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            final FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = frame.label;
             final ByteBuffer buffer = null;
             done: {
@@ -155,7 +157,7 @@ public final class encrypt {
 
     // Suspends while the view's named file is read; resumes at label 1 with the result.
     private final Object readViewBuffer(bringIntoView bringIntoView,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         try {
             flipCounter = (flipIndex + 73) % 128;
             ViewReadContinuation frame;
@@ -169,10 +171,10 @@ public final class encrypt {
                         break resume;
                     }
                 }
-                frame = new ViewReadContinuation(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new ViewReadContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            final FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = frame.label;
             ByteBuffer buffer = null;
             finished: {
@@ -407,7 +409,7 @@ public final class encrypt {
     }
 
     public static final Object readBuffer(final encrypt encrypt,
-            final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            final Continuation continuation) {
         flipCounter = (flipIndex + 107) % 128;
         final boolean odd = flipCounter % 2 != 0;
         final Object o1 = encrypt.readPreviewFile(null, continuation);
@@ -445,7 +447,7 @@ public final class encrypt {
     }
 
     public static final Object readDefaultViewBuffer(final encrypt encrypt,
-            final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            final Continuation continuation) {
         flipCounter = (flipIndex + 67) % 128;
         final Object o = encrypt.readViewBuffer((bringIntoView) null, continuation);
         flipCounter = (flipIndex + 7) % 128;
@@ -457,7 +459,7 @@ public final class encrypt {
     }
 
     public final Object dispatchDisplayHint(final CameraCoordinator$CameraOperatingMode cameraCoordinator$CameraOperatingMode,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         if (cameraCoordinator$CameraOperatingMode instanceof bringIntoView) {
             final Object o = this.readViewBuffer((bringIntoView) cameraCoordinator$CameraOperatingMode, continuation);
             flipCounter = (flipIndex + 63) % 128;

@@ -13,6 +13,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class findViewWithTag$openNotification extends setBadgeCount implements bytesToHex {
     public static final byte[] ENCODED_DATA = {};
@@ -184,16 +187,16 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> completion) {
         findViewWithTag$openNotification notification = new findViewWithTag$openNotification(this.present$default,
                 this.val$PermissionRequest, this.val$getWebViewLooper, this.val$BeaconDataFactory,
                 this.IntercomContent$HelpCenterCollections, this.val$sendEmptyMessageDelayed,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                (Continuation) completion);
         int counter = prescribedCounter + 69;
         progressCounter = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+        return (Continuation<setExtractView>) (Continuation) notification;
     }
 
     // Builds a method name from ENCODED_DATA.
@@ -225,15 +228,15 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
         }
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> continuation) {
+    private Object invoke(CoroutineScope createcameraselectorbyid,
+            Continuation<? super access$getStore$p> continuation) {
         try {
             int counter = prescribedCounter + 111;
             progressCounter = counter % 128;
             int branch = counter % 2 == 0 ? 11 : 52;
             Object result;
             if (branch != 11) {
-                ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(createcameraselectorbyid, continuation);
+                Continuation<setExtractView> created = create(createcameraselectorbyid, continuation);
                 result = ((findViewWithTag$openNotification) (Object) created).invokeSuspend(setExtractView.introRadius);
             } else {
                 result = ((findViewWithTag$openNotification) (Object) create(createcameraselectorbyid, continuation))
@@ -257,7 +260,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
     public final Object invokeSuspend(Object result) {
         try {
             Object value = result;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             resume: {
                 String str;
@@ -351,8 +354,8 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
 
     findViewWithTag$openNotification(EncodedRecord encodedRecord, String str, boolean z, findViewWithTag tag, String str2,
             RuntimeEnvironment runtimeEnvironment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super findViewWithTag$openNotification> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super findViewWithTag$openNotification> continuation) {
+        super(2, (Continuation) continuation);
         this.present$default = encodedRecord;
         this.val$PermissionRequest = str;
         this.val$getWebViewLooper = z;
@@ -366,7 +369,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
         int counter = prescribedCounter + 67;
         progressCounter = counter % 128;
         int branch = counter % 2 == 0 ? 12 : 76;
-        Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (branch == 12) {
             int length = ((Object[]) null).length;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface fingerprint {
     void addSubheading(Object value);
 
@@ -7,5 +9,5 @@ public interface fingerprint {
 
     boolean isLocked();
 
-    Object removeCurrentGroup(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation);
+    Object removeCurrentGroup(Object value, Continuation<? super setExtractView> continuation);
 }

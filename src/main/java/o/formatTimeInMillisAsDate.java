@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
     private static char cipherSeed;
@@ -526,11 +528,11 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
         // Suspending collection of i entries from gab into a new formatTimeInMillisAsDate.
         public final <DataFrame, State, Output> Object collectEntries(getAsBoolean<DataFrame, State, Output, ? extends native_setLocale<DataFrame, State, Output>> gab,
                 int i,
-                CoroutineContinuation<? super formatTimeInMillisAsDate<DataFrame, State, Output>> kt) {
+                Continuation<? super formatTimeInMillisAsDate<DataFrame, State, Output>> kt) {
             try {
                 int i1 = flagIndex + 93;
                 flagSeed = i1 % 128;
-                final class CollectContinuation<DataFrame, State, Output> extends ContinuationImplBase {
+                final class CollectContinuation<DataFrame, State, Output> extends AltBeacon$1 {
                     private static int flagIndex;
                     private static int flagSeed = 1;
                     int I$0;
@@ -541,7 +543,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                     Object result;
                     final dispatchDisplayHint owner;
 
-                    CollectContinuation(dispatchDisplayHint hint, CoroutineContinuation kt1) {
+                    CollectContinuation(dispatchDisplayHint hint, Continuation kt1) {
                         super(kt1);
                         try {
                             owner = hint;
@@ -596,7 +598,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                     o1 = new CollectContinuation(this, kt);
                 }
                 Object result1 = o1.result;
-                FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label1 = o1.label;
                 Iterator iterator;
                 Collection collection;
@@ -906,7 +908,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
         }
 
         public static Object collectPair(dispatchDisplayHint hint,
-                getAsBoolean gab, CoroutineContinuation kt) {
+                getAsBoolean gab, Continuation kt) {
             int i = flagIndex + 109;
             flagSeed = i % 128;
             int i1 = i % 2;

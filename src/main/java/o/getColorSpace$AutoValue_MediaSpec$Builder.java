@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class getColorSpace$AutoValue_MediaSpec$Builder extends AltBeacon$1 {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
@@ -41,8 +43,8 @@ final class getColorSpace$AutoValue_MediaSpec$Builder extends AltBeacon$1 {
         return objCancel;
     }
 
-    getColorSpace$AutoValue_MediaSpec$Builder(getColorSpace getcolorspace, ComposableSingletons$HelpCenterSectionListScreenKt<? super getColorSpace$AutoValue_MediaSpec$Builder> composableSingletons$HelpCenterSectionListScreenKt) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    getColorSpace$AutoValue_MediaSpec$Builder(getColorSpace getcolorspace, Continuation<? super getColorSpace$AutoValue_MediaSpec$Builder> composableSingletons$HelpCenterSectionListScreenKt) {
+        super((Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.outer = getcolorspace;
     }
 }

@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedBytes = {};
@@ -24,7 +27,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i != 0) {
                 int i2 = getPrescribedStreamFormat + 65;
@@ -246,8 +249,8 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
         }
     }
 
-    getColorSpace$cancel(getColorSpace getcolorspace, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super getColorSpace$cancel> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    getColorSpace$cancel(getColorSpace getcolorspace, String str, Continuation<? super getColorSpace$cancel> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.outer = getcolorspace;
         this.TopupMainViewModel_HiltModules$KeyModule = str;
     }
@@ -280,7 +283,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
         }
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = getPrescribedStreamFormat + 43;
         onCaptureProgressed = i % 128;
         int i1 = i % 2;
@@ -294,15 +297,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        getColorSpace$cancel getcolorspace_cancel = new getColorSpace$cancel(this.outer, this.TopupMainViewModel_HiltModules$KeyModule, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        getColorSpace$cancel getcolorspace_cancel = new getColorSpace$cancel(this.outer, this.TopupMainViewModel_HiltModules$KeyModule, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = getPrescribedStreamFormat + 69;
         onCaptureProgressed = i % 128;
         if (i % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt) getcolorspace_cancel;
+            return (Continuation) getcolorspace_cancel;
         }
         int i1 = 18 / 0;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt) getcolorspace_cancel;
+        return (Continuation) getcolorspace_cancel;
     }
 
     @Override
@@ -310,7 +313,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
         int i = getPrescribedStreamFormat + 73;
         onCaptureProgressed = i % 128;
         boolean z = i % 2 == 0;
-        Object objInvoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object objInvoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (!z) {
             return objInvoke;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class getColorSpace$getKeyMap extends AltBeacon$1 {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
@@ -31,8 +33,8 @@ final class getColorSpace$getKeyMap extends AltBeacon$1 {
         throw null;
     }
 
-    getColorSpace$getKeyMap(getColorSpace getcolorspace, ComposableSingletons$HelpCenterSectionListScreenKt<? super getColorSpace$getKeyMap> composableSingletons$HelpCenterSectionListScreenKt) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    getColorSpace$getKeyMap(getColorSpace getcolorspace, Continuation<? super getColorSpace$getKeyMap> composableSingletons$HelpCenterSectionListScreenKt) {
+        super((Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.outer = getcolorspace;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class getColorSpace$openNotification extends AltBeacon$1 {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
@@ -35,8 +37,8 @@ final class getColorSpace$openNotification extends AltBeacon$1 {
         return objDispatchDisplayHint;
     }
 
-    getColorSpace$openNotification(getColorSpace getcolorspace, ComposableSingletons$HelpCenterSectionListScreenKt<? super getColorSpace$openNotification> composableSingletons$HelpCenterSectionListScreenKt) {
-        super((ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    getColorSpace$openNotification(getColorSpace getcolorspace, Continuation<? super getColorSpace$openNotification> composableSingletons$HelpCenterSectionListScreenKt) {
+        super((Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.outer = getcolorspace;
     }
 }

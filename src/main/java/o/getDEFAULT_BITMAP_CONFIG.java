@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards every channel operation to the wrapped StartupBroadcastReceiver unchanged. Only the two
@@ -14,9 +16,9 @@ public class getDEFAULT_BITMAP_CONFIG<E> extends sendImageOrVideo<setExtractView
     }
 
     @Override
-    public final Object getCallingPid(SuspendCallback<? super allowBufferHandleOutput<? extends E>> callback) {
+    public final Object getCallingPid(Continuation<? super allowBufferHandleOutput<? extends E>> callback) {
         Object callingPid = this.swapApproval.getCallingPid(callback);
-        FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
         return callingPid;
     }
 
@@ -26,7 +28,7 @@ public class getDEFAULT_BITMAP_CONFIG<E> extends sendImageOrVideo<setExtractView
     }
 
     @Override
-    public final Object isSamsungSMG532F(SuspendCallback<? super E> callback) {
+    public final Object isSamsungSMG532F(Continuation<? super E> callback) {
         return this.swapApproval.isSamsungSMG532F(callback);
     }
 
@@ -81,7 +83,7 @@ public class getDEFAULT_BITMAP_CONFIG<E> extends sendImageOrVideo<setExtractView
     }
 
     @Override
-    public final Object sendElement(E element, SuspendCallback<? super setExtractView> callback) {
+    public final Object sendElement(E element, Continuation<? super setExtractView> callback) {
         return this.swapApproval.sendElement(element, callback);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class getHomeCardsSuspend$default {
     public static final byte[] bundlesBrowser = {17, -29, -99, 35, 16, -5, -2, -15, 7, 4, -34, 18, 8, -15, -6, 1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 36, 18, 8, -15, -6, 1};
     public static final int entityWhite = 166;
@@ -48,7 +52,7 @@ public final class getHomeCardsSuspend$default {
     }
 
     public static final <T> T onCreate$lambda$3$lambda$2(hasCallbacks callbacks,
-            bytesToHex<? super createCameraSelectorById, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super T>, ? extends Object> blockToHex)
+            bytesToHex<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> blockToHex)
             throws InterruptedException {
         try {
             Thread thread;
@@ -86,7 +90,7 @@ public final class getHomeCardsSuspend$default {
             }
             hasCallbacks logLoadDominantTimeSpread = UserUpdaterMiddleware.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda1.audioAhead, callbacks);
             getCreatedByUser runner = new getCreatedByUser<>(logLoadDominantTimeSpread, thread, executorLambda);
-            runner.dispatchDisplayHint(startWithDeferrableSurface.DEFAULT, runner, blockToHex);
+            runner.dispatchDisplayHint(CoroutineStart.DEFAULT, runner, blockToHex);
             return (T) runner.getHorizontalMargins();
         } catch (Throwable undeclared) {
             // Checked exceptions, including a rethrown reflection cause, pass out here without

@@ -1,26 +1,28 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class getSupportedFeatures {
-   public static final createCameraSelectorById cancel(hasCallbacks context) {
+   public static final CoroutineScope cancel(hasCallbacks context) {
       hasCallbacks scopeContext = context.get(hintOnError.dloggableShader) == null
             ? context.plus(new StringUtils(null)) : context;
       return new removeWebMessageListener(scopeContext);
    }
 
-   public static final createCameraSelectorById RootBeerNative() {
+   public static final CoroutineScope RootBeerNative() {
       return new removeWebMessageListener(new configureLayoutDirection(null).plus(EncoderImpl.setErrorEnabled()));
    }
 
-   public static final <R> Object runInScope(bytesToHex<? super createCameraSelectorById, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super R>, ? extends Object> block,
-         ComposableSingletons$HelpCenterSectionListScreenKt<? super R> continuation) {
+   public static final <R> Object runInScope(bytesToHex<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block,
+         Continuation<? super R> continuation) {
       onSuggestedStreamSpecUpdated coroutine = new onSuggestedStreamSpecUpdated<>(continuation.getContext(), continuation);
       Object result = yuvImageToJpegByteArray.dispatchDisplayHint(coroutine, coroutine, block);
       return result;
    }
 
-   public static final void cancelScope(createCameraSelectorById scope, CancellationException cause) {
+   public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
       hintOnError job = scope.getCoroutineContext().get(hintOnError.dloggableShader);
       if (job == null) {
          StringBuilder builder = new StringBuilder()
@@ -30,12 +32,12 @@ public final class getSupportedFeatures {
       job.cancel(cause);
    }
 
-   public static final boolean isScopeActive(createCameraSelectorById scope) {
+   public static final boolean isScopeActive(CoroutineScope scope) {
       hintOnError job = scope.getCoroutineContext().get(hintOnError.dloggableShader);
       return job != null ? job.isActive() : true;
    }
 
-   public static void dispatchDisplayHint(createCameraSelectorById scope, CancellationException cause, int mask, Object marker) {
+   public static void dispatchDisplayHint(CoroutineScope scope, CancellationException cause, int mask, Object marker) {
       cancelScope(scope, null);
    }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class hasStableIds<T> implements teamPresenceUpdated<T> {
     private final SuspendConsumer<T> delegate;
 
     @Override
-    public final Object emit(T value, CoroutineContinuation<? super setExtractView> continuation) {
+    public final Object emit(T value, Continuation<? super setExtractView> continuation) {
         Object result = delegate.consume(value, continuation);
-        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return setExtractView.introRadius;

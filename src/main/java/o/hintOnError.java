@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface hintOnError extends hasCallbacks.Cancellable {
     public static final hintOnError.Builder dloggableShader = hintOnError.Builder.specsConnect;
@@ -17,7 +18,7 @@ public interface hintOnError extends hasCallbacks.Cancellable {
 
     CancellationException newStateIfNewHostActivity();
 
-    Object join(HelpCenterSectionListScreen<? super setExtractView> callback);
+    Object join(Continuation<? super setExtractView> callback);
 
     convertBrIdToString<hintOnError> createCameraSelectorById();
 

@@ -6,6 +6,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class isInBackStack {
@@ -33,7 +34,7 @@ public final class isInBackStack {
      * The key comes from contentAccess, and the raw value is wrapped in PaymentCardInfoType before
      * being passed on.
      */
-    public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getAllowContentAccess contentAccess, String value, ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getMetricTracker$p> continuation) {
+    public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getAllowContentAccess contentAccess, String value, Continuation<? super access$getMetricTracker$p> continuation) {
         // Example: with captureProgressed at 1, this gives 64, and prescribedStreamFormat becomes
         // 64.
         int i = captureProgressed + 63;
@@ -53,7 +54,7 @@ public final class isInBackStack {
      * The key is built from the given environment, but the composition comes from the listener's
      * current contentAccess.
      */
-    public final Object dispatchDisplayHint(RuntimeEnvironment environment, hasOverlappingRendering rendering, ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getMetricTracker$p> continuation) {
+    public final Object dispatchDisplayHint(RuntimeEnvironment environment, hasOverlappingRendering rendering, Continuation<? super access$getMetricTracker$p> continuation) {
         int i = prescribedStreamFormat + 93;
         captureProgressed = i % 128;
         boolean odd = i % 2 != 0;
@@ -78,7 +79,7 @@ public final class isInBackStack {
     /**
      * Both branches of the first check load the same key factory and contentAccess.
      */
-    public final Object getDrawableState(String value, ComposableSingletons$HelpCenterSectionListScreenKt<? super Injector$3> continuation) {
+    public final Object getDrawableState(String value, Continuation<? super Injector$3> continuation) {
         JoinedKey._2 keyFactory;
         getAllowContentAccess contentAccess;
         int i = captureProgressed + 81;

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration
 import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `measureChildConstrained$dispatchDisplayHint` internal constructor(
     internal val `this$0`: measureChildConstrained,
@@ -24,7 +26,7 @@ internal class `measureChildConstrained$dispatchDisplayHint` internal constructo
         val i = onCaptureProgressed + 99
         getPrescribedStreamFormat = i % 128
         val i1 = i % 2
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if ((if (label == 0) 77 else 46) != 46) {
             if (result is readNumber.Failure) {
                 throw result.hoveredContacts

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts the list's scroll state to the interface; flag only decides which sign pair
  * nativeConvertAndroid420ToABGR returns.
@@ -27,19 +30,19 @@ public final class nativeConvertAndroid420ToABGR$onCreate$lambda$3$lambda$2 impl
    }
 
    @Override
-   public final Object AutoValue_MediaSpec$Builder(int index, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+   public final Object AutoValue_MediaSpec$Builder(int index, Continuation<? super setExtractView> continuation) {
       Object result = ImmutableList.cancel(this.list, index, continuation);
       // The suspend marker must pass through unchanged so the caller suspends; any other result
       // becomes the fixed completion value.
-      return result == FlagProviderImpl.COROUTINE_SUSPENDED ? result : setExtractView.introRadius;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : setExtractView.introRadius;
    }
 
    @Override
-   public final Object AutoValue_MediaSpec$Builder(float value, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
-      Object result = updateS720pOrS1440pSizeByFormat.onCreate$lambda$3$lambda$2(this.list, value, isMotorolaMotoG3.AutoValue_MediaSpec$Builder(0.0F, 0.0F, null, 7, null), (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+   public final Object AutoValue_MediaSpec$Builder(float value, Continuation<? super setExtractView> continuation) {
+      Object result = updateS720pOrS1440pSizeByFormat.onCreate$lambda$3$lambda$2(this.list, value, isMotorolaMotoG3.AutoValue_MediaSpec$Builder(0.0F, 0.0F, null, 7, null), (Continuation) continuation);
       // Same rule as the int overload: keep the suspend marker, else return the fixed completion
       // value.
-      return result == FlagProviderImpl.COROUTINE_SUSPENDED ? result : setExtractView.introRadius;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : setExtractView.introRadius;
    }
 
    nativeConvertAndroid420ToABGR$onCreate$lambda$3$lambda$2(ImmutableList list, boolean flag) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Singleton job that is always active: it never completes, cancel does nothing, and it has no
@@ -63,7 +64,7 @@ public final class native_1x1_string extends setFormat implements hintOnError {
     }
 
     @Override
-    public final Object join(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object join(Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         // Joining would wait forever, so it throws instead of suspending.
         throw new UnsupportedOperationException("This job is always active");
     }

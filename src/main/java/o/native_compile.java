@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class native_compile {
     public static final int MARKER_VALUE;
@@ -88,7 +92,7 @@ public final class native_compile {
                     pager.setTag(((String) objArr2[0]).intern());
                     ConversationRatingOption scope = getLastStrategyFailureDetectionCount.getPowerCorrection(pager);
                     if (scope != null) {
-                        SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, new DecodeContinuation<T>(pager, list, null));
+                        SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, new DecodeContinuation<T>(pager, list, null));
                     }
                     return;
                 }
@@ -129,8 +133,8 @@ public final class native_compile {
             cipherTable = new char[]{};
         }
 
-        DecodeContinuation(unsuspendUseCases pager, setAutofillHints<T> list, ComposableSingletons$HelpCenterSectionListScreenKt<? super DecodeContinuation<T>> continuation) {
-            super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        DecodeContinuation(unsuspendUseCases pager, setAutofillHints<T> list, Continuation<? super DecodeContinuation<T>> continuation) {
+            super(2, (Continuation) continuation);
             this.pager = pager;
             this.hints = list;
         }
@@ -138,7 +142,7 @@ public final class native_compile {
         @Override
         public final Object invokeSuspend(Object obj) {
             try {
-                FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
                     if (obj instanceof readNumber._2) {
@@ -390,7 +394,7 @@ public final class native_compile {
             }
         }
 
-        private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+        private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
             int i = innerIndex + 63;
             innerLimit = i % 128;
             boolean crash = i % 2 == 0;
@@ -405,14 +409,14 @@ public final class native_compile {
         }
 
         @Override
-        public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-            DecodeContinuation<T> decodeContinuation = new DecodeContinuation<T>(this.pager, this.hints, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+            DecodeContinuation<T> decodeContinuation = new DecodeContinuation<T>(this.pager, this.hints, (Continuation) continuation);
             int i = innerLimit + 7;
             innerIndex = i % 128;
             if (i % 2 != 0) {
                 int i2 = 84 / 0;
             }
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) decodeContinuation;
+            return (Continuation<setExtractView>) (Continuation) decodeContinuation;
         }
 
         @Override
@@ -420,7 +424,7 @@ public final class native_compile {
             int i = innerLimit + 21;
             innerIndex = i % 128;
             int i2 = i % 2;
-            Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+            Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
             int i3 = innerLimit + 115;
             innerIndex = i3 % 128;
             int i4 = i3 % 2;

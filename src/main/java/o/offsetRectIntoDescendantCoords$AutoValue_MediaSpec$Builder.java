@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends LambdaBase implements setShowNextButton {
     final bytesToHex<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, setExtractView> val$resolveVideoEncoderConfig;
@@ -31,7 +32,7 @@ final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends L
             rememberedValue = scopeCanceller;
         }
         composer.endReplaceableGroup();
-        createCameraSelectorById coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
         composer.endReplaceableGroup();
         OpenConversationUseCase$invoke$1<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1> animationSpec = this.val$removeOnAttachStateChangeListener;
         composer.startReplaceableGroup(1157296644);

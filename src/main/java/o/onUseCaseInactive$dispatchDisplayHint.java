@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that requests display hints and maps the returned items with the reply's user id.
 final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
@@ -44,8 +47,8 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
         lookahead = new int[]{};
     }
 
-    onUseCaseInactive$dispatchDisplayHint(onUseCaseInactive ontouchlistener, double d, double d2, int i, boolean z, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super onUseCaseInactive$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    onUseCaseInactive$dispatchDisplayHint(onUseCaseInactive ontouchlistener, double d, double d2, int i, boolean z, RuntimeEnvironment runtimeEnvironment, Continuation<? super onUseCaseInactive$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.this$0 = ontouchlistener;
         this.val$primaryValue = d;
         this.val$enablerNum = d2;
@@ -54,7 +57,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
         this.val$canonicalImmediately = runtimeEnvironment;
     }
 
-    private Object invokeDispatch(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super List<getDefaultEditable>> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invokeDispatch(CoroutineScope createcameraselectorbyid, Continuation<? super List<getDefaultEditable>> composableSingletons$HelpCenterSectionListScreenKt) {
         int counter = getPrescribedStreamFormat + 81;
         onCaptureProgressed = counter % 128;
         int parity = counter % 2;
@@ -71,15 +74,15 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
         onUseCaseInactive$dispatchDisplayHint hint = new onUseCaseInactive$dispatchDisplayHint(this.this$0, this.val$primaryValue,
                 this.val$enablerNum, this.val$targets, this.val$adaptiveZoom, this.val$canonicalImmediately,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+                (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int counter = getPrescribedStreamFormat + 51;
         onCaptureProgressed = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) hint;
+        return (Continuation<setExtractView>) (Continuation) hint;
     }
 
     @Override
@@ -92,9 +95,9 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
             afterCall: {
                 int currentLabel;
                 resuming: {
-                    FlagProviderImpl suspended;
+                    CoroutineSingletons suspended;
                     if (entryParity != 0) {
-                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         currentLabel = this.label;
                         try {
                             int unused = 25 / 0;
@@ -105,7 +108,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             break resuming;
                         }
                     } else {
-                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         currentLabel = this.label;
                         if ((currentLabel != 0 ? 14 : 69) == 14) {
                             break resuming;
@@ -477,7 +480,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
         } catch (Exception e) {
             throw e;
         }
-        Object result = invokeDispatch((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invokeDispatch((CoroutineScope) obj, (Continuation) obj2);
         if (parity == 0) {
             try {
                 int unused = 4 / 0;

@@ -11,6 +11,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class onUseCaseInactive$openNotification extends setBadgeCount implements bytesToHex {
     int label;
@@ -42,15 +45,15 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
             router4 = step % 128;
             int label;
             resume: {
-                FlagProviderImpl suspended;
+                CoroutineSingletons suspended;
                 if ((step % 2 == 0 ? 56 : 86) != 56) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label != 0) {
                         break resume;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     int trap = 26 / 0;
                     int starting = label != 0 ? 0 : 1;
@@ -305,8 +308,8 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
 
     onUseCaseInactive$openNotification(onUseCaseInactive owner, String tag, RuntimeEnvironment environment,
             String sessionId, String channel, String payload,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super onUseCaseInactive$openNotification> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super onUseCaseInactive$openNotification> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
         this.tag = tag;
         this.environment = environment;
@@ -344,8 +347,8 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> completion) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super access$getStore$p> completion) {
         int step = router4 + 13;
         router3 = step % 128;
         int parity = step % 2;
@@ -358,18 +361,18 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> completion) {
         onUseCaseInactive$openNotification continuation = new onUseCaseInactive$openNotification(this.owner,
                 this.tag, this.environment, this.sessionId, this.channel, this.payload,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                (Continuation) completion);
         int step = router3 + 3;
         router4 = step % 128;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) continuation;
+            return (Continuation<setExtractView>) (Continuation) continuation;
         }
         ((Object) null).hashCode();
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) continuation;
+        return (Continuation<setExtractView>) (Continuation) continuation;
     }
 
     @Override
@@ -378,10 +381,10 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
         router4 = step % 128;
         Object result;
         if ((step % 2 == 0 ? 0 : 1) != 1) {
-            result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            result = invoke((CoroutineScope) scope, (Continuation) completion);
             int length = ((Object[]) null).length;
         } else {
-            result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            result = invoke((CoroutineScope) scope, (Continuation) completion);
         }
         int nextStep = router4 + 119;
         router3 = nextStep % 128;

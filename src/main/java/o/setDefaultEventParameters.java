@@ -3,6 +3,7 @@ package o;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 @javax.inject.Singleton
 public final class setDefaultEventParameters {
@@ -13,7 +14,7 @@ public final class setDefaultEventParameters {
     private final setResolution openTicketDetailScreen;
     private final SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 toPxProvider;
 
-    public final Object cancel(getAllowContentAccess getallowcontentaccess, SurveyViewModel$fetchAndShowSurvey$1 surveyViewModel$fetchAndShowSurvey$1, ComposableSingletons$HelpCenterSectionListScreenKt<? super Injector$1> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object cancel(getAllowContentAccess getallowcontentaccess, SurveyViewModel$fetchAndShowSurvey$1 surveyViewModel$fetchAndShowSurvey$1, Continuation<? super Injector$1> composableSingletons$HelpCenterSectionListScreenKt) {
         setResolution openTicketDetailScreen = this.openTicketDetailScreen;
         DispatchContinuation continuation = new DispatchContinuation(this, getallowcontentaccess, surveyViewModel$fetchAndShowSurvey$1, null);
         int i = backgroundColour + 67;
@@ -27,7 +28,7 @@ public final class setDefaultEventParameters {
         return cancel;
     }
 
-    public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
         setResolution openTicketDetailScreen = this.openTicketDetailScreen;
         DispatchDisplayHintContinuation hint = new DispatchDisplayHintContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
         int i = backgroundColour + 39;

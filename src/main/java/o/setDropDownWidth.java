@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class setDropDownWidth implements ReflectionAccessFilter$FilterResult {
     private final getArrayComponentType<Float> valueType;
     private final LoginQrViewModel$scanBarcodes$1 startGroup;
@@ -12,7 +15,7 @@ final class setDropDownWidth implements ReflectionAccessFilter$FilterResult {
     }
 
     @Override // o.ReflectionAccessFilter$FilterResult
-    public Object onCreate$lambda$3$lambda$2(groupGet scope, Object first, Object second, focusSearch search, ComposableSingletons$HelpCenterSectionListScreenKt callback) {
+    public Object onCreate$lambda$3$lambda$2(groupGet scope, Object first, Object second, focusSearch search, Continuation callback) {
         // Both values must be Numbers; any other type throws ClassCastException here.
         float floatValue = ((Number) first).floatValue();
         float floatValue2 = ((Number) second).floatValue();
@@ -23,7 +26,7 @@ final class setDropDownWidth implements ReflectionAccessFilter$FilterResult {
         Object result = access$setChildrenComposing$p.onCreate$lambda$3$lambda$2(scope, adjusted, floatValue, state, this.valueType, search, callback);
         // The suspension marker is passed back unchanged; only a finished result is cast to
         // withEmail.
-        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (withEmail) result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class setEffects<T, R> {
     private setEffects() {
     }
@@ -11,5 +13,5 @@ public abstract class setEffects<T, R> {
         this();
     }
 
-    public abstract Object getKeyMap(T t, ComposableSingletons$HelpCenterSectionListScreenKt<? super R> callback);
+    public abstract Object getKeyMap(T t, Continuation<? super R> callback);
 }

@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount implements bytesToHex {
     public static final byte[] NAME_DATA = {};
@@ -36,7 +39,7 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             int zero = 0;
             done: {
@@ -337,8 +340,8 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
 
     setGuidelineBegin$AutoValue_MediaSpec$Builder(playAdminMessageReceivedSound sound, String tag,
             setGuidelineBegin owner,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setGuidelineBegin$AutoValue_MediaSpec$Builder> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super setGuidelineBegin$AutoValue_MediaSpec$Builder> completion) {
+        super(2, (Continuation) completion);
         this.sound = sound;
         this.tag = tag;
         this.owner = owner;
@@ -373,8 +376,8 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
         }
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope createcameraselectorbyid,
+            Continuation<? super setExtractView> completion) {
         int odd;
         try {
             int counter = captureProgress + 93;
@@ -396,21 +399,21 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> frameMetadata) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> frameMetadata) {
         setGuidelineBegin$AutoValue_MediaSpec$Builder builderVar = new setGuidelineBegin$AutoValue_MediaSpec$Builder(sound,
-                tag, owner, (ComposableSingletons$HelpCenterSectionListScreenKt) frameMetadata);
+                tag, owner, (Continuation) frameMetadata);
         int metadata = captureProgress + 117;
         prescribedFormat = metadata % 128;
         if ((metadata % 2 != 0 ? 38 : 57) != 57) {
             try {
                 ((Object) null).hashCode();
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) builderVar;
+                return (Continuation<setExtractView>) (Continuation) builderVar;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) builderVar;
+        return (Continuation<setExtractView>) (Continuation) builderVar;
     }
 
     @Override
@@ -418,7 +421,7 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
         int obj1 = prescribedFormat + 51;
         captureProgress = obj1 % 128;
         int obj4 = obj1 % 2;
-        Object obj3 = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object obj3 = invoke((CoroutineScope) obj, (Continuation) obj2);
         int next = captureProgress + 73;
         prescribedFormat = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 0) {

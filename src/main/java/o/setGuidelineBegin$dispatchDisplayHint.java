@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
     public static final byte[] methodNameBytes = {};
@@ -39,7 +42,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
     @Override // o.setBadgeCount
     public final Object invokeSuspend(Object result) {
         try {
-            Object COROUTINE_SUSPENDED = FlagProviderImpl.COROUTINE_SUSPENDED;
+            Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     if (result instanceof readNumber.Failure) {
@@ -341,8 +344,8 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
         }
     }
 
-    setGuidelineBegin$dispatchDisplayHint(setGuidelineBegin setguidelinebegin, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super setGuidelineBegin$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    setGuidelineBegin$dispatchDisplayHint(setGuidelineBegin setguidelinebegin, String str, Continuation<? super setGuidelineBegin$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.this$0 = setguidelinebegin;
         this.holdsOut = str;
     }
@@ -371,7 +374,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
         }
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = onCaptureProgressed + 71;
         getPrescribedStreamFormat = i % 128;
         int marker = i % 2 != 0 ? 3 : 77;
@@ -384,12 +387,12 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
     }
 
     @Override // o.setBadgeCount
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        setGuidelineBegin$dispatchDisplayHint setguidelinebegin_dispatchdisplayhint = new setGuidelineBegin$dispatchDisplayHint(this.this$0, this.holdsOut, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        setGuidelineBegin$dispatchDisplayHint setguidelinebegin_dispatchdisplayhint = new setGuidelineBegin$dispatchDisplayHint(this.this$0, this.holdsOut, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = onCaptureProgressed + 55;
         getPrescribedStreamFormat = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) setguidelinebegin_dispatchdisplayhint;
+        return (Continuation<setExtractView>) (Continuation) setguidelinebegin_dispatchdisplayhint;
     }
 
     @Override // o.bytesToHex
@@ -398,10 +401,10 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
         int i = onCaptureProgressed + 97;
         getPrescribedStreamFormat = i % 128;
         if ((i % 2 != 0 ? 0 : 1) != 1) {
-            $result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            $result = invoke((CoroutineScope) scope, (Continuation) continuation);
             int unused = 55 / 0;
         } else {
-            $result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            $result = invoke((CoroutineScope) scope, (Continuation) continuation);
         }
         return $result;
     }

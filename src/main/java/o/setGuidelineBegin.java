@@ -10,6 +10,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class setGuidelineBegin {
@@ -46,7 +49,7 @@ public final class setGuidelineBegin {
     }
 
     public final Object cancelRequest(String key, long id,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         setResolution markClick = this.markClick;
         final class _cancel extends setBadgeCount implements bytesToHex {
             public static final byte[] NAME_TABLE = {};
@@ -67,8 +70,8 @@ public final class setGuidelineBegin {
                 decodeKey = 6949369967079764847L;
             }
 
-            _cancel(long id, String key, ComposableSingletons$HelpCenterSectionListScreenKt<? super _cancel> completion) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            _cancel(long id, String key, Continuation<? super _cancel> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
@@ -77,7 +80,7 @@ public final class setGuidelineBegin {
                     int next = stepState + 71;
                     stepIndex = next % 128;
                     int parity = next % 2;
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     if (label != 0) {
                         int branch = stepState + 123;
@@ -225,8 +228,8 @@ public final class setGuidelineBegin {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> completion) {
                 int next = _cancel.stepState + 3;
                 stepIndex = next % 128;
                 int parity = next % 2;
@@ -238,13 +241,13 @@ public final class setGuidelineBegin {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-                _cancel task = new _cancel(id, key, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> completion) {
+                _cancel task = new _cancel(id, key, (Continuation) completion);
                 int next = stepState + 115;
                 stepIndex = next % 128;
                 int parity = next % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -252,7 +255,7 @@ public final class setGuidelineBegin {
                 int next = stepState + 105;
                 stepIndex = next % 128;
                 int parity = next % 2;
-                Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                Object result = invoke((CoroutineScope) scope, (Continuation) completion);
                 int step = stepIndex + 39;
                 stepState = step % 128;
                 int stepParity = step % 2;
@@ -268,7 +271,7 @@ public final class setGuidelineBegin {
         streamIndex = next % 128;
         int parity = next % 2;
         Object result = RootBeerNative.dispatchDisplayHint(markClick, task, continuation);
-        if (result != FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setExtractView unit = setExtractView.introRadius;
             int step = streamIndex + 57;
             streamState = step % 128;
@@ -287,14 +290,14 @@ public final class setGuidelineBegin {
     }
 
     public final Object awaitCancel(String key,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         setResolution markClick = this.markClick;
         setGuidelineBegin$1 block = new setGuidelineBegin$1(this, key, null);
         int next = streamState + 63;
         streamIndex = next % 128;
         int parity = next % 2;
         Object result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
-        if (result != FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setExtractView unit = setExtractView.introRadius;
             int step = streamIndex + 123;
             streamState = step % 128;
@@ -313,7 +316,7 @@ public final class setGuidelineBegin {
     }
 
     public final Object playSound(String key, playAdminMessageReceivedSound sound,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         setResolution markClick = this.markClick;
         setGuidelineBegin$AutoValue_MediaSpec$Builder block = new setGuidelineBegin$AutoValue_MediaSpec$Builder(sound, key, this, null);
         int next = streamIndex + 27;
@@ -324,9 +327,9 @@ public final class setGuidelineBegin {
         streamState = check % 128;
         boolean suspended;
         if (check % 2 != 0) {
-            suspended = result == FlagProviderImpl.COROUTINE_SUSPENDED;
+            suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
-            FlagProviderImpl marker = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int trap = 58 / 0;
             suspended = result == marker;
         }
@@ -346,7 +349,7 @@ public final class setGuidelineBegin {
     }
 
     private final Object fetchDeferred(String key,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         setResolution markClick = this.markClick;
         setGuidelineBegin$dispatchDisplayHint block = new setGuidelineBegin$dispatchDisplayHint(this, key, null);
         int next = streamState + 93;
@@ -355,10 +358,10 @@ public final class setGuidelineBegin {
         boolean suspended;
         if (next % 2 == 0) {
             result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
-            suspended = result == FlagProviderImpl.COROUTINE_SUSPENDED;
+            suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
             result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
-            FlagProviderImpl marker = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             ((Object) null).hashCode();
             suspended = result == marker;
         }
@@ -375,7 +378,7 @@ public final class setGuidelineBegin {
     }
 
     private final Object startDeferred(String key,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         setResolution markClick = this.markClick;
         BeaconCancelContinuation block = new BeaconCancelContinuation(this, key, null);
         int next = streamIndex + 79;
@@ -391,9 +394,9 @@ public final class setGuidelineBegin {
         streamState = check % 128;
         boolean suspended;
         if (check % 2 != 0) {
-            suspended = result == FlagProviderImpl.COROUTINE_SUSPENDED;
+            suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
-            FlagProviderImpl marker = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int length = ((Object[]) null).length;
             suspended = result == marker;
         }
@@ -421,7 +424,7 @@ public final class setGuidelineBegin {
     }
 
     public static final Object callFetchDeferred(setGuidelineBegin begin, String key,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            Continuation continuation) {
         int next = streamState + 75;
         streamIndex = next % 128;
         boolean odd = next % 2 != 0;
@@ -433,7 +436,7 @@ public final class setGuidelineBegin {
     }
 
     public static final Object callStartDeferred(setGuidelineBegin begin, String key,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            Continuation continuation) {
         int next = streamState + 65;
         streamIndex = next % 128;
         int parity = next % 2;

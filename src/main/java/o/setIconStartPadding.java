@@ -10,6 +10,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class setIconStartPadding extends setPrivateImeOptions {
     private static int getPrescribedStreamFormat;
@@ -65,11 +69,11 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                 UseCaseConfigFactory = '\ua1a1';
             }
 
-            StringDecryptor(ComposableSingletons$HelpCenterSectionListScreenKt<? super StringDecryptor> kt) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) kt);
+            StringDecryptor(Continuation<? super StringDecryptor> kt) {
+                super(2, (Continuation) kt);
             }
 
-            private Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> kt) {
+            private Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(String str, Continuation<? super setExtractView> kt) {
                 int i = onCaptureProgressed + 7;
                 getPrescribedStreamFormat = i % 128;
                 Object result = ((StringDecryptor) (Object) create(str, kt)).invokeSuspend(setExtractView.introRadius);
@@ -211,13 +215,13 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> kt) {
-                StringDecryptor o = new StringDecryptor((ComposableSingletons$HelpCenterSectionListScreenKt) kt);
+            public final Continuation<setExtractView> create(Object obj, Continuation<?> kt) {
+                StringDecryptor o = new StringDecryptor((Continuation) kt);
                 o.L$0 = obj;
                 int i = getPrescribedStreamFormat + 91;
                 onCaptureProgressed = i % 128;
                 int i1 = i % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) o;
+                return (Continuation<setExtractView>) (Continuation) o;
             }
 
             @Override
@@ -226,10 +230,10 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                 onCaptureProgressed = i % 128;
                 Object result;
                 if ((i % 2 == 0 ? 73 : 5) != 5) {
-                    result = ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((String) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+                    result = ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((String) obj, (Continuation) obj2);
                     int i1 = 19 / 0;
                 } else {
-                    result = ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((String) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+                    result = ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((String) obj, (Continuation) obj2);
                 }
                 return result;
             }
@@ -240,7 +244,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
                     int i = getPrescribedStreamFormat + 119;
                     onCaptureProgressed = i % 128;
                     int i1 = i % 2;
-                    FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((this.label == 0 ? 99 : 26) == 99) {
                         if ((obj instanceof readNumber.Failure ? 1 : 0) != 1) {
                             String str = (String) this.L$0;
@@ -290,9 +294,9 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
 
         StringDecryptor stringDecryptor = new StringDecryptor(null);
         clearFocus$AutoValue_MediaSpec$Builder builder = new clearFocus$AutoValue_MediaSpec$Builder(stringFlow, stringDecryptor);
-        createCameraSelectorById safeViewModelScope = getSafeViewModelScope();
+        CoroutineScope safeViewModelScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel launcher = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(builder, null);
-        SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, launcher);
+        SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, launcher);
     }
 
     public final getVideoProfiles<getExposureCompensationStep> CameraXThreads() {

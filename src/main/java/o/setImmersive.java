@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 // Resumes the waiting continuation with setExtractView when invoked.
 final class setImmersive extends startActivityFromChild {
-    private final ContinuationHandle<setExtractView> continuation;
+    private final Continuation<setExtractView> continuation;
 
     @Override
     public final Object invoke(Object value) {
@@ -11,8 +13,8 @@ final class setImmersive extends startActivityFromChild {
         return setExtractView.introRadius;
     }
 
-    public setImmersive(ContinuationHandle<? super setExtractView> continuation) {
-        this.continuation = (ContinuationHandle<setExtractView>) continuation;
+    public setImmersive(Continuation<? super setExtractView> continuation) {
+        this.continuation = (Continuation<setExtractView>) continuation;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stateless singleton; use INSTANCE, since the constructor is private.
  */
@@ -11,11 +14,11 @@ public final class setSelectAllOnFocus implements _VideoUtils$$ExternalSynthetic
     }
 
     @Override
-    public Object dispatchDisplayHint(long value, bytesToHex<? super u989, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super u989>, ? extends Object> action, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> callback) {
+    public Object dispatchDisplayHint(long value, bytesToHex<? super u989, ? super Continuation<? super u989>, ? extends Object> action, Continuation<? super setExtractView> callback) {
         Object obj = action.invoke(u989.BooleanAttributeCollectorOption(value), callback);
         // The suspension marker is passed through so the caller suspends too; any other result
         // from action is replaced by setExtractView.introRadius.
-        return obj == FlagProviderImpl.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
     }
 
     @Override

@@ -18,6 +18,9 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class setUploadProgressBar<T> {
     public static final byte[] encodedBytes = {};
@@ -64,7 +67,7 @@ public final class setUploadProgressBar<T> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     try {
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if ((state != 0 ? 99 : 6) != 99) {
                             if (result instanceof readNumber._2) {
@@ -355,8 +358,8 @@ public final class setUploadProgressBar<T> {
                     out[0] = new String(chars);
                 }
 
-                TallyContinuation(ComposableSingletons$HelpCenterSectionListScreenKt<? super TallyContinuation> completion) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                TallyContinuation(Continuation<? super TallyContinuation> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 private static void decodeBytes(byte count, int start, short base, Object[] out) {
@@ -387,8 +390,8 @@ public final class setUploadProgressBar<T> {
                     }
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super Integer> completion) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super Integer> completion) {
                     int step = flowA + 69;
                     flowB = step % 128;
                     int marker = step % 2 == 0 ? 27 : 97;
@@ -407,13 +410,13 @@ public final class setUploadProgressBar<T> {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-                    TallyContinuation created = new TallyContinuation((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                public final Continuation<setExtractView> create(Object scope,
+                        Continuation<?> completion) {
+                    TallyContinuation created = new TallyContinuation((Continuation) completion);
                     int step = flowB + 29;
                     flowA = step % 128;
                     int parity = step % 2;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) created;
+                    return (Continuation<setExtractView>) (Continuation) created;
                 }
 
                 @Override
@@ -421,8 +424,8 @@ public final class setUploadProgressBar<T> {
                     int step = flowA + 35;
                     flowB = step % 128;
                     int parity = step % 2;
-                    Object result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    Object result = invoke((CoroutineScope) scope,
+                            (Continuation) completion);
                     int next = flowB + 105;
                     flowA = next % 128;
                     if ((next % 2 != 0 ? 97 : 49) != 97) {
@@ -450,7 +453,7 @@ public final class setUploadProgressBar<T> {
      * Increments the stored count for the given value under the lock and
      * returns the new count.
      */
-    public final Object cancel(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super Integer> completion) {
+    public final Object cancel(T value, Continuation<? super Integer> completion) {
         try {
             int step = flowB + 15;
             flowA = step % 128;
@@ -467,7 +470,7 @@ public final class setUploadProgressBar<T> {
                 final setUploadProgressBar<T> outer;
 
                 CancelContinuation(setUploadProgressBar outer,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.outer = outer;
                 }
@@ -532,7 +535,7 @@ public final class setUploadProgressBar<T> {
                 continuation = new CancelContinuation(this, completion);
             }
             Object pending = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = continuation.label;
             setUploadProgressBar bar;
             fingerprint lock;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapter that forwards each call to the wrapped object; the boolean flag only sets the sign of
  * the returned pair.
@@ -9,13 +12,13 @@ public final class smoothStartAnimation$onCreate$lambda$3$lambda$2 implements se
     final ComposableSingletons$TeamPresenceStateKt$lambda_11$1 val$getExtraSupportedSurfaceCombinations;
 
     @Override
-    public final Object AutoValue_MediaSpec$Builder(float f, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object AutoValue_MediaSpec$Builder(float f, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
 
-        Object invoke$lambda$3$lambda$2 = updateS720pOrS1440pSizeByFormat.onCreate$lambda$3$lambda$2(val$getExtraSupportedSurfaceCombinations, f, isMotorolaMotoG3.AutoValue_MediaSpec$Builder(0.0f, 0.0f, null, 7, null), (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+        Object invoke$lambda$3$lambda$2 = updateS720pOrS1440pSizeByFormat.onCreate$lambda$3$lambda$2(val$getExtraSupportedSurfaceCombinations, f, isMotorolaMotoG3.AutoValue_MediaSpec$Builder(0.0f, 0.0f, null, 7, null), (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
 
         // The suspension marker is passed up unchanged so the caller suspends. Any other result is
         // replaced by setExtractView.introRadius.
-        if (invoke$lambda$3$lambda$2 == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (invoke$lambda$3$lambda$2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke$lambda$3$lambda$2;
         }
 
@@ -35,12 +38,12 @@ public final class smoothStartAnimation$onCreate$lambda$3$lambda$2 implements se
     }
 
     @Override
-    public final Object AutoValue_MediaSpec$Builder(int i, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object AutoValue_MediaSpec$Builder(int i, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
 
         Object AutoValue_MediaSpec$Builder = ComposableSingletons$TeamPresenceStateKt$lambda_11$1.dispatchDisplayHint(val$getExtraSupportedSurfaceCombinations, i, composableSingletons$HelpCenterSectionListScreenKt);
 
         // Same rule as the float overload: pass on suspension, otherwise report introRadius.
-        if (AutoValue_MediaSpec$Builder == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (AutoValue_MediaSpec$Builder == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return AutoValue_MediaSpec$Builder;
         }
 

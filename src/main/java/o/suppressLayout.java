@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class suppressLayout
 {
-    public static final <R, T> void dispatchDisplayHint(final bytesToHex<? super R, ? super ComposableSingletons$HelpCenterSectionListScreenKt<? super T>, ?> bytesToHex, final R r, final ComposableSingletons$HelpCenterSectionListScreenKt<? super T> composableSingletons$HelpCenterSectionListScreenKt, final focusSearch<? super Throwable, setExtractView> focusSearch) {
+    public static final <R, T> void dispatchDisplayHint(final bytesToHex<? super R, ? super Continuation<? super T>, ?> bytesToHex, final R r, final Continuation<? super T> composableSingletons$HelpCenterSectionListScreenKt, final focusSearch<? super Throwable, setExtractView> focusSearch) {
         // The catch covers Error as well as Exception, so the continuation receives every failure
         // before it reaches the caller.
         try {
-            final ComposableSingletons$HelpCenterSectionListScreenKt setChipSpacingVertical = SingleChoiceQuestionKt.setChipSpacingVertical(SingleChoiceQuestionKt.AutoValue_MediaSpec$Builder(bytesToHex, r, composableSingletons$HelpCenterSectionListScreenKt));
+            final Continuation setChipSpacingVertical = SingleChoiceQuestionKt.setChipSpacingVertical(SingleChoiceQuestionKt.AutoValue_MediaSpec$Builder(bytesToHex, r, composableSingletons$HelpCenterSectionListScreenKt));
             final o.Companion encodePackets = readNumber.encodePackets;
             NexusConfig.dispatchDisplayHint(setChipSpacingVertical, readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius), null);
         }

@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class throwIfClosed {
     // Cipher keys, set by initKeys()
@@ -59,7 +61,7 @@ public final class throwIfClosed {
     }
 
     // Picks the handler for the link by its path; paths and query names are decoded at runtime.
-    private final Object animate(Uri uri, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    private final Object animate(Uri uri, Continuation<? super ChoicePillKt> continuation) {
         String path = uri.getPath();
         float complexToFloat = TypedValue.complexToFloat(0);
         int firstLength = 28 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1);
@@ -84,14 +86,14 @@ public final class throwIfClosed {
             flagIndex = step % 128;
             if (step % 2 != 0) {
                 result = this.disposeFingerprintProvider.recomposeMovableContent(continuation);
-                FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int trap = 11 / 0;
                 if (result == suspended) {
                     return result;
                 }
             } else {
                 result = this.disposeFingerprintProvider.recomposeMovableContent(continuation);
-                if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -389,7 +391,7 @@ public final class throwIfClosed {
         keyLong = 9168519414142501684L;
     }
 
-    public final Object getObbDir(String link, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object getObbDir(String link, Continuation<? super ChoicePillKt> continuation) {
         int step = flagIndex + 47;
         flagStep = step % 128;
         Uri uri = Uri.parse(link);

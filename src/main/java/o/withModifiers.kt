@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+
 object withModifiers {
     @JvmStatic
     suspend fun cancel(

@@ -22,6 +22,10 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 
@@ -39,13 +43,13 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
-            StartMode.DEFAULT,
+            CoroutineStart.DEFAULT,
             new CollectTask(new OnEachStream(getViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)), null));
         onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
-            StartMode.DEFAULT,
+            CoroutineStart.DEFAULT,
             new CollectTask(new OnEachStream(new EventStreamAdapter(getViewModel().getNavigator().getEvents().asStream()), new CancelableCoroutine(null)), null));
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -246,7 +250,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class InsertTableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class InsertTableCoroutine extends setBadgeCount implements BinaryFunction {
         public static final byte[] nameBytes = {};
         private static long messageKey = -5797815913107046660L;
         boolean pendingFlag;
@@ -254,31 +258,31 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         int label;
         final BindingFragment<B, VM> owner;
 
-        InsertTableCoroutine(BindingFragment<B, VM> BindingFragment, SuspendCallback<? super InsertTableCoroutine> completion) {
-            super(2, (SuspendCallback) completion);
+        InsertTableCoroutine(BindingFragment<B, VM> BindingFragment, Continuation<? super InsertTableCoroutine> completion) {
+            super(2, (Continuation) completion);
             this.owner = BindingFragment;
         }
 
         @Override
-        public final SuspendCallback<setExtractView> create(Object obj, SuspendCallback<?> completion) {
-            InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (SuspendCallback) completion);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
+            InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (Continuation) completion);
             consumeVariable.pendingFlag = ((Boolean) obj).booleanValue();
-            return (SuspendCallback<setExtractView>) (SuspendCallback) consumeVariable;
+            return (Continuation<setExtractView>) (Continuation) consumeVariable;
         }
 
-        private Object invoke(boolean flag, SuspendCallback<? super setExtractView> completion) {
+        private Object invoke(boolean flag, Continuation<? super setExtractView> completion) {
             return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
         public final Object invoke(Object flag, Object completion) {
-            return invoke(((Boolean) flag).booleanValue(), (SuspendCallback) completion);
+            return invoke(((Boolean) flag).booleanValue(), (Continuation) completion);
         }
 
         @Override
         public final Object invokeSuspend(Object intentSuspendedValue) {
             boolean firstRun;
-            SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 firstRun = true;
             } else {
@@ -387,36 +391,36 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class CancelableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class CancelableCoroutine extends setBadgeCount implements BinaryFunction {
         public static final byte[] nameBytes = {};
         private static int messageKey = 1930353869;
         Object pendingValue;
         int label;
 
-        CancelableCoroutine(SuspendCallback<? super CancelableCoroutine> completion) {
-            super(2, (SuspendCallback) completion);
+        CancelableCoroutine(Continuation<? super CancelableCoroutine> completion) {
+            super(2, (Continuation) completion);
         }
 
         @Override
-        public final SuspendCallback<setExtractView> create(Object obj, SuspendCallback<?> completion) {
-            CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((SuspendCallback) completion);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
+            CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((Continuation) completion);
             signalStateChangeCoroutine.pendingValue = obj;
-            return (SuspendCallback<setExtractView>) (SuspendCallback) signalStateChangeCoroutine;
+            return (Continuation<setExtractView>) (Continuation) signalStateChangeCoroutine;
         }
 
-        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super setExtractView> completion) {
+        private Object invoke(ObfuscatedStrings helpCenterSignal, Continuation<? super setExtractView> completion) {
             return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
         public final Object invoke(Object signal, Object completion) {
-            return invoke((ObfuscatedStrings) signal, (SuspendCallback) completion);
+            return invoke((ObfuscatedStrings) signal, (Continuation) completion);
         }
 
         @Override
         public final Object invokeSuspend(Object intentSuspendedValue) {
             boolean firstRun;
-            SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 firstRun = true;
             } else {

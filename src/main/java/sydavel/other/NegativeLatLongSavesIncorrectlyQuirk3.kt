@@ -11,12 +11,9 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import o.BinaryFunction
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeCursor
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.IntroPartsReducerKt
-import o.LaunchScope
 import o.MutableConfig
 import o.NoValue
 import o.ProcessingNode
@@ -25,6 +22,9 @@ import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 // Suspend block started by OtherViewModel: removes the current entry's group, then updates the controls.
 @Suppress("UNCHECKED_CAST")
@@ -254,7 +254,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     override fun invokeSuspend(result: Any?): Any? {
         val entryGuard = oddGuard + 25
         evenGuard = entryGuard % 128
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (entryGuard % 2 != 0) {
             // Never taken, see the parity counters

@@ -1,8 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class OpenNotificationContinuation(
     private val outer: OpenNotification4,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import common.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.SettableImageProxy
 import common.backgroundedTimestamp
 import common.dismissedPushNotification
@@ -20,6 +18,8 @@ import common.readNumber
 import common.setBadgeCount
 import common.setExtractView
 import common.setRotate
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`>?
@@ -34,7 +34,7 @@ internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
     override fun invokeSuspend(result: Any?): Any? {
         val entry = onCaptureProgressed + 39
         getPrescribedStreamFormat = entry % 128
-        val coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var matches = true
         if (label == 0) {
             val check = onCaptureProgressed + 111

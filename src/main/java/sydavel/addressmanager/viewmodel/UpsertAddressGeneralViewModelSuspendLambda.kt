@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import shared.AddressGeneralState
-import shared.CoroutineContinuation
 import shared.CoroutineMarkers
 import shared.IndexHolder
 import shared.MutableStateHolder
@@ -23,6 +22,7 @@ import shared.ResultValue
 import shared.SuspendLambdaBase
 import shared.TwoArgFunction
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
 
 /**
  * Suspend lambda that writes the selected [AddressType] into the view model's state.

@@ -6,13 +6,10 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.IntroPartsReducerKt
 import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ProcessingNode
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.fireDataPacketOut
 import o.getChannelName
 import o.getServiceWorkerController
@@ -24,6 +21,9 @@ import o.setExtractView
 import o.setOnClickListener
 import o.showDeniedTemporarily
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
 internal class `MarketViewModel$dispatchDisplayHint$4`(
@@ -86,7 +86,7 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i = branchSeed + 77

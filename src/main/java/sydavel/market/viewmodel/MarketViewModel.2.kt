@@ -16,11 +16,9 @@ import javax.inject.Inject
 import o.ActionCallback
 import o.CollectJob
 import o.DeviceInfo
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.InvalidVideoProfilesQuirk
 import o.ItemCallback
-import o.LaunchMode
 import o.LinkedTreeMap
 import o.MarketActions
 import o.MarketItem
@@ -39,9 +37,11 @@ import o.SnapshotIntStateKt
 import o.StateHolder
 import o.StringUtils
 import o.SuspendBlock
-import o.SuspendCallback
 import o.TaskScope
 import o.WorkDispatchers
+import kotlin.coroutines.Continuation as SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart as LaunchMode
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
@@ -92,7 +92,7 @@ class MarketViewModel @Inject constructor(
         override fun invokeSuspend(result: Any?): Any? {
             val i = branchCounter + 39
             branchState = i % 128
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = this.label
             if (state == 0) {
                 if (result is Outcome.Failure) {
@@ -352,7 +352,7 @@ class MarketViewModel @Inject constructor(
             settings.setWritePermission(code),
             completion
         )
-        if (result === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             val i2 = branchState + 105
             branchCounter = i2 % 128
             return result

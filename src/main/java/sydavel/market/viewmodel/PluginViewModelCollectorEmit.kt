@@ -1,8 +1,7 @@
 package sydavel.market.viewmodel
 
 import o.`AltBeacon$1`
-import o.ContinuationRef
-
+import kotlin.coroutines.Continuation as ContinuationRef
 class PluginViewModelCollectorEmit(
     private val outer: PluginViewModelCollector,
     completion: ContinuationRef?

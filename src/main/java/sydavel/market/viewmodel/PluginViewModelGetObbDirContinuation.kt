@@ -1,8 +1,7 @@
 package sydavel.market.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class PluginViewModelGetObbDirContinuation(
     internal val outer: PluginViewModelGetObbDir4,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

@@ -3,10 +3,10 @@ package sydavel.other.editcard
 import o.ProcessingNode
 import o.LambdaBase
 import o.`access$getCopyText`
-import o.createCameraSelectorById
 import o.isValidConstructorParams
 import o.readLong
 import o.setExtractView
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal final class EditCardViewModelDrawableState(
     internal val `$boundaryGesture`: EditCardViewModel,

@@ -12,13 +12,13 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.IntercomRootActivityArgsKt
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPresenceUpdated) :
     teamPresenceUpdated {
@@ -38,7 +38,7 @@ class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPr
             }
 
         val result = continuation.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
 
         if (label == 0) {

@@ -10,15 +10,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.CipherTables
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.bytesToHex
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class EditCardViewModelSuspendLambda(
     @JvmField val `this$0`: EditCardViewModel,
@@ -36,12 +36,12 @@ internal class EditCardViewModelSuspendLambda(
         controlFlowState = step % 128
         val invalidLabel: Boolean
         if (step % 2 != 0) {
-            FlagProviderImpl.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             val currentLabel = label
             (null as Any?)!!.hashCode()
             invalidLabel = currentLabel != 0
         } else {
-            FlagProviderImpl.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             invalidLabel = label != 0
         }
         if (!invalidLabel) {

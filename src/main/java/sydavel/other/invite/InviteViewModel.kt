@@ -19,13 +19,10 @@ import o.BlockFunction
 import o.CharPairState
 import o.ClassResolver
 import o.CombinedStream
-import o.CoroutineContinuation
-import o.CoroutineScopeHandle
 import o.DecodeCursor
 import o.DetailConfig
 import o.DeviceInfo
 import o.EmptyState
-import o.FlagProviderImpl
 import o.InviteItem
 import o.InviteRepository
 import o.ItemCallback
@@ -38,6 +35,9 @@ import o.SuspendBlock
 import o.TextBitmapEncoder
 import java.lang.reflect.Method
 import javax.inject.Inject
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 
 class InviteViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
@@ -115,7 +115,7 @@ class InviteViewModel @Inject constructor(
         var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val currentLabel = label
             if (currentLabel != 0) {
                 if (currentLabel != 1) {

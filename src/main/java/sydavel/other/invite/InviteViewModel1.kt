@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
 import o.getArgsForIntent
 import o.getChannelName
@@ -17,6 +16,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class InviteViewModel1(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) :
     setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),

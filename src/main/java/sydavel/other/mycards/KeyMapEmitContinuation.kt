@@ -1,8 +1,7 @@
 package sydavel.other.mycards
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class KeyMapEmitContinuation(
     private val outer: KeyMapCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

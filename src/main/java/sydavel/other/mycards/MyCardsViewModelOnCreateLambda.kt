@@ -12,11 +12,11 @@ import shared.BinaryFunction
 import shared.IndexHolder
 import shared.Outcome
 import shared.ReflectiveLoader
-import shared.ScopeHandle
-import shared.SuspendContinuation
 import shared.SuspendLambdaBase
-import shared.SuspendMarker
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 /**
  * Coroutine body started from MyCardsViewModel.onCreate: shows the loading indicator,
@@ -263,7 +263,7 @@ internal class MyCardsViewModelOnCreateLambda(
     override fun invokeSuspend(`$result`: Any?): Any? {
         val step = stateSeed + 37
         seedOffset = step % 128
-        val coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (step % 2 != 0) {
             throw NullPointerException()

@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.getChannelName
 import o.isRedirect
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
 internal class SettingsViewModelAutoValueMediaSpecBuilder1(
@@ -28,7 +28,7 @@ internal class SettingsViewModelAutoValueMediaSpecBuilder1(
     internal var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
             if (result is readNumber._2) {

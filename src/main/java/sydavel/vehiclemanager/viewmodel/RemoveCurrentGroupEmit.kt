@@ -1,8 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
 import common.ContinuationBase
-import common.SuspendContinuation
-
+import kotlin.coroutines.Continuation as SuspendContinuation
 class RemoveCurrentGroupEmitContinuation(
     @JvmField internal val owner: VehicleListViewModelRemoveCurrentGroup4,
     completion: SuspendContinuation?

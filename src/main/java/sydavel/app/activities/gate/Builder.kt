@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
@@ -13,6 +11,8 @@ import o.setExtractView
 import o.u142c
 import runtime.DecoderRuntime
 import runtime.DecoderState
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class Builder(
     private val activity: AuthenticationActivity,
@@ -33,13 +33,13 @@ internal class Builder(
         val i1 = i % 2
         val i2 = 0
         val running = if (i1 != 0) {
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val currentLabel = this.label
             // Always throws.
             val trap = 73 / 0
             currentLabel == 0
         } else {
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             this.label == 0
         }
         if (running) {

@@ -18,8 +18,7 @@ import common.ForceUpgradeScreen
 import common.IndexCounter
 import common.LoginRequest
 import java.lang.reflect.Method
-import o.createCameraSelectorById
-
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 internal class CancelAction(
   private val model: Gate2ViewModel,
   private val intent: Intent?,

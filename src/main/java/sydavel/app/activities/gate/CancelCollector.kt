@@ -1,8 +1,7 @@
 package sydavel.app.activities.gate
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class CancelCollector(
     @JvmField val collector: AuthenticationFlowCollector,
     kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

@@ -6,17 +6,17 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
-import o.FlagProviderImpl
 import o.ZslSession
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class Gate2ViewModelOnCreateLambda
 internal constructor(
@@ -61,7 +61,7 @@ internal constructor(
                 `L$0` = state
                 label = 1
                 val r = session.`updateBounds$coil_base_release`(this)
-                if (r === FlagProviderImpl.COROUTINE_SUSPENDED) return FlagProviderImpl.COROUTINE_SUSPENDED
+                if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 state.setValue(r)
                 setExtractView.introRadius
             }

@@ -8,13 +8,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import lib.BinaryFunction
-import lib.CoroutineState
 import lib.DecodeState
-import lib.LaunchScope
 import lib.ReflectionCache
 import lib.ResultBox
 import lib.SuspendBlock
 import lib.TaskContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 /**
  * Coroutine body that asks the deep link manager for a decision and then either lets the
@@ -29,7 +29,7 @@ internal class GateCheckTask internal constructor(
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val state = label
         if (state != 0) {

@@ -1,8 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class BankTransferCollectorEmitContinuation(
     @JvmField internal val this_0: BankTransferViewModelCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?,

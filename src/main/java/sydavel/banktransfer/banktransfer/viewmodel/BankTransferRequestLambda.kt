@@ -12,12 +12,12 @@ import core.DecodeState
 import core.ReflectionCache
 import core.TransferRepository
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class BankTransferRequestLambda(
     @JvmField internal val this_0: BankTransferViewModel,
@@ -31,7 +31,7 @@ internal class BankTransferRequestLambda(
     internal var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val step = stepCounter + 39

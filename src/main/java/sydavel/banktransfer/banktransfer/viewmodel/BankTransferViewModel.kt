@@ -10,13 +10,13 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import o.CipherState
 import o.CipherTables
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.CurrencyItem
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 @Suppress("UNCHECKED_CAST")
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(

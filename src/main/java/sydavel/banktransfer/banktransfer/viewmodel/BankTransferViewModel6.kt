@@ -11,13 +11,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import o.ContinuationLambda
-import o.CoroutineContinuation
 import o.CoroutineMarkers
 import o.DecodeState
 import o.ReflectionCache
 import o.ResultBox
 import o.TwoArgFunction
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
 
 internal class `BankTransferViewModel$6`(
     @JvmField val `this$0`: BankTransferViewModel,

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.banktransfer.TransferType
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.PushNotification
 import o.PushNotifications
 import o.ReflectionCache
@@ -19,6 +18,7 @@ import o.backgroundedTimestamp
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class BankTransferViewModelOnCreateLambda3Lambda2(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in BankTransferViewModelOnCreateLambda3Lambda2>?

@@ -13,13 +13,13 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-import common.CoroutineContinuation
 import common.DecodeCursor
-import o.FlagProviderImpl
 import common.ReflectionRegistry
 import common.ResultValue
 import common.SuspendLambdaBase
 import common.TwoArgFunction
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class BankTransferViewModelSuspendLambda(
     private val model: BankTransferViewModel, completion: CoroutineContinuation<in BankTransferViewModelSuspendLambda>
@@ -31,7 +31,7 @@ internal class BankTransferViewModelSuspendLambda(
     override fun invokeSuspend(`$result`: Any?): Any? {
         val counter = seedBase + 33
         tempState = counter % 128
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is the only state this lambda handles, since its body never suspends. Any other
         // label falls through to the throw below.
         if (this.label == 0) {

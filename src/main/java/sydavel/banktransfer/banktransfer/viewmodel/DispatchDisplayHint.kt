@@ -10,14 +10,14 @@ import android.view.ViewConfiguration
 import sydavel.commons.models.banktransfer.TransferType
 import java.lang.reflect.Method
 import o.CipherState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.TransferSelection
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DispatchDisplayHint(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint>?
@@ -40,12 +40,12 @@ internal class DispatchDisplayHint(
         // Only the initial state of the coroutine may run the body.
         val started: Boolean
         if (step % 2 == 0) {
-            FlagProviderImpl.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             val label = this.label
             (null as Any?)!!.hashCode()
             started = label == 0
         } else {
-            FlagProviderImpl.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             started = this.label == 0
         }
         if (started) {

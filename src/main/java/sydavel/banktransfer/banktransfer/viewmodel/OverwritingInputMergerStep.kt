@@ -1,8 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class `BankTransferViewModel$OverwritingInputMerger$1$5`(
     outer: `BankTransferViewModel$OverwritingInputMerger$1`,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

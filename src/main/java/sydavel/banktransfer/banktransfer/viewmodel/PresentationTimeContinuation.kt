@@ -1,8 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class PresentationTimeContinuation(
     @JvmField val `this$0`: PresentationTimeUs5,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

@@ -2,6 +2,7 @@ package sydavel.banktransfer.currencyselect.viewmodel
 
 import shared.CompletionHandle
 import shared.SuspendContinuationBase
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation for outer.emit. It keeps the resume value and label between calls.

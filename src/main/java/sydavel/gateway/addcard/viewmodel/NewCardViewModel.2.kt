@@ -24,12 +24,10 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import o.BinaryFunction
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.LambdaBase
 import o.EmptyState
 import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
-import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
 import o.NullaryFunction
 import o.Outcome
@@ -49,6 +47,8 @@ import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.UnaryFunction
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlinx.coroutines.CoroutineStart as LaunchMode
 
 class NewCardViewModel @Inject constructor(
     notificationSettingsStore: ProcessingNode,

@@ -12,18 +12,18 @@ import sydavel.commons.RuntimeEnvironment
 import common.AppResources
 import common.CipherState
 import common.CoroutineLambda
-import o.FlagProviderImpl
 import o.ImageCapture
-import common.LaunchScope
 import common.Outcome
 import common.PaymentRepository
 import common.PaymentResponse
 import common.PaymentResultListener
 import common.ReflectionCache
-import common.SuspendContinuation
 import common.TextResource
 import common.TwoArgInvokable
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 /**
  * Coroutine body that submits a gateway payment and reports its outcome to [resultListener].
@@ -37,7 +37,7 @@ internal class DisplayHintDispatcher(
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -1,8 +1,7 @@
 package sydavel.gateway.main.viewmodel
 
 import o.ContinuationFrame
-import o.Resumable
-
+import kotlin.coroutines.Continuation as Resumable
 /**
  * Resumes the collector's emit; label and result carry the resume point between calls.
  */

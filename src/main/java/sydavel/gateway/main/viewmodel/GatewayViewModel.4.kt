@@ -7,12 +7,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
 import o.TicketHeaderPreview
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.getChannelName
 import o.onRequestPermissionsResult
 import o.readNumber
@@ -20,6 +17,9 @@ import o.registerActivity
 import o.setBadgeCount
 import o.setExtractView
 import o.setPrefixTextAppearance
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 // This file shows part of the GatewayViewModel class: the loading and stop-loading
 // handling, plus the helper that decodes its encoded strings.
@@ -293,7 +293,7 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
         var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             val state = label
             var token: String? = null
             if (state != 0) {

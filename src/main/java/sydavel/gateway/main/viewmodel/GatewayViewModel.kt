@@ -19,9 +19,7 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import o.CameraController
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.GatewayRequest
 import o.GatewayRequestHandler
@@ -41,7 +39,6 @@ import o.`access$getUserIdentity$p`
 import o.bytesToHex
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.createCameraSelectorById
 import o.getActiveAdminsAvatars
 import o.getChannelName
 import o.getVideoProfiles
@@ -58,7 +55,10 @@ import o.`setPadding$AutoValue_MediaSpec$Builder`
 import o.setPrefixTextAppearance
 import o.shouldDisplayLauncher
 import o.signalTermination
-import o.startWithDeferrableSurface
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 // XOR mask 0xd3aa26d565c5ef19 applied to the byte and short string tables.
 private const val TABLE_MASK = -0x2c55d92a9a3a10e7L
@@ -184,7 +184,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 59
             stateIndex = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (label == 0) 0 else 1) != 1) {
                 if ((if (result is readNumber.Failure) 29 else 42) != 42) {
                     val failStep = stateCounter + 125
@@ -516,7 +516,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateIndex + 27
             stateCounter = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = this.label
             val zero = 0
             if (label != 0) {
@@ -756,12 +756,12 @@ class GatewayViewModel @Inject constructor(
             stateIndex = step % 128
             run l1@{
                 if ((if (step % 2 == 0) 0 else 1) != 0) {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (this.label != 0) {
                         return@l1
                     }
                 } else {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val label = this.label
                     val trap = 94 / 0
                     if (label != 0) {
@@ -1117,7 +1117,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 103
             stateIndex = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (label == 0) 1 else 0) != 0) {
                 val checkStep = stateCounter + 33
                 stateIndex = checkStep % 128
@@ -1423,7 +1423,7 @@ class GatewayViewModel @Inject constructor(
             stateCounter = step % 128
             run l1@{
                 if ((if (step % 2 != 0) 1 else 0) != 0) {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val label = this.label
                     (null as Any?)!!.hashCode()
                     val fresh = if (label == 0) 1 else 0
@@ -1431,7 +1431,7 @@ class GatewayViewModel @Inject constructor(
                         return@l1
                     }
                 } else {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (this.label != 0) {
                         return@l1
                     }
@@ -1775,7 +1775,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateIndex + 1
             stateCounter = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (label == 0) 1 else 0) == 1) {
                 if (result is readNumber.Failure) {
                     throw result.hoveredContacts

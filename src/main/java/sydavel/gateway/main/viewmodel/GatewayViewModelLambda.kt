@@ -11,13 +11,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.IntercomRootActivityArgsKt
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GatewayViewModelLambda<T>(
     val lookupZoom: teamPresenceUpdated
@@ -32,7 +32,7 @@ class GatewayViewModelLambda<T>(
             atleast = EmitContinuation(this, continuation)
         }
         val pad = atleast.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val sx = atleast.label
         if (sx != 0) {
             if (sx != 1) {

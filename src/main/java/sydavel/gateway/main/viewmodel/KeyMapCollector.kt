@@ -12,12 +12,12 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.CipherState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class KeyMapCollector<T>(
     private val collector: teamPresenceUpdated
@@ -33,7 +33,7 @@ class KeyMapCollector<T>(
             frame = KeyMapEmitContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 if (result is readNumber._2) {

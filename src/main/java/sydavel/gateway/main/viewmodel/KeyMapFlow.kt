@@ -1,10 +1,10 @@
 package sydavel.gateway.main.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.setExtractView
 import o.setHelperText
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class KeyMapFlow(
     private val source: setHelperText<*>
@@ -14,7 +14,7 @@ class KeyMapFlow(
         continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
     ): Any? {
         val result = source.collect(KeyMapCollector<Any?>(collector), continuation)
-        return if (result === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        return if (result === COROUTINE_SUSPENDED) {
             result
         } else {
             setExtractView.introRadius

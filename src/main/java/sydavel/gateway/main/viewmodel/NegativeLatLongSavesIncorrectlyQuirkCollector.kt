@@ -8,13 +8,13 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FeistelState
-import o.FlagProviderImpl
 import o.MethodCache
 import o.setExtractView
 import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Passes a bundle on to the delegate only when it contains the decrypted key. */
 class NegativeLatLongSavesIncorrectlyQuirkCollector<T>(
@@ -25,8 +25,8 @@ class NegativeLatLongSavesIncorrectlyQuirkCollector<T>(
         val key = arrayOfNulls<Any>(1)
         decryptString(intArrayOf(), TextUtils.lastIndexOf("", '0', 0) + 14, key)
         if (bundle.containsKey((key[0] as String).intern())) {
-            if (delegate.emit(value, continuation) === FlagProviderImpl.COROUTINE_SUSPENDED) {
-                return FlagProviderImpl.COROUTINE_SUSPENDED
+            if (delegate.emit(value, continuation) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return setExtractView.introRadius

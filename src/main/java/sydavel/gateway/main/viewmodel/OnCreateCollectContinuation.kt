@@ -1,8 +1,7 @@
 package sydavel.gateway.main.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class OnCreateCollectContinuation(
     @JvmField val owner: OnCreateCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`?

@@ -1,7 +1,7 @@
 package sydavel.gateway.main.viewmodel
 
-import o.Continuation
 import o.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 class OpenNotification5Continuation(private val outer: OpenNotification5,
         completion: Continuation<Any>?) : ContinuationImpl(completion) {

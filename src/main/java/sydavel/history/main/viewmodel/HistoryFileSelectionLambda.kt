@@ -1,6 +1,5 @@
 package sydavel.history.main.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FileActionCallback
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.SearchResultextract
@@ -8,6 +7,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that takes a file and the list of all files and builds a

@@ -11,10 +11,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
 import o.FileActionCallback
-import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.bytesToHex
@@ -24,6 +22,8 @@ import o.readNumber
 import o.setAlignmentMode
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `HistoryViewModel$1`(
     private val this_loadModel: HistoryViewModel,
@@ -42,7 +42,7 @@ internal class `HistoryViewModel$1`(
         var value = result
         val i = getPrescribedStreamFormat + 17
         onCaptureProgressed = i % 128
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel == 0 || currentLabel == 1 || currentLabel == 2) {
             if (currentLabel != 2) {

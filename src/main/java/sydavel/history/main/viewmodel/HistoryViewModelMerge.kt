@@ -2,7 +2,6 @@ package sydavel.history.main.viewmodel
 
 import sydavel.commons.repositories.common.AppLocalization
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DailyTotalsFactory
 import o.HistoryDetail
 import o.HistoryInput
@@ -13,6 +12,7 @@ import o.RangedBeacon
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that builds the history items from two lists and the current input state.

@@ -15,10 +15,10 @@ import shared.DisplayHint
 import shared.Outcome
 import o.ProcessingNode
 import shared.ReflectionCache
-import shared.SuspendCallback
 import shared.SuspendLambdaBase
-import shared.SuspendState
 import shared.TaskScope
+import kotlin.coroutines.Continuation as SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-state step machine: label 0 is the first entry, and label 1 is the resume after
@@ -33,7 +33,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
     internal var label: Int = 0
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state == 0) {
             if (p1 is Outcome.Failure) {

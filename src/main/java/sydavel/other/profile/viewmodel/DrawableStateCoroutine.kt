@@ -7,16 +7,16 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.ProfileEntry
 import o.ReflectCache
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class DrawableStateCoroutine(
     private val model: ProfileViewModel,
@@ -28,7 +28,7 @@ internal class DrawableStateCoroutine(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumed = counterPrescribed + 81

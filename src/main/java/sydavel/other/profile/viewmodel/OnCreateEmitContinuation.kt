@@ -1,8 +1,7 @@
 package sydavel.other.profile.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class OnCreateEmitContinuation(
     private val outer: OnCreateCollector,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?

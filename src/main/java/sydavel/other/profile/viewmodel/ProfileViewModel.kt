@@ -29,8 +29,8 @@ import o.isValidConstructorParams
 import o.`setPadding$dispatchDisplayHint`
 import o.setExtractView
 import o.signalTermination
-import o.startWithDeferrableSurface
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 class ProfileViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,

@@ -14,16 +14,16 @@ import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
 import common.BinaryFunction
-import common.CoroutineState
 import common.DecodeState
-import common.LaunchScope
 import common.Outcome
 import common.R
 import common.StringDecoder
 import common.SuspendBlock
-import common.SuspendCallback
 import common.UiText
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 internal class ProfileViewModelLoadLambda(
     private val profileViewModel: ProfileViewModel,
@@ -44,7 +44,7 @@ internal class ProfileViewModelLoadLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (outcome is Outcome.Failure) {

@@ -2,11 +2,11 @@ package sydavel.other.profile.viewmodel
 
 import o.LambdaBase
 import o.ProcessingNode
-import o.createCameraSelectorById
 import o.focusSearch
 import o.readLong
 import o.setExtractView
 import o.verboseLogger
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Callback that launches [ProfileViewModelRemoveCurrentGroup2] in the view model's scope for the given logger.

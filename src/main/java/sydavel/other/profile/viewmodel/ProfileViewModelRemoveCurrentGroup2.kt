@@ -1,10 +1,8 @@
 package sydavel.other.profile.viewmodel
 
 import sydavel.commons.RuntimeEnvironment
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.ProcessingNode
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.getChannelName
 import o.insertIfMissing
 import o.readNumber
@@ -13,6 +11,8 @@ import o.setExtractView
 import o.setImageState
 import o.verboseLogger
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Suspend block that dispatches a display hint built from the logger's values to the processing node.

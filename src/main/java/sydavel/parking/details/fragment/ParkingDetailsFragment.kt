@@ -31,8 +31,7 @@ import o.onSurfaceTextureAvailable
 import o.`recordPreviousPinnedSnapshots$runtime_release`
 import o.recordSideEffect
 import o.signalTermination
-import o.startWithDeferrableSurface
-
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragment) {
 
   @Inject

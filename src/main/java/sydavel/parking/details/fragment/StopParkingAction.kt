@@ -10,13 +10,13 @@ import android.widget.ExpandableListView
 import sydavel.parking.ongoing.model.StopParkingServiceRequest
 import java.lang.reflect.Method
 import o.CipherState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.OngoingParkingServiceHandler
 import o.StringCipher
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /** Stops the ongoing parking service for each emitted parking id. */
 internal class StopParkingAction(

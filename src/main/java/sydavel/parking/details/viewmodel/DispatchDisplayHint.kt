@@ -1,11 +1,11 @@
 package sydavel.parking.details.viewmodel
 
 import android.os.Bundle
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.setExtractView
 import o.setHelperText
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Passes the upstream bundles through a [DispatchDisplayHintCollector]. */
 class DispatchDisplayHint(
@@ -24,13 +24,13 @@ class DispatchDisplayHint(
         val isSuspended: Boolean
         if (entry % 2 != 0) {
             collected = source.collect(filtering, continuation)
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Always throws ArithmeticException on this branch.
             val trap = 86 / 0
             isSuspended = collected === suspended
         } else {
             collected = source.collect(filtering, continuation)
-            isSuspended = collected === FlagProviderImpl.COROUTINE_SUSPENDED
+            isSuspended = collected === COROUTINE_SUSPENDED
         }
         if (!isSuspended) {
             val step = flowTock + 62 - 1

@@ -9,13 +9,13 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecoderState
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Forwards only those bundles that contain the decoded key to [downstream]. */
 class DispatchDisplayHintCollector<T>(
@@ -44,7 +44,7 @@ class DispatchDisplayHintCollector<T>(
         val frame = reused ?: DispatchDisplayHintCollectorContinuation(this, continuation)
 
         val result = frame.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

@@ -20,8 +20,7 @@ import o.getVideoProfiles
 import o.isValidConstructorParams
 import o.setExtractView
 import o.signalTermination
-import o.startWithDeferrableSurface
-
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 class ParkingDetailsFinishedViewModel @Inject constructor(
     loginQrScreen: ScreenNavigator,
     createLocalPreferencesDataSource: ViewModelServices.Registry,

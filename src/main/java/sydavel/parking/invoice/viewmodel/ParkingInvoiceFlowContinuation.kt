@@ -1,8 +1,7 @@
 package sydavel.parking.invoice.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class ParkingInvoiceFlowContinuation(
     internal val flow: ParkingInvoiceFlow,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`

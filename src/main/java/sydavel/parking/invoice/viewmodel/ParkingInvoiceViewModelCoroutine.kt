@@ -8,8 +8,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.`access$getStore$p`
 import o.focusSearch
 import o.getArgsForIntent
@@ -19,6 +17,8 @@ import o.onUseCaseInactive
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ParkingInvoiceViewModelCoroutine(
     @JvmField val viewModel: ParkingInvoiceViewModel,
@@ -34,7 +34,7 @@ internal class ParkingInvoiceViewModelCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val fallback = 3
         val zero = 0

@@ -7,13 +7,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ContentLayoutManager
 import o.ContentLayoutUtils
-import o.CoroutineContinuation
-import o.FlagProviderImpl
 import o.getActiveAdminsAvatars
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombinations: teamPresenceUpdated<Boolean>) : teamPresenceUpdated<ContentLayoutManager?> {
     override fun emit(obj: ContentLayoutManager?, kt: CoroutineContinuation): Any? {
@@ -39,8 +39,8 @@ class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombination
                 }
                 val hint = if (obj is ContentLayoutManager) ContentLayoutUtils.dispatchDisplayHint(obj) else false
                 multiReject.label = 1
-                if (this.bitrateCombinations.emit(hint, multiReject) === FlagProviderImpl.COROUTINE_SUSPENDED) {
-                    return FlagProviderImpl.COROUTINE_SUSPENDED
+                if (this.bitrateCombinations.emit(hint, multiReject) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> if (current is readNumber.Failure) {

@@ -1,8 +1,7 @@
 package sydavel.parking.invoice.viewmodel
 
 import o.ContinuationBase
-import o.CoroutineContinuation
-
+import kotlin.coroutines.Continuation as CoroutineContinuation
 class ParkingInvoiceViewModelGetDrawableState1Four(
     private val owner: ParkingInvoiceViewModelGetDrawableState1<*>,
     kt: CoroutineContinuation?

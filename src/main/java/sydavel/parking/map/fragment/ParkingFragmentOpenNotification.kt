@@ -6,13 +6,13 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import java.lang.reflect.Method
-import o.CoroutineContinuation
 import o.bytesToHex
 import o.getActiveAdminsAvatars
 import o.getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as CoroutineContinuation
 
 internal class ParkingFragmentOpenNotification(
     private val fragment: ParkingFragment,

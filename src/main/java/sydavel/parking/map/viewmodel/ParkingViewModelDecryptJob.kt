@@ -13,7 +13,6 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import shared.BinaryFunction
 import shared.CollectionHelpers
-import shared.ContinuationHandle
 import shared.CoroutineStatus
 import shared.DecodeCursor
 import shared.ObservableState
@@ -21,8 +20,9 @@ import shared.ParkingEntry
 import shared.ParkingFinder
 import shared.ReflectionCache
 import shared.ResultValue
-import shared.ScopeHandle
 import shared.SuspendingBlock
+import kotlin.coroutines.Continuation as ContinuationHandle
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 /**
  * Coroutine block that looks up parkings around a position and publishes the

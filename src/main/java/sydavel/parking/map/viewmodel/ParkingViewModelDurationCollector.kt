@@ -8,14 +8,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.parking.ParkingDuration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
 import o.DecoderRegistry
-import o.FlagProviderImpl
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ParkingViewModelDurationCollector<T>(
     @JvmField internal val downstream: teamPresenceUpdated
@@ -31,7 +31,7 @@ class ParkingViewModelDurationCollector<T>(
             frame = ParkingViewModelDurationContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

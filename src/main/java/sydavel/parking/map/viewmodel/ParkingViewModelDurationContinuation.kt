@@ -1,8 +1,7 @@
 package sydavel.parking.map.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 class ParkingViewModelDurationContinuation(
     @JvmField internal val collector: ParkingViewModelDurationCollector<*>,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -1,11 +1,11 @@
 package sydavel.parking.map.viewmodel
 
 import sydavel.commons.models.parking.ParkingDuration
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.setExtractView
 import o.setHelperText
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ParkingViewModelDurationFlow(
     @JvmField internal val upstream: setHelperText<*>
@@ -16,7 +16,7 @@ class ParkingViewModelDurationFlow(
         continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
     ): Any? {
         val result = upstream.collect(ParkingViewModelDurationCollector<Any?>(collector), continuation)
-        if (result === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return setExtractView.introRadius

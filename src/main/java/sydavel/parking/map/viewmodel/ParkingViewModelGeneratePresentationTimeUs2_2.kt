@@ -1,8 +1,8 @@
 package sydavel.parking.map.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.Continuation
 /**
  * Continuation of the `emit` call in [ParkingViewModel$generatePresentationTimeUs$2].
  */

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.`IoConfig$Builder`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
@@ -16,6 +15,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setZslDisabledByFlashMode
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class ParkingViewModelGetDrawableState(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingViewModelGetDrawableState>?,

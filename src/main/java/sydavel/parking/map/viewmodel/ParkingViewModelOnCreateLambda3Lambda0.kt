@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
 import o.DecryptState
 import o.Function3
 import o.ReflectionCache
@@ -17,6 +16,7 @@ import o.Result
 import o.SuspendLambda
 import o.VehicleSelection
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelOnCreateLambda3Lambda0(

@@ -1,7 +1,7 @@
 package sydavel.parking.map.viewmodel
 
-import o.Continuation
 import o.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 class ParkingViewModelOnCreateLambda3Lambda13Lambda2(
 	internal val collector: ParkingViewModelOnCreateLambda3Lambda13,

@@ -1,8 +1,7 @@
 package sydavel.parking.map.viewmodel
 
 import o.ContinuationBase
-import o.CoroutineContinuation
-
+import kotlin.coroutines.Continuation as CoroutineContinuation
 class ParkingViewModelReaction5Continuation(
     internal val collector: ParkingViewModelReaction5,
     completion: CoroutineContinuation

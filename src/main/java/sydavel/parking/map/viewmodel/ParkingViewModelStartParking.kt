@@ -20,9 +20,9 @@ import core.ServiceSuccess
 import core.StartedParking
 import core.UiTexts
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
-import o.createCameraSelectorById
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Runs the start-parking flow when invoked as a suspend function. The parameter is never read, and

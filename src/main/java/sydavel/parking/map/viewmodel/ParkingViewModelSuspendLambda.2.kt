@@ -3,13 +3,13 @@ package sydavel.parking.map.viewmodel
 import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
 import o.Function3
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper
 import o.Result
 import o.SuspendLambda
+import kotlin.coroutines.Continuation
 
 // Builds the parking UI state from the item list and the vehicle type.
 internal class ParkingViewModelSuspendLambda(

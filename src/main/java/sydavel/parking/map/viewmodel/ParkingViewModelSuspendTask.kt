@@ -10,16 +10,16 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import shared.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
 import shared.bytesToHex
-import shared.createCameraSelectorById
 import shared.getChannelName
 import shared.onUseCaseInactive
 import shared.readNumber
 import shared.setBadgeCount
 import shared.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelSuspendTask(
@@ -32,7 +32,7 @@ internal class ParkingViewModelSuspendTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
             if (outcome is readNumber.ErrorResult) {

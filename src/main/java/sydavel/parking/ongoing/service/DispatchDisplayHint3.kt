@@ -9,16 +9,16 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource
 import o.setExtractView
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class DispatchDisplayHint3(
     ongoingParkingService: OngoingParkingService,
@@ -41,14 +41,14 @@ internal class DispatchDisplayHint3(
         callState = step % 128
         run resume@{
             if (step % 2 == 0) {
-                val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val zero = 59 / 0
                 if (currentLabel != 0) {
                     return@resume
                 }
             } else {
-                val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     return@resume
                 }

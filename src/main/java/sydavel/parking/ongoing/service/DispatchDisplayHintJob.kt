@@ -9,23 +9,23 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EncoderImpl
-import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.PreviewSearchBrowseNoSuggestions
 import o.SnapshotIntStateKt
 import o.`access$getUserIdentity$p`
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource
 import o.setExtractView
 import o.setResolution
-import o.startWithDeferrableSurface
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 /**
  * Launches a coroutine for each pending entry of the service and repeats every 5 seconds
@@ -39,7 +39,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
     private var lastResult: Any? = null
 
     override fun invokeSuspend(o1: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val id: createCameraSelectorById
         when (label) {
             0 -> {

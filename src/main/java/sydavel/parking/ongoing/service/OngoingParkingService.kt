@@ -2,9 +2,9 @@ package sydavel.parking.ongoing.service
 
 import o.FeatureToggle
 import o.SnapshotIntStateKt
-import o.createCameraSelectorById
 import o.signalTermination
-import o.startWithDeferrableSurface
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 internal class OngoingParkingService {
 

@@ -9,10 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -20,6 +17,9 @@ import shared.DecodeState
 import shared.DisplayHint
 import shared.ReflectionCache
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Coroutine state machine for one suspending call to OngoingParkingService.dispatchDisplayHint.
@@ -43,13 +43,13 @@ internal class OngoingParkingServiceDispatchDisplayHint(
             // sequenceCursor 0 plus 71 gives counter 71.
             val step = sequenceCursor + 71
             counter = step % 128
-            val suspended: FlagProviderImpl
+            val suspended: Any
             val label: Int
             if ((if (step % 2 == 0) 93 else 27) != 93) {
-                suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                suspended = COROUTINE_SUSPENDED
                 label = this.label
             } else {
-                suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                suspended = COROUTINE_SUSPENDED
                 label = this.label
                 val size = (null as Array<Any?>?)!!.size
             }

@@ -12,20 +12,20 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.BinaryFunction
-import o.CoroutineContinuation
 import o.CoroutineLambda
-import o.CoroutineScopeHandle
 import o.DecodeState
 import o.DisplayHintItem
 import o.EncoderImpl
-import o.FlagProviderImpl
 import o.LaunchContext
-import o.LaunchMode
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
 import o.ResultValue
 import o.SnapshotIntStateKt
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineStart as LaunchMode
 
 /**
  * Coroutine body that launches a display-hint job for every pending entry and repeats while entries remain.
@@ -41,17 +41,17 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
     override fun invokeSuspend(result: Any?): Any? {
         val i = progressCounter + 39
         prescribedCounter = i % 128
-        val suspended: FlagProviderImpl
+        val suspended: Any
         val currentLabel: Int
         val startFresh: Boolean
         if (i % 2 == 0) {
-            suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             // Always throws ArithmeticException.
             82 / 0
             startFresh = (if (currentLabel != 0) 0 else 1) == 1
         } else {
-            suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             startFresh = currentLabel == 0
         }

@@ -11,7 +11,6 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-import common.CoroutineContinuation
 import common.DecoderState
 import common.DetailsState
 import common.ReflectionCache
@@ -20,6 +19,7 @@ import common.StateCheck
 import common.SuspendLambdaBase
 import common.SuspensionMarker
 import common.TriFunction
+import kotlin.coroutines.Continuation as CoroutineContinuation
 
 @Suppress("UNCHECKED_CAST")
 internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation<in SendMoneyDetailsCombineLambda>?) :

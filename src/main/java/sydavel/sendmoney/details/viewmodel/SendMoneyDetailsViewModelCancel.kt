@@ -10,13 +10,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.BinaryFunction
 import common.ChildIndexer
-import common.CoroutineContinuation
 import common.CoroutineLambda
 import common.DecryptState
-import o.FlagProviderImpl
 import common.Outcome
 import common.ReflectionCache
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SendMoneyDetailsViewModelCancel(
     private val indexer: ChildIndexer,
@@ -28,7 +28,7 @@ internal class SendMoneyDetailsViewModelCancel(
     private var input: Any? = null
 
     override fun invokeSuspend(o1: Any?): Any? {
-        val impl = FlagProviderImpl.COROUTINE_SUSPENDED
+        val impl = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -1,8 +1,8 @@
 package sydavel.sendmoney.details.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.Continuation
 /**
  * Continuation state for resuming emit on this0 after a suspension.
  */

@@ -10,8 +10,6 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.focusSearch
 import o.readNumber
 import o.setBadgeCount
@@ -19,6 +17,8 @@ import o.setExtractView
 import support.DecodeState
 import support.ReflectionCache
 import support.StreamingSession
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SendMoneyDetailsViewModelOnCreateLambda(
     private val zalStreaming: StreamingSession,
@@ -30,7 +30,7 @@ internal class SendMoneyDetailsViewModelOnCreateLambda(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val tick = lambdaCounter + 65

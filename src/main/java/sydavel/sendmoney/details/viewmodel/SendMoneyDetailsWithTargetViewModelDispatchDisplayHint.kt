@@ -1,18 +1,18 @@
 package sydavel.sendmoney.details.viewmodel
 
 import java.math.BigDecimal
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.setExtractView
 import o.setHelperText
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint`(private val upstream: setHelperText<BigDecimal>) : setHelperText<BigDecimal> {
     override fun collect(updated: teamPresenceUpdated<BigDecimal>, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>): Any? {
         val collected = upstream.collect(`SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`(updated), kt)
         val step = counter + 124 - 1
         parity = step % 128
-        if (collected === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (collected === COROUTINE_SUSPENDED) {
             val current = parity
             val next = ((current or 0x1b) shl 1) - (current xor 0x1b)
             counter = next % 128

@@ -5,14 +5,14 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import java.math.BigDecimal
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val downstream: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {
     // Forwards only values that are non-null and not equal to BigDecimal.ZERO.
@@ -25,7 +25,7 @@ class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val
             continuation = `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1$1`(this, kt)
         }
         val result = continuation.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         var shouldEmit = false
         if (label != 0) {

@@ -7,8 +7,6 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
@@ -21,6 +19,8 @@ import o.setExtractView
 import o.setFeatureDrawableAlpha
 import o.setShowNextButton
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
 internal class SendMoneyListContactsViewModelContactsMapper(private val model: SendMoneyListContactsViewModel, p2: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SendMoneyListContactsViewModelContactsMapper>?) : setBadgeCount(3, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
@@ -36,13 +36,13 @@ internal class SendMoneyListContactsViewModelContactsMapper(private val model: S
       seedOffset = step % 128
       val started: Boolean
       if (step % 2 == 0) {
-         FlagProviderImpl.COROUTINE_SUSPENDED
+         COROUTINE_SUSPENDED
          val currentLabel = label
          // Always throws ArithmeticException
          val marker = 83 / 0
          started = currentLabel == 0
       } else {
-         FlagProviderImpl.COROUTINE_SUSPENDED
+         COROUTINE_SUSPENDED
          started = label == 0
       }
       if (started) {

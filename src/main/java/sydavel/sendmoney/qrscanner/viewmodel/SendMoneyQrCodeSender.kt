@@ -9,13 +9,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
 import o.CipherState
-import o.ContinuationHandle
 import o.CoroutineMarkers
-import o.CoroutineScopeHandle
 import o.ReflectionCache
 import o.ResultWrapper
 import o.SuspendingLambda
 import o.TwoArgFunction
+import kotlin.coroutines.Continuation as ContinuationHandle
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 internal class SendMoneyQrCodeSender internal constructor(

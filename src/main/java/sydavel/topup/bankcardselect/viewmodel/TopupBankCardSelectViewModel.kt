@@ -7,7 +7,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.Continuation
 import o.CoroutineSingletons
 import o.DisplayHint
 import o.Function2
@@ -15,6 +14,7 @@ import o.MethodCache
 import o.Result
 import o.StringCipherState
 import o.SuspendLambda
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "UNUSED_VARIABLE", "UNUSED_EXPRESSION", "DIVISION_BY_ZERO")
 internal class CardSelectionSuspendLambda(

@@ -1,12 +1,12 @@
 package sydavel.topup.bankcardselect.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import shared.CurrencyHolder
 import shared.CurrencyItem
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that returns the first item whose currency is the holder's currency, or null.

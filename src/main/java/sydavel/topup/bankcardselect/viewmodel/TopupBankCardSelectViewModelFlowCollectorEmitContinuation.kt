@@ -1,8 +1,8 @@
 package sydavel.topup.bankcardselect.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.Continuation
 /**
  * Continuation used by [TopupBankCardSelectViewModelFlowCollector.emit].
  */

@@ -9,7 +9,6 @@ import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 import o.EmptyState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
@@ -17,6 +16,7 @@ import o.setExtractView
 import shared.BankTransferInfo
 import shared.ClassResolver
 import shared.DecodeCursor
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */
 internal final class BankInfoCollector(

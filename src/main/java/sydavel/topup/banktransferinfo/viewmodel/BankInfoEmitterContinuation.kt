@@ -1,8 +1,8 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.Continuation
 /** Continuation used to resume [TopupBankTransferInfoViewModel.BankInfoEmitter.emit]. */
 class BankInfoEmitterContinuation(
     @JvmField internal val owner: TopupBankTransferInfoViewModel.BankInfoEmitter,

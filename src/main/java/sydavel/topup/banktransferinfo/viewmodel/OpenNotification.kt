@@ -1,12 +1,12 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.NotificationEntry
 import o.fetchAutomaticCarousel
 import o.setExtractView
 import o.setHelperText
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Flow that collects the source through an [OpenNotificationCollector], turning its lists of pairs into
@@ -23,7 +23,7 @@ class OpenNotification(
   ): Any? {
     val collector = OpenNotificationCollector<List<fetchAutomaticCarousel<*, *>>>(updated, model)
     val collected = source.collect(collector, continuation)
-    if (collected === FlagProviderImpl.COROUTINE_SUSPENDED) {
+    if (collected === COROUTINE_SUSPENDED) {
       return collected
     }
     return setExtractView.introRadius

@@ -8,9 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
-import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.NotificationAction
 import o.NotificationEntry
@@ -19,6 +17,8 @@ import o.fetchAutomaticCarousel
 import o.readNumber
 import o.setExtractView
 import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Maps every pair of the upstream list to a [NotificationEntry] and emits the mapped list downstream.
@@ -37,7 +37,7 @@ class OpenNotificationCollector<T>(
       OpenNotificationCollectorStep(this, continuation)
     }
     val result = step.result
-    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (step.label) {
       0 -> {
         if (result is readNumber._2) {

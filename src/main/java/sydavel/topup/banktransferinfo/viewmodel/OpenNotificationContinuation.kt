@@ -2,6 +2,7 @@ package sydavel.topup.banktransferinfo.viewmodel
 
 import o.`AltBeacon$1`
 import o.CompletionContinuation
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation of the suspending emit call made by [collector].

@@ -29,8 +29,8 @@ import o.setExtractView
 import o.`setPadding$dispatchDisplayHint`
 import o.shouldDisplayLauncher
 import o.signalTermination
-import o.startWithDeferrableSurface
 import o.withForm
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 class TopupBankTransferInfoViewModel @Inject constructor(
     navigator: Navigator,
