@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ActivityDialogs {
     private static int streamFormat = 0;
@@ -199,7 +200,7 @@ public final class ActivityDialogs {
         dialog.show();
     }
 
-    public final ActivityDialogs observeHints(setHelperText<? extends DisplayHint> featuredDisplayHint) {
+    public final ActivityDialogs observeHints(Flow<? extends DisplayHint> featuredDisplayHint) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(featuredDisplayHint, "");
         sydavel.app.activities.base.BaseActivity activity = this.hostActivity;
         clearFocus$onCreate$lambda$3$lambda$2 source = new clearFocus$onCreate$lambda$3$lambda$2(featuredDisplayHint);

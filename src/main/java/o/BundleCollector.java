@@ -2,15 +2,17 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class BundleCollector implements setHelperText<String> {
+public final class BundleCollector implements Flow<String> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
-    final setHelperText val$onPreparePanel;
+    final Flow val$onPreparePanel;
 
     @Override
-    public final Object collect(teamPresenceUpdated collector, Continuation kt) {
-        setHelperText helperText = this.val$onPreparePanel;
+    public final Object collect(FlowCollector collector, Continuation kt) {
+        Flow helperText = this.val$onPreparePanel;
         BundleEmitter bundleEmitter = new BundleEmitter(collector);
         int i = onCaptureProgressed;
         int i2 = (i & 75) + (i | 75);
@@ -35,7 +37,7 @@ public final class BundleCollector implements setHelperText<String> {
         return collect;
     }
 
-    public BundleCollector(setHelperText helpertext) {
+    public BundleCollector(Flow helpertext) {
         this.val$onPreparePanel = helpertext;
     }
 }

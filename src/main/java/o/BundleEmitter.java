@@ -13,8 +13,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BundleEmitter<T> implements teamPresenceUpdated {
+public final class BundleEmitter<T> implements FlowCollector {
     public static final byte[] EMPTY_BYTES = {};
     public static final int encodedLength;
     private static int seedOffset;
@@ -22,7 +23,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
     private static char[] getJustificationMode;
-    final teamPresenceUpdated updatedCollector;
+    final FlowCollector updatedCollector;
 
     static {
         encodedLength = 40;
@@ -33,7 +34,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
         getJustificationMode = new char[]{};
     }
 
-    public BundleEmitter(teamPresenceUpdated teampresenceupdated) {
+    public BundleEmitter(FlowCollector teampresenceupdated) {
         this.updatedCollector = teampresenceupdated;
     }
 
@@ -84,7 +85,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                 if (result instanceof readNumber.Failure) {
                     throw ((readNumber.Failure) result).hoveredContacts;
                 }
-                teamPresenceUpdated updated = updatedCollector;
+                FlowCollector updated = updatedCollector;
                 BaseBundle bundle = (Bundle) value;
                 int[] is = {};
                 byte[] bs = {};

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+
 /**
  * Collector that passes every emitted value straight on to [comparatorOpacity].
  */

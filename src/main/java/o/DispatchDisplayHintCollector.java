@@ -17,11 +17,11 @@ import o.AltBeacon$1;
 import o.fetchAutomaticCarousel;
 import o.readNumber;
 import o.setExtractView;
-import o.teamPresenceUpdated;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdated {
+public final class DispatchDisplayHintCollector<T> implements FlowCollector {
     private static short[] encodedShorts;
     public static final byte[] nameData = {};
     public static final int nameKey;
@@ -34,7 +34,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
     private static byte[] encodedBytes;
     private static int indexKey;
 
-    final teamPresenceUpdated downstream;
+    final FlowCollector downstream;
 
     static {
         nameKey = 173;
@@ -48,7 +48,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
         indexKey = -1872458881;
     }
 
-    public DispatchDisplayHintCollector(teamPresenceUpdated downstream) {
+    public DispatchDisplayHintCollector(FlowCollector downstream) {
         this.downstream = downstream;
     }
 
@@ -152,7 +152,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                 if (result instanceof readNumber._2) {
                     throw ((readNumber._2) result).hoveredContacts;
                 }
-                teamPresenceUpdated target = downstream;
+                FlowCollector target = downstream;
                 fetchAutomaticCarousel pair = (fetchAutomaticCarousel) value;
                 AuthResult authResult = (AuthResult) pair.whiteCharacter;
                 int messageRes;

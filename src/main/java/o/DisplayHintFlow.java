@@ -1,23 +1,23 @@
 package o;
 
 import o.setExtractView;
-import o.setHelperText;
-import o.teamPresenceUpdated;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class DisplayHintFlow implements setHelperText<Integer> {
+public final class DisplayHintFlow implements Flow<Integer> {
     private static int stepCount;
     private static int stepToggle = 1;
 
-    final setHelperText upstream;
+    final Flow upstream;
 
-    public DisplayHintFlow(setHelperText upstream) {
+    public DisplayHintFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(teamPresenceUpdated collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object outcome = this.upstream.collect(new DispatchDisplayHintCollector<>(collector), continuation);
         int toggle;
         RuntimeException e;

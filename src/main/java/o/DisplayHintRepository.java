@@ -6,15 +6,15 @@ import javax.inject.Inject;
 
 import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
-import o.setHelperText;
 import o.setTargetVideoEncodingBitRate;
+import kotlinx.coroutines.flow.Flow;
 
 @javax.inject.Singleton
 public final class DisplayHintRepository {
     private static int stepCount;
     private static int stepToggle = 1;
     private final FlowHolder<fetchAutomaticCarousel<AuthResult, ApiFeature>> flowHolder;
-    private final setHelperText<Integer> hintCollector;
+    private final Flow<Integer> hintCollector;
 
     @Inject
     public DisplayHintRepository() {
@@ -188,7 +188,7 @@ public final class DisplayHintRepository {
         throw e;
     }
 
-    public final setHelperText<Integer> getDisplayHints() {
+    public final Flow<Integer> getDisplayHints() {
         try {
             int toggle;
             Exception e;
@@ -206,7 +206,7 @@ public final class DisplayHintRepository {
                 e = caught;
                 throw e;
             }
-            setHelperText<Integer> hints;
+            Flow<Integer> hints;
             if ((next % 2 != 0 ? 0 : 1) != 1) {
                 hints = this.hintCollector;
                 try {

@@ -2,6 +2,8 @@ package o
 
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 class DrainingFlow(private val source: setHelperText<*>) : setHelperText<String> {
     override fun collect(

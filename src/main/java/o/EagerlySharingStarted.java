@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Ignores subscriptionCount and always emits START, so sharing begins without waiting for
  * subscribers.
@@ -7,7 +9,7 @@ package o;
 final class EagerlySharingStarted implements SharingStarted
 {
     @Override
-    public final setHelperText<SharingCommand> command(final getVideoProfiles<Integer> subscriptionCount) {
+    public final Flow<SharingCommand> command(final getVideoProfiles<Integer> subscriptionCount) {
         final SharingCommand start = SharingCommand.START;
         return new StartedFlow(start);
     }

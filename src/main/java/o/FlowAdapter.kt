@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
+
 class FlowAdapter(val valAdapter: setHelperText<Boolean>) : setHelperText<Boolean> {
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowWrapper {
     private static final focusSearch<Object, Object> identity = IdentityMapper.INSTANCE;
     private static final bytesToHex<Object, Object, Boolean> combiner = CombinerFunction.INSTANCE;
@@ -8,9 +10,9 @@ public final class FlowWrapper {
      * Returns source unchanged if it is a getVideoProfiles, or if it is already wrapped with the
      * same identity and combiner; otherwise wraps it.
      */
-    public static final <T> setHelperText<T> wrap(setHelperText<? extends T> source) {
+    public static final <T> Flow<T> wrap(Flow<? extends T> source) {
         if (source instanceof getVideoProfiles) {
-            return (setHelperText<T>) source;
+            return (Flow<T>) source;
         }
         focusSearch<Object, Object> identityFn = identity;
         bytesToHex<Object, Object, Boolean> combinerFn = combiner;
@@ -19,9 +21,9 @@ public final class FlowWrapper {
         if ((source instanceof getRequestPermissionLauncher) && ((getRequestPermissionLauncher) source).portIs == identityFn) {
             getRequestPermissionLauncher flowWrapper = (getRequestPermissionLauncher) source;
             if (flowWrapper.postponedManager == combinerFn) {
-                return (setHelperText<T>) source;
+                return (Flow<T>) source;
             }
         }
-        return (setHelperText<T>) new getRequestPermissionLauncher<>(source, identityFn, combinerFn);
+        return (Flow<T>) new getRequestPermissionLauncher<>(source, identityFn, combinerFn);
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 @javax.inject.Singleton
 public final class FocusMeteringControl {
@@ -132,7 +133,7 @@ public final class FocusMeteringControl {
         }
     }
 
-    public final setHelperText<List<SettableImageProxy>> snapshotSupportedSurfaces() {
+    public final Flow<List<SettableImageProxy>> snapshotSupportedSurfaces() {
         List<SettableImageProxy> surfaces = this.ticketInjector.getOrderedSupportedSurfaceConfigList();
         propsReader$cancel snapshot = new propsReader$cancel(surfaces);
         int step = sequenceA + 17;

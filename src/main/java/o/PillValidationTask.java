@@ -9,8 +9,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class PillValidationTask<T> implements teamPresenceUpdated {
+final class PillValidationTask<T> implements FlowCollector {
     final TextInputPillValidated owner;
     final native_setLocale locale;
 

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -123,7 +124,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                 throw rethrow(((o.Failure2) obj).hoveredContacts);
             }
             SDKNotInitializedException exception = val$setCustomErrorMessage;
-            setHelperText<$r8$lambda$Dq8UWF9PDQdWTpQOs7bAddPPBHs<Bitmap>> obj2 = exception.HomeReducer()
+            Flow<$r8$lambda$Dq8UWF9PDQdWTpQOs7bAddPPBHs<Bitmap>> obj2 = exception.HomeReducer()
                     .MessageRowKt$MessageRow$6$1();
             this.label = 1;
             exception.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(obj2);

@@ -16,6 +16,7 @@ import sydavel.cameracardscan.camera.CameraAdapter;
 
 import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SDKNotInitializedException extends BaseActivity implements CoroutineScope {
     private static int CameraCaptureCallbacks;
@@ -154,7 +155,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
         }
     }
 
-    protected abstract Object bindBitmap(setHelperText<FrameResult<Bitmap>> frame);
+    protected abstract Object bindBitmap(Flow<FrameResult<Bitmap>> frame);
 
     @SuppressWarnings("unchecked")
     public final CameraAdapter<FrameResult<Bitmap>> HomeReducer() {

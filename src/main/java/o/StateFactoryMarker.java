@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Bundles a source, a retry/refresh builder, a cancel handler and a supplier of the initial insert
@@ -12,7 +13,7 @@ public final class StateFactoryMarker<T> {
     private static final CancelHandler noOpCancelHandler;
     final CancelHandler cancelHandler;
     final isValidConstructorParams<removeOnUnhandledKeyEventListener.InsertEvent<T>> params;
-    final setHelperText<removeOnUnhandledKeyEventListener<T>> getScopeSets;
+    final Flow<removeOnUnhandledKeyEventListener<T>> getScopeSets;
     final HomeCardsResponse$Builder styleAsChatList;
 
     static {
@@ -37,14 +38,14 @@ public final class StateFactoryMarker<T> {
         };
     }
 
-    public StateFactoryMarker(setHelperText<? extends removeOnUnhandledKeyEventListener<T>> setHelperText, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler, isValidConstructorParams<removeOnUnhandledKeyEventListener.InsertEvent<T>> isValidConstructorParams) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setHelperText, "");
+    public StateFactoryMarker(Flow<? extends removeOnUnhandledKeyEventListener<T>> Flow, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler, isValidConstructorParams<removeOnUnhandledKeyEventListener.InsertEvent<T>> isValidConstructorParams) {
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(Flow, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(homeCardsResponse$Builder, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelHandler, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(isValidConstructorParams, "");
         // This is an unchecked cast that drops the wildcard. The stored element type relies on
         // what the caller passes in.
-        this.getScopeSets = (setHelperText<removeOnUnhandledKeyEventListener<T>>) (setHelperText) setHelperText;
+        this.getScopeSets = (Flow<removeOnUnhandledKeyEventListener<T>>) (Flow) Flow;
         this.styleAsChatList = homeCardsResponse$Builder;
         this.cancelHandler = cancelHandler;
         this.params = isValidConstructorParams;
@@ -53,8 +54,8 @@ public final class StateFactoryMarker<T> {
     /**
      * NullInvoker's invoke returns null, so this form supplies no initial insert event.
      */
-    public StateFactoryMarker(setHelperText setHelperText, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler) {
-        this(setHelperText, homeCardsResponse$Builder, cancelHandler, NullInvoker.LoadingScreenPreview);
+    public StateFactoryMarker(Flow Flow, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler) {
+        this(Flow, homeCardsResponse$Builder, cancelHandler, NullInvoker.LoadingScreenPreview);
     }
 
     public static final HomeCardsResponse$Builder getMeteringRectangles() {

@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 final class TextInputPillValidated$openNotification$1 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -25,7 +26,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     int label;
     final native_setLocale locale;
     final TextInputPillValidated validated;
-    final setHelperText text;
+    final Flow text;
 
     static {
         decodeSeed = 44;
@@ -99,7 +100,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                 throw ((readNumber._2) result).hoveredContacts;
             }
             TextInputPillValidated validated = this.validated;
-            setHelperText text = this.text;
+            Flow text = this.text;
             native_setLocale locale = this.locale;
             this.label = 1;
             if (TextInputPillValidated.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(validated, text, locale,
@@ -233,7 +234,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         }
     }
 
-    TextInputPillValidated$openNotification$1(TextInputPillValidated validated, setHelperText text,
+    TextInputPillValidated$openNotification$1(TextInputPillValidated validated, Flow text,
             native_setLocale locale, Continuation kt) {
         super(2, kt);
         this.validated = validated;

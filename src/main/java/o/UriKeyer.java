@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Stable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 @Stable
 public final class UriKeyer implements access$helpCenterSectionItems {
@@ -23,7 +24,7 @@ public final class UriKeyer implements access$helpCenterSectionItems {
     }
 
     @Override
-    public final setHelperText StopParkingServiceRequest$Cause() {
+    public final Flow StopParkingServiceRequest$Cause() {
         return this.sharedFlow;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlinx.coroutines.flow.Flow;
 
 @Stable
 public interface UserhistoryItemEntityDao$Properties {
-    setHelperText<EmptyMarker2> StopParkingServiceRequest$Cause();
+    Flow<EmptyMarker2> StopParkingServiceRequest$Cause();
 }

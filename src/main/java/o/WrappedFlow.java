@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, registerUnidentifiedUserAPICall<T>, PermissionRequest30<T> {
     private final hintOnError handler;
@@ -13,12 +15,12 @@ public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, r
     }
 
     @Override
-    public final Object collect(teamPresenceUpdated<? super T> collector, Continuation<?> continuation) {
+    public final Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
         return this.source.collect(collector, continuation);
     }
 
     @Override
-    public final setHelperText<T> onCreate$lambda$3$lambda$2(hasCallbacks callbacks, int count, setMinuteHandTintList tintList) {
+    public final Flow<T> onCreate$lambda$3$lambda$2(hasCallbacks callbacks, int count, setMinuteHandTintList tintList) {
         return SingleDateSelector$2.AutoValue_MediaSpec$Builder(this, callbacks, count, tintList);
     }
 

@@ -11,12 +11,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards a Bundle downstream only when it contains the key decoded from the table; other Bundles
  * complete without emitting.
  */
-public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdated {
+public final class canProvideSurface$getKeyMap$3<T> implements FlowCollector {
     // Counters used by the string decoder.
     private static int decodeStepCount;
     private static int decodeStepState = 1;
@@ -32,9 +33,9 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
             '\ua352', '\u4a16', '\u5dcc', '\u64bf', '\u0c77', '\u17df', '\u3e8a', '\uc646'};
     private static long COUIContentSelectDataModel_Factory = 6359403068907937144L;
 
-    final teamPresenceUpdated rotationRound;
+    final FlowCollector rotationRound;
 
-    public canProvideSurface$getKeyMap$3(teamPresenceUpdated rotationRound) {
+    public canProvideSurface$getKeyMap$3(FlowCollector rotationRound) {
         this.rotationRound = rotationRound;
     }
 
@@ -67,7 +68,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 if (result instanceof readNumber._2) {
                     throw ((readNumber._2) result).hoveredContacts;
                 }
-                teamPresenceUpdated updated = rotationRound;
+                FlowCollector updated = rotationRound;
                 // The emitted value must be a Bundle; anything else throws ClassCastException.
                 BaseBundle bundle = (Bundle) value;
                 // The empty-string and zero-color terms add 0, so offset is 47 and the key char is

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class canProvideSurface extends setPrivateImeOptions {
     // State of the string decoder and of the opaque branch predicates
@@ -501,7 +502,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 null);
         SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies,
                 CoroutineStart.DEFAULT, selectedCurrencyJob);
-        setHelperText argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
+        Flow argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
         final class CurrencyCollector extends setBadgeCount implements bytesToHex {
             public static final byte[] methodNameBytes = {};

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class hasStableIds<T> implements teamPresenceUpdated<T> {
+public final class hasStableIds<T> implements FlowCollector<T> {
     private final SuspendConsumer<T> delegate;
 
     @Override

@@ -1,8 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class `UpsertAddressGeneralViewModel$getDrawableState`(
     private val upstream: setHelperText<*>
 ) : setHelperText<String> {

@@ -10,8 +10,8 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import o.CipherTables
 import o.MethodCache
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Collector that maps each incoming [Bundle] to one of its string values and

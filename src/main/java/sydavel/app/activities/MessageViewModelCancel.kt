@@ -1,9 +1,8 @@
 package sydavel.app.activities
 
-import o.setHelperText
 import o.setTextOff
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 public class MessageViewModelCancel(private val intercomPrimaryButton: setHelperText<*>) : setHelperText<setTextOff> {
         public override suspend fun collect(updated: teamPresenceUpdated) {
             intercomPrimaryButton.collect(MessageViewModelCancel3<Any?>(updated))

@@ -10,8 +10,7 @@ import o.DisplayHintFactory
 import o.getArgsForIntent
 import o.getChannelName
 import o.setTextOff
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 public class MessageViewModelCancel3<T>(private val valArticleWebViewClient: teamPresenceUpdated) : teamPresenceUpdated {
         public override suspend fun emit(v: Any?) {
             val updated = valArticleWebViewClient

@@ -9,10 +9,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.teamPresenceUpdated
 import support.DecodeState
 import support.ReflectionCache
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Collector that reads a long from each incoming Bundle and forwards it downstream.

@@ -1,8 +1,7 @@
 package sydavel.market.viewmodel
 
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class OnCreateLambda0Flow(private val source: setHelperText<*>) : setHelperText<Long> {
 
     override suspend fun collect(collector: teamPresenceUpdated<Long>) {

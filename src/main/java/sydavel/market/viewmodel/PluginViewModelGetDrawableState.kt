@@ -3,9 +3,8 @@ package sydavel.market.viewmodel
 import android.app.Application
 import o.MessageBlocks
 import o.playAdminMessageReceivedSound
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 // Flow that maps every value of the upstream flow through PluginViewModelGetDrawableState5.
 class PluginViewModelGetDrawableState(
     private val groupsTracing: setHelperText<playAdminMessageReceivedSound?>,

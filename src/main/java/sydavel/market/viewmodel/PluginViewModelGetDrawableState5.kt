@@ -4,8 +4,7 @@ import android.app.Application
 import o.MessageBlocks
 import o.addBlocksToPendingMessages
 import o.playAdminMessageReceivedSound
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class PluginViewModelGetDrawableState5(
     private val vrDisposed: teamPresenceUpdated<MessageBlocks?>, private val specificMasks: Application
 ) : teamPresenceUpdated<playAdminMessageReceivedSound?> {

@@ -12,9 +12,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.RegisterAppInfoViewModel_Factory
 import o.getChannelName
-import o.setHelperText
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 class UpsertVehicleViewModel {
     class RemoveCurrentGroup(

@@ -4,8 +4,7 @@ import sydavel.commons.models.parking.VehicleType
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.TicketProgressBannerKt
 import o.onSuggestedStreamSpecImplementationOptionsUpdated
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class VehicleTypeSelectorEmitter<T>(
     private val lineNetwork: teamPresenceUpdated<List<onSuggestedStreamSpecImplementationOptionsUpdated>>,
     private val composableRegistry: VehicleTypeSelectorViewModel,

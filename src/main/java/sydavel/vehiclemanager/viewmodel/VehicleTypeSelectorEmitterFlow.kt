@@ -2,9 +2,8 @@ package sydavel.vehiclemanager.viewmodel
 
 import sydavel.commons.models.parking.VehicleType
 import o.onSuggestedStreamSpecImplementationOptionsUpdated
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class VehicleTypeSelectorEmitterFlow(
     private val focusedZones: setHelperText<List<VehicleType>>,
     private val performanceDirs: VehicleTypeSelectorViewModel,

@@ -1,8 +1,7 @@
 package sydavel.app.activities.gate
 
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class AuthenticationActivityOnCreateLambda3Lambda2(
     private val text: setHelperText<Any>
 ) : setHelperText<Any> {

@@ -12,8 +12,7 @@ import java.lang.reflect.Method
 import o.GateEvent
 import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.getChannelName
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class AuthenticationActivityOnCreateLambda3Lambda24<T>(
     private val collector: teamPresenceUpdated
 ) : teamPresenceUpdated {

@@ -10,10 +10,10 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.teamPresenceUpdated
 import support.CipherState
 import support.ReflectionHelper
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class DispatchDisplayHintCollector<T>(
     private val updated: teamPresenceUpdated<T>

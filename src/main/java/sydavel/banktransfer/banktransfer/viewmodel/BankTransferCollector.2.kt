@@ -8,10 +8,10 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.teamPresenceUpdated
 import runtime.DecoderState
 import runtime.ReflectionCache
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /** Forwards only the bundles that contain the encoded key. */
 class BankTransferCollector<T>(

@@ -1,9 +1,8 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import android.os.Bundle
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class BankTransferFlow(
     private val source: setHelperText<Bundle?>
 ) : setHelperText<Bundle?> {

@@ -1,9 +1,8 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.setAlignmentMode
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class BankTransferViewModelObbDir(private val isEvent: setHelperText<List<setAlignmentMode>>) : setHelperText<List<setAlignmentMode>> {
     override suspend fun collect(
         collector: teamPresenceUpdated<List<setAlignmentMode>>

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.TicketDetailsLoadingScreenPreview
 import o.getChannelName
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /** Passes only non-empty lists on to [downstream]. */
 class BankTransferViewModelObbDir3<T>(private val downstream: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {

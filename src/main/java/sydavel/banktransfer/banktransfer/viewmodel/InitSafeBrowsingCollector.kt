@@ -7,11 +7,11 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import o.teamPresenceUpdated
 import shared.BankTransferArgs
 import shared.CharDecodeState
 import shared.ReflectionHelper
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class InitSafeBrowsingCollector<T>(private val delegate: teamPresenceUpdated<BankTransferArgs>) : teamPresenceUpdated<T> {
 

@@ -1,9 +1,9 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import android.os.Bundle
-import o.setHelperText
-import o.teamPresenceUpdated
 import shared.BankTransferArgs
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 class InitSafeBrowsingFlowCollector(private val upstream: setHelperText<Bundle>) : setHelperText<BankTransferArgs> {
     override suspend fun collect(collector: teamPresenceUpdated<BankTransferArgs>) {

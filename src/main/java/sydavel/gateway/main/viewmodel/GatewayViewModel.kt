@@ -49,7 +49,6 @@ import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setHelperText
 import o.setNumberToNumberStrategy
 import o.`setPadding$AutoValue_MediaSpec$Builder`
 import o.setPrefixTextAppearance
@@ -59,6 +58,7 @@ import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSection
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 // XOR mask 0xd3aa26d565c5ef19 applied to the byte and short string tables.
 private const val TABLE_MASK = -0x2c55d92a9a3a10e7L

@@ -15,9 +15,9 @@ import o.IntercomRootActivityArgsKt
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class GatewayViewModelLambda<T>(
     val lookupZoom: teamPresenceUpdated

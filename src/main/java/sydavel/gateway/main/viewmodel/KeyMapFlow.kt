@@ -1,10 +1,10 @@
 package sydavel.gateway.main.viewmodel
 
 import o.setExtractView
-import o.setHelperText
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 class KeyMapFlow(
     private val source: setHelperText<*>

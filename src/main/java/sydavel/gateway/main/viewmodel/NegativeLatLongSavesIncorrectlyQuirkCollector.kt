@@ -11,10 +11,10 @@ import android.widget.ExpandableListView
 import o.FeistelState
 import o.MethodCache
 import o.setExtractView
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /** Passes a bundle on to the delegate only when it contains the decrypted key. */
 class NegativeLatLongSavesIncorrectlyQuirkCollector<T>(

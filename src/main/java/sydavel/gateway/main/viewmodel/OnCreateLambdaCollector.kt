@@ -1,9 +1,8 @@
 package sydavel.gateway.main.viewmodel
 
 import o.ConversationState
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class OnCreateLambdaCollector(
   private val upstream: setHelperText<*>,
 ) : setHelperText<ConversationState> {

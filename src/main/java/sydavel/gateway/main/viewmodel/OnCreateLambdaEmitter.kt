@@ -12,8 +12,8 @@ import android.widget.ExpandableListView
 import o.CipherState
 import o.ConversationState
 import o.StringCipher
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 private const val CHAR_CIPHER_KEY = 1930353833
 

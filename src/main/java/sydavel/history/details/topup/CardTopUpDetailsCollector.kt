@@ -2,9 +2,8 @@ package sydavel.history.details.topup
 
 import common.CardTopUpDetails
 import common.CardTopUpDetailsDto
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class CardTopUpDetailsCollector(
     private val source: setHelperText<CardTopUpDetailsDto>
 ) : setHelperText<CardTopUpDetails> {

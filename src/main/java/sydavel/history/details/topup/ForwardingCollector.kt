@@ -3,8 +3,7 @@ package sydavel.history.details.topup
 import common.CardTopUpDetails
 import common.CardTopUpDetailsDto
 import common.CardTopUpDetailsMapper
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 /**
  * Maps each [CardTopUpDetailsDto] to [CardTopUpDetails] before passing it on
  */

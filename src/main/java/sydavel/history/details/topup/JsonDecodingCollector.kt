@@ -2,8 +2,7 @@ package sydavel.history.details.topup
 
 import com.google.gson.Gson
 import common.CardTopUpDetailsDto
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class JsonDecodingCollector(
     private val downstream: teamPresenceUpdated<CardTopUpDetailsDto>,
     private val gson: Gson

@@ -2,9 +2,8 @@ package sydavel.history.details.topup
 
 import com.google.gson.Gson
 import common.CardTopUpDetailsDto
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class JsonMappingCollector(
     private val source: setHelperText<String>,
     private val gson: Gson

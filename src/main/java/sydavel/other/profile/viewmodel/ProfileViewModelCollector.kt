@@ -3,8 +3,8 @@ package sydavel.other.profile.viewmodel
 import o.`ConstructorConstructor$12`
 import o.isFilterBitmap
 import o.onRequestPermissionsResult
-import o.teamPresenceUpdated
 import o.verboseLogger
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Коллектор, который преобразует каждое значение из [isFilterBitmap] в [verboseLogger]

@@ -1,9 +1,9 @@
 package sydavel.other.profile.viewmodel
 
 import o.isFilterBitmap
-import o.setHelperText
-import o.teamPresenceUpdated
 import o.verboseLogger
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 /**
  * Поток, который собирает [source] через [ProfileViewModelCollector] и отдаёт

@@ -2,10 +2,10 @@ package sydavel.parking.details.viewmodel
 
 import android.os.Bundle
 import o.setExtractView
-import o.setHelperText
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 /** Passes the upstream bundles through a [DispatchDisplayHintCollector]. */
 class DispatchDisplayHint(

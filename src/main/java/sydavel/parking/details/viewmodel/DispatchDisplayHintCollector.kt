@@ -13,9 +13,9 @@ import o.DecoderState
 import o.ReflectionCache
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /** Forwards only those bundles that contain the decoded key to [downstream]. */
 class DispatchDisplayHintCollector<T>(

@@ -13,8 +13,7 @@ import kotlin.math.sign
 import o.IndexHolder
 import o.ReflectionRegistry
 import o.setExtractView
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 /**
  * Forwards a bundle to [delegate] only when it contains the decoded key.
  */

@@ -2,9 +2,8 @@ package sydavel.parking.invoice.viewmodel
 
 import android.os.Bundle
 import o.setExtractView
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 /**
  * Passes on only those bundles of [delegate] that contain the decoded key.
  */

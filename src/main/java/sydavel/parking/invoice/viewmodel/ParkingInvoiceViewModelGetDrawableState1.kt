@@ -11,9 +11,9 @@ import o.getActiveAdminsAvatars
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombinations: teamPresenceUpdated<Boolean>) : teamPresenceUpdated<ContentLayoutManager?> {
     override fun emit(obj: ContentLayoutManager?, kt: CoroutineContinuation): Any? {

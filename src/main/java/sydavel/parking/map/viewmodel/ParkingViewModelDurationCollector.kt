@@ -13,9 +13,9 @@ import o.DecoderRegistry
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class ParkingViewModelDurationCollector<T>(
     @JvmField internal val downstream: teamPresenceUpdated

@@ -1,9 +1,8 @@
 package sydavel.parking.map.viewmodel
 
 import android.os.Bundle
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class ParkingViewModelGeneratePresentationTimeUs(
 private val conversationScreen: setHelperText<Bundle>
 ) : setHelperText<Bundle>

@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.TicketDetailsLoadingScreenPreview
 import o.getChannelName
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Passes on only the bundles that contain the decoded key.

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.CipherTables
 import o.getChannelName
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class BundleStringCollector<T>(private val downstream: teamPresenceUpdated<String?>) : teamPresenceUpdated<T> {
     override suspend fun emit(value: T) {

@@ -1,8 +1,7 @@
 package sydavel.sendmoney.details.viewmodel
 
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class MappedStringFlow(private val gestureMerges: setHelperText<Any?>) : setHelperText<String?> {
     override suspend fun collect(downstream: teamPresenceUpdated<String?>) {
         val collector = BundleStringCollector<Any?>(downstream)

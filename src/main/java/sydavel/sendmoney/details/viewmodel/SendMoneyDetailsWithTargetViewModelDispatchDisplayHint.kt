@@ -2,10 +2,10 @@ package sydavel.sendmoney.details.viewmodel
 
 import java.math.BigDecimal
 import o.setExtractView
-import o.setHelperText
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint`(private val upstream: setHelperText<BigDecimal>) : setHelperText<BigDecimal> {
     override fun collect(updated: teamPresenceUpdated<BigDecimal>, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>): Any? {

@@ -10,9 +10,9 @@ import o.ReflectionCache
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val downstream: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {
     // Forwards only values that are non-null and not equal to BigDecimal.ZERO.

@@ -13,8 +13,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.getChannelName
 import o.getTransfer
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 // Passes on only those bundles that contain the decoded key.
 class DrawableStateCollector<T>(private val fullReverse: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {
     override suspend fun emit(value: T) {

@@ -1,9 +1,8 @@
 package sydavel.topup.bankcardamount.viewmodel
 
 import android.os.Bundle
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class DrawableStateFlow(private val silencedAllocation: setHelperText<Bundle>) : setHelperText<Bundle> {
 
     override suspend fun collect(collector: teamPresenceUpdated<Bundle>) =

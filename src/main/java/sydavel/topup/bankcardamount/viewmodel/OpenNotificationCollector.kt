@@ -2,8 +2,7 @@ package sydavel.topup.bankcardamount.viewmodel
 
 import sydavel.commons.models.Currency
 import o.HandlerScheduledExecutorService
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 /**
  * Maps each collected [Currency] through the HandlerScheduledExecutorService lookup
  * and emits the result to the downstream collector.

@@ -1,9 +1,8 @@
 package sydavel.topup.bankcardselect.viewmodel
 
 import android.os.Bundle
-import o.setHelperText
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 public class NegativeLatLongSavesIncorrectlyQuirk(
     private val evictionCaptures: setHelperText<Bundle>,
 ) : setHelperText<Bundle> {

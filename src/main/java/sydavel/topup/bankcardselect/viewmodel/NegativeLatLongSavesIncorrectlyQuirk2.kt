@@ -12,8 +12,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.DecodeCursor
 import o.ReflectionCache
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class NegativeLatLongSavesIncorrectlyQuirk2<T>(
     private val aiAtomic: teamPresenceUpdated<T>,

@@ -3,10 +3,10 @@ package sydavel.topup.banktransferinfo.viewmodel
 import o.NotificationEntry
 import o.fetchAutomaticCarousel
 import o.setExtractView
-import o.setHelperText
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 /**
  * Flow that collects the source through an [OpenNotificationCollector], turning its lists of pairs into

@@ -16,9 +16,9 @@ import o.ReflectionCache
 import o.fetchAutomaticCarousel
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
 import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Maps every pair of the upstream list to a [NotificationEntry] and emits the mapped list downstream.

@@ -25,10 +25,9 @@ import o.isRedirect
 import o.isValidConstructorParams
 import o.putOptional
 import o.setExtractView
-import o.setHelperText
 import o.setPrivateImeOptions
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
     savedStateHandle: `LinkedTreeMap$KeySet`,
