@@ -4,7 +4,6 @@ import android.graphics.ImageFormat
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class CameraManagerCompatAvailabilityCallbackExecutorWrapperRemoveCurrentGroup(
     internal val wrapper: CameraManagerCompatAvailabilityCallbackExecutorWrapper,

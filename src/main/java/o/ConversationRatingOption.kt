@@ -1,6 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 

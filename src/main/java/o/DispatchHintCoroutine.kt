@@ -9,7 +9,6 @@ import android.view.ViewConfiguration
 import android.view.ViewTreeObserver
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class DispatchHintCoroutine(
     private val host: ListScreen,

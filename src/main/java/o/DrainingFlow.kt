@@ -1,6 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText

@@ -1,6 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 
 class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?) : BaseContinuation(continuation) {
     @JvmField

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 

@@ -7,7 +7,6 @@ import android.view.ViewConfiguration
 import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `measureChildConstrained$dispatchDisplayHint` internal constructor(

@@ -22,7 +22,7 @@ import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 

@@ -1,7 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class OpenNotificationContinuation(
     private val outer: OpenNotification4,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -8,7 +8,7 @@ import shared.IndexHolder
 import shared.ReflectionCache
 import shared.UpsertAddressGeneralState
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class UpsertAddressGeneralViewModel3(private val model: UpsertAddressGeneralViewModel, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in UpsertAddressGeneralViewModel3>?) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<String, `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>, Any?> {
   private var stringState: Any? = null

@@ -18,7 +18,7 @@ import common.readNumber
 import common.setBadgeCount
 import common.setExtractView
 import common.setRotate
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(

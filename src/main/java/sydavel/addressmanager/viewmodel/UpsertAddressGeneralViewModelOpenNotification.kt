@@ -1,7 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
 import common.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class `UpsertAddressGeneralViewModel$openNotification$4$2`(
     @JvmField val outer: `UpsertAddressGeneralViewModel$openNotification$4`,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

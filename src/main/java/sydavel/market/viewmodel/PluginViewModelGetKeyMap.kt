@@ -18,7 +18,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
     internal var L0: Any? = null

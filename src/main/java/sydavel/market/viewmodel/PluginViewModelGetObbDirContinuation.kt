@@ -1,7 +1,7 @@
 package sydavel.market.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class PluginViewModelGetObbDirContinuation(
     internal val outer: PluginViewModelGetObbDir4,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

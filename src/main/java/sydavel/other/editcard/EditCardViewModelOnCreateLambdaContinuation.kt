@@ -1,7 +1,7 @@
 package sydavel.other.editcard
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class EditCardViewModelOnCreateLambdaContinuation(
     internal val `this$0`: EditCardViewModelOnCreateLambda<*>,
     `$completion`: `ComposableSingletons$HelpCenterSectionListScreenKt`?,

@@ -16,7 +16,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class InviteViewModel1(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) :
     setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),

@@ -1,7 +1,7 @@
 package sydavel.other.mycards
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class KeyMapEmitContinuation(
     private val outer: KeyMapCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

@@ -11,7 +11,7 @@ import o.setExtractView
 import o.u142c
 import runtime.DecoderRuntime
 import runtime.DecoderState
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class Builder(

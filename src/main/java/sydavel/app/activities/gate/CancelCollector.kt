@@ -1,7 +1,7 @@
 package sydavel.app.activities.gate
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class CancelCollector(
     @JvmField val collector: AuthenticationFlowCollector,
     kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

@@ -1,7 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class BankTransferCollectorEmitContinuation(
     @JvmField internal val this_0: BankTransferViewModelCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?,

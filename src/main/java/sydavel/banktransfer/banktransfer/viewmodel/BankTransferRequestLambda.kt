@@ -16,7 +16,7 @@ import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class BankTransferRequestLambda(

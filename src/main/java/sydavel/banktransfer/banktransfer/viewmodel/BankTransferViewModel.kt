@@ -16,7 +16,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 @Suppress("UNCHECKED_CAST")
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(

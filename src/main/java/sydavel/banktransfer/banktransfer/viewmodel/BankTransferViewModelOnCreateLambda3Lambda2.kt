@@ -18,7 +18,7 @@ import o.backgroundedTimestamp
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class BankTransferViewModelOnCreateLambda3Lambda2(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in BankTransferViewModelOnCreateLambda3Lambda2>?

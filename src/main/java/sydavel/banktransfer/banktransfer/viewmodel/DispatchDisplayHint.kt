@@ -16,7 +16,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DispatchDisplayHint(

@@ -1,7 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class `BankTransferViewModel$OverwritingInputMerger$1$5`(
     outer: `BankTransferViewModel$OverwritingInputMerger$1`,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

@@ -1,7 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class PresentationTimeContinuation(
     @JvmField val `this$0`: PresentationTimeUs5,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

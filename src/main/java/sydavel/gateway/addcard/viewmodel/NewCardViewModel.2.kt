@@ -47,7 +47,7 @@ import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.UnaryFunction
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlinx.coroutines.CoroutineStart as LaunchMode
 
 class NewCardViewModel @Inject constructor(

@@ -17,7 +17,7 @@ import o.registerActivity
 import o.setBadgeCount
 import o.setExtractView
 import o.setPrefixTextAppearance
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 

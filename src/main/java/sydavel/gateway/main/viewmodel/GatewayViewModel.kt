@@ -54,7 +54,7 @@ import o.`setPadding$AutoValue_MediaSpec$Builder`
 import o.setPrefixTextAppearance
 import o.shouldDisplayLauncher
 import o.signalTermination
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface

@@ -15,7 +15,7 @@ import o.IntercomRootActivityArgsKt
 import o.getChannelName
 import o.readNumber
 import o.setExtractView
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 

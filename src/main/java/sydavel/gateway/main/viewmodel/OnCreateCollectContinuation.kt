@@ -1,7 +1,7 @@
 package sydavel.gateway.main.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class OnCreateCollectContinuation(
     @JvmField val owner: OnCreateCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`?

@@ -7,7 +7,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that takes a file and the list of all files and builds a

@@ -22,7 +22,7 @@ import o.readNumber
 import o.setAlignmentMode
 import o.setBadgeCount
 import o.setExtractView
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `HistoryViewModel$1`(

@@ -12,7 +12,7 @@ import o.RangedBeacon
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that builds the history items from two lists and the current input state.

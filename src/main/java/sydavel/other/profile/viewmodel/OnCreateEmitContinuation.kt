@@ -1,7 +1,7 @@
 package sydavel.other.profile.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class OnCreateEmitContinuation(
     private val outer: OnCreateCollector,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?

@@ -11,7 +11,7 @@ import o.setExtractView
 import o.setImageState
 import o.verboseLogger
 import java.lang.reflect.Method
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**

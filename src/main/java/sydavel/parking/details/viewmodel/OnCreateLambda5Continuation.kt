@@ -1,7 +1,7 @@
 package sydavel.parking.details.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 /** Resumption frame that re-enters [OnCreateLambda5.emit]. */
 class OnCreateLambda5Continuation(
     @JvmField internal val outer: OnCreateLambda5,

@@ -1,7 +1,7 @@
 package sydavel.parking.invoice.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class ParkingInvoiceFlowContinuation(
     internal val flow: ParkingInvoiceFlow,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -1,7 +1,7 @@
 package sydavel.parking.map.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class ParkingViewModelDurationContinuation(
     @JvmField internal val collector: ParkingViewModelDurationCollector<*>,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`

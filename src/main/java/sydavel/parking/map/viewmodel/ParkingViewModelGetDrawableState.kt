@@ -15,7 +15,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setZslDisabledByFlashMode
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class ParkingViewModelGetDrawableState(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingViewModelGetDrawableState>?,

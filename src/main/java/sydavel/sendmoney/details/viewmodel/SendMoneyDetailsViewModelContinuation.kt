@@ -1,7 +1,7 @@
 package sydavel.sendmoney.details.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.Continuation
 /**
  * Continuation state for resuming emit on this0 after a suspension.

@@ -17,7 +17,7 @@ import o.setExtractView
 import support.DecodeState
 import support.ReflectionCache
 import support.StreamingSession
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SendMoneyDetailsViewModelOnCreateLambda(

@@ -1,7 +1,7 @@
 package sydavel.sendmoney.details.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class `SendMoneyDetailsWithTargetViewModel$onCreate$lambda$3$lambda$2$4$5`(
     @JvmField val `this$0`: `SendMoneyDetailsWithTargetViewModel$onCreate$lambda$3$lambda$2$4`,
     kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>

@@ -1,7 +1,7 @@
 package sydavel.sendmoney.listcontacts.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class `SendMoneyListContactsViewModel$cancel$4$3`(private val outer: `SendMoneyListContactsViewModel$cancel$4`, p1: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : `AltBeacon$1`(p1) {
 
    var label: Int = 0

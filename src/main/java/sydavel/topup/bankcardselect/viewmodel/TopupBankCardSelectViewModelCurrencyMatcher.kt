@@ -6,7 +6,7 @@ import o.setExtractView
 import o.setShowNextButton
 import shared.CurrencyHolder
 import shared.CurrencyItem
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that returns the first item whose currency is the holder's currency, or null.

@@ -1,7 +1,7 @@
 package sydavel.topup.bankcardselect.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.Continuation
 /**
  * Continuation used by [TopupBankCardSelectViewModelFlowCollector.emit].

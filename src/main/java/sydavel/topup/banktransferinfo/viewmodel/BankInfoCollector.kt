@@ -16,7 +16,7 @@ import o.setExtractView
 import shared.BankTransferInfo
 import shared.ClassResolver
 import shared.DecodeCursor
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */
 internal final class BankInfoCollector(

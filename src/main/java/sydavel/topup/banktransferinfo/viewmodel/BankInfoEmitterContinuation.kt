@@ -1,7 +1,7 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
 import o.`AltBeacon$1`
-import kotlin.coroutines.Continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.Continuation
 /** Continuation used to resume [TopupBankTransferInfoViewModel.BankInfoEmitter.emit]. */
 class BankInfoEmitterContinuation(
