@@ -2,6 +2,7 @@ package app
 
 import o.setExtractView
 import kotlin.coroutines.Continuation as Resumable
+import o.setBadgeCount as CoroutineLambda
 
 internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     var label : Int = 0

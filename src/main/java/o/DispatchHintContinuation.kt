@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.`AltBeacon$1` as ContinuationBase
 
 class DispatchHintContinuation(
 	@JvmField internal val this0: DispatchHintCollector,

@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as ContinuationRef
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import o.setBadgeCount as CoroutineLambda
 
 /**
  * Suspending block that waits 100 ms and then runs [DisplayHintInnerCoroutine]

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation as ContinuationLink
+import o.`AltBeacon$1` as ContinuationBase
 
 class DrainContinuation(
   private val collector: ChangeCollector<*>,

@@ -1,5 +1,7 @@
 package o
 
+import o.`AltBeacon$1` as BaseContinuation
+
 
 class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?) : BaseContinuation(continuation) {
     @JvmField

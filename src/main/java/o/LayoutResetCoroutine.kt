@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as CoroutineLambda
 
 // Moves the linear layout manager of a recycler view back to its first item.
 internal class LayoutResetCoroutine(

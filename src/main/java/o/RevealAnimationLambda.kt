@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as CoroutineLambda
 
 // Suspend lambda that makes both layouts of the holder visible and starts their entry animation.
 internal class RevealAnimationLambda(

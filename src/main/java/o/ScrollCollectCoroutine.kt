@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as SuspendLambdaBase
 
 @Suppress("UNCHECKED_CAST")
 internal class ScrollCollectCoroutine(

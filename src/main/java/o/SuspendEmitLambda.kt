@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation as Resumable
+import o.setBadgeCount as SuspendLambdaBase
 
 /**
  * L$0 carries the value from create into invokeSuspend.

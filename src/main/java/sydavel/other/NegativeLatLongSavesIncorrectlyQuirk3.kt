@@ -25,6 +25,7 @@ import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as SuspendBlock
 
 // Suspend block started by OtherViewModel: removes the current entry's group, then updates the controls.
 @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
 import common.ClassResolver
-import common.CoroutineLambda
 import common.DecoderState
 import common.ResultWrapper
 import o.SettableImageProxy
@@ -23,6 +22,7 @@ import common.TwoArgFunction
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class UpsertAddressGeneralViewModel4(

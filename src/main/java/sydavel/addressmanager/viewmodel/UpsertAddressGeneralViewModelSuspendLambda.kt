@@ -19,10 +19,10 @@ import shared.IndexHolder
 import shared.MutableStateHolder
 import shared.ReflectionCache
 import shared.ResultValue
-import shared.SuspendLambdaBase
 import shared.TwoArgFunction
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as SuspendLambdaBase
 
 /**
  * Suspend lambda that writes the selected [AddressType] into the view model's state.

@@ -42,6 +42,7 @@ import o.WorkDispatchers
 import kotlin.coroutines.Continuation as SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendBlock
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,

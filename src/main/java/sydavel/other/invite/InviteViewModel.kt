@@ -38,6 +38,7 @@ import javax.inject.Inject
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import o.setBadgeCount as SuspendBlock
 
 class InviteViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,

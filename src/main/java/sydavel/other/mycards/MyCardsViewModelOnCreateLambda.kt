@@ -12,11 +12,11 @@ import shared.BinaryFunction
 import shared.IndexHolder
 import shared.Outcome
 import shared.ReflectiveLoader
-import shared.SuspendLambdaBase
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import o.setBadgeCount as SuspendLambdaBase
 
 /**
  * Coroutine body started from MyCardsViewModel.onCreate: shows the loading indicator,

@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
-import common.ContinuationBase
 import kotlin.coroutines.Continuation as SuspendContinuation
+import o.`AltBeacon$1` as ContinuationBase
 class RemoveCurrentGroupEmitContinuation(
     @JvmField internal val owner: VehicleListViewModelRemoveCurrentGroup4,
     completion: SuspendContinuation?

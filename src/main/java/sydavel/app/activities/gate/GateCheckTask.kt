@@ -11,10 +11,10 @@ import lib.BinaryFunction
 import lib.DecodeState
 import lib.ReflectionCache
 import lib.ResultBox
-import lib.SuspendBlock
 import lib.TaskContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as SuspendBlock
 
 /**
  * Coroutine body that asks the deep link manager for a decision and then either lets the

@@ -18,6 +18,7 @@ import o.ResultBox
 import o.TwoArgFunction
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as ContinuationLambda
 
 internal class `BankTransferViewModel$6`(
     @JvmField val `this$0`: BankTransferViewModel,

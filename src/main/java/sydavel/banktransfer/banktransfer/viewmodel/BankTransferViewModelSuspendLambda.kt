@@ -16,10 +16,10 @@ import java.lang.reflect.Method
 import common.DecodeCursor
 import common.ReflectionRegistry
 import common.ResultValue
-import common.SuspendLambdaBase
 import common.TwoArgFunction
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as SuspendLambdaBase
 
 internal class BankTransferViewModelSuspendLambda(
     private val model: BankTransferViewModel, completion: CoroutineContinuation<in BankTransferViewModelSuspendLambda>

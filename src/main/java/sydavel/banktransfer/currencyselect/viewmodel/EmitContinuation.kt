@@ -1,8 +1,8 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
 import shared.CompletionHandle
-import shared.SuspendContinuationBase
 import kotlin.coroutines.Continuation
+import o.`AltBeacon$1` as SuspendContinuationBase
 
 /**
  * Continuation for outer.emit. It keeps the resume value and label between calls.

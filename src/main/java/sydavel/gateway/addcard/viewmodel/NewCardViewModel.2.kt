@@ -49,6 +49,7 @@ import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendingBlock
 
 class NewCardViewModel @Inject constructor(
     notificationSettingsStore: ProcessingNode,

@@ -11,7 +11,6 @@ import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
 import common.CipherState
-import common.CoroutineLambda
 import o.ImageCapture
 import common.Outcome
 import common.PaymentRepository
@@ -24,6 +23,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as CoroutineLambda
 
 /**
  * Coroutine body that submits a gateway payment and reports its outcome to [resultListener].

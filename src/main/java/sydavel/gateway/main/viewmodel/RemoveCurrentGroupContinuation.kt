@@ -2,6 +2,7 @@ package sydavel.gateway.main.viewmodel
 
 import kotlin.coroutines.Continuation
 import o.ContinuationBase
+import o.`AltBeacon$1` as ContinuationBase
 
 class RemoveCurrentGroupContinuation(val owner: RemoveCurrentGroup2, completion: Continuation<*>) : ContinuationBase(completion) {
     companion object {

@@ -18,12 +18,12 @@ import common.DecodeState
 import common.Outcome
 import common.R
 import common.StringDecoder
-import common.SuspendBlock
 import common.UiText
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as SuspendBlock
 
 internal class ProfileViewModelLoadLambda(
     private val profileViewModel: ProfileViewModel,

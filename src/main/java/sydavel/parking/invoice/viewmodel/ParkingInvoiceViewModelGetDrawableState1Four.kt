@@ -2,6 +2,7 @@ package sydavel.parking.invoice.viewmodel
 
 import o.ContinuationBase
 import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.`AltBeacon$1` as ContinuationBase
 class ParkingInvoiceViewModelGetDrawableState1Four(
     private val owner: ParkingInvoiceViewModelGetDrawableState1<*>,
     kt: CoroutineContinuation?

@@ -20,9 +20,9 @@ import shared.ParkingEntry
 import shared.ParkingFinder
 import shared.ReflectionCache
 import shared.ResultValue
-import shared.SuspendingBlock
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import o.setBadgeCount as SuspendingBlock
 
 /**
  * Coroutine block that looks up parkings around a position and publishes the

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as CoroutineLambda
 
 /**
  * Coroutine body that launches a display-hint job for every pending entry and repeats while entries remain.

@@ -16,10 +16,10 @@ import common.DetailsState
 import common.ReflectionCache
 import common.ResultValue
 import common.StateCheck
-import common.SuspendLambdaBase
 import common.SuspensionMarker
 import common.TriFunction
 import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as SuspendLambdaBase
 
 @Suppress("UNCHECKED_CAST")
 internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation<in SendMoneyDetailsCombineLambda>?) :

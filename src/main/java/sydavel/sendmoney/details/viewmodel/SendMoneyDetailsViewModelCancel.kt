@@ -10,13 +10,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.BinaryFunction
 import common.ChildIndexer
-import common.CoroutineLambda
 import common.DecryptState
 import common.Outcome
 import common.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as CoroutineLambda
 
 internal class SendMoneyDetailsViewModelCancel(
     private val indexer: ChildIndexer,

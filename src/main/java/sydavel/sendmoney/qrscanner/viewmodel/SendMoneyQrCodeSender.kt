@@ -16,6 +16,7 @@ import o.SuspendingLambda
 import o.TwoArgFunction
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import o.setBadgeCount as SuspendingLambda
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 internal class SendMoneyQrCodeSender internal constructor(
