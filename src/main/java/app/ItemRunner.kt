@@ -1,5 +1,7 @@
 package app
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 class ItemRunner<T> {
 
     companion object {

@@ -22,6 +22,7 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.Builder includes = null;
@@ -100,7 +101,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             return markDirtyFlag1(fieldId);
         }
         if (localFieldId == 1) {
@@ -112,7 +113,7 @@ public final class NewCardBindingImpl extends BaseBinding {
         // the counter's parity decides which field id is routed to flag 4
         boolean notFlag4 = n % 2 != 0 ? localFieldId != 3 : localFieldId != 2;
         if (!notFlag4) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             boolean changed = markDirtyFlag4(fieldId);
             int n2 = stateA + 73;
             stateB = n2 % 128;
@@ -123,7 +124,7 @@ public final class NewCardBindingImpl extends BaseBinding {
             return changed;
         }
         if (localFieldId == 3) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             return markDirtyFlag8(fieldId);
         }
         int n3 = stateB + 53;
@@ -132,7 +133,7 @@ public final class NewCardBindingImpl extends BaseBinding {
         if (localFieldId != 4) {
             return false;
         }
-        ValueFlow flow = (ValueFlow) object;
+        Flow flow = (Flow) object;
         return markDirtyFlag16(fieldId);
     }
 
@@ -284,7 +285,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cvcValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cvcValidator != null) {
                     flow = cvcValidator.getValidationFlow();
                 } else {
@@ -306,7 +307,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cardNumberValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cardNumberValidator != null) {
                     flow = cardNumberValidator.getValidationFlow();
                 } else {
@@ -328,7 +329,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     expirationDateValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (expirationDateValidator != null) {
                     flow = expirationDateValidator.getValidationFlow();
                 } else {
@@ -346,7 +347,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cardholderNameValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cardholderNameValidator != null) {
                     flow = cardholderNameValidator.getValidationFlow();
                 } else {

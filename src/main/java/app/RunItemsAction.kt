@@ -1,5 +1,7 @@
 package app
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 /**
  * Binds the item list so runItems fits a suspend function type.
  */

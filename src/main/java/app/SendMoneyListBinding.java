@@ -18,6 +18,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -331,7 +332,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                 sendMoneyState = null;
                 scanQrState = null;
             }
-            ValueStream<SendMoneyMenuItem> selection;
+            Flow<SendMoneyMenuItem> selection;
             if (viewModel != null) {
                 selection = viewModel.getSelectedItem();
             } else {
@@ -440,7 +441,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                     throw e;
                 }
             }
-            ValueStream state = (ValueStream) object;
+            Flow state = (Flow) object;
             boolean changed = onFlag4Changed(fieldId);
             int next = flowStep + 101;
             flowSeed = next % 128;

@@ -4,6 +4,7 @@ import o.onRequestPermissionsResult;
 
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands out reusable slots and keeps activeSlotCount equal to the number of slots allocated and
@@ -33,7 +34,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
      * Creates the counter on first request, seeded with the current active count, so acquire and
      * release only update it once it exists.
      */
-    public final ValueStream<Integer> getSubscriptionCount() {
+    public final Flow<Integer> getSubscriptionCount() {
         SubscriptionCounter counter;
         synchronized (this) {
             counter = this.subscriptionCount;

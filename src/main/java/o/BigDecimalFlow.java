@@ -3,13 +3,14 @@ package o;
 import java.math.BigDecimal;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class BigDecimalFlow implements ValueFlow<BigDecimal> {
+public final class BigDecimalFlow implements Flow<BigDecimal> {
     private static int guardSeed = 0;
     private static int guardState = 1;
-    final /* synthetic */ ValueFlow upstream;
+    final /* synthetic */ Flow upstream;
 
-    public BigDecimalFlow(ValueFlow text) {
+    public BigDecimalFlow(Flow text) {
         this.upstream = text;
     }
 

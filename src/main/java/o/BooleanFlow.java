@@ -2,13 +2,14 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class BooleanFlow implements ValueFlow<Boolean> {
+public final class BooleanFlow implements Flow<Boolean> {
     private static int guardSeed = 0;
     private static int guardState = 1;
-    final /* synthetic */ ValueFlow upstream;
+    final /* synthetic */ Flow upstream;
 
-    public BooleanFlow(ValueFlow text) {
+    public BooleanFlow(Flow text) {
         try {
             this.upstream = text;
         } catch (IndexOutOfBoundsException e) {

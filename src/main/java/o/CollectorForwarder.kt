@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Collector that passes every emitted value straight on to [comparatorOpacity].

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as Sink
+
 class DelegatingEmitter<T> (
     private val downstream: Sink
 ) : Sink {

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow as ValueStream
+
 class DisplayHintFlow(
     private val source: ValueStream<DistanceHint>,
     private val displayHint: Int,

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation as Resumable
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 internal class EmitCollector<T>(
     updated: Collector<in T>,

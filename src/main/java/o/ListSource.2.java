@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public interface ListSource<T> extends ValueStream<T> {
+public interface ListSource<T> extends Flow<T> {
    @Override
    Object collect(ValueCollector<? super T> collector, Continuation<?> handle);
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as PresenceSink
 
 /** Passes on only the values that are `true`. */
 class PresenceCollector<T>(private val delegate: PresenceSink<T>) : PresenceSink<T> {

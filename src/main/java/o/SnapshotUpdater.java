@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * transform maps one StateSnapshot to another; collect consumes a stream and reports through the
@@ -9,5 +10,5 @@ import kotlin.coroutines.Continuation;
 public interface SnapshotUpdater {
     StateSnapshot transform(StateSnapshot snapshot);
 
-    Object collect(ValueStream<StateSnapshot> stream, Continuation<? super Completion> callback);
+    Object collect(Flow<StateSnapshot> stream, Continuation<? super Completion> callback);
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow as DataStream
+
 internal class StateHolder<T>(
     private val key: WorkScope,
     val source: DataStream<T>,

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface Store<Key, Value> extends ReadOnlyMap<Key, Value> {
     /**
@@ -11,5 +12,5 @@ public interface Store<Key, Value> extends ReadOnlyMap<Key, Value> {
     /**
      * Stream of snapshots of the store's contents.
      */
-    DataStream<StoreSnapshot> snapshot();
+    Flow<StoreSnapshot> snapshot();
 }

@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation as Resumable
 import o.setBadgeCount as SuspendLambdaBase
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * L$0 carries the value from create into invokeSuspend.

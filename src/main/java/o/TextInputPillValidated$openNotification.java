@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 final class TextInputPillValidated$openNotification extends AltBeacon$1 implements ContinuationMarker {
 	public static final byte[] EMPTY_BYTES;
@@ -37,9 +38,9 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 
 	final TextInputPillValidated this$0;
 
-	final TextSource text;
+	final Flow text;
 
-	TextInputPillValidated$openNotification(TextInputPillValidated validated, TextSource text, Continuation completion) {
+	TextInputPillValidated$openNotification(TextInputPillValidated validated, Flow text, Continuation completion) {
 		super(2, completion);
 		this.this$0 = validated;
 		this.text = text;
@@ -204,7 +205,7 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 				for (Item item : (List<Item>) TextInputPillValidated.getTargets(this.this$0).HomeUiState()) {
 					setResolution job = EncoderImpl.generateHiddenActivityIntent();
 					TextInputPillValidated validated = this.this$0;
-					TextSource source = this.text;
+					Flow source = this.text;
 					TextInputPillValidated$openNotification$1 block = new TextInputPillValidated$openNotification$1(validated, source, item, null);
 					SnapshotIntStateKt.cancel(scope, job, CoroutineStart.DEFAULT, block);
 					int loopStep = tock + 29;

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -38,7 +39,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
     private final SuspendLock key;
     private final String iconType;
 
-    protected final JobHandle cancel(DataStream<? extends DataFrame> widgetTitale, TaskScope scope) {
+    protected final JobHandle cancel(Flow<? extends DataFrame> widgetTitale, TaskScope scope) {
         Exception obj;
         onRequestPermissionsResult.checkNotNull(widgetTitale, "");
         onRequestPermissionsResult.checkNotNull(scope, "");
@@ -287,7 +288,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         int i3 = i2 % 2;
     }
 
-    private final Object collectText(DataStream<? extends DataFrame> flow, PillValidationTask<DataFrame, ? super State, Output> task, Continuation<? super setExtractView> continuation) {
+    private final Object collectText(Flow<? extends DataFrame> flow, PillValidationTask<DataFrame, ? super State, Output> task, Continuation<? super setExtractView> continuation) {
         Object collect = flow.collect(new TextInputPillValidated$1<>(this, task), continuation);
         if ((collect == CoroutineSingletons.COROUTINE_SUSPENDED ? 71 : 65) != 71) {
             setExtractView unit = setExtractView.introRadius;
@@ -388,7 +389,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
         }
     }
 
-    public static final Object startCollecting(TextInputPillValidated textInputPillValidated, DataStream flow, PillValidationTask task, Continuation continuation) {
+    public static final Object startCollecting(TextInputPillValidated textInputPillValidated, Flow flow, PillValidationTask task, Continuation continuation) {
         int i = counterB + 9;
         counterA = i % 128;
         int i1 = i % 2 != 0 ? 0 : 1;

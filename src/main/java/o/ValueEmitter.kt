@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 class ValueEmitter<T>(private val downstream: Collector) : Collector {
 
     // Only true values are passed on to the downstream collector

@@ -12,6 +12,7 @@ import o.CipherTables
 import o.MethodCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Collector that maps each incoming [Bundle] to one of its string values and

@@ -13,6 +13,7 @@ import support.DecodeState
 import support.ReflectionCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Collector that reads a long from each incoming Bundle and forwards it downstream.

@@ -10,9 +10,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.parking.VehicleType
 import java.lang.reflect.Method
-import shared.Collector
 import shared.DecodeState
 import shared.ReflectionCache
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class UpsertVehicleViewModelQuirkCollector<T>(private val collector: Collector) :
     Collector {

@@ -10,13 +10,13 @@ import core.OperationResults
 import core.R
 import core.ScreenServices
 import core.TextResources
-import core.ValueFlow
 import core.ValueFlows
 import core.Vehicle
 import core.VehicleItem
 import core.VehicleItemMapper
 import core.VehicleRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow as ValueFlow
 
 class VehicleListViewModel @Inject constructor(
     navigator: Navigator,

@@ -1,9 +1,9 @@
 package sydavel.banktransfer.address.viewmodel
 
 import android.os.Bundle
-import shared.Collector
 import shared.Payload
-import shared.Source
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.Flow as Source
 
 class CancelCollector(
     private val source: Source<Bundle>

@@ -7,10 +7,10 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import shared.CharDecoder
-import shared.Collector
 import shared.Payload
 import shared.ReflectionCache
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 // Forwards the Payload stored in each emitted Bundle to the downstream collector.
 class CancelCollectorWrapper<T>(

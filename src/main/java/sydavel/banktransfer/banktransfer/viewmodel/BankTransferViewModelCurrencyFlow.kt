@@ -2,8 +2,7 @@ package sydavel.banktransfer.banktransfer.viewmodel
 
 import sydavel.commons.models.Currency
 import o.ValueCollector
-import o.ValueFlow
-
+import kotlinx.coroutines.flow.Flow as ValueFlow
 class BankTransferViewModelCurrencyFlow(
     private val upstream: ValueFlow<*>
 ) : ValueFlow<Currency> {

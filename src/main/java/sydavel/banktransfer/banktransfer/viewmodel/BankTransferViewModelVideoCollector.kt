@@ -12,8 +12,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CipherTables
-import o.Collector
 import o.ReflectionCache
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class BankTransferViewModelVideoCollector<T>(
     private val collector: Collector,

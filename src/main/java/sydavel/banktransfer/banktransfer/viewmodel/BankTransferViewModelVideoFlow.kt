@@ -1,7 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
-import o.Collector
-import o.Source
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.Flow as Source
 
 class BankTransferViewModelVideoFlow(
     private val upstream: Source<String>,

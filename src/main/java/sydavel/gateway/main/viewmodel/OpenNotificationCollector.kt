@@ -9,9 +9,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CharCursor
 import o.CollectionOps
-import o.Collector
 import o.Item
 import o.MethodCache
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class OpenNotificationCollector<T>(private val isReady: Collector<List<Item.Group>>) : Collector<List<Item?>> {
     companion object {

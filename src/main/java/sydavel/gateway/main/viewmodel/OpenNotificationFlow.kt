@@ -1,8 +1,8 @@
 package sydavel.gateway.main.viewmodel
 
-import o.Collector
 import o.DataFlow
 import o.Item
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class OpenNotificationFlow(private val notificationSettingType: DataFlow<List<Item?>>) : DataFlow<List<Item.Group>> {
     companion object {

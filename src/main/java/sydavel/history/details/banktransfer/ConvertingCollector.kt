@@ -1,9 +1,9 @@
 package sydavel.history.details.banktransfer
 
-import o.DataCollector
-import o.DataStream
 import o.TransferDetailsDto
 import o.TravelRecord
+import kotlinx.coroutines.flow.FlowCollector as DataCollector
+import kotlinx.coroutines.flow.Flow as DataStream
 
 class ConvertingCollector(private val source: DataStream<TransferDetailsDto>) : DataStream<TravelRecord> {
 

@@ -1,8 +1,8 @@
 package sydavel.history.details.banktransfer
 
-import o.DataCollector
 import o.DeferrableSurfaces
 import o.TransferDetailsDto
+import kotlinx.coroutines.flow.FlowCollector as DataCollector
 
 class ConvertingEmitter<T>(private val target: DataCollector) : DataCollector {
 

@@ -1,9 +1,9 @@
 package sydavel.history.details.banktransfer
 
 import com.google.gson.Gson
-import o.DataCollector
-import o.DataStream
 import o.TransferDetailsDto
+import kotlinx.coroutines.flow.FlowCollector as DataCollector
+import kotlinx.coroutines.flow.Flow as DataStream
 
 class ProfileCollector(private val source: DataStream<String>,
                        private val gson: Gson) : DataStream<TransferDetailsDto> {

@@ -1,8 +1,8 @@
 package sydavel.history.details.banktransfer
 
 import com.google.gson.Gson
-import o.DataCollector
 import o.TransferDetailsDto
+import kotlinx.coroutines.flow.FlowCollector as DataCollector
 
 class ProfileEmitter<T>(private val target: DataCollector,
                         private val gson: Gson) : DataCollector {
