@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;
@@ -180,7 +181,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
         int parity = num % 2;
         switch (localFieldId) {
             case 0: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeAddress(fieldId);
             }
             case 1: {
@@ -188,11 +189,11 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeAddressTypeSelector(fieldId);
             }
             case 2: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeHouseNumberValidation(fieldId);
             }
             case 3: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangeStreetValidation(fieldId);
                 int next = progressCursor + 47;
                 formatCursor = next % 128;
@@ -203,7 +204,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 4: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeCityValidation(fieldId);
             }
             case 5: {
@@ -211,7 +212,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeCountrySelector(fieldId);
             }
             case 6: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangePostalCodeValidation(fieldId);
                 int next = progressCursor + 79;
                 formatCursor = next % 128;
@@ -219,7 +220,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 7: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeNextEnabled(fieldId);
             }
             default:
@@ -377,7 +378,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 onAddressTypeClick = null;
             }
             if ((dirtyFlags & 0x301) != 0) {
-                ObservableValue<AddressDetails> addressLiveData;
+                LiveData<AddressDetails> addressLiveData;
                 if (viewModel != null) {
                     addressLiveData = viewModel.getAddress();
                 } else {
@@ -429,7 +430,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     streetValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (streetValidator != null) {
                     validationLiveData = streetValidator.getValidation();
                 } else {
@@ -447,7 +448,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     postalCodeValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (postalCodeValidator != null) {
                     validationLiveData = postalCodeValidator.getValidation();
                 } else {
@@ -465,7 +466,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     cityValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (cityValidator != null) {
                     validationLiveData = cityValidator.getValidation();
                 } else {
@@ -482,7 +483,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 cityValidation = null;
             }
             if ((dirtyFlags & 0x380) != 0) {
-                ObservableValue<Boolean> booleanLiveData;
+                LiveData<Boolean> booleanLiveData;
                 if (viewModel != null) {
                     booleanLiveData = viewModel.getNextEnabled();
                 } else {
@@ -499,7 +500,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     houseNumberValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (houseNumberValidator != null) {
                     validationLiveData = houseNumberValidator.getValidation();
                 } else {

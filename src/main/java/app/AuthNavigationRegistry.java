@@ -7,6 +7,7 @@ import sydavel.auth.AuthNavigationsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public final class AuthNavigationRegistry {
     // Obfuscation counters; an unexpected parity makes the call fail on purpose.
@@ -16,11 +17,11 @@ public final class AuthNavigationRegistry {
      * Holds (fragment class, factory) pairs in registration order. Lookup takes the first match,
      * so auth navigations win over a later entry with the same class.
      */
-    private static final List<PairEntry<Class<? extends NavigationFragment>, UnaryFunction<NavigationFragment, ViewModelSource>>> navigationEntries;
+    private static final List<PairEntry<Class<? extends NavigationFragment>, UnaryFunction<NavigationFragment, Fragment>>> navigationEntries;
 
     // Returns the fragment built for the first entry registered for the given fragment's class,
     // handed that fragment's arguments, or null if there is none.
-    public static final ViewModelSource findEntry(NavigationFragment fragment) {
+    public static final Fragment findEntry(NavigationFragment fragment) {
         int i = stateCounter;
         // (i & 57) + (i | 57) equals i + 57, so guardCounter becomes (stateCounter + 57) mod 128.
         int i1 = (i & 57) + (i | 57);
@@ -59,14 +60,14 @@ public final class AuthNavigationRegistry {
         } else {
             factory = (UnaryFunction) registration.second;
         }
-        ViewModelSource result = null;
+        Fragment result = null;
         if (factory != null) {
             int i10 = guardCounter + 23;
             stateCounter = i10 % 128;
             int i11 = i10 % 2;
             // The factory receives the original fragment. The fragment it builds is given that
             // fragment's arguments.
-            result = FragmentSupport.withArguments((ViewModelSource) factory.invoke(fragment), fragment.getArguments());
+            result = FragmentSupport.withArguments((Fragment) factory.invoke(fragment), fragment.getArguments());
             int i12 = stateCounter;
             int i13 = (i12 & 47) + (i12 | 47);
             guardCounter = i13 % 128;

@@ -1,6 +1,7 @@
 package app
 
 import o.LambdaBase
+import androidx.fragment.app.Fragment as FilteredFlow
 
 class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), NoArgFunction {
 

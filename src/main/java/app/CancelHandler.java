@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class CancelHandler extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call; their parity selects the branch taken.
@@ -22,7 +23,7 @@ final class CancelHandler extends LambdaBase implements UnaryFunction {
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         ShadowHolder shadowHolder = new ShadowHolder();
         int i = counter + 25;
@@ -44,7 +45,7 @@ final class CancelHandler extends LambdaBase implements UnaryFunction {
         int i2 = ((i | 0x1d) << 1) - (i ^ 0x1d);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        FilteredFlow filteredFlow = createFlow((ChoicePill) obj);
+        Fragment filteredFlow = createFlow((ChoicePill) obj);
         int i4 = shadowCounter + 105;
         counter = i4 % 128;
         // An even shadowCounter plus 105 is odd, so this check never throws. The first call gives

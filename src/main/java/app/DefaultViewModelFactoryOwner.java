@@ -1,9 +1,10 @@
 package app;
 
-import o.ExcludedSupportedSizesQuirk;
+import androidx.lifecycle.ViewModelProvider;
+
 
 public interface DefaultViewModelFactoryOwner {
-   ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory();
+   ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
    default ViewModelCreationExtras getDefaultViewModelCreationExtras() {
       return ViewModelCreationExtras.Builder.DEFAULT;

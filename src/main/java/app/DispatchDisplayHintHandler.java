@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class DispatchDisplayHintHandler extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call; their parity selects the branch taken.
@@ -20,7 +21,7 @@ final class DispatchDisplayHintHandler extends LambdaBase implements UnaryFuncti
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TransitionHolder transitionHolder = new TransitionHolder();
         int i = counter + 100 - 1;
@@ -33,7 +34,7 @@ final class DispatchDisplayHintHandler extends LambdaBase implements UnaryFuncti
     public final Object invoke(Object obj) {
         int i = shadowCounter + 62 - 1;
         counter = i % 128;
-        FilteredFlow filteredFlow;
+        Fragment filteredFlow;
         // shadowCounter starts at 0, and each call adds 61 + 99, which is 160, or a step of 32
         // after % 128. So shadowCounter stays even, i is odd and the division never runs.
         if (i % 2 != 0) {

@@ -5,6 +5,7 @@ import o.onRequestPermissionsResult;
 import o.LambdaBase;
 
 import sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Ignores its argument apart from the null check and builds a new ForceUpgradeFragment on every
@@ -26,7 +27,7 @@ final class ForceUpgradeFactory extends LambdaBase implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource createFragment(NavigationFragment fragment) {
+    private static Fragment createFragment(NavigationFragment fragment) {
         onRequestPermissionsResult.checkNotNullParameter(fragment, "");
         ForceUpgradeFragment forceUpgradeFragment = new ForceUpgradeFragment();
         int i = (guardCounter + 36) - 1;
@@ -42,7 +43,7 @@ final class ForceUpgradeFactory extends LambdaBase implements UnaryFunction {
         int i1 = i % 2;
         // Anything other than a NavigationFragment fails this cast with ClassCastException. A null
         // argument reaches the parameter check in createFragment.
-        ViewModelSource createFragment = createFragment((NavigationFragment) p1);
+        Fragment createFragment = createFragment((NavigationFragment) p1);
         int i2 = stateCounter;
         int i3 = ((i2 | 65) << 1) - (i2 ^ 65);
         guardCounter = i3 % 128;

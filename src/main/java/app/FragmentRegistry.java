@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Tracks fragments by their mWho key. After removal, `active` keeps the key with a null value, so
@@ -20,7 +21,7 @@ public final class FragmentRegistry {
     /**
      * Writes and copies lock this list. The contains and indexOf reads run without the lock.
      */
-    final ArrayList<FilteredFlow> added;
+    final ArrayList<Fragment> added;
     final HashMap<String, FragmentStateHolder> active;
     final HashMap<String, Bundle> savedState;
 
@@ -31,7 +32,7 @@ public final class FragmentRegistry {
     }
 
     final void restoreFragment(FragmentStateHolder fragmentStateManager) {
-        FilteredFlow fragment = fragmentStateManager.getFragment();
+        Fragment fragment = fragmentStateManager.getFragment();
         // Returns early only for a non-null holder. A key left mapped to null after removal is
         // registered again.
         if (active.get(fragment.mWho) != null) {
@@ -57,7 +58,7 @@ public final class FragmentRegistry {
      * including those already moved.
      */
     final void dispatchMoveToState() {
-        Iterator<FilteredFlow> it = this.added.iterator();
+        Iterator<Fragment> it = this.added.iterator();
         while (it.hasNext()) {
             FragmentStateHolder fragmentStateManager = this.active.get(it.next().mWho);
             if (fragmentStateManager != null) {
@@ -67,7 +68,7 @@ public final class FragmentRegistry {
         for (FragmentStateHolder fragmentStateManager2 : this.active.values()) {
             if (fragmentStateManager2 != null) {
                 fragmentStateManager2.moveToExpectedState();
-                FilteredFlow fragment = fragmentStateManager2.getFragment();
+                Fragment fragment = fragmentStateManager2.getFragment();
                 if (fragment.mRemoving && !fragment.isInBackStack()) {
                     // An existing bundle for the key is kept, not overwritten.
                     if (fragment.mBeingSaved && !this.savedState.containsKey(fragment.mWho)) {
@@ -92,7 +93,7 @@ public final class FragmentRegistry {
         if (list != null) {
             for (String str : list) {
                 FragmentStateHolder fragmentStateManager = this.active.get(str);
-                FilteredFlow fragment = fragmentStateManager != null ? fragmentStateManager.getFragment() : null;
+                Fragment fragment = fragmentStateManager != null ? fragmentStateManager.getFragment() : null;
                 if (fragment == null) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("No instantiated fragment for (");
@@ -115,7 +116,7 @@ public final class FragmentRegistry {
         ArrayList<String> arrayList = new ArrayList<>(this.active.size());
         for (FragmentStateHolder fragmentStateManager : this.active.values()) {
             if (fragmentStateManager != null) {
-                FilteredFlow fragment = fragmentStateManager.getFragment();
+                Fragment fragment = fragmentStateManager.getFragment();
                 String str = fragment.mWho;
                 Bundle saveState = fragmentStateManager.saveState();
                 Bundle bundle = this.savedState.put(str, saveState);
@@ -132,7 +133,7 @@ public final class FragmentRegistry {
      * The first non-null match wins, searched in HashMap iteration order. Returns null when
      * nothing matches.
      */
-    final FilteredFlow findActiveFragment(String str) {
+    final Fragment findActiveFragment(String str) {
         Iterator<FragmentStateHolder> it = this.active.values().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -140,7 +141,7 @@ public final class FragmentRegistry {
             }
             FragmentStateHolder fragmentStateManager = it.next();
             if (fragmentStateManager != null) {
-                FilteredFlow findFragmentByWho = fragmentStateManager.getFragment().findFragmentByWho(str);
+                Fragment findFragmentByWho = fragmentStateManager.getFragment().findFragmentByWho(str);
                 if (findFragmentByWho != null) {
                     return findFragmentByWho;
                 }
@@ -148,13 +149,13 @@ public final class FragmentRegistry {
         }
     }
 
-    public final List<FilteredFlow> getAddedFragments() {
+    public final List<Fragment> getAddedFragments() {
         // Returns a shared immutable empty list, or otherwise a copy taken under the lock, so
         // callers cannot change the registry through it.
         if (this.added.isEmpty()) {
             return Collections.emptyList();
         }
-        ArrayList<FilteredFlow> copy;
+        ArrayList<Fragment> copy;
         synchronized (this.added) {
             copy = new ArrayList<>(this.added);
         }
@@ -164,7 +165,7 @@ public final class FragmentRegistry {
     /**
      * Keeps a null entry for each removed key, unlike getActiveList.
      */
-    final List<FilteredFlow> getActiveFragments() {
+    final List<Fragment> getActiveFragments() {
         ArrayList arrayList = new ArrayList();
         for (FragmentStateHolder fragmentStateManager : this.active.values()) {
             arrayList.add(fragmentStateManager != null ? fragmentStateManager.getFragment() : null);
@@ -173,7 +174,7 @@ public final class FragmentRegistry {
     }
 
     final void removeActive(FragmentStateHolder fragmentStateManager) {
-        FilteredFlow fragment = fragmentStateManager.getFragment();
+        Fragment fragment = fragmentStateManager.getFragment();
         // Runs even when this holder is not the registered one.
         if (fragment.mRetainInstance) {
             this.fragmentStore.makeInactive(fragment);
@@ -203,7 +204,7 @@ public final class FragmentRegistry {
      * A duplicate by equals throws before the lock is taken. mAdded is set only after a successful
      * add.
      */
-    final void addFragment(FilteredFlow fragment) {
+    final void addFragment(Fragment fragment) {
         if (this.added.contains(fragment)) {
             StringBuilder sb = new StringBuilder();
             sb.append("Fragment already added: ");
@@ -221,7 +222,7 @@ public final class FragmentRegistry {
      * in the same container, else at the nearest later one's position, else -1. Example: added [A,
      * B], same container, A's view at child 2 gives 3 for B.
      */
-    final int getInsertIndex(FilteredFlow fragment) {
+    final int getInsertIndex(Fragment fragment) {
         ViewGroup viewGroup = fragment.mContainer;
         if (viewGroup == null) {
             return -1;
@@ -230,7 +231,7 @@ public final class FragmentRegistry {
         // forward scan starts at 0.
         int indexOf = this.added.indexOf(fragment);
         for (int i = indexOf + -1; i >= 0; i += -1) {
-            FilteredFlow fragment2 = this.added.get(i);
+            Fragment fragment2 = this.added.get(i);
             if (fragment2.mContainer == viewGroup) {
                 View view = fragment2.mView;
                 if (view != null) {
@@ -243,7 +244,7 @@ public final class FragmentRegistry {
             if (indexOf >= this.added.size()) {
                 return -1;
             }
-            FilteredFlow fragment3 = this.added.get(indexOf);
+            Fragment fragment3 = this.added.get(indexOf);
             if (fragment3.mContainer == viewGroup) {
                 View view2 = fragment3.mView;
                 if (view2 != null) {
@@ -260,9 +261,9 @@ public final class FragmentRegistry {
                 return null;
             }
             ArrayList<String> arrayList = new ArrayList<>(this.added.size());
-            Iterator<FilteredFlow> it = this.added.iterator();
+            Iterator<Fragment> it = this.added.iterator();
             while (it.hasNext()) {
-                FilteredFlow next = it.next();
+                Fragment next = it.next();
                 arrayList.add(next.mWho);
                 if (SafeBrowsingResponseBoundaryInterface.isLoggingEnabled(2)) {
                     String str = next.mWho;

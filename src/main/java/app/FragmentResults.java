@@ -4,10 +4,11 @@ import o.setExtractView;
 import o.onRequestPermissionsResult;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentResults {
     // Hands the result to a listener that is at least started, otherwise keeps it pending.
-    public static final void publishResult(ViewModelSource viewModelSource, String str, Bundle bundle) {
+    public static final void publishResult(Fragment viewModelSource, String str, Bundle bundle) {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(str, "");
         onRequestPermissionsResult.checkNotNullParameter(bundle, "");
@@ -28,7 +29,7 @@ public final class FragmentResults {
         FragmentResultManager.isLoggingEnabled(2);
     }
 
-    public static final void listenForResult(ViewModelSource viewModelSource, String str, final TwoArgFunction<? super String, ? super Bundle, setExtractView> listener) {
+    public static final void listenForResult(Fragment viewModelSource, String str, final TwoArgFunction<? super String, ? super Bundle, setExtractView> listener) {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(str, "");
         onRequestPermissionsResult.checkNotNullParameter(listener, "");

@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class GeneratePresentationHandler extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call; their parity selects the branch taken.
@@ -21,7 +22,7 @@ final class GeneratePresentationHandler extends LambdaBase implements UnaryFunct
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TimeHolder timeHolder = new TimeHolder();
         int i = shadowCounter;
@@ -36,7 +37,7 @@ final class GeneratePresentationHandler extends LambdaBase implements UnaryFunct
         int i = shadowCounter;
         int i2 = ((i | 0x2f) << 1) - (i ^ 0x2f);
         counter = i2 % 128;
-        FilteredFlow filteredFlow;
+        Fragment filteredFlow;
         // 74 + 47 is 121, which is odd, so only the first branch runs.
         if (i2 % 2 != 0) {
             filteredFlow = createFlow((ChoicePill) obj);

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
 import o.AsyncImagePainter$State;
-import o.ExcludedSupportedSizesQuirk;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
         extends BaseFragment<B, VM> implements AsyncImagePainter$State {
@@ -221,8 +221,8 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         DefaultViewModelFactory defaultViewModelFactory;
         try {
             ViewModelFactories.FactoryParams params = ComponentBuilderFactory.createBuilder(this,

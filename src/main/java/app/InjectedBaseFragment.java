@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements ComponentHolder {
 
@@ -211,8 +212,8 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder nimbusViewModelBuilder = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class)
                 .getBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(nimbusViewModelBuilder.viewModelKeys,

@@ -20,12 +20,12 @@ import java.lang.reflect.Method;
 
 import o.AsyncImagePainter$State;
 import o.ComposableSingletons$TextBlockKt;
-import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
 import o.readLong;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context through a component manager and injects the concrete
@@ -49,8 +49,8 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     private boolean injected = false;
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 original = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder internalFactory =
             ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(
                 this, getMeteringPointsAwb.dispatchDisplayHint.class)

@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class NegativeLatLongQuirk extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call; their parity selects the branch taken.
@@ -20,7 +21,7 @@ final class NegativeLatLongQuirk extends LambdaBase implements UnaryFunction {
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         QuirkHolder quirkHolder = new QuirkHolder();
         int i = shadowCounter;
@@ -34,7 +35,7 @@ final class NegativeLatLongQuirk extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = shadowCounter + 19;
         counter = i % 128;
-        FilteredFlow filteredFlow;
+        Fragment filteredFlow;
         // shadowCounter is written only in the static block, where 1 + 117 gives 118. So i is
         // always 137, which is odd, and the throwing branch never runs.
         if (i % 2 != 0) {

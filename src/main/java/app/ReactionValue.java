@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class ReactionValue extends LambdaBase implements UnaryFunction {
     // Step counters advanced on every call.
@@ -20,7 +21,7 @@ final class ReactionValue extends LambdaBase implements UnaryFunction {
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         StepStateHolder stepStateHolder = new StepStateHolder();
         int i = counter + 104 - 1;
@@ -34,7 +35,7 @@ final class ReactionValue extends LambdaBase implements UnaryFunction {
         int i = shadowCounter + 40 - 1;
         counter = i % 128;
         int i2 = i % 2;
-        FilteredFlow filteredFlow = createFlow((ChoicePill) obj);
+        Fragment filteredFlow = createFlow((ChoicePill) obj);
         int i3 = shadowCounter;
         // Equals shadowCounter + 3, since (a | b) * 2 - (a ^ b) is a + b.
         int i4 = ((i3 | 3) << 1) - (i3 ^ 3);

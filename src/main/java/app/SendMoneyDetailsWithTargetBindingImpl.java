@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -383,7 +384,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel = this.viewModel;
         long allFlags = j & 15;
         boolean hasSubtitle;
-        LiveValue<String> title;
+        LiveData<String> title;
         String headline;
         boolean hasTitle;
         String titleText;
@@ -407,7 +408,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                 title = null;
                 titleText = null;
             }
-            LiveValue<String> subtitle;
+            LiveData<String> subtitle;
             if (sendMoneyDetailsWithTargetViewModel != null) {
                 subtitle = sendMoneyDetailsWithTargetViewModel.getSubtitle();
             } else {
@@ -511,7 +512,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         sequenceIndex = next % 128;
         int parity = next % 2;
         if (localFieldId == 0) {
-            LiveValue title = (LiveValue) observable;
+            LiveData title = (LiveData) observable;
             return onTitleChanged(fieldId);
         }
 
@@ -521,7 +522,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
             int stepParity = step % 2;
             return false;
         }
-        LiveValue subtitle = (LiveValue) observable;
+        LiveData subtitle = (LiveData) observable;
         return onSubtitleChanged(fieldId);
     }
 

@@ -2,8 +2,7 @@ package app
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Resolves the view model store owner from its producer.
 class SendMoneyResultOwnerInitializer(private val ownerProducer: isValidConstructorParams<out setVideoEncoderInfoFinder>) :
     LambdaBase(0),

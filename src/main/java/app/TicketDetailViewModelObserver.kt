@@ -1,5 +1,7 @@
 package app
 
+import androidx.lifecycle.LiveData as ObservableValue
+
 class TicketDetailViewModelObserver(
  initialValue: Any?, @JvmField internal val view: TicketDetailView) : ObservableValue(initialValue) {
  override fun onValueChanged(property: DelegatedProperty<*>, oldValue: Any?, newValue: Any?) {

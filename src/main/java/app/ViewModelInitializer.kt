@@ -1,12 +1,11 @@
 package app
 
 import o.LambdaBase
-import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 // Supplies the creation extras for the view model, falling back to the empty extras.
 class ViewModelInitializer(owner: onDisplayHint<setVideoEncoderInfoFinder>) :
     LambdaBase(0),

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =
@@ -271,7 +272,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                     }
                     if (!(localFieldId == 4)) {
                         if (localFieldId == 5) {
-                            ObservableValue profiles = (ObservableValue) object;
+                            LiveData profiles = (LiveData) object;
                             return onStateChanged(fieldId);
                         }
                         int next3 = streamFormatCounter + 79;
@@ -279,13 +280,13 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                         int parity3 = next3 % 2;
                         return false;
                     }
-                    ObservableValue profiles = (ObservableValue) object;
+                    LiveData profiles = (LiveData) object;
                     return onCountryChanged(fieldId);
                 }
-                ObservableValue profiles = (ObservableValue) object;
+                LiveData profiles = (LiveData) object;
                 return onLastNameChanged(fieldId);
             }
-            ObservableValue profiles = (ObservableValue) object;
+            LiveData profiles = (LiveData) object;
             boolean onFirstNameChanged = onFirstNameChanged(fieldId);
             int next2 = progressCounter + 3;
             streamFormatCounter = next2 % 128;
@@ -294,7 +295,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
             }
             return onFirstNameChanged;
         } else {
-            ObservableValue profiles = (ObservableValue) object;
+            LiveData profiles = (LiveData) object;
             return onViewModelChanged(fieldId);
         }
     }
@@ -461,7 +462,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
         // later mask matches.
         if ((0xf7L & dirtyFlags) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableValue<PersonalAddress> personalData;
+                LiveData<PersonalAddress> personalData;
                 if (upsertAddressPersonalViewModel != null) {
                     personalData = upsertAddressPersonalViewModel.getPersonalData();
                 } else {
@@ -512,7 +513,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     firstNameValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (firstNameValidator != null) {
                     validationState = firstNameValidator.getValidationState();
                 } else {
@@ -530,7 +531,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     phoneValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (phoneValidator != null) {
                     validationState = phoneValidator.getValidationState();
                 } else {
@@ -548,7 +549,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     lastNameValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (lastNameValidator != null) {
                     validationState = lastNameValidator.getValidationState();
                 } else {
@@ -565,7 +566,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 lastNameValidation = null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableValue<Boolean> saveEnabledState;
+                LiveData<Boolean> saveEnabledState;
                 if (upsertAddressPersonalViewModel != null) {
                     saveEnabledState = upsertAddressPersonalViewModel.getSaveEnabled();
                 } else {

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements ComponentHolder {
@@ -52,12 +53,12 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.Builder builder = EntryPointLookup.get(this,
                 ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys,
-                (ViewModelSupport.ViewModelFactory) defaultFactory, builder.componentBuilder);
+                (ViewModelProvider.Factory) defaultFactory, builder.componentBuilder);
         int step = stateCounter + 123;
         stateIndex = step % 128;
         if (step % 2 == 0) {

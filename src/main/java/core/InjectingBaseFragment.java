@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
 extends BaseFragment<B, VM>
@@ -52,8 +53,8 @@ implements ComponentProvider {
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         DefaultFactories.Builder builder = EntryPointLookup.get(this, DefaultFactories.FactoryEntryPoint.class).factoryBuilder();
         return new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.componentBuilder);
     }

@@ -26,12 +26,12 @@ import java.nio.charset.StandardCharsets;
 
 import o.IntercomDataLayer$addConversations$lambda$6$$inlined$sortedByDescending$1;
 import o.SafeBrowsingResponseBoundaryInterface;
-import o.TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1;
 import o.onRequestPermissionsResult;
 import o.pn;
 import o.setExtractView;
 import o.shouldCreateCodecByType;
 import o.withSources;
+import androidx.fragment.app.Fragment;
 
 public final class ScreenNavigator {
    private static long longKey;
@@ -193,7 +193,7 @@ public final class ScreenNavigator {
                            return;
                         }
                      } else {
-                        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 fragment = ScreenFragments.createFragment(screen);
+                        Fragment fragment = ScreenFragments.createFragment(screen);
                         if ((fragment != null ? 1 : 0) == 1) {
                            int step = navStep + 101;
                            navState = step % 128;
@@ -209,7 +209,7 @@ public final class ScreenNavigator {
                               int dialogStep = navState + 101;
                               navStep = dialogStep % 128;
                               if (dialogStep % 2 != 0) {
-                                 TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
+                                 Fragment container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
                                  IntercomDataLayer$addConversations$lambda$6$$inlined$sortedByDescending$1 dialog = (shouldCreateCodecByType) fragment;
                                  onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(container);
                                  dialog.cancel(container.getChildFragmentManager(), screen.getClass().getName());
@@ -219,7 +219,7 @@ public final class ScreenNavigator {
                                     throw e;
                                  }
                               } else {
-                                 TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
+                                 Fragment container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
                                  IntercomDataLayer$addConversations$lambda$6$$inlined$sortedByDescending$1 dialog = (shouldCreateCodecByType) fragment;
                                  onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(container);
                                  dialog.cancel(container.getChildFragmentManager(), screen.getClass().getName());

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Mapper registered for ActionDestination in DestinationRegistry.
  */
@@ -19,9 +21,9 @@ final class ActionProvider extends LambdaBase implements Mapper {
     /**
      * Returns a fresh ActionFlow per call. The destination is null-checked but otherwise unused.
      */
-    private static FilteredFlow create(Destination destination) {
+    private static Fragment create(Destination destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
-        FilteredFlow actionFlow = new ActionFlow();
+        Fragment actionFlow = new ActionFlow();
         int i = state + 125;
         counter = i % 128;
         if (i % 2 == 0) {
@@ -34,7 +36,7 @@ final class ActionProvider extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         // Stores (counter + 79) % 128, since the shifted OR minus XOR is plain addition.
         state = (((counter | 79) << 1) - (counter ^ 79)) % 128;
-        FilteredFlow result = create((Destination) obj);
+        Fragment result = create((Destination) obj);
         int i = ((state | 101) << 1) - (state ^ 101);
         counter = i % 128;
         if (i % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import sydavel.other.invite.InviteFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Maps any MapperKey to a new InviteFragment.
@@ -23,7 +24,7 @@ final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
         }
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         InviteFragment inviteFragment = new InviteFragment();
         int next = counterSecondary + 24 - 1;
@@ -42,7 +43,7 @@ final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
         // the even branch, then mapPill sets counterPrimary to 6 + 23 = 29, odd again.
         int next = ((current | 0x65) << 1) - (current ^ 0x65);
         counterSecondary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 != 0) {
             mapped = mapPill((MapperKey) obj);
             ((Object) null).hashCode();

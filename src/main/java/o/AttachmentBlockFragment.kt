@@ -20,6 +20,7 @@ import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> internal constructor(contentLayoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), `AsyncImagePainter$State` {
@@ -103,8 +104,8 @@ abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> inter
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk._2 {
-        val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk._2 =
+    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.Factory {
+        val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk.Factory =
             super.getDefaultViewModelProviderFactory()
         val builder: getMeteringPointsAwb.Builder =
             `ComposableSingletons$TextBlockKt`.`AutoValue_MediaSpec$Builder`(this,

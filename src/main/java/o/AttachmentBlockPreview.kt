@@ -15,6 +15,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 abstract class Hilt_AttachmentBlockPreview<B : ViewDataBinding, VM : BaseViewModel> : BaseFragment<B, VM>, ComponentManagerHolder {
     @kotlin.jvm.Volatile

@@ -3,6 +3,8 @@ package o;
 import java.util.Set;
 
 import javax.inject.Inject;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 public final class AwbBuilderFactory {
 
@@ -29,7 +31,7 @@ public final class AwbBuilderFactory {
      * Gets the Builder from filteredFlow's BuilderTarget entry point and wraps viewModelFactory
      * with its keys and helpCenterScreen.
      */
-    public static ViewModelFactory wrap(FilteredFlow filteredFlow, ViewModelFactory viewModelFactory) {
+    public static ViewModelProvider.Factory wrap(Fragment filteredFlow, ViewModelProvider.Factory viewModelFactory) {
         Builder builder = EntryPointLookup.get(filteredFlow, BuilderTarget.class).getBuilder();
         return new KeyedViewModelFactory(builder.keys, viewModelFactory, builder.helpCenterScreen);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds a BankTransferDetailsViewModel's details to the transfer views. The dirty bits are 1 for
@@ -132,7 +133,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         String formattedAccount;
         String message;
         if (changedFlags != 0) {
-            ObservableValue<BankTransferDetails> details;
+            LiveData<BankTransferDetails> details;
             if (bankTransferDetailsViewModel != null) {
                 details = bankTransferDetailsViewModel.getDetails();
             } else {
@@ -235,7 +236,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             sCounterA = next % 128;
             return changed;
         }
-        ObservableValue<?> details = (ObservableValue<?>) object;
+        LiveData<?> details = (LiveData<?>) object;
         boolean result = updateDirtyFlag(fieldId);
         next = (sCounterB ^ 0x65) + ((sCounterB & 0x65) << 1);
         sCounterA = next % 128;

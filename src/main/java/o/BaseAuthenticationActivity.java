@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import sydavel.app.activities.gate.AuthenticationActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements AsyncImagePainter$State {
     public static final byte[] methodNameBytes = {};
@@ -46,10 +47,10 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int counter = captureProgressed + 105;
         prescribedStreamFormat = counter % 128;
-        ExcludedSupportedSizesQuirk._2 defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         Object entryPoint;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();

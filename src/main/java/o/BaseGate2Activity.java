@@ -28,11 +28,11 @@ import java.util.Set;
 
 import o.AsyncImagePainter$State;
 import o.ComposableSingletons$TextBlockKt;
-import o.ExcludedSupportedSizesQuirk;
 import o.HelpCenterScreen;
 import o.createOutline_Pq9zytI;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseGate2Activity extends BaseActivity implements AsyncImagePainter$State {
     private volatile createOutline_Pq9zytI componentCache;
@@ -229,16 +229,16 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int localCounter = stateCounter;
         int newCounter = ((localCounter | 0x21) << 1) - (localCounter ^ 0x21);
         stateIndex = newCounter % 128;
         boolean condition = newCounter % 2 != 0;
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.cancel entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
         getMeteringPointsAwb.Builder builder = entryPoint.setDuration();
         Set<String> packageSet = builder.packageSupplier;
-        ExcludedSupportedSizesQuirk._2 convertedFactory = (ExcludedSupportedSizesQuirk._2) defaultFactory;
+        ViewModelProvider.Factory convertedFactory = (ViewModelProvider.Factory) defaultFactory;
         HelpCenterScreen dependency = builder.limiterMe;
         getNetwork networkFactory = new getNetwork(packageSet, convertedFactory, dependency);
         int newCounter2 = stateCounter;

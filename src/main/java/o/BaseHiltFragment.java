@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BindingFragment<B, VM> implements ComponentManagerHolder {
@@ -212,8 +213,8 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ComponentScopes.Builder component = ComponentFactory.newBuilder(this, ComponentScopes.ComponentScope.class).setComponent();
         DelegatingViewModelFactory factory = new DelegatingViewModelFactory(component.factory, defaultViewModelProviderFactory, component.parent);
         int next = sequenceOffset + 103;

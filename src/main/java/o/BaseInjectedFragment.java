@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
 
@@ -48,8 +49,8 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = ComposableSingletons$TextBlockKt.getEntryPoint(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(builder.viewModelKeys,

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements AsyncImagePainter$State {
   public static final byte[] EMPTY_BYTES = {};
@@ -52,8 +53,8 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   }
   
   @Override
-  public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-    ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.entryPoint(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
     return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 /**
  * Base fragment that lazily creates its component manager, wraps its context
@@ -95,7 +96,7 @@ abstract class BaseScreen<B : ViewDataBinding, VM : BaseViewModel> internal cons
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk._2 {
+    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.Factory {
         val defaultFactory = super.getDefaultViewModelProviderFactory()
         val builder = viewModelBuilder(
             this,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class BuilderHandler extends LambdaBase implements Handler {
     private static int formatIndex;
     public static final BuilderHandler instance;
@@ -20,7 +22,7 @@ final class BuilderHandler extends LambdaBase implements Handler {
     /**
      * A new HomeHandler is returned on every call; the pill only reaches BroadcastTracer.dispatch.
      */
-    private static ViewModelSource handle(final ChoicePill choicePill) {
+    private static Fragment handle(final ChoicePill choicePill) {
         BroadcastTracer.dispatch(choicePill, "");
         final HomeHandler homeHandler = new HomeHandler();
         final int sum = formatIndex + 46 - 1;
@@ -37,7 +39,7 @@ final class BuilderHandler extends LambdaBase implements Handler {
         formatIndex = sum % 128;
         // Non-ChoicePill arguments throw ClassCastException here before any HomeHandler is
         // created.
-        final ViewModelSource viewModelSource = handle((ChoicePill) choicePill);
+        final Fragment viewModelSource = handle((ChoicePill) choicePill);
         if (sum % 2 != 0) {
             ((Object) null).hashCode();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new TutorialScreen.
  */
@@ -21,7 +23,7 @@ final class ButtonsMapper extends LambdaBase implements MapperFunction {
         }
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         TutorialScreen screen = new TutorialScreen();
         int next = (counterPrimary & 0x1b) + (counterPrimary | 0x1b);
@@ -36,7 +38,7 @@ final class ButtonsMapper extends LambdaBase implements MapperFunction {
         // runs; the static block's 72 is even as well.
         int next = counterPrimary + 8 - 1;
         counterSecondary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 == 0) {
             mapped = mapPill((MapperKey) obj);
         } else {

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements ComponentHolder {
     public static final byte[] methodNameBytes = {};
@@ -45,12 +46,12 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = ViewModelLookup.builderFor(this,
                 ViewModelFactories.EntryPoint.class).setDuration();
         DelegatingViewModelFactory factory = new DelegatingViewModelFactory(builder.ownerSupplier,
-                (ExcludedSupportedSizesQuirk.ViewModelFactory) defaultFactory, builder.defaultArgs);
+                (ViewModelProvider.Factory) defaultFactory, builder.defaultArgs);
         int step = stateFlag + 89;
         stateSlot = step % 128;
         if ((step % 2 != 0 ? 15 : 67) != 15) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class CancelMapper extends LambdaBase implements Converter {
    public static final CancelMapper INSTANCE;
    // Opaque counters; their parity selects the guard branches.
@@ -10,7 +12,7 @@ final class CancelMapper extends LambdaBase implements Converter {
    public final Object invoke(Object obj) {
       int next = (counter + 101);
       slot = next % 128;
-      ViewModelSource result;
+      Fragment result;
       // counter stays odd, because slot (counter plus 33) plus 85 is odd, so next is even.
       // Starting from 1, next is 102 and counter becomes 119.
       if(next % 2 == 0) {
@@ -26,7 +28,7 @@ final class CancelMapper extends LambdaBase implements Converter {
       return result;
    }
 
-   private static ViewModelSource dispatchDisplayHint(ChoicePillKt module) {
+   private static Fragment dispatchDisplayHint(ChoicePillKt module) {
       onRequestPermissionsResult.checkNotNull(module, "");
       deactivating state = new deactivating();
       int next = (counter + 33);

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class CancelProvider(internal val finderSupplier: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {
         val owner = finderSupplier.value as setVideoEncoderInfoFinder

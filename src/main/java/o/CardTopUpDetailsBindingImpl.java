@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.topup.CardTopUpDetailsViewModel;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 
 /**
  * Generated binding for the card top-up details layout. Views with binding expressions get their
@@ -104,7 +105,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         boolean result = false;
         // Slot 0 is the details observable registered in executeBindings.
         if (localFieldId == 0) {
-            ObservableValue<?> details = (ObservableValue<?>) o;
+            LiveData<?> details = (LiveData<?>) o;
             result = onDetailsChange(fieldId);
         }
         return result;
@@ -141,7 +142,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         String footerValue = null;
         // Mask 7 covers bits 0–2, so any change recomputes every bound value.
         if ((dirtyFlags & 7) != 0) {
-            ObservableValue<CardTopUpDetails> detailsData;
+            LiveData<CardTopUpDetails> detailsData;
             if (vm != null) {
                 detailsData = vm.getDetails();
             } else {

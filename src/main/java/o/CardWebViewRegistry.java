@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public final class CardWebViewRegistry
 {
     private static int onCaptureProgressed;
     private static int getPrescribedStreamFormat;
     // Pairs of fragment class and the factory that creates its view model source.
-    private static final List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, ViewModelSource>>> entries;
+    private static final List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> entries;
     
     static {
         CardWebViewRegistry.onCaptureProgressed = 1;
@@ -66,7 +67,7 @@ public final class CardWebViewRegistry
         int lastParity = lastStep % 2;
     }
     
-    public static final ViewModelSource getDrawableState(final ChoicePillKt fragment) {
+    public static final Fragment getDrawableState(final ChoicePillKt fragment) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fragment, "");
         final Iterator iterator = entries.iterator();
         int seed = CardWebViewRegistry.onCaptureProgressed;
@@ -101,7 +102,7 @@ public final class CardWebViewRegistry
             CardWebViewRegistry.getPrescribedStreamFormat = searchStep % 128;
             int searchParity = searchStep % 2;
         }
-        ViewModelSource viewModelSource;
+        Fragment viewModelSource;
         if (search == null) {
             viewModelSource = null;
         } else {
@@ -109,7 +110,7 @@ public final class CardWebViewRegistry
             int createStep = (createState & 0x11) + (createState | 0x11);
             CardWebViewRegistry.onCaptureProgressed = createStep % 128;
             int createParity = createStep % 2;
-            final ViewModelSource created = (ViewModelSource) search.invoke(fragment);
+            final Fragment created = (Fragment) search.invoke(fragment);
             final Bundle arguments = fragment.getArguments();
             int argumentsStep = CardWebViewRegistry.getPrescribedStreamFormat + 97;
             CardWebViewRegistry.onCaptureProgressed = argumentsStep % 128;

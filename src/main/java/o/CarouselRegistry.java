@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
- * Maps ComposerSuggestions$Builder to the mapper turning a ChoicePillKt into a ViewModelSource.
+ * Maps ComposerSuggestions$Builder to the mapper turning a ChoicePillKt into a Fragment.
  */
 public final class CarouselRegistry {
-    private static List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> entries = null;
+    private static List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, Fragment>>> entries = null;
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
     private static int shadowCounter;
@@ -27,10 +28,10 @@ public final class CarouselRegistry {
     /**
      * Returns the shared list built at class load, not a copy.
      */
-    public static final List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> getEntries() {
+    public static final List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, Fragment>>> getEntries() {
         int i = counter + 71;
         shadowCounter = i % 128;
-        List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, ViewModelSource>>> list = entries;
+        List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, Fragment>>> list = entries;
         int i2 = counter + 19;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class CarouselRegistryFunction extends LambdaBase implements Mapper {
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
@@ -10,7 +12,7 @@ final class CarouselRegistryFunction extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static ViewModelSource create(ChoicePillKt choicePillKt) {
+    private static Fragment create(ChoicePillKt choicePillKt) {
         // The argument must be non-null, though only the check reads it; each call returns a new
         // flow.
         onRequestPermissionsResult.checkNotNull(choicePillKt, "");
@@ -35,7 +37,7 @@ final class CarouselRegistryFunction extends LambdaBase implements Mapper {
         int i = counter + 21;
         shadowCounter = i % 128;
         // The cast makes any argument that is not a ChoicePillKt fail with ClassCastException.
-        ViewModelSource result = create((ChoicePillKt) obj);
+        Fragment result = create((ChoicePillKt) obj);
         if (i % 2 != 0) {
             int i2 = 50 / 0;
         }

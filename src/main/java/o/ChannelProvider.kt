@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ChannelProvider(internal val finderSupplier: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     internal val valueHolder: isValidConstructorParams<*>? = null
 

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ChannelSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
     private val measuringPerformance: isValidConstructorParams? = null
     private val ringSpecial: onDisplayHint = hint

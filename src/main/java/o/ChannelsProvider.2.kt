@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class ChannelsProvider(private val hint: Lazy<Any?>) : Function0<ModelExtras> {
     private val action: (() -> ModelExtras?)? = null
 

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ChannelsProvider(
     private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
 ) : LambdaBase(0), isValidConstructorParams {

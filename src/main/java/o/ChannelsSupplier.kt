@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 public final class ChannelsSupplier(
 	private val valueHolder: LazyValue<Any>
 ) : LambdaBase(0), ValueProvider<CreationExtras> {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Collects class-to-factory pairs in registration order and builds a provider factory from them.
@@ -23,7 +24,7 @@ public final class ClassRegistry {
         list.add(new FactoryEntry(clazz, factory));
     }
 
-    public final ModelProvider.Factory build() {
+    public final ViewModelProvider.Factory build() {
         // The array is a snapshot, so registrations made after build do not reach the returned
         // factory.
         FactoryEntry[] array = (FactoryEntry[]) ((Collection) entries).toArray(new FactoryEntry[0]);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new ConfigSnapshot for each HintInput. The counters never change which object is
  * returned.
@@ -20,7 +22,7 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
+    private static Fragment invoke(HintInput hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ConfigSnapshot v = new ConfigSnapshot();
         // This reads slotIndex, not stateIndex. Starting from 38 it gives 153, which is odd.
@@ -39,7 +41,7 @@ implements UnaryFunction {
         // This equals n + 67; for example, 38 gives 105.
         int n2 = (n & 67) + (n | 67);
         stateIndex = n2 % 128;
-        ViewModelSource v = ConfigHintMapper.invoke((HintInput) object);
+        Fragment v = ConfigHintMapper.invoke((HintInput) object);
         // Each call adds 160 to slotIndex mod 128, so next stays even. For example, 38 becomes 70.
         int next = stateIndex + 46 - 1;
         slotIndex = next % 128;

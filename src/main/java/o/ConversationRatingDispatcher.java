@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * A one-argument function, as super(1) declares, mapping a ChoicePillKt to a new
  * rereadDerivedState.
@@ -24,7 +26,7 @@ final class ConversationRatingDispatcher extends LambdaBase implements focusSear
         super(1);
     }
 
-    private static FilteredFlow dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
         // This runs before the result is built, so if it throws, no object is created.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
         rereadDerivedState rereaddstate = new rereadDerivedState();
@@ -46,7 +48,7 @@ final class ConversationRatingDispatcher extends LambdaBase implements focusSear
             formatState = i5 % 128;
             int i6 = i5 % 2;
             // A non-ChoicePillKt argument fails here with ClassCastException.
-            FilteredFlow dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
             int i7 = progressState + 57;
             formatState = i7 % 128;
             if ((i7 % 2 != 0 ? 71 : 31) != 71) {

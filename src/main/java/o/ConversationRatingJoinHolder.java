@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * A one-argument function mapping a ChoicePillKt to a new anonymousId. It is the factory paired
  * with AddFileButton.
@@ -25,7 +27,7 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
         super(1);
     }
 
-    private static FilteredFlow dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
         try {
             // This runs before the anonymousId is built, so if it throws, nothing is created.
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
@@ -51,7 +53,7 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
             int i2 = (i ^ 1) + ((i & 1) << 1);
             formatState = i2 % 128;
             // Both branches below either assign this or throw, so the null is never returned.
-            FilteredFlow filteredFlow = null;
+            Fragment filteredFlow = null;
             if ((i2 % 2 != 0 ? '=' : 'B') != 'B') {
                 try {
                     filteredFlow = dispatchDisplayHint((ChoicePillKt) obj);

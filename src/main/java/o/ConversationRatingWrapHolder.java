@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * A one-argument function mapping a ChoicePillKt to a new injectProcessingInput2Packet. It is the
  * factory paired with AddressListViewModel.
@@ -25,7 +27,7 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
         super(1);
     }
 
-    private static FilteredFlow dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
         // This runs before the result is built, so if it throws, nothing is created.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
         injectProcessingInput2Packet injectprocessinginput2packet = new injectProcessingInput2Packet();
@@ -40,7 +42,7 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
 
     @Override
     public final Object invoke(Object obj) {
-        FilteredFlow dispatchDisplayHint;
+        Fragment dispatchDisplayHint;
         int i5 = (formatState + 76) - 1;
         progressState = i5 % 128;
         if ((i5 % 2 == 0 ? (char) 12 : 'M') != 'M') {

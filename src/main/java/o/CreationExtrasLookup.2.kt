@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class CreationExtrasLookup(private val provider: onDisplayHint) :
     LambdaBase(0), isValidConstructorParams {
     // Never assigned here; a non-null result from it would take precedence.

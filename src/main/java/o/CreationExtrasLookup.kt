@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 /**
  * A lambda that returns the creation extras of the lazily resolved owner when it is a
  * [closeSheet], and [setUpNotificationChannels.Builder.setShowFastForwardButton] otherwise.

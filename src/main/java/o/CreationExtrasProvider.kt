@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class CreationExtrasProvider(private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>) :
     LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels>? = null

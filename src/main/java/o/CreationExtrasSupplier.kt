@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 class CreationExtrasSupplier(
     private val valueHolder: ValueHolder,
 ) : LambdaBase(0), ValueProducer<ViewModelCreationExtras> {

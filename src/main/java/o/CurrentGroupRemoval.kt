@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class CurrentGroupRemoval(
     private val source: ViewModelSource,
     private val holder: Holder

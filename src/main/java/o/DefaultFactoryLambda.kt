@@ -1,10 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+
 class DefaultFactoryLambda(
     private val owner: FactoryHost,
     private val layoutDir: ValueHolder,
 ) : LambdaBase(0), Invokable {
-    private fun resolveFactory(): ModelProvider.ViewModelFactory {
+    private fun resolveFactory(): ModelProvider.Factory {
         // Prefer the resolved owner's factory; otherwise use the host's own factory.
         val factoryOwner = (layoutDir.value as StoreOwner?) as? FactoryOwner
         return factoryOwner?.defaultViewModelProviderFactory

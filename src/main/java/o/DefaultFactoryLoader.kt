@@ -1,7 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
-    private fun loadFactory(): ExcludedSupportedSizesQuirk._2 {
+    private fun loadFactory(): ExcludedSupportedSizesQuirk.Factory {
         val i = ((captureProgressed or 57) shl 1) - (captureProgressed xor 57)
         prescribedStreamFormat = i % 128
         // The hint's value must be a setVideoEncoderInfoFinder; otherwise this cast throws
@@ -20,7 +25,7 @@ class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: o
                 (null as Any?)!!.hashCode()
             }
         }
-        var defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk._2? = null
+        var defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk.Factory? = null
         if (sheet != null) {
             val i3 = captureProgressed + 47
             prescribedStreamFormat = i3 % 128
@@ -28,7 +33,7 @@ class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: o
         }
         // Fall back to the source's own factory when the owner provides none.
         if (defaultViewModelProviderFactory == null) {
-            val fallback: ExcludedSupportedSizesQuirk._2 = source.defaultViewModelProviderFactory
+            val fallback: ExcludedSupportedSizesQuirk.Factory = source.defaultViewModelProviderFactory
             defaultViewModelProviderFactory = fallback
             val i3 = captureProgressed + 115
             prescribedStreamFormat = i3 % 128

@@ -1,11 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class DefaultFactorySupplier(
     @JvmField internal val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     @JvmField internal val ownerLazy: onDisplayHint
 ) : LambdaBase(0), isValidConstructorParams {
 
-    private fun provideFactory(): ExcludedSupportedSizesQuirk._2 {
+    private fun provideFactory(): ExcludedSupportedSizesQuirk.Factory {
         val start = branchStep + 23
         branchState = start % 128
         val owner = ownerLazy.value as setVideoEncoderInfoFinder?
@@ -35,7 +39,7 @@ class DefaultFactorySupplier(
                 return factory
             }
         }
-        val factory: ExcludedSupportedSizesQuirk._2 = fragment.defaultViewModelProviderFactory
+        val factory: ExcludedSupportedSizesQuirk.Factory = fragment.defaultViewModelProviderFactory
         val first = branchStep + 13
         branchState = first % 128
         val second = branchState + 115

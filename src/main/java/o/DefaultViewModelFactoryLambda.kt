@@ -1,5 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.fragment.app.Fragment as FilteredFlow
+
 /** Supplies the owner's default view model factory, falling back to the host's. */
 class DefaultViewModelFactoryLambda(
     private val host: FilteredFlow,

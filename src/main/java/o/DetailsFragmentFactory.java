@@ -1,6 +1,7 @@
 package o;
 
 import sydavel.parking.details.fragment.ParkingDetailsFragment;
+import androidx.fragment.app.Fragment;
 
 final class DetailsFragmentFactory extends LambdaBase implements Mapper {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -21,7 +22,7 @@ final class DetailsFragmentFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static ViewModelSource create(Subject subject) {
+    private static Fragment create(Subject subject) {
         Validator.check(subject, "");
         ParkingDetailsFragment fragment = new ParkingDetailsFragment();
         int step = progress;
@@ -38,7 +39,7 @@ final class DetailsFragmentFactory extends LambdaBase implements Mapper {
         int step = progress + 41;
         position = step % 128;
         Subject subject = (Subject) object;
-        ViewModelSource result = create(subject);
+        Fragment result = create(subject);
         int next = progress + 68 - 1;
         position = next % 128;
         return result;

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), Producer {
 
     companion object {

@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class DisplayHintDispatcher(private val fragment: AppFragment, private val owner: LazyValue) : LambdaBase(0), ValueProducer {
     override fun invoke(): ModelProvider.Factory {
         val storeOwner = owner.value as StoreOwner?

@@ -1,11 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class DisplayHintSheetFactoryLambda(
     private val reportTint: ViewModelSource,
     private val hintHolder: ValueHolder
 ) : LambdaBase(0), ZeroArgFunction {
 
-    private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+    private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.Factory {
         // A null holder value is allowed and falls back to the source's default; any other
         // non-StoreOwner value makes the cast throw.
         val viewModelStoreOwner = hintHolder.value as StoreOwner?

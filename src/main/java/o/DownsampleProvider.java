@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Mapper registered for ChoicePillPlaceholder. It produces a DownsampleFlow.
  */
@@ -24,9 +26,9 @@ final class DownsampleProvider extends LambdaBase implements Mapper {
     /**
      * A fresh DownsampleFlow is made per call. The destination is only null-checked.
      */
-    private static FilteredFlow create(Destination destination) {
+    private static Fragment create(Destination destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
-        FilteredFlow downsampleFlow = new DownsampleFlow();
+        Fragment downsampleFlow = new DownsampleFlow();
         counter = (((state | 115) << 1) - (state ^ 115)) % 128;
         return downsampleFlow;
     }
@@ -35,7 +37,7 @@ final class DownsampleProvider extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         // Equals (counter + 123) % 128. With counter 1, state becomes 124.
         state = (((counter | 123) << 1) - (counter ^ 123)) % 128;
-        FilteredFlow filteredFlow = create((Destination) obj);
+        Fragment filteredFlow = create((Destination) obj);
         int i = ((counter | 11) << 1) - (counter ^ 11);
         state = i % 128;
         if (i % 2 != 0) {

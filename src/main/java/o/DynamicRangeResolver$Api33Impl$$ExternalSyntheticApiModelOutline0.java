@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import sydavel.topup.main.TopupMainPage;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.Fragment;
 
 public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0 extends ZoomStateImpl
 {
@@ -38,9 +39,9 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
     }
     
     @Override
-    public final TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 getItem(final int n) {
+    public final Fragment getItem(final int n) {
         DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.backward = (DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.lookingTime + 31) % 128;
-        final TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 page;
+        final Fragment page;
         if (n == TopupMainPage.BANK_CARD_AMOUNT.getIndex()) {
             page = new dispatchGenericFocusedEvent();
             final fetchAutomaticCarousel[] array = new fetchAutomaticCarousel[1];

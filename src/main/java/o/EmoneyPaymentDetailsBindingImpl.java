@@ -14,6 +14,7 @@ import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel;
 
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsBinding {
     // Rolling counters that select branches; some counter states end in an exception.
@@ -163,7 +164,7 @@ public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsB
         String titleText;
         boolean statusTextVisible;
         if (changedFlags != 0) {
-            ObservableValue<MessageRecord> details;
+            LiveData<MessageRecord> details;
             if (model != null) {
                 details = model.sendAccessibilityEventUnchecked();
             } else {
@@ -242,7 +243,7 @@ public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsB
             int failure = 42 / 0;
         }
         if (localFieldId == 0) {
-            ObservableValue<?> value = (ObservableValue<?>) object;
+            LiveData<?> value = (LiveData<?>) object;
             return onViewModelValueChange(fieldId);
         }
         int a2 = sequenceState;

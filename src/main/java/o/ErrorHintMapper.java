@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new FragmentHost for each HintInput. The counters never change which object is
  * returned.
@@ -25,7 +27,7 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
+    private static Fragment invoke(HintInput hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         FragmentHost fragmentHost = new FragmentHost();
         int sum = stateIndex + 45;
@@ -39,7 +41,7 @@ implements UnaryFunction {
         // This equals counter + 81; for example, 64 gives 17.
         int sum = ((counter | 81) << 1) - (counter ^ 81);
         stateIndex = sum % 128;
-        ViewModelSource result = ErrorHintMapper.invoke((HintInput) object);
+        Fragment result = ErrorHintMapper.invoke((HintInput) object);
         int current = stateIndex;
         // This equals current + 67. Each call adds 148 to slotIndex mod 128 (64, 84, 104), so it
         // stays even.

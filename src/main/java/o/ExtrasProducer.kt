@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class ExtrasProducer(private val owner: Lazy<ModelStoreOwner>) : () -> ModelExtras {
     // No custom extras producer is supplied.
     private val extrasProducer: (() -> ModelExtras?)? = null

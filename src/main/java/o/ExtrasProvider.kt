@@ -1,17 +1,21 @@
 package o
 
-class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-    override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
+
+    override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
         val owner = ownerLazy.getValue() as setVideoEncoderInfoFinder
         val sheet = owner as? closeSheet
         if (sheet != null) {
-            val ownerFactory: ExcludedSupportedSizesQuirk.ViewModelFactory? = sheet.getDefaultViewModelProviderFactory()
+            val ownerFactory: ExcludedSupportedSizesQuirk.Factory? = sheet.getDefaultViewModelProviderFactory()
             if (ownerFactory != null) {
                 return ownerFactory
             }
         }
-        val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk.ViewModelFactory = fragment.getDefaultViewModelProviderFactory()
+        val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk.Factory = fragment.getDefaultViewModelProviderFactory()
         return defaultViewModelProviderFactory
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
     internal val extrasProducer: ValueProducer? = null
 

@@ -1,12 +1,16 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FactoryLookupLambda(
     private val outer: FilteredFlow,
     private val hint: LazyValue<*>
-) : LambdaBase(0), NoArgFunction<ExcludedSupportedSizesQuirk.ViewModelFactory> {
+) : LambdaBase(0), NoArgFunction<ExcludedSupportedSizesQuirk.Factory> {
 
     // The owner's own default factory wins; otherwise the fragment's default factory is used.
-    private fun defaultFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+    private fun defaultFactory(): ExcludedSupportedSizesQuirk.Factory {
         // An owner that is not a FactoryOwner gives null and falls through to the outer factory.
         val sheet = (hint.value as ModelStoreOwner) as? FactoryOwner
         val candidate = sheet?.defaultViewModelProviderFactory
@@ -17,7 +21,7 @@ class FactoryLookupLambda(
         return outer.defaultViewModelProviderFactory
     }
 
-    override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+    override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
         return defaultFactory()
     }
 }

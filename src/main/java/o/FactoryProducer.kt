@@ -1,8 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class FactoryProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
 
-  private val factory: ExcludedSupportedSizesQuirk._2
+  private val factory: ExcludedSupportedSizesQuirk.Factory
     get() {
       // Prefers the owner's factory, and uses the fragment's when the owner is null or not a
       // closeSheet.

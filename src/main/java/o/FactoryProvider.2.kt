@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,
     private val hint: LazyValue

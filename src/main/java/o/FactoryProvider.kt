@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class FactoryProvider(
     private val fragment: BaseFragment,
     private val owner: Lazy<ModelStoreOwner>,

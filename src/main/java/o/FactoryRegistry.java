@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fixed table mapping each Subject class to the mapper that builds a new fragment or view model
@@ -9,7 +10,7 @@ import java.util.List;
 public final class FactoryRegistry {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int progress;
-    private static final List<Binding<Class<? extends Subject>, Mapper<Subject, ViewModelSource>>> bindings;
+    private static final List<Binding<Class<? extends Subject>, Mapper<Subject, Fragment>>> bindings;
     private static int position;
 
     static {
@@ -39,13 +40,13 @@ public final class FactoryRegistry {
         position = next % 128;
     }
 
-    public static final List<Binding<Class<? extends Subject>, Mapper<Subject, ViewModelSource>>> getBindings() {
+    public static final List<Binding<Class<? extends Subject>, Mapper<Subject, Fragment>>> getBindings() {
         // position stays 48 after class initialisation, so step is 155, which is odd, and the
         // plain return is taken.
         int step = position + 107;
         progress = step % 128;
         if (step % 2 == 0) {
-            List<Binding<Class<? extends Subject>, Mapper<Subject, ViewModelSource>>> list = bindings;
+            List<Binding<Class<? extends Subject>, Mapper<Subject, Fragment>>> list = bindings;
             int length = ((Object[]) null).length;
             return list;
         }

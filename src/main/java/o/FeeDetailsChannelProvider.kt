@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class FeeDetailsChannelProvider(
     private val hint: onDisplayHint
 ) : LambdaBase(0), isValidConstructorParams {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 /**
  * Supplies the view model store of the owner held by [hint].
  */

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FilteredFlowProvider(private val source: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
     private fun provideSource(): FilteredFlow {
         // (a and b) + (a or b) equals a + b, so i is captureProgressed + 83; from the initial 1

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as FilteredFlow
+
 /** A lambda that returns the [FilteredFlow] it was created with. */
 public class FilteredFlowProvider<VFS : FilteredFlow>
 constructor(private val source: VFS) : isValidConstructorParams<VFS> {

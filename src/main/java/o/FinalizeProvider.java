@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Mapper registered for FinalizeDestination in DestinationRegistry.
  */
@@ -23,9 +25,9 @@ final class FinalizeProvider extends LambdaBase implements Mapper {
     /**
      * Returns a new FinalizeFlow each call. The destination only passes the null check.
      */
-    private static FilteredFlow create(Destination destination) {
+    private static Fragment create(Destination destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
-        FilteredFlow finalizeFlow = new FinalizeFlow();
+        Fragment finalizeFlow = new FinalizeFlow();
         int i = counter + 61;
         state = i % 128;
         return finalizeFlow;
@@ -36,7 +38,7 @@ final class FinalizeProvider extends LambdaBase implements Mapper {
         // Equals counter + 3. With counter 1, i is 4 and state becomes 4.
         int i = ((counter | 3) << 1) - (counter ^ 3);
         state = i % 128;
-        FilteredFlow result;
+        Fragment result;
         if (i % 2 != 0) {
             result = create((Destination) obj);
             ((Object) null).hashCode();

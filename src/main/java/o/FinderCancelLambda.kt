@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : LambdaBase(0),
     isValidConstructorParams<ViewModelStore?> {
     override fun invoke(): ViewModelStore {

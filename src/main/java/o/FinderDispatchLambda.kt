@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as FilteredFlow
+
 /**
  * Returns the wrapped FilteredFlow itself. Only the shared counters change.
  */

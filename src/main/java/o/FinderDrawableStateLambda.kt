@@ -1,5 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FinderDrawableStateLambda(
     private val memoryParcel: FilteredFlow,
     private val hint: ValueHolder<StoreOwner?>

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 /**
  * Delegates to ignoredGather. The counters live in the companion object, so every instance shares
  * and advances them.

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class FinderLambda(private val producer: isValidConstructorParams<*>) :
     LambdaBase(0),
     isValidConstructorParams<setVideoEncoderInfoFinder?> {

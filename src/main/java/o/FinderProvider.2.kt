@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class FinderProvider(
     private val params: isValidConstructorParams,
 ) : LambdaBase(0),

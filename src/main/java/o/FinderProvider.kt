@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class FinderProvider(private val helperExtractor: HelperExtractor) : ArityFunction(0), HelperExtractor {
     private fun initAndRetryRecursively(): setVideoEncoderInfoFinder? {
         // (a xor b) + ((a and b) shl 1) equals a + b, so seed 99 gives 164 and guardState 36.

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 public final class FinderSupplier(
 	private val ownerProducer: ValueProvider<Any>
 ) : LambdaBase(0), ValueProvider<StoreOwner> {

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
 
 /**
  * Records ops in call order. Each op copies the animation values in effect when it was added.
@@ -53,19 +54,19 @@ public abstract class FragmentTransactionBase {
         this.classLoader = classLoader;
     }
 
-    public final FragmentTransactionBase add(int containerViewId, ViewModelSource f, String tag) {
+    public final FragmentTransactionBase add(int containerViewId, Fragment f, String tag) {
         // Uses opcmd 1. The container-only overload below uses 2 and requires a non-zero id.
         doAddOp(containerViewId, f, tag, 1);
         return this;
     }
 
-    public final FragmentTransactionBase add(ViewModelSource f, String tag) {
+    public final FragmentTransactionBase add(Fragment f, String tag) {
         // Container id 0 means no container, so doAddOp skips the container checks.
         doAddOp(0, f, tag, 1);
         return this;
     }
 
-    public final FragmentTransactionBase add(int containerViewId, ViewModelSource f) {
+    public final FragmentTransactionBase add(int containerViewId, Fragment f) {
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         } else {
@@ -78,7 +79,7 @@ public abstract class FragmentTransactionBase {
      * Checks run in order: reuse target, class shape, tag, container. Any failure throws before
      * the op is recorded, so ops stays unchanged.
      */
-    public void doAddOp(int containerViewId, ViewModelSource f, String tag,
+    public void doAddOp(int containerViewId, Fragment f, String tag,
                         int opcmd) {
         String mPreviousWho = f.mPreviousWho;
         if (mPreviousWho != null) {
@@ -144,22 +145,22 @@ public abstract class FragmentTransactionBase {
         }
     }
 
-    public FragmentTransactionBase remove(ViewModelSource f) {
+    public FragmentTransactionBase remove(Fragment f) {
         addOp(new Op(3, f));
         return this;
     }
 
-    public FragmentTransactionBase detach(ViewModelSource f) {
+    public FragmentTransactionBase detach(Fragment f) {
         addOp(new Op(6, f));
         return this;
     }
 
-    public final FragmentTransactionBase show(ViewModelSource f) {
+    public final FragmentTransactionBase show(Fragment f) {
         addOp(new Op(7, f));
         return this;
     }
 
-    public FragmentTransactionBase setMaxLifecycle(ViewModelSource f, ComponentLifecycle.Builder state) {
+    public FragmentTransactionBase setMaxLifecycle(Fragment f, ComponentLifecycle.Builder state) {
         addOp(new Op(f, state));
         return this;
     }
@@ -188,7 +189,7 @@ public abstract class FragmentTransactionBase {
         int popExitAnim;
         int popEnterAnim;
         ComponentLifecycle.Builder newState;
-        ViewModelSource fragment;
+        Fragment fragment;
         int cmd;
         boolean removeAfterCommit;
         ComponentLifecycle.Builder oldState;
@@ -196,7 +197,7 @@ public abstract class FragmentTransactionBase {
         Op() {
         }
 
-        public Op(int cmd, ViewModelSource fragment) {
+        public Op(int cmd, Fragment fragment) {
             this.cmd = cmd;
             this.fragment = fragment;
             removeAfterCommit = false;
@@ -209,14 +210,14 @@ public abstract class FragmentTransactionBase {
          * The byte argument is not read. This form differs only in setting removeAfterCommit to
          * true.
          */
-        Op(int cmd, ViewModelSource fragment, byte flag) {
+        Op(int cmd, Fragment fragment, byte flag) {
             this.cmd = cmd;
             this.fragment = fragment;
             removeAfterCommit = true;
             newState = oldState = ComponentLifecycle.Builder.RESUMED;
         }
 
-        Op(ViewModelSource fragment, ComponentLifecycle.Builder state) {
+        Op(Fragment fragment, ComponentLifecycle.Builder state) {
             // Records the fragment's current mMaxState as oldState next to the requested state.
             cmd = 10;
             this.fragment = fragment;

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) : LambdaBase(0), Producer {
 
     companion object {
@@ -11,7 +14,7 @@ class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) :
         private var capturedProgress = 1
     }
 
-    private fun resolveFactory(): ExcludedSupportedSizesQuirk.ViewModelProviderFactory {
+    private fun resolveFactory(): ExcludedSupportedSizesQuirk.Factory {
         var progress = capturedProgress
         var next = (progress xor 0x27) + ((progress and 0x27) shl 1)
         prescribedStreamFormat = next % 128
@@ -30,7 +33,7 @@ class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) :
             prescribedStreamFormat = next % 128
             sheet = value
         }
-        var factory: ExcludedSupportedSizesQuirk.ViewModelProviderFactory? = null
+        var factory: ExcludedSupportedSizesQuirk.Factory? = null
         if (sheet != null) {
             progress = capturedProgress
             next = (progress xor 0x41) + ((progress and 0x41) shl 1)
@@ -41,7 +44,7 @@ class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) :
         }
         if (factory == null) {
             // Falls back to the owner's own factory when the held value supplies none.
-            val ownerFactory: ExcludedSupportedSizesQuirk.ViewModelProviderFactory =
+            val ownerFactory: ExcludedSupportedSizesQuirk.Factory =
                 flow.getDefaultViewModelProviderFactory()
             next = prescribedStreamFormat + 35
             capturedProgress = next % 128

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that creates its injection component, wraps its context and injects itself on attach.
@@ -38,8 +39,8 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
     private ContextWrapper componentContext;
 
     @Override
-    public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).setDuration();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         try {

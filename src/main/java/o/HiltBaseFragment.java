@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
     // Counters and key advanced by the obfuscation layer
@@ -28,8 +29,8 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends rea
     private boolean injected;
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder shared = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(shared.packageSupplier, defaultViewModelProviderFactory, shared.limiterMe);
         int i = progressIndex + 53;

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends BindingViewModel> extends BaseFragment<B, VM> implements ComponentHolder {
     private static int decodeStep;
@@ -118,8 +119,8 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         FactoryEntryPoints.Builder builder = EntryPointLookup.lookup(this, FactoryEntryPoints.FragmentFactoryEntry.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys, defaultFactory, builder.componentBuilder);
         int i = flowStep + 49;

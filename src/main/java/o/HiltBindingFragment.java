@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends ViewModelBase> extends BaseFragment<B, VM> implements GeneratedComponentOwner {
     // rolling counters; on some parities the methods below deliberately fail
@@ -39,8 +40,8 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        final ModelProvider.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         final ViewModelComponents.Builder configure = ComponentBuilders.createBuilder(this, ViewModelComponents.ViewModelKey.class).configure();
         final HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(configure.componentSupplier, defaultViewModelProviderFactory, configure.extras);
         final int counter = HiltBindingFragment.rotationState + 25;

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
 /**
  * Screen displaying the details of an unsuccessful refund to card.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class HintDispatcher extends LambdaBase implements Handler {
     private static int progressIndex = 1;
     public static final HintDispatcher instance;
@@ -19,7 +21,7 @@ final class HintDispatcher extends LambdaBase implements Handler {
      * A new ViewModelSourceImpl is returned on every call; the pill only reaches
      * BroadcastTracer.dispatch.
      */
-    private static ViewModelSource handle(final ChoicePill choicePill) {
+    private static Fragment handle(final ChoicePill choicePill) {
         BroadcastTracer.dispatch(choicePill, "");
         final ViewModelSourceImpl viewModelSourceImpl = new ViewModelSourceImpl();
         final int sum = formatIndex + 46 - 1;
@@ -35,7 +37,7 @@ final class HintDispatcher extends LambdaBase implements Handler {
         final int sum = formatIndex + 41;
         progressIndex = sum % 128;
         // Any argument that is not a ChoicePill fails this cast with ClassCastException.
-        final ViewModelSource viewModelSource = handle((ChoicePill) choicePill);
+        final Fragment viewModelSource = handle((ChoicePill) choicePill);
         // (a ^ b) + ((a & b) << 1) equals a + b, so formatIndex 0 gives 33.
         final int next = (formatIndex ^ 0x21) + ((formatIndex & 0x21) << 1);
         progressIndex = next % 128;

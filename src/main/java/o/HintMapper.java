@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class HintMapper extends LambdaBase implements Converter {
     public static final HintMapper INSTANCE;
     // Opaque counters; their parity selects the guard branches.
@@ -14,7 +16,7 @@ final class HintMapper extends LambdaBase implements Converter {
         // so next is even. Starting from 1, next is 34 and counter becomes 99.
         if (next % 2 != 0) {
             ChoicePillKt kt = (ChoicePillKt) obj;
-            ViewModelSource dispatchDisplayHint = dispatchDisplayHint(kt);
+            Fragment dispatchDisplayHint = dispatchDisplayHint(kt);
             Object obj2 = null;
             obj2.hashCode();
             return dispatchDisplayHint;
@@ -27,7 +29,7 @@ final class HintMapper extends LambdaBase implements Converter {
         }
     }
 
-    private static ViewModelSource dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         OtherOptionKt$OtherOptionPreview$1 preview = new OtherOptionKt$OtherOptionPreview$1();
         counter = ((slot + 65) % 128);

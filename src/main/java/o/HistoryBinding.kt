@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.main.viewmodel.HistoryViewModel
+import androidx.lifecycle.LiveData as ObservableValue
 
 class HistoryBinding private constructor(component: BindingComponent?, root: View?, bindings: Array<Any?>) : ViewModelHolder(
     component,

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
     // Counters driving the branch conditions inside decodeString.
@@ -62,8 +63,8 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = branchSeed + 1;

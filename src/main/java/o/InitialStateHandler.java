@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class InitialStateHandler extends LambdaBase implements Converter {
     public static final InitialStateHandler INSTANCE;
     // Opaque counters; their parity selects the guard branches.
@@ -11,12 +13,12 @@ final class InitialStateHandler extends LambdaBase implements Converter {
         slot = ((counter + 1) % 128);
         // A non-ChoicePillKt argument throws ClassCastException here.
         ChoicePillKt kt = (ChoicePillKt) obj;
-        ViewModelSource dispatchDisplayHint = dispatchDisplayHint(kt);
+        Fragment dispatchDisplayHint = dispatchDisplayHint(kt);
         slot = ((counter + 27) % 128);
         return dispatchDisplayHint;
     }
 
-    private static ViewModelSource dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         OtherOptionKt$OtherOptionPreview$1 preview = new OtherOptionKt$OtherOptionPreview$1();
         int next = (slot + 83);

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State{
     private ContextWrapper componentContext;
@@ -37,8 +38,8 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements ComponentProvider {
     public static final byte[] NAME_DATA = {};
@@ -30,8 +31,8 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ModelProvider.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.Builder builder = EntryPointLookup.get(this, ViewModelEntryPoints.FragmentEntryPoint.class).factoryBuilder();
         return new DelegatingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.componentSupplier);
     }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
     public static final byte[] ENCODED_BYTES = {};
@@ -168,10 +169,10 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, (ExcludedSupportedSizesQuirk._2) defaultViewModelProviderFactory, builder.limiterMe);
+        getNetwork network = new getNetwork(builder.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, builder.limiterMe);
         int i = callStep + 49;
         callIndex = i % 128;
         if (i % 2 != 0) {

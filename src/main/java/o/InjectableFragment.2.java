@@ -21,11 +21,11 @@ import java.lang.reflect.Method;
 
 import o.AsyncImagePainter$State;
 import o.ComposableSingletons$TextBlockKt;
-import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
 
@@ -48,8 +48,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements ComponentHolder {
     private static int captureProgressed = 1;
@@ -247,8 +248,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPointAccessor.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment<B extends ViewDataBinding,
         VM extends ViewModelBase> extends BaseFragment<B, VM>
@@ -38,8 +39,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
     private boolean injected = false;
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelBuilder.Builder builder = BuilderFactory.newBuilder(this,
                 ViewModelBuilder.ComponentKey.class).getBuilder();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.componentBuilder);

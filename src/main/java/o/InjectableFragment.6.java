@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends ViewModelBase>
         extends BaseFragment<B, VM>
@@ -45,8 +46,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ComponentBuilder.Builder componentBuilder =
                 ComponentFactory.createBuilder(this, ComponentBuilder.EntryPoint.class).getBuilder();
         ComponentHolder holder = new ComponentHolder(

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM>
         implements GeneratedComponentHolder {
@@ -71,8 +72,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ModelProvider.ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         FactoryEntryPoints.Builder builder = ViewModels.builderFor(this, FactoryEntryPoints.FragmentEntryPoint.class).getFactoryBuilder();
         ViewModelHolder holder = new ViewModelHolder(builder.viewModelKeys, delegate, builder.componentBuilder);
         int counter = streamFormatCounter + 95;

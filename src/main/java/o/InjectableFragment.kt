@@ -12,13 +12,14 @@ import android.view.LayoutInflater
 import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), ComponentHolder {
     private var componentContext: ContextWrapper? = null
 
-    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {
-        val defaultFactory: ExcludedSupportedSizesQuirk.ViewModelFactory = super.getDefaultViewModelProviderFactory()
+    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.Factory {
+        val defaultFactory: ExcludedSupportedSizesQuirk.Factory = super.getDefaultViewModelProviderFactory()
         val builder: FactoryEntryPoints.Builder =
             EntryPointAccessor.get(this, FactoryEntryPoints.FactoryAccess::class.java).setDuration()
         return InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe)

@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends sydavel.base.redesign.BaseFragment<B, VM> implements ComponentManagerHolder {
@@ -68,8 +69,8 @@ public abstract class InjectedFragment<B extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryDefaults.Builder factoryBuilder = EntryPointLookup.get(this, ViewModelFactoryDefaults.FragmentEntry.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryBuilder.viewModelKeys, defaultViewModelProviderFactory, factoryBuilder.componentBuilder);
         int i = controlCounter + 47;

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
     public static final byte[] METHOD_NAME_DATA = {};
@@ -157,8 +158,8 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends re
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         try {
             getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
             return new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);

@@ -22,6 +22,7 @@ import sydavel.auth.R;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that injects its dependencies through a lazily created component manager.
@@ -48,10 +49,10 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
   }
 
   @Override
-  public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int counter = sequence + 59;
     nextSequence = counter % 128;
-    ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.cancel entryPoint =
         ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
     if (counter % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new MarketingNotificationScreen.
  */
@@ -19,7 +21,7 @@ final class InspectionPingMapper extends LambdaBase implements MapperFunction {
         int parity = next % 2;
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         MarketingNotificationScreen screen = new MarketingNotificationScreen();
         int next = (counterPrimary & 0x5f) + (counterPrimary | 0x5f);
@@ -34,7 +36,7 @@ final class InspectionPingMapper extends LambdaBase implements MapperFunction {
         // stays even; next is then always odd, e.g. 189, and the final return is the one used.
         int next = counterSecondary + 120 - 1;
         counterPrimary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 == 0) {
             mapped = mapPill((MapperKey) obj);
             ((Object) null).hashCode();

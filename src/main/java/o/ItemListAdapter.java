@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public abstract class ItemListAdapter<T> extends ListAdapterBase {
     // Counters driving the opaque branches below.
@@ -8,7 +9,7 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
     private static int branchSeed = 1;
     private List<? extends T> items;
 
-    public ItemListAdapter(ViewModelSource viewModelSource) {
+    public ItemListAdapter(Fragment viewModelSource) {
         super(viewModelSource);
         onRequestPermissionsResult.requireNonNullArg(viewModelSource, "");
         // Until setItems runs, getItems returns whatever ListDefaults.initialList() produced.

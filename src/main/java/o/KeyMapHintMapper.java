@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new KeyMapVisitor for each HintInput. The counters never change which object is
  * returned.
@@ -22,7 +24,7 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
+    private static Fragment invoke(HintInput hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         KeyMapVisitor keyMapVisitor = new KeyMapVisitor();
         // stateIndex is only ever 1, so sum is always 68 and the branch below never runs.
@@ -39,7 +41,7 @@ implements UnaryFunction {
     public final Object invoke(Object object) {
         int sum = stateIndex + 122 - 1;
         slotIndex = sum % 128;
-        ViewModelSource result = KeyMapHintMapper.invoke((HintInput) object);
+        Fragment result = KeyMapHintMapper.invoke((HintInput) object);
         // For the same reason, next is always 16.
         int next = stateIndex + 15;
         slotIndex = next % 128;

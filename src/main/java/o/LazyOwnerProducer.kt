@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 class LazyOwnerProducer(
     private val supplier: ValueProducer<ViewModelOwner>,
 ) : LambdaBase(0), ValueProducer<ViewModelOwner> {

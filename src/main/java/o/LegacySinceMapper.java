@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new WelcomeScreen.
  */
@@ -19,7 +21,7 @@ final class LegacySinceMapper extends LambdaBase implements MapperFunction {
         int parity = next % 2;
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         WelcomeScreen screen = new WelcomeScreen();
         int next = counterSecondary + 31;
@@ -34,7 +36,7 @@ final class LegacySinceMapper extends LambdaBase implements MapperFunction {
         // next = 0 + 49 is odd and after = 0 + 31 + 0x6f = 142 is even, so both plain paths run.
         int next = counterSecondary + 49;
         counterPrimary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 != 0) {
             mapped = mapPill((MapperKey) obj);
         } else {

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public final class LockAppLifecycleObserver {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchSeed;
     private static int branchState;
     // Maps each pill type to the transform that builds its flow.
-    private static List<TypeBinding<Class<? extends Pill>, Transform<Pill, FilteredFlow>>> bindings;
+    private static List<TypeBinding<Class<? extends Pill>, Transform<Pill, Fragment>>> bindings;
 
     static {
         branchState = 1;
@@ -37,11 +38,11 @@ public final class LockAppLifecycleObserver {
      * Returns the shared list built once in the static block; each call also advances both
      * counters.
      */
-    public static final List<TypeBinding<Class<? extends Pill>, Transform<Pill, FilteredFlow>>> setPosition() {
+    public static final List<TypeBinding<Class<? extends Pill>, Transform<Pill, Fragment>>> setPosition() {
         int next = branchState + 3;
         branchSeed = next % 128;
         int parity = next % 2;
-        List<TypeBinding<Class<? extends Pill>, Transform<Pill, FilteredFlow>>> result = bindings;
+        List<TypeBinding<Class<? extends Pill>, Transform<Pill, Fragment>>> result = bindings;
         int after = branchSeed + 112 - 1;
         branchState = after % 128;
         int parity2 = after % 2;

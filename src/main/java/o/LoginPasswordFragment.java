@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements ViewStateHolder {
    public static final byte[] keyBytes;
@@ -43,8 +44,8 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
    }
 
    @Override
-   public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelSupport.ViewModelFactory base = super.getDefaultViewModelProviderFactory();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
       ModuleRegistry.ModuleEntry entry = (ModuleRegistry.ModuleEntry)ComponentLookup.findComponent(this, ModuleRegistry.ModuleEntry.class);
       ModuleRegistry.ModuleBuilder builder = entry.build();
       Set<String> packages = builder.packages;

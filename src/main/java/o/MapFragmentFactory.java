@@ -1,6 +1,7 @@
 package o;
 
 import sydavel.parking.map.fragment.ParkingFragment;
+import androidx.fragment.app.Fragment;
 
 final class MapFragmentFactory extends LambdaBase implements Mapper {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -20,7 +21,7 @@ final class MapFragmentFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static ViewModelSource create(Subject subject) {
+    private static Fragment create(Subject subject) {
         Validator.check(subject, "");
         ParkingFragment fragment = new ParkingFragment();
         // Equals progress + 19, always 124, which is even, so a new fragment is returned.
@@ -38,7 +39,7 @@ final class MapFragmentFactory extends LambdaBase implements Mapper {
         // Always 105 + 101 = 206, which is even, so create runs on the plain branch.
         int step = progress + 102 - 1;
         position = step % 128;
-        ViewModelSource result;
+        Fragment result;
         if (step % 2 != 0) {
             result = create((Subject) object);
             int length = ((Object[]) null).length;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fixed table pairing each MapperKey subclass with the adapted mapper that builds its screen.
@@ -8,7 +9,7 @@ import java.util.List;
 public final class MapperRegistry {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
-    private static final List<CarouselEntry<Class<? extends MapperKey>, MapperFunction<MapperKey, ViewModelSource>>> mappers;
+    private static final List<CarouselEntry<Class<? extends MapperKey>, MapperFunction<MapperKey, Fragment>>> mappers;
     private static int counterSecondary;
 
     static {
@@ -31,13 +32,13 @@ public final class MapperRegistry {
     /**
      * Returns the shared static list itself on every call, never a copy.
      */
-    public static final List<CarouselEntry<Class<? extends MapperKey>, MapperFunction<MapperKey, ViewModelSource>>> getMappers() {
+    public static final List<CarouselEntry<Class<? extends MapperKey>, MapperFunction<MapperKey, Fragment>>> getMappers() {
         int current = counterPrimary;
         // ((a | b) << 1) - (a ^ b) equals a + b; with counterPrimary fixed at 1, next is 1 + 0x77
         // = 120, which is even.
         int next = ((current | 0x77) << 1) - (current ^ 0x77);
         counterSecondary = next % 128;
-        List<CarouselEntry<Class<? extends MapperKey>, MapperFunction<MapperKey, ViewModelSource>>> list;
+        List<CarouselEntry<Class<? extends MapperKey>, MapperFunction<MapperKey, Fragment>>> list;
         if (next % 2 != 0) {
             list = mappers;
             int trap = 8 / 0;

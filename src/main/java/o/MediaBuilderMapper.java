@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class MediaBuilderMapper extends LambdaBase implements Converter {
     public static final MediaBuilderMapper INSTANCE;
     // Opaque counters; their parity selects the guard branches.
@@ -10,7 +12,7 @@ final class MediaBuilderMapper extends LambdaBase implements Converter {
     public final Object invoke(Object obj) {
         slot = ((counter + 19) % 128);
         ChoicePillKt kt = (ChoicePillKt) obj;
-        ViewModelSource dispatchDisplayHint = dispatchDisplayHint(kt);
+        Fragment dispatchDisplayHint = dispatchDisplayHint(kt);
         int nextCounter = (slot + 47);
         counter = nextCounter % 128;
         // counter stays odd, so slot is even and both slot plus 119 and slot plus 47 are odd.
@@ -22,7 +24,7 @@ final class MediaBuilderMapper extends LambdaBase implements Converter {
         return dispatchDisplayHint;
     }
 
-    private static ViewModelSource dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         getVm vm = new getVm();
         int next = (slot + 119);

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class MediaSpecBuilder(private val source: ViewModelSource) : LambdaBase(0), Invokable {
   override fun invoke(): Any? {
     val number = branchCounter + 41

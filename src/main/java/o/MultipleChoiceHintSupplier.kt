@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class MultipleChoiceHintSupplier(
   private val ownerLazy: LazyValue<StoreOwner>,
 ) : LambdaBase(0), NoArgFunction<ModelStore> {

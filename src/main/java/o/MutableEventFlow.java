@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LiveData;
 
 /**
  * Adds emitting, a membership test and clearing to a readable EventFlow.
@@ -13,5 +14,5 @@ public interface MutableEventFlow<T> extends EventFlow<T>, ValueCollector<T> {
     @Override
     Object emit(T value, Continuation<? super NoValue> continuation);
 
-    ObservableValue<Integer> getAreaCodes();
+    LiveData<Integer> getAreaCodes();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new InputScreen.
  */
@@ -19,7 +21,7 @@ final class MutePadMapper extends LambdaBase implements MapperFunction {
         int parity = next % 2;
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         InputScreen screen = new InputScreen();
         int next = (counterSecondary ^ 0x35) + ((counterSecondary & 0x35) << 1);
@@ -34,7 +36,7 @@ final class MutePadMapper extends LambdaBase implements MapperFunction {
         // + 0x23 = 51; being odd, the first branch is always taken.
         int next = (counterSecondary & 0x23) + (counterSecondary | 0x23);
         counterPrimary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 != 0) {
             mapped = mapPill((MapperKey) obj);
         } else {

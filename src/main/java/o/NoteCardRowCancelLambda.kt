@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class NoteCardRowCancelLambda(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
     companion object {
         // Guard counters updated on every call; the throwing branches depend on their parity

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class NoteCardRowFinderLambda(private val millisEnvironment: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     /**
      * prescribedStreamFormat is never written in this class, so it stays 0 and every p is odd (55,

@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class NoteCardRowLambda(
     private val filteredFlow: FilteredFlow,
     private val valueHolder: ValueHolder

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 /**
  * Shared by all instances. Each update adds an odd constant to the other counter mod 128, so
  * prescribedStreamFormat stays even and captureProgressed odd; every p tested for evenness is

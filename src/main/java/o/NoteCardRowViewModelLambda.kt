@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class NoteCardRowViewModelLambda(private val switchedHotspot: ValueHolder) : LambdaBase(0), isValidConstructorParams {
     /**
      * Odd constants keep prescribedStreamFormat even and captureProgressed odd, so p at each

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new ProbeHolder for each HintInput. The counters never change which object is
  * returned.
@@ -26,7 +28,7 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
+    private static Fragment invoke(HintInput hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ProbeHolder v = new ProbeHolder();
         int sum = stateIndex + 27;
@@ -40,7 +42,7 @@ implements UnaryFunction {
         // stays odd.
         int sum = slotIndex + 45;
         stateIndex = sum % 128;
-        ViewModelSource v = ObbDirHintMapper.invoke((HintInput) object);
+        Fragment v = ObbDirHintMapper.invoke((HintInput) object);
         if (sum % 2 == 0) {
             // Throws on an even counter value.
             int trap = 60 / 0;

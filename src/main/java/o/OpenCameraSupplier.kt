@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class OpenCameraSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
     private val nextLast: onDisplayHint = hint
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class OpenDatabaseAction extends LambdaBase implements Transform {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchSeed;
@@ -31,7 +33,7 @@ final class OpenDatabaseAction extends LambdaBase implements Transform {
     /**
      * Registers the pill, then returns a new InjectableFragment as its flow.
      */
-    private static FilteredFlow register(Pill pill) {
+    private static Fragment register(Pill pill) {
         PillRegistry.register(pill, "");
         InjectableFragment injectableFragment = new InjectableFragment();
         // Adds 89 to branchSeed and keeps the stored value below 128.
@@ -48,7 +50,7 @@ final class OpenDatabaseAction extends LambdaBase implements Transform {
         int next = (state ^ 0x41) + ((state & 0x41) << 1);
         branchSeed = next % 128;
         int parity = next % 2;
-        FilteredFlow result = register((Pill) obj);
+        Fragment result = register((Pill) obj);
         int after = branchState + 64 - 1;
         branchSeed = after % 128;
         if (after % 2 != 0) {

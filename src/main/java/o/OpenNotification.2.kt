@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class OpenNotification(
     private val `$this_viewModels`: onDisplayHint<*>
 ) : LambdaBase(0), isValidConstructorParams<openCamera> {

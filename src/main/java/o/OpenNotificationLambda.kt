@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+
 class OpenNotificationLambda(
     internal val fragment: AppFragment,
     internal val ownerLazy: LazyValue

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class OwnerFinderSupplier(
     private val layoutDir: Invokable,
 ) : LambdaBase(0), Invokable {

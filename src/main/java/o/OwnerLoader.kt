@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class OwnerLoader(private val delegate: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     private fun loadOwner(): setVideoEncoderInfoFinder {
         // (x or 5) shl 1 minus (x xor 5) equals x + 5; from the initial 0 this gives 5.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Mapper registered for PageDestination in DestinationRegistry.
  */
@@ -23,9 +25,9 @@ final class PageFactory extends LambdaBase implements Mapper {
     /**
      * Builds a new PageFlow on each call. The argument is only checked for null.
      */
-    private static FilteredFlow create(Destination destination) {
+    private static Fragment create(Destination destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
-        FilteredFlow pageFlow = new PageFlow();
+        Fragment pageFlow = new PageFlow();
         // (a | b) << 1 minus (a ^ b) equals a + b, so i is counter + 95.
         int i = ((counter | 95) << 1) - (counter ^ 95);
         state = i % 128;
@@ -39,7 +41,7 @@ final class PageFactory extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         int i = ((state | 63) << 1) - (state ^ 63);
         counter = i % 128;
-        FilteredFlow result = create((Destination) obj);
+        Fragment result = create((Destination) obj);
         if (i % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;

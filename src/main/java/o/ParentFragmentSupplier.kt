@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class ParentFragmentSupplier(owner: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
     private val readonlyAdjust: FilteredFlow = owner
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Dirty bits: 1 means the suggestions value changed, 2 means the view model was replaced and 4
@@ -74,7 +75,7 @@ public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
         // 7 & 2 = 2.
         long changedFlags = dirtyFlags & 7L;
         if (changedFlags != 0L) {
-            LiveValue<List<Suggestion>> suggestions = parkingDurationSelectorViewModel != null ? parkingDurationSelectorViewModel.getSuggestions() : null;
+            LiveData<List<Suggestion>> suggestions = parkingDurationSelectorViewModel != null ? parkingDurationSelectorViewModel.getSuggestions() : null;
             // Slot 0 follows the current view model's live value and replaces the previous
             // registration.
             LiveDataBinder.updateRegistration(this, 0, suggestions);
@@ -120,7 +121,7 @@ public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
         }
         // Local field 0 is the suggestions value registered in executeBindings.
         if (localFieldId == 0) {
-            LiveValue suggestions = (LiveValue) object;
+            LiveData suggestions = (LiveData) object;
             return onChangeDimension(fieldId);
         }
         int current = captureIndex;

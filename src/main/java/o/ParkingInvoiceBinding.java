@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel;
+import androidx.lifecycle.LiveData;
 
 public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     private static final ViewDataBinding.Builder sIncludes = null;
@@ -196,13 +197,13 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
         if ((mDirtyFlags & 0x3FFL) != 0x0L) {
             if ((mDirtyFlags & 0x340L) != 0x0L) {
                 cityValidator = (viewModel != null) ? viewModel.getCityValidator() : null;
-                final ObservableValue observable = (cityValidator != null) ? cityValidator.getObservable() : null;
+                final LiveData observable = (cityValidator != null) ? cityValidator.getObservable() : null;
                 bindingHelper.bind(this, 6, observable);
                 cityValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x380L) != 0x0L) {
                 postalCodeValidator = (viewModel != null) ? viewModel.getPostalCodeValidator() : null;
-                final ObservableValue observable = (postalCodeValidator != null) ? postalCodeValidator.getObservable() : null;
+                final LiveData observable = (postalCodeValidator != null) ? postalCodeValidator.getObservable() : null;
                 bindingHelper.bind(this, 7, observable);
                 postalCodeValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
@@ -215,18 +216,18 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
             }
             if ((mDirtyFlags & 0x310L) != 0x0L) {
                 address1Validator = (viewModel != null) ? viewModel.getAddress1Validator() : null;
-                final ObservableValue observable = (address1Validator != null) ? address1Validator.getObservable() : null;
+                final LiveData observable = (address1Validator != null) ? address1Validator.getObservable() : null;
                 bindingHelper.bind(this, 4, observable);
                 address1Validation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x301L) != 0x0L) {
                 address2Validator = (viewModel != null) ? viewModel.getAddress2Validator() : null;
-                final ObservableValue observable = (address2Validator != null) ? address2Validator.getObservable() : null;
+                final LiveData observable = (address2Validator != null) ? address2Validator.getObservable() : null;
                 bindingHelper.bind(this, 0, observable);
                 address2Validation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x308L) != 0x0L) {
-                final ObservableValue<RegisterModel> observable = (viewModel != null) ? viewModel.getLabels() : null;
+                final LiveData<RegisterModel> observable = (viewModel != null) ? viewModel.getLabels() : null;
                 bindingHelper.bind(this, 3, observable);
                 final RegisterModel registerModel = (observable != null) ? observable.getValue() : null;
                 // A null labels value leaves all six label texts and the currency icon null, and
@@ -242,7 +243,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
                 }
             }
             if ((mDirtyFlags & 0x320L) != 0x0L) {
-                final ObservableValue<Boolean> observableValue = (viewModel != null) ? viewModel.getProfileEnabled() : null;
+                final LiveData<Boolean> observableValue = (viewModel != null) ? viewModel.getProfileEnabled() : null;
                 bindingHelper.bind(this, 5, observableValue);
                 // safeUnbox turns a null Boolean, or a missing observable, into false, so the
                 // profile view stays disabled until a value arrives.
@@ -250,13 +251,13 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
             }
             if ((mDirtyFlags & 0x302L) != 0x0L) {
                 nationalityValidator = (viewModel != null) ? viewModel.getNationalityValidator() : null;
-                final ObservableValue observable = (nationalityValidator != null) ? nationalityValidator.getObservable() : null;
+                final LiveData observable = (nationalityValidator != null) ? nationalityValidator.getObservable() : null;
                 bindingHelper.bind(this, 1, observable);
                 nationalityValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x304L) != 0x0L) {
                 invoiceNumberValidator = (viewModel != null) ? viewModel.getInvoiceNumberValidator() : null;
-                final ObservableValue observable = (invoiceNumberValidator != null) ? invoiceNumberValidator.getObservable() : null;
+                final LiveData observable = (invoiceNumberValidator != null) ? invoiceNumberValidator.getObservable() : null;
                 bindingHelper.bind(this, 2, observable);
                 invoiceNumberValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }

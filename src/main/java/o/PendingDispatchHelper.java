@@ -8,6 +8,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Creates the delegate once both an activity and a client are set, then replays the calls queued
@@ -17,9 +18,9 @@ final class PendingDispatchHelper extends DeferredDelegateHelper {
     Activity activity;
     protected BalanceViewModel client;
     private final List pendingCalls = new ArrayList();
-    private final ViewModelSource source;
+    private final Fragment source;
 
-    PendingDispatchHelper(ViewModelSource dispatcher) {
+    PendingDispatchHelper(Fragment dispatcher) {
         this.source = dispatcher;
     }
 

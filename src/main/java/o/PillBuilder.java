@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class PillBuilder extends LambdaBase implements Transform {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchSeed;
@@ -31,9 +33,9 @@ final class PillBuilder extends LambdaBase implements Transform {
     /**
      * Registers the pill, then returns a new PillMeta for it.
      */
-    private static FilteredFlow register(Pill pill) {
+    private static Fragment register(Pill pill) {
         PillRegistry.register(pill, "");
-        FilteredFlow pillMeta = new PillMeta();
+        Fragment pillMeta = new PillMeta();
         int seed = branchSeed;
         // Same as seed + 75.
         int next = (seed & 0x4b) + (seed | 0x4b);
@@ -50,7 +52,7 @@ final class PillBuilder extends LambdaBase implements Transform {
         int next = branchSeed + 63;
         branchState = next % 128;
         int parity = next % 2;
-        FilteredFlow result = register((Pill) o);
+        Fragment result = register((Pill) o);
         int after = branchState + 38 - 1;
         branchSeed = after % 128;
         int parity2 = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class PillCancel extends LambdaBase implements Transform {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchState = 1;
@@ -22,9 +24,9 @@ final class PillCancel extends LambdaBase implements Transform {
     /**
      * Registers the pill, then returns a new PillTitle for it.
      */
-    private static FilteredFlow register(Pill pill) {
+    private static Fragment register(Pill pill) {
         PillRegistry.register(pill, "");
-        FilteredFlow pillTitle = new PillTitle();
+        Fragment pillTitle = new PillTitle();
         int state = branchState;
         // Same as state + 11.
         int next = ((state | 0xb) << 1) - (state ^ 0xb);
@@ -43,7 +45,7 @@ final class PillCancel extends LambdaBase implements Transform {
         int next = (state & 3) + (state | 3);
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            FilteredFlow result = register((Pill) obj);
+            Fragment result = register((Pill) obj);
             try {
                 Object missing = null;
                 missing.hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class PillDefault extends LambdaBase implements Transform {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchState = 1;
@@ -28,9 +30,9 @@ final class PillDefault extends LambdaBase implements Transform {
     /**
      * Registers the pill before building its flow; every call returns a new PillInfo.
      */
-    private static FilteredFlow register(Pill pill) {
+    private static Fragment register(Pill pill) {
         PillRegistry.register(pill, "");
-        FilteredFlow pillInfo = new PillInfo();
+        Fragment pillInfo = new PillInfo();
         int seed = branchSeed;
         // Same as seed + 83.
         int next = (seed & 0x53) + (seed | 0x53);
@@ -54,7 +56,7 @@ final class PillDefault extends LambdaBase implements Transform {
         int next = ((seed | 0x75) << 1) - (seed ^ 0x75);
         branchState = next % 128;
         int parity = next % 2;
-        FilteredFlow result = register((Pill) obj);
+        Fragment result = register((Pill) obj);
         int after = branchSeed + 3;
         branchState = after % 128;
         if (after % 2 == 0) {

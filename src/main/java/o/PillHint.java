@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class PillHint extends LambdaBase implements Transform {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchState = 1;
@@ -29,9 +31,9 @@ final class PillHint extends LambdaBase implements Transform {
     /**
      * Registers the pill, then returns a new WaitingOnCustomerTicketTimelineFragment as its flow.
      */
-    private static FilteredFlow register(Pill pill) {
+    private static Fragment register(Pill pill) {
         PillRegistry.register(pill, "");
-        FilteredFlow waitingOnCustomerTicketTimelineFragment = new WaitingOnCustomerTicketTimelineFragment();
+        Fragment waitingOnCustomerTicketTimelineFragment = new WaitingOnCustomerTicketTimelineFragment();
         int seed = branchSeed;
         // Same as seed + 1.
         int next = ((seed | 1) << 1) - (seed ^ 1);
@@ -45,7 +47,7 @@ final class PillHint extends LambdaBase implements Transform {
         int next = branchSeed + 75;
         branchState = next % 128;
         int parity = next % 2;
-        FilteredFlow result = register((Pill) obj);
+        Fragment result = register((Pill) obj);
         int seed = branchSeed;
         // Same as seed + 67; only the counter changes, and the result is returned as register
         // built it.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new LaunchProbe for each HintInput. Nothing is cached, and the counters never change
  * which object is returned.
@@ -20,7 +22,7 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
+    private static Fragment invoke(HintInput hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         LaunchProbe launchProbe = new LaunchProbe();
         int sum = slotIndex + 29;
@@ -37,7 +39,7 @@ implements UnaryFunction {
         int sum = slotIndex + 46 - 1;
         stateIndex = sum % 128;
         // An argument that is not a HintInput fails this cast before any check runs.
-        ViewModelSource result = PipelineHintMapper.invoke((HintInput) object);
+        Fragment result = PipelineHintMapper.invoke((HintInput) object);
         if (sum % 2 == 0) {
             // Throws on an even counter value.
             int length = ((Object[]) null).length;

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class PreviewDispatchHint(private val hint: ValueHolder) : ArityFunction(0), HelperExtractor {
     private fun initAndRetryRecursively(): openCamera? {
         val i = (guardState and 0x53) + (guardState or 0x53)

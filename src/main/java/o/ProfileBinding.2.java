@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.other.profile.viewmodel.ProfileViewModel;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public final class ProfileBinding extends DataBindingBase {
 
@@ -90,9 +91,9 @@ public final class ProfileBinding extends DataBindingBase {
             this.mDirtyFlags = 0L;
         }
         ProfileViewModel profileViewModel = this.viewModel;
-        ObservableValue<ProfileState> profileStateValue = null;
+        LiveData<ProfileState> profileStateValue = null;
         ProfileState profileState = null;
-        ObservableValue<List<QuestionHeaderItem>> questionItemsValue = null;
+        LiveData<List<QuestionHeaderItem>> questionItemsValue = null;
         List<QuestionHeaderItem> list = null;
         String subtitle = null;
         String imageUrl = null;
@@ -172,7 +173,7 @@ public final class ProfileBinding extends DataBindingBase {
         // Index 0 is the profile state and index 1 the question items. Any other index reports no
         // change.
         if (index == 0) {
-            ObservableValue observableValue = (ObservableValue) reference;
+            LiveData observableValue = (LiveData) reference;
             boolean onFieldChange = onChangeProfileState(variableIndex);
             int i2 = cycleMark + 12 - 1;
             cycleCount = i2 % 128;
@@ -183,7 +184,7 @@ public final class ProfileBinding extends DataBindingBase {
         cycleCount = i3 % 128;
         int parity3 = i3 % 2;
         if (index == 1) {
-            ObservableValue observableValue = (ObservableValue) reference;
+            LiveData observableValue = (LiveData) reference;
             boolean onFieldChange2 = onChangeQuestionItems(variableIndex);
             int i4 = cycleMark + 0x49;
             cycleCount = i4 % 128;

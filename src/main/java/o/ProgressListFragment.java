@@ -14,13 +14,14 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds its own list, progress and empty-text layout in code and binds its fields to it once the
  * view exists.
  */
 public class ProgressListFragment
-extends ViewModelSource {
+extends Fragment {
     ListAdapter listAdapter;
     View listContainer;
     ListView list;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new QuirkEntry for each HintInput. The counters never change which object is returned.
  */
@@ -20,7 +22,7 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
+    private static Fragment invoke(HintInput hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         QuirkEntry quirkEntry = new QuirkEntry();
         int sum = slotIndex + 19;
@@ -36,7 +38,7 @@ implements UnaryFunction {
     public final Object invoke(Object object) {
         int sum = slotIndex + 50 - 1;
         stateIndex = sum % 128;
-        ViewModelSource result = QuirkHintMapper.invoke((HintInput) object);
+        Fragment result = QuirkHintMapper.invoke((HintInput) object);
         if (sum % 2 == 0) {
             // Throws on an even counter value.
             int length = ((Object[]) null).length;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.refund.RefundToCardDetailsViewModel;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds a refund-to-card detail screen. Dirty bits: 0x1 icon data changed, 0x2 view model set, 0x4
@@ -146,7 +147,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
     String statusText;
     boolean noteTextVisibility;
     if (dirtyFlags2 != 0) {
-      ObservableValue<RefundDetails> icon = null;
+      LiveData<RefundDetails> icon = null;
       if (viewModel != null) {
         // read data:viewModel.icon
         icon = viewModel.setIcon();

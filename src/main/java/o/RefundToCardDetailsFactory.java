@@ -2,12 +2,13 @@ package o;
 
 import android.app.Application;
 import sydavel.history.details.refund.RefundToCardDetailsViewModel;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies RefundToCardDetailsViewModel instances from injected providers. Both static counters
  * are shared by every instance and rewritten on each call.
  */
-public final class RefundToCardDetailsFactory implements ViewModelSource<RefundToCardDetailsViewModel> {
+public final class RefundToCardDetailsFactory implements Fragment<RefundToCardDetailsViewModel> {
     private static int captureIndex = 1;
     private javax.inject.Provider<KeySetStore> keySetProvider;
     private javax.inject.Provider<Application> applicationProvider;

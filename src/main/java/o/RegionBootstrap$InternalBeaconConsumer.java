@@ -1,13 +1,14 @@
 package o;
 
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
 
 final class RegionBootstrap$InternalBeaconConsumer extends TaskBase {
     final Intent intent;
     final int requestCode;
-    final ViewModelSource source;
+    final Fragment source;
 
-    RegionBootstrap$InternalBeaconConsumer(final Intent intent, final ViewModelSource source, final int requestCode) {
+    RegionBootstrap$InternalBeaconConsumer(final Intent intent, final Fragment source, final int requestCode) {
         this.intent = intent;
         this.source = source;
         this.requestCode = requestCode;

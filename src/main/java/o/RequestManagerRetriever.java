@@ -39,7 +39,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
     final Map<SupportFragmentManager, SupportRequestManagerFragment> pendingSupportRequestManagerFragments = new HashMap();
     final Handler handler;
     private final RequestManagerFactory factory;
-    private final SimpleMap<View, ViewModelSource> viewToViewModelSource = new SimpleMap();
+    private final SimpleMap<View, androidx.fragment.app.Fragment> viewToViewModelSource = new SimpleMap();
     private final LifecycleRequestManagerRetriever lifecycleRetriever;
     private final SimpleMap<View, Fragment> viewToFragment = new SimpleMap();
     private final Bundle bundle = new Bundle();

@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class RestoreLambda(
     private val fragment: HostFragment,
     private val ownerLazy: LazyValue

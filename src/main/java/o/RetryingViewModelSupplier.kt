@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class RetryingViewModelSupplier(params: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     private val retrofitCropped: isValidConstructorParams = params
 

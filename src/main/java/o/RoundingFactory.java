@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class RoundingFactory extends LambdaBase implements Mapper {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int progress = 1;
@@ -19,7 +21,7 @@ final class RoundingFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static ViewModelSource create(Subject subject) {
+    private static Fragment create(Subject subject) {
         Validator.check(subject, "");
         ReportFragmentViewModel viewModel = new ReportFragmentViewModel();
         int step = progress;
@@ -38,7 +40,7 @@ final class RoundingFactory extends LambdaBase implements Mapper {
         // An even position makes progress odd: 80 + 57 = 137, kept as 9.
         int first = position + 58 - 1;
         progress = first % 128;
-        ViewModelSource res = create((Subject) object);
+        Fragment res = create((Subject) object);
         int step = progress;
         // 9 + 83 = 92, even again, and it becomes the next position.
         int next = (step & 83) + (step | 83);

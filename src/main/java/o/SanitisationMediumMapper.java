@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new UiTrainingScreen.
  */
@@ -19,7 +21,7 @@ final class SanitisationMediumMapper extends LambdaBase implements MapperFunctio
         int parity = next % 2;
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         UiTrainingScreen screen = new UiTrainingScreen();
         int next = (counterPrimary & 0x79) + (counterPrimary | 0x79);
@@ -39,7 +41,7 @@ final class SanitisationMediumMapper extends LambdaBase implements MapperFunctio
         int next = counterPrimary + 89;
         counterSecondary = next % 128;
         int parity = next % 2;
-        ViewModelSource mapped = mapPill((MapperKey) obj);
+        Fragment mapped = mapPill((MapperKey) obj);
         int after = counterSecondary + 71;
         counterPrimary = after % 128;
         if (after % 2 == 0) {

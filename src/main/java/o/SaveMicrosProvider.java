@@ -1,6 +1,7 @@
 package o;
 
 import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Mapper registered for SendMoneyQrCodeDestination. Its flow is the QR scanner fragment.
@@ -24,11 +25,11 @@ final class SaveMicrosProvider extends LambdaBase implements Mapper {
 
     /**
      * A new SendMoneyQrCodeFragment is built per call. The assignment requires it to be a
-     * FilteredFlow.
+     * Fragment.
      */
-    private static FilteredFlow create(Destination destination) {
+    private static Fragment create(Destination destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
-        FilteredFlow sendMoneyQrCodeFragment = new SendMoneyQrCodeFragment();
+        Fragment sendMoneyQrCodeFragment = new SendMoneyQrCodeFragment();
         counter = (state + 93) % 128;
         return sendMoneyQrCodeFragment;
     }
@@ -38,7 +39,7 @@ final class SaveMicrosProvider extends LambdaBase implements Mapper {
         // With state 0, i is 73 and counter becomes 73.
         int i = state + 73;
         counter = i % 128;
-        FilteredFlow result;
+        Fragment result;
         if (i % 2 == 0) {
             result = create((Destination) obj);
             Object[] objArr = null;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public interface ScanStateBuilder {
   ScanState currentState();
 
-  ScanStateBuilder withSource(ViewModelSource viewModelSource);
+  ScanStateBuilder withSource(Fragment viewModelSource);
 }

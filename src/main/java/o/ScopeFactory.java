@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class ScopeFactory extends LambdaBase implements Mapper {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int position;
@@ -21,7 +23,7 @@ final class ScopeFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static ViewModelSource create(Subject subject) {
+    private static Fragment create(Subject subject) {
         Validator.check(subject, "");
         NumberRangeViewModel viewModel = new NumberRangeViewModel();
         int step = position + 30 - 1;
@@ -36,7 +38,7 @@ final class ScopeFactory extends LambdaBase implements Mapper {
         int next = (step ^ 119) + ((step & 119) << 1);
         progress = next % 128;
         boolean even = next % 2 == 0;
-        ViewModelSource viewModel = create((Subject) object);
+        Fragment viewModel = create((Subject) object);
         if (even) {
             int quotient = 45 / 0;
         }

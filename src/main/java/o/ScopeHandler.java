@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class ScopeHandler extends LambdaBase implements Handler {
     private static int formatIndex;
     public static final ScopeHandler instance;
@@ -23,7 +25,7 @@ final class ScopeHandler extends LambdaBase implements Handler {
      * A new CurrencyHandler is returned on every call; the pill only reaches
      * BroadcastTracer.dispatch.
      */
-    private static ViewModelSource handle(final ChoicePill choicePill) {
+    private static Fragment handle(final ChoicePill choicePill) {
         BroadcastTracer.dispatch(choicePill, "");
         final CurrencyHandler currencyHandler = new CurrencyHandler();
         // (a & b) + (a | b) equals a + b, so formatIndex 0 gives 0 + 109 = 109.
@@ -44,7 +46,7 @@ final class ScopeHandler extends LambdaBase implements Handler {
         if (sum % 2 != 0) {
             return handle((ChoicePill) choicePill);
         }
-        final ViewModelSource viewModelSource = handle((ChoicePill) choicePill);
+        final Fragment viewModelSource = handle((ChoicePill) choicePill);
         int length = ((Object[]) null).length;
         return viewModelSource;
     }

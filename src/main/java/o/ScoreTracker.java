@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class ScoreTracker extends LambdaBase implements Mapper {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int progress = 1;
@@ -23,7 +25,7 @@ final class ScoreTracker extends LambdaBase implements Mapper {
     /**
      * Returns a new ParkingHomeViewModel on every call.
      */
-    private static ViewModelSource create(Subject subject) {
+    private static Fragment create(Subject subject) {
         Validator.check(subject, "");
         ParkingHomeViewModel viewModel = new ParkingHomeViewModel();
         int step = ((progress | 45) << 1) - (progress ^ 45);
@@ -36,7 +38,7 @@ final class ScoreTracker extends LambdaBase implements Mapper {
         // progress stays 1, so position becomes 30, then 52; no branch reads it.
         int step = progress + 30 - 1;
         position = step % 128;
-        ViewModelSource result = create((Subject) object);
+        Fragment result = create((Subject) object);
         int nextStep = progress + 52 - 1;
         position = nextStep % 128;
         return result;

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class ScreenBase extends SourceBoundBase {
 
-    public ScreenBase(ViewModelSource viewModelSource, String str) {
+    public ScreenBase(Fragment viewModelSource, String str) {
         // Checks the source before it reaches the superclass constructor.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewModelSource, "");
         super(viewModelSource, str);

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), ValueProducer {
     private val extrasProducer: ValueProducer? = null
 

@@ -2,12 +2,13 @@ package o;
 
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
 import javax.inject.Provider;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds a SendMoneyListContactsViewModel from injected providers, then supplies the display hint
  * and cancel handler through the injector once it exists.
  */
-public final class SendMoneyListContactsViewModelFactory implements ViewModelSource<SendMoneyListContactsViewModel> {
+public final class SendMoneyListContactsViewModelFactory implements Fragment<SendMoneyListContactsViewModel> {
     // Counter arithmetic from the obfuscator; the guarded faults below do not trigger in normal use.
     private static int slot = 0;
     private static int captureIndex = 1;

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import sydavel.sendmoney.list.fragment.SendMoneyListPage;
 import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment;
+import androidx.fragment.app.Fragment;
 
 public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
     private static int stepCounter;
@@ -219,7 +220,7 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
     }
 
     @Override
-    public final FilteredFlow getItem(int position) {
+    public final Fragment getItem(int position) {
         // The step counters are static and updated without locking; their values do not change
         // which fragment is returned.
         int counter = stepOffset + 121;

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 /**
  * Arity zero; invoke returns the same held loader every call.
  */

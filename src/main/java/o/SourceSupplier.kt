@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), ValueProvider {
 
     override fun invoke(): Any? {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class StepTrackedPreview(private val source: ViewModelSource) : LambdaBase(0), ChannelsSupplier {
 
     override fun invoke(): Any? = provideSource()

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class StoreOwnerSupplier(
     @JvmField internal val ownerProducer: isValidConstructorParams
 ) : LambdaBase(0), isValidConstructorParams {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 
 /**
  * Data binding for the unsuccessful-transfer details layout. Bits in mDirtyFlags: 1 means the
@@ -129,7 +130,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
             captureProgressIndex = counter % 128;
             return false;
         }
-        ObservableValue<?> details = (ObservableValue<?>) object;
+        LiveData<?> details = (LiveData<?>) object;
         return onImageInputChanged(fieldId);
     }
 
@@ -187,7 +188,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         DetailMode mode = null;
         Date date = null;
         if ((dirtyFlags & 7L) != 0L) {
-            ObservableValue<CollectionRequestCallback> details = model != null ? model.onTransitionResume() : null;
+            LiveData<CollectionRequestCallback> details = model != null ? model.onTransitionResume() : null;
             // Re-registers local field 0 on each pass, so the binding follows whichever observable
             // the current model returns.
             BindingRegistry.bindingHelper(this, 0, details);

@@ -20,6 +20,7 @@ import sydavel.base.redesign.BaseFragment;
 import sydavel.parking.map.fragment.ParkingFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B, VM>
@@ -54,9 +55,9 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        ExcludedSupportedSizesQuirk.Factory defaultFactory =
+        ViewModelProvider.Factory defaultFactory =
                 super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder =
                 ComposableSingletons$TextBlockKt.getEntryPoint(
@@ -64,7 +65,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                         .setDuration();
         getNetwork factory;
         factory = new getNetwork(
-                builder.packageSupplier, (ExcludedSupportedSizesQuirk.Factory) defaultFactory, builder.limiterMe);
+                builder.packageSupplier, (ViewModelProvider.Factory) defaultFactory, builder.limiterMe);
         int cursor;
         try {
             cursor = sequenceCursor;

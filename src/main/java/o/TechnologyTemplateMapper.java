@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new SmsTextScreen; MapperRegistry registers it for SmsText.
  */
@@ -22,7 +24,7 @@ final class TechnologyTemplateMapper extends LambdaBase implements MapperFunctio
     /**
      * The key is only checked, never read; every call yields a fresh screen.
      */
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         SmsTextScreen screen = new SmsTextScreen();
         int next = counterPrimary + 65;
@@ -38,7 +40,7 @@ final class TechnologyTemplateMapper extends LambdaBase implements MapperFunctio
         int parity = next % 2;
         // A non-MapperKey argument fails this cast with ClassCastException before any screen is
         // built.
-        ViewModelSource mapped = mapPill((MapperKey) obj);
+        Fragment mapped = mapPill((MapperKey) obj);
         int after = counterSecondary + 49;
         counterPrimary = after % 128;
         int afterParity = after % 2;

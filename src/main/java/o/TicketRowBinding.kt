@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import sydavel.history.details.topup.CashTopUpDetailsViewModel
 import java.util.Date
+import androidx.lifecycle.LiveData as LiveValue
 
 /**
  * os holds the 10 views found by mapBindings; indices 5–9 match the viewsWithIds entries below.

@@ -14,6 +14,7 @@ import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds the bank card top-up amount screen. Dirty bits: 0x1 amount text, 0x2 validation result,
@@ -216,8 +217,8 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
             }
             long selectionFlags = dirtyFlags & 0x3cL;
             if (selectionFlags != 0L) {
-                ObservableValue<CardSelection> selectionValue;
-                ObservableValue<List<Integer>> presetAmountsValue;
+                LiveData<CardSelection> selectionValue;
+                LiveData<List<Integer>> presetAmountsValue;
                 if (viewModel != null) {
                     presetAction = viewModel.getPresetAction();
                     selectionValue = viewModel.getSelection();
@@ -286,7 +287,7 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                 AmountField amountField = viewModel != null ? viewModel.getAmountField() : null;
                 if ((dirtyFlags & 0x32L) != 0L) {
                     validator = amountField != null ? amountField.getValidator() : null;
-                    ObservableValue<ValidationResult> validationValue = validator != null ? validator.getValidation() : null;
+                    LiveData<ValidationResult> validationValue = validator != null ? validator.getValidation() : null;
                     // Slot 1 is validation and slot 0 is text; both must agree with onFieldChange.
                     // A null validator leaves the validation null.
                     bindingHelper.updateRegistration(this, 1, validationValue);
@@ -296,7 +297,7 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                     validator = null;
                 }
                 if ((dirtyFlags & 0x31L) != 0L) {
-                    ObservableValue<String> textValue = amountField != null ? amountField.getText() : null;
+                    LiveData<String> textValue = amountField != null ? amountField.getText() : null;
                     bindingHelper.updateRegistration(this, 0, textValue);
                     text = textValue != null ? textValue.getValue() : null;
                 } else {
@@ -398,7 +399,7 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                     opaqueCounterMirror = step % 128;
                     int parity = step % 2;
                     if (localFieldId == 3) {
-                        ObservableValue<?> observed = (ObservableValue<?>) object;
+                        LiveData<?> observed = (LiveData<?>) object;
                         boolean changed = onChangePresetAmounts(fieldId);
                         step = ((opaqueCounter | 0x31) << 1) - (opaqueCounter ^ 0x31);
                         opaqueCounterMirror = step % 128;
@@ -413,13 +414,13 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                     parity = step % 2;
                     return false;
                 }
-                ObservableValue<?> observed = (ObservableValue<?>) object;
+                LiveData<?> observed = (LiveData<?>) object;
                 return onChangeSelection(fieldId);
             }
-            ObservableValue<?> observed = (ObservableValue<?>) object;
+            LiveData<?> observed = (LiveData<?>) object;
             return onChangeValidation(fieldId);
         }
-        ObservableValue<?> observed = (ObservableValue<?>) object;
+        LiveData<?> observed = (LiveData<?>) object;
         boolean changed = onChangeText(fieldId);
         int step = ((opaqueCounterMirror | 0x17) << 1) - (opaqueCounterMirror ^ 0x17);
         opaqueCounter = step % 128;

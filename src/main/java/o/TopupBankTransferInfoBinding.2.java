@@ -12,6 +12,7 @@ import sydavel.commons.models.Currency;
 import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Dirty-flag bits: 1 is the currency option, 2 is the owner info, 4 is the bank details, 8 is the
@@ -134,13 +135,13 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
         // Local id 0 is the currency option, as registered in executeBindings. Ids 1 and 2 are the
         // owner info and the bank details.
         if (i == 0) {
-            LiveValue liveValue = (LiveValue) obj;
+            LiveData liveValue = (LiveData) obj;
             return onChangeCurrencyOption(i2);
         }
         int i5 = stateB + 11;
         stateA = i5 % 128;
         if (i5 % 2 == 0 && i == 1) {
-            LiveValue liveValue = (LiveValue) obj;
+            LiveData liveValue = (LiveData) obj;
             boolean changed = onChangeOwnerInfo(i2);
             int i6 = stateA + 73;
             stateB = i6 % 128;
@@ -151,7 +152,7 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
             return changed;
         }
         if (i == 2) {
-            LiveValue liveValue = (LiveValue) obj;
+            LiveData liveValue = (LiveData) obj;
             boolean changed = onChangeBankDetails(i2);
             int i6 = stateB + 115;
             stateA = i6 % 128;
@@ -256,7 +257,7 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
         // cell.
         if ((j & 31) != 0) {
             if ((j & 25) != 0) {
-                LiveValue<CurrencyOption> currencyOption = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getCurrencyOption() : null;
+                LiveData<CurrencyOption> currencyOption = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getCurrencyOption() : null;
                 // Re-registers under local id 0. Passing null when there is no model stops
                 // observation of the previous value.
                 BindingSupport.updateLiveDataRegistration(this, 0, currencyOption);
@@ -267,7 +268,7 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
                 str = null;
             }
             if ((j & 26) != 0) {
-                LiveValue<SettableImageProxy> ownerInfo = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getOwnerInfo() : null;
+                LiveData<SettableImageProxy> ownerInfo = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getOwnerInfo() : null;
                 BindingSupport.updateLiveDataRegistration(this, 1, ownerInfo);
                 SettableImageProxy value2 = ownerInfo != null ? ownerInfo.getValue() : null;
                 str2 = value2 != null ? value2.getDisplayText() : null;
@@ -284,7 +285,7 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
                 cellData2 = null;
             }
             if ((j & 28) != 0) {
-                LiveValue<List<BankDetailItem>> bankDetails = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getBankDetails() : null;
+                LiveData<List<BankDetailItem>> bankDetails = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getBankDetails() : null;
                 BindingSupport.updateLiveDataRegistration(this, 2, bankDetails);
                 list = bankDetails != null ? bankDetails.getValue() : null;
             } else {

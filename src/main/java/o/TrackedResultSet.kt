@@ -1,6 +1,7 @@
 package o
 
 import java.util.LinkedHashSet
+import androidx.fragment.app.Fragment as ViewModelSource
 
 internal abstract class TrackedResultSet<S> : ViewModelSource() {
     protected val matched: LinkedHashSet<TransmitterTestResult<S>> = LinkedHashSet()

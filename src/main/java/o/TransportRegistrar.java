@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.fragment.app.Fragment;
 
 public final class TransportRegistrar extends Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda1<FileActionCallback> {
     public static final byte[] stringData = {};
@@ -28,15 +29,15 @@ public final class TransportRegistrar extends Camera2CapturePipeline$Pipeline$$E
     private static int freezeBulk = 946392174;
     private static long interceptorLatency = 7941079808931843182L;
     private static char variationFlags = '\ua73e';
-    private final ViewModelSource fragment;
+    private final Fragment fragment;
 
-    public TransportRegistrar(ViewModelSource fragment) {
+    public TransportRegistrar(Fragment fragment) {
         super(fragment);
         this.fragment = fragment;
     }
 
     @Override
-    public final ViewModelSource createItemFragment(int position) {
+    public final Fragment createItemFragment(int position) {
         int startStep = progressState + 101;
         prescribedStreamFormat = startStep % 128;
         Bundle contactArgs;
@@ -69,7 +70,7 @@ public final class TransportRegistrar extends Camera2CapturePipeline$Pipeline$$E
                     new KeyValuePair<>(((String) amountKey[0]).intern(), amountLabel),
                     new KeyValuePair<>(((String) currencyKey[0]).intern(), currencyName)});
         }
-        ViewModelSource detailFragment = new ItemDetailFragment();
+        Fragment detailFragment = new ItemDetailFragment();
         detailFragment.setArguments(contactArgs);
         int endStep = prescribedStreamFormat + 101;
         progressState = endStep % 128;

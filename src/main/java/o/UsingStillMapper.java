@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new ProfileFragment.
  */
@@ -21,7 +23,7 @@ final class UsingStillMapper extends LambdaBase implements MapperFunction {
         }
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
+    private static Fragment mapPill(MapperKey key) {
         onRequestPermissionsResult.checkParameter(key, "");
         ProfileFragment profileFragment = new ProfileFragment();
         // counterPrimary is never reassigned and stays 1, so next is 98 here, 24 and 122 in invoke
@@ -40,7 +42,7 @@ final class UsingStillMapper extends LambdaBase implements MapperFunction {
         int next = (counterPrimary & 0x17) + (counterPrimary | 0x17);
         counterSecondary = next % 128;
         int parity = next % 2;
-        ViewModelSource mapped = mapPill((MapperKey) obj);
+        Fragment mapped = mapPill((MapperKey) obj);
         int after = counterPrimary + 122 - 1;
         counterSecondary = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
 class ViewModelExtrasProducer(
 	private val owner: LazyValue,
 ) : LambdaBase(0), Producer {

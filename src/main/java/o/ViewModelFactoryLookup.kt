@@ -1,5 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.fragment.app.Fragment as FilteredFlow
+
 /**
  * A lambda that returns the default factory of the lazily resolved owner when it is a
  * [closeSheet] and has one.
@@ -10,15 +15,15 @@ public class ViewModelFactoryLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
   private val configurationDefaultExtras: FilteredFlow,
   private val boundResponsive: onDisplayHint<VFS>
-) : isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
+) : isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
   /**
    * Recomputed on each invoke. The safe cast sends an owner that is not a closeSheet to the
    * configurationDefaultExtras factory instead of throwing.
    */
-  private val factory: ExcludedSupportedSizesQuirk.ViewModelFactory
+  private val factory: ExcludedSupportedSizesQuirk.Factory
     get() =
       (boundResponsive.getValue() as? closeSheet)?.getDefaultViewModelProviderFactory()
         ?: configurationDefaultExtras.getDefaultViewModelProviderFactory()
 
-  override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory = factory
+  override fun invoke(): ExcludedSupportedSizesQuirk.Factory = factory
 }

@@ -1,10 +1,14 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class ViewModelFactoryProducer(
     private val viewModelSource: ViewModelSource,
     private val lazyOwner: ValueHolder,
-) : LambdaBase(0), ValueProducer<ModelProvider.ViewModelFactory> {
-    override fun invoke(): ModelProvider.ViewModelFactory {
+) : LambdaBase(0), ValueProducer<ModelProvider.Factory> {
+    override fun invoke(): ModelProvider.Factory {
         // A null owner, or one that is not a DefaultViewModelOwner, falls back to the source's
         // factory below.
         val owner = lazyOwner.value as ViewModelOwner?

@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ViewModelFactoryProvider(
     private val host: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     private val owner: onDisplayHint<setVideoEncoderInfoFinder>,

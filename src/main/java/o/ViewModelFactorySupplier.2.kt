@@ -1,10 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.fragment.app.Fragment as ViewModelSource
+
 public class ViewModelFactorySupplier(
 	private val owner: ViewModelSource,
 	private val hint: LazyValue<Any>,
-) : LambdaBase(0), ValueProvider<ExcludedSupportedSizesQuirk.ViewModelFactory> {
-	override fun invoke(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+) : LambdaBase(0), ValueProvider<ExcludedSupportedSizesQuirk.Factory> {
+	override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
 		return (hint.value as StoreOwner).let {
 			if (it is ViewModelOwner) {
 				it.getDefaultViewModelProviderFactory()

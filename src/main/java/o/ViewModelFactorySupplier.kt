@@ -1,10 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
     private val owner: FilteredFlow = owner
     private val persistVerification: onDisplayHint = hint
 
-    private fun resolveFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {
+    private fun resolveFactory(): ExcludedSupportedSizesQuirk.Factory {
         val entry = (getPrescribedStreamFormat and 0x35) + (getPrescribedStreamFormat or 0x35)
         onCaptureProgressed = entry % 128
         val value = persistVerification.value as setVideoEncoderInfoFinder?
@@ -22,7 +27,7 @@ class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : Lambd
             val counter = ((onCaptureProgressed or 0x55) shl 1) - (onCaptureProgressed xor 0x55)
             getPrescribedStreamFormat = counter % 128
         }
-        var sheetFactory: ExcludedSupportedSizesQuirk.ViewModelFactory? = null
+        var sheetFactory: ExcludedSupportedSizesQuirk.Factory? = null
         if (sheet != null) {
             val counter = (getPrescribedStreamFormat and 0x47) + (getPrescribedStreamFormat or 0x47)
             onCaptureProgressed = counter % 128
@@ -34,7 +39,7 @@ class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : Lambd
             }
         }
         // Falls back to the owner's factory when the store owner provides none.
-        val factory: ExcludedSupportedSizesQuirk.ViewModelFactory =
+        val factory: ExcludedSupportedSizesQuirk.Factory =
             sheetFactory ?: owner.defaultViewModelProviderFactory
         val exit = ((onCaptureProgressed or 0x1f) shl 1) - (onCaptureProgressed xor 0x1f)
         getPrescribedStreamFormat = exit % 128

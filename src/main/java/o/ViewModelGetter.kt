@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
 class ViewModelGetter(private val viewModelHint: Lazy<Any?>) : Function0<ModelStore> {
     override fun invoke(): ModelStore {
         return (viewModelHint.value as ModelStoreOwner).viewModelStore

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class ViewModelInitializer(private val hint: LazyValue) : LambdaBase(0), Producer {
 
     companion object {

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), Producer {
 
     private val extrasProducer: Producer? = null

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class ViewModelSourceSupplier(val source: ViewModelSource) : LambdaBase(0),
     isValidConstructorParams<ViewModelSource> {
     /**

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), ValueProvider<ViewModelSource> {
 	override fun invoke(): ViewModelSource {
 		return sourceOrThrow()

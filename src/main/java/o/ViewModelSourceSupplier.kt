@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 class ViewModelSourceSupplier(
     private val viewModelSource: ViewModelSource,
 ) : LambdaBase(0), ValueProducer<ViewModelSource> {

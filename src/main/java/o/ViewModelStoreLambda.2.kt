@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
 class ViewModelStoreLambda(private val hint: LazyValue<*>) : LambdaBase(0), NoArgFunction<ModelStore> {
 
     private fun viewModelStore(): ModelStore {

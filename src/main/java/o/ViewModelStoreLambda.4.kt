@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreLambda(private val provider: onDisplayHint) :
     LambdaBase(0), isValidConstructorParams {
     override fun invoke(): Any? {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class ViewModelStoreLambda(private val startingForwarding: ValueHolder) : LambdaBase(0),
     ZeroArgFunction {
 

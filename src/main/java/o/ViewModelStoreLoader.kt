@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreLoader(private val hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
     private fun loadStore(): openCamera {
         val i = captureProgressed + 117

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreProvider(private val hint: onDisplayHint<setVideoEncoderInfoFinder>) :
     LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {

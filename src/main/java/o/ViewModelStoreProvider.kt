@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
 
   private fun produceStore(): openCamera? {

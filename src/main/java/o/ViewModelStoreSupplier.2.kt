@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreSupplier(
     @JvmField internal val ownerLazy: onDisplayHint
 ) : LambdaBase(0), isValidConstructorParams {

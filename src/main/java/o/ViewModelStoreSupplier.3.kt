@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreSupplier(val ownerHolder: ValueHolder)
     : LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {

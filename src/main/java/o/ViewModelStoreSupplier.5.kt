@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 public final class ViewModelStoreSupplier(
 	private val ownerLazy: LazyValue<Any>
 ) : LambdaBase(0), ValueProvider<ViewModelStore> {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 /**
  * A lambda that returns the [openCamera] of the lazily resolved [setVideoEncoderInfoFinder].
  */

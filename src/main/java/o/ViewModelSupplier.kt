@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class ViewModelSupplier(private val ownerProducer: Producer) : LambdaBase(0), Producer {
 
     companion object {

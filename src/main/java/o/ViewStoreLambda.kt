@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class ViewStoreLambda(
     private val layoutDir: ValueHolder,
 ) : LambdaBase(0), Invokable {

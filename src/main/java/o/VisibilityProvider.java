@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Mapper registered for VisibilityDestination in DestinationRegistry.
  */
@@ -25,9 +27,9 @@ final class VisibilityProvider extends LambdaBase implements Mapper {
      * Returns a new VisibilityFlow per call. A null destination fails the check before any flow is
      * built.
      */
-    private static FilteredFlow create(Destination destination) {
+    private static Fragment create(Destination destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
-        FilteredFlow visibilityFlow = new VisibilityFlow();
+        Fragment visibilityFlow = new VisibilityFlow();
         // Equals state + 79. The remainder keeps it below 128 for non-negative state.
         int i = ((state | 79) << 1) - (state ^ 79);
         counter = i % 128;
@@ -42,7 +44,7 @@ final class VisibilityProvider extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         int i = ((counter | 33) << 1) - (counter ^ 33);
         state = i % 128;
-        FilteredFlow filteredFlow = create((Destination) obj);
+        Fragment filteredFlow = create((Destination) obj);
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;

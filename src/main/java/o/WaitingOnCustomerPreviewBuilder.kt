@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 public final class WaitingOnCustomerPreviewBuilder : LambdaBase, FinderSupplier {
     @JvmField
     internal val previewBuilder: ViewModelSource

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.fragment.app.Fragment as ViewModelSource
+
 public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSupplier {
     @JvmField
     internal val invoke: LazyValue
@@ -17,8 +20,8 @@ public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSup
     }
 
     // Prefers the owner's own factory and falls back to the fragment's default factory.
-    private fun resolveFactory(owner: ViewModelOwner_Finder?): ExcludedSupportedSizesQuirk.ViewModelFactory {
-        val defaultFactory: ExcludedSupportedSizesQuirk.ViewModelFactory?
+    private fun resolveFactory(owner: ViewModelOwner_Finder?): ExcludedSupportedSizesQuirk.Factory {
+        val defaultFactory: ExcludedSupportedSizesQuirk.Factory?
         if (owner is ViewModelHostFragment) {
             defaultFactory = owner.defaultViewModelProviderFactory
 

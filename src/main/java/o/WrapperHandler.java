@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 final class WrapperHandler extends LambdaBase implements Converter {
     public static final WrapperHandler INSTANCE;
     // Opaque counters; their parity selects the guard branches.
@@ -10,7 +12,7 @@ final class WrapperHandler extends LambdaBase implements Converter {
     public final Object invoke(Object obj) {
         int next = (counter + 7);
         slot = next % 128;
-        ViewModelSource dispatchDisplayHint;
+        Fragment dispatchDisplayHint;
         // counter stays odd: next (counter plus 7) is even, slot takes it, and dispatchDisplayHint
         // sets counter to slot plus 63, which is odd again. Starting from 93, next is 100, counter
         // becomes 35 and nextSlot is 36, so both checks pass.
@@ -31,7 +33,7 @@ final class WrapperHandler extends LambdaBase implements Converter {
         return dispatchDisplayHint;
     }
 
-    private static ViewModelSource dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper cameraManagerCompat = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper();
         counter = ((slot + 63) % 128);

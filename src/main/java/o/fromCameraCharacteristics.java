@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public abstract class fromCameraCharacteristics {
     public abstract boolean hasView();
@@ -9,7 +10,7 @@ public abstract class fromCameraCharacteristics {
     public abstract View getKeyReuseSupported(int i);
 
     @Deprecated
-    public static ViewModelSource NegativeLatLongSavesIncorrectlyQuirk(Context context, String str) {
-        return ViewModelSource.instantiate(context, str, null);
+    public static Fragment NegativeLatLongSavesIncorrectlyQuirk(Context context, String str) {
+        return Fragment.instantiate(context, str, null);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
 
@@ -208,8 +209,8 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder visibilityDelay = ((getMeteringPointsAwb.dispatchDisplayHint) ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
         getNetwork network = new getNetwork(visibilityDelay.packageSupplier, defaultViewModelProviderFactory, visibilityDelay.limiterMe);
         int counter = progressCounter + 113;

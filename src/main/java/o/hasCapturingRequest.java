@@ -24,6 +24,7 @@ import sydavel.domain.model.auth.AuthScope;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import androidx.fragment.app.Fragment;
 
 public final class hasCapturingRequest {
     private static short[] shortData;
@@ -211,7 +212,7 @@ public final class hasCapturingRequest {
                             mainActivity.startActivity(intent);
                             return;
                         }
-                        ViewModelSource drawableState = CardWebViewRegistry.getDrawableState(trigger);
+                        Fragment drawableState = CardWebViewRegistry.getDrawableState(trigger);
                         if (drawableState != null) {
                             boolean topLevel;
                             if (trigger instanceof RootDestination || trigger instanceof putOptional) {
@@ -235,7 +236,7 @@ public final class hasCapturingRequest {
                             boolean isDialog = drawableState instanceof shouldCreateCodecByType;
                             SafeBrowsingResponseBoundaryInterface supportFragmentManager = mainActivity.getSupportFragmentManager();
                             if (isDialog) {
-                                ViewModelSource container = supportFragmentManager.findFragmentById(sydavel.auth.R.id.container);
+                                Fragment container = supportFragmentManager.findFragmentById(sydavel.auth.R.id.container);
                                 CustomDialogFragment dialog = (shouldCreateCodecByType) drawableState;
                                 onRequestPermissionsResult.checkNotNullValue(container);
                                 dialog.cancel(container.getChildFragmentManager(), trigger.getClass().getName());

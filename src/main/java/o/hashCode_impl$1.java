@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler registered for component2_0d7_KjU. Each call yields a new
  * DerivedSnapshotState$currentRecord$result$1$result$1.
@@ -22,7 +24,7 @@ final class hashCode_impl$1 extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         // Rejects a null receiver before any object is created.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         DerivedSnapshotState$currentRecord$result$1$result$1 derivedsnapshotstate = new DerivedSnapshotState$currentRecord$result$1$result$1();
@@ -42,7 +44,7 @@ final class hashCode_impl$1 extends LambdaBase implements focusSearch {
         int i3 = i2 + 111;
         onCaptureProgressed = i3 % 128;
         if (i3 % 2 == 0) {
-            TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
             int length = ((Object[]) null).length;
             return dispatchDisplayHint;
         }

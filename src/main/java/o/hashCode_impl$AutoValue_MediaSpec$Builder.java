@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
  * fresh access$drainChanges on every call.
@@ -25,7 +27,7 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         int i3 = i2 % 2;
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         // Null is rejected here, before the result object is allocated.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         access$drainChanges accessdrainchanges = new access$drainChanges();
@@ -45,7 +47,7 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         if ((i2 % 2 == 0 ? '=' : ':') == '=') {
             return dispatchDisplayHint((ChoicePillKt) obj);
         }
-        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
         int i3 = 77 / 0;
         return dispatchDisplayHint;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler paired with ReflectiveStringDecoder. Each call returns a new
  * getMimeTypeFromUrl.
@@ -29,7 +31,7 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         getMimeTypeFromUrl getmimetypefromurl = new getMimeTypeFromUrl();
         int i2 = getPrescribedStreamFormat;
@@ -46,7 +48,7 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
         int i2 = (i ^ 111) + ((i & 111) << 1);
         onCaptureProgressed = i2 % 128;
         int i3 = i2 % 2;
-        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
         int i4 = getPrescribedStreamFormat;
         int i5 = (i4 & 39) + (i4 | 39);
         onCaptureProgressed = i5 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
  */
@@ -23,7 +25,7 @@ final class hashCode_impl$dispatchDisplayHint extends LambdaBase
         int i3 = i2 % 2;
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         // A null argument is rejected before allocation.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         getDrawingCacheQuality getdrawingcachequality = new getDrawingCacheQuality();
@@ -47,7 +49,7 @@ final class hashCode_impl$dispatchDisplayHint extends LambdaBase
         if (i2 % 2 != 0) {
             return dispatchDisplayHint((ChoicePillKt) obj);
         }
-        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
         int i3 = 86 / 0;
         return dispatchDisplayHint;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
  * call returns a new getObjectKey.
@@ -26,7 +28,7 @@ final class hashCode_impl$getDrawableState extends LambdaBase implements focusSe
         int i2 = i % 2;
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         getObjectKey getobjectkey = new getObjectKey();
         int i = onCaptureProgressed;
@@ -45,13 +47,13 @@ final class hashCode_impl$getDrawableState extends LambdaBase implements focusSe
         int i2 = (i ^ 71) + ((i & 71) << 1);
         onCaptureProgressed = i2 % 128;
         if (i2 % 2 == 0) {
-            TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
             int i3 = 96 / 0;
             return dispatchDisplayHint;
         }
         // obj must be a ChoicePillKt, because another type throws ClassCastException.
         ChoicePillKt choicePillKt = (ChoicePillKt) obj;
-        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint2 = dispatchDisplayHint(choicePillKt);
+        Fragment dispatchDisplayHint2 = dispatchDisplayHint(choicePillKt);
         // Equivalent to getPrescribedStreamFormat + 73.
         int i4 = getPrescribedStreamFormat + 74 - 1;
         onCaptureProgressed = i4 % 128;

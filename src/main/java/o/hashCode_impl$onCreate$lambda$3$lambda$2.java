@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler paired with equals_impl0. Each call returns a new
  * UpsertAddressBusinessFragment.
@@ -27,7 +29,7 @@ final class hashCode_impl$onCreate$lambda$3$lambda$2 extends LambdaBase implemen
         }
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         UpsertAddressBusinessFragment upsertaddressbusinessfragment = new UpsertAddressBusinessFragment();
         int i = getPrescribedStreamFormat;
@@ -44,7 +46,7 @@ final class hashCode_impl$onCreate$lambda$3$lambda$2 extends LambdaBase implemen
         int i4 = (i3 & 117) + (i3 | 117);
         onCaptureProgressed = i4 % 128;
         int i2 = i4 % 2;
-        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
         int i5 = onCaptureProgressed;
         int i6 = ((i5 | 37) << 1) - (i5 ^ 37);
         getPrescribedStreamFormat = i6 % 128;

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
     private ContextWrapper componentContext;
@@ -38,8 +39,8 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.Factory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);

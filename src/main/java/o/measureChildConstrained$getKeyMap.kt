@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class `measureChildConstrained$getKeyMap`(
     params: isValidConstructorParams<*>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
 
 public final class onChangeVmUiProperties {
     public static final onChangeVmUiProperties Prompt = new onChangeVmUiProperties();
@@ -34,7 +35,7 @@ public final class onChangeVmUiProperties {
         return singleOrNull;
     }
 
-    public static final void collectTransitionViews(TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 outerFragment, TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 innerFragment, boolean isBack, SystemSettings<String, View> viewsUnderTag) {
+    public static final void collectTransitionViews(Fragment outerFragment, Fragment innerFragment, boolean isBack, SystemSettings<String, View> viewsUnderTag) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(outerFragment, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(innerFragment, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewsUnderTag, "");

@@ -1,19 +1,23 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+
 public final class onSurfaceTextureAvailable {
     /**
      * Casts whatever the holder returns; a value of another type fails here with
      * ClassCastException.
      */
-    public static final setVideoEncoderInfoFinder onCreate$lambda$3$lambda$2(final onDisplayHint onDisplayHint) {
-        return (setVideoEncoderInfoFinder)onDisplayHint.getValue();
+    public static final ViewModelStoreOwner onCreate$lambda$3$lambda$2(final onDisplayHint onDisplayHint) {
+        return (ViewModelStoreOwner)onDisplayHint.getValue();
     }
     
     /**
      * extraParams alone is not null-checked and may be null. The constructor takes extraParams
      * before secondaryParams, unlike this method's parameter order.
      */
-    public static final <VM extends setFieldNamingStrategy> onDisplayHint<VM> onCreate$lambda$3$lambda$2(final TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 viewModelSource, final updateGroupSize<VM> updateGroupSize, final isValidConstructorParams<? extends openCamera> params, final isValidConstructorParams<? extends setUpNotificationChannels> secondaryParams, final isValidConstructorParams<? extends ExcludedSupportedSizesQuirk.UpdateJobsRequestOrBuilder> extraParams) {
+    public static final <VM extends setFieldNamingStrategy> onDisplayHint<VM> onCreate$lambda$3$lambda$2(final Fragment viewModelSource, final updateGroupSize<VM> updateGroupSize, final isValidConstructorParams<? extends openCamera> params, final isValidConstructorParams<? extends setUpNotificationChannels> secondaryParams, final isValidConstructorParams<? extends ViewModelProvider.UpdateJobsRequestOrBuilder> extraParams) {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(updateGroupSize, "");
         onRequestPermissionsResult.checkNotNullParameter(params, "");

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
 
@@ -43,12 +44,12 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(entryPoint.packageSupplier,
-                (ExcludedSupportedSizesQuirk._2) defaultFactory, entryPoint.limiterMe);
+                (ViewModelProvider.Factory) defaultFactory, entryPoint.limiterMe);
         int next = stateSeed + 9;
         stateIndex = next % 128;
         if (next % 2 != 0) {

@@ -19,6 +19,7 @@ import sydavel.base.redesign.BaseFragment;
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B,VM>
@@ -171,10 +172,10 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder duration = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(duration.packageSupplier, (ExcludedSupportedSizesQuirk.ViewModelFactory) defaultViewModelProviderFactory, duration.limiterMe);
+        getNetwork network = new getNetwork(duration.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, duration.limiterMe);
         int step = prescribedStateA + 9;
         prescribedStateB = step % 128;
         int parity = step % 2;

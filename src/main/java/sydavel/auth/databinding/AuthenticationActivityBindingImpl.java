@@ -19,7 +19,7 @@ import shared.ClickBindingAdapter;
 import shared.Command;
 import shared.CommandHolder;
 import shared.ContainerView;
-import shared.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 public class AuthenticationActivityBindingImpl extends AuthenticationActivityBinding {
     private static final ViewDataBinding.Builder sIncludes = null;
@@ -104,10 +104,10 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeVmUsername((ObservableValue) object, fieldId);
+        return onChangeVmUsername((LiveData) object, fieldId);
     }
 
-    private boolean onChangeVmUsername(ObservableValue<String> observableValue, int fieldId) {
+    private boolean onChangeVmUsername(LiveData<String> observableValue, int fieldId) {
         // Only a whole-value change marks the label dirty; other field ids are ignored.
         if (fieldId != BR._all) {
             return false;
@@ -131,7 +131,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
         }
         AuthApprovalActivityViewModel vm = this.mVm;
         if ((dirtyFlags & 7) != 0) {
-            ObservableValue<String> vmUsername = (vm != null ? vm.getUsername() : null);
+            LiveData<String> vmUsername = (vm != null ? vm.getUsername() : null);
             // Re-registers the watcher on field 0, so a replaced view model's username is observed
             // and a null one unregisters it.
             BindingHelper.bindingHelper(this, 0, vmUsername);

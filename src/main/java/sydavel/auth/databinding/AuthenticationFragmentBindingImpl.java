@@ -19,7 +19,7 @@ import shared.ClickBindingAdapter;
 import shared.Command;
 import shared.CommandHolder;
 import shared.ContainerView;
-import shared.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBinding {
     private static final ViewDataBinding.Builder sIncludes = null;
@@ -102,10 +102,10 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeVmUsername((ObservableValue) object, fieldId);
+        return onChangeVmUsername((LiveData) object, fieldId);
     }
 
-    private boolean onChangeVmUsername(ObservableValue<String> observableValue, int fieldId) {
+    private boolean onChangeVmUsername(LiveData<String> observableValue, int fieldId) {
         // Sub-property notifications are ignored; only a whole-value change counts.
         if (fieldId != BR._all) {
             return false;
@@ -129,7 +129,7 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
         }
         AuthApprovalViewModel vm = this.mVm;
         if ((dirtyFlags & 7) != 0) {
-            ObservableValue<String> vmUsername = (vm != null ? vm.getUsername() : null);
+            LiveData<String> vmUsername = (vm != null ? vm.getUsername() : null);
             // Moves the field-0 watcher to the current username observable, or drops it when there
             // is none.
             BindingHelper.bindingHelper(this, 0, vmUsername);

@@ -20,8 +20,8 @@ import shared.ClickBindingAdapter;
 import shared.CommandHolder;
 import shared.ContainerView;
 import shared.GuidelineView;
-import shared.ObservableValue;
 import o.TextFormatUtils;
+import androidx.lifecycle.LiveData;
 
 public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotificationTestFragmentBinding {
     private static final ViewDataBinding.Builder sIncludes = null;
@@ -105,15 +105,15 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids must match the bindingHelper calls: 0 is button text and 1 is button enabled.
         if (localFieldId == 0) {
-            return onChangeVmButtonText((ObservableValue) object, fieldId);
+            return onChangeVmButtonText((LiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeVmButtonEnabled((ObservableValue) object, fieldId);
+        return onChangeVmButtonEnabled((LiveData) object, fieldId);
     }
 
-    private boolean onChangeVmButtonText(ObservableValue<ButtonLabel> observableValue, int fieldId) {
+    private boolean onChangeVmButtonText(LiveData<ButtonLabel> observableValue, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -123,7 +123,7 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
         return true;
     }
 
-    private boolean onChangeVmButtonEnabled(ObservableValue<Boolean> observableValue, int fieldId) {
+    private boolean onChangeVmButtonEnabled(LiveData<Boolean> observableValue, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -151,7 +151,7 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
         // 8|4|2 for enabled.
         if ((dirtyFlags & 15) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                ObservableValue<ButtonLabel> vmButtonText = (vm != null ? vm.getButtonText() : null);
+                LiveData<ButtonLabel> vmButtonText = (vm != null ? vm.getButtonText() : null);
                 BindingHelper.bindingHelper(this, 0, vmButtonText);
                 if (vmButtonText != null) {
                     vmButtonTextGetValue = vmButtonText.getValue();
@@ -169,7 +169,7 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
                 }
             }
             if ((dirtyFlags & 14) != 0) {
-                ObservableValue<Boolean> vmButtonEnabled = (vm != null ? vm.getButtonEnabled() : null);
+                LiveData<Boolean> vmButtonEnabled = (vm != null ? vm.getButtonEnabled() : null);
                 BindingHelper.bindingHelper(this, 1, vmButtonEnabled);
                 // safeUnbox turns a missing or null value into false, so the button is disabled
                 // when there is no view model.

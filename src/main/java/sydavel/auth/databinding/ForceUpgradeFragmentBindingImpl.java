@@ -17,7 +17,6 @@ import o.BindingHelper;
 import o.ClickAction;
 import o.ClickCallback;
 import o.ContainerView;
-import o.ObservableValue;
 import o.SectionLayout;
 import o.StringResource;
 import o.TextFormatUtils;
@@ -25,6 +24,7 @@ import o.ViewAdapters;
 import o.fetcher;
 import o.getAltParticipantsCount;
 import o.setOnScrollListener;
+import androidx.lifecycle.LiveData;
 
 /**
  * mDirtyFlags bits: 0x1 means the uiProperties value was replaced, 0x2 means a new view model was
@@ -140,11 +140,11 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the uiProperties registration made in executeBindings.
-        return onChangeVmUiProperties((ObservableValue<ForceUpgradeUiProperties>) object, fieldId);
+        return onChangeVmUiProperties((LiveData<ForceUpgradeUiProperties>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmUiProperties(ObservableValue<ForceUpgradeUiProperties> VmUiProperties, int fieldId) {
+  private boolean onChangeVmUiProperties(LiveData<ForceUpgradeUiProperties> VmUiProperties, int fieldId) {
     // Only a whole-value change marks the binding dirty. Other field ids are reported as
     // unhandled.
     if (fieldId == BR._all) {
@@ -176,7 +176,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     ForceUpgradeViewModel vm = mVm;
     ForceUpgradeUiProperties vmUiProperties = null;
     ClickCallback<ClickAction> vmUiPropertiesNegativeButtonCallback = null;
-    ObservableValue<ForceUpgradeUiProperties> vmUiProperties1 = null;
+    LiveData<ForceUpgradeUiProperties> vmUiProperties1 = null;
     boolean notVmUiPropertiesIsForced = false;
 
     if ((dirtyFlags & 0x7L) != 0) {

@@ -15,7 +15,7 @@ import sydavel.auth.migration.MigrationViewModel;
 import o.BindingComponent;
 import o.ContainerLayout;
 import o.ObservableData;
-import o.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds a MigrationViewModel to the migration layout. It watches two observable fields,
@@ -121,13 +121,13 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
             case 0 :
                 // The cast is valid only because slot 0 is registered with vm.showButtons and slot
                 // 1 with vm.username in executeBindings.
-                return onChangeVmShowButtons((ObservableValue<Boolean>) object, fieldId);
+                return onChangeVmShowButtons((LiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeVmUsername((ObservableData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowButtons(ObservableValue<Boolean> VmShowButtons, int fieldId) {
+    private boolean onChangeVmShowButtons(LiveData<Boolean> VmShowButtons, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Any other fieldId is ignored
         // and returns false, so no rebind is requested.
         if (fieldId == BR._all) {
@@ -157,7 +157,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        o.ObservableValue<java.lang.Boolean> vmShowButtonsObservableValue = null;
+        LiveData<java.lang.Boolean> vmShowButtonsObservableValue = null;
         boolean vmShowButtonsSafeUnboxVmShowButtons = false;
         sydavel.auth.migration.MigrationViewModel vm = mVm;
         java.lang.Boolean vmShowButtons = null;

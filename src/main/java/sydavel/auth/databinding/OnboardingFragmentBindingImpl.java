@@ -15,9 +15,9 @@ import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
 import support.EventPayload;
-import support.LiveValue;
 import support.NavigationEvent;
 import support.RootLayout;
+import androidx.lifecycle.LiveData;
 
 public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
 
@@ -115,11 +115,11 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUsername((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmUsername((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmUsername(LiveValue<java.lang.String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(LiveData<java.lang.String> VmUsername, int fieldId) {
         // Only a whole-value change marks the text dirty. Any other field id is reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -142,7 +142,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
         }
         java.lang.String vmUsernameGet = null;
         sydavel.auth.onboarding.OnboardingViewModel vm = mVm;
-        LiveValue<java.lang.String> vmUsername = null;
+        LiveData<java.lang.String> vmUsername = null;
         NavigationEvent<EventPayload> vmOpenQrScreen = null;
         NavigationEvent<EventPayload> vmOpenLoginUsernameScreen = null;
 

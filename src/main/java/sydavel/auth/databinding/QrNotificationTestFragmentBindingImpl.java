@@ -16,10 +16,10 @@ import support.BindingRegistrar;
 import support.ButtonBinder;
 import support.DisplayText;
 import support.LayoutGuide;
-import support.LiveValue;
 import support.NavigationEvent;
 import support.RootLayout;
 import o.TextFormatUtils;
+import androidx.lifecycle.LiveData;
 
 public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFragmentBinding  {
 
@@ -113,13 +113,13 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmButtonText((LiveValue<DisplayText>) object, fieldId);
+                return onChangeVmButtonText((LiveData<DisplayText>) object, fieldId);
             case 1 :
-                return onChangeVmButtonEnabled((LiveValue<java.lang.Boolean>) object, fieldId);
+                return onChangeVmButtonEnabled((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmButtonText(LiveValue<DisplayText> VmButtonText, int fieldId) {
+    private boolean onChangeVmButtonText(LiveData<DisplayText> VmButtonText, int fieldId) {
         // Only whole-value changes count. Other field ids leave the flags untouched and return
         // false.
         if (fieldId == BR._all) {
@@ -130,7 +130,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
         }
         return false;
     }
-    private boolean onChangeVmButtonEnabled(LiveValue<java.lang.Boolean> VmButtonEnabled, int fieldId) {
+    private boolean onChangeVmButtonEnabled(LiveData<java.lang.Boolean> VmButtonEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,13 +149,13 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveValue<DisplayText> vmButtonText = null;
+        LiveData<DisplayText> vmButtonText = null;
         DisplayText vmButtonTextGet = null;
         boolean vmButtonEnabledGet = false;
         // The vm is read through BaseNotificationTestViewModel, a supertype of the stored
         // QrNotificationTestViewModel, so only its getters are used.
         BaseNotificationTestViewModel vm = mVm;
-        LiveValue<java.lang.Boolean> vmButtonEnabled = null;
+        LiveData<java.lang.Boolean> vmButtonEnabled = null;
         NavigationEvent vmLogin = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -15,10 +15,10 @@ import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
 import support.EventPayload;
-import support.LiveValue;
 import support.NavigationEvent;
 import support.RootLayout;
 import support.StateValue;
+import androidx.lifecycle.LiveData;
 
 public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  {
 
@@ -113,7 +113,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
             case 0 :
                 return onChangeVmShowButtons((StateValue<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUsername((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmUsername((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
         }
         return false;
     }
-    private boolean onChangeVmUsername(LiveValue<java.lang.String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(LiveData<java.lang.String> VmUsername, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
         NavigationEvent<EventPayload> vmBack = null;
         boolean vmShowButtonsGet = false;
         sydavel.auth.registerapp.RegisterAppViewModel vm = mVm;
-        LiveValue<java.lang.String> vmUsername = null;
+        LiveData<java.lang.String> vmUsername = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

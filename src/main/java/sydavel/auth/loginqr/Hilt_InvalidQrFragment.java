@@ -17,7 +17,7 @@ import shared.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewModelFactoryProvider;
-import shared.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for InvalidQrFragment that sets up its component on attach. Subclasses must be
@@ -92,7 +92,7 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
   }
 
   @Override
-  public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryProvider.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

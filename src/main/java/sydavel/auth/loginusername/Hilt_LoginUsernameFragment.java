@@ -19,7 +19,7 @@ import o.ComponentManagerHolder;
 import o.ContextFixHelper;
 import o.DefaultFactoryHelper;
 import o.FragmentComponents;
-import o.ViewModelSupport;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Wires dependency injection into LoginUsernameFragment; the concrete subclass must be that class,
@@ -101,7 +101,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -13,13 +13,13 @@ import sydavel.base.redesign.BaseFragment;
 import common.BaseViewModel;
 
 import o.AsyncImagePainter$State;
-import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
 import o.isConstructed;
 import o.setFadeEnabled;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base that the register-app fragment extends to receive its dependencies. Injection goes through
@@ -93,7 +93,7 @@ public abstract class Hilt_RegisterAppFragment<B extends ViewDataBinding, VM ext
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
     }
 

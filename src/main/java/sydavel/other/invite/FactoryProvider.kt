@@ -1,13 +1,13 @@
 package sydavel.other.invite
 
-import common.DefaultFactoryOwner
 import o.LambdaBase
 import common.LazyValue
 import common.Producer
-import common.StoreOwner
-import common.ViewModelFactory
 import common.ViewModelHelpers
-import o.ViewModelSource
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+import androidx.fragment.app.Fragment as ViewModelSource
 
 class FactoryProvider(internal val Brand: ViewModelSource, internal val channels: LazyValue) : LambdaBase(0), Producer {
     // Prefers the owner's own default factory and falls back to the fragment's.

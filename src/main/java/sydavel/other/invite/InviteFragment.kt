@@ -12,15 +12,15 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.LambdaBase
 import o.`SurveyState$Error`
-import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.openCamera
 import o.setExtractView
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
 import runtime.DecodeState
 import runtime.ReflectionCache
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 /**
  * Supplies the view model store of the lazily resolved owner.

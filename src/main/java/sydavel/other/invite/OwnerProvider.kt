@@ -2,8 +2,7 @@ package sydavel.other.invite
 
 import o.LambdaBase
 import common.Producer
-import common.StoreOwner
-
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 class OwnerProvider(internal val Brand: Producer) : LambdaBase(0), Producer {
     // Takes the owner from the wrapped producer.
     private fun resolveOwner(): StoreOwner? {

@@ -2,8 +2,7 @@ package sydavel.other.invite
 
 import o.LambdaBase
 import common.Producer
-import o.ViewModelSource
-
+import androidx.fragment.app.Fragment as ViewModelSource
 class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), Producer {
     // Odd steps of the counter end in an exception instead of a result.
     private fun Logo(): ViewModelSource {

@@ -3,8 +3,7 @@ package sydavel.app.activities.gate
 import o.CreationExtras
 import o.LambdaBase
 import o.ValueProvider
-import o.ViewModelOwner
-
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), ValueProvider {
     private val value: ValueProvider? = null
     companion object {

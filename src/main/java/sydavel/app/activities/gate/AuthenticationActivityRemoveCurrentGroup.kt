@@ -1,10 +1,9 @@
 package sydavel.app.activities.gate
 
-import o.ExcludedSupportedSizesQuirk.ViewModelFactory
 import o.LambdaBase
 import o.ValueProvider
-import o.ViewModelOwner
-
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 class `AuthenticationActivity$removeCurrentGroup`(private val text: ViewModelOwner) : LambdaBase(0),
     ValueProvider {
     companion object {

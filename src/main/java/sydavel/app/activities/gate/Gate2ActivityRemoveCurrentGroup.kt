@@ -1,14 +1,14 @@
 package sydavel.app.activities.gate
 
 import o.LambdaBase
-import o.ExcludedSupportedSizesQuirk
 import o.ViewModelHostActivity
 import o.isValidConstructorParams
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 class Gate2ActivityRemoveCurrentGroup(private val this0: ViewModelHostActivity) :
     LambdaBase(0),
     isValidConstructorParams {
-    private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.ViewModelFactory =
+    private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.Factory =
         this0.defaultViewModelProviderFactory
 
     override fun invoke(): Any? {

@@ -1,14 +1,14 @@
 package sydavel.app.activities.gate
 
 import o.LambdaBase
-import lib.ModelProvider
 import lib.NoArgFunction
 import lib.ViewModelHost
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 /** Supplies the default view model factory of the given host. */
 class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), NoArgFunction {
 
-    private fun resolveFactory(): ModelProvider.ViewModelFactory {
+    private fun resolveFactory(): ModelProvider.Factory {
         val step = (branchCounter xor 0x33) + ((branchCounter and 0x33) shl 1)
         branchMirror = step % 128
         val factory = activity.getDefaultViewModelProviderFactory()
@@ -26,7 +26,7 @@ class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase
         val step = (branchCounter and 0x43) + (branchCounter or 0x43)
         branchMirror = step % 128
         val parity = if (step % 2 == 0) 15 else 44
-        val factory: ModelProvider.ViewModelFactory
+        val factory: ModelProvider.Factory
         if (parity != 15) {
             factory = resolveFactory()
         } else {

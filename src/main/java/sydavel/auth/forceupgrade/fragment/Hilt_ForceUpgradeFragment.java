@@ -13,11 +13,11 @@ import sydavel.base.redesign.BaseFragment;
 import o.BaseViewModel;
 import o.ComponentManager;
 import o.ContextUtils;
-import o.ExcludedSupportedSizesQuirk;
 import o.GeneratedComponentProvider;
 import o.HiltViewModelHelper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the fragment's component, wrapped context and view-model factory. The concrete instance
@@ -86,7 +86,7 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
   }
 
   @Override
-  public ExcludedSupportedSizesQuirk.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,8 +1,8 @@
 package sydavel.gateway.main.fragment
 
-import common.FilteredFlow
 import o.LambdaBase
 import common.NullaryFunction
+import androidx.fragment.app.Fragment as FilteredFlow
 
 /**
  * Supplies the wrapped [flow].

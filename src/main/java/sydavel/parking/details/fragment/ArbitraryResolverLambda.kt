@@ -2,8 +2,7 @@ package sydavel.parking.details.fragment
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 /** Resolves the view model store owner from the given producer. */
 class ArbitraryResolverLambda(
     private val ownerProducer: isValidConstructorParams<*>

@@ -1,13 +1,12 @@
 package sydavel.parking.details.fragment
 
 import o.LambdaBase
-import o.ExcludedSupportedSizesQuirk
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
-import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 /** Supplies the owner's view model factory, falling back to the fragment's default factory. */
 class FactoryLambda(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,

@@ -1,12 +1,11 @@
 package sydavel.parking.details.fragment
 
 import o.LambdaBase
-import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 /** Supplies the creation extras of the owner, or the empty extras if it has none. */
 class ViewModelLambda(
     private val ownerLazy: onDisplayHint<*>

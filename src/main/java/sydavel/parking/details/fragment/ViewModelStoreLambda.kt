@@ -4,8 +4,7 @@ import o.LambdaBase
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.openCamera
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 /** Supplies the view model store of the lazily resolved owner. */
 class ViewModelStoreLambda(
     private val ownerLazy: onDisplayHint<*>

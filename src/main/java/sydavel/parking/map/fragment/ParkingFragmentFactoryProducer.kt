@@ -4,8 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import o.LambdaBase
-import o.ViewModelSource
-
+import androidx.fragment.app.Fragment as ViewModelSource
 class ParkingFragmentFactoryProducer(
     private val source: ViewModelSource,
     private val owner: Lazy<ViewModelStoreOwner>,

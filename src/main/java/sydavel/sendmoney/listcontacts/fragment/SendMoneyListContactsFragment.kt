@@ -1,12 +1,12 @@
 package sydavel.sendmoney.listcontacts.fragment
 
-import o.DefaultFactoryOwner
 import o.LambdaBase
 import o.LazyHolder
-import o.ViewModelFactory
-import o.ViewModelOwner
-import o.ViewModelSource
 import o.ZeroArgFunction
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+import androidx.fragment.app.Fragment as ViewModelSource
 
 class SendMoneyListContactsFactoryProducer(
     private val fragment: ViewModelSource,

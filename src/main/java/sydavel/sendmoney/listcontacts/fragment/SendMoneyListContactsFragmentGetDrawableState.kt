@@ -2,12 +2,11 @@ package sydavel.sendmoney.listcontacts.fragment
 
 import o.LambdaBase
 
-import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
 
     private val hint : isValidConstructorParams? = null

@@ -2,8 +2,7 @@ package sydavel.sendmoney.listcontacts.fragment
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Invokes the wrapped producer and returns its result as the store owner.
 class StoreOwnerProducer(private val ownerProducer: isValidConstructorParams) : LambdaBase(0), isValidConstructorParams {
     private fun resolveOwner(): setVideoEncoderInfoFinder {

@@ -4,8 +4,7 @@ import o.LambdaBase
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.openCamera
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Resolves the lazily provided owner and returns its view model store.
 class ViewModelStoreProducer(private val lazyOwner: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
     private fun createViewModelStore(): openCamera {
