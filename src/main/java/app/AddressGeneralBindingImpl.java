@@ -17,6 +17,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;
@@ -182,7 +183,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
         int parity = num % 2;
         switch (localFieldId) {
             case 0: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeAddress(fieldId);
             }
             case 1: {
@@ -190,11 +191,11 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeAddressTypeSelector(fieldId);
             }
             case 2: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeHouseNumberValidation(fieldId);
             }
             case 3: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangeStreetValidation(fieldId);
                 int next = progressCursor + 47;
                 formatCursor = next % 128;
@@ -205,7 +206,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 4: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeCityValidation(fieldId);
             }
             case 5: {
@@ -213,7 +214,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeCountrySelector(fieldId);
             }
             case 6: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangePostalCodeValidation(fieldId);
                 int next = progressCursor + 79;
                 formatCursor = next % 128;
@@ -221,7 +222,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 7: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeNextEnabled(fieldId);
             }
             default:
@@ -379,7 +380,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 onAddressTypeClick = null;
             }
             if ((dirtyFlags & 0x301) != 0) {
-                ObservableValue<AddressDetails> addressLiveData;
+                LiveData<AddressDetails> addressLiveData;
                 if (viewModel != null) {
                     addressLiveData = viewModel.getAddress();
                 } else {
@@ -431,7 +432,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     streetValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (streetValidator != null) {
                     validationLiveData = streetValidator.getValidation();
                 } else {
@@ -449,7 +450,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     postalCodeValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (postalCodeValidator != null) {
                     validationLiveData = postalCodeValidator.getValidation();
                 } else {
@@ -467,7 +468,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     cityValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (cityValidator != null) {
                     validationLiveData = cityValidator.getValidation();
                 } else {
@@ -484,7 +485,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 cityValidation = null;
             }
             if ((dirtyFlags & 0x380) != 0) {
-                ObservableValue<Boolean> booleanLiveData;
+                LiveData<Boolean> booleanLiveData;
                 if (viewModel != null) {
                     booleanLiveData = viewModel.getNextEnabled();
                 } else {
@@ -501,7 +502,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     houseNumberValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (houseNumberValidator != null) {
                     validationLiveData = houseNumberValidator.getValidation();
                 } else {

@@ -3,6 +3,8 @@ package app
 import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
+import kotlin.coroutines.Continuation as Resumable
+import o.setBadgeCount as CoroutineLambda
 
 internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     var label : Int = 0

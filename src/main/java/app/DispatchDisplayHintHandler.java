@@ -2,6 +2,7 @@ package app;
 
 import o.focusSearch;
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.
@@ -21,7 +22,7 @@ final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TransitionHolder transitionHolder = new TransitionHolder();
         int i = counter + 100 - 1;
@@ -34,7 +35,7 @@ final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch
     public final Object invoke(Object obj) {
         int i = shadowCounter + 62 - 1;
         counter = i % 128;
-        FilteredFlow filteredFlow;
+        Fragment filteredFlow;
         // shadowCounter starts at 0, and each call adds 61 + 99, which is 160, or a step of 32
         // after % 128. So shadowCounter stays even, i is odd and the division never runs.
         if (i % 2 != 0) {

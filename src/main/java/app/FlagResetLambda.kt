@@ -11,6 +11,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import kotlin.coroutines.Continuation as ContinuationHandle
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(

@@ -21,6 +21,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
@@ -214,8 +215,8 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder nimbusViewModelBuilder = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class)
                 .getBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(nimbusViewModelBuilder.viewModelKeys,

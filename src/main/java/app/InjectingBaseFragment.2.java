@@ -22,13 +22,13 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
 import o.readLong;
 import o.ReflectionCache;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context through a component manager and injects the concrete
@@ -52,8 +52,8 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     private boolean injected = false;
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 original = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder internalFactory =
             EntryPoints.get(
                 this, getMeteringPointsAwb.dispatchDisplayHint.class)

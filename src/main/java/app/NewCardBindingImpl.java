@@ -23,6 +23,7 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import o.ReflectionCache;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -101,7 +102,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             return markDirtyFlag1(fieldId);
         }
         if (localFieldId == 1) {
@@ -113,7 +114,7 @@ public final class NewCardBindingImpl extends BaseBinding {
         // the counter's parity decides which field id is routed to flag 4
         boolean notFlag4 = n % 2 != 0 ? localFieldId != 3 : localFieldId != 2;
         if (!notFlag4) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             boolean changed = markDirtyFlag4(fieldId);
             int n2 = stateA + 73;
             stateB = n2 % 128;
@@ -124,7 +125,7 @@ public final class NewCardBindingImpl extends BaseBinding {
             return changed;
         }
         if (localFieldId == 3) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             return markDirtyFlag8(fieldId);
         }
         int n3 = stateB + 53;
@@ -133,7 +134,7 @@ public final class NewCardBindingImpl extends BaseBinding {
         if (localFieldId != 4) {
             return false;
         }
-        ValueFlow flow = (ValueFlow) object;
+        Flow flow = (Flow) object;
         return markDirtyFlag16(fieldId);
     }
 
@@ -285,7 +286,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cvcValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cvcValidator != null) {
                     flow = cvcValidator.getValidationFlow();
                 } else {
@@ -307,7 +308,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cardNumberValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cardNumberValidator != null) {
                     flow = cardNumberValidator.getValidationFlow();
                 } else {
@@ -329,7 +330,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     expirationDateValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (expirationDateValidator != null) {
                     flow = expirationDateValidator.getValidationFlow();
                 } else {
@@ -347,7 +348,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cardholderNameValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cardholderNameValidator != null) {
                     flow = cardholderNameValidator.getValidationFlow();
                 } else {

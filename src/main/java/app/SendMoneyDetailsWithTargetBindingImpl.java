@@ -20,6 +20,7 @@ import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 import java.lang.reflect.Method;
 import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -384,7 +385,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel = this.viewModel;
         long allFlags = j & 15;
         boolean hasSubtitle;
-        LiveValue<String> title;
+        LiveData<String> title;
         String headline;
         boolean hasTitle;
         String titleText;
@@ -408,7 +409,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                 title = null;
                 titleText = null;
             }
-            LiveValue<String> subtitle;
+            LiveData<String> subtitle;
             if (sendMoneyDetailsWithTargetViewModel != null) {
                 subtitle = sendMoneyDetailsWithTargetViewModel.getSubtitle();
             } else {
@@ -512,7 +513,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         sequenceIndex = next % 128;
         int parity = next % 2;
         if (localFieldId == 0) {
-            LiveValue title = (LiveValue) observable;
+            LiveData title = (LiveData) observable;
             return onTitleChanged(fieldId);
         }
 
@@ -522,7 +523,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
             int stepParity = step % 2;
             return false;
         }
-        LiveValue subtitle = (LiveValue) observable;
+        LiveData subtitle = (LiveData) observable;
         return onSubtitleChanged(fieldId);
     }
 

@@ -19,6 +19,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =
@@ -273,7 +274,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                     }
                     if (!(localFieldId == 4)) {
                         if (localFieldId == 5) {
-                            ObservableValue profiles = (ObservableValue) object;
+                            LiveData profiles = (LiveData) object;
                             return onStateChanged(fieldId);
                         }
                         int next3 = streamFormatCounter + 79;
@@ -281,13 +282,13 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                         int parity3 = next3 % 2;
                         return false;
                     }
-                    ObservableValue profiles = (ObservableValue) object;
+                    LiveData profiles = (LiveData) object;
                     return onCountryChanged(fieldId);
                 }
-                ObservableValue profiles = (ObservableValue) object;
+                LiveData profiles = (LiveData) object;
                 return onLastNameChanged(fieldId);
             }
-            ObservableValue profiles = (ObservableValue) object;
+            LiveData profiles = (LiveData) object;
             boolean onFirstNameChanged = onFirstNameChanged(fieldId);
             int next2 = progressCounter + 3;
             streamFormatCounter = next2 % 128;
@@ -296,7 +297,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
             }
             return onFirstNameChanged;
         } else {
-            ObservableValue profiles = (ObservableValue) object;
+            LiveData profiles = (LiveData) object;
             return onViewModelChanged(fieldId);
         }
     }
@@ -463,7 +464,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
         // later mask matches.
         if ((0xf7L & dirtyFlags) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableValue<PersonalAddress> personalData;
+                LiveData<PersonalAddress> personalData;
                 if (upsertAddressPersonalViewModel != null) {
                     personalData = upsertAddressPersonalViewModel.getPersonalData();
                 } else {
@@ -514,7 +515,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     firstNameValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (firstNameValidator != null) {
                     validationState = firstNameValidator.getValidationState();
                 } else {
@@ -532,7 +533,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     phoneValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (phoneValidator != null) {
                     validationState = phoneValidator.getValidationState();
                 } else {
@@ -550,7 +551,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     lastNameValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (lastNameValidator != null) {
                     validationState = lastNameValidator.getValidationState();
                 } else {
@@ -567,7 +568,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 lastNameValidation = null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableValue<Boolean> saveEnabledState;
+                LiveData<Boolean> saveEnabledState;
                 if (upsertAddressPersonalViewModel != null) {
                     saveEnabledState = upsertAddressPersonalViewModel.getSaveEnabled();
                 } else {

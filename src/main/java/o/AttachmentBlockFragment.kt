@@ -24,6 +24,7 @@ import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> internal constructor(contentLayoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), GeneratedComponentManager<Any> {
@@ -107,8 +108,8 @@ abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> inter
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk._2 {
-        val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk._2 =
+    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.Factory {
+        val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk.Factory =
             super.getDefaultViewModelProviderFactory()
         val builder: getMeteringPointsAwb.Builder =
             EntryPoints.get(this,

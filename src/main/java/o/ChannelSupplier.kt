@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ChannelSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val measuringPerformance: isValidConstructorParams<Any?>? = null
     private val ringSpecial: Lazy<Any?> = hint

@@ -24,6 +24,7 @@ import sydavel.base.redesign.BaseFragment;
 import sydavel.parking.map.fragment.ParkingFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B, VM>
@@ -58,9 +59,9 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        ExcludedSupportedSizesQuirk.Factory defaultFactory =
+        ViewModelProvider.Factory defaultFactory =
                 super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder =
                 EntryPoints.get(
@@ -68,7 +69,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                         .setDuration();
         getNetwork factory;
         factory = new getNetwork(
-                builder.packageSupplier, (ExcludedSupportedSizesQuirk.Factory) defaultFactory, builder.limiterMe);
+                builder.packageSupplier, (ViewModelProvider.Factory) defaultFactory, builder.limiterMe);
         int cursor;
         try {
             cursor = sequenceCursor;

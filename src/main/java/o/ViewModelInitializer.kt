@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class ViewModelInitializer(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {

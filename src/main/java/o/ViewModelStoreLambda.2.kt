@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
 class ViewModelStoreLambda(private val hint: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
 
     private fun viewModelStore(): ModelStore {

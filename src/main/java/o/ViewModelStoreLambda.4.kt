@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreLambda(private val provider: Lazy<Any?>) :
     LambdaBase(0), isValidConstructorParams<Any?> {
     override fun invoke(): Any? {

@@ -9,12 +9,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards a Bundle downstream only when it contains the key decoded from the table; other Bundles
  * complete without emitting.
  */
-public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdated {
+public final class canProvideSurface$getKeyMap$3<T> implements FlowCollector {
     // Counters used by the string decoder.
     private static int decodeStepCount;
     private static int decodeStepState = 1;
@@ -30,14 +33,14 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
             '\ua352', '\u4a16', '\u5dcc', '\u64bf', '\u0c77', '\u17df', '\u3e8a', '\uc646'};
     private static long COUIContentSelectDataModel_Factory = 6359403068907937144L;
 
-    final teamPresenceUpdated rotationRound;
+    final FlowCollector rotationRound;
 
-    public canProvideSurface$getKeyMap$3(teamPresenceUpdated rotationRound) {
+    public canProvideSurface$getKeyMap$3(FlowCollector rotationRound) {
         this.rotationRound = rotationRound;
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             canProvideSurface$getKeyMap$3$4 emitContinuation;
             reuse: {
@@ -55,7 +58,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 emitContinuation = new canProvideSurface$getKeyMap$3$4(this, continuation);
             }
             Object result = emitContinuation.result;
-            FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = emitContinuation.label;
             // Label 0 is first entry and 1 is resume after downstream suspended; any other label
             // is an illegal state.
@@ -65,7 +68,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                teamPresenceUpdated updated = rotationRound;
+                FlowCollector updated = rotationRound;
                 // The emitted value must be a Bundle; anything else throws ClassCastException.
                 BaseBundle bundle = (Bundle) value;
                 // The empty-string and zero-color terms add 0, so offset is 47 and the key char is

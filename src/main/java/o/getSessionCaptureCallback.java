@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
@@ -212,8 +213,8 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder visibilityDelay = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
         getNetwork network = new getNetwork(visibilityDelay.packageSupplier, defaultViewModelProviderFactory, visibilityDelay.limiterMe);
         int counter = progressCounter + 113;

@@ -10,8 +10,9 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import o.CipherTables
 import o.ReflectionCache as MethodCache
-import o.teamPresenceUpdated
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Collector that maps each incoming [Bundle] to one of its string values and

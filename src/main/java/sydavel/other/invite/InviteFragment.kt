@@ -12,14 +12,14 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.LambdaBase
 import o.`SurveyState$Error`
-import o.closeSheet
 import o.isValidConstructorParams
 import o.openCamera
 import o.setExtractView
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
 import runtime.DecodeState
 import o.ReflectionCache
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 /**
  * Supplies the view model store of the lazily resolved owner.

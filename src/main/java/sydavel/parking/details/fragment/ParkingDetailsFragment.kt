@@ -29,8 +29,7 @@ import o.isIntegral
 import o.onSurfaceTextureAvailable
 import o.recordSideEffect
 import o.signalTermination
-import o.startWithDeferrableSurface
-
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragment) {
 
   @Inject

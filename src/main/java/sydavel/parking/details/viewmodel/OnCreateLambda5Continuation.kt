@@ -2,7 +2,6 @@ package sydavel.parking.details.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 /** Resumption frame that re-enters [OnCreateLambda5.emit]. */
 class OnCreateLambda5Continuation(
     @JvmField internal val outer: OnCreateLambda5,

@@ -2,7 +2,6 @@ package sydavel.parking.invoice.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class ParkingInvoiceFlowContinuation(
     internal val flow: ParkingInvoiceFlow,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`

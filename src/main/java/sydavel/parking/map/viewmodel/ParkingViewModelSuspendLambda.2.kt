@@ -3,12 +3,12 @@ package sydavel.parking.map.viewmodel
 import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper
 import o.readNumber
 import o.SuspendLambda
+import kotlin.coroutines.Continuation
 
 // Builds the parking UI state from the item list and the vehicle type.
 internal class ParkingViewModelSuspendLambda(

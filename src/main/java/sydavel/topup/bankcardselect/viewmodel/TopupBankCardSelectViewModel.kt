@@ -7,13 +7,13 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.Continuation
 import o.CoroutineSingletons
 import o.DisplayHint
 import o.ReflectionCache as MethodCache
 import o.readNumber
 import o.StringCipherState
 import o.SuspendLambda
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "UNUSED_VARIABLE", "UNUSED_EXPRESSION", "DIVISION_BY_ZERO")
 internal class CardSelectionSuspendLambda(
