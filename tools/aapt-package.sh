@@ -12,7 +12,7 @@ for d in "$T"/aar/*/; do
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 # R of the packages whose code imports their R (the app is one module, so each holds the same ids)
-extra="$extra:androidx.databinding.library:sydavel.auth:common:core:app:shared:internal"
+extra="$extra:o:com.alrovan.ipworks3ds.sdk:androidx.databinding.library:sydavel.auth:common:core:app:shared:internal"
 # aapt runs again only when the resources, the manifest or the AARs change
 stamp=$( (cat src/main/AndroidManifest.xml; find src/main/res -type f -print0 | sort -z | xargs -0r sha1sum; printf '%s\n' "${args[@]}" "$extra") | sha1sum)
 # R classes are compiled here once into target/classes (javac over ~150 large R.java files is slow)
