@@ -3,7 +3,7 @@
  * registry serves. Written from the app's binding classes: only the members they call. A binding holds the
  * views of one layout, finds them in the inflated tree (mapBindings: by "binding_N" tags and the ids the
  * binding names), keeps dirty flags in the subclass, and runs executeBindings on the main thread when a
- * rebind is requested. Lifecycle owners are the app's own LifecycleOwner type, o.access$checkIndex.
+ * rebind is requested. A lifecycle owner is the app's own LifecycleOwner type (o.access$checkIndex) or androidx's.
  */
 package androidx.databinding;
 
@@ -47,7 +47,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     private ViewDataBinding mContainingBinding;
 
-    private access$checkIndex mLifecycleOwner;
+    /** An o.access$checkIndex or an androidx LifecycleOwner. */
+    private Object mLifecycleOwner;
 
     private boolean mPendingRebind;
 
@@ -161,6 +162,14 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     }
 
     public void setLifecycleOwner(access$checkIndex lifecycleOwner) {
+        setLifecycleOwnerInternal(lifecycleOwner);
+    }
+
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        setLifecycleOwnerInternal(lifecycleOwner);
+    }
+
+    private void setLifecycleOwnerInternal(Object lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -173,7 +182,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
     }
 
-    public access$checkIndex getLifecycleOwner() {
+    /** The owner last set (an o.access$checkIndex or an androidx LifecycleOwner), or null. */
+    public Object getLifecycleOwner() {
         return mLifecycleOwner;
     }
 
@@ -476,8 +486,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
         protected abstract void removeListener(Object observable);
 
-        /** Called with the binding's owner; observers that follow a lifecycle start or stop here. */
-        protected void setLifecycleOwner(access$checkIndex owner) {
+        /** Called with the binding's owner (or null); observers that follow a lifecycle start or stop here. */
+        protected void setLifecycleOwner(Object owner) {
         }
 
         /** Reports a change of the observed object to the binding. */

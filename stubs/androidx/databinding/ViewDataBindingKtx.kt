@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.databinding.ViewDataBindingKtx of androidx.databinding:databinding-ktx, which no
  * registry serves: lets a binding observe a Flow (a StateFlow of its view model) as one of its local fields.
- * While the binding has a lifecycle owner, the flow is collected on the main thread and every value it
- * emits is reported to the binding, which rebinds when onFieldChange marks it dirty.
+ * While the binding has a lifecycle owner, the flow is collected on the main thread (for an androidx owner, while
+ * it is started) and every value it emits is reported to the binding, which rebinds when onFieldChange marks it
+ * dirty.
  */
 package androidx.databinding
 
@@ -12,7 +13,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import o.`access$checkIndex`
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 
 object ViewDataBindingKtx {
     private val CREATE_STATE_FLOW_LISTENER = ViewDataBinding.RegistrationFactory { binding, localFieldId ->
@@ -28,7 +32,7 @@ object ViewDataBindingKtx {
     internal class StateFlowRegistration(binding: ViewDataBinding, localFieldId: Int) :
         ViewDataBinding.Registration(binding, localFieldId) {
         private var observerJob: Job? = null
-        private var owner: `access$checkIndex`? = null
+        private var owner: Any? = null
 
         override fun addListener(observable: Any?) {
             if (owner != null) {
@@ -41,7 +45,7 @@ object ViewDataBindingKtx {
             observerJob = null
         }
 
-        override fun setLifecycleOwner(owner: `access$checkIndex`?) {
+        override fun setLifecycleOwner(owner: Any?) {
             if (this.owner === owner) {
                 return
             }
@@ -56,9 +60,17 @@ object ViewDataBindingKtx {
 
         private fun startCollection(flow: Flow<*>) {
             observerJob?.cancel()
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-            observerJob = scope.launch {
-                flow.collect { onChanged(0) }
+            val lifecycleOwner = owner
+            observerJob = if (lifecycleOwner is LifecycleOwner) {
+                lifecycleOwner.lifecycleScope.launch {
+                    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        flow.collect { onChanged(0) }
+                    }
+                }
+            } else {
+                CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
+                    flow.collect { onChanged(0) }
+                }
             }
         }
     }

@@ -43,6 +43,32 @@ public class BR {
 
   public static final int vm;
 
+  public static final int all = 19;
+
+  public static final int decoder = 20;
+
+  public static final int defaultType = 21;
+
+  public static final int handler = 22;
+
+  public static final int icon = 23;
+
+  public static final int imageResource = 24;
+
+  public static final int item = 25;
+
+  public static final int label = 26;
+
+  public static final int labelState = 27;
+
+  public static final int model = 28;
+
+  public static final int state = 29;
+
+  public static final int user = 30;
+
+  public static final int viewModel = 31;
+
   static {
     _all = 0;
     vm = 18;

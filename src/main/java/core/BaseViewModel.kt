@@ -1,0 +1,52 @@
+package core
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import o.MessageHandler
+
+/**
+ * Base of the screens' view models: navigation through [navigator], messages to the user through
+ * [messageHandler], the loading indicator and keyboard requests that the screen's fragment follows, and the
+ * screen's arguments.
+ */
+abstract class BaseViewModel(
+    val navigator: Navigator,
+    val messageHandler: MessageHandler,
+) : ViewModel() {
+    private val _loadingProgress = MutableStateFlow(false)
+
+    /** True while the screen shows its loading indicator. */
+    val loadingProgress: StateFlow<Boolean> = _loadingProgress.asStateFlow()
+
+    private val _closeKeyboard = MutableStateFlow(false)
+
+    /** True when the screen should hide the soft keyboard. */
+    val closeKeyboard: StateFlow<Boolean> = _closeKeyboard.asStateFlow()
+
+    /** The arguments the screen was opened with (empty until the fragment adds them). */
+    val arguments = Bundle()
+
+    /** Adds the fragment's arguments; called when the screen is created. */
+    fun addArguments(bundle: Bundle) {
+        arguments.putAll(bundle)
+    }
+
+    fun showLoadingProgress() {
+        _loadingProgress.value = true
+    }
+
+    fun hideLoadingProgress() {
+        _loadingProgress.value = false
+    }
+
+    /** This flow as a state that starts at [initialValue] and is kept while the view model lives. */
+    fun <T> Flow<T>.asStateFlow(initialValue: T): StateFlow<T> =
+        stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
+}

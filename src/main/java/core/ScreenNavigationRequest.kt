@@ -1,0 +1,6 @@
+package core
+
+import common.Screen
+
+/** Open [screen] (the activity places its fragment). */
+class ScreenNavigationRequest(val screen: Screen) : NavigationRequest()
