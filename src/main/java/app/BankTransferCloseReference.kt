@@ -1,11 +1,14 @@
 package app
 
+import o.isValidConstructorParams
+import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     0,
@@ -14,7 +17,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     decode(null, null, byteArrayOf(), TextUtils.getCapsMode("", 0, 0) + 127).intern(),
     decode(null, null, byteArrayOf(), 126 - TextUtils.lastIndexOf("", '0')).intern(),
     0
-), NoArgFunction {
+), isValidConstructorParams<Any> {
 
     private fun callReceiver() {
         (receiver as BankTransferNavigator).close()
@@ -22,7 +25,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
 
     override fun invoke(): Any {
         callReceiver()
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 
     companion object {

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import o.getVideoProfiles;
 import o.native_bind_null;
+import o.ReflectionCache;
 import o.BindingComponent;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {

@@ -1,5 +1,6 @@
 package app
 
+import o.bytesToHex
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -8,12 +9,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(
     private val wrapper: FlagOwner,
     completion: ContinuationHandle<in FlagResetLambda>?
-) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,9 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,21 +22,20 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.AsyncImagePainter$State;
-import o.ComposableSingletons$TextBlockKt;
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
 import o.readLong;
+import o.ReflectionCache;
 
 /**
  * Fragment base that wraps its context through a component manager and injects the concrete
  * fragment when it is attached.
  */
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends readLong>
-        extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
+        extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final int stringSeed;
     // Counters advanced along most paths; their parity selects between branches.
     private static int sequenceCounter = 0;
@@ -52,7 +55,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 original = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder internalFactory =
-            ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(
+            EntryPoints.get(
                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                 .setDuration();
         getNetwork factory = new getNetwork(

@@ -1,5 +1,10 @@
 package app;
 
+import o.isValidConstructorParams;
+import o.onRequestPermissionsResult;
+
+import o.LambdaBase;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -13,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Stores boolean flags in lazily opened shared preferences, keyed by a per-instance prefix.
@@ -46,7 +52,7 @@ public final class PreferenceFlagStore implements FlagStore {
             initKeys();
             Companion = new Companion((byte) 0);
             String simpleName = PreferenceFlagStore.class.getSimpleName();
-            NullChecks.checkValue(simpleName, "");
+            onRequestPermissionsResult.checkValue(simpleName, "");
             TAG = simpleName;
         } catch (Exception e) {
             throw e;
@@ -58,13 +64,13 @@ public final class PreferenceFlagStore implements FlagStore {
 
     public PreferenceFlagStore(Context context,
             String keyPrefix) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(keyPrefix, "");
+        onRequestPermissionsResult.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(keyPrefix, "");
         this.context = context;
         this.keyPrefix = keyPrefix;
         // Opens the backing shared preferences on first access.
         final class PreferencesLoader extends LambdaBase
-                implements ValueProducer {
+                implements isValidConstructorParams {
             public static final byte[] nameData = {};
             public static final int nameSeed;
             private static int cipherStateA;
@@ -319,7 +325,7 @@ public final class PreferenceFlagStore implements FlagStore {
             }
         }
         PreferencesLoader loader = new PreferencesLoader();
-        NullChecks.checkParameter(loader, "");
+        onRequestPermissionsResult.checkParameter(loader, "");
         preferences = new LazyHolder<>(loader);
     }
 
@@ -609,7 +615,7 @@ public final class PreferenceFlagStore implements FlagStore {
         stateB = step % 128;
         int branch = step % 2 == 0 ? 14 : 82;
         boolean saved = false;
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         save: {
             SharedPreferences preferences;
             if (branch != 14) {
@@ -652,7 +658,7 @@ public final class PreferenceFlagStore implements FlagStore {
         int step = stateB + 109;
         stateA = step % 128;
         int branch = step % 2 != 0 ? 0 : 1;
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         Throwable error;
         failure: {
             missing: {

@@ -1,5 +1,7 @@
 package app;
 
+import o.isValidConstructorParams;
+import o.setExtractView;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -12,8 +14,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
-final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements Invokable {
+final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements isValidConstructorParams {
     private static int decodeCounter = 0;
     private static int decodeState = 1;
     private static int invokeCounter = 0;
@@ -183,7 +186,7 @@ final class SDKNotInitializedException$PerformActionReference extends SurveyStat
         invokeState = step % 128;
         int parity = step % 2;
         this.callTarget();
-        Object result = EmptyResult.INSTANCE;
+        Object result = setExtractView.introRadius;
         int next = invokeState + 43;
         invokeCounter = next % 128;
         if (next % 2 == 0) return result;

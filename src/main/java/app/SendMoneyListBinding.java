@@ -18,6 +18,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import o.access$checkIndex;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {

@@ -21,6 +21,7 @@ import o.access$checkIndex;
 import o.focusSearch;
 import o.removeCurrent;
 import o.setExtractView;
+import o.ReflectionCache;
 import o.BindingComponent;
 
 public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {

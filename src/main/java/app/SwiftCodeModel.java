@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -10,6 +12,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class SwiftCodeModel {
     public static final byte[] NAME_DATA = {};
@@ -264,7 +267,7 @@ public final class SwiftCodeModel {
     }
 
     public SwiftCodeModel(String swiftCode) {
-        Checks.checkNotNullParameter(swiftCode, "");
+        onRequestPermissionsResult.checkNotNullParameter(swiftCode, "");
         this.swiftCode = swiftCode;
     }
 
@@ -306,7 +309,7 @@ public final class SwiftCodeModel {
             return false;
         }
         SwiftCodeModel other = (SwiftCodeModel) o;
-        if (!Checks.areEqual(swiftCode, other.swiftCode)) {
+        if (!onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
             int counter = streamFormatCounter + 59;
             captureProgressCounter = counter % 128;
             boolean differs = counter % 2 == 0 ? true : result;

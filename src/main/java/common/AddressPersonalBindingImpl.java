@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import o.access$checkIndex;
 
 /**

@@ -1,5 +1,7 @@
 package core;
 
+import o.onRequestPermissionsResult;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -10,6 +12,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.repositories.common.AppLocalization;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class LocalizedEntry extends BaseEntry {
     // Source bytes for decodeChunk.
@@ -63,10 +66,10 @@ public final class LocalizedEntry extends BaseEntry {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = DynamicLoader.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class cls = (Class) DynamicLoader.loadClass(480
+                            Class cls = (Class) ReflectionCache.loadClass(480
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (63761 - TextUtils.indexOf("", "")),
                                     2 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -75,7 +78,7 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] name = new Object[1];
                             decodeChunk(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], int.class);
-                            DynamicLoader.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -111,12 +114,12 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DynamicLoader.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(3370
+                                method = ((Class) ReflectionCache.loadClass(3370
                                         - View.getDefaultSize(0, 0), (char) (43743 - TextUtils.indexOf("", '0', 0)),
                                         TextUtils.getTrimmedLength("") + 12)).getMethod("", int.class, int.class);
-                                DynamicLoader.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -135,9 +138,9 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DynamicLoader.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
-                                Class cls = (Class) DynamicLoader.loadClass(1056
+                                Class cls = (Class) ReflectionCache.loadClass(1056
                                         - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.getOffsetBefore("", 0) + 3);
@@ -146,7 +149,7 @@ public final class LocalizedEntry extends BaseEntry {
                                 Object[] name = new Object[1];
                                 decodeChunk(b, b1, (byte) (b1 - 4), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -163,10 +166,10 @@ public final class LocalizedEntry extends BaseEntry {
                         Object[] args = new Object[2];
                         args[1] = module;
                         args[0] = module;
-                        Object method = DynamicLoader.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) DynamicLoader.loadClass((packedPositionForChild
+                            Class cls = (Class) ReflectionCache.loadClass((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1085,
                                     (char) TextUtils.indexOf("", "", 0, 0),
                                     3 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -174,7 +177,7 @@ public final class LocalizedEntry extends BaseEntry {
                             Object[] name = new Object[1];
                             decodeChunk(b, (byte) (b + 5), (byte) -1, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -220,8 +223,8 @@ public final class LocalizedEntry extends BaseEntry {
     @SuppressWarnings("unchecked")
     public LocalizedEntry(AppLocalization appLocalization, Callback<? super LocalizedEntry, CallbackResult> renderer) {
         super();
-        NullChecks.checkNotNull(appLocalization, "");
-        NullChecks.checkNotNull(renderer, "");
+        onRequestPermissionsResult.checkNotNull(appLocalization, "");
+        onRequestPermissionsResult.checkNotNull(renderer, "");
         this.localization = appLocalization;
         this.renderer = (Callback<LocalizedEntry, CallbackResult>) renderer;
     }
@@ -313,7 +316,7 @@ public final class LocalizedEntry extends BaseEntry {
         if (this.localization != other.localization) {
             return false;
         }
-        if (!NullChecks.areEqual(this.renderer, other.renderer)) {
+        if (!onRequestPermissionsResult.areEqual(this.renderer, other.renderer)) {
             int i3 = sequenceBase + 15;
             sequenceStep = i3 % 128;
             int i4 = i3 % 2;

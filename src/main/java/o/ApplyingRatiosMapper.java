@@ -5,7 +5,7 @@ import sydavel.other.invite.InviteFragment;
 /**
  * Maps any MapperKey to a new InviteFragment.
  */
-final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
+final class ApplyingRatiosMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final ApplyingRatiosMapper INSTANCE = new ApplyingRatiosMapper();
@@ -24,7 +24,7 @@ final class ApplyingRatiosMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         InviteFragment inviteFragment = new InviteFragment();
         int next = counterSecondary + 24 - 1;
         counterPrimary = next % 128;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +21,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     public static final byte[] ENCODED_BYTES = {};
     public static final int ENCODED_SEED;
@@ -50,7 +54,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     @Override
     public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = ComposableSingletons$TextBlockKt.getEntryPoint(this,
+        ViewModelFactories.Builder builder = EntryPoints.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(builder.viewModelKeys,
                 defaultViewModelProviderFactory, builder.componentBuilder);

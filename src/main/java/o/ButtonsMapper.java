@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new TutorialScreen.
  */
-final class ButtonsMapper extends LambdaBase implements MapperFunction {
+final class ButtonsMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final ButtonsMapper INSTANCE = new ButtonsMapper();
@@ -22,7 +22,7 @@ final class ButtonsMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         TutorialScreen screen = new TutorialScreen();
         int next = (counterPrimary & 0x1b) + (counterPrimary | 0x1b);
         counterSecondary = next % 128;

@@ -16,7 +16,7 @@ import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
 
-final class CancelContinuation extends SuspendLambdaBase implements SingleArgFunction {
+final class CancelContinuation extends SuspendLambdaBase implements focusSearch {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed;
@@ -97,7 +97,7 @@ final class CancelContinuation extends SuspendLambdaBase implements SingleArgFun
             logger.log(builder.append(((String) decoded[0]).intern()).append(response).toString());
             CancelController.getCancelState(this.controller).setValue(CancelStateMapper.toState(response));
             Object value = CancelController.getCancelState(this.controller).getValue();
-            StateChecks.verify(value);
+            onRequestPermissionsResult.verify(value);
             return value;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

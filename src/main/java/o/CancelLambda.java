@@ -1,6 +1,6 @@
 package o;
 
-final class CancelLambda extends LambdaBase implements SingleArgFunction {
+final class CancelLambda extends LambdaBase implements focusSearch {
     private static int lastState = 0;
     private static int nextState = 1;
     final SelectionViewModel owner;
@@ -33,8 +33,8 @@ final class CancelLambda extends LambdaBase implements SingleArgFunction {
                 error = e1;
                 throw error;
             }
-            Checks.checkParameter(value, "");
-            boolean same = Checks.isEqual(this.owner.getSelectionSource().asStateFlow()
+            onRequestPermissionsResult.checkParameter(value, "");
+            boolean same = onRequestPermissionsResult.isEqual(this.owner.getSelectionSource().asStateFlow()
                     .getValue(), value);
             int zero = 0;
             if ((!same ? 1 : 0) == 1) {

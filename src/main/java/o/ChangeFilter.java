@@ -1,12 +1,12 @@
 package o;
 
-final class ChangeFilter extends LambdaBase implements UnaryFunction {
+final class ChangeFilter extends LambdaBase implements focusSearch {
     final LoadType loadType;
 
     @Override
     public final Object invoke(Object obj) {
         LoadStateHolder.Entry entry = (LoadStateHolder.Entry) obj;
-        Checks.checkNotNullParameter(entry, "");
+        onRequestPermissionsResult.checkNotNullParameter(entry, "");
         return entry.loadType == this.loadType;
     }
 

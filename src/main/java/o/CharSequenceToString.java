@@ -3,7 +3,7 @@ package o;
 /**
  * Shared singleton; a non-CharSequence argument fails the cast and a null one fails the check.
  */
-final class CharSequenceToString extends FunctionLambda implements UnaryFunction {
+final class CharSequenceToString extends FunctionLambda implements focusSearch {
     public static final CharSequenceToString INSTANCE = new CharSequenceToString();
 
     CharSequenceToString() {
@@ -13,7 +13,7 @@ final class CharSequenceToString extends FunctionLambda implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
-        NullChecks.checkParameterNotNull(charSequence, "");
+        onRequestPermissionsResult.checkParameterNotNull(charSequence, "");
         return charSequence.toString();
     }
 }

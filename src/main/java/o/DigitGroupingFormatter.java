@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction {
+final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static boolean decodeFromChars = true;
@@ -189,7 +189,7 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
 
     private void formatInput(Editable editable, EditText editText) {
         String str = "";
-        TextChecks.checkNotNullParameter(editText, "");
+        onRequestPermissionsResult.checkNotNullParameter(editText, "");
         boolean endsWithDot = false;
         if (editable != null) {
             Character last = StringUtils.lastCharOrNull(editable);
@@ -221,7 +221,7 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
             int offset = 127 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] out = new Object[1];
             decodeString(null, null, encoded, offset, out);
-            if (!TextChecks.areEqual(current, ((String) out[0]).intern())) {
+            if (!onRequestPermissionsResult.areEqual(current, ((String) out[0]).intern())) {
                 int commas = 0;
                 for (int i = 0; i < editable.length(); i++) {
                     if (editable.charAt(i) == ',') {
@@ -273,7 +273,7 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
         int guard = guardSeed + 79;
         guardState = guard % 128;
         formatInput((Editable) obj, (EditText) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        setExtractView unit = setExtractView.introRadius;
         if (guard % 2 == 0) {
             ((Object) null).hashCode();
         }

@@ -5,7 +5,7 @@ package o;
  * returned.
  */
 final class KeyMapHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final KeyMapHintMapper INSTANCE;
     private static int slotIndex;
@@ -23,7 +23,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         KeyMapVisitor keyMapVisitor = new KeyMapVisitor();
         // stateIndex is only ever 1, so sum is always 68 and the branch below never runs.
         int sum = stateIndex + 68 - 1;

@@ -26,7 +26,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * visible item back to the nearest header, so it runs often per frame. A null result throws
      * when unboxed.
      */
-    private final UnaryFunction<Integer, Boolean> stickyPredicate;
+    private final focusSearch<Integer, Boolean> stickyPredicate;
     /**
      * Cached header as (adapter position, holder). Null means none is cached. The data observer
      * and the layout listener reset it so the next draw rebuilds it.
@@ -36,7 +36,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     /**
      * Wires the adapter observer, the layout listener and the touch listener to the given list.
      */
-    public StickyHeaderDecoration(RecyclerView recyclerView, UnaryFunction<? super Integer, Boolean> search) {
+    public StickyHeaderDecoration(RecyclerView recyclerView, focusSearch<? super Integer, Boolean> search) {
         this(recyclerView, true, search);
     }
 
@@ -163,7 +163,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     bindingAdapter.onBindViewHolder(holder, position);
                 }
                 View itemView = holder.itemView;
-                NullChecks.checkValue(itemView, "");
+                onRequestPermissionsResult.checkValue(itemView, "");
                 // A detached view has no size until it is measured and laid out here, so drawing
                 // it before this would show nothing.
                 measureAndLayoutHeader(recyclerView, itemView);
@@ -187,10 +187,10 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * observer. Data changes on an adapter set later do not clear the cache, though layout changes
      * still do.
      */
-    private StickyHeaderDecoration(RecyclerView recyclerView, boolean fade, UnaryFunction<? super Integer, Boolean> search) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(search, "");
-        this.stickyPredicate = (UnaryFunction<Integer, Boolean>) search;
+    private StickyHeaderDecoration(RecyclerView recyclerView, boolean fade, focusSearch<? super Integer, Boolean> search) {
+        onRequestPermissionsResult.checkParameter(recyclerView, "");
+        onRequestPermissionsResult.checkParameter(search, "");
+        this.stickyPredicate = (focusSearch<Integer, Boolean>) search;
         RecyclerView.Adapter extraData = recyclerView.getAdapter();
         if (extraData != null) {
             extraData.registerAdapterDataObserver(new StickyHeaderDataObserver(this));
@@ -468,12 +468,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int nextValue = currentState + 26 - 1;
         nextState = nextValue % 128;
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(recyclerView, "");
+        onRequestPermissionsResult.checkParameter(canvas, "");
+        onRequestPermissionsResult.checkParameter(recyclerView, "");
         if (nextValue % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        NullChecks.checkParameter(state, "");
+        onRequestPermissionsResult.checkParameter(state, "");
         super.onDrawOver(canvas, recyclerView, state);
         nextValue = nextState + 3;
         currentState = nextValue % 128;

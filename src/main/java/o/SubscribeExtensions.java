@@ -4,25 +4,25 @@ public final class SubscribeExtensions {
     /**
      * subscribeBy compares callers' arguments to these shared instances by reference.
      */
-    private static final OneArgFunction<Object, NoValue> onNextStub = NextHandler.INSTANCE;
-    private static final OneArgFunction<Throwable, NoValue> onErrorStub = ErrorHandler.INSTANCE;
-    private static final NoArgFunction<NoValue> onCompleteStub = CompleteHandler.INSTANCE;
+    private static final focusSearch<Object, NoValue> onNextStub = NextHandler.INSTANCE;
+    private static final focusSearch<Throwable, NoValue> onErrorStub = ErrorHandler.INSTANCE;
+    private static final isValidConstructorParams<NoValue> onCompleteStub = CompleteHandler.INSTANCE;
 
     // The stub callbacks are replaced by the shared default handlers instead of being wrapped.
     public static final <T> SubscriptionHandle subscribeBy(EventSource<T> source,
-            OneArgFunction<? super Throwable, NoValue> onError, NoArgFunction<NoValue> onComplete,
-            OneArgFunction<? super T, NoValue> onNext) {
+            focusSearch<? super Throwable, NoValue> onError, isValidConstructorParams<NoValue> onComplete,
+            focusSearch<? super T, NoValue> onNext) {
         Object onCompleteObject = onComplete;
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(onError, "");
-        NullChecks.checkParameter(onComplete, "");
-        NullChecks.checkParameter(onNext, "");
+        onRequestPermissionsResult.checkParameter(source, "");
+        onRequestPermissionsResult.checkParameter(onError, "");
+        onRequestPermissionsResult.checkParameter(onComplete, "");
+        onRequestPermissionsResult.checkParameter(onNext, "");
         ValueConsumer nextConsumer;
         // Only the exact stub instance matches here. Any other function, even an equivalent one,
         // is wrapped in a FunctionConsumer.
         if (onNext == onNextStub) {
             nextConsumer = DefaultCallbacks.emptyConsumer();
-            NullChecks.checkValue(nextConsumer, "");
+            onRequestPermissionsResult.checkValue(nextConsumer, "");
         } else {
             nextConsumer = (ValueConsumer) new FunctionConsumer(onNext);
         }
@@ -30,14 +30,14 @@ public final class SubscribeExtensions {
         if (onError == onErrorStub) {
             // A stub error handler maps to missingErrorConsumer rather than to an empty consumer.
             errorConsumer = DefaultCallbacks.missingErrorConsumer;
-            NullChecks.checkValue(errorConsumer, "");
+            onRequestPermissionsResult.checkValue(errorConsumer, "");
         } else {
             errorConsumer = (ValueConsumer) new FunctionConsumer(onError);
         }
         CompletionAction completeAction;
         if (onComplete == onCompleteStub) {
             completeAction = DefaultCallbacks.emptyAction;
-            NullChecks.checkValue(completeAction, "");
+            onRequestPermissionsResult.checkValue(completeAction, "");
         } else {
             completeAction = (CompletionAction) (onComplete != null
                     ? new ShowDialogRunnable(onComplete) : onCompleteObject);
@@ -46,7 +46,7 @@ public final class SubscribeExtensions {
         // subscribe callback.
         SubscriptionHandle subscription = source.subscribe(nextConsumer, errorConsumer, completeAction,
                 SubscribeDefaults.NoOp.INSTANCE);
-        NullChecks.checkValue(subscription, "");
+        onRequestPermissionsResult.checkValue(subscription, "");
         return subscription;
     }
 }

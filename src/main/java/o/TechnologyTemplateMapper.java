@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new SmsTextScreen; MapperRegistry registers it for SmsText.
  */
-final class TechnologyTemplateMapper extends LambdaBase implements MapperFunction {
+final class TechnologyTemplateMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow.
     private static int counterPrimary = 1;
     public static final TechnologyTemplateMapper INSTANCE = new TechnologyTemplateMapper();
@@ -23,7 +23,7 @@ final class TechnologyTemplateMapper extends LambdaBase implements MapperFunctio
      * The key is only checked, never read; every call yields a fresh screen.
      */
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         SmsTextScreen screen = new SmsTextScreen();
         int next = counterPrimary + 65;
         counterSecondary = next % 128;

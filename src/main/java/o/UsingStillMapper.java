@@ -3,7 +3,7 @@ package o;
 /**
  * Maps any MapperKey to a new ProfileFragment.
  */
-final class UsingStillMapper extends LambdaBase implements MapperFunction {
+final class UsingStillMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final UsingStillMapper INSTANCE = new UsingStillMapper();
@@ -22,7 +22,7 @@ final class UsingStillMapper extends LambdaBase implements MapperFunction {
     }
 
     private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+        onRequestPermissionsResult.checkParameter(key, "");
         ProfileFragment profileFragment = new ProfileFragment();
         // counterPrimary is never reassigned and stays 1, so next is 98 here, 24 and 122 in invoke
         // and 100 in the static block; all are even, so no odd branch runs.

@@ -9,7 +9,7 @@ public final class ViewBinder {
     private static int cursor = 0;
     private static int counter = 1;
 
-    public static void bindViews(ChoiceChipGroup chipGroup, UnaryFunction listener, ChoiceChipGroup otherGroup, List list) {
+    public static void bindViews(ChoiceChipGroup chipGroup, focusSearch listener, ChoiceChipGroup otherGroup, List list) {
         // With counter at its initial 1 this gives 20, which is even, so the plain call at the end
         // runs.
         int i = counter + 19;
@@ -25,24 +25,24 @@ public final class ViewBinder {
     }
 
     // Passes the tag of the chip whose id is first in the list to the listener.
-    private static final void bindViewsInternal(ChoiceChipGroup chipGroup, UnaryFunction listener, ChoiceChipGroup otherGroup, List list) {
+    private static final void bindViewsInternal(ChoiceChipGroup chipGroup, focusSearch listener, ChoiceChipGroup otherGroup, List list) {
         int i = cursor + 77;
         counter = i % 128;
         boolean z = i % 2 != 0;
-        NullChecks.checkParameterNotNull(chipGroup, "");
-        NullChecks.checkParameterNotNull(listener, "");
+        onRequestPermissionsResult.checkParameterNotNull(chipGroup, "");
+        onRequestPermissionsResult.checkParameterNotNull(listener, "");
         int i2 = counter + 57;
         cursor = i2 % 128;
         boolean z2 = i2 % 2 != 0;
-        NullChecks.checkParameterNotNull(otherGroup, "");
-        NullChecks.checkParameterNotNull(list, "");
+        onRequestPermissionsResult.checkParameterNotNull(otherGroup, "");
+        onRequestPermissionsResult.checkParameterNotNull(list, "");
         if (z2) {
             int length = ((Object[]) null).length;
         }
         // Only the first list element is used. It must be a Number naming a chip in chipGroup, and
         // that chip must have a tag, or the calls below throw.
         Object first = ListUtils.first(list);
-        NullChecks.checkExpressionNotNull(first, "");
+        onRequestPermissionsResult.checkExpressionNotNull(first, "");
         // This equals cursor + 55; with cursor 0 it gives 55, so counter becomes 55.
         int i3 = cursor + 56 - 1;
         counter = i3 % 128;
@@ -71,15 +71,15 @@ public final class ViewBinder {
      * Routes check changes to the listener through a KindCancelTask and always requires a
      * selection.
      */
-    public static final void setListener(ChoiceChipGroup chipGroup, UnaryFunction<? super String, UnitResult> listener) {
+    public static final void setListener(ChoiceChipGroup chipGroup, focusSearch<? super String, setExtractView> listener) {
         int i = cursor + 61;
         counter = i % 128;
         int i2 = 98;
         if (i % 2 == 0) {
             i2 = 17;
         }
-        NullChecks.checkParameterNotNull(chipGroup, "");
-        NullChecks.checkParameterNotNull(listener, "");
+        onRequestPermissionsResult.checkParameterNotNull(chipGroup, "");
+        onRequestPermissionsResult.checkParameterNotNull(listener, "");
         // Single selection depends on the parity of cursor + 61. With cursor 0 that is 61, which
         // is odd, so i2 stays 98 and single selection is on; an odd cursor turns it off.
         chipGroup.setSingleSelection(i2 != 17);

@@ -1,5 +1,9 @@
 package ui;
 
+import o.bytesToHex;
+import o.setExtractView;
+import o.onRequestPermissionsResult;
+
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -19,6 +23,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 
@@ -32,13 +37,13 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RuntimeChecks.checkParameterNotNull(this, "");
+        onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
             StartMode.DEFAULT,
             new CollectTask(new OnEachStream(getViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)), null));
-        RuntimeChecks.checkParameterNotNull(this, "");
+        onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
@@ -52,7 +57,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(layoutInflater, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutInflater, "");
         this.binding = inflateBinding(layoutInflater, viewGroup);
         View viewRoot = null;
         if (this.binding != null) {
@@ -69,21 +74,21 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     protected final NavigationActivity getHostActivity() {
         Object activity = requireActivity();
-        RuntimeChecks.checkNotNull(activity);
+        onRequestPermissionsResult.checkNotNull(activity);
         NavigationActivity hostActivity = (NavigationActivity) activity;
         return hostActivity;
     }
 
     public final B getBinding() {
         B binding = this.binding;
-        RuntimeChecks.checkNotNull(binding);
+        onRequestPermissionsResult.checkNotNull(binding);
         return binding;
     }
 
     protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
-        RuntimeChecks.checkParameterNotNull(bannerActionSignal, "");
+        onRequestPermissionsResult.checkParameterNotNull(bannerActionSignal, "");
         ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
-        if (!RuntimeChecks.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
+        if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
             if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
                 ObfuscatedStrings.NamedBundle it = (ObfuscatedStrings.NamedBundle) helpCenterBannerActionSignal;
                 for (Object element : (Iterable<?>) it.getKeys()) {
@@ -112,7 +117,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        onRequestPermissionsResult.checkParameterNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
             this.binding.setVariable(BindingVariables.viewModel, getViewModel());
@@ -243,7 +248,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class InsertTableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class InsertTableCoroutine extends SuspendBlock implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static long messageKey = -5797815913107046660L;
         boolean pendingFlag;
@@ -257,14 +262,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
 
         @Override
-        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
+        public final SuspendCallback<setExtractView> create(Object obj, SuspendCallback<?> completion) {
             InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (SuspendCallback) completion);
             consumeVariable.pendingFlag = ((Boolean) obj).booleanValue();
-            return (SuspendCallback<VoidResult>) (SuspendCallback) consumeVariable;
+            return (SuspendCallback<setExtractView>) (SuspendCallback) consumeVariable;
         }
 
-        private Object invoke(boolean flag, SuspendCallback<? super VoidResult> completion) {
-            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(VoidResult.INSTANCE);
+        private Object invoke(boolean flag, SuspendCallback<? super setExtractView> completion) {
+            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
@@ -286,7 +291,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                     throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
                 }
                 this.owner.getHostActivity().setLoading(this.pendingFlag);
-                return VoidResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             Object[] message = new Object[1];
             decodeMessage(new char[0], 1 - ExpandableListView.getPackedPositionType(0L), message);
@@ -384,7 +389,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class CancelableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class CancelableCoroutine extends SuspendBlock implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static int messageKey = 1930353869;
         Object pendingValue;
@@ -395,14 +400,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
 
         @Override
-        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
+        public final SuspendCallback<setExtractView> create(Object obj, SuspendCallback<?> completion) {
             CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((SuspendCallback) completion);
             signalStateChangeCoroutine.pendingValue = obj;
-            return (SuspendCallback<VoidResult>) (SuspendCallback) signalStateChangeCoroutine;
+            return (SuspendCallback<setExtractView>) (SuspendCallback) signalStateChangeCoroutine;
         }
 
-        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super VoidResult> completion) {
-            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(VoidResult.INSTANCE);
+        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super setExtractView> completion) {
+            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
@@ -424,7 +429,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                     throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
                 }
                 BindingFragment.this.onNavigationEvent((ObfuscatedStrings) this.pendingValue);
-                return VoidResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             float maxVolume = AudioTrack.getMaxVolume();
             int length = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 46;

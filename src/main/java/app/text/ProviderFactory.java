@@ -55,7 +55,7 @@ public class ProviderFactory extends AlgorithmRegistry {
             throw new CodecError(Text.appendFormatted(2260, 16, 123, Text.appendFormattedAndText(2220, 40, 86, new StringBuilder(), name)));
         }
 
-        return new Session(name);
+        return new AsymmetricCrypto(name);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public GcmCipher createSignature(String name) throws CodecError {
+    public AbstractCipherSpec createSignature(String name) throws CodecError {
         // The two special names skip the keyNames check and yield AesCipher. Every other name is
         // checked in its original case but constructed lower-cased.
         String lower = name.toLowerCase();

@@ -1,11 +1,13 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A SEQUENCE holding a record type followed by a byte string whose first byte must be zero.
  * The rest of the byte string is the record payload, which gets translated into an inner
  * ASN.1 element by {@link #decodeContent(byte[], int)}.
  */
-public class RecordDecoder extends Asn1Element {
+public class RecordDecoder extends ModeResolver {
 
   /** The record type. */
   public ChainedFilter headerReader = new ChainedFilter();
@@ -14,7 +16,7 @@ public class RecordDecoder extends Asn1Element {
   public Asn1BitString bodyReader = new Asn1BitString();
 
   /** The ASN.1 object decoded from the content of this record. */
-  public Asn1Element currentReader = null;
+  public ModeResolver currentReader = null;
 
   /**
    * Constructor.
@@ -38,7 +40,7 @@ public class RecordDecoder extends Asn1Element {
 
         // The body must start with a zero byte.
         if (bodyReader.content[0] != 0) {
-          throw new ErrorCodeException(225,
+          throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(342, 31, 125));
         }
 
@@ -66,7 +68,7 @@ public class RecordDecoder extends Asn1Element {
           currentReader = new Asn1BitString(content);
         } else {
           // We don't know this record type.
-          throw new ErrorCodeException(225,
+          throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(373, 43, 96) +
               headerReader.headFilter.name + ").");
         }
@@ -81,10 +83,10 @@ public class RecordDecoder extends Asn1Element {
   /**
    * Writes this record (record type, then body) into {@code writer}.
    *
-   * @throws ErrorCodeException on error encoding data.
+   * @throws CodecException on error encoding data.
    */
   @Override
-  public void encodeContent(Asn1Reader writer) throws ErrorCodeException {
+  public void encodeContent(Asn1Reader writer) throws CodecException {
     Asn1Reader tempWriter = new Asn1Reader();
 
     headerReader.encodeContent(tempWriter);

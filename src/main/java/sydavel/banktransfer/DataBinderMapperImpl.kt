@@ -29,7 +29,7 @@ import common.CurrencyListItemBindingImpl
 import common.CurrencySelectorFragmentBindingImpl
 import common.IndexCipherState
 import common.R
-import common.RuntimeClasses
+import o.ReflectionCache as RuntimeClasses
 import common.StringCipherState
 import o.BindingComponent as DataBindingComponent
 import androidx.databinding.DataBinderMapper

@@ -27,7 +27,7 @@ import internal.CharCursor;
 import internal.IndexCounter;
 import internal.R;
 import internal.RangeCursor;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 

@@ -33,7 +33,7 @@ import core.GatewayFragmentBinding;
 import core.KeyDecodeState;
 import core.NewCardMethodSelectorFragmentBinding;
 import core.R;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.StringDecodeState;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;

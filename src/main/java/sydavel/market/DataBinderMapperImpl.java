@@ -29,7 +29,7 @@ import core.MarketFragmentBindingImpl;
 import core.MarketPluginListItemBindingImpl;
 import core.PairCipherState;
 import core.R;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import o.BindingComponent;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -1,5 +1,8 @@
 package sydavel.other
 
+import o.bytesToHex
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -8,7 +11,6 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeCursor
 import o.FlagProviderImpl
@@ -22,7 +24,6 @@ import o.ReflectionCache
 import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
-import o.ValueChecks
 import java.lang.reflect.Method
 
 // Suspend block started by OtherViewModel: removes the current entry's group, then updates the controls.
@@ -34,7 +35,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     internal val processingNode: ProcessingNode,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>?,
 ) : SuspendBlock(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    BinaryFunction<Any?, Any?, Any?> {
+    bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     companion object {
@@ -264,7 +265,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 throw result.error
             }
             val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()
-            ValueChecks.checkValue(entry)
+            onRequestPermissionsResult.checkValue(entry)
             val guid = entry.guid
             label = 1
             if (fallback.removeCurrentGroup(guid, this) === suspended) {

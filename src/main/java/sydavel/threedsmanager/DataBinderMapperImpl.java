@@ -22,7 +22,7 @@ import java.util.List;
 
 import core.BinderMapper;
 import core.CharDecodeState;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.StringDecodeState;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;

@@ -1,16 +1,16 @@
 package sydavel.market.viewmodel
 
+import o.isValidConstructorParams
+import o.setExtractView
 import o.LambdaBase
-import o.NullaryFunction
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
-import o.UnitValue
 
 internal class PluginViewModelBuilderAction(
     
 
     private val countInformation: ProcessingNode
-) : LambdaBase(0), NullaryFunction {private fun dispatchHint() {
+) : LambdaBase(0), isValidConstructorParams<Any> {private fun dispatchHint() {
         this.countInformation.dispatchDisplayHint(ReflectiveStringDecoder())
     }
 
@@ -19,7 +19,7 @@ internal class PluginViewModelBuilderAction(
      */
     public override fun invoke(): Any {
         dispatchHint()
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
 }

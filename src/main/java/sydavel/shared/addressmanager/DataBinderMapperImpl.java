@@ -23,7 +23,7 @@ import java.util.List;
 import support.BindingMapper;
 import support.CipherState;
 import support.DecodeCursor;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 

@@ -30,7 +30,7 @@ import common.ItemBinding;
 import common.LongDecodeState;
 import o.PhoneSuggestionBinding;
 import common.R;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 
