@@ -17,6 +17,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
+import sydavel.auth.BR;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;

@@ -24,6 +24,7 @@ import o.getVideoProfiles;
 import o.native_bind_null;
 import o.ReflectionCache;
 import o.BindingComponent;
+import sydavel.auth.BR;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 

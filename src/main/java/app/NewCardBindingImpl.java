@@ -23,6 +23,7 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import o.ReflectionCache;
+import sydavel.auth.BR;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -20,6 +20,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
+import sydavel.auth.BR;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;

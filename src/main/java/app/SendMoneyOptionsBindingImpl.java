@@ -23,6 +23,7 @@ import o.removeCurrent;
 import o.setExtractView;
 import o.ReflectionCache;
 import o.BindingComponent;
+import sydavel.auth.BR;
 
 public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     private static final ViewDataBinding.IncludedLayouts bindingIncludes;

@@ -33,6 +33,7 @@ import o.setExtractView;
 import o.shouldCreateCodecByType;
 import o.withSources;
 import o.ReflectionCache;
+import common.Screen;
 
 public final class ScreenNavigator {
    private static long longKey;

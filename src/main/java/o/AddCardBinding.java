@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.gateway.NewCardMethod;
+import sydavel.auth.BR;
 
 public final class AddCardBinding extends AddCardBindingBase {
     private static final ViewDataBinding.IncludedLayouts builder = null;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import core.BindingInflater;
 
 /**
  * Adapter over differ.currentList that shows item entries with the item layout and every other

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.gateway.main.viewmodel.GatewayViewModel;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 public final class Camera2CameraFactory extends BaseBinding {
   // Rolling counters that pick between the alternating branches below.

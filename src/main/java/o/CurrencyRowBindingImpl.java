@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.Currency;
+import sydavel.auth.BR;
 
 /**
  * Binds a currency option to a row made of an icon view and a name text view.

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 /**
  * Binds the help layout, a root FrameLayout at index 0 and a RecyclerView at index 1, and fills

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.main.viewmodel.HistoryViewModel
+import sydavel.auth.BR
 
 class HistoryBinding private constructor(component: BindingComponent?, root: View?, bindings: Array<Any?>) : ViewModelHolder(
     component,

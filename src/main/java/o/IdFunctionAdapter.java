@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
+import sydavel.auth.BR;
 
 public final class IdFunctionAdapter<T extends Item> extends BindingAdapterBase {
     private final IdFunction<T, Long> idFunction;

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel
 import java.util.Date
+import sydavel.auth.BR
 
 /**
  * Binds the model's details onto the date, description, status and mode views. The bindings array

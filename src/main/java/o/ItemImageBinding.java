@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import sydavel.auth.BR;
 
 public final class ItemImageBinding extends ItemImageBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.parking.VehicleType;
+import sydavel.auth.BR;
 
 public final class LayoutItemBinding extends BaseLayoutItemBinding {
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import sydavel.auth.BR
 
 class LoginIdentifiedUserBinding : BaseLoginIdentifiedUserBinding {
     // Bit 0: user changed, bit 1: full rebind requested

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 /**
  * Data binding for the card selector sheet. Pending work is a bitmask in mDirtyFlags, read and

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import sydavel.auth.BR;
 
 public final class NotificationSettingsBindingImpl extends NotificationSettingsBinding {
     private static int charKey;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.other.profile.viewmodel.ProfileViewModel;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 public final class ProfileBinding extends DataBindingBase {
 

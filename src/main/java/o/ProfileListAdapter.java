@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import core.BindingInflater;
 
 public final class ProfileListAdapter extends CardAdapterBase {
 

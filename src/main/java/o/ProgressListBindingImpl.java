@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.market.viewmodel.MarketViewModel;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 public final class ProgressListBindingImpl extends ProgressListBinding {
     private static final ViewDataBinding.IncludedLayouts sBuilder = null;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import sydavel.auth.BR;
 
 /**
  * Binding for one quality row. Dirty bits are 1 text, 2 handler, 4 item, 8 icon and 16 for a full

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import sydavel.auth.BR
+import core.BindingInflater
 
 class RecipientListAdapter : CardAdapterBase(ItemDiffCallback()) {
     override fun onCreateViewHolder(

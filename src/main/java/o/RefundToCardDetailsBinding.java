@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.refund.RefundToCardDetailsViewModel;
 
 import java.util.Date;
+import sydavel.auth.BR;
 
 /**
  * Binds a refund-to-card detail screen. Dirty bits: 0x1 icon data changed, 0x2 view model set, 0x4

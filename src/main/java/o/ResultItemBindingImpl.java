@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.market.viewmodel.MarketViewModel;
+import sydavel.auth.BR;
 
 public final class ResultItemBindingImpl extends ResultItemBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

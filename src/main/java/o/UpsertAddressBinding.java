@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel;
+import sydavel.auth.BR;
 
 public final class UpsertAddressBinding extends BaseBinding {
     // Round keys of the embedded string cipher, set by initKeys().

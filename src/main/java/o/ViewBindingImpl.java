@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import sydavel.auth.BR;
 
 /**
  * Binds a root container and one label TextView. mapBindings collects two views: index 0 is the

@@ -24,6 +24,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import core.BindingInflater;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 

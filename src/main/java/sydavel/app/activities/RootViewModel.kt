@@ -1,7 +1,7 @@
 package sydavel.app.activities
 
 import android.app.Application
-import common.BaseViewModel
+import core.BaseViewModel
 import common.DataRepository
 import common.EventTracker
 import common.SettingsStore

@@ -16,7 +16,7 @@ import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import o.Navigator
+import core.Navigator
 import o.NewUserDestination
 import o.OtherResult
 import o.PillResult

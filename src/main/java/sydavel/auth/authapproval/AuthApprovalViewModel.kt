@@ -19,7 +19,7 @@ import o.MessageHandler
 import o.MessageKind
 import o.MessageModel
 import o.MessagePreviewPresenter
-import o.Navigator
+import core.Navigator
 import o.NoDestination
 import o.OtherResult
 import o.PillResult

@@ -8,7 +8,7 @@ import o.IdlingResource;
 import common.LoginDelegate;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import common.Navigator;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 import dagger.internal.Factory;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import sydavel.base.redesign.BaseFragment;
 
-import common.BaseViewModel;
+import core.BaseViewModel;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;

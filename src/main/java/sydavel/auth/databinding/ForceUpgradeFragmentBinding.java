@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel;
 
-import o.BindingComponents;
 import o.ContainerView;
 import o.SectionLayout;
 import o.fetcher;
 import o.getAltParticipantsCount;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the force_upgrade_fragment layout and its single view model variable. Every
@@ -84,7 +84,7 @@ public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
    */
   public static ForceUpgradeFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
    * With no parent, the root layout parameters written in the XML are not applied.
    */
   public static ForceUpgradeFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
    * The view must be the root of an inflated force_upgrade_fragment layout.
    */
   public static ForceUpgradeFragmentBinding bind(View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.loginqr.InvalidQrViewModel;
 
-import o.BindingComponents;
 import o.getAltParticipantsCount;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the invalid_qr_fragment layout and its single view model variable. Every view
@@ -64,7 +64,7 @@ public abstract class InvalidQrFragmentBinding extends ViewDataBinding {
    */
   public static InvalidQrFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class InvalidQrFragmentBinding extends ViewDataBinding {
    * With no parent, the root layout parameters written in the XML are not applied.
    */
   public static InvalidQrFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class InvalidQrFragmentBinding extends ViewDataBinding {
    * The view must be the root of an inflated invalid_qr_fragment layout.
    */
   public static InvalidQrFragmentBinding bind(View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

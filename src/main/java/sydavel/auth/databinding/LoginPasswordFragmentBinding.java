@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.loginpassword.LoginPasswordViewModel;
 
-import o.BindingComponents;
 import o.ContainerView;
 import o.EditTextField;
 import o.getAltParticipantsCount;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the login_password_fragment layout and its single view model variable. The
@@ -63,7 +63,7 @@ public abstract class LoginPasswordFragmentBinding extends ViewDataBinding {
    */
   public static LoginPasswordFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class LoginPasswordFragmentBinding extends ViewDataBinding {
    * With no parent, the root layout parameters written in the XML are not applied.
    */
   public static LoginPasswordFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class LoginPasswordFragmentBinding extends ViewDataBinding {
    * The view must be the root of an inflated login_password_fragment layout.
    */
   public static LoginPasswordFragmentBinding bind(View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

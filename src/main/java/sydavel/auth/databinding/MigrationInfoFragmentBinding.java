@@ -14,7 +14,7 @@ import sydavel.auth.R;
 import sydavel.auth.migrationinfo.MigrationInfoViewModel;
 
 import o.ActionButton;
-import o.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for migration_info_fragment. It exposes the views that have ids and keeps the
@@ -66,7 +66,7 @@ public abstract class MigrationInfoFragmentBinding extends ViewDataBinding {
   public static MigrationInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, so adapters resolve the same way for every inflate and
     // bind overload.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class MigrationInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MigrationInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class MigrationInfoFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static MigrationInfoFragmentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import sydavel.auth.R;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
 
 import o.ActionButton;
-import o.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for notification_permisson_fragment. The class name follows the layout file
@@ -68,7 +68,7 @@ public abstract class NotificationPermissonFragmentBinding extends ViewDataBindi
 
   @NonNull
   public static NotificationPermissonFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class NotificationPermissonFragmentBinding extends ViewDataBindi
   @NonNull
   public static NotificationPermissonFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class NotificationPermissonFragmentBinding extends ViewDataBindi
 
   @NonNull
   public static NotificationPermissonFragmentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import sydavel.auth.R;
 import sydavel.auth.onboarding.OnboardingViewModel;
 
 import o.ActionButton;
-import o.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for onboarding_fragment. It exposes the views that have ids and holds the
@@ -70,7 +70,7 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OnboardingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, as the other non-deprecated overloads do.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OnboardingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static OnboardingFragmentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import shared.BaseViewModel;
+import core.BaseViewModel;
 import shared.ComponentManager;
 import shared.ContextUtils;
 import shared.GeneratedComponent;

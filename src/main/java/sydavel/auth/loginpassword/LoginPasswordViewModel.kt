@@ -9,7 +9,7 @@ import o.InputField
 import o.MessageHandler
 import o.MessagePreviewPresenter
 import o.ModeResolver
-import o.Navigator
+import core.Navigator
 import o.WebViewScreen
 import sydavel.auth.R
 

@@ -8,7 +8,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import shared.Navigator;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 
 /**

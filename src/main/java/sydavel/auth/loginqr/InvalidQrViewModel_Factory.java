@@ -6,7 +6,7 @@ import shared.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
-import shared.Navigator;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 
 /**

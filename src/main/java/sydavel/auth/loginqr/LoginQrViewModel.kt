@@ -14,12 +14,12 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import common.BaseViewModel
+import core.BaseViewModel
 import common.DialogConfig
 import o.MessageHandler
 import o.MessagePreviewPresenter
 import common.ModeResolver
-import common.Navigator
+import core.Navigator
 import common.QrPayloadParser
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package sydavel.auth.loginqr;
 
-import shared.BaseViewModel;
+import core.BaseViewModel;
 
 public final class LoginQrViewModel_HiltModules {
   private LoginQrViewModel_HiltModules() {

@@ -10,7 +10,7 @@ import o.LoginDelegate;
 import o.MemberDependency;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import o.Navigator;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 
 /**

@@ -13,7 +13,7 @@ import o.BaseViewModel
 import o.ConfirmDialogConfig
 import o.HomeScreen
 import o.MessageHandler
-import o.Navigator
+import core.Navigator
 import o.getString
 import javax.inject.Inject
 

@@ -7,7 +7,7 @@ import o.HomeItemSingleton;
 import o.Factory;
 import o.IdlingResource;
 import o.MessageHandler;
-import o.Navigator;
+import core.Navigator;
 
 /**
  * Each get() builds a new NotificationPermissionViewModel. The constructor takes the navigator and

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import o.ApprovalRequest
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import o.Navigator
+import core.Navigator
 
 @HiltViewModel
 class DeeplinkNotificationTestViewModel @Inject

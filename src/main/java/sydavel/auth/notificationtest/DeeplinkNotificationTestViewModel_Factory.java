@@ -8,7 +8,7 @@ import o.MessagePreviewPresenter;
 import o.Factory;
 import o.IdlingResource;
 import o.MessageHandler;
-import o.Navigator;
+import core.Navigator;
 
 /**
  * Each get() builds a new DeeplinkNotificationTestViewModel. Three values go to the constructor,

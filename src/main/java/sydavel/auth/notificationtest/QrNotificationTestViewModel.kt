@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import o.ApprovalRequest
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import o.Navigator
+import core.Navigator
 
 @HiltViewModel
 internal class QrNotificationTestViewModel @Inject constructor(

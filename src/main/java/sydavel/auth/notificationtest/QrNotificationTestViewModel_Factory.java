@@ -7,7 +7,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import common.Navigator;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 
 /**

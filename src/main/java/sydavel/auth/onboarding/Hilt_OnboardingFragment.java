@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import common.BaseViewModel;
+import core.BaseViewModel;
 import common.Casts;
 import common.ComponentManager;
 import common.ContextHelper;

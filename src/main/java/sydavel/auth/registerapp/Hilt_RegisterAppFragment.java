@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import common.BaseViewModel;
+import core.BaseViewModel;
 
 import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;

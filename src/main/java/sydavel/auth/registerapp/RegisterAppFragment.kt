@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.RegisterAppFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import shared.Screen
+import common.Screen
 import shared.ScreenName
 import shared.configureWindow
 import shared.setDefaults

@@ -6,7 +6,7 @@ import sydavel.auth.screens.DeeplinkNotificationTestScreen
 import sydavel.auth.screens.OnboardingScreen
 import sydavel.auth.screens.QrNotificationTestScreen
 import sydavel.domain.repository.RegisterAppFlow
-import common.BaseViewModel
+import core.BaseViewModel
 import common.CrashReporter
 import common.DialogConfig
 import common.ErrorInfo
@@ -14,7 +14,7 @@ import common.ErrorMessageResult
 import common.MessageEvent
 import o.MessageHandler
 import common.NavigateEvent
-import common.Navigator
+import core.Navigator
 import common.OnboardingRepository
 import common.PasskeyRegistrationRepository
 import common.RegistrationCoordinator

@@ -6,7 +6,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import common.Navigator;
+import core.Navigator;
 import common.PasskeyRegistrationRepository;
 import o.RemoteLoggerBridge;
 

@@ -2,10 +2,10 @@ package sydavel.auth.registerappinfo
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import shared.BaseViewModel
+import core.BaseViewModel
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import shared.Navigator
+import core.Navigator
 import shared.Route
 
 @HiltViewModel

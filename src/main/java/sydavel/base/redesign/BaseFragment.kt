@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import core.ActivityNavigationRequest
 import core.AppFragment
-import core.BR
+import sydavel.auth.BR
 import core.BaseMainActivityContract
 import core.BaseViewModel
 import core.BindingInflater

@@ -3,7 +3,7 @@ package sydavel.market.viewmodel
 import o.focusSearch
 import o.isValidConstructorParams
 import o.setExtractView
-import support.BaseViewModel
+import core.BaseViewModel
 import support.CreateTicketCardLambda
 import support.DisplayHint
 import o.LambdaBase

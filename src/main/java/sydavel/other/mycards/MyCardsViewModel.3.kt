@@ -2,7 +2,7 @@ package sydavel.other.mycards
 
 import common.Action
 import common.ActionScheduler
-import common.BaseViewModel
+import core.BaseViewModel
 import common.Card
 import common.CardsRepository
 import common.Command

@@ -4,7 +4,7 @@ import android.app.Application
 import sydavel.commons.repositories.settings.NotificationSettingType
 import javax.inject.Inject
 import shared.Action
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.Done
 import o.EmptyState
 import shared.FeatureFlags

@@ -31,7 +31,7 @@ import o.DeviceInfo
 import shared.IndexHolder
 import o.InjectableActivity
 import o.IntentLauncher
-import shared.Navigator
+import core.Navigator
 import o.ReflectionCache
 
 class CustomExceptionActivity : InjectableActivity() {

@@ -17,7 +17,7 @@ import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
 import javax.inject.Inject
 import org.json.JSONObject
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.CipherState
 import o.EmptyState
 import shared.ImageState

@@ -36,7 +36,7 @@ import shared.ListHelpers
 import shared.LongDecodeState
 import shared.MessageTracker
 import shared.MessageTrackers
-import shared.Navigator
+import core.Navigator
 import shared.NavigatorDefaults
 import shared.NotificationFactory
 import shared.OnboardingRepository
@@ -51,7 +51,7 @@ import shared.PushTokenStore
 import o.ReflectionCache
 import shared.RemoteLoggerRepository
 import shared.RuntimeGuard
-import shared.Screen
+import common.Screen
 import shared.ServiceJob
 import shared.ShiftDecodeState
 import shared.Splitter

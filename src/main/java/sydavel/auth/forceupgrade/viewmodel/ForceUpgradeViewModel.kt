@@ -6,11 +6,11 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository
 import sydavel.auth.forceupgrade.datasource.UpdateState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
-import common.BaseViewModel
+import core.BaseViewModel
 import common.CloseDestination
 import o.DisplayHintFactory
 import o.MessageHandler
-import common.Navigator
+import core.Navigator
 import common.UrlDestination
 
 class ForceUpgradeViewModel @Inject constructor(

@@ -2,13 +2,13 @@ package sydavel.banktransfer.address.viewmodel
 
 import common.Address
 import common.ArgumentsProvider
-import common.BaseViewModel
+import core.BaseViewModel
 import common.Country
 import common.CountryRepository
 import common.ErrorHandler
 import common.FieldValidator
 import common.InputField
-import common.Navigator
+import core.Navigator
 import common.findCountryByCode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

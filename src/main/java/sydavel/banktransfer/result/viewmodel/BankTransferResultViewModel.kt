@@ -1,7 +1,7 @@
 package sydavel.banktransfer.result.viewmodel
 
 import javax.inject.Inject
-import common.BaseViewModel
+import core.BaseViewModel
 import common.Callback
 import common.InternalNavigator
 import common.Mask

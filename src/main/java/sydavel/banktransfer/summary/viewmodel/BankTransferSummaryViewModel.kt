@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import shared.BaseStore
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.CancelHandler
 import o.ConversationInjector
 import o.ImageSource

@@ -11,7 +11,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.RuntimeEnvironment
-import common.BaseViewModel
+import core.BaseViewModel
 import common.ConfiguredPaymentMethod
 import common.MessageText
 import common.PaymentCallback

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import shared.Account
 import shared.AccountItem
 import shared.AccountRepository
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.DetailsLauncher
 import shared.ErrorHandler
 import shared.FlowActions
@@ -20,7 +20,7 @@ import shared.HistoryItem
 import shared.HistoryItemAction
 import shared.ListFlow
 import shared.LocalizationRepository
-import shared.Navigator
+import core.Navigator
 import shared.PendingItemAction
 import shared.PendingTransaction
 import shared.PendingTransactionRepository

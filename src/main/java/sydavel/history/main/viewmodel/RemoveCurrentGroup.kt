@@ -11,7 +11,7 @@ import o.DelayedArgumentsHolder
 import o.InternalTransferExternalRow
 import o.InternalTransferRow
 import o.IssueFromCustodyRow
-import o.Navigator
+import core.Navigator
 import o.ReflectiveStringLoader
 import o.RefundToWalletRow
 import o.UnsuccessfulRefundRow

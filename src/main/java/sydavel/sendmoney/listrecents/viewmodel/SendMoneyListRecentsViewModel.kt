@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import shared.AppManager
 import shared.BarionPayManager
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.ContactManager
 import shared.FundingSourceManager
-import shared.Navigator
+import core.Navigator
 import shared.RecentItem
 import shared.RecentsManager
 import javax.inject.Inject

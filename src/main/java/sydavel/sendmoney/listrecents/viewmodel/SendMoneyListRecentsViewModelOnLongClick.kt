@@ -2,7 +2,7 @@ package sydavel.sendmoney.listrecents.viewmodel
 
 import shared.BarionPayManager
 import shared.FundingSourceManager
-import shared.Navigator
+import core.Navigator
 import shared.RecentItem
 
 internal class SendMoneyListRecentsViewModelOnLongClick(

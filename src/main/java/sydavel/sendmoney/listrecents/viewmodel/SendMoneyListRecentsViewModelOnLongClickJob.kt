@@ -3,7 +3,7 @@ package sydavel.sendmoney.listrecents.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import shared.BarionPayManager
 import shared.FundingSourceManager
-import shared.Navigator
+import core.Navigator
 import shared.RecentItem
 import shared.SendMoneyDestination
 import java.math.BigDecimal

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import sydavel.commons.permissionlifecycle.CameraPermissionLifecycleObserver
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel
-import common.BaseViewModel
+import core.BaseViewModel
 import common.CameraPermissionConfig
 import common.DecodeState
 import common.InjectedFragment

@@ -7,9 +7,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import shared.BaseViewModel
+import core.BaseViewModel
 import o.MessageHandler
-import shared.Navigator
+import core.Navigator
 import shared.PaymentRequestDestination
 import shared.PaymentRequestScanned
 import shared.QrCodeRepository

@@ -14,7 +14,7 @@ import o.`CredentialProviderCreatePublicKeyCredentialController$handleResponse$6
 import o.EmptyState
 import o.ErrorHandler
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
-import o.Navigator
+import core.Navigator
 import o.R
 import o.SessionProvider
 import o.SnapshotIntStateKt

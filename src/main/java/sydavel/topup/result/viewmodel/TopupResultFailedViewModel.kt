@@ -2,7 +2,7 @@ package sydavel.topup.result.viewmodel
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
-import common.BaseViewModel
+import core.BaseViewModel
 import common.DetailConfig
 import o.ErrorResult
 import common.ErrorResultProvider

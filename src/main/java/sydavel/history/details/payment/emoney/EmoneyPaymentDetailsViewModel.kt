@@ -9,7 +9,7 @@ import o.BaseViewModel
 import o.FlowWrapper
 import o.`LinkedTreeMap$KeySet`
 import o.ModalPresenter
-import o.Navigator
+import core.Navigator
 import o.PaymentDetailsState
 import o.ProcessingNode
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
