@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;

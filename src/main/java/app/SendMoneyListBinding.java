@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
 import kotlinx.coroutines.flow.Flow;
+import sydavel.auth.BR;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;

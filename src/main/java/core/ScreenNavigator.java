@@ -33,6 +33,7 @@ import o.shouldCreateCodecByType;
 import o.withSources;
 import o.ReflectionCache;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 public final class ScreenNavigator {
    private static long longKey;

@@ -12,6 +12,7 @@ import sydavel.other.profile.viewmodel.ProfileViewModel;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 
 public final class ProfileBinding extends DataBindingBase {
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.CipherState
 import o.EmptyState
 import shared.ImageState
