@@ -440,6 +440,10 @@ public class Asn1Reader {
         this.writeTaggedInt(value, 2);
     }
 
+    public void writeTaggedInt(byte[] value, int tag) throws CodecException {
+        this.writeTlv(value, tag);
+    }
+
     public void writeTaggedInt(int value, int tag) throws CodecException {
         int intSize = 4;
         // Drops a leading octet while the top nine bits are all 0 or all 1, keeping the shortest
@@ -544,6 +548,10 @@ public class Asn1Reader {
                 throw new CodecException(e);
             }
         }
+    }
+
+    public void writeRaw(ByteSlice raw) throws CodecException {
+        this.writeChunk(raw);
     }
 
     public void writeRaw(byte[] data) throws CodecException {
@@ -833,7 +841,7 @@ public class Asn1Reader {
         if (!this.indefinite) {
             parsed.end = this.pos + this.length;
         }
-        BodyListener bodyListener = new BodyListener();
+        ByteBuilder bodyListener = new ByteBuilder();
         while (!parsed.hasMore()) {
             bodyListener.append(parsed.readBytes());
         }

@@ -211,7 +211,7 @@ public class Message2 extends ByteConstants {
 
 		// Each field is a 4-byte big-endian length followed by the bytes, e.g. a 7-byte name gives
 		// 00 00 00 07 and then the name. An empty name writes only the length.
-		BodyListener nonce = new BodyListener();
+		ByteBuilder nonce = new ByteBuilder();
 		byte[] b = new byte[4];
 		writeInt(t.length(), b, 0);
 		nonce.append(b);
@@ -224,13 +224,13 @@ public class Message2 extends ByteConstants {
 		byte[] d = card.xBuffer.toBytes();
 		byte[] y = card.yBuffer.toBytes();
 		
-		BodyListener x = new BodyListener();
+		ByteBuilder x = new ByteBuilder();
 		b = new byte[4];
 		writeInt(d.length, b, 0);
 		x.append(b);
 		x.append(d);
 		
-		BodyListener z = new BodyListener();
+		ByteBuilder z = new ByteBuilder();
 		writeInt(y.length, b, 0);
 		z.append(b);
 		z.append(y);

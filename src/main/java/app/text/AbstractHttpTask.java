@@ -11,7 +11,7 @@ public class AbstractHttpTask extends ProxySslClient
 	// PROPERTIES
 
 	public int progress;
-	public BodyListener streamState = new BodyListener();
+	public ByteBuilder streamState = new ByteBuilder();
 	public InputStream inputStream = null;
 	public String sourcePath = "";
 	public String targetPath = "";

@@ -19,29 +19,29 @@ public class AesCbcSpec extends SessionBase {
     }
 
     @Override
-    public void generateKey() throws CipherException {
+    public void generateKey() throws CodecError {
         // 128 / 8 gives a 16-byte random key.
         setKey(CryptoFactory.randomBytes(blockLength / 8));
     }
 
     @Override
-    public void generateIv() throws CipherException {
+    public void generateIv() throws CodecError {
         // 256 / 8 gives a 32-byte random IV.
         super.setIv(CryptoFactory.randomBytes(keyLength / 8));
     }
 
     @Override
-    public Transform createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+    public Transform createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CodecError {
         return new BlockCipherEngine(keyBytes, ivBytes, minForeground, offHeap, keyBits);
     }
 
     @Override
-    public Transform createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CipherException {
+    public Transform createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CodecError {
         return new PagerView(keyBytes, ivBytes, minForeground, offHeap, keyBits);
     }
 
     @Override
-    public void setIv(byte[] ivBytes) throws CipherException {
+    public void setIv(byte[] ivBytes) throws CodecError {
         super.setIv(ivBytes);
     }
 

@@ -26,7 +26,7 @@ public class AesCipherProvider extends AbstractCipher
    public class AeadEncryptor extends ShiftRegisterMode implements ByteHolder
    	{
    	// Buffered data
-   	public BodyListener buffer;
+   	public ByteBuilder buffer;
    	
    	// Cipher parameters
    	public CipherState params;
@@ -34,7 +34,7 @@ public class AesCipherProvider extends AbstractCipher
 		public AeadEncryptor(byte[] iv,byte[] key,byte[] aad,byte[] data,int tagBits,int ivBits)
 			{
 			super(key,16,16,1,1,ivBits);
-			buffer = new BodyListener();
+			buffer = new ByteBuilder();
 			params = new CipherState();
 			authenticated = true;
 			keyed = true;
@@ -90,7 +90,7 @@ public class AesCipherProvider extends AbstractCipher
    public class AeadDecryptor extends FilteredPayload implements ByteHolder
    	{
    	// Buffered data
-   	public BodyListener buffer;
+   	public ByteBuilder buffer;
    	
    	// Cipher parameters
    	public CipherState params;
@@ -98,7 +98,7 @@ public class AesCipherProvider extends AbstractCipher
 		public AeadDecryptor(byte[] iv,byte[] key,byte[] aad,int tagBits,int ivBits)
 			{
 			super(key,16,16,1,1,ivBits);
-			buffer = new BodyListener();
+			buffer = new ByteBuilder();
 			params = new CipherState();
 			authenticated = true;
 			keyed = true;
@@ -135,7 +135,7 @@ public class AesCipherProvider extends AbstractCipher
 	  	// before processing.
 	  	params.data = new byte[params.tagLength];
 	  	// This processes everything buffered by processUnbuffered plus this final chunk.
-	  	AeadCore.process(params,buffer.buffer,0,buffer.length,true);
+	  	AeadCore.process(params,buffer.buffer,0,buffer.size,true);
 	  	
 	  	// Return output as byte array
 	  	return buffer.toByteArray();

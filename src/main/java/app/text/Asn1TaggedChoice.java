@@ -32,7 +32,7 @@ public class Asn1TaggedChoice extends ModeResolver {
             // With no byte available for the tag, nothing is consumed and the choice waits for a
             // later call.
             if (offset >= data.length) {
-               this.buffer.append(data, offset, offset);
+               this.buffer.append(data, offset, 0);
                return offset;
             }
 
@@ -67,7 +67,7 @@ public class Asn1TaggedChoice extends ModeResolver {
          }
 
          // Keeps exactly the bytes the sub-decoder consumed, from offset up to next.
-         this.buffer.append(data, offset, next);
+         this.buffer.append(data, offset, next - offset);
          return next;
       }
    }

@@ -151,6 +151,10 @@ public class ByteArrays {
     return data == null ? ByteConstants.EMPTY_BYTES : data;
   }
 
+  public static byte[] nullToEmptyBytes(String text) {
+    return text == null ? ByteConstants.EMPTY_BYTES : getBytes(text);
+  }
+
   public static boolean equalsBytes(byte[] a, byte[] b) {
     return Arrays.equals(a, b);
   }

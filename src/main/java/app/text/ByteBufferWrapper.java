@@ -22,7 +22,7 @@ public class ByteBufferWrapper {
 	}
 
 	public int size() {
-		return b.length;
+		return b.size;
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class ByteBufferWrapper {
 	 */
 	public int setLength(int len) {
 		
-		int prevlen=b.length;
+		int prevlen=b.size;
 		if(len>prevlen){
 			len=prevlen;//DO not enlarge, only truncate
 		}
@@ -44,9 +44,9 @@ public class ByteBufferWrapper {
 	}
 
 	public char charAt(int position) {
-		if (position >= b.length)
+		if (position >= b.size)
 			return (char) 0;
-		return (char)(b.bytes[position]);
+		return (char)(b.buffer[position]);
 	}
 
 	public int append(byte[] array) {
@@ -106,7 +106,7 @@ public class ByteBufferWrapper {
 	 */
 	public byte[] subBytes(int start){
 		if(start<0||start>=size())return null;
-		return b.subBytes(start,b.length);
+		return b.subBytes(start,b.size);
 		
 	}
 

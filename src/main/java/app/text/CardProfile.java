@@ -527,7 +527,7 @@ public class CardProfile {
       if (first == second) {
          return true;
       } else if (first != null && second != null) {
-         return BodyListener.sameBytes(stripLeadingZeros(first), stripLeadingZeros(second));
+         return ByteBuilder.sameBytes(stripLeadingZeros(first), stripLeadingZeros(second));
       } else {
          return false;
       }

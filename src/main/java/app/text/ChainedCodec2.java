@@ -26,7 +26,7 @@ public class ChainedCodec2 extends ModeResolver{
 		position = this.next.decode(input, position);
 		if (!this.next.complete)
 			return position;
-		return this.finishDecode(input, position);
+		return this.decodeEndOfContents(input, position);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class ChainedCodec2 extends ModeResolver{
 		position = this.next.decode(input, position);
 		if (!this.next.complete)
 			return position;
-		return this.finishDecode(input, position);
+		return this.decodeEndOfContents(input, position);
 	}
 
 	@Override

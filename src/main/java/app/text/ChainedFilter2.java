@@ -14,9 +14,9 @@ public class ChainedFilter2  extends ModeResolver {
     @Override
     public int decodeContent(byte[] piSocket, int piToken) {
         piToken = this.first.decode(piSocket, piToken);
-         if (!this.first.decoded) return piToken;
+         if (!this.first.complete) return piToken;
         piToken = this.second.decode(piSocket, piToken);
-         if (!this.second.decoded) return piToken;
+         if (!this.second.complete) return piToken;
         piToken = decodeEndOfContents(piSocket, piToken);
         return piToken;
     }

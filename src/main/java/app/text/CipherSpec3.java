@@ -6,24 +6,24 @@ public class CipherSpec3 extends SessionBase {
     public int keySize = 0;
 
     @Override
-    public void generateKey() throws CryptoError {
+    public void generateKey() throws CodecError {
         // With the defaults, 64 key bits give an 8-byte key.
         setKey(CryptoFactory.randomBytes(this.keyBits / 8));
     }
 
     @Override
-    public void generateIv() throws CryptoError {
+    public void generateIv() throws CodecError {
         // With the defaults, 128 block bits give a 16-byte IV.
         setIv(CryptoFactory.randomBytes(this.blockBits / 8));
     }
 
     @Override
-    public Transform createEncryptor(byte[] key, byte[] iv) throws CryptoError {
+    public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
         return new EncryptEngine(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
     }
 
     @Override
-    public Transform createDecryptor(byte[] key, byte[] iv) throws CryptoError {
+    public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
         return new FloatHolder(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
     }
 

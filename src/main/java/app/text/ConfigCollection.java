@@ -50,8 +50,8 @@ public class ConfigCollection extends Environment2 {
   }
   
   @Override
-  public Item createSecond(String name) throws CodecError {
-	return (Item)invokeWithStringArg(instance,Strings.joinInts(3520,24,112), name,Strings.joinInts(3544,23,0));
+  public DataSink createSecond(String name) throws CodecError {
+	return (DataSink)invokeWithStringArg(instance,Strings.joinInts(3520,24,112), name,Strings.joinInts(3544,23,0));
   }
   
   @Override

@@ -125,7 +125,7 @@ public class Cookie extends AbstractCertData {
 				// now unescape characters
 				final byte[] bytes = ByteArrays.toUtf8Bytes(currentValue);
 				int j = 0;
-				final BodyListener buffer = new BodyListener();
+				final ByteBuilder buffer = new ByteBuilder();
 				buffer.charset = charset;
 				while (j < bytes.length) {
 					byte b = bytes[j++];

@@ -4,7 +4,7 @@ import nts.CryptoFactory;
 
 import java.security.SecureRandom;
 
-public class HashDrbg extends Item {
+public class HashDrbg extends DataSink {
 
     public SecureRandom random = null;
     public Digest digest;

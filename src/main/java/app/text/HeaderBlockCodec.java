@@ -96,7 +96,7 @@ public class HeaderBlockCodec extends FileHeader {
     }
 
     public static byte[] encodeInteger(int integer, int index) {
-        BodyListener outputStream = new BodyListener();
+        ByteBuilder outputStream = new ByteBuilder();
         int bitmask = (1 << index) - 1;
         int k = integer;
         if (k >= bitmask) {

@@ -27,7 +27,7 @@ public abstract class HmacDigest extends AbstractByteValue
   public int bufferOffset;
 
   public HmacDigest(String alg, byte[] key)
-      throws FormatException
+      throws CodecError
   {
     super();
     blockSize = 64;
@@ -53,7 +53,7 @@ public abstract class HmacDigest extends AbstractByteValue
     }
     else
     {
-      throw new FormatException(StringTable.decode(151, 21, 11)+ alg+ StringTable.decode(172, 18, 100));
+      throw new CodecError(StringTable.decode(151, 21, 11)+ alg+ StringTable.decode(172, 18, 100));
     }
     innerPad = new byte[blockSize];
     outerPad = new byte[blockSize];
@@ -70,18 +70,18 @@ public abstract class HmacDigest extends AbstractByteValue
   }
 
   public Digest createDigest(String algorithm)
-      throws FormatException
+      throws CodecError
   {
     return CryptoFactory.getSpec(algorithm) ;
   }
 
   @Override
   public void setValue(byte[] key)
-      throws FormatException
+      throws CodecError
   {
     // The key cannot change after update() has begun, until reset().
     if (started) {
-      throw new FormatException(StringTable.decode(190, 38, 41));
+      throw new CodecError(StringTable.decode(190, 38, 41));
     }
 
     if (key == null) {
@@ -107,7 +107,7 @@ public abstract class HmacDigest extends AbstractByteValue
 
   @Override
   public void reset()
-      throws FormatException
+      throws CodecError
   {
     started = false;
     bufferOffset = 0;
@@ -117,7 +117,7 @@ public abstract class HmacDigest extends AbstractByteValue
 
   @Override
   public void update(byte[] b, int offset, int len)
-      throws FormatException
+      throws CodecError
   {
     // The inner pad is fed on the first update, so a setValue() before any data still takes
     // effect.
@@ -147,7 +147,7 @@ public abstract class HmacDigest extends AbstractByteValue
 
   @Override
   public byte[] finish()
-      throws FormatException
+      throws CodecError
   {
     innerDigest.doFinal(buffer2, 0, bufferOffset);
     bufferOffset = 0;

@@ -270,7 +270,7 @@ public class KeyPair2 {
         if((s == null) || (s.length == length)) {
             return s;
         } else if(s.length < length) {
-            BodyListener builder = new BodyListener();
+            ByteBuilder builder = new ByteBuilder();
 
             // Example: {1, 2} to length 4 gives {0, 0, 1, 2}.
             while((builder.size + s.length) < length) {

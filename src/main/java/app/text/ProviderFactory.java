@@ -27,7 +27,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public Item createMac(String name) throws CodecError {
+    public DataSink createMac(String name) throws CodecError {
         name = name.toLowerCase();
         // This alias is rewritten before the membership check, so only the target name needs to be
         // in signatureNames.

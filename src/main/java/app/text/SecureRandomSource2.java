@@ -2,7 +2,7 @@ package app.text;
 
 import java.security.SecureRandom;
 
-public class SecureRandomSource2 extends Item {
+public class SecureRandomSource2 extends DataSink {
     public SecureRandom random = null;
 
     public SecureRandomSource2() {

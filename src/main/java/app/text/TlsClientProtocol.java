@@ -517,7 +517,7 @@ public class TlsClientProtocol implements ProtocolHandler
     // Encodes each known "first-second" pair as two code bytes; unknown pairs are skipped.
     public static byte[] encodePairList(String simpleList) {
         String[] parts = ByteArrays.splitTokens(simpleList, ",", true, true);
-        ByteAccumulator out = new ByteAccumulator();
+        ByteBuilder out = new ByteBuilder();
         for (int i = 0; i < parts.length; i++) {
             String[] pair = ByteArrays.splitTokens(parts[i], "-", true, true);
             if (pair.length == 2) {
