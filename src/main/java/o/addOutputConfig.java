@@ -5,7 +5,7 @@ import android.content.Context;
 import net.sqlcipher.database.SQLiteDatabase;
 
 public abstract class addOutputConfig extends setTrackTintMode {
-	public fetchCollectionList inexactTry;
+	public net.sqlcipher.database.SQLiteOpenHelper inexactTry;
 
 	public addOutputConfig(Context context, String str) {
 		this(context, str, 22);
@@ -19,7 +19,7 @@ public abstract class addOutputConfig extends setTrackTintMode {
 		inexactTry = new OpenHelper(context, str, null, 22);
 	}
 
-	final class OpenHelper extends fetchCollectionList {
+	final class OpenHelper extends net.sqlcipher.database.SQLiteOpenHelper {
 		public OpenHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
 			// The cursor factory is dropped and null is passed up.
 			super(context, str, null, i);

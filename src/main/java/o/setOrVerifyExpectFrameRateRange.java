@@ -6,12 +6,12 @@ import android.database.SQLException;
 /**
  * Wraps access to SQLite database operations.
  */
-public interface setOrVerifyExpectFrameRateRange {
+public interface setOrVerifyExpectFrameRateRange extends org.greenrobot.greendao.database.Database {
     void execute(String sql) throws SQLException;
 
     Cursor query(String query, String[] bindArgs);
 
-    $r8$lambda$WWsQ783Y628yCYG_TL8JC_KqsM4 disposeTarget(String sql);
+    org.greenrobot.greendao.database.DatabaseStatement disposeTarget(String sql);
 
     void beginTransaction();
 

@@ -1,0 +1,66 @@
+package o;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * A vehicle of the user as stored by VehicleEntityDao, keyed by its row id.
+ */
+public class TicketRecord implements Serializable {
+    /** Key column Id. */
+    private Long id;
+    private Date createdAt;
+    private String plateNumber;
+    private String countryCode;
+    private String vehicleType;
+    private Boolean participatesInAutoParking;
+    private Boolean lastUsed;
+    private String userId;
+
+    public TicketRecord(Long id, Date createdAt, String plateNumber, String countryCode, String vehicleType, Boolean participatesInAutoParking, Boolean lastUsed, String userId) {
+        this.id = id;
+        this.createdAt = createdAt;
+        this.plateNumber = plateNumber;
+        this.countryCode = countryCode;
+        this.vehicleType = vehicleType;
+        this.participatesInAutoParking = participatesInAutoParking;
+        this.lastUsed = lastUsed;
+        this.userId = userId;
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final Date getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getPlateNumber() {
+        return this.plateNumber;
+    }
+
+    public final String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public final String getVehicleType() {
+        return this.vehicleType;
+    }
+
+    public final Boolean getParticipatesInAutoParking() {
+        return this.participatesInAutoParking;
+    }
+
+    public final Boolean getLastUsed() {
+        return this.lastUsed;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final void setId(Long id) {
+        this.id = id;
+    }
+}
