@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -19,6 +21,7 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Locale;
+import o.ReflectionCache;
 
 public final class CardRegistrationResultDeserializer implements JsonDeserializer {
     private static int decodeCounter;
@@ -135,12 +138,12 @@ public final class CardRegistrationResultDeserializer implements JsonDeserialize
 
     private static TopUpResponse.CardRegistrationResultEnum parseResult(JsonElement element, Type type,
             JsonDeserializationContext context) throws JsonParseException {
-        NullChecks.checkNotNullParameter(element, "");
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(element, "");
+        onRequestPermissionsResult.checkNotNullParameter(type, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         try {
             String text = element.getAsString();
-            NullChecks.checkNotNullValue(text, "");
+            onRequestPermissionsResult.checkNotNullValue(text, "");
             int code = Integer.parseInt(text);
             if (code == 0) {
                 return TopUpResponse.CardRegistrationResultEnum.FailedToSave;
@@ -164,9 +167,9 @@ public final class CardRegistrationResultDeserializer implements JsonDeserialize
             // Not a number: the value is matched by name below.
         }
         String name = element.getAsString();
-        NullChecks.checkNotNullValue(name, "");
+        onRequestPermissionsResult.checkNotNullValue(name, "");
         String upperName = name.toUpperCase(Locale.ROOT);
-        NullChecks.checkNotNullValue(upperName, "");
+        onRequestPermissionsResult.checkNotNullValue(upperName, "");
         switch (upperName.hashCode()) {
             case -1917878380: {
                 char[] encoded = {};

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,8 +21,9 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
-public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements ComponentHolder {
+public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private volatile FragmentComponents componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock;

@@ -1,5 +1,6 @@
 package app
 
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -15,6 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
    companion object {
@@ -487,17 +489,17 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       return model
    }
 
-   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): UnitResult {
+   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): setExtractView {
       val step = controlIndex + 23
       controlCounter = step % 128
-      val result: UnitResult
+      val result: setExtractView
       if (step % 2 != 0) {
          handleNavigationRequest(navigationRequest)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
          41 / 0
       } else {
          handleNavigationRequest(navigationRequest)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
       }
       val next = controlIndex + 45
       controlCounter = next % 128

@@ -1,6 +1,9 @@
 package app
 
-class ValueProvider(internal val resubmission: NoArgFunction) : LambdaBase(0), NoArgFunction {
+import o.isValidConstructorParams
+import o.LambdaBase
+
+class ValueProvider(internal val resubmission: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveOwner(): ViewModelStoreHolder {
       val step = controlIndex + 0x7d
       controlCounter = step % 128

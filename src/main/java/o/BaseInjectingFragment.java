@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements AsyncImagePainter$State {
+public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
   public static final byte[] EMPTY_BYTES = {};
   
   public static final int MAGIC_KEY;
@@ -54,7 +58,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   @Override
   public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
     ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.entryPoint(this,
+    getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
     return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
   }
@@ -82,15 +86,15 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
             args[2] = shifted;
             args[1] = mixed;
             args[0] = (int) right;
-            Object method = getChannelName.methodCache.get(1375893828);
+            Object method = ReflectionCache.methodCache.get(1375893828);
             if (method == null) {
               int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2258;
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              method = ((Class) getChannelName.loadClass(classId,
+              method = ((Class) ReflectionCache.loadClass(classId,
                   (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                   (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26))
                   .getMethod("", int.class, int.class, int.class, int.class);
-              getChannelName.methodCache.put(1375893828, method);
+              ReflectionCache.methodCache.put(1375893828, method);
             }
             roundResult = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -112,15 +116,15 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
             args[2] = shiftedRight;
             args[1] = mixedRight;
             args[0] = (int) left;
-            Object method = getChannelName.methodCache.get(1375893828);
+            Object method = ReflectionCache.methodCache.get(1375893828);
             if (method == null) {
               int classId = 2258 - KeyEvent.keyCodeFromString("");
               char classKey = (char) (android.os.Process.myPid() >> 22);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class) getChannelName.loadClass(classId, classKey,
+              method = ((Class) ReflectionCache.loadClass(classId, classKey,
                   27 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                   .getMethod("", int.class, int.class, int.class, int.class);
-              getChannelName.methodCache.put(1375893828, method);
+              ReflectionCache.methodCache.put(1375893828, method);
             }
             roundResultRight = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -140,10 +144,10 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
           Object[] args = new Object[2];
           args[1] = cursor;
           args[0] = cursor;
-          Object method = getChannelName.methodCache.get(-1613075845);
+          Object method = ReflectionCache.methodCache.get(-1613075845);
           if (method == null) {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class type = (Class) getChannelName.loadClass((elapsedCpuTime
+            Class type = (Class) ReflectionCache.loadClass((elapsedCpuTime
                 < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1086,
                 (char) (MotionEvent.axisFromString("") + 1),
                 TextUtils.lastIndexOf("", '0', 0) + 4);
@@ -151,7 +155,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
             Object[] name = new Object[1];
             decodeName(zero, zero, zero, name);
             method = type.getMethod((String) name[0], Object.class, Object.class);
-            getChannelName.methodCache.put(-1613075845, method);
+            ReflectionCache.methodCache.put(-1613075845, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -9,16 +9,16 @@ import java.io.IOException;
  */
 public final class CameraAccessExceptionCompat$AccessError extends ForwardingDataSink {
     private boolean hasErrors;
-    private final Invokable<IOException, UnitValue> socketStyleable;
+    private final isValidConstructorParams<IOException, setExtractView> socketStyleable;
 
     /**
      * Both sink and errorHandler must be non-null.
      */
-    public CameraAccessExceptionCompat$AccessError(DataSink sink, Invokable<? super IOException, UnitValue> errorHandler) {
+    public CameraAccessExceptionCompat$AccessError(DataSink sink, isValidConstructorParams<? super IOException, setExtractView> errorHandler) {
         super(sink);
-        RuntimeChecks.checkNotNull(sink, "");
-        RuntimeChecks.checkNotNull(errorHandler, "");
-        this.socketStyleable = (Invokable<IOException, UnitValue>) errorHandler;
+        onRequestPermissionsResult.checkNotNull(sink, "");
+        onRequestPermissionsResult.checkNotNull(errorHandler, "");
+        this.socketStyleable = (isValidConstructorParams<IOException, setExtractView>) errorHandler;
     }
 
     // After the first I/O error has been reported, later calls are swallowed.
@@ -52,7 +52,7 @@ public final class CameraAccessExceptionCompat$AccessError extends ForwardingDat
 
     @Override
     public final void write(ByteSink byteSink, long byteCount) throws EOFException {
-        RuntimeChecks.checkNotNull(byteSink, "");
+        onRequestPermissionsResult.checkNotNull(byteSink, "");
         if (this.hasErrors) {
             // After a failure, runSignature(byteCount) is still called on byteSink, even though
             // nothing is forwarded.

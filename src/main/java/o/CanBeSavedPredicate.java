@@ -1,12 +1,12 @@
 package o;
 
-final class CanBeSavedPredicate extends LambdaBase implements UnaryFunction {
+final class CanBeSavedPredicate extends LambdaBase implements focusSearch {
     public static final CanBeSavedPredicate INSTANCE = new CanBeSavedPredicate();
 
     @Override
     public final Object invoke(Object obj) {
         // Null input throws here, so canBeSaved never sees null.
-        Preconditions.checkNotNullParameter(obj, "");
+        onRequestPermissionsResult.checkNotNullParameter(obj, "");
         return Boolean.valueOf(SaveableStateUtils.canBeSaved(obj));
     }
 

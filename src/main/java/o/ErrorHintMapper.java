@@ -5,7 +5,7 @@ package o;
  * returned.
  */
 final class ErrorHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final ErrorHintMapper INSTANCE;
     private static int slotIndex;
@@ -26,7 +26,7 @@ implements UnaryFunction {
     }
 
     private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         FragmentHost fragmentHost = new FragmentHost();
         int sum = stateIndex + 45;
         slotIndex = sum % 128;

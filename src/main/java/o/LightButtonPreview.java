@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +24,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 
-public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int decodeCounter;
     private static int decodeCounterMirror = 1;
     private static int flowCounter;
@@ -267,7 +271,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
     @Override
     public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
         ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder factoryBuilder = ComposableSingletons$TextBlockKt.getEntryPoint(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
+        ViewModelFactories.Builder factoryBuilder = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryBuilder.packageSupplier, defaultViewModelProviderFactory, factoryBuilder.limiterMe);
         int next = flowCounter + 65;
         flowCounterMirror = next % 128;

@@ -2,16 +2,16 @@ package o;
 
 public final class MigrationFragmentBinding implements MediaStoreOptionFlags {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
-    private static final UnaryFunction<MigrationFragmentBinding, UnitValue> action = MigrationFragmentBindingAction.INSTANCE;
+    private static final focusSearch<MigrationFragmentBinding, setExtractView> action = MigrationFragmentBindingAction.INSTANCE;
     final ViewWrapper wrapper;
 
     public MigrationFragmentBinding(ViewWrapper wrapper) {
         // Rejects a null wrapper here, so isAttached and the action can use it directly.
-        NullChecks.requireNonNull(wrapper, "");
+        onRequestPermissionsResult.requireNonNull(wrapper, "");
         this.wrapper = wrapper;
     }
 
-    public static final UnaryFunction getAction() {
+    public static final focusSearch getAction() {
         return action;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** One-argument lambda that passes the request to the captured handler's cancel. */
-final class UploadFileQuestion$CancelForwarder extends LambdaBase implements OneArgFunction {
+final class UploadFileQuestion$CancelForwarder extends LambdaBase implements focusSearch {
     /**
      * Captured at construction. Each invoke that returns has passed the request to its cancel
      * once.
@@ -47,7 +47,7 @@ final class UploadFileQuestion$CancelForwarder extends LambdaBase implements One
             }
             try {
                 try {
-                    return UnitValue.INSTANCE;
+                    return setExtractView.introRadius;
                 } catch (NumberFormatException caught) {
                     formatFailure = caught;
                 }
@@ -77,11 +77,11 @@ final class UploadFileQuestion$CancelForwarder extends LambdaBase implements One
                     failure = caught;
                     break l2;
                 }
-                UnitValue result;
+                setExtractView result;
                 try {
                     try {
                         try {
-                            result = UnitValue.INSTANCE;
+                            result = setExtractView.introRadius;
                         } catch (RuntimeException caught) {
                             failure = caught;
                             break l1;

@@ -1,7 +1,7 @@
 package o;
 
 /** Singleton no-argument lambda that returns the unit value; the counters only drive branch checks. */
-final class UploadFileQuestion$EmptyAction extends LambdaBase implements NoArgFunction {
+final class UploadFileQuestion$EmptyAction extends LambdaBase implements isValidConstructorParams {
     public static final UploadFileQuestion$EmptyAction instance = new UploadFileQuestion$EmptyAction();
     private static int stateIndex = 1;
     private static int savedIndex;
@@ -77,7 +77,7 @@ final class UploadFileQuestion$EmptyAction extends LambdaBase implements NoArgFu
                 failure = caught;
                 break l1;
             }
-            UnitValue result = UnitValue.INSTANCE;
+            setExtractView result = setExtractView.introRadius;
             int saved = savedIndex;
             // Equals saved + 0x4b (75): 4 + 75 = 79, which stays below 128.
             int after = ((saved | 0x4b) << 1) - (saved ^ 0x4b);

@@ -1,5 +1,9 @@
 package app.text;
 
+import o.focusSearch;
+import nts.Asn1Reader;
+import nts.CryptoFactory;
+
 import java.util.Vector;
 
 /**
@@ -45,34 +49,34 @@ public class EncryptedKeyParser {
 
 	/**
 	 * Null or empty input returns with no state change. A structure or password mismatch throws
-	 * ErrorCodeException.
+	 * CodecException.
 	 */
-	public void load(byte[] rawKey, String password) throws ErrorCodeException {
+	public void load(byte[] rawKey, String password) throws CodecException {
 		if (null == rawKey||rawKey.length==0)
 			return;
 
 		this.password = password;
 
-		BerBuffer x = new BerBuffer(rawKey);
+		Asn1Reader x = new Asn1Reader(rawKey);
 		x.parseChildren();
 
 		// ENCRPTED KEY DATA LIST
 		if (x.childCount() < 2)
-			throw new ErrorCodeException(447,
+			throw new CodecException(447,
 					IntFormatter3.concatInts(18202, 13, 117));
 		// KEY LIST ENCRYPTINN PARAM
 		x.childAt(0).parseChildren();
 
 		// Exactly two elements: the algorithm identifier and the encrypted list.
 		if (x.childAt(0).childCount() != 0x02)
-			throw new ErrorCodeException(447,
+			throw new CodecException(447,
 					IntFormatter3.concatInts(18215, 13, 75));
 
 		ChainedFilter za = new ChainedFilter();
 		za.setContent(x.childAt(0).childAt(0).data);
 
 		if (!za.headFilter.oid.equals(IntFormatter3.concatInts(18228, 21, 53)))
-			throw new ErrorCodeException(
+			throw new CodecException(
 					IntFormatter3.concatInts(18249, 53, 103));
 
 		x.childAt(0).childAt(1).parseChildren();
@@ -80,7 +84,7 @@ public class EncryptedKeyParser {
 		x.childAt(1).parseChildren();
 		// Exactly three elements: check algorithm, derivation parameters, expected value.
 		if (x.childAt(1).childCount() != 0x03)
-			throw new ErrorCodeException(447,
+			throw new CodecException(447,
 					IntFormatter3.concatInts(18302, 13, 76));
 		ChainedFilter ko = new ChainedFilter();
 		ko.setContent(x.childAt(1).childAt(0).data);
@@ -96,7 +100,7 @@ public class EncryptedKeyParser {
 		byte lastBlock[] = null;
 		if (ko2.headFilter.oid.equals(IntFormatter3
 				.concatInts(18668, 21, 87))) {
-			BerBuffer m = new BerBuffer(ko2.activeFilter.encodeToBytes()
+			Asn1Reader m = new Asn1Reader(ko2.activeFilter.encodeToBytes()
 
 			);
 			m.bodyParse();
@@ -122,7 +126,7 @@ public class EncryptedKeyParser {
 					lastBlock = cx.compute(ixd);
 
 				} else {
-					throw new ErrorCodeException( IntFormatter3.concatInts(18746, 16, 55)
+					throw new CodecException( IntFormatter3.concatInts(18746, 16, 55)
 							+ alg + IntFormatter3.concatInts(18762, 19, 95));
 				}
 
@@ -130,19 +134,19 @@ public class EncryptedKeyParser {
 			}
 
 		} else {
-			throw new ErrorCodeException(IntFormatter3.concatInts(18689, 38, 83));
+			throw new CodecException(IntFormatter3.concatInts(18689, 38, 83));
 		}
 
 		// Password check: the computed value must equal the stored one before any content is
 		// decrypted.
 		if (!ByteArrays.equalsBytes(prkSalt, lastBlock))
-			throw new ErrorCodeException( IntFormatter3.concatInts(18315, 49, 77));
+			throw new CodecException( IntFormatter3.concatInts(18315, 49, 77));
 
 		byte[] decryptedBytes = this.decryptContent(qlp,
 				IntFormatter3.concatInts(18364, 16, 6), za.activeFilter);
 		if (decryptedBytes == null)
-			throw new ErrorCodeException(IntFormatter3.concatInts(18380, 17, 119));
-		BerBuffer y = new BerBuffer(decryptedBytes);
+			throw new CodecException(IntFormatter3.concatInts(18380, 17, 119));
+		Asn1Reader y = new Asn1Reader(decryptedBytes);
 		y.parseChildren();
 		int ver = y.childAt(0).readInt();
 		String master = ByteArrays.bytesToString(y.childAt(2).readBytes());
@@ -153,7 +157,7 @@ public class EncryptedKeyParser {
 		// optional sixth chain field.
 		for (int i = 0; i < y.childAt(4).childCount(); i++) {
 			y.childAt(4).childAt(i).parseChildren();
-			BerBuffer v = y.childAt(4).childAt(i);
+			Asn1Reader v = y.childAt(4).childAt(i);
 			int keyType = v.childAt(0).readInt();
 			String alias = ByteArrays.toTrimmedString(v.childAt(1).readBytes());
 			String dateCreated = ByteArrays.bytesToString(v.childAt(2).readBytes());
@@ -166,15 +170,15 @@ public class EncryptedKeyParser {
 			// Types 1 and 3 carry an encrypted private key followed by certificates. Types 2 and 4
 			// are only decrypted and parsed.
 			if (keyType == 0x01 || keyType == 0x03) {
-				BerBuffer wb = new BerBuffer(encoded);
+				Asn1Reader wb = new Asn1Reader(encoded);
 				wb.parseChildren();
 				wb.childAt(0).parseChildren();
-				BerBuffer wb2 = wb.childAt(0);
+				Asn1Reader wb2 = wb.childAt(0);
 				ChainedFilter ko3 = new ChainedFilter();
 				ko3.setContent(wb2.childAt(0).data);
 				if (!ko3.headFilter.oid.equals(IntFormatter3
 						.concatInts(18561, 21, 64))) {
-					throw new ErrorCodeException(IntFormatter3.concatInts(18582,
+					throw new CodecException(IntFormatter3.concatInts(18582,
 							53, 7));
 				}
 				byte[] decrypted = this.decryptContent(wb2.childAt(1).readBytes(),
@@ -190,33 +194,33 @@ public class EncryptedKeyParser {
 				nameList.add(privateKey);
 				wb.childAt(1).parseChildren();
 				for (int j = 0; j < wb.childAt(1).childCount(); j++) {
-					Asn1Element child = new Asn1TaggedChoice();
+					ModeResolver child = new Asn1TaggedChoice();
 					child.decodeFully((wb.childAt(1).childAt(j).data));
 					keyList.add(child);
 				}
 
 			} else if (keyType == 0x02 || keyType == 0x04) {
-				BerBuffer wb = new BerBuffer(encoded);
+				Asn1Reader wb = new Asn1Reader(encoded);
 				wb.parseChildren();
 
 				ChainedFilter ko3 = new ChainedFilter();
 				ko3.setContent(wb.childAt(0).data);
 				if (!ko3.headFilter.oid.equals(IntFormatter3.concatInts(18466,
 						21, 64))) {
-					throw new ErrorCodeException(IntFormatter3.concatInts(18487,
+					throw new CodecException(IntFormatter3.concatInts(18487,
 							53, 77));
 				}
 
 				byte hint[] = wb.childAt(1).readBytes();
 				byte[] decrypted = this.decryptContent(hint,
 						IntFormatter3.concatInts(18540, 21, 88), ko3.activeFilter);
-				BerBuffer wb2 = new BerBuffer(
+				Asn1Reader wb2 = new Asn1Reader(
 						decrypted);
 				wb2.bodyParse();
 				wb2.childAt(0).readOidString();
 				wb2.childAt(1).readBytes();
 			} else {
-				throw new ErrorCodeException(IntFormatter3.concatInts(18402, 64, 100));
+				throw new CodecException(IntFormatter3.concatInts(18402, 64, 100));
 			}
 
 		}
@@ -228,7 +232,7 @@ public class EncryptedKeyParser {
 			
 		}
 		if (primaryKey == null)
-			throw new ErrorCodeException( IntFormatter3.concatInts(18397, 5, 22));
+			throw new CodecException( IntFormatter3.concatInts(18397, 5, 22));
 		c = new KeyContainer();
 		CertKeyUtil.parseKeyInfo(c, (String) nameList.get(0));
 		
@@ -273,7 +277,7 @@ public class EncryptedKeyParser {
 	}
 
 	public final byte[] decryptContent(byte[] cipheredData, String tagAlgorithm,
-			Asn1Element o) {
+			ModeResolver o) {
 
 		// Defaults when the parameters omit them: a 32-byte key and a 12-byte nonce length.
 		// Without the expected KDF identifier, salt stays null and iterations 0.
@@ -281,7 +285,7 @@ public class EncryptedKeyParser {
 		byte prkSalt[] = null;
 		ChainedFilter ko = new ChainedFilter();
 
-		BerBuffer w = new BerBuffer(o.encodeToBytes());
+		Asn1Reader w = new Asn1Reader(o.encodeToBytes());
 		w.bodyParse();
 		boolean pbesCheck = w.childAt(0).childAt(0).readOidString()
 				.equals(IntFormatter3.concatInts(18806, 21, 71));
@@ -314,7 +318,7 @@ public class EncryptedKeyParser {
 				prkKeyLen, ko.headFilter.oid);
 
 		try {
-			Transform tr = (Transform) (CryptoFactory.parseKey( IntFormatter3.concatInts(18850, 7, 36)));
+			focusSearch tr = (focusSearch) (CryptoFactory.parseKey( IntFormatter3.concatInts(18850, 7, 36)));
 			// prkNonceLength sets both the key size in bits (12 gives 96) and the tag length. The
 			// last prkNonceLength bytes are the tag: with 12 and 100 input bytes, bytes 88 to 99
 			// are the tag and 0 to 87 are decrypted.

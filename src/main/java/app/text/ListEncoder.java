@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ListEncoder extends ChainedTransform {
 
 	public ListEncoder() {
@@ -23,7 +25,7 @@ public class ListEncoder extends ChainedTransform {
 	}
 
 	@Override
-	public Asn1Element createStage() {
+	public ModeResolver createStage() {
 		return new PacketCodec();
 	}
 }

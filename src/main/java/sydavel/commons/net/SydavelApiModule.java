@@ -1,5 +1,7 @@
 package sydavel.commons.net;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -52,10 +54,9 @@ import o.ApplicationContext;
 import core.AspectRatioModel;
 import o.BankCardTypeAdapter;
 import core.BlocksModel;
-import core.CardRegistrationResultAdapter;
+import app.CardRegistrationResultDeserializer;
 import core.CellIndexModel;
-import core.Checks;
-import core.CurrencyTypeAdapter;
+import o.NetworkObserver$Listener;
 import core.DecodeState;
 import core.DocumentPreviewModel;
 import core.DurationChecks;
@@ -69,13 +70,13 @@ import core.ListBuilder;
 import core.LongDecodeState;
 import core.MatchingActivityModel;
 import core.ParkingModel;
-import core.PartnerNetworkModelTypeAdapter;
+import o.setConnectable;
 import core.PasswordResponseModel;
 import core.PayloadModel;
 import core.PolymorphicModel;
 import o.PolymorphicTypeAdapterFactory;
 import core.PreferenceStore;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ShortDecodeState;
 import core.SizeModel;
 import o.SnapshotObserver;
@@ -113,8 +114,8 @@ public final class SydavelApiModule {
     @Singleton
     public final SnapshotObserver provideHttpClient(ApplicationContext applicationContext,
             ErrorReportingInterceptor headersInterceptor) {
-        Checks.checkNotNullParameter(applicationContext, "");
-        Checks.checkNotNullParameter(headersInterceptor, "");
+        onRequestPermissionsResult.checkNotNullParameter(applicationContext, "");
+        onRequestPermissionsResult.checkNotNullParameter(headersInterceptor, "");
         TlsConnectionSpec.Builder specBuilder = new TlsConnectionSpec.Builder(TlsConnectionSpec.MODERN_TLS);
         TlsProtocolVersion[] versions = new TlsProtocolVersion[2];
         TlsProtocolVersion newestVersion = TlsProtocolVersion.TLS_1_3;
@@ -138,12 +139,13 @@ public final class SydavelApiModule {
         TlsConnectionSpec spec = new TlsConnectionSpec(suitesBuilder.tls,
                 suitesBuilder.supportsTlsExtensions, suitesBuilder.cipherSuiteNames, suitesBuilder.tlsVersionNames);
         SnapshotObserver.Builder clientBuilder = new SnapshotObserver.Builder();
-        Checks.checkNotNullParameter(applicationContext, "");
+        onRequestPermissionsResult.checkNotNullParameter(applicationContext, "");
         ((Collection) clientBuilder.interceptors).add(applicationContext);
+        ((Collection) clientBuilder.interceptors).add(headersInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        Checks.checkNotNullParameter(unit, "");
+        onRequestPermissionsResult.checkNotNullParameter(unit, "");
         clientBuilder.connectTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, unit);
-        Checks.checkNotNullParameter(unit, "");
+        onRequestPermissionsResult.checkNotNullParameter(unit, "");
         clientBuilder.readTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, unit);
         SnapshotObserver.Builder specsBuilder = clientBuilder.connectionSpecs(ListBuilder.listOf(spec));
         SnapshotObserver client = new SnapshotObserver(specsBuilder);
@@ -499,9 +501,9 @@ public final class SydavelApiModule {
         int next = flagB + 105;
         flagA = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(builder, "");
+        onRequestPermissionsResult.checkNotNullParameter(builder, "");
         JsonConverterFactory factory = JsonConverterFactory.create(builder.create());
-        Checks.checkNotNullExpressionValue(factory, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(factory, "");
         int odd;
         try {
             int step = flagB + 125;
@@ -532,7 +534,7 @@ public final class SydavelApiModule {
 
     @Singleton
     public final ErrorReportingInterceptor provideErrorReportingInterceptor(PreferenceStore sharedPreferences) {
-        Checks.checkNotNullParameter(sharedPreferences, "");
+        onRequestPermissionsResult.checkNotNullParameter(sharedPreferences, "");
         ErrorReportingInterceptor interceptor = new ErrorReportingInterceptor(sharedPreferences);
         int next = flagA + 117;
         flagB = next % 128;
@@ -543,79 +545,79 @@ public final class SydavelApiModule {
     @Singleton
     public final GsonBuilder provideGsonBuilder() {
         GsonBuilder builder = new GsonBuilder();
-        builder.registerTypeAdapter(Currency.class, new CurrencyTypeAdapter());
-        builder.registerTypeAdapter(PartnerNetworkModelType.class, new PartnerNetworkModelTypeAdapter());
-        PolymorphicTypeAdapterFactory.Companion companion = PolymorphicTypeAdapterFactory.COMPANION;
+        builder.registerTypeAdapter(Currency.class, new NetworkObserver$Listener());
+        builder.registerTypeAdapter(PartnerNetworkModelType.class, new setConnectable());
+        PolymorphicTypeAdapterFactory.Companion companion = PolymorphicTypeAdapterFactory.Companion;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         Object[] label = new Object[1];
         decodeString(new char[]{}, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                 new char[]{}, -83280556 + (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, label);
-        PolymorphicTypeAdapterFactory factory = companion.of(PolymorphicModel.class,
+        PolymorphicTypeAdapterFactory factory = companion.newInstance(PolymorphicModel.class,
                 ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (12131 - TextUtils.lastIndexOf("", '0', 0, 0)), new char[]{},
                 android.os.Process.myTid() >> 22, new char[]{}, label);
-        factory = factory.registerSubtype(ParkingModel.class, ((String) label[0]).intern());
+        factory = factory.register(ParkingModel.class, ((String) label[0]).intern());
         long uptimeMillis = SystemClock.uptimeMillis();
         label = new Object[1];
         decodeString(new char[]{}, (char) (41428 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                 new char[]{}, TextUtils.indexOf("", ""), new char[]{}, label);
-        factory = factory.registerSubtype(DocumentPreviewModel.class, ((String) label[0]).intern());
+        factory = factory.register(DocumentPreviewModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4775), new char[]{},
                 -975453990 - (byte) KeyEvent.getModifierMetaStateMask(), new char[]{}, label);
-        factory = factory.registerSubtype(ActionModeModel.class, ((String) label[0]).intern());
+        factory = factory.register(ActionModeModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeLongString(new char[]{}, 9490 - TextUtils.indexOf("", '0', 0, 0), label);
-        factory = factory.registerSubtype(PasswordResponseModel.class, ((String) label[0]).intern());
+        factory = factory.register(PasswordResponseModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeLongString(new char[]{}, 31816 - TextUtils.indexOf("", '0'), label);
-        factory = factory.registerSubtype(VariantModel.class, ((String) label[0]).intern());
+        factory = factory.register(VariantModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (TextUtils.indexOf("", "", 0) + 13217), new char[]{},
                 -16777216 - Color.rgb(0, 0, 0), new char[]{}, label);
-        factory = factory.registerSubtype(HomeRepositoryModel.class, ((String) label[0]).intern());
+        factory = factory.register(HomeRepositoryModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) Color.argb(0, 0, 0, 0), new char[]{},
                 ViewConfiguration.getMaximumDrawingCacheSize() >> 24, new char[]{}, label);
-        factory = factory.registerSubtype(BlocksModel.class, ((String) label[0]).intern());
+        factory = factory.register(BlocksModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (21457 - KeyEvent.getDeadChar(0, 0)), new char[]{},
                 1623416879 - TextUtils.getTrimmedLength(""), new char[]{}, label);
-        factory = factory.registerSubtype(HiddenBadgeModel.class, ((String) label[0]).intern());
+        factory = factory.register(HiddenBadgeModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) Color.alpha(0), new char[]{},
                 1419175335 - (ViewConfiguration.getTouchSlop() >> 8), new char[]{}, label);
-        factory = factory.registerSubtype(ExtendedModel.class, ((String) label[0]).intern());
+        factory = factory.register(ExtendedModel.class, ((String) label[0]).intern());
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         label = new Object[1];
         decodeString(new char[]{}, (char) (-16777216 - Color.rgb(0, 0, 0)), new char[]{},
                 897592587 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), new char[]{}, label);
-        factory = factory.registerSubtype(MatchingActivityModel.class, ((String) label[0]).intern());
+        factory = factory.register(MatchingActivityModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (ViewConfiguration.getEdgeSlop() >> 16), new char[]{},
                 -822313506 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, label);
-        factory = factory.registerSubtype(SizeModel.class, ((String) label[0]).intern());
+        factory = factory.register(SizeModel.class, ((String) label[0]).intern());
         char payloadSeed = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         label = new Object[1];
         decodeString(new char[]{}, payloadSeed, new char[]{},
                 convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1, new char[]{}, label);
-        factory = factory.registerSubtype(PayloadModel.class, ((String) label[0]).intern());
+        factory = factory.register(PayloadModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) (KeyEvent.keyCodeFromString("") + 14172), new char[]{},
                 ViewConfiguration.getFadingEdgeLength() >> 16, new char[]{}, label);
-        factory = factory.registerSubtype(InboxRowModel.class, ((String) label[0]).intern());
+        factory = factory.register(InboxRowModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeLongString(new char[]{}, (ViewConfiguration.getTapTimeout() >> 16) + 15877, label);
-        factory = factory.registerSubtype(AspectRatioModel.class, ((String) label[0]).intern());
+        factory = factory.register(AspectRatioModel.class, ((String) label[0]).intern());
         label = new Object[1];
         decodeString(new char[]{}, (char) Gravity.getAbsoluteGravity(0, 0), new char[]{},
                 View.MeasureSpec.getSize(0) + 919631469, new char[]{}, label);
-        builder.registerTypeAdapterFactory(factory.registerSubtype(CellIndexModel.class,
+        builder.registerTypeAdapterFactory(factory.register(CellIndexModel.class,
                 ((String) label[0]).intern()));
         builder.registerTypeAdapter(BankCardType.class, new BankCardTypeAdapter());
-        builder.registerTypeAdapter(TopUpResponse.CardRegistrationResultEnum.class, new CardRegistrationResultAdapter());
+        builder.registerTypeAdapter(TopUpResponse.CardRegistrationResultEnum.class, new CardRegistrationResultDeserializer());
         Builder.Companion dateCompanion = Builder.COMPANION;
         builder.registerTypeAdapter(Date.class,
                 Builder.Companion.factory()
@@ -690,8 +692,8 @@ public final class SydavelApiModule {
                     int next = (current & 0x6f) + (current | 0x6f);
                     flagB = next % 128;
                     int parity = next % 2;
-                    Checks.checkNotNullParameter(gson, "");
-                    Checks.checkNotNullParameter(token, "");
+                    onRequestPermissionsResult.checkNotNullParameter(gson, "");
+                    onRequestPermissionsResult.checkNotNullParameter(token, "");
                     Class<? super T> rawType = token.getRawType();
                     RuntimeException failure;
                     failed: {
@@ -720,13 +722,13 @@ public final class SydavelApiModule {
                         Builder adapter;
                         notDate: {
                             if (branch != 0) {
-                                if (!Checks.areEqual(rawType, Date.class)) {
+                                if (!onRequestPermissionsResult.areEqual(rawType, Date.class)) {
                                     break notDate;
                                 }
                             } else {
                                 boolean isDate;
                                 try {
-                                    isDate = Checks.areEqual(rawType, Date.class);
+                                    isDate = onRequestPermissionsResult.areEqual(rawType, Date.class);
                                 } catch (NullPointerException e) {
                                     failure = e;
                                     break failed;
@@ -1209,7 +1211,7 @@ public final class SydavelApiModule {
             int next = flagA + 41;
             flagB = next % 128;
             int parity = next % 2;
-            Checks.checkNotNullParameter(reader, "");
+            onRequestPermissionsResult.checkNotNullParameter(reader, "");
             if ((reader.peek() == JsonToken.NULL ? 79 : 87) != 87) {
                 int step = flagA + 13;
                 flagB = step % 128;
@@ -1225,7 +1227,7 @@ public final class SydavelApiModule {
                 return null;
             }
             String text = reader.nextString();
-            Checks.checkNotNullExpressionValue(text, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(text, "");
             return parseDate(text);
         }
 
@@ -1235,16 +1237,16 @@ public final class SydavelApiModule {
             synchronized (this) {
                 try {
                     date = localDateFormat.parse(text);
-                    Checks.checkNotNullExpressionValue(date, "");
+                    onRequestPermissionsResult.checkNotNullExpressionValue(date, "");
                 } catch (ParseException localFailure) {
                     try {
                         Date usDate = usDateFormat.parse(text);
-                        Checks.checkNotNullExpressionValue(usDate, "");
+                        onRequestPermissionsResult.checkNotNullExpressionValue(usDate, "");
                         return usDate;
                     } catch (ParseException usFailure) {
                         try {
                             Date isoDate = ISO8601Utils.parse(text, new ParsePosition(0));
-                            Checks.checkNotNullExpressionValue(isoDate, "");
+                            onRequestPermissionsResult.checkNotNullExpressionValue(isoDate, "");
                             return isoDate;
                         } catch (ParseException isoFailure) {
                             try {
@@ -1255,7 +1257,7 @@ public final class SydavelApiModule {
                                     String pattern = patterns[index];
                                     try {
                                         Date parsed = new SimpleDateFormat(pattern).parse(text);
-                                        Checks.checkNotNullExpressionValue(parsed, "");
+                                        onRequestPermissionsResult.checkNotNullExpressionValue(parsed, "");
                                         return parsed;
                                     } catch (ParseException patternFailure) {
                                         index++;
@@ -1358,7 +1360,7 @@ public final class SydavelApiModule {
 
         private void writeDate(JsonWriter writer, Date date) throws IOException {
             synchronized (this) {
-                Checks.checkNotNullParameter(writer, "");
+                onRequestPermissionsResult.checkNotNullParameter(writer, "");
                 if (date != null) {
                     writer.value(usDateFormat.format(date));
                     return;

@@ -1,13 +1,13 @@
 package sydavel.vehiclemanager.viewmodel
 
-import common.EmptyResult
-import common.LambdaBase
-import common.NoArgFunction
+import o.isValidConstructorParams
+import o.setExtractView
+import o.LambdaBase
 
 /**
  * Flips the Boolean state held by the view model.
  */
-internal class VehicleListViewModelToggle(private val viewModel: VehicleListViewModel) : LambdaBase(0), NoArgFunction {
+internal class VehicleListViewModelToggle(private val viewModel: VehicleListViewModel) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun toggle() {
         val i = branchState + 67
         branchSeed = i % 128
@@ -30,14 +30,14 @@ internal class VehicleListViewModelToggle(private val viewModel: VehicleListView
         // path runs toggle once.
         val i = branchState + 107
         branchSeed = i % 128
-        val introRadius: EmptyResult
+        val introRadius: setExtractView
         if (i % 2 != 0) {
             toggle()
-            introRadius = EmptyResult.introRadius
+            introRadius = setExtractView.introRadius
             val i2 = 80 / 0
         } else {
             toggle()
-            introRadius = EmptyResult.introRadius
+            introRadius = setExtractView.introRadius
         }
         val i4 = branchSeed + 45
         branchState = i4 % 128

@@ -1,13 +1,13 @@
 package sydavel.app.activities.gate
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ExcludedSupportedSizesQuirk
 import o.ViewModelHostActivity
 import o.isValidConstructorParams
 
 class Gate2ActivityRemoveCurrentGroup(private val this0: ViewModelHostActivity) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(0),
-    isValidConstructorParams {
+    LambdaBase(0),
+    isValidConstructorParams<Any?> {
     private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.ViewModelFactory =
         this0.defaultViewModelProviderFactory
 

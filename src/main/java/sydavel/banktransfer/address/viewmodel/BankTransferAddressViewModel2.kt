@@ -1,5 +1,7 @@
 package sydavel.banktransfer.address.viewmodel
 
+import o.isValidConstructorParams
+import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -9,18 +11,16 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import shared.CipherState
-import shared.EmptyResult
-import shared.Invokable
 import shared.KeyValuePair
-import shared.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 import shared.PropertyMaps
-import shared.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 
 internal class BankTransferAddressViewModel2(
     private val node: ProcessingNode,
     private val model: BankTransferAddressViewModel,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun invoke_2() {
         val eventNames = arrayOfNulls<String>(1)
@@ -46,7 +46,7 @@ internal class BankTransferAddressViewModel2(
         val entry = invokeTock + 47
         invokeTick = entry % 128
         invoke_2()
-        val result = EmptyResult.introRadius
+        val result = setExtractView.introRadius
         val exit = invokeTick + 17
         invokeTock = exit % 128
         return result

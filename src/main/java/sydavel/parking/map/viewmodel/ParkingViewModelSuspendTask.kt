@@ -15,7 +15,7 @@ import o.FlagProviderImpl
 import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
 import shared.bytesToHex
 import shared.createCameraSelectorById
-import shared.getChannelName
+import o.ReflectionCache as getChannelName
 import shared.onUseCaseInactive
 import shared.readNumber
 import shared.setBadgeCount
@@ -26,7 +26,7 @@ internal class ParkingViewModelSuspendTask(
     private val model: ParkingViewModel,
     private val updatedBlocked: String,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingViewModelSuspendTask>?,
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

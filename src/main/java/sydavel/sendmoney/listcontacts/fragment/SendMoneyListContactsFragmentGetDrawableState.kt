@@ -1,15 +1,16 @@
 package sydavel.sendmoney.listcontacts.fragment
 
-import o.BaseLambda
+import o.LambdaBase
+
 import o.closeSheet
 import o.isValidConstructorParams
 import o.onDisplayHint
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
 
-class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : BaseLambda(0), isValidConstructorParams {
+class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val hint : isValidConstructorParams? = null
+    private val hint : isValidConstructorParams<Any?>? = null
 
 
     private val value = action
