@@ -14,6 +14,10 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DaoRegistry;
+import o.PartnerEntity;
+import o.UserEntity;
+import org.greenrobot.greendao.DaoException;
 
 public class UserHistoryItem implements Serializable {
     // Counters updated by every accessor; some parities deliberately throw.
@@ -44,14 +48,14 @@ public class UserHistoryItem implements Serializable {
     private Long rootId;
     private Long slotId;
     private String userId;
-    private transient DaoSession daoSession;
+    private transient DaoRegistry daoSession;
     private transient UserhistoryItemEntityDao userhistoryDao;
-    private RootEntity rootB;
+    private PartnerEntity rootB;
     private Long cachedKey;
     private String userIdCache;
     private UserEntity user;
     private Long cachedSlotKey;
-    private RootEntity root;
+    private PartnerEntity root;
 
     public UserHistoryItem() {
     }
@@ -196,7 +200,7 @@ public class UserHistoryItem implements Serializable {
         return sessionState;
     }
 
-    public final void setRootA(RootEntity root) {
+    public final void setRootA(PartnerEntity root) {
         synchronized (this) {
             this.root = root;
             slotId = root == null ? null : root.getId();
@@ -283,20 +287,20 @@ public class UserHistoryItem implements Serializable {
         sequenceA = (sequenceB + 7) % 128;
     }
 
-    public final void setDaoSession(DaoSession daoSession) {
+    public final void setDaoSession(DaoRegistry daoSession) {
         sequenceA = (sequenceB + 101) % 128;
         this.daoSession = daoSession;
         if (sequenceA % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        userhistoryDao = daoSession != null ? daoSession.getUserhistoryItemEntityDao() : null;
+        userhistoryDao = daoSession != null ? daoSession.getUserhistoryItemDao() : null;
         sequenceA = (sequenceB + 93) % 128;
         if (sequenceA % 2 != 0) {
             int crash = 21 / 0;
         }
     }
 
-    public final void setRootB(RootEntity root) {
+    public final void setRootB(PartnerEntity root) {
         synchronized (this) {
             this.rootB = root;
             rootId = root == null ? null : root.getId();
@@ -349,18 +353,18 @@ public class UserHistoryItem implements Serializable {
         return amount;
     }
 
-    public final RootEntity getRootB() {
+    public final PartnerEntity getRootB() {
         Long rootId = this.rootId;
         Long cachedKey = this.cachedKey;
         if (cachedKey == null || !cachedKey.equals(rootId)) {
-            DaoSession daoSession = this.daoSession;
+            DaoRegistry daoSession = this.daoSession;
             if (daoSession == null) {
                 Object[] message = new Object[1];
                 decodeString(new char[]{}, View.combineMeasuredStates(0, 0) + 35, (byte) (125 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), message);
-                throw new DetachedEntityException(((String) message[0]).intern());
+                throw new DaoException(((String) message[0]).intern());
             }
 
-            RootEntity root = (RootEntity) daoSession.getRootEntityDao().load(rootId);
+            PartnerEntity root = (PartnerEntity) daoSession.getPartnerDao().load(rootId);
             synchronized (this) {
                 this.rootB = root;
                 this.cachedKey = rootId;
@@ -379,18 +383,18 @@ public class UserHistoryItem implements Serializable {
         return parkingModule;
     }
 
-    public final RootEntity getRootA() {
+    public final PartnerEntity getRootA() {
         Long slotId = this.slotId;
         Long cachedSlotKey = this.cachedSlotKey;
         if (cachedSlotKey == null || !cachedSlotKey.equals(slotId)) {
-            DaoSession daoSession = this.daoSession;
+            DaoRegistry daoSession = this.daoSession;
             if (daoSession == null) {
                 Object[] message = new Object[1];
                 decodeString(new char[]{}, MotionEvent.axisFromString("") + 36, (byte) (124 - TextUtils.lastIndexOf("", '0')), message);
-                throw new DetachedEntityException(((String) message[0]).intern());
+                throw new DaoException(((String) message[0]).intern());
             }
 
-            RootEntity root = (RootEntity) daoSession.getRootEntityDao().load(slotId);
+            PartnerEntity root = (PartnerEntity) daoSession.getPartnerDao().load(slotId);
             synchronized (this) {
                 this.root = root;
                 this.cachedSlotKey = slotId;
@@ -651,5 +655,58 @@ public class UserHistoryItem implements Serializable {
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
+    public final String getItemId() {
+        return this.sessionState;
+    }
+
+    public final Date getHappenedAtUtc() {
+        return this.date;
+    }
+
+    public final Integer getConcurrencyOrder() {
+        return this.count;
+    }
+
+    public final String getDirection() {
+        return this.parkingModule;
+    }
+
+    public final String getCurrency() {
+        return this.detail;
+    }
+
+    public final Boolean getIsInProgress() {
+        return this.confirmed;
+    }
+
+    public final String getEnvironment() {
+        return this.inputBuffer;
+    }
+
+    public final Boolean getIsFinishedInDetails() {
+        return this.enabled;
+    }
+
+    public final Boolean getNeedCorrection() {
+        return this.hidden;
+    }
+
+    public final Boolean getIsLastItem() {
+        return this.favorite;
+    }
+
+    public final Boolean getIsDownloadedFromAll() {
+        return this.flagB;
+    }
+
+    public final Long getSourcePartnerId() {
+        return this.rootId;
+    }
+
+    public final Long getTargetPartnerId() {
+        return this.slotId;
     }
 }

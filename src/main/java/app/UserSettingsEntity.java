@@ -15,6 +15,9 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DaoRegistry;
+import o.UserEntity;
+import org.greenrobot.greendao.DaoException;
 
 public class UserSettingsEntity implements Serializable {
 
@@ -50,7 +53,7 @@ public class UserSettingsEntity implements Serializable {
      * Transient, so a deserialized instance has no session or DAO until setDaoSession is called
      * again.
      */
-    private transient DaoSession daoSession;
+    private transient DaoRegistry daoSession;
     private transient UserSettingsEntityDao userSettingsDao;
     private Date createdDate;
 
@@ -170,7 +173,7 @@ public class UserSettingsEntity implements Serializable {
         return bool;
     }
 
-    public final void setDaoSession(DaoSession session) {
+    public final void setDaoSession(DaoRegistry session) {
         this.daoSession = session;
         UserSettingsEntityDao dao;
         // Passing null detaches the entity and clears the DAO as well.
@@ -178,7 +181,7 @@ public class UserSettingsEntity implements Serializable {
             dao = null;
         } else {
             stateIndex = (stateCounter + 47) % 128;
-            dao = session.getUserSettingsEntityDao();
+            dao = session.getUserSettingsDao();
             if (stateIndex % 2 != 0) {
                 int trap = 15 / 0;
             }
@@ -289,19 +292,19 @@ public class UserSettingsEntity implements Serializable {
         // same String object as userId. When userId is null, lastUserId ends up null as well, so
         // the user is loaded again on every call.
         if (loadedUserId == null || loadedUserId != currentUserId) {
-            DaoSession session = this.daoSession;
+            DaoRegistry session = this.daoSession;
             // A reload needs an attached session. Without setDaoSession this throws
             // EntityStateException, even if an earlier user is still cached.
             if ((session == null ? 'I' : 0) == 'I') {
                 byte[] encoded = {-125, -108, -119, -125, -126, -113, -117, -122, -109, -110, -111, -122, -112, -113, -114, -115, -122, -120, -119, -116, -117, -118, -125, -119, -120, -122, -121, -124, -122, -123, -125, -124, -125, -126, -127};
                 Object[] decoded = new Object[1];
                 decodeString(null, null, encoded, 126 - TextUtils.indexOf("", '0'), decoded);
-                throw new EntityStateException(((String) decoded[0]).intern());
+                throw new DaoException(((String) decoded[0]).intern());
             }
             // The load runs outside the lock, and only the pair cachedView and lastUserId is
             // written together under it, as in setCachedView. A null result is cached too and
             // returned until userId changes.
-            UserEntity user = (UserEntity) session.getUserEntityDao().load(currentUserId);
+            UserEntity user = (UserEntity) session.getUserDao().load(currentUserId);
             synchronized (this) {
                 this.cachedView = user;
                 this.lastUserId = currentUserId;
@@ -537,5 +540,43 @@ public class UserSettingsEntity implements Serializable {
         // throwable here. The method never returns normally; the caller writes throw in front of
         // it only so the compiler knows that path ends.
         throw (T) thrown;
+    }
+
+
+    public final Boolean getWakelock() {
+        return this.enabledFlag;
+    }
+
+    public final Date getContactsLastUpdated() {
+        return this.createdDate;
+    }
+
+    public final Boolean getParkingInvoiceOffer() {
+        return this.visibleFlag;
+    }
+
+    public final Boolean getCanLoadMoreTransactions() {
+        return this.pendingFlag;
+    }
+
+    public final Integer getPinAttempts() {
+        return this.retryCount;
+    }
+
+    public final Boolean getIsBluetoothOn() {
+        return this.checkedFlag;
+    }
+
+    public final Boolean getParticipatesInAutoParking() {
+        return this.syncFlag;
+    }
+
+    public final void setId(Long recordId) {
+        this.recordId = recordId;
+    }
+
+
+    public final Long getId() {
+        return this.recordId;
     }
 }

@@ -493,4 +493,93 @@ public class SessionDetails implements Serializable
     ((Object) null).hashCode();
     return value;
   }
+
+
+  public final Long getId() {
+    return this.sessionId;
+  }
+
+  public final String getAccountOwnerId() {
+    return this.title;
+  }
+
+  public final String getPrefix() {
+    return this.subtitle;
+  }
+
+  public final String getCompanyName() {
+    return this.description;
+  }
+
+  public final String getAddressName() {
+    return this.category;
+  }
+
+  public final Integer getType() {
+    return this.priority;
+  }
+
+  public final String getCity() {
+    return this.ownerId;
+  }
+
+  public final String getRegion() {
+    return this.status;
+  }
+
+  public final String getCountryCode() {
+    return this.extension;
+  }
+
+  public final String getDoor() {
+    return this.mimeType;
+  }
+
+  public final String getDoorBell() {
+    return this.updatedAt;
+  }
+
+  public final String getFloor() {
+    return this.itemType;
+  }
+
+  public final String getStairway() {
+    return this.label;
+  }
+
+  public final String getStreet() {
+    return this.endIndex;
+  }
+
+  public final String getHouseNumber() {
+    return this.body;
+  }
+
+  public final String getZip() {
+    return this.attachmentUrl;
+  }
+
+  public final String getPhone() {
+    return this.observerText;
+  }
+
+  public final String getPhoneCountry() {
+    return this.videoPosterUrl;
+  }
+
+  public final String getComment() {
+    return this.shimmerText;
+  }
+
+  public final String getTaxNumber() {
+    return this.recordedAt;
+  }
+
+  public final Boolean getIsDefault() {
+    return this.enabled;
+  }
+
+  public final void setId(Long sessionId) {
+    this.sessionId = sessionId;
+  }
 }

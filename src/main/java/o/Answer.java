@@ -313,4 +313,32 @@ public class Answer implements Serializable {
 		}
 	}
 
+
+	public final Integer getPlaceTypeId() {
+		return this.count;
+	}
+
+	public final Integer getPlaceId() {
+		return this.level;
+	}
+
+	public final String getFullAddress() {
+		return this.tag;
+	}
+
+	public final String getSchedule() {
+		return this.summary;
+	}
+
+	public final String getPlaceType() {
+		return this.label;
+	}
+
+	public final Float getLatitude() {
+		return this.scoreA;
+	}
+
+	public final Float getLongitude() {
+		return this.scoreB;
+	}
 }

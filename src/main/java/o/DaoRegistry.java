@@ -20,6 +20,10 @@ import sydavel.commons.database.models.UserhistoryItemEntityDao;
 import sydavel.commons.database.models.VehicleEntityDao;
 
 import java.util.Map;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import app.UserHistoryItem;
+import app.UserSettingsEntity;
+import model.SessionDetails;
 
 /**
  * Builds one provider and one DAO per entity type and registers each DAO under an entity class.
@@ -115,7 +119,7 @@ public class DaoRegistry extends isShimmerStarted {
      * on it before any DAO is created. Every DAO therefore receives a provider that has already
      * been through that call.
      */
-    public DaoRegistry(setOrVerifyExpectFrameRateRange log, openedFromConversation contextHelper, Map<Class<? extends openUrl<?, ?>>, conversationOpened> providers) {
+    public DaoRegistry(setOrVerifyExpectFrameRateRange log, IdentityScopeType contextHelper, Map<Class<? extends openUrl<?, ?>>, conversationOpened> providers) {
         super(log);
         // A class missing from the map yields null here, and that null is passed to the
         // conversationOpened constructor.
@@ -196,26 +200,26 @@ public class DaoRegistry extends isShimmerStarted {
         this.inProgressParkingDao = new InProgressParkingEntityDao(this.inProgressParkingProvider, this);
         // Registration starts only after all eighteen DAOs exist, pairing each entity class with
         // the DAO that serves it.
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(UserhistoryItemEntity.class, this.userhistoryItemDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(UserHistoryItem.class, this.userhistoryItemDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(PartnerEntity.class, this.partnerDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(UserhistoryItemDetailEntity.class, this.userhistoryItemDetailDao);
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(SydavelPlaceEntity.class, this.sydavelPlaceDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Answer.class, this.sydavelPlaceDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(UserSettingsEntity.class, this.userSettingsDao);
         // These two pairings do not follow the entity-to-DAO naming of the others. This line alone
-        // decides which DAO serves SessionRecord, and the next one decides it for PreviewState.
+        // decides which DAO serves SessionRecord, and the next one decides it for TicketRecord.
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(SessionRecord.class, this.globalSettingsDao);
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(PreviewState.class, this.vehicleDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TicketRecord.class, this.vehicleDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(UserEntity.class, this.userDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(AccountEntity.class, this.accountDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(OnGoingParkingEntity.class, this.onGoingParkingDao);
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(BankTransferEntity.class, this.bankTransferDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ensureTextViewCorrectness.class, this.bankTransferDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(PluginEntity.class, this.pluginDao);
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(AddressEntity.class, this.addressDao);
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(CountryEntity.class, this.countryDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(SessionDetails.class, this.addressDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getFlow.class, this.countryDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ParkingNotificationEntity.class, this.parkingNotificationDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ParkingInvoiceEntity.class, this.parkingInvoiceDao);
         ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(BankCardEntity.class, this.bankCardDao);
-        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(InProgressParkingEntity.class, this.inProgressParkingDao);
+        ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(SerializableRecord.class, this.inProgressParkingDao);
     }
 
     /**

@@ -23,6 +23,7 @@ import sydavel.commons.database.models.UserhistoryItemEntityDao;
 import sydavel.commons.database.models.VehicleEntityDao;
 
 import java.util.Map;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 public final class ModuleRegistry extends BaseRegistry {
     /**
@@ -38,7 +39,7 @@ public final class ModuleRegistry extends BaseRegistry {
     private static int pendingIndex;
     private static int stateIndex = 1;
 
-    public abstract static class Binder extends BaseBinder {
+    public abstract static class Binder extends addOutputConfig {
         private static int[] hashes = new int[]{-2130063943, 1476264672, -2080765770, -505729325, 2068004208, 224732020, -596638712, 1677226821, -1698620858, -1697416664, 37700188, 1796011472, -236465294, -409073219, 1255536539, 798777609, -1918497266, 118282287};
         private static int pendingIndex;
         private static int stateIndex = 1;
@@ -48,7 +49,7 @@ public final class ModuleRegistry extends BaseRegistry {
         }
 
         @Override
-        public final void onCreate(Host host) {
+        public final void onCreate(setOrVerifyExpectFrameRateRange host) {
             Binder.pendingIndex = (Binder.stateIndex + 41) % 128;
             ImageFormat.getBitsPerPixel(0);
             android.os.Process.getGidForName("");
@@ -62,31 +63,31 @@ public final class ModuleRegistry extends BaseRegistry {
         }
     }
 
-    public ModuleRegistry(Host host) {
+    public ModuleRegistry(setOrVerifyExpectFrameRateRange host) {
         super(host);
         // One handler per entity DAO class
-        this.events.put(UserhistoryItemEntityDao.class, new ClassHandler(this.host, UserhistoryItemEntityDao.class));
-        this.events.put(PartnerEntityDao.class, new ClassHandler(this.host, PartnerEntityDao.class));
-        this.events.put(UserhistoryItemDetailEntityDao.class, new ClassHandler(this.host, UserhistoryItemDetailEntityDao.class));
-        this.events.put(SydavelPlaceEntityDao.class, new ClassHandler(this.host, SydavelPlaceEntityDao.class));
-        this.events.put(UserSettingsEntityDao.class, new ClassHandler(this.host, UserSettingsEntityDao.class));
-        this.events.put(GlobalSettingsEntityDao.class, new ClassHandler(this.host, GlobalSettingsEntityDao.class));
-        this.events.put(VehicleEntityDao.class, new ClassHandler(this.host, VehicleEntityDao.class));
-        this.events.put(UserEntityDao.class, new ClassHandler(this.host, UserEntityDao.class));
-        this.events.put(AccountEntityDao.class, new ClassHandler(this.host, AccountEntityDao.class));
-        this.events.put(OnGoingParkingEntityDao.class, new ClassHandler(this.host, OnGoingParkingEntityDao.class));
-        this.events.put(BankTransferEntityDao.class, new ClassHandler(this.host, BankTransferEntityDao.class));
-        this.events.put(PluginEntityDao.class, new ClassHandler(this.host, PluginEntityDao.class));
-        this.events.put(AddressEntityDao.class, new ClassHandler(this.host, AddressEntityDao.class));
-        this.events.put(CountryEntityDao.class, new ClassHandler(this.host, CountryEntityDao.class));
-        this.events.put(ParkingNotificationEntityDao.class, new ClassHandler(this.host, ParkingNotificationEntityDao.class));
-        this.events.put(ParkingInvoiceEntityDao.class, new ClassHandler(this.host, ParkingInvoiceEntityDao.class));
-        this.events.put(BankCardEntityDao.class, new ClassHandler(this.host, BankCardEntityDao.class));
-        this.events.put(InProgressParkingEntityDao.class, new ClassHandler(this.host, InProgressParkingEntityDao.class));
+        this.events.put(UserhistoryItemEntityDao.class, new conversationOpened(this.host, UserhistoryItemEntityDao.class));
+        this.events.put(PartnerEntityDao.class, new conversationOpened(this.host, PartnerEntityDao.class));
+        this.events.put(UserhistoryItemDetailEntityDao.class, new conversationOpened(this.host, UserhistoryItemDetailEntityDao.class));
+        this.events.put(SydavelPlaceEntityDao.class, new conversationOpened(this.host, SydavelPlaceEntityDao.class));
+        this.events.put(UserSettingsEntityDao.class, new conversationOpened(this.host, UserSettingsEntityDao.class));
+        this.events.put(GlobalSettingsEntityDao.class, new conversationOpened(this.host, GlobalSettingsEntityDao.class));
+        this.events.put(VehicleEntityDao.class, new conversationOpened(this.host, VehicleEntityDao.class));
+        this.events.put(UserEntityDao.class, new conversationOpened(this.host, UserEntityDao.class));
+        this.events.put(AccountEntityDao.class, new conversationOpened(this.host, AccountEntityDao.class));
+        this.events.put(OnGoingParkingEntityDao.class, new conversationOpened(this.host, OnGoingParkingEntityDao.class));
+        this.events.put(BankTransferEntityDao.class, new conversationOpened(this.host, BankTransferEntityDao.class));
+        this.events.put(PluginEntityDao.class, new conversationOpened(this.host, PluginEntityDao.class));
+        this.events.put(AddressEntityDao.class, new conversationOpened(this.host, AddressEntityDao.class));
+        this.events.put(CountryEntityDao.class, new conversationOpened(this.host, CountryEntityDao.class));
+        this.events.put(ParkingNotificationEntityDao.class, new conversationOpened(this.host, ParkingNotificationEntityDao.class));
+        this.events.put(ParkingInvoiceEntityDao.class, new conversationOpened(this.host, ParkingInvoiceEntityDao.class));
+        this.events.put(BankCardEntityDao.class, new conversationOpened(this.host, BankCardEntityDao.class));
+        this.events.put(InProgressParkingEntityDao.class, new conversationOpened(this.host, InProgressParkingEntityDao.class));
     }
 
     // Creates the tables of all entity DAOs; the counter parity selects between the branches below
-    public static void registerModules(Host host) {
+    public static void registerModules(setOrVerifyExpectFrameRateRange host) {
         int first = stateIndex + 51;
         pendingIndex = first % 128;
         boolean detailFlag;
@@ -155,8 +156,8 @@ public final class ModuleRegistry extends BaseRegistry {
      * Each call builds a new component with Session scope over the handlers registered in the
      * constructor.
      */
-    public final KeyComponent newComponent() {
-        KeyComponent keyComponent = new KeyComponent(this.host, ScopeType.Session, this.events);
+    public final DaoRegistry newComponent() {
+        DaoRegistry keyComponent = new DaoRegistry(this.host, IdentityScopeType.Session, this.events);
         stateIndex = (pendingIndex + 61) % 128;
         return keyComponent;
     }

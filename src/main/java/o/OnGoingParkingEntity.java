@@ -30,7 +30,7 @@ public class OnGoingParkingEntity implements Serializable {
      * Both DAO fields are transient, so Java serialization skips them and they come back null
      * until attachDaoSession is called again.
      */
-    private transient DaoSession daoSession;
+    private transient DaoRegistry daoSession;
 
     private transient OnGoingParkingEntityDao onGoingParkingEntityDao;
 
@@ -181,7 +181,7 @@ public class OnGoingParkingEntity implements Serializable {
      * The session is stored even when it is null. A null session also clears the cached DAO, so
      * the DAO field never outlives the session it came from.
      */
-    public final void attachDaoSession(DaoSession daoSession2) {
+    public final void attachDaoSession(DaoRegistry daoSession2) {
         try {
             int counter;
             try {
@@ -200,7 +200,7 @@ public class OnGoingParkingEntity implements Serializable {
                     // (counter2 & 31) + (counter2 | 31) equals counter2 + 31.
                     int i2 = (counter2 & 31) + (counter2 | 31);
                     counterB = i2 % 128;
-                    z = daoSession2.getOnGoingParkingEntityDao();
+                    z = daoSession2.getOnGoingParkingDao();
                     if ((i2 % 2 == 0)) {
                         int i3 = 38 / 0;
                     }
@@ -288,5 +288,18 @@ public class OnGoingParkingEntity implements Serializable {
         } catch (IllegalArgumentException e) {
             throw e;
         }
+    }
+
+
+    public final String getVehicleType() {
+        return this.parkingLot;
+    }
+
+    public final String getZoneCode() {
+        return this.zone;
+    }
+
+    public final String getItemId() {
+        return this.ticketNumber;
     }
 }

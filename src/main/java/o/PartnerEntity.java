@@ -74,6 +74,10 @@ public class PartnerEntity implements Serializable {
         return this.environment;
     }
 
+    public final Long getId() {
+        return this.partnerId;
+    }
+
     public final void openNotification(Long partnerId) {
         this.partnerId = partnerId;
     }

@@ -47,4 +47,25 @@ public class SerializableRecord implements Serializable {
    public final String getLink() {
       return this.link;
    }
+
+
+   public final String getId() {
+      return this.subtitle;
+   }
+
+   public final Date getHappenedAt() {
+      return this.date;
+   }
+
+   public final Double getAmount() {
+      return this.offset;
+   }
+
+   public final String getCurrency() {
+      return this.title;
+   }
+
+   public final String getDescription() {
+      return this.link;
+   }
 }

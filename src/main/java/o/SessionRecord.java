@@ -505,4 +505,81 @@ public class SessionRecord implements Serializable
         SessionRecord.stateSlot = n2 % 128;
         return teammateHelp;
     }
+
+
+    public final Long getId() {
+        return this.addViewId;
+    }
+
+    public final String getPinlockProtection() {
+        return this.snapshotName;
+    }
+
+    public final Date getPlacesLastSyncTime() {
+        return this.fetchedAt;
+    }
+
+    public final String getLastServerPrefix() {
+        return this.updateInfo;
+    }
+
+    public final Integer getWelcomeScreenLastSeenVersion() {
+        return this.reactionCount;
+    }
+
+    public final Date getLastVersionCheck() {
+        return this.listedAt;
+    }
+
+    public final Integer getStoreNetworkLogDay() {
+        return this.taskCount;
+    }
+
+    public final Boolean getIsFirstLogin() {
+        return this.carouselCompleted;
+    }
+
+    public final Boolean getKeepLoggedIn() {
+        return this.enabled;
+    }
+
+    public final Integer getFeatureScreenLastSeenVersion() {
+        return this.previewSize;
+    }
+
+    public final Boolean getFingerprintAuthEnabled() {
+        return this.endIconActive;
+    }
+
+    public final String getLastUsedCurrency() {
+        return this.owner;
+    }
+
+    public final Boolean getMoneySentNotificationEnabled() {
+        return this.invalidated;
+    }
+
+    public final Boolean getMoneyReceivedNotificationEnabled() {
+        return this.teammateHelp;
+    }
+
+    public final Boolean getParkingStatusNotificationEnabled() {
+        return this.fromCompat;
+    }
+
+    public final Boolean getParkingOutOfZoneNotificationEnabled() {
+        return this.extraFlag;
+    }
+
+    public final void setId(Long addViewId) {
+        this.addViewId = addViewId;
+    }
+
+    public final Date getLastVersionCheckDate() {
+        return this.listedAt;
+    }
+
+    public final void setLastVersionCheckDate(Date listedAt) {
+        this.listedAt = listedAt;
+    }
 }

@@ -16,6 +16,8 @@ public class TicketRecord implements Serializable {
     private Boolean participatesInAutoParking;
     private Boolean lastUsed;
     private String userId;
+    /** The session this entity was loaded into or saved through; not serialized. */
+    private transient DaoRegistry daoSession;
 
     public TicketRecord(Long id, Date createdAt, String plateNumber, String countryCode, String vehicleType, Boolean participatesInAutoParking, Boolean lastUsed, String userId) {
         this.id = id;
@@ -62,5 +64,9 @@ public class TicketRecord implements Serializable {
 
     public final void setId(Long id) {
         this.id = id;
+    }
+
+    public final void attachDaoSession(DaoRegistry daoSession) {
+        this.daoSession = daoSession;
     }
 }

@@ -110,6 +110,10 @@ public class UserEntity implements Serializable {
         return this.token;
     }
 
+    public final String getId() {
+        return this.accountOwnerGuid;
+    }
+
     public final void setDaoSession(DaoRegistry daoSession) {
         this.daoSession = daoSession;
     }

@@ -26,7 +26,7 @@ public abstract class addOutputConfig extends setTrackTintMode {
 		}
 
 		public final void onCreate(SQLiteDatabase database) {
-			addOutputConfig.this.dispatchDisplayHint(new DatabaseWrapper(database));
+			addOutputConfig.this.onCreate(new DatabaseWrapper(database));
 		}
 
 		public final void onOpen(SQLiteDatabase database) {

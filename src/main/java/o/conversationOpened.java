@@ -14,6 +14,12 @@ public final class conversationOpened {
         this.config = config;
     }
 
+    /** The configuration of the given DAO class on the given database, read from the class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public conversationOpened(setOrVerifyExpectFrameRateRange db, Class daoClass) {
+        this(new DaoConfig(db, daoClass));
+    }
+
     /** A copy of the given configuration for another session; the identity scope is not shared. */
     public conversationOpened(conversationOpened source) {
         this(source.config.clone());

@@ -7,7 +7,7 @@ package o;
 public abstract class setTrackTintMode {
 
     /** Creates the schema in a new, empty database. */
-    public abstract void dispatchDisplayHint(setOrVerifyExpectFrameRateRange db);
+    public abstract void onCreate(setOrVerifyExpectFrameRateRange db);
 
     /** Brings a database of schema version oldVersion up to the current schema. */
     public abstract void migrate(setOrVerifyExpectFrameRateRange db, int oldVersion);

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class verifyWellFormed$validateGroup extends component16.dispatchDisplayHint {
+public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder {
 	private static long TwoParamChangeSubscriber = -7748065786357603337L;
 	private static int getPrescribedStreamFormat;
 	private static int onCaptureProgressed = 1;
@@ -50,7 +50,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
 	}
 
 	@Override
-	public final void AutoValue_MediaSpec$Builder(setOrVerifyExpectFrameRateRange setorverifyexpectframeraterange, int i) {
+	public final void migrate(setOrVerifyExpectFrameRateRange setorverifyexpectframeraterange, int i) {
 		TextUtils.indexOf("", '0', 0, 0);
 		Color.blue(0);
 		TextUtils.getOffsetBefore("", 0);

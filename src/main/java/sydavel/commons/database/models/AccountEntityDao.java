@@ -18,19 +18,19 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.AccountEntity;
-import core.BaseDao;
+import o.AccountEntity;
+import o.openUrl;
 import core.CharDecodeState;
-import core.ColumnProperty;
-import core.DaoTableConfig;
-import core.DatabaseHandle;
+import o.getImmediateScanJobId;
+import o.DaoRegistry;
+import o.conversationOpened;
 import o.EntityWriter;
 import core.LongDecodeState;
 import o.ReflectionCache;
 import core.ShortDecodeState;
-import core.SqlDatabase;
+import o.setOrVerifyExpectFrameRateRange;
 
-public class AccountEntityDao extends BaseDao {
+public class AccountEntityDao extends openUrl {
     private static int keySeed;
     public static final byte[] EMPTY_BYTES = {};
     public static final int MARKER_VALUE;
@@ -222,11 +222,11 @@ public class AccountEntityDao extends BaseDao {
         }
     }
 
-    public AccountEntityDao(DatabaseHandle database, DaoTableConfig config) {
+    public AccountEntityDao(conversationOpened database, DaoRegistry config) {
         super(database, config);
     }
 
-    public static void createTable(SqlDatabase supportSQLiteDatabase, boolean includeClause) {
+    public static void createTable(setOrVerifyExpectFrameRateRange supportSQLiteDatabase, boolean includeClause) {
         int step = sequenceCursor + 19;
         seedOffset = step % 128;
         int parity = step % 2;
@@ -706,12 +706,12 @@ public class AccountEntityDao extends BaseDao {
         private static int queueTail;
         private static int seedOffset;
         private static int sequenceCursor;
-        public static final ColumnProperty AccountId;
-        public static final ColumnProperty AvailableBalance;
-        public static final ColumnProperty BlockedBalance;
-        public static final ColumnProperty Currency;
-        public static final ColumnProperty AccountInfo;
-        public static final ColumnProperty UserId;
+        public static final getImmediateScanJobId AccountId;
+        public static final getImmediateScanJobId AvailableBalance;
+        public static final getImmediateScanJobId BlockedBalance;
+        public static final getImmediateScanJobId Currency;
+        public static final getImmediateScanJobId AccountInfo;
+        public static final getImmediateScanJobId UserId;
 
         static {
             MARKER_VALUE = 81;
@@ -741,7 +741,7 @@ public class AccountEntityDao extends BaseDao {
                     accountIdColumnResult);
             Class<String> accountIdType = String.class;
             String accountIdColumn = ((String) accountIdColumnResult[0]).intern();
-            AccountId = new ColumnProperty(0, accountIdType, accountIdName, true, accountIdColumn);
+            AccountId = new getImmediateScanJobId(0, accountIdType, accountIdName, true, accountIdColumn);
             int availableStart = AndroidCharacter.getMirror('0') - 39;
             char availableKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
             int availableLength = -16777200 - Color.rgb(0, 0, 0);
@@ -755,7 +755,7 @@ public class AccountEntityDao extends BaseDao {
             decodeChars(availableColumnStart, availableColumnKey, availableColumnLength, availableColumnResult);
             Class<String> availableType = String.class;
             String availableColumn = ((String) availableColumnResult[0]).intern();
-            AvailableBalance = new ColumnProperty(1, availableType, availableName, false, availableColumn);
+            AvailableBalance = new getImmediateScanJobId(1, availableType, availableName, false, availableColumn);
             int blockedStart = View.resolveSize(0, 0) + 42;
             float blockedFloat = TypedValue.complexToFloat(0);
             char blockedKey = (char) (blockedFloat > 0.0F ? 1 : blockedFloat == 0.0F ? 0 : -1);
@@ -775,7 +775,7 @@ public class AccountEntityDao extends BaseDao {
                     blockedColumnResult);
             Class<String> blockedType = String.class;
             String blockedColumn = ((String) blockedColumnResult[0]).intern();
-            BlockedBalance = new ColumnProperty(2, blockedType, blockedName, false, blockedColumn);
+            BlockedBalance = new getImmediateScanJobId(2, blockedType, blockedName, false, blockedColumn);
             int currencyKey = 840008157 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             long cpuTime = android.os.Process.getElapsedCpuTime();
             short currencyShift = (short) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 103);
@@ -792,7 +792,7 @@ public class AccountEntityDao extends BaseDao {
             decodeChars(currencyColumnStart, currencyColumnKey, currencyColumnLength, currencyColumnResult);
             Class<String> currencyType = String.class;
             String currencyColumn = ((String) currencyColumnResult[0]).intern();
-            Currency = new ColumnProperty(3, currencyType, currencyName, false, currencyColumn);
+            Currency = new getImmediateScanJobId(3, currencyType, currencyName, false, currencyColumn);
             int infoKey = 823230939 - Color.rgb(0, 0, 0);
             short infoShift = (short) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) - 123);
             int infoStart = -1453884561 - android.os.Process.getGidForName("");
@@ -811,7 +811,7 @@ public class AccountEntityDao extends BaseDao {
                     infoColumnResult);
             Class<String> infoType = String.class;
             String infoColumn = ((String) infoColumnResult[0]).intern();
-            AccountInfo = new ColumnProperty(4, infoType, infoName, false, infoColumn);
+            AccountInfo = new getImmediateScanJobId(4, infoType, infoName, false, infoColumn);
             int userIdStart = 64 - View.getDefaultSize(0, 0);
             char userIdKey = (char) (32751 - TextUtils.indexOf("", ""));
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -827,7 +827,7 @@ public class AccountEntityDao extends BaseDao {
             decodeChars(userIdColumnStart, userIdColumnKey, userIdColumnLength, userIdColumnResult);
             Class<String> userIdType = String.class;
             String userIdColumn = ((String) userIdColumnResult[0]).intern();
-            UserId = new ColumnProperty(5, userIdType, userIdName, false, userIdColumn);
+            UserId = new getImmediateScanJobId(5, userIdType, userIdName, false, userIdColumn);
             int step = seedOffset + 1;
             sequenceCursor = step % 128;
             int parity = step % 2;

@@ -19,19 +19,19 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.AddressEntity;
-import app.BaseDao;
+import model.SessionDetails;
+import o.openUrl;
 import app.CharDecodeState;
-import app.ColumnProperty;
-import app.DaoConfiguration;
-import app.DaoSessionBase;
+import o.getImmediateScanJobId;
+import o.conversationOpened;
+import o.DaoRegistry;
 import app.DecodeCursor;
 import o.EntityWriter;
 import o.ReflectionCache;
 import app.ShiftDecodeState;
-import app.SqlDatabase;
+import o.setOrVerifyExpectFrameRateRange;
 
-public class AddressEntityDao extends BaseDao {
+public class AddressEntityDao extends openUrl {
     private static int stateCounterA;
     private static int stateCounterB = 1;
     private static long seedLong;
@@ -218,11 +218,11 @@ public class AddressEntityDao extends BaseDao {
         }
     }
 
-    public AddressEntityDao(DaoConfiguration config, DaoSessionBase session) {
+    public AddressEntityDao(conversationOpened config, DaoRegistry session) {
         super(config, session);
     }
 
-    public static void buildQuery(SqlDatabase db, boolean includeClause) {
+    public static void createTable(setOrVerifyExpectFrameRateRange db, boolean includeClause) {
         int tick = progressCounter + 79;
         prescribedCounter = tick % 128;
         String clause;
@@ -269,10 +269,10 @@ public class AddressEntityDao extends BaseDao {
         int tailLength = ExpandableListView.getPackedPositionChild(0L) + 466;
         Object[] tailOut = new Object[1];
         decode(tailOffset, tailKey, tailLength, tailOut);
-        db.execSql(withHead.append(((String) tailOut[0]).intern()).toString());
+        db.execute(withHead.append(((String) tailOut[0]).intern()).toString());
     }
 
-    private static Long cancelAndReturn(AddressEntity entity, long rowId) {
+    private static Long cancelAndReturn(SessionDetails entity, long rowId) {
         int tick = prescribedCounter + 37;
         progressCounter = tick % 128;
         int parity = tick % 2;
@@ -290,7 +290,7 @@ public class AddressEntityDao extends BaseDao {
     }
 
     // Binds every non-null column of the entity to the writer.
-    private static void writeEntity(EntityWriter writer, AddressEntity entity) {
+    private static void writeEntity(EntityWriter writer, SessionDetails entity) {
         try {
             writer.clearBindings();
             Number id = entity.getId();
@@ -463,7 +463,7 @@ public class AddressEntityDao extends BaseDao {
         }
     }
 
-    private static AddressEntity buildEntity(Cursor cursor, int offset) {
+    private static SessionDetails buildEntity(Cursor cursor, int offset) {
         try {
             int idIndex = offset + 0;
             boolean idNull = cursor.isNull(idIndex);
@@ -628,7 +628,7 @@ public class AddressEntityDao extends BaseDao {
             } else {
                 isDefault = cursor.getShort(isDefaultIndex) != 0 ? true : falseValue;
             }
-            return new AddressEntity(id, accountOwnerId, prefix, firstName, lastName, companyName, addressName, type,
+            return new SessionDetails(id, accountOwnerId, prefix, firstName, lastName, companyName, addressName, type,
                     city, region, countryCode, door, doorBell, floor, stairway, street, houseNumber, zip, phone,
                     phoneCountry, comment, taxNumber, longitude, latitude, isDefault);
         } catch (Throwable throwable) {
@@ -636,7 +636,7 @@ public class AddressEntityDao extends BaseDao {
         }
     }
 
-    private static Long firstPathSegmentOrNull(AddressEntity entity) {
+    private static Long firstPathSegmentOrNull(SessionDetails entity) {
         int mode;
         try {
             int tick = progressCounter + 89;
@@ -739,7 +739,7 @@ public class AddressEntityDao extends BaseDao {
         int tick = progressCounter + 65;
         prescribedCounter = tick % 128;
         int mode = tick % 2 != 0 ? 0 : 1;
-        writeEntity(writer, (AddressEntity) entity);
+        writeEntity(writer, (SessionDetails) entity);
         if (mode != 1) {
             try {
                 int trap = 0 / 0;
@@ -755,7 +755,7 @@ public class AddressEntityDao extends BaseDao {
             int tick = progressCounter + 79;
             AddressEntityDao.prescribedCounter = tick % 128;
             int parity = tick % 2;
-            Long key = cancelAndReturn((AddressEntity) entity, rowId);
+            Long key = cancelAndReturn((SessionDetails) entity, rowId);
             int counter;
             Exception failure;
             try {
@@ -791,9 +791,9 @@ public class AddressEntityDao extends BaseDao {
         int tick = prescribedCounter + 71;
         progressCounter = tick % 128;
         int parity = tick % 2;
-        AddressEntity address;
+        SessionDetails address;
         try {
-            address = (AddressEntity) entity;
+            address = (SessionDetails) entity;
         } catch (Exception e) {
             throw e;
         }
@@ -832,31 +832,31 @@ public class AddressEntityDao extends BaseDao {
         private static int stateCounterB;
         private static int prescribedCounter;
         private static int progressCounter;
-        public static final ColumnProperty Id;
-        public static final ColumnProperty AccountOwnerId;
-        public static final ColumnProperty Prefix;
-        public static final ColumnProperty FirstName;
-        public static final ColumnProperty LastName;
-        public static final ColumnProperty CompanyName;
-        public static final ColumnProperty AddressName;
-        public static final ColumnProperty Type;
-        public static final ColumnProperty City;
-        public static final ColumnProperty Region;
-        public static final ColumnProperty CountryCode;
-        public static final ColumnProperty Door;
-        public static final ColumnProperty DoorBell;
-        public static final ColumnProperty Floor;
-        public static final ColumnProperty Stairway;
-        public static final ColumnProperty Street;
-        public static final ColumnProperty HouseNumber;
-        public static final ColumnProperty Zip;
-        public static final ColumnProperty Phone;
-        public static final ColumnProperty PhoneCountry;
-        public static final ColumnProperty Comment;
-        public static final ColumnProperty TaxNumber;
-        public static final ColumnProperty Longitude;
-        public static final ColumnProperty Latitude;
-        public static final ColumnProperty IsDefault;
+        public static final getImmediateScanJobId Id;
+        public static final getImmediateScanJobId AccountOwnerId;
+        public static final getImmediateScanJobId Prefix;
+        public static final getImmediateScanJobId FirstName;
+        public static final getImmediateScanJobId LastName;
+        public static final getImmediateScanJobId CompanyName;
+        public static final getImmediateScanJobId AddressName;
+        public static final getImmediateScanJobId Type;
+        public static final getImmediateScanJobId City;
+        public static final getImmediateScanJobId Region;
+        public static final getImmediateScanJobId CountryCode;
+        public static final getImmediateScanJobId Door;
+        public static final getImmediateScanJobId DoorBell;
+        public static final getImmediateScanJobId Floor;
+        public static final getImmediateScanJobId Stairway;
+        public static final getImmediateScanJobId Street;
+        public static final getImmediateScanJobId HouseNumber;
+        public static final getImmediateScanJobId Zip;
+        public static final getImmediateScanJobId Phone;
+        public static final getImmediateScanJobId PhoneCountry;
+        public static final getImmediateScanJobId Comment;
+        public static final getImmediateScanJobId TaxNumber;
+        public static final getImmediateScanJobId Longitude;
+        public static final getImmediateScanJobId Latitude;
+        public static final getImmediateScanJobId IsDefault;
 
         static {
             byteKey = 241;
@@ -877,7 +877,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, idColumnBytes, idColumnOffset, idColumnOut);
             Class<Long> idClass = Long.class;
             String idColumn = ((String) idColumnOut[0]).intern();
-            Id = new ColumnProperty(0, idClass, idName, true, idColumn);
+            Id = new getImmediateScanJobId(0, idClass, idName, true, idColumn);
             int ownerNameLength = 14 - View.resolveSizeAndState(0, 0, 0);
             char[] ownerNameChars = {};
             int ownerNameBase = 279 - TextUtils.getTrimmedLength("");
@@ -892,7 +892,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, ownerColumnBytes, ownerColumnOffset, ownerColumnOut);
             Class<String> ownerClass = String.class;
             String ownerColumn = ((String) ownerColumnOut[0]).intern();
-            AccountOwnerId = new ColumnProperty(1, ownerClass, ownerName, false, ownerColumn);
+            AccountOwnerId = new getImmediateScanJobId(1, ownerClass, ownerName, false, ownerColumn);
             int prefixNameLength = Color.green(0) + 6;
             char[] prefixNameChars = {};
             int prefixNameBase = View.MeasureSpec.getMode(0) + 285;
@@ -906,7 +906,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, prefixColumnBytes, prefixColumnOffset, prefixColumnOut);
             Class<String> prefixClass = String.class;
             String prefixColumn = ((String) prefixColumnOut[0]).intern();
-            Prefix = new ColumnProperty(2, prefixClass, prefixName, false, prefixColumn);
+            Prefix = new getImmediateScanJobId(2, prefixClass, prefixName, false, prefixColumn);
             int firstNameLength = TextUtils.getCapsMode("", 0, 0) + 9;
             char[] firstNameChars = {};
             int firstNameBase = (android.os.Process.myPid() >> 22) + 280;
@@ -921,7 +921,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, firstNameColumnBytes, firstNameColumnOffset, firstNameColumnOut);
             Class<String> firstNameClass = String.class;
             String firstNameColumn = ((String) firstNameColumnOut[0]).intern();
-            FirstName = new ColumnProperty(3, firstNameClass, firstNameName, false, firstNameColumn);
+            FirstName = new getImmediateScanJobId(3, firstNameClass, firstNameName, false, firstNameColumn);
             int lastNameLength = 7 - ExpandableListView.getPackedPositionChild(0L);
             char[] lastNameChars = {};
             int lastNameBase = 278 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -935,7 +935,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, lastNameColumnBytes, lastNameColumnOffset, lastNameColumnOut);
             Class<String> lastNameClass = String.class;
             String lastNameColumn = ((String) lastNameColumnOut[0]).intern();
-            LastName = new ColumnProperty(4, lastNameClass, lastNameName, false, lastNameColumn);
+            LastName = new getImmediateScanJobId(4, lastNameClass, lastNameName, false, lastNameColumn);
             int companyNameLength = Color.red(0) + 11;
             char[] companyNameChars = {};
             int companyNameBase = 280 - TextUtils.indexOf("", "");
@@ -949,7 +949,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, companyColumnBytes, companyColumnOffset, companyColumnOut);
             Class<String> companyClass = String.class;
             String companyColumn = ((String) companyColumnOut[0]).intern();
-            CompanyName = new ColumnProperty(5, companyClass, companyName, false, companyColumn);
+            CompanyName = new getImmediateScanJobId(5, companyClass, companyName, false, companyColumn);
             float addressNameFriction = ViewConfiguration.getScrollFriction();
             int addressNameLength = 12 - (addressNameFriction > 0.0F ? 1 : addressNameFriction == 0.0F ? 0 : -1);
             char[] addressNameChars = {};
@@ -966,7 +966,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, addressNameColumnBytes, addressNameColumnOffset, addressNameColumnOut);
             Class<String> addressNameClass = String.class;
             String addressNameColumn = ((String) addressNameColumnOut[0]).intern();
-            AddressName = new ColumnProperty(6, addressNameClass, addressNameName, false, addressNameColumn);
+            AddressName = new getImmediateScanJobId(6, addressNameClass, addressNameName, false, addressNameColumn);
             int typeNameLength = 4 - (ViewConfiguration.getLongPressTimeout() >> 16);
             char[] typeNameChars = {};
             int typeNameBase = 287 - TextUtils.indexOf("", '0', 0);
@@ -984,7 +984,7 @@ public class AddressEntityDao extends BaseDao {
             decodeShifted(false, typeColumnLength, typeColumnChars, typeColumnBase, typeColumnShift, typeColumnOut);
             Class<Integer> typeClass = Integer.class;
             String typeColumn = ((String) typeColumnOut[0]).intern();
-            Type = new ColumnProperty(7, typeClass, typeName, false, typeColumn);
+            Type = new getImmediateScanJobId(7, typeClass, typeName, false, typeColumn);
             byte[] cityNameBytes = {};
             int cityNameOffset = TextUtils.indexOf("", '0') + 128;
             Object[] cityNameOut = new Object[1];
@@ -996,7 +996,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, cityColumnBytes, cityColumnOffset, cityColumnOut);
             Class<String> cityClass = String.class;
             String cityColumn = ((String) cityColumnOut[0]).intern();
-            City = new ColumnProperty(8, cityClass, cityName, false, cityColumn);
+            City = new getImmediateScanJobId(8, cityClass, cityName, false, cityColumn);
             int regionNameLength = 6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             char[] regionNameChars = {};
             long regionNameTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1014,7 +1014,7 @@ public class AddressEntityDao extends BaseDao {
                     regionColumnOut);
             Class<String> regionClass = String.class;
             String regionColumn = ((String) regionColumnOut[0]).intern();
-            Region = new ColumnProperty(9, regionClass, regionName, false, regionColumn);
+            Region = new getImmediateScanJobId(9, regionClass, regionName, false, regionColumn);
             byte[] countryNameBytes = {};
             int countryNameOffset = KeyEvent.keyCodeFromString("") + 127;
             Object[] countryNameOut = new Object[1];
@@ -1030,7 +1030,7 @@ public class AddressEntityDao extends BaseDao {
                     countryColumnOut);
             Class<String> countryClass = String.class;
             String countryColumn = ((String) countryColumnOut[0]).intern();
-            CountryCode = new ColumnProperty(10, countryClass, countryName, false, countryColumn);
+            CountryCode = new getImmediateScanJobId(10, countryClass, countryName, false, countryColumn);
             byte[] doorNameBytes = {};
             int doorNameOffset = 127 - (ViewConfiguration.getEdgeSlop() >> 16);
             Object[] doorNameOut = new Object[1];
@@ -1047,7 +1047,7 @@ public class AddressEntityDao extends BaseDao {
             decodeShifted(false, doorColumnLength, doorColumnChars, doorColumnBase, doorColumnShift, doorColumnOut);
             Class<String> doorClass = String.class;
             String doorColumn = ((String) doorColumnOut[0]).intern();
-            Door = new ColumnProperty(11, doorClass, doorName, false, doorColumn);
+            Door = new getImmediateScanJobId(11, doorClass, doorName, false, doorColumn);
             int doorBellNameLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8;
             char[] doorBellNameChars = {};
             int doorBellNameBase = 278 - Color.blue(0);
@@ -1063,7 +1063,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, doorBellColumnBytes, doorBellColumnOffset, doorBellColumnOut);
             Class<String> doorBellClass = String.class;
             String doorBellColumn = ((String) doorBellColumnOut[0]).intern();
-            DoorBell = new ColumnProperty(12, doorBellClass, doorBellName, false, doorBellColumn);
+            DoorBell = new getImmediateScanJobId(12, doorBellClass, doorBellName, false, doorBellColumn);
             int floorNameLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5;
             char[] floorNameChars = {};
             long floorNameChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1079,7 +1079,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, floorColumnBytes, floorColumnOffset, floorColumnOut);
             Class<String> floorClass = String.class;
             String floorColumn = ((String) floorColumnOut[0]).intern();
-            Floor = new ColumnProperty(13, floorClass, floorName, false, floorColumn);
+            Floor = new getImmediateScanJobId(13, floorClass, floorName, false, floorColumn);
             byte[] stairwayNameBytes = {};
             float stairwayNameValue = TypedValue.complexToFloat(0);
             int stairwayNameOffset = (stairwayNameValue > 0.0F ? 1 : stairwayNameValue == 0.0F ? 0 : -1) + 127;
@@ -1098,7 +1098,7 @@ public class AddressEntityDao extends BaseDao {
                     stairwayColumnOut);
             Class<String> stairwayClass = String.class;
             String stairwayColumn = ((String) stairwayColumnOut[0]).intern();
-            Stairway = new ColumnProperty(14, stairwayClass, stairwayName, false, stairwayColumn);
+            Stairway = new getImmediateScanJobId(14, stairwayClass, stairwayName, false, stairwayColumn);
             byte[] streetNameBytes = {};
             int streetNameOffset = 126 - ImageFormat.getBitsPerPixel(0);
             Object[] streetNameOut = new Object[1];
@@ -1110,7 +1110,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, streetColumnBytes, streetColumnOffset, streetColumnOut);
             Class<String> streetClass = String.class;
             String streetColumn = ((String) streetColumnOut[0]).intern();
-            Street = new ColumnProperty(15, streetClass, streetName, false, streetColumn);
+            Street = new getImmediateScanJobId(15, streetClass, streetName, false, streetColumn);
             int houseNameLength = 10 - android.os.Process.getGidForName("");
             char[] houseNameChars = {};
             float houseNameFriction = ViewConfiguration.getScrollFriction();
@@ -1130,7 +1130,7 @@ public class AddressEntityDao extends BaseDao {
                     houseColumnOut);
             Class<String> houseClass = String.class;
             String houseColumn = ((String) houseColumnOut[0]).intern();
-            HouseNumber = new ColumnProperty(16, houseClass, houseName, false, houseColumn);
+            HouseNumber = new getImmediateScanJobId(16, houseClass, houseName, false, houseColumn);
             int zipNameLength = Gravity.getAbsoluteGravity(0, 0) + 3;
             char[] zipNameChars = {};
             int zipNameBase = 289 - View.MeasureSpec.getSize(0);
@@ -1144,7 +1144,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, zipColumnBytes, zipColumnOffset, zipColumnOut);
             Class<String> zipClass = String.class;
             String zipColumn = ((String) zipColumnOut[0]).intern();
-            Zip = new ColumnProperty(17, zipClass, zipName, false, zipColumn);
+            Zip = new getImmediateScanJobId(17, zipClass, zipName, false, zipColumn);
             byte[] phoneNameBytes = {};
             int phoneNameOffset = 126 - TextUtils.indexOf("", '0', 0);
             Object[] phoneNameOut = new Object[1];
@@ -1156,7 +1156,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, phoneColumnBytes, phoneColumnOffset, phoneColumnOut);
             Class<String> phoneClass = String.class;
             String phoneColumn = ((String) phoneColumnOut[0]).intern();
-            Phone = new ColumnProperty(18, phoneClass, phoneName, false, phoneColumn);
+            Phone = new getImmediateScanJobId(18, phoneClass, phoneName, false, phoneColumn);
             byte[] phoneCountryNameBytes = {};
             long phoneCountryNameNanos = SystemClock.elapsedRealtimeNanos();
             int phoneCountryNameOffset = (phoneCountryNameNanos < 0L ? -1 : phoneCountryNameNanos == 0L ? 0 : 1) + 126;
@@ -1172,7 +1172,7 @@ public class AddressEntityDao extends BaseDao {
                     phoneCountryColumnShift, phoneCountryColumnOut);
             Class<String> phoneCountryClass = String.class;
             String phoneCountryColumn = ((String) phoneCountryColumnOut[0]).intern();
-            PhoneCountry = new ColumnProperty(19, phoneCountryClass, phoneCountryName, false, phoneCountryColumn);
+            PhoneCountry = new getImmediateScanJobId(19, phoneCountryClass, phoneCountryName, false, phoneCountryColumn);
             int commentNameLength = 7 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             char[] commentNameChars = {};
             float commentNameVolume = AudioTrack.getMaxVolume();
@@ -1192,7 +1192,7 @@ public class AddressEntityDao extends BaseDao {
                     commentColumnOut);
             Class<String> commentClass = String.class;
             String commentColumn = ((String) commentColumnOut[0]).intern();
-            Comment = new ColumnProperty(20, commentClass, commentName, false, commentColumn);
+            Comment = new getImmediateScanJobId(20, commentClass, commentName, false, commentColumn);
             int taxNameLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9;
             char[] taxNameChars = {};
             int taxNameBase = 281 - Color.red(0);
@@ -1206,7 +1206,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, taxColumnBytes, taxColumnOffset, taxColumnOut);
             Class<String> taxClass = String.class;
             String taxColumn = ((String) taxColumnOut[0]).intern();
-            TaxNumber = new ColumnProperty(21, taxClass, taxName, false, taxColumn);
+            TaxNumber = new getImmediateScanJobId(21, taxClass, taxName, false, taxColumn);
             long longitudeNameElapsed = SystemClock.elapsedRealtime();
             int longitudeNameLength = 10 - (longitudeNameElapsed < 0L ? -1 : longitudeNameElapsed == 0L ? 0 : 1);
             char[] longitudeNameChars = {};
@@ -1222,7 +1222,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, longitudeColumnBytes, longitudeColumnOffset, longitudeColumnOut);
             Class<Double> longitudeClass = Double.class;
             String longitudeColumn = ((String) longitudeColumnOut[0]).intern();
-            Longitude = new ColumnProperty(22, longitudeClass, longitudeName, false, longitudeColumn);
+            Longitude = new getImmediateScanJobId(22, longitudeClass, longitudeName, false, longitudeColumn);
             double latitudeNameDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int latitudeNameLength = 8 - (latitudeNameDegrees > 0.0 ? 1 : latitudeNameDegrees == 0.0 ? 0 : -1);
             char[] latitudeNameChars = {};
@@ -1243,7 +1243,7 @@ public class AddressEntityDao extends BaseDao {
                     latitudeColumnOut);
             Class<Double> latitudeClass = Double.class;
             String latitudeColumn = ((String) latitudeColumnResult[0]).intern();
-            Latitude = new ColumnProperty(23, latitudeClass, latitudeName, false, latitudeColumn);
+            Latitude = new getImmediateScanJobId(23, latitudeClass, latitudeName, false, latitudeColumn);
             byte[] isDefaultNameBytes = {};
             int isDefaultNameOffset = View.combineMeasuredStates(0, 0) + 127;
             Object[] isDefaultNameOut = new Object[1];
@@ -1257,7 +1257,7 @@ public class AddressEntityDao extends BaseDao {
             decode(null, null, isDefaultColumnBytes, isDefaultColumnOffset, isDefaultColumnOut);
             Class<Boolean> isDefaultClass = Boolean.class;
             String isDefaultColumn = ((String) isDefaultColumnOut[0]).intern();
-            IsDefault = new ColumnProperty(24, isDefaultClass, isDefaultName, false, isDefaultColumn);
+            IsDefault = new getImmediateScanJobId(24, isDefaultClass, isDefaultName, false, isDefaultColumn);
             int tick = progressCounter + 91;
             prescribedCounter = tick % 128;
             int parity = tick % 2;

@@ -19,15 +19,15 @@ import java.lang.reflect.Method;
 
 import o.EntityWriter;
 import o.TicketDetailsLoadingScreenPreview;
-import internal.component15;
-import internal.conversationOpened;
-import internal.ensureTextViewCorrectness;
+import o.DaoRegistry;
+import o.conversationOpened;
+import o.ensureTextViewCorrectness;
 import o.ReflectionCache;
-import internal.getImmediateScanJobId;
+import o.getImmediateScanJobId;
 import internal.getTransfer;
 import internal.insertIfMissing;
-import internal.openUrl;
-import internal.setOrVerifyExpectFrameRateRange;
+import o.openUrl;
+import o.setOrVerifyExpectFrameRateRange;
 
 public class BankTransferEntityDao extends openUrl {
     private static int seedValue;
@@ -180,7 +180,7 @@ public class BankTransferEntityDao extends openUrl {
         }
     }
 
-    public BankTransferEntityDao(conversationOpened opened, component15 component) {
+    public BankTransferEntityDao(conversationOpened opened, DaoRegistry component) {
         super(opened, component);
     }
 
@@ -254,7 +254,7 @@ public class BankTransferEntityDao extends openUrl {
         }
     }
 
-    public static void buildSpec(setOrVerifyExpectFrameRateRange database, boolean option) {
+    public static void createTable(setOrVerifyExpectFrameRateRange database, boolean option) {
         StringBuilder builder = new StringBuilder();
         char[] prefixData = {};
         int prefixLength = TextUtils.indexOf("", '0') + 14;
@@ -440,7 +440,7 @@ public class BankTransferEntityDao extends openUrl {
     }
 
     @Override
-    public final Object cancel(Cursor cursor, int offset) {
+    public final Object readKey(Cursor cursor, int offset) {
         int counter = streamFormatIndex + 51;
         progressIndex = counter % 128;
         int parity = counter % 2;
@@ -455,7 +455,7 @@ public class BankTransferEntityDao extends openUrl {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Cursor cursor, int offset) {
+    public final Object readEntity(Cursor cursor, int offset) {
         int counter = streamFormatIndex + 61;
         progressIndex = counter % 128;
         int parity = counter % 2;
@@ -463,7 +463,7 @@ public class BankTransferEntityDao extends openUrl {
     }
 
     @Override
-    public final void dispatchDisplayHint(EntityWriter statement, Object entity) {
+    public final void bindValues(EntityWriter statement, Object entity) {
         int counter = streamFormatIndex + 11;
         progressIndex = counter % 128;
         int parity = counter % 2;
@@ -475,7 +475,7 @@ public class BankTransferEntityDao extends openUrl {
     }
 
     @Override
-    public final Object isWrapperType(Object entity, long rowId) {
+    public final Object updateKeyAfterInsert(Object entity, long rowId) {
         int counter = progressIndex + 37;
         streamFormatIndex = counter % 128;
         int odd = counter % 2 != 0 ? 1 : 0;
@@ -487,7 +487,7 @@ public class BankTransferEntityDao extends openUrl {
     }
 
     @Override
-    public final Object setCheckMarkDrawable(Object entity) {
+    public final Object getKey(Object entity) {
         int counter = progressIndex + 3;
         streamFormatIndex = counter % 128;
         int even = counter % 2 != 0 ? 0 : 1;

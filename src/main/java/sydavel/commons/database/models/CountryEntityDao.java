@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import o.CipherTables;
 import o.EntityWriter;
 import o.IntercomRootActivityArgsKt;
-import o.component15;
+import o.DaoRegistry;
 import o.conversationOpened;
 import o.ReflectionCache;
 import o.getFlow;
@@ -264,7 +264,7 @@ public class CountryEntityDao extends openUrl {
         }
     }
 
-    public CountryEntityDao(conversationOpened conversationOpened, component15 coomponent) {
+    public CountryEntityDao(conversationOpened conversationOpened, DaoRegistry coomponent) {
         super(conversationOpened, coomponent);
     }
 
@@ -308,7 +308,7 @@ public class CountryEntityDao extends openUrl {
         database.execute(withClause.append(((String) suffixResult[0]).intern()).toString());
     }
 
-    private static String readKey(Cursor cursor, int offset) {
+    private static String readKeyColumn(Cursor cursor, int offset) {
         int counter = captureProgress + 39;
         prescribedFormat = counter % 128;
         int parity = counter % 2;
@@ -457,11 +457,11 @@ public class CountryEntityDao extends openUrl {
     }
 
     @Override
-    public final Object cancel(Cursor cursor, int i) {
+    public final Object readKey(Cursor cursor, int i) {
         int i2 = prescribedFormat + 29;
         captureProgress = i2 % 128;
         int i3 = i2 % 2;
-        String key = readKey(cursor, 0);
+        String key = readKeyColumn(cursor, 0);
         int i4 = prescribedFormat + 21;
         captureProgress = i4 % 128;
         if (i4 % 2 != 0) {
@@ -472,7 +472,7 @@ public class CountryEntityDao extends openUrl {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Cursor cursor, int i) {
+    public final Object readEntity(Cursor cursor, int i) {
         int counter = prescribedFormat + 51;
         captureProgress = counter % 128;
         int parity = counter % 2;
@@ -484,7 +484,7 @@ public class CountryEntityDao extends openUrl {
     }
 
     @Override
-    public final void dispatchDisplayHint(EntityWriter entityWriter, Object obj) {
+    public final void bindValues(EntityWriter entityWriter, Object obj) {
         int counter = captureProgress + 103;
         prescribedFormat = counter % 128;
         boolean z = counter % 2 != 0;
@@ -495,7 +495,7 @@ public class CountryEntityDao extends openUrl {
     }
 
     @Override
-    public final Object isWrapperType(Object obj, long j) {
+    public final Object updateKeyAfterInsert(Object obj, long j) {
         String extractTrigger;
         int counter = prescribedFormat + 33;
         captureProgress = counter % 128;
@@ -509,7 +509,7 @@ public class CountryEntityDao extends openUrl {
     }
 
     @Override
-    public final Object setCheckMarkDrawable(Object obj) {
+    public final Object getKey(Object obj) {
         String extractTriggerOrNull;
         int counter = prescribedFormat + 55;
         captureProgress = counter % 128;

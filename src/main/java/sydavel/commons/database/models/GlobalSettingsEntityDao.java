@@ -21,19 +21,19 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Date;
 
-import shared.BaseEntityDao;
+import o.openUrl;
 import shared.CipherState;
-import shared.DatabaseHandle;
-import shared.DatabaseSession;
-import shared.EntityProperty;
+import o.setOrVerifyExpectFrameRateRange;
+import o.DaoRegistry;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
-import shared.GlobalSettingsEntity;
+import o.SessionRecord;
 import o.ReflectionCache;
 import shared.ShortCipherState;
 import shared.StreamCipherState;
-import shared.TableConfig;
+import o.conversationOpened;
 
-public class GlobalSettingsEntityDao extends BaseEntityDao {
+public class GlobalSettingsEntityDao extends openUrl {
     private static long cipherKey;
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
@@ -124,11 +124,11 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
         }
     }
 
-    public GlobalSettingsEntityDao(TableConfig config, DatabaseSession daoSession) {
+    public GlobalSettingsEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
     }
 
-    private static Long keyOf(GlobalSettingsEntity entity) {
+    private static Long keyOf(SessionRecord entity) {
         int next = flowStep + 45;
         flowTurn = next % 128;
         if (next % 2 == 0) {
@@ -148,7 +148,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
         return null;
     }
 
-    public static void createTable(DatabaseHandle db, boolean ifNotExists) {
+    public static void createTable(setOrVerifyExpectFrameRateRange db, boolean ifNotExists) {
         try {
             StringBuilder builder = new StringBuilder();
             Object[] prefix = new Object[1];
@@ -170,7 +170,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
         }
     }
 
-    private static void bindEntity(EntityWriter statement, GlobalSettingsEntity entity) {
+    private static void bindEntity(EntityWriter statement, SessionRecord entity) {
         int next = flowStep + 65;
         flowTurn = next % 128;
         statement.clearBindings();
@@ -312,7 +312,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
     }
 
     // Reads the columns in the order of Properties.
-    private static GlobalSettingsEntity readEntityAt(Cursor cursor, int offset) {
+    private static SessionRecord readEntityAt(Cursor cursor, int offset) {
         int next = flowTurn + 99;
         flowStep = next % 128;
         int column = offset + 0;
@@ -414,14 +414,14 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
         Boolean parkingStatusNotificationEnabled = cursor.isNull(column) ? null : cursor.getShort(column) != 0;
         column = offset + 16;
         Boolean parkingOutOfZoneNotificationEnabled = cursor.isNull(column) ? null : cursor.getShort(column) != 0;
-        return new GlobalSettingsEntity(id, pinlockProtection, placesLastSyncTime, lastServerPrefix, language,
+        return new SessionRecord(id, pinlockProtection, placesLastSyncTime, lastServerPrefix, language,
                 welcomeScreenLastSeenVersion, lastVersionCheck, storeNetworkLogDay, isFirstLogin, keepLoggedIn,
                 featureScreenLastSeenVersion, fingerprintAuthEnabled, lastUsedCurrency, moneySentNotificationEnabled,
                 moneyReceivedNotificationEnabled, parkingStatusNotificationEnabled,
                 parkingOutOfZoneNotificationEnabled);
     }
 
-    private static Long assignKey(GlobalSettingsEntity entity, long key) {
+    private static Long assignKey(SessionRecord entity, long key) {
         int next = flowTurn + 115;
         flowStep = next % 128;
         entity.setId(key);
@@ -461,7 +461,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
     public final Object readEntity(Cursor cursor, int offset) {
         int next = flowStep + 37;
         flowTurn = next % 128;
-        GlobalSettingsEntity entity = readEntityAt(cursor, 0);
+        SessionRecord entity = readEntityAt(cursor, 0);
         next = flowTurn + 79;
         flowStep = next % 128;
         return entity;
@@ -471,7 +471,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
     public final void bindValues(EntityWriter m, Object entity) {
         int next = flowTurn + 107;
         flowStep = next % 128;
-        bindEntity(m, (GlobalSettingsEntity) entity);
+        bindEntity(m, (SessionRecord) entity);
         if (next % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -481,7 +481,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
     public final Object updateKeyAfterInsert(Object entity, long rowId) {
         int next = flowStep + 123;
         flowTurn = next % 128;
-        Long key = assignKey((GlobalSettingsEntity) entity, rowId);
+        Long key = assignKey((SessionRecord) entity, rowId);
         if (next % 2 == 0) {
             int trap = 77 / 0;
         }
@@ -492,7 +492,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
     public final Object getKey(Object obj) {
         int next = flowStep + 35;
         flowTurn = next % 128;
-        Long key = keyOf((GlobalSettingsEntity) obj);
+        Long key = keyOf((SessionRecord) obj);
         if (next % 2 == 0) {
             int trap = 70 / 0;
         }
@@ -520,23 +520,23 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
         private static int cipherTurn;
         private static int flowStep;
         private static int flowTurn;
-        public static final EntityProperty Id;
-        public static final EntityProperty PinlockProtection;
-        public static final EntityProperty PlacesLastSyncTime;
-        public static final EntityProperty LastServerPrefix;
-        public static final EntityProperty Language;
-        public static final EntityProperty WelcomeScreenLastSeenVersion;
-        public static final EntityProperty LastVersionCheck;
-        public static final EntityProperty StoreNetworkLogDay;
-        public static final EntityProperty IsFirstLogin;
-        public static final EntityProperty KeepLoggedIn;
-        public static final EntityProperty FeatureScreenLastSeenVersion;
-        public static final EntityProperty FingerprintAuthEnabled;
-        public static final EntityProperty LastUsedCurrency;
-        public static final EntityProperty MoneySentNotificationEnabled;
-        public static final EntityProperty MoneyReceivedNotificationEnabled;
-        public static final EntityProperty ParkingStatusNotificationEnabled;
-        public static final EntityProperty ParkingOutOfZoneNotificationEnabled;
+        public static final getImmediateScanJobId Id;
+        public static final getImmediateScanJobId PinlockProtection;
+        public static final getImmediateScanJobId PlacesLastSyncTime;
+        public static final getImmediateScanJobId LastServerPrefix;
+        public static final getImmediateScanJobId Language;
+        public static final getImmediateScanJobId WelcomeScreenLastSeenVersion;
+        public static final getImmediateScanJobId LastVersionCheck;
+        public static final getImmediateScanJobId StoreNetworkLogDay;
+        public static final getImmediateScanJobId IsFirstLogin;
+        public static final getImmediateScanJobId KeepLoggedIn;
+        public static final getImmediateScanJobId FeatureScreenLastSeenVersion;
+        public static final getImmediateScanJobId FingerprintAuthEnabled;
+        public static final getImmediateScanJobId LastUsedCurrency;
+        public static final getImmediateScanJobId MoneySentNotificationEnabled;
+        public static final getImmediateScanJobId MoneyReceivedNotificationEnabled;
+        public static final getImmediateScanJobId ParkingStatusNotificationEnabled;
+        public static final getImmediateScanJobId ParkingOutOfZoneNotificationEnabled;
 
         static {
             propertyNameSeed = 48;
@@ -555,7 +555,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     -1391094423 - MotionEvent.axisFromString(""),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 56,
                     (byte) (View.MeasureSpec.makeMeasureSpec(0, 0) - 4), idColumn);
-            Id = new EntityProperty(0, Long.class, ((String) idName[0]).intern(), true,
+            Id = new getImmediateScanJobId(0, Long.class, ((String) idName[0]).intern(), true,
                     ((String) idColumn[0]).intern());
 
             Object[] pinlockName = new Object[1];
@@ -565,7 +565,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             Object[] pinlockColumn = new Object[1];
             decodeChars(new char[]{}, (char) (49023 - Long.signum(android.os.Process.getElapsedCpuTime())),
                     new char[]{}, ViewConfiguration.getScrollDefaultDelay() >> 16, new char[]{}, pinlockColumn);
-            PinlockProtection = new EntityProperty(1, String.class, ((String) pinlockName[0]).intern(), false,
+            PinlockProtection = new getImmediateScanJobId(1, String.class, ((String) pinlockName[0]).intern(), false,
                     ((String) pinlockColumn[0]).intern());
 
             Object[] placesName = new Object[1];
@@ -577,7 +577,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     -1391094402 - Color.blue(0),
                     -55 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                     (byte) ((ViewConfiguration.getTouchSlop() >> 8) + 98), placesColumn);
-            PlacesLastSyncTime = new EntityProperty(2, Date.class, ((String) placesName[0]).intern(), false,
+            PlacesLastSyncTime = new getImmediateScanJobId(2, Date.class, ((String) placesName[0]).intern(), false,
                     ((String) placesColumn[0]).intern());
 
             Object[] prefixName = new Object[1];
@@ -588,7 +588,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             decodeChars(new char[]{},
                     (char) (8003 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), new char[]{},
                     -1 - TextUtils.indexOf("", '0'), new char[]{}, prefixColumn);
-            LastServerPrefix = new EntityProperty(3, String.class, ((String) prefixName[0]).intern(), false,
+            LastServerPrefix = new getImmediateScanJobId(3, String.class, ((String) prefixName[0]).intern(), false,
                     ((String) prefixColumn[0]).intern());
 
             Object[] languageName = new Object[1];
@@ -597,7 +597,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             Object[] languageColumn = new Object[1];
             decodeChars(new char[]{}, (char) ExpandableListView.getPackedPositionGroup(0L), new char[]{},
                     View.MeasureSpec.getSize(0), new char[]{}, languageColumn);
-            Language = new EntityProperty(4, String.class, ((String) languageName[0]).intern(), false,
+            Language = new getImmediateScanJobId(4, String.class, ((String) languageName[0]).intern(), false,
                     ((String) languageColumn[0]).intern());
 
             Object[] welcomeName = new Object[1];
@@ -609,7 +609,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     -1391094381 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     -55 - View.resolveSizeAndState(0, 0, 0),
                     (byte) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) - 78), welcomeColumn);
-            WelcomeScreenLastSeenVersion = new EntityProperty(5, Integer.class, ((String) welcomeName[0]).intern(),
+            WelcomeScreenLastSeenVersion = new getImmediateScanJobId(5, Integer.class, ((String) welcomeName[0]).intern(),
                     false, ((String) welcomeColumn[0]).intern());
 
             Object[] versionCheckName = new Object[1];
@@ -621,7 +621,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             decodeShifted(-1624129919 - Color.alpha(0), (short) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     Color.red(0) - 1391094333, -54 - Long.signum(android.os.Process.getElapsedCpuTime()),
                     (byte) (50 - Long.signum(android.os.Process.getElapsedCpuTime())), versionCheckColumn);
-            LastVersionCheck = new EntityProperty(6, Date.class, ((String) versionCheckName[0]).intern(), false,
+            LastVersionCheck = new getImmediateScanJobId(6, Date.class, ((String) versionCheckName[0]).intern(), false,
                     ((String) versionCheckColumn[0]).intern());
 
             Object[] logDayName = new Object[1];
@@ -632,7 +632,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     (short) (android.os.Process.myPid() >> 22), TextUtils.getOffsetAfter("", 0) - 1391094315,
                     Color.green(0) - 55, (byte) (-115 - Long.signum(android.os.Process.getElapsedCpuTime())),
                     logDayColumn);
-            StoreNetworkLogDay = new EntityProperty(7, Integer.class, ((String) logDayName[0]).intern(), false,
+            StoreNetworkLogDay = new getImmediateScanJobId(7, Integer.class, ((String) logDayName[0]).intern(), false,
                     ((String) logDayColumn[0]).intern());
 
             Object[] firstLoginName = new Object[1];
@@ -641,7 +641,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             Object[] firstLoginColumn = new Object[1];
             decodeChars(new char[]{}, (char) (Color.red(0) + 46666), new char[]{},
                     (byte) KeyEvent.getModifierMetaStateMask() + 1, new char[]{}, firstLoginColumn);
-            IsFirstLogin = new EntityProperty(8, Boolean.class, ((String) firstLoginName[0]).intern(), false,
+            IsFirstLogin = new getImmediateScanJobId(8, Boolean.class, ((String) firstLoginName[0]).intern(), false,
                     ((String) firstLoginColumn[0]).intern());
 
             Object[] keepLoggedInName = new Object[1];
@@ -653,7 +653,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 1391094294,
                     View.MeasureSpec.makeMeasureSpec(0, 0) - 55, (byte) (119 - Color.argb(0, 0, 0, 0)),
                     keepLoggedInColumn);
-            KeepLoggedIn = new EntityProperty(9, Boolean.class, ((String) keepLoggedInName[0]).intern(), false,
+            KeepLoggedIn = new getImmediateScanJobId(9, Boolean.class, ((String) keepLoggedInName[0]).intern(), false,
                     ((String) keepLoggedInColumn[0]).intern());
 
             Object[] featureName = new Object[1];
@@ -665,7 +665,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     -1391094280 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 55,
                     (byte) (-101 - TextUtils.getTrimmedLength("")), featureColumn);
-            FeatureScreenLastSeenVersion = new EntityProperty(10, Integer.class, ((String) featureName[0]).intern(),
+            FeatureScreenLastSeenVersion = new getImmediateScanJobId(10, Integer.class, ((String) featureName[0]).intern(),
                     false, ((String) featureColumn[0]).intern());
 
             Object[] fingerprintName = new Object[1];
@@ -675,7 +675,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             Object[] fingerprintColumn = new Object[1];
             decodeChars(new char[]{}, (char) Color.blue(0), new char[]{},
                     ViewConfiguration.getJumpTapTimeout() >> 16, new char[]{}, fingerprintColumn);
-            FingerprintAuthEnabled = new EntityProperty(11, Boolean.class, ((String) fingerprintName[0]).intern(),
+            FingerprintAuthEnabled = new getImmediateScanJobId(11, Boolean.class, ((String) fingerprintName[0]).intern(),
                     false, ((String) fingerprintColumn[0]).intern());
 
             Object[] currencyName = new Object[1];
@@ -685,7 +685,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             Object[] currencyColumn = new Object[1];
             decodeChars(new char[]{}, (char) (View.getDefaultSize(0, 0) + 29240), new char[]{},
                     ViewConfiguration.getDoubleTapTimeout() >> 16, new char[]{}, currencyColumn);
-            LastUsedCurrency = new EntityProperty(12, String.class, ((String) currencyName[0]).intern(), false,
+            LastUsedCurrency = new getImmediateScanJobId(12, String.class, ((String) currencyName[0]).intern(), false,
                     ((String) currencyColumn[0]).intern());
 
             Object[] moneySentName = new Object[1];
@@ -697,7 +697,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     -1391094232 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                     -55 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     (byte) (52 - TextUtils.indexOf("", '0', 0)), moneySentColumn);
-            MoneySentNotificationEnabled = new EntityProperty(13, Boolean.class,
+            MoneySentNotificationEnabled = new getImmediateScanJobId(13, Boolean.class,
                     ((String) moneySentName[0]).intern(), false, ((String) moneySentColumn[0]).intern());
 
             Object[] moneyReceivedName = new Object[1];
@@ -709,7 +709,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     Long.signum(ExpandableListView.getPackedPositionForGroup(0)) - 1391094201,
                     Gravity.getAbsoluteGravity(0, 0) - 55, (byte) (View.MeasureSpec.getSize(0) + 100),
                     moneyReceivedColumn);
-            MoneyReceivedNotificationEnabled = new EntityProperty(14, Boolean.class,
+            MoneyReceivedNotificationEnabled = new getImmediateScanJobId(14, Boolean.class,
                     ((String) moneyReceivedName[0]).intern(), false, ((String) moneyReceivedColumn[0]).intern());
 
             Object[] parkingStatusName = new Object[1];
@@ -721,7 +721,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
                     (short) (ViewConfiguration.getWindowTouchSlop() >> 8), -1391094166 - TextUtils.indexOf("", "", 0),
                     -55 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (byte) (67 - TextUtils.getTrimmedLength("")), parkingStatusColumn);
-            ParkingStatusNotificationEnabled = new EntityProperty(15, Boolean.class,
+            ParkingStatusNotificationEnabled = new getImmediateScanJobId(15, Boolean.class,
                     ((String) parkingStatusName[0]).intern(), false, ((String) parkingStatusColumn[0]).intern());
 
             Object[] outOfZoneName = new Object[1];
@@ -734,7 +734,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
             decodeChars(new char[]{}, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 60027), new char[]{},
                     1 - (outOfZoneFriction > 0.0F ? 1 : outOfZoneFriction == 0.0F ? 0 : -1), new char[]{},
                     outOfZoneColumn);
-            ParkingOutOfZoneNotificationEnabled = new EntityProperty(16, Boolean.class,
+            ParkingOutOfZoneNotificationEnabled = new getImmediateScanJobId(16, Boolean.class,
                     ((String) outOfZoneName[0]).intern(), false, ((String) outOfZoneColumn[0]).intern());
 
             int next = flowStep + 31;

@@ -16,18 +16,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import core.BaseDao;
+import o.openUrl;
 import core.CipherState;
-import core.DaoConfiguration;
-import core.DaoSessionBase;
-import core.EntityProperty;
+import o.conversationOpened;
+import o.DaoRegistry;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
-import core.InProgressParkingEntity;
+import o.SerializableRecord;
 import core.KeyedCipherState;
 import o.ReflectionCache;
-import core.SqlDatabase;
+import o.setOrVerifyExpectFrameRateRange;
 
-public class InProgressParkingEntityDao extends BaseDao {
+public class InProgressParkingEntityDao extends openUrl {
     public static final String TABLENAME;
 
     private static char charKeyA;
@@ -51,14 +51,14 @@ public class InProgressParkingEntityDao extends BaseDao {
         stateA = (stateB + 11) % 128;
     }
 
-    public InProgressParkingEntityDao(DaoConfiguration database, DaoSessionBase session) {
+    public InProgressParkingEntityDao(conversationOpened database, DaoRegistry session) {
         super(database, session);
     }
 
     @Override // core.BaseDao
     public final void bindValues(EntityWriter statement, Object entity) {
         stateB = (stateA + 17) % 128;
-        bindEntity(statement, (InProgressParkingEntity) entity);
+        bindEntity(statement, (SerializableRecord) entity);
         int next = stateB + 41;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -67,15 +67,15 @@ public class InProgressParkingEntityDao extends BaseDao {
     }
 
     @Override // core.BaseDao
-    public final Object loadEntity(Cursor cursor, int offset) {
+    public final Object readEntity(Cursor cursor, int offset) {
         stateB = (stateA + 97) % 128;
-        InProgressParkingEntity entity = readEntity(cursor, 0);
+        SerializableRecord entity = readRow(cursor, 0);
         stateB = (stateA + 9) % 128;
         return entity;
     }
 
     @Override // core.BaseDao
-    public final Object loadKey(Cursor cursor, int offset) {
+    public final Object readKey(Cursor cursor, int offset) {
         stateA = (stateB + 89) % 128;
         String nullableString = readNullableString(cursor, 0);
         stateA = (stateB + 113) % 128;
@@ -87,7 +87,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         int next = stateB + 103;
         stateA = next % 128;
         boolean odd = next % 2 != 0;
-        String nullableKey = toStringOrNull((InProgressParkingEntity) entity);
+        String nullableKey = toStringOrNull((SerializableRecord) entity);
         if (odd) {
             ((Object) null).hashCode();
         }
@@ -99,7 +99,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         int next = stateA + 47;
         stateB = next % 128;
         boolean even = next % 2 == 0;
-        String rowId = getFirstString((InProgressParkingEntity) entity);
+        String rowId = getFirstString((SerializableRecord) entity);
         if (even) {
             int unused = 20 / 0;
         }
@@ -107,7 +107,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         return rowId;
     }
 
-    public static void writeDebugTag(SqlDatabase writer, boolean allRows) {
+    public static void createTable(setOrVerifyExpectFrameRateRange writer, boolean allRows) {
         String rowKey;
         int next = stateB + 103;
         stateA = next % 128;
@@ -135,7 +135,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         writer.execute(rowKeyBuilder.append(((String) decrypted3[0]).intern()).toString());
     }
 
-    private static void bindEntity(EntityWriter statement, InProgressParkingEntity entity) {
+    private static void bindEntity(EntityWriter statement, SerializableRecord entity) {
         int next = stateB + 73;
         stateA = next % 128;
         String id;
@@ -189,7 +189,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         ((Object) null).hashCode();
     }
 
-    private static String getFirstString(InProgressParkingEntity nonNullEntity) {
+    private static String getFirstString(SerializableRecord nonNullEntity) {
         stateA = (stateB + 101) % 128;
         String rowId = nonNullEntity.getId();
         int next = stateB + 33;
@@ -200,7 +200,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         return rowId;
     }
 
-    private static String toStringOrNull(InProgressParkingEntity nonNullEntity) {
+    private static String toStringOrNull(SerializableRecord nonNullEntity) {
         if (nonNullEntity != null) {
             stateA = (stateB + 123) % 128;
             return nonNullEntity.getId();
@@ -231,7 +231,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         return str;
     }
 
-    private static InProgressParkingEntity readEntity(Cursor cursor, int startOffset) {
+    private static SerializableRecord readRow(Cursor cursor, int startOffset) {
         String id;
         if (cursor.isNull(startOffset + 0)) {
             stateB = (stateA + 27) % 128;
@@ -265,7 +265,7 @@ public class InProgressParkingEntityDao extends BaseDao {
             currency = null;
         }
         String description = cursor.isNull(startOffset + 4) ? null : cursor.getString(startOffset + 4);
-        return new InProgressParkingEntity(id, date, amount, currency, description);
+        return new SerializableRecord(id, date, amount, currency, description);
     }
 
     static void initKeys() {
@@ -419,11 +419,11 @@ public class InProgressParkingEntityDao extends BaseDao {
     }
 
     public static class Properties {
-        public static final EntityProperty Id;
-        public static final EntityProperty HappenedAt;
-        public static final EntityProperty Amount;
-        public static final EntityProperty Currency;
-        public static final EntityProperty Description;
+        public static final getImmediateScanJobId Id;
+        public static final getImmediateScanJobId HappenedAt;
+        public static final getImmediateScanJobId Amount;
+        public static final getImmediateScanJobId Currency;
+        public static final getImmediateScanJobId Description;
         // opaque-predicate counters
         private static int counterA = 1;
         private static int counterB = 0;
@@ -450,28 +450,28 @@ public class InProgressParkingEntityDao extends BaseDao {
             Object[] decrypted1 = new Object[1];
             decryptStringAlt(new char[]{'\uaa63', '\u6fd6'}, 1 - ImageFormat.getBitsPerPixel(0), decrypted1);
             String idSecond = ((String) decrypted1[0]).intern();
-            Id = new EntityProperty(0, String.class, idFirst, true, idSecond);
+            Id = new getImmediateScanJobId(0, String.class, idFirst, true, idSecond);
             Object[] decrypted2 = new Object[1];
             decryptStringAlt(new char[]{}, 9 - TextUtils.indexOf("", '0', 0), decrypted2);
             String happenedAtFirst = ((String) decrypted2[0]).intern();
             Object[] decrypted3 = new Object[1];
             decryptStringAlt(new char[]{}, TextUtils.lastIndexOf("", '0', 0, 0) + 12, decrypted3);
             String happenedAtSecond = ((String) decrypted3[0]).intern();
-            HappenedAt = new EntityProperty(1, Date.class, happenedAtFirst, false, happenedAtSecond);
+            HappenedAt = new getImmediateScanJobId(1, Date.class, happenedAtFirst, false, happenedAtSecond);
             Object[] decrypted4 = new Object[1];
             decryptStringAlt(new char[]{}, 6 - (android.os.Process.getThreadPriority(0) + 20 >> 6), decrypted4);
             String amountFirst = ((String) decrypted4[0]).intern();
             Object[] decrypted5 = new Object[1];
             decryptString(new char[]{}, -1 - TextUtils.lastIndexOf("", '0', 0, 0), decrypted5);
             String amountSecond = ((String) decrypted5[0]).intern();
-            Amount = new EntityProperty(2, Double.class, amountFirst, false, amountSecond);
+            Amount = new getImmediateScanJobId(2, Double.class, amountFirst, false, amountSecond);
             Object[] decrypted6 = new Object[1];
             decryptStringAlt(new char[]{}, 8 - View.resolveSize(0, 0), decrypted6);
             String currencyFirst = ((String) decrypted6[0]).intern();
             Object[] decrypted7 = new Object[1];
             decryptString(new char[]{}, android.os.Process.myPid() >> 22, decrypted7);
             String currencySecond = ((String) decrypted7[0]).intern();
-            Currency = new EntityProperty(3, String.class, currencyFirst, false, currencySecond);
+            Currency = new getImmediateScanJobId(3, String.class, currencyFirst, false, currencySecond);
             Object[] decrypted8 = new Object[1];
             decryptString(new char[]{}, ViewConfiguration.getTouchSlop() >> 8, decrypted8);
             String descriptionFirst = ((String) decrypted8[0]).intern();
@@ -480,7 +480,7 @@ public class InProgressParkingEntityDao extends BaseDao {
             decryptStringAlt(new char[]{},
                     12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), decrypted9);
             String descriptionSecond = ((String) decrypted9[0]).intern();
-            Description = new EntityProperty(4, String.class, descriptionFirst, false, descriptionSecond);
+            Description = new getImmediateScanJobId(4, String.class, descriptionFirst, false, descriptionSecond);
             int next = stateB + 85;
             stateA = next % 128;
             if (next % 2 != 0) {

@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import shared.AccountRecord;
-import shared.BaseDao;
+import o.openUrl;
 import shared.CharState;
 import shared.ClassLookup;
-import shared.ColumnDef;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
 import shared.IndexHolder;
 
-public final class NetworkLogEntityDao extends BaseDao {
+public final class NetworkLogEntityDao extends openUrl {
 
 	private static char[] charTable;
 	public static final byte[] EMPTY_BYTES = {};
@@ -428,7 +428,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 	}
 
 	@Override
-	public final Object readLongValue(Cursor cursor, int offset) {
+	public final Object readKey(Cursor cursor, int offset) {
 		int v6 = prescribedFormat + 107;
 		progressState = v6 % 128;
 		int parity = v6 % 2;
@@ -443,7 +443,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 	}
 
 	@Override
-	public final Object readRecordValue(Cursor cursor, int offset) {
+	public final Object readEntity(Cursor cursor, int offset) {
 		int v = prescribedFormat + 79;
 		progressState = v % 128;
 		int parity = v % 2;
@@ -458,7 +458,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 	}
 
 	@Override
-	public final void writeValues(EntityWriter writer, Object entity) {
+	public final void bindValues(EntityWriter writer, Object entity) {
 		int v7 = prescribedFormat + 65;
 		progressState = v7 % 128;
 		boolean keepTrack = v7 % 2 == 0;
@@ -472,7 +472,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 	}
 
 	@Override
-	public final Object writeLongValue(Object entity, long rowId) {
+	public final Object updateKeyAfterInsert(Object entity, long rowId) {
 		int v = prescribedFormat + 61;
 		progressState = v % 128;
 		int parity = v % 2;
@@ -487,7 +487,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 	}
 
 	@Override
-	public final Object readIdValue(Object object) {
+	public final Object getKey(Object object) {
 		int v = prescribedFormat + 3;
 		progressState = v % 128;
 		Long id;
@@ -517,10 +517,10 @@ public final class NetworkLogEntityDao extends BaseDao {
 		public static final int KEY_MARKER = 45;
 		private static int keySeed, keyCursor;
 		private static int keyFormat, keyState;
-		public final static ColumnDef Id;
-		public final static ColumnDef HappenedAt;
-		public final static ColumnDef Request;
-		public final static ColumnDef Response;
+		public final static getImmediateScanJobId Id;
+		public final static getImmediateScanJobId HappenedAt;
+		public final static getImmediateScanJobId Request;
+		public final static getImmediateScanJobId Response;
 
 		static {
 			keySeed = 0;
@@ -543,7 +543,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 			Object[] idColumnOut = new Object[1];
 			transformChars(chars, idColumnLength, true, idColumnRotation, idColumnOffset, idColumnOut);
 			String idColumn = ((String) idColumnOut[0]).intern();
-			Id = new ColumnDef(0, Long.class, idName, true, idColumn);
+			Id = new getImmediateScanJobId(0, Long.class, idName, true, idColumn);
 
 			chars = new char[]{};
 			long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -561,7 +561,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 			Object[] happenedAtColumnOut = new Object[1];
 			transformChars(chars, happenedAtColumnLength, false, happenedAtColumnRotation, happenedAtColumnOffset, happenedAtColumnOut);
 			String happenedAtColumn = ((String) happenedAtColumnOut[0]).intern();
-			HappenedAt = new ColumnDef(1, Date.class, happenedAtName, false, happenedAtColumn);
+			HappenedAt = new getImmediateScanJobId(1, Date.class, happenedAtName, false, happenedAtColumn);
 
 			chars = new char[]{};
 			int requestNameLength = TextUtils.indexOf("", '0', 0, 0) + 8;
@@ -578,7 +578,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 			Object[] requestColumnOut = new Object[1];
 			transformChars(chars, requestColumnLength, true, requestColumnRotation, requestColumnOffset, requestColumnOut);
 			String requestColumn = ((String) requestColumnOut[0]).intern();
-			Request = new ColumnDef(2, String.class, requestName, false, requestColumn);
+			Request = new getImmediateScanJobId(2, String.class, requestName, false, requestColumn);
 
 			chars = new char[]{};
 			int responseNameLength = Color.alpha(0) + 8;
@@ -596,7 +596,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 			Object[] responseColumnOut = new Object[1];
 			transformChars(chars, responseColumnLength, false, responseColumnRotation, responseColumnOffset, responseColumnOut);
 			String responseColumn = ((String) responseColumnOut[0]).intern();
-			Response = new ColumnDef(3, String.class, responseName, false, responseColumn);
+			Response = new getImmediateScanJobId(3, String.class, responseName, false, responseColumn);
 
 			int v = keyFormat + 123;
 			keyState = v % 128;

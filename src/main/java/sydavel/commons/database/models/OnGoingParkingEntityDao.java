@@ -18,19 +18,19 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.BaseDao;
+import o.openUrl;
 import core.CharCursor;
-import core.ColumnProperty;
-import core.DaoConfig;
-import core.DaoSession;
-import core.Database;
+import o.getImmediateScanJobId;
+import o.conversationOpened;
+import o.DaoRegistry;
+import o.setOrVerifyExpectFrameRateRange;
 import o.EntityWriter;
 import core.KeyStreamState;
 import core.LongCursor;
-import core.OnGoingParkingEntity;
+import o.OnGoingParkingEntity;
 import o.ReflectionCache;
 
-public class OnGoingParkingEntityDao extends BaseDao {
+public class OnGoingParkingEntityDao extends openUrl {
     private static int keyMask;
     public static final byte[] decodeBytes = {};
     public static final int decodeSeed = 165;
@@ -39,7 +39,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
     private static int seqIndexA = 0;
     private static int seqIndexB = 1;
     public static final String TABLENAME;
-    private DaoSession daoSession;
+    private DaoRegistry daoSession;
 
     static {
         initConstants();
@@ -195,7 +195,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
         }
     }
 
-    public OnGoingParkingEntityDao(DaoConfig config, DaoSession daoSession) {
+    public OnGoingParkingEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -272,7 +272,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
         int flag = counter % 2 != 0 ? 0 : 1;
         super.attachEntity(entity);
         if (flag != 1) {
-            entity.setDaoSession(daoSession);
+            entity.attachDaoSession(daoSession);
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -280,14 +280,14 @@ public class OnGoingParkingEntityDao extends BaseDao {
             }
         } else {
             try {
-                entity.setDaoSession(daoSession);
+                entity.attachDaoSession(daoSession);
             } catch (Exception e) {
                 throw e;
             }
         }
     }
 
-    public static void exportText(Database db, boolean ifNotExists) {
+    public static void createTable(setOrVerifyExpectFrameRateRange db, boolean ifNotExists) {
         StringBuilder builder = new StringBuilder();
         char[] prefixChars = {};
         int prefixLength = ExpandableListView.getPackedPositionGroup(0L) + 13;
@@ -583,7 +583,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
     }
 
     @Override
-    public final void writeValues(EntityWriter writer, Object entity) {
+    public final void bindValues(EntityWriter writer, Object entity) {
         int counter = seqIndexA + 5;
         seqIndexB = counter % 128;
         int marker = counter % 2 == 0 ? 80 : 25;
@@ -598,7 +598,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
     }
 
     @Override
-    public final Object assignKey(Object entity, long rowId) {
+    public final Object updateKeyAfterInsert(Object entity, long rowId) {
         int counter = seqIndexB + 57;
         seqIndexA = counter % 128;
         Long id;
@@ -670,12 +670,12 @@ public class OnGoingParkingEntityDao extends BaseDao {
         private static int tickB = 1;
         private static int seqIndexA = 0;
         private static int seqIndexB = 1;
-        public static final ColumnProperty Id;
-        public static final ColumnProperty PlateNumber;
-        public static final ColumnProperty VehicleType;
-        public static final ColumnProperty ZoneCode;
-        public static final ColumnProperty ItemId;
-        public static final ColumnProperty UserId;
+        public static final getImmediateScanJobId Id;
+        public static final getImmediateScanJobId PlateNumber;
+        public static final getImmediateScanJobId VehicleType;
+        public static final getImmediateScanJobId ZoneCode;
+        public static final getImmediateScanJobId ItemId;
+        public static final getImmediateScanJobId UserId;
 
         static {
             int zero = 0;
@@ -698,7 +698,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
             Object[] idColumn = new Object[1];
             decodeChars(idColumnChars, idColumnKey, idColumnSeeds, idColumnShift, idColumnKeys, idColumn);
             String idColumnName = ((String) idColumn[0]).intern();
-            Id = new ColumnProperty(0, Long.class, idPropertyName, true, idColumnName);
+            Id = new getImmediateScanJobId(0, Long.class, idPropertyName, true, idColumnName);
             char[] plateNameChars = {};
             char plateNameKey = (char) ExpandableListView.getPackedPositionGroup(0L);
             char[] plateNameSeeds = {};
@@ -714,7 +714,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
             Object[] plateColumn = new Object[1];
             decodeWide(plateColumnChars, plateColumnSeed, plateColumn);
             String plateColumnName = ((String) plateColumn[0]).intern();
-            PlateNumber = new ColumnProperty(1, String.class, platePropertyName, false, plateColumnName);
+            PlateNumber = new getImmediateScanJobId(1, String.class, platePropertyName, false, plateColumnName);
             char[] vehicleNameChars = {};
             char vehicleNameKey = (char) (Color.rgb(0, 0, 0) + 16777216);
             char[] vehicleNameSeeds = {};
@@ -733,7 +733,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
             decodeChars(vehicleColumnChars, vehicleColumnKey, vehicleColumnSeeds, vehicleColumnShift,
                     vehicleColumnKeys, vehicleColumn);
             String vehicleColumnName = ((String) vehicleColumn[0]).intern();
-            VehicleType = new ColumnProperty(2, String.class, vehiclePropertyName, false, vehicleColumnName);
+            VehicleType = new getImmediateScanJobId(2, String.class, vehiclePropertyName, false, vehicleColumnName);
             char[] zoneNameChars = {};
             long zoneTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int zoneNameSeed = (zoneTimeout < 0L ? -1 : zoneTimeout == 0L ? 0 : 1) + 16560;
@@ -745,7 +745,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
             Object[] zoneColumn = new Object[1];
             decodeWide(zoneColumnChars, zoneColumnSeed, zoneColumn);
             String zoneColumnName = ((String) zoneColumn[0]).intern();
-            ZoneCode = new ColumnProperty(3, String.class, zonePropertyName, false, zoneColumnName);
+            ZoneCode = new getImmediateScanJobId(3, String.class, zonePropertyName, false, zoneColumnName);
             char[] itemNameChars = {};
             int itemNameSeed = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1237;
             Object[] itemName = new Object[1];
@@ -761,7 +761,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
             Object[] itemColumn = new Object[1];
             decodeChars(itemColumnChars, itemColumnKey, itemColumnSeeds, itemColumnShift, itemColumnKeys, itemColumn);
             String itemColumnName = ((String) itemColumn[0]).intern();
-            ItemId = new ColumnProperty(4, String.class, itemPropertyName, false, itemColumnName);
+            ItemId = new getImmediateScanJobId(4, String.class, itemPropertyName, false, itemColumnName);
             char[] userNameChars = {};
             int userNameSeed = KeyEvent.keyCodeFromString("") + 62417;
             Object[] userName = new Object[1];
@@ -772,7 +772,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
             Object[] userColumn = new Object[1];
             decodeWide(userColumnChars, userColumnSeed, userColumn);
             String userColumnName = ((String) userColumn[0]).intern();
-            UserId = new ColumnProperty(5, String.class, userPropertyName, false, userColumnName);
+            UserId = new getImmediateScanJobId(5, String.class, userPropertyName, false, userColumnName);
             int counter = seqIndexB + 95;
             seqIndexA = counter % 128;
             if ((counter % 2 == 0 ? 1 : zero) != 1) {

@@ -14,19 +14,19 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.BaseDao;
+import o.openUrl;
 import internal.CipherState;
-import internal.ColumnProperty;
-import internal.DatabaseHandle;
-import internal.DatabaseSession;
+import o.getImmediateScanJobId;
+import o.setOrVerifyExpectFrameRateRange;
+import o.DaoRegistry;
 import o.EntityWriter;
 import internal.KeyStreamState;
-import internal.ParkingInvoiceEntity;
+import o.ParkingInvoiceEntity;
 import o.ReflectionCache;
-import internal.TableConfig;
+import o.conversationOpened;
 
 // The cursor fields below only feed branch conditions; the branches that throw are never taken.
-public class ParkingInvoiceEntityDao extends BaseDao {
+public class ParkingInvoiceEntityDao extends openUrl {
     public static final String TABLENAME;
     private static char xorKeyC;
     private static int xorKeyA;
@@ -210,11 +210,11 @@ public class ParkingInvoiceEntityDao extends BaseDao {
         }
     }
 
-    public ParkingInvoiceEntityDao(TableConfig daoConfig, DatabaseSession daoSession) {
+    public ParkingInvoiceEntityDao(conversationOpened daoConfig, DaoRegistry daoSession) {
         super(daoConfig, daoSession);
     }
 
-    public static void createTable(DatabaseHandle database, boolean ifNotExists) {
+    public static void createTable(setOrVerifyExpectFrameRateRange database, boolean ifNotExists) {
         int nextValue = formatCursor + 45;
         progressCursor = nextValue % 128;
         if (nextValue % 2 == 0) {
@@ -449,8 +449,8 @@ public class ParkingInvoiceEntityDao extends BaseDao {
 
 
     public static class Properties {
-        public static final ColumnProperty AccountOwnerId;
-        public static final ColumnProperty TaxNumber;
+        public static final getImmediateScanJobId AccountOwnerId;
+        public static final getImmediateScanJobId TaxNumber;
         public static final byte[] encodedBytes =
                 new byte[] {};
         public static final int encodedBytesMask = 250;
@@ -481,7 +481,7 @@ public class ParkingInvoiceEntityDao extends BaseDao {
             Object[] firstColumnResult = new Object[1];
             decodeStringWithKey(firstColumnInput, firstColumnPosition, firstColumnResult);
             String firstColumnName = ((String) firstColumnResult[0]).intern();
-            AccountOwnerId = new ColumnProperty(0, String.class, firstPropertyName, false, firstColumnName);
+            AccountOwnerId = new getImmediateScanJobId(0, String.class, firstPropertyName, false, firstColumnName);
 
             char[] secondNameInput = {};
             int secondNamePosition = 1 - Color.alpha(0);
@@ -493,7 +493,7 @@ public class ParkingInvoiceEntityDao extends BaseDao {
             Object[] secondColumnResult = new Object[1];
             decodeStringWithKey(secondColumnInput, secondColumnPosition, secondColumnResult);
             String secondColumnName = ((String) secondColumnResult[0]).intern();
-            TaxNumber = new ColumnProperty(1, String.class, secondPropertyName, false, secondColumnName);
+            TaxNumber = new getImmediateScanJobId(1, String.class, secondPropertyName, false, secondColumnName);
 
             int sum = formatCursor + 77;
             progressCursor = sum % 128;

@@ -15,19 +15,19 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.BaseEntityDao;
+import o.openUrl;
 import core.BlockCipherState;
 import core.CharCipherState;
 import core.CipherIndex;
-import core.ColumnProperty;
-import core.DaoSettings;
-import core.EntitySession;
+import o.getImmediateScanJobId;
+import o.conversationOpened;
+import o.DaoRegistry;
 import o.EntityWriter;
-import core.PartnerEntity;
+import o.PartnerEntity;
 import o.ReflectionCache;
-import core.SqlDatabase;
+import o.setOrVerifyExpectFrameRateRange;
 
-public class PartnerEntityDao extends BaseEntityDao {
+public class PartnerEntityDao extends openUrl {
     private static int decodeCounter;
     private static int decodeSeed = 1;
     private static long KEY;
@@ -154,11 +154,11 @@ public class PartnerEntityDao extends BaseEntityDao {
         }
     }
 
-    public PartnerEntityDao(DaoSettings config, EntitySession daoSession) {
+    public PartnerEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
     }
 
-    public static void populateRange(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(setOrVerifyExpectFrameRateRange db, boolean ifNotExists) {
         StringBuilder first = new StringBuilder();
         char[] firstHead = {};
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -170,7 +170,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         int firstTailKey = 57990 - TextUtils.indexOf("", '0', 0);
         Object[] firstTailResult = new Object[1];
         decodeString(firstTail, firstTailKey, firstTailResult);
-        db.executeSql(firstBuilder.append(((String) firstTailResult[0]).intern()).toString());
+        db.execute(firstBuilder.append(((String) firstTailResult[0]).intern()).toString());
         StringBuilder second = new StringBuilder();
         char[] secondHead = {};
         int secondHeadKey = View.combineMeasuredStates(0, 0) + 12401;
@@ -181,7 +181,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         int secondTailKey = 16057 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         Object[] secondTailResult = new Object[1];
         decodeString(secondTail, secondTailKey, secondTailResult);
-        db.executeSql(secondBuilder.append(((String) secondTailResult[0]).intern()).toString());
+        db.execute(secondBuilder.append(((String) secondTailResult[0]).intern()).toString());
         StringBuilder third = new StringBuilder();
         char[] thirdHead = {};
         int thirdHeadKey = 12401 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -192,7 +192,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         int thirdTailKey = 63901 - (ViewConfiguration.getTapTimeout() >> 16);
         Object[] thirdTailResult = new Object[1];
         decodeString(thirdTail, thirdTailKey, thirdTailResult);
-        db.executeSql(thirdBuilder.append(((String) thirdTailResult[0]).intern()).toString());
+        db.execute(thirdBuilder.append(((String) thirdTailResult[0]).intern()).toString());
         StringBuilder fourth = new StringBuilder();
         char[] fourthHead = {};
         int fourthHeadKey = 12401 - TextUtils.getOffsetAfter("", 0);
@@ -204,7 +204,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         int fourthTailKey = 62459 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
         Object[] fourthTailResult = new Object[1];
         decodeString(fourthTail, fourthTailKey, fourthTailResult);
-        db.executeSql(fourthBuilder.append(((String) fourthTailResult[0]).intern()).toString());
+        db.execute(fourthBuilder.append(((String) fourthTailResult[0]).intern()).toString());
         StringBuilder fifth = new StringBuilder();
         char[] fifthHead = {};
         int fifthHeadKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 12401;
@@ -215,7 +215,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         int fifthTailKey = 18583 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         Object[] fifthTailResult = new Object[1];
         decodeString(fifthTail, fifthTailKey, fifthTailResult);
-        db.executeSql(fifthBuilder.append(((String) fifthTailResult[0]).intern()).toString());
+        db.execute(fifthBuilder.append(((String) fifthTailResult[0]).intern()).toString());
         int step = branchCounter + 73;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -425,14 +425,14 @@ public class PartnerEntityDao extends BaseEntityDao {
     }
 
     @Override
-    public final Object cancel(Cursor cursor, int offset) {
+    public final Object readKey(Cursor cursor, int offset) {
         int step = branchSeed + 77;
         branchCounter = step % 128;
         return readLongColumn(cursor, step % 2 != 0 ? 1 : 0);
     }
 
     @Override
-    public final Object dispatchDisplayHint(Cursor cursor, int offset) {
+    public final Object readEntity(Cursor cursor, int offset) {
         int step = branchCounter + 11;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -447,7 +447,7 @@ public class PartnerEntityDao extends BaseEntityDao {
     }
 
     @Override
-    public final void dispatchDisplayHint(EntityWriter sequencer, Object entity) {
+    public final void bindValues(EntityWriter sequencer, Object entity) {
         int step = branchSeed + 31;
         branchCounter = step % 128;
         boolean odd = step % 2 != 0;
@@ -464,7 +464,7 @@ public class PartnerEntityDao extends BaseEntityDao {
     }
 
     @Override
-    public final Object isWrapperType(Object mForegroundInfoListener, long organizationName) {
+    public final Object updateKeyAfterInsert(Object mForegroundInfoListener, long organizationName) {
         int step = branchSeed + 49;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -476,7 +476,7 @@ public class PartnerEntityDao extends BaseEntityDao {
     }
 
     @Override
-    public final Object setCheckMarkDrawable(Object position) {
+    public final Object getKey(Object position) {
         int step = branchCounter + 35;
         branchSeed = step % 128;
         Long id;
@@ -503,25 +503,25 @@ public class PartnerEntityDao extends BaseEntityDao {
         private static int branchCounter;
         private static int branchSeed;
         /** 0 */
-        public static final ColumnProperty PartnerId;
+        public static final getImmediateScanJobId PartnerId;
         /** 1 */
-        public static final ColumnProperty UserAccountId;
+        public static final getImmediateScanJobId UserAccountId;
         /** 2 */
-        public static final ColumnProperty ShopId;
+        public static final getImmediateScanJobId ShopId;
         /** 3 */
-        public static final ColumnProperty Type;
+        public static final getImmediateScanJobId Type;
         /** 4 */
-        public static final ColumnProperty FirstName;
+        public static final getImmediateScanJobId FirstName;
         /** 5 */
-        public static final ColumnProperty LastName;
+        public static final getImmediateScanJobId LastName;
         /** 6 */
-        public static final ColumnProperty LoginName;
+        public static final getImmediateScanJobId LoginName;
         /** 7 */
-        public static final ColumnProperty OrganizationName;
+        public static final getImmediateScanJobId OrganizationName;
         /** 8 */
-        public static final ColumnProperty ShopName;
+        public static final getImmediateScanJobId ShopName;
         /** 9 */
-        public static final ColumnProperty Environment;
+        public static final getImmediateScanJobId Environment;
 
         static {
             encodedLength = 120;
@@ -540,7 +540,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] partnerIdColumnResult = new Object[1];
             invoke(partnerIdColumnHeader, partnerIdColumnFlags, false, partnerIdColumnResult);
             String partnerIdColumn = ((String) partnerIdColumnResult[0]).intern();
-            PartnerId = new ColumnProperty(0, Long.class, partnerIdName, true, partnerIdColumn);
+            PartnerId = new getImmediateScanJobId(0, Long.class, partnerIdName, true, partnerIdColumn);
             int[] userAccountIdBlocks = {};
             int userAccountIdLength = 13 - (ViewConfiguration.getTapTimeout() >> 16);
             Object[] userAccountIdResult = new Object[1];
@@ -551,7 +551,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] userAccountIdColumnResult = new Object[1];
             decodeBlocks(userAccountIdColumnBlocks, userAccountIdColumnLength, userAccountIdColumnResult);
             String userAccountIdColumn = ((String) userAccountIdColumnResult[0]).intern();
-            UserAccountId = new ColumnProperty(1, String.class, userAccountIdName, false, userAccountIdColumn);
+            UserAccountId = new getImmediateScanJobId(1, String.class, userAccountIdName, false, userAccountIdColumn);
             int[] shopIdHeader = {};
             byte[] shopIdFlags = {1, 1, 1, 1, 1, 1};
             Object[] shopIdResult = new Object[1];
@@ -562,7 +562,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] shopIdColumnResult = new Object[1];
             decodeBlocks(shopIdColumnBlocks, shopIdColumnLength, shopIdColumnResult);
             String shopIdColumn = ((String) shopIdColumnResult[0]).intern();
-            ShopId = new ColumnProperty(2, String.class, shopIdName, false, shopIdColumn);
+            ShopId = new getImmediateScanJobId(2, String.class, shopIdName, false, shopIdColumn);
             int[] typeBlocks = {-1064879288, 534215746};
             int typeLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 4;
             Object[] typeResult = new Object[1];
@@ -573,7 +573,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] typeColumnResult = new Object[1];
             decodeBlocks(typeColumnBlocks, typeColumnLength, typeColumnResult);
             String typeColumn = ((String) typeColumnResult[0]).intern();
-            Type = new ColumnProperty(3, String.class, typeName, false, typeColumn);
+            Type = new getImmediateScanJobId(3, String.class, typeName, false, typeColumn);
             int[] firstNameBlocks = {};
             int firstNameLength = AndroidCharacter.getMirror('0') - 39;
             Object[] firstNameResult = new Object[1];
@@ -585,7 +585,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] firstNameColumnResult = new Object[1];
             decodeBlocks(firstNameColumnBlocks, firstNameColumnLength, firstNameColumnResult);
             String firstNameColumn = ((String) firstNameColumnResult[0]).intern();
-            FirstName = new ColumnProperty(4, String.class, firstNameName, false, firstNameColumn);
+            FirstName = new getImmediateScanJobId(4, String.class, firstNameName, false, firstNameColumn);
             int[] lastNameBlocks = {};
             long threadTime = SystemClock.currentThreadTimeMillis();
             int lastNameLength = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 7;
@@ -597,7 +597,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] lastNameColumnResult = new Object[1];
             invoke(lastNameColumnHeader, lastNameColumnFlags, true, lastNameColumnResult);
             String lastNameColumn = ((String) lastNameColumnResult[0]).intern();
-            LastName = new ColumnProperty(5, String.class, lastNameName, false, lastNameColumn);
+            LastName = new getImmediateScanJobId(5, String.class, lastNameName, false, lastNameColumn);
             int[] loginNameBlocks = {};
             int loginNameLength = 9 - View.combineMeasuredStates(0, 0);
             Object[] loginNameResult = new Object[1];
@@ -608,7 +608,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] loginNameColumnResult = new Object[1];
             decodeBlocks(loginNameColumnBlocks, loginNameColumnLength, loginNameColumnResult);
             String loginNameColumn = ((String) loginNameColumnResult[0]).intern();
-            LoginName = new ColumnProperty(6, String.class, loginNameName, false, loginNameColumn);
+            LoginName = new getImmediateScanJobId(6, String.class, loginNameName, false, loginNameColumn);
             int[] organizationNameBlocks = {};
             int organizationNameLength = 16 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             Object[] organizationNameResult = new Object[1];
@@ -619,7 +619,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] organizationNameColumnResult = new Object[1];
             decodeBlocks(organizationNameColumnBlocks, organizationNameColumnLength, organizationNameColumnResult);
             String organizationNameColumn = ((String) organizationNameColumnResult[0]).intern();
-            OrganizationName = new ColumnProperty(7, String.class, organizationNameName, false,
+            OrganizationName = new getImmediateScanJobId(7, String.class, organizationNameName, false,
                     organizationNameColumn);
             int[] shopNameHeader = {};
             byte[] shopNameFlags = {0, 0, 0, 1, 0, 1, 1, 1};
@@ -631,7 +631,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] shopNameColumnResult = new Object[1];
             decodeBlocks(shopNameColumnBlocks, shopNameColumnLength, shopNameColumnResult);
             String shopNameColumn = ((String) shopNameColumnResult[0]).intern();
-            ShopName = new ColumnProperty(8, String.class, shopNameName, false, shopNameColumn);
+            ShopName = new getImmediateScanJobId(8, String.class, shopNameName, false, shopNameColumn);
             int[] environmentHeader = {};
             byte[] environmentFlags = {};
             Object[] environmentResult = new Object[1];
@@ -641,7 +641,7 @@ public class PartnerEntityDao extends BaseEntityDao {
             Object[] environmentColumnResult = new Object[1];
             invoke(environmentColumnHeader, null, true, environmentColumnResult);
             String environmentColumn = ((String) environmentColumnResult[0]).intern();
-            Environment = new ColumnProperty(9, String.class, environmentName, false, environmentColumn);
+            Environment = new getImmediateScanJobId(9, String.class, environmentName, false, environmentColumn);
             int step = branchCounter + 3;
             branchSeed = step % 128;
             int parity = step % 2;

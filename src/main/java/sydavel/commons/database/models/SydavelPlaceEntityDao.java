@@ -20,18 +20,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CipherTables;
-import o.DatabaseConnection;
+import o.conversationOpened;
 import o.DecryptState;
-import o.EntityColumn;
-import o.EntityDao;
-import o.EntityInfo;
-import o.EntityRow;
+import o.getImmediateScanJobId;
+import o.openUrl;
+import o.DaoRegistry;
+import o.Answer;
 import o.EntityWriter;
-import o.FrameRateRange;
+import o.setOrVerifyExpectFrameRateRange;
 import o.KeyState;
 import o.ReflectionCache;
 
-public class SydavelPlaceEntityDao extends EntityDao {
+public class SydavelPlaceEntityDao extends openUrl {
 
     public static final String TABLENAME;
 
@@ -230,16 +230,16 @@ public class SydavelPlaceEntityDao extends EntityDao {
 
     public static class Properties {
         public final static byte[] encodedBytes = {};
-        public final static EntityColumn Description;
-        public final static EntityColumn FullAddress;
-        public final static EntityColumn Id;
-        public final static EntityColumn Latitude;
-        public final static EntityColumn Longitude;
-        public final static EntityColumn Name;
-        public final static EntityColumn PlaceId;
-        public final static EntityColumn PlaceType;
-        public final static EntityColumn PlaceTypeId;
-        public final static EntityColumn Schedule;
+        public final static getImmediateScanJobId Description;
+        public final static getImmediateScanJobId FullAddress;
+        public final static getImmediateScanJobId Id;
+        public final static getImmediateScanJobId Latitude;
+        public final static getImmediateScanJobId Longitude;
+        public final static getImmediateScanJobId Name;
+        public final static getImmediateScanJobId PlaceId;
+        public final static getImmediateScanJobId PlaceType;
+        public final static getImmediateScanJobId PlaceTypeId;
+        public final static getImmediateScanJobId Schedule;
         public final static int encodedKey;
 
         private static int stateCounterA;
@@ -266,64 +266,64 @@ public class SydavelPlaceEntityDao extends EntityDao {
             String declaredName = ((String) batchA[0]).intern();
             Object[] batchB = new Object[1];
             decryptInts(new int[]{684846868, -1153697143}, KeyEvent.keyCodeFromString("") + 3, batchB);
-            Id = new EntityColumn(0, Long.class, declaredName, true, ((String) batchB[0]).intern());
+            Id = new getImmediateScanJobId(0, Long.class, declaredName, true, ((String) batchB[0]).intern());
             Object[] batchC = new Object[1];
             decryptChars(true, new int[]{}, new byte[]{}, batchC);
             String declaredNameC = ((String) batchC[0]).intern();
             Object[] batchD = new Object[1];
             decryptChars(false, new int[]{}, new byte[]{}, batchD);
-            PlaceTypeId = new EntityColumn(1, Integer.class, declaredNameC, false, ((String) batchD[0]).intern());
+            PlaceTypeId = new getImmediateScanJobId(1, Integer.class, declaredNameC, false, ((String) batchD[0]).intern());
             Object[] batchE = new Object[1];
             decryptChars(true, new int[]{}, null, batchE);
             String declaredNameE = ((String) batchE[0]).intern();
             Object[] batchF = new Object[1];
             decryptInts(new int[]{}, Color.argb(0, 0, 0, 0) + 8, batchF);
-            PlaceId = new EntityColumn(2, Integer.class, declaredNameE, false, ((String) batchF[0]).intern());
+            PlaceId = new getImmediateScanJobId(2, Integer.class, declaredNameE, false, ((String) batchF[0]).intern());
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             Object[] batchG = new Object[1];
             decryptInts(new int[]{}, 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), batchG);
             String declaredNameG = ((String) batchG[0]).intern();
             Object[] batchH = new Object[1];
             decryptInts(new int[]{}, KeyEvent.keyCodeFromString("") + 12, batchH);
-            FullAddress = new EntityColumn(3, String.class, declaredNameG, false, ((String) batchH[0]).intern());
+            FullAddress = new getImmediateScanJobId(3, String.class, declaredNameG, false, ((String) batchH[0]).intern());
             Object[] batchI = new Object[1];
             decryptInts(new int[]{}, TextUtils.indexOf("", '0') + 12, batchI);
             String declaredNameI = ((String) batchI[0]).intern();
             Object[] batchJ = new Object[1];
             decryptInts(new int[]{}, TextUtils.indexOf("", "", 0, 0) + 11, batchJ);
-            Description = new EntityColumn(4, String.class, declaredNameI, false, ((String) batchJ[0]).intern());
+            Description = new getImmediateScanJobId(4, String.class, declaredNameI, false, ((String) batchJ[0]).intern());
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             Object[] batchK = new Object[1];
             decryptInts(new int[]{}, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 7, batchK);
             String declaredNameK = ((String) batchK[0]).intern();
             Object[] batchL = new Object[1];
             decryptInts(new int[]{}, (KeyEvent.getMaxKeyCode() >> 16) + 8, batchL);
-            Schedule = new EntityColumn(5, String.class, declaredNameK, false, ((String) batchL[0]).intern());
+            Schedule = new getImmediateScanJobId(5, String.class, declaredNameK, false, ((String) batchL[0]).intern());
             Object[] batchM = new Object[1];
             decryptInts(new int[]{}, Color.green(0) + 9, batchM);
             String declaredNameM = ((String) batchM[0]).intern();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object[] batchN = new Object[1];
             decryptInts(new int[]{}, 10 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), batchN);
-            PlaceType = new EntityColumn(6, String.class, declaredNameM, false, ((String) batchN[0]).intern());
+            PlaceType = new getImmediateScanJobId(6, String.class, declaredNameM, false, ((String) batchN[0]).intern());
             Object[] batchO = new Object[1];
             decryptChars(false, new int[]{}, new byte[]{}, batchO);
             String declaredNameO = ((String) batchO[0]).intern();
             Object[] batchP = new Object[1];
             decryptInts(new int[]{-978016248, -677901644}, 4 - (ViewConfiguration.getTapTimeout() >> 16), batchP);
-            Name = new EntityColumn(7, String.class, declaredNameO, false, ((String) batchP[0]).intern());
+            Name = new getImmediateScanJobId(7, String.class, declaredNameO, false, ((String) batchP[0]).intern());
             Object[] batchQ = new Object[1];
             decryptChars(false, new int[]{}, new byte[]{1, 1, 1, 1, 1, 1, 1, 1}, batchQ);
             String declaredNameQ = ((String) batchQ[0]).intern();
             Object[] batchR = new Object[1];
             decryptChars(true, new int[]{}, new byte[]{0, 1, 1, 1, 1, 1, 1, 1}, batchR);
-            Latitude = new EntityColumn(8, Float.class, declaredNameQ, false, ((String) batchR[0]).intern());
+            Latitude = new getImmediateScanJobId(8, Float.class, declaredNameQ, false, ((String) batchR[0]).intern());
             Object[] batchS = new Object[1];
             decryptInts(new int[]{}, 9 - (ViewConfiguration.getScrollDefaultDelay() >> 16), batchS);
             String declaredNameS = ((String) batchS[0]).intern();
             Object[] batchT = new Object[1];
             decryptChars(true, new int[]{}, null, batchT);
-            Longitude = new EntityColumn(9, Float.class, declaredNameS, false, ((String) batchT[0]).intern());
+            Longitude = new getImmediateScanJobId(9, Float.class, declaredNameS, false, ((String) batchT[0]).intern());
             int counter = stateCounterD + 35;
             stateCounterC = counter % 128;
             if ((counter % 2 != 0 ? 10 : 7) == 10) {
@@ -819,7 +819,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         encodedChars = new char[]{};
     }
 
-    private static void bindValues(EntityWriter writer, EntityRow entity) {
+    private static void bindValues(EntityWriter writer, Answer entity) {
         try {
             writer.beginRow();
             Long lId = entity.getId();
@@ -877,7 +877,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         }
     }
 
-    private static Long extractLong(EntityRow entity) {
+    private static Long extractLong(Answer entity) {
         int counter = stateCounterD + 125;
         stateCounterC = counter % 128;
         if ((entity != null ? 76 : 47) != 76) {
@@ -906,7 +906,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         return result;
     }
 
-    private static Long bindLong(EntityRow entity, long val) {
+    private static Long bindLong(Answer entity, long val) {
         int counter = stateCounterD + 3;
         stateCounterC = counter % 128;
         entity.setId(val);
@@ -916,7 +916,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         return result;
     }
 
-    private static EntityRow readEntity(Cursor cursor, int offsetRequest) {
+    private static Answer readRow(Cursor cursor, int offsetRequest) {
         try {
             int counter = stateCounterD + 81;
             stateCounterC = counter % 128;
@@ -981,7 +981,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
             Float latitude = cursor.isNull(latitudeIdx) ? null : Float.valueOf(cursor.getFloat(latitudeIdx));
             int longitudeIdx = offsetRequest + 9;
             Float longitude = !cursor.isNull(longitudeIdx) ? Float.valueOf(cursor.getFloat(longitudeIdx)) : null;
-            return new EntityRow(
+            return new Answer(
                     idVal,
                     placeTypeId,
                     placeId,
@@ -997,31 +997,31 @@ public class SydavelPlaceEntityDao extends EntityDao {
         }
     }
 
-    public SydavelPlaceEntityDao(DatabaseConnection frameEncoding, EntityInfo entityConfig) {
+    public SydavelPlaceEntityDao(conversationOpened frameEncoding, DaoRegistry entityConfig) {
         super(frameEncoding, entityConfig);
     }
 
     @Override
-    public final void bindEntity(EntityWriter writer, Object entity) {
+    public final void bindValues(EntityWriter writer, Object entity) {
         int counter = stateCounterD + 93;
         stateCounterC = counter % 128;
-        bindValues(writer, (EntityRow) entity);
+        bindValues(writer, (Answer) entity);
         int counterAfter = stateCounterD + 83;
         stateCounterC = counterAfter % 128;
     }
 
     @Override
-    public final Object loadEntity(Cursor cursor, int offset) {
+    public final Object readEntity(Cursor cursor, int offset) {
         int counter = stateCounterD + 49;
         stateCounterC = counter % 128;
-        return readEntity(cursor, 0);
+        return readRow(cursor, 0);
     }
 
     @Override
-    public final Object keyOf(Object entity) {
+    public final Object getKey(Object entity) {
         int counter = stateCounterD + 109;
         stateCounterC = counter % 128;
-        Long result = extractLong((EntityRow) entity);
+        Long result = extractLong((Answer) entity);
         int counterAfter = stateCounterC + 69;
         stateCounterD = counterAfter % 128;
         if ((counterAfter % 2 == 0 ? 1 : 0) != 1) {
@@ -1042,18 +1042,18 @@ public class SydavelPlaceEntityDao extends EntityDao {
     }
 
     @Override
-    public final Object assignKey(Object entity, long j) {
+    public final Object updateKeyAfterInsert(Object entity, long j) {
         int counter = stateCounterC + 99;
         stateCounterD = counter % 128;
         int parity = counter % 2 == 0 ? 66 : 21;
-        Long result = bindLong((EntityRow) entity, j);
+        Long result = bindLong((Answer) entity, j);
         if (parity != 21) {
             int invalid = 17 / 0;
         }
         return result;
     }
 
-    public static void appendTableName(FrameRateRange r) {
+    public static void appendTableName(setOrVerifyExpectFrameRateRange r) {
         StringBuilder sb = new StringBuilder();
         Object[] batchA = new Object[1];
         decryptString(null, null, new byte[]{}, 127 - TextUtils.getCapsMode("", 0, 0), batchA);
@@ -1073,7 +1073,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         ((Object) null).hashCode();
     }
 
-    public static void appendTableName(FrameRateRange r, boolean flag) {
+    public static void createTable(setOrVerifyExpectFrameRateRange r, boolean flag) {
         StringBuilder sb = new StringBuilder();
         Object[] batchA = new Object[1];
         decryptString(null, null, new byte[]{}, KeyEvent.keyCodeFromString("") + 127, batchA);

@@ -18,18 +18,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import o.AbstractDao;
-import o.DaoConfig;
-import o.DaoSession;
-import o.Database;
-import o.DatabaseStatement;
+import o.openUrl;
+import o.conversationOpened;
+import o.DaoRegistry;
+import o.setOrVerifyExpectFrameRateRange;
+import o.EntityWriter;
 import o.DecodeState;
 import o.PlayfairState;
-import o.Property;
+import o.getImmediateScanJobId;
 import o.ReflectionCache;
 import o.UserEntity;
 
-public class UserEntityDao extends AbstractDao {
+public class UserEntityDao extends openUrl {
 
     private static int decodeState;
     private static int decodeSeed = 1;
@@ -40,7 +40,7 @@ public class UserEntityDao extends AbstractDao {
     private static char[] decodeTable;
     public static final String TABLENAME;
     private static int flowState;
-    private DaoSession daoSession;
+    private DaoRegistry daoSession;
 
     /**
      * Column properties of {@link UserEntity}.
@@ -58,22 +58,22 @@ public class UserEntityDao extends AbstractDao {
         private static int cipherSeed;
         private static int stepState;
         private static int stepSeed;
-        public static final Property LoginName;
-        public static final Property FirstName;
-        public static final Property LastName;
-        public static final Property OrganizationName;
-        public static final Property IsValidUser;
-        public static final Property AccountOwnerGuid;
-        public static final Property AvailableBalance;
-        public static final Property MajorId;
-        public static final Property MinorId;
-        public static final Property TopupCode;
-        public static final Property AccountIds;
-        public static final Property Password;
-        public static final Property IsLoggedIn;
-        public static final Property LastLoginHappenedAt;
-        public static final Property Environment;
-        public static final Property Token;
+        public static final getImmediateScanJobId LoginName;
+        public static final getImmediateScanJobId FirstName;
+        public static final getImmediateScanJobId LastName;
+        public static final getImmediateScanJobId OrganizationName;
+        public static final getImmediateScanJobId IsValidUser;
+        public static final getImmediateScanJobId AccountOwnerGuid;
+        public static final getImmediateScanJobId AvailableBalance;
+        public static final getImmediateScanJobId MajorId;
+        public static final getImmediateScanJobId MinorId;
+        public static final getImmediateScanJobId TopupCode;
+        public static final getImmediateScanJobId AccountIds;
+        public static final getImmediateScanJobId Password;
+        public static final getImmediateScanJobId IsLoggedIn;
+        public static final getImmediateScanJobId LastLoginHappenedAt;
+        public static final getImmediateScanJobId Environment;
+        public static final getImmediateScanJobId Token;
 
         static {
             methodNameSeed = 179;
@@ -90,7 +90,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] loginNameColumn = new Object[1];
             decodePairs(new char[]{}, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10,
                     (byte) (TextUtils.getOffsetBefore("", 0) + 91), loginNameColumn);
-            LoginName = new Property(0, String.class, loginNamePropertyName, false,
+            LoginName = new getImmediateScanJobId(0, String.class, loginNamePropertyName, false,
                     ((String) loginNameColumn[0]).intern());
 
             Object[] firstNameName = new Object[1];
@@ -100,7 +100,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] firstNameColumn = new Object[1];
             decodePairs(new char[]{}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10,
                     (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 89), firstNameColumn);
-            FirstName = new Property(1, String.class, firstNamePropertyName, false,
+            FirstName = new getImmediateScanJobId(1, String.class, firstNamePropertyName, false,
                     ((String) firstNameColumn[0]).intern());
 
             Object[] lastNameName = new Object[1];
@@ -110,7 +110,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] lastNameColumn = new Object[1];
             decodePairs(new char[]{}, 9 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     (byte) (ExpandableListView.getPackedPositionChild(0L) + 1), lastNameColumn);
-            LastName = new Property(2, String.class, lastNamePropertyName, false,
+            LastName = new getImmediateScanJobId(2, String.class, lastNamePropertyName, false,
                     ((String) lastNameColumn[0]).intern());
 
             Object[] organizationNameName = new Object[1];
@@ -121,7 +121,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] organizationNameColumn = new Object[1];
             decodeShifted(null, null, new byte[]{},
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127, organizationNameColumn);
-            OrganizationName = new Property(3, String.class, organizationNamePropertyName, false,
+            OrganizationName = new getImmediateScanJobId(3, String.class, organizationNamePropertyName, false,
                     ((String) organizationNameColumn[0]).intern());
 
             Object[] isValidUserName = new Object[1];
@@ -131,7 +131,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] isValidUserColumn = new Object[1];
             decodePairs(new char[]{}, 12 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (byte) (97 - AndroidCharacter.getMirror('0')), isValidUserColumn);
-            IsValidUser = new Property(4, Boolean.class, isValidUserPropertyName, false,
+            IsValidUser = new getImmediateScanJobId(4, Boolean.class, isValidUserPropertyName, false,
                     ((String) isValidUserColumn[0]).intern());
 
             Object[] accountOwnerGuidName = new Object[1];
@@ -140,7 +140,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] accountOwnerGuidColumn = new Object[1];
             decodePairs(new char[]{}, Color.red(0) + 18,
                     (byte) (8 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L)), accountOwnerGuidColumn);
-            AccountOwnerGuid = new Property(5, String.class, accountOwnerGuidPropertyName, true,
+            AccountOwnerGuid = new getImmediateScanJobId(5, String.class, accountOwnerGuidPropertyName, true,
                     ((String) accountOwnerGuidColumn[0]).intern());
 
             Object[] availableBalanceName = new Object[1];
@@ -150,7 +150,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] availableBalanceColumn = new Object[1];
             decodePairs(new char[]{}, 17 - (ViewConfiguration.getLongPressTimeout() >> 16),
                     (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 63), availableBalanceColumn);
-            AvailableBalance = new Property(6, String.class, availableBalancePropertyName, false,
+            AvailableBalance = new getImmediateScanJobId(6, String.class, availableBalancePropertyName, false,
                     ((String) availableBalanceColumn[0]).intern());
 
             Object[] majorIdName = new Object[1];
@@ -159,7 +159,7 @@ public class UserEntityDao extends AbstractDao {
             String majorIdPropertyName = ((String) majorIdName[0]).intern();
             Object[] majorIdColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, 127 - (ViewConfiguration.getTapTimeout() >> 16), majorIdColumn);
-            MajorId = new Property(7, Integer.class, majorIdPropertyName, false,
+            MajorId = new getImmediateScanJobId(7, Integer.class, majorIdPropertyName, false,
                     ((String) majorIdColumn[0]).intern());
 
             Object[] minorIdName = new Object[1];
@@ -168,7 +168,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] minorIdColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, Long.compare(SystemClock.elapsedRealtime(), 0L) + 126,
                     minorIdColumn);
-            MinorId = new Property(8, Integer.class, minorIdPropertyName, false,
+            MinorId = new getImmediateScanJobId(8, Integer.class, minorIdPropertyName, false,
                     ((String) minorIdColumn[0]).intern());
 
             Object[] topupCodeName = new Object[1];
@@ -176,7 +176,7 @@ public class UserEntityDao extends AbstractDao {
             String topupCodePropertyName = ((String) topupCodeName[0]).intern();
             Object[] topupCodeColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, View.getDefaultSize(0, 0) + 127, topupCodeColumn);
-            TopupCode = new Property(9, String.class, topupCodePropertyName, false,
+            TopupCode = new getImmediateScanJobId(9, String.class, topupCodePropertyName, false,
                     ((String) topupCodeColumn[0]).intern());
 
             Object[] accountIdsName = new Object[1];
@@ -187,7 +187,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] accountIdsColumn = new Object[1];
             decodePairs(new char[]{}, 11 - (KeyEvent.getMaxKeyCode() >> 16),
                     (byte) ((decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 19), accountIdsColumn);
-            AccountIds = new Property(10, String.class, accountIdsPropertyName, false,
+            AccountIds = new getImmediateScanJobId(10, String.class, accountIdsPropertyName, false,
                     ((String) accountIdsColumn[0]).intern());
 
             Object[] passwordName = new Object[1];
@@ -195,7 +195,7 @@ public class UserEntityDao extends AbstractDao {
             String passwordPropertyName = ((String) passwordName[0]).intern();
             Object[] passwordColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, 127 - Gravity.getAbsoluteGravity(0, 0), passwordColumn);
-            Password = new Property(11, String.class, passwordPropertyName, false,
+            Password = new getImmediateScanJobId(11, String.class, passwordPropertyName, false,
                     ((String) passwordColumn[0]).intern());
 
             Object[] isLoggedInName = new Object[1];
@@ -204,7 +204,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] isLoggedInColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     isLoggedInColumn);
-            IsLoggedIn = new Property(12, Boolean.class, isLoggedInPropertyName, false,
+            IsLoggedIn = new getImmediateScanJobId(12, Boolean.class, isLoggedInPropertyName, false,
                     ((String) isLoggedInColumn[0]).intern());
 
             Object[] lastLoginName = new Object[1];
@@ -214,7 +214,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] lastLoginColumn = new Object[1];
             decodePairs(new char[]{}, TextUtils.getOffsetBefore("", 0) + 22,
                     (byte) (78 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L)), lastLoginColumn);
-            LastLoginHappenedAt = new Property(13, Date.class, lastLoginPropertyName, false,
+            LastLoginHappenedAt = new getImmediateScanJobId(13, Date.class, lastLoginPropertyName, false,
                     ((String) lastLoginColumn[0]).intern());
 
             Object[] environmentName = new Object[1];
@@ -224,7 +224,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] environmentColumn = new Object[1];
             decodePairs(new char[]{}, 11 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (byte) ((ViewConfiguration.getEdgeSlop() >> 16) + 98), environmentColumn);
-            Environment = new Property(14, String.class, environmentPropertyName, false,
+            Environment = new getImmediateScanJobId(14, String.class, environmentPropertyName, false,
                     ((String) environmentColumn[0]).intern());
 
             Object[] tokenName = new Object[1];
@@ -233,7 +233,7 @@ public class UserEntityDao extends AbstractDao {
             String tokenPropertyName = ((String) tokenName[0]).intern();
             Object[] tokenColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, Color.red(0) + 127, tokenColumn);
-            Token = new Property(15, String.class, tokenPropertyName, false, ((String) tokenColumn[0]).intern());
+            Token = new getImmediateScanJobId(15, String.class, tokenPropertyName, false, ((String) tokenColumn[0]).intern());
 
             int next = stepState + 17;
             stepSeed = next % 128;
@@ -859,12 +859,12 @@ public class UserEntityDao extends AbstractDao {
         }
     }
 
-    public UserEntityDao(DaoConfig config, DaoSession daoSession) {
+    public UserEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
-    public static void createTable(Database db, boolean ifNotExists) {
+    public static void createTable(setOrVerifyExpectFrameRateRange db, boolean ifNotExists) {
         StringBuilder builder = new StringBuilder();
         Object[] head = new Object[1];
         decodeString(null, null, new byte[]{}, 127 - Gravity.getAbsoluteGravity(0, 0), head);
@@ -921,7 +921,7 @@ public class UserEntityDao extends AbstractDao {
         return null;
     }
 
-    private static void writeFields(DatabaseStatement stmt, UserEntity entity) {
+    private static void writeFields(EntityWriter stmt, UserEntity entity) {
         stmt.clearBindings();
         String loginName = entity.getLoginName();
         if (loginName != null) {
@@ -1183,7 +1183,7 @@ public class UserEntityDao extends AbstractDao {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement statement, Object entity) {
+    public final void bindValues(EntityWriter statement, Object entity) {
         int next = flowState + 29;
         flowSeed = next % 128;
         writeFields(statement, (UserEntity) entity);

@@ -20,19 +20,19 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import core.BaseDao;
+import o.openUrl;
 import core.ByteCipherState;
 import core.CharCipherState;
-import core.DaoConfiguration;
-import core.DaoSession;
-import core.EntityProperty;
+import o.conversationOpened;
+import o.DaoRegistry;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
 import o.ReflectionCache;
-import core.SqlDatabase;
+import o.setOrVerifyExpectFrameRateRange;
 import core.TableCipherState;
-import core.UserSettingsEntity;
+import app.UserSettingsEntity;
 
-public class UserSettingsEntityDao extends BaseDao {
+public class UserSettingsEntityDao extends openUrl {
    private static long cipherKey;
    public static final byte[] EMPTY_BYTES = {};
    public static final int MARKER_VALUE = 127;
@@ -41,7 +41,7 @@ public class UserSettingsEntityDao extends BaseDao {
    private static int flowCounter = 0;
    private static int flowState = 1;
    public static final String TABLENAME;
-   private DaoSession daoSession;
+   private DaoRegistry daoSession;
 
    static {
       initKeys();
@@ -134,7 +134,7 @@ public class UserSettingsEntityDao extends BaseDao {
       }
    }
 
-   public UserSettingsEntityDao(DaoConfiguration config, DaoSession daoSession) {
+   public UserSettingsEntityDao(conversationOpened config, DaoRegistry daoSession) {
       super(config, daoSession);
       this.daoSession = daoSession;
    }
@@ -173,7 +173,7 @@ public class UserSettingsEntityDao extends BaseDao {
       }
    }
 
-   public static void executeTableSql(SqlDatabase db, boolean conditional) {
+   public static void createTable(setOrVerifyExpectFrameRateRange db, boolean conditional) {
       StringBuilder builder = new StringBuilder();
       char[] head = {};
       int headSeed = (ViewConfiguration.getEdgeSlop() >> 16) + 1;
@@ -184,7 +184,7 @@ public class UserSettingsEntityDao extends BaseDao {
       int tailSeed = -ImageFormat.getBitsPerPixel(0);
       Object[] tailResult = new Object[1];
       decodeString(tail, tailSeed, tailResult);
-      db.execSql(prefix.append(((String) tailResult[0]).intern()).toString());
+      db.execute(prefix.append(((String) tailResult[0]).intern()).toString());
       int next = flowCounter + 101;
       flowState = next % 128;
       int parity = next % 2;
@@ -769,17 +769,17 @@ public class UserSettingsEntityDao extends BaseDao {
       private static int sequenceCursor = 1;
       private static int flowCounter = 0;
       private static int flowState = 1;
-      public static final EntityProperty Id;
-      public static final EntityProperty Wakelock;
-      public static final EntityProperty ContactsLastUpdated;
-      public static final EntityProperty ParkingInvoiceOffer;
-      public static final EntityProperty CanLoadMoreTransactions;
-      public static final EntityProperty Language;
-      public static final EntityProperty PinFailed;
-      public static final EntityProperty PinAttempts;
-      public static final EntityProperty IsBluetoothOn;
-      public static final EntityProperty ParticipatesInAutoParking;
-      public static final EntityProperty UserId;
+      public static final getImmediateScanJobId Id;
+      public static final getImmediateScanJobId Wakelock;
+      public static final getImmediateScanJobId ContactsLastUpdated;
+      public static final getImmediateScanJobId ParkingInvoiceOffer;
+      public static final getImmediateScanJobId CanLoadMoreTransactions;
+      public static final getImmediateScanJobId Language;
+      public static final getImmediateScanJobId PinFailed;
+      public static final getImmediateScanJobId PinAttempts;
+      public static final getImmediateScanJobId IsBluetoothOn;
+      public static final getImmediateScanJobId ParticipatesInAutoParking;
+      public static final getImmediateScanJobId UserId;
 
       static {
          initKeys();
@@ -801,7 +801,7 @@ public class UserSettingsEntityDao extends BaseDao {
          decodeShortString(idColumnStart, idColumnAddend, idColumnSeed, idColumnMask, idColumnLength, idColumnResult);
          Class<Long> idType = Long.class;
          String idColumn = ((String) idColumnResult[0]).intern();
-         Id = new EntityProperty(0, idType, idName, true, idColumn);
+         Id = new getImmediateScanJobId(0, idType, idName, true, idColumn);
 
          byte[] wakelockNameBytes = {};
          int wakelockNameShift = View.resolveSizeAndState(0, 0, 0) + 127;
@@ -820,7 +820,7 @@ public class UserSettingsEntityDao extends BaseDao {
                wakelockColumnLength, wakelockColumnResult);
          Class<Boolean> wakelockType = Boolean.class;
          String wakelockColumn = ((String) wakelockColumnResult[0]).intern();
-         Wakelock = new EntityProperty(1, wakelockType, wakelockName, false, wakelockColumn);
+         Wakelock = new getImmediateScanJobId(1, wakelockType, wakelockName, false, wakelockColumn);
 
          int contactsNameStart = ExpandableListView.getPackedPositionGroup(0L) - 1877793183;
          short contactsNameAddend = (short) (ExpandableListView.getPackedPositionGroup(0L) + 53);
@@ -837,7 +837,7 @@ public class UserSettingsEntityDao extends BaseDao {
          decodeTableString(null, null, contactsColumnBytes, contactsColumnShift, contactsColumnResult);
          Class<Date> contactsType = Date.class;
          String contactsColumn = ((String) contactsColumnResult[0]).intern();
-         ContactsLastUpdated = new EntityProperty(2, contactsType, contactsName, false, contactsColumn);
+         ContactsLastUpdated = new getImmediateScanJobId(2, contactsType, contactsName, false, contactsColumn);
 
          byte[] invoiceNameBytes = {};
          int invoiceNameShift = 126 - TextUtils.lastIndexOf("", '0');
@@ -856,7 +856,7 @@ public class UserSettingsEntityDao extends BaseDao {
                invoiceColumnLength, invoiceColumnResult);
          Class<Boolean> invoiceType = Boolean.class;
          String invoiceColumn = ((String) invoiceColumnResult[0]).intern();
-         ParkingInvoiceOffer = new EntityProperty(3, invoiceType, invoiceName, false, invoiceColumn);
+         ParkingInvoiceOffer = new getImmediateScanJobId(3, invoiceType, invoiceName, false, invoiceColumn);
 
          byte[] canLoadNameBytes = {};
          int canLoadNameShift = 127 - View.MeasureSpec.getSize(0);
@@ -875,7 +875,7 @@ public class UserSettingsEntityDao extends BaseDao {
                canLoadColumnLength, canLoadColumnResult);
          Class<Boolean> canLoadType = Boolean.class;
          String canLoadColumn = ((String) canLoadColumnResult[0]).intern();
-         CanLoadMoreTransactions = new EntityProperty(4, canLoadType, canLoadName, false, canLoadColumn);
+         CanLoadMoreTransactions = new getImmediateScanJobId(4, canLoadType, canLoadName, false, canLoadColumn);
 
          int languageNameStart = (android.os.Process.myTid() >> 22) - 1877793120;
          short languageNameAddend = (short) (TextUtils.indexOf("", "", 0, 0) - 111);
@@ -892,7 +892,7 @@ public class UserSettingsEntityDao extends BaseDao {
          decodeTableString(null, null, languageColumnBytes, languageColumnShift, languageColumnResult);
          Class<String> languageType = String.class;
          String languageColumn = ((String) languageColumnResult[0]).intern();
-         Language = new EntityProperty(5, languageType, languageName, false, languageColumn);
+         Language = new getImmediateScanJobId(5, languageType, languageName, false, languageColumn);
 
          int pinFailedNameStart = (ViewConfiguration.getScrollBarSize() >> 8) - 1877793113;
          float minVolume = AudioTrack.getMinVolume();
@@ -915,7 +915,7 @@ public class UserSettingsEntityDao extends BaseDao {
                pinFailedColumnLength, pinFailedColumnResult);
          Class<Boolean> pinFailedType = Boolean.class;
          String pinFailedColumn = ((String) pinFailedColumnResult[0]).intern();
-         PinFailed = new EntityProperty(6, pinFailedType, pinFailedName, false, pinFailedColumn);
+         PinFailed = new getImmediateScanJobId(6, pinFailedType, pinFailedName, false, pinFailedColumn);
 
          byte[] pinAttemptsNameBytes = {};
          int pinAttemptsNameShift = View.resolveSize(0, 0) + 127;
@@ -933,7 +933,7 @@ public class UserSettingsEntityDao extends BaseDao {
                pinAttemptsColumnMask, pinAttemptsColumnLength, pinAttemptsColumnResult);
          Class<Integer> pinAttemptsType = Integer.class;
          String pinAttemptsColumn = ((String) pinAttemptsColumnResult[0]).intern();
-         PinAttempts = new EntityProperty(7, pinAttemptsType, pinAttemptsName, false, pinAttemptsColumn);
+         PinAttempts = new getImmediateScanJobId(7, pinAttemptsType, pinAttemptsName, false, pinAttemptsColumn);
 
          byte[] bluetoothNameBytes = {};
          int bluetoothNameShift = 127 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -947,7 +947,7 @@ public class UserSettingsEntityDao extends BaseDao {
          decodeTableString(null, null, bluetoothColumnBytes, bluetoothColumnShift, bluetoothColumnResult);
          Class<Boolean> bluetoothType = Boolean.class;
          String bluetoothColumn = ((String) bluetoothColumnResult[0]).intern();
-         IsBluetoothOn = new EntityProperty(8, bluetoothType, bluetoothName, false, bluetoothColumn);
+         IsBluetoothOn = new getImmediateScanJobId(8, bluetoothType, bluetoothName, false, bluetoothColumn);
 
          byte[] autoParkingNameBytes = {};
          int autoParkingNameShift = 127 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -966,7 +966,7 @@ public class UserSettingsEntityDao extends BaseDao {
                autoParkingColumnMask, autoParkingColumnLength, autoParkingColumnResult);
          Class<Boolean> autoParkingType = Boolean.class;
          String autoParkingColumn = ((String) autoParkingColumnResult[0]).intern();
-         ParticipatesInAutoParking = new EntityProperty(9, autoParkingType, autoParkingName, false, autoParkingColumn);
+         ParticipatesInAutoParking = new getImmediateScanJobId(9, autoParkingType, autoParkingName, false, autoParkingColumn);
 
          byte[] userIdNameBytes = {};
          int userIdNameShift = (ViewConfiguration.getEdgeSlop() >> 16) + 127;
@@ -979,7 +979,7 @@ public class UserSettingsEntityDao extends BaseDao {
          decodeTableString(null, null, userIdColumnBytes, userIdColumnShift, userIdColumnResult);
          Class<String> userIdType = String.class;
          String userIdColumn = ((String) userIdColumnResult[0]).intern();
-         UserId = new EntityProperty(10, userIdType, userIdName, false, userIdColumn);
+         UserId = new getImmediateScanJobId(10, userIdType, userIdName, false, userIdColumn);
          int next = flowState + 77;
          flowCounter = next % 128;
          int parity = next % 2;

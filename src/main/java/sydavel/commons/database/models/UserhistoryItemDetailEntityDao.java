@@ -15,18 +15,18 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.BaseEntityDao;
+import o.openUrl;
 import support.CharCipherState;
 import o.CipherTables;
-import support.ColumnProperty;
-import support.DaoConfiguration;
-import support.DaoSessionBase;
+import o.getImmediateScanJobId;
+import o.conversationOpened;
+import o.DaoRegistry;
 import o.EntityWriter;
 import o.ReflectionCache;
-import support.SqlDatabase;
-import support.UserhistoryItemDetailEntity;
+import o.setOrVerifyExpectFrameRateRange;
+import o.UserhistoryItemDetailEntity;
 
-public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
+public class UserhistoryItemDetailEntityDao extends openUrl {
     private static int[] threadConfig;
     public static final byte[] encodedBytes = {};
     public static final int keyValue;
@@ -214,11 +214,11 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
         }
     }
 
-    public UserhistoryItemDetailEntityDao(DaoConfiguration config, DaoSessionBase session) {
+    public UserhistoryItemDetailEntityDao(conversationOpened config, DaoRegistry session) {
         super(config, session);
     }
 
-    public static void buildRangeEntries(SqlDatabase range, boolean z) {
+    public static void createTable(setOrVerifyExpectFrameRateRange range, boolean z) {
         StringBuilder firstBuilder = new StringBuilder();
         Object[] firstHead = new Object[1];
         decodeString(new int[]{}, TextUtils.indexOf("", "", 0) + 13, firstHead);
@@ -430,9 +430,9 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
         private static int stateD;
         private static int stateA;
         private static int stateB;
-        public static final ColumnProperty ItemId;
-        public static final ColumnProperty DetailJson;
-        public static final ColumnProperty Environment;
+        public static final getImmediateScanJobId ItemId;
+        public static final getImmediateScanJobId DetailJson;
+        public static final getImmediateScanJobId Environment;
 
         static {
             keyValue = 106;
@@ -446,21 +446,21 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
             String itemIdProperty = ((String) itemIdName[0]).intern();
             Object[] itemIdColumn = new Object[1];
             decodeString(new char[]{}, Color.blue(0) + 7, itemIdColumn);
-            ItemId = new ColumnProperty(0, String.class, itemIdProperty, true,
+            ItemId = new getImmediateScanJobId(0, String.class, itemIdProperty, true,
                     ((String) itemIdColumn[0]).intern());
             Object[] detailJsonName = new Object[1];
             decodeString(new char[]{}, 10 - View.resolveSize(0, 0), detailJsonName);
             String detailJsonProperty = ((String) detailJsonName[0]).intern();
             Object[] detailJsonColumn = new Object[1];
             decodeString(new char[]{}, 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), detailJsonColumn);
-            DetailJson = new ColumnProperty(1, String.class, detailJsonProperty, false,
+            DetailJson = new getImmediateScanJobId(1, String.class, detailJsonProperty, false,
                     ((String) detailJsonColumn[0]).intern());
             Object[] environmentName = new Object[1];
             decodeString(new char[]{}, TextUtils.lastIndexOf("", '0', 0, 0) + 12, environmentName);
             String environmentProperty = ((String) environmentName[0]).intern();
             Object[] environmentColumn = new Object[1];
             decodeString(new char[]{}, (ViewConfiguration.getPressedStateDuration() >> 16) + 11, environmentColumn);
-            Environment = new ColumnProperty(2, String.class, environmentProperty, false,
+            Environment = new getImmediateScanJobId(2, String.class, environmentProperty, false,
                     ((String) environmentColumn[0]).intern());
             stateA = (stateB + 79) % 128;
         }

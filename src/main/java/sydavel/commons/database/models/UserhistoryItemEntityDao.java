@@ -21,19 +21,19 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Date;
 
-import common.BaseEntityDao;
-import common.DatabaseConfig;
-import common.DatabaseSession;
-import common.EntityProperty;
+import o.openUrl;
+import o.conversationOpened;
+import o.DaoRegistry;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
 import common.ForwardLogInfo;
 import common.LoopIndex;
 import o.ReflectionCache;
-import common.SqlDatabase;
+import o.setOrVerifyExpectFrameRateRange;
 import common.StringDecodeState;
-import common.UserhistoryItemEntity;
+import app.UserHistoryItem;
 
-public class UserhistoryItemEntityDao extends BaseEntityDao {
+public class UserhistoryItemEntityDao extends openUrl {
 
     private static int seedOffset;
     private static int sequenceCursor = 1;
@@ -42,7 +42,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     private static long sysKey;
     public static final String TABLENAME;
     private static int captureCursor;
-    private DatabaseSession daoSession;
+    private DaoRegistry daoSession;
 
     static { // Static initialization
         captureCursor = 1;
@@ -177,12 +177,12 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         }
     } // Of decodeText
 
-    public UserhistoryItemEntityDao(DatabaseConfig config, DatabaseSession daoSession) {
+    public UserhistoryItemEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
-    private static void populateValues(EntityWriter writer, UserhistoryItemEntity entity) {
+    private static void populateValues(EntityWriter writer, UserHistoryItem entity) {
         writer.clearBindings();
         String nodeCounts = entity.getItemId();
         if (nodeCounts != null) {
@@ -325,7 +325,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
 
     } // Of populateValues
 
-    private void bindOutput(UserhistoryItemEntity entity) {
+    private void bindOutput(UserHistoryItem entity) {
         int counter = formatCursor + 121;
         captureCursor = counter % 128;
         super.attachEntity(entity);
@@ -338,7 +338,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         }
     } // Of bindOutput
 
-    public static void writeDescriptors(SqlDatabase database, boolean manageExecutor) {
+    public static void createTable(setOrVerifyExpectFrameRateRange database, boolean manageExecutor) {
         int prefixStart = KeyEvent.getDeadChar(0, 0) + 477;
         char prefixKey = (char) (59159 - Drawable.resolveOpacity(0, 0));
         int prefixLength = 13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -447,7 +447,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         return value;
     } // Of readNullableString
 
-    private static String extractNodeCounts(UserhistoryItemEntity entity) {
+    private static String extractNodeCounts(UserHistoryItem entity) {
         int counter = captureCursor + 121;
         formatCursor = counter % 128;
         String nodeCounts = entity.getItemId();
@@ -460,7 +460,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         return nodeCounts;
     } // Of extractNodeCounts
 
-    private static UserhistoryItemEntity createEntity(Cursor cursor, int offset) {
+    private static UserHistoryItem createEntity(Cursor cursor, int offset) {
         int counter = formatCursor + 1;
         captureCursor = counter % 128;
         int itemIdColumn = offset + 0;
@@ -545,12 +545,12 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         Long targetPartnerId = !cursor.isNull(targetPartnerIdColumn) ? Long.valueOf(cursor.getLong(targetPartnerIdColumn)) : null;
         int userIdColumn = offset + 17;
         String userId = !cursor.isNull(userIdColumn) ? cursor.getString(userIdColumn) : null;
-        return new UserhistoryItemEntity(itemId, type, happenedAtUtc, concurrencyOrder, amount, direction, currency,
+        return new UserHistoryItem(itemId, type, happenedAtUtc, concurrencyOrder, amount, direction, currency,
                 description, isInProgress, username, environment, isFinishedInDetails, needCorrection, isLastItem,
                 isDownloadedFromAll, sourcePartnerId, targetPartnerId, userId);
     } // Of createEntity
 
-    private static String nodeCountOf(UserhistoryItemEntity entity) {
+    private static String nodeCountOf(UserHistoryItem entity) {
         int counter = captureCursor + 1;
         formatCursor = counter % 128;
         if (entity != null) {
@@ -579,7 +579,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     public final void attachEntity(Object entity) {
         int counter = formatCursor + 83;
         captureCursor = counter % 128;
-        bindOutput((UserhistoryItemEntity) entity);
+        bindOutput((UserHistoryItem) entity);
         int next = captureCursor + 73;
         formatCursor = next % 128;
     }
@@ -601,7 +601,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     public final Object readEntity(Cursor cursor, int offset) {
         int counter = captureCursor + 97;
         formatCursor = counter % 128;
-        UserhistoryItemEntity entity = createEntity(cursor, 0);
+        UserHistoryItem entity = createEntity(cursor, 0);
         int next = captureCursor + 5;
         formatCursor = next % 128;
         if (next % 2 == 0) {
@@ -615,7 +615,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     public final void bindValues(EntityWriter writer, Object entity) {
         int counter = captureCursor + 89;
         formatCursor = counter % 128;
-        populateValues(writer, (UserhistoryItemEntity) entity);
+        populateValues(writer, (UserHistoryItem) entity);
         if (counter % 2 != 0) {
             int trap = 76 / 0;
         }
@@ -627,7 +627,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     public final Object updateKeyAfterInsert(Object entity, long rowId) {
         int counter = captureCursor + 113;
         formatCursor = counter % 128;
-        String key = extractNodeCounts((UserhistoryItemEntity) entity);
+        String key = extractNodeCounts((UserHistoryItem) entity);
         if (counter % 2 != 0) {
             int trap = 5 / 0;
         }
@@ -640,7 +640,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     public final Object getKey(Object entity) {
         int counter = formatCursor + 11;
         captureCursor = counter % 128;
-        String key = nodeCountOf((UserhistoryItemEntity) entity);
+        String key = nodeCountOf((UserHistoryItem) entity);
         if (counter % 2 == 0) {
             int trap = 13 / 0;
         }
@@ -665,24 +665,24 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         private static int sequenceCursor;
         private static int formatCursor;
         private static int captureCursor;
-        public static final EntityProperty ItemId;
-        public static final EntityProperty Type;
-        public static final EntityProperty HappenedAtUtc;
-        public static final EntityProperty ConcurrencyOrder;
-        public static final EntityProperty Amount;
-        public static final EntityProperty Direction;
-        public static final EntityProperty Currency;
-        public static final EntityProperty Description;
-        public static final EntityProperty IsInProgress;
-        public static final EntityProperty Username;
-        public static final EntityProperty Environment;
-        public static final EntityProperty IsFinishedInDetails;
-        public static final EntityProperty NeedCorrection;
-        public static final EntityProperty IsLastItem;
-        public static final EntityProperty IsDownloadedFromAll;
-        public static final EntityProperty SourcePartnerId;
-        public static final EntityProperty TargetPartnerId;
-        public static final EntityProperty UserId;
+        public static final getImmediateScanJobId ItemId;
+        public static final getImmediateScanJobId Type;
+        public static final getImmediateScanJobId HappenedAtUtc;
+        public static final getImmediateScanJobId ConcurrencyOrder;
+        public static final getImmediateScanJobId Amount;
+        public static final getImmediateScanJobId Direction;
+        public static final getImmediateScanJobId Currency;
+        public static final getImmediateScanJobId Description;
+        public static final getImmediateScanJobId IsInProgress;
+        public static final getImmediateScanJobId Username;
+        public static final getImmediateScanJobId Environment;
+        public static final getImmediateScanJobId IsFinishedInDetails;
+        public static final getImmediateScanJobId NeedCorrection;
+        public static final getImmediateScanJobId IsLastItem;
+        public static final getImmediateScanJobId IsDownloadedFromAll;
+        public static final getImmediateScanJobId SourcePartnerId;
+        public static final getImmediateScanJobId TargetPartnerId;
+        public static final getImmediateScanJobId UserId;
 
         static {
             MARKER_VALUE = 229;
@@ -706,7 +706,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] itemIdColumnResult = new Object[1];
             decodeName(itemIdColumnStart, itemIdColumnSeed, itemIdColumnOffset, itemIdColumnLength, itemIdColumnMask, itemIdColumnResult);
             String itemIdColumn = ((String) itemIdColumnResult[0]).intern();
-            ItemId = new EntityProperty(0, String.class, itemIdName, true, itemIdColumn);
+            ItemId = new getImmediateScanJobId(0, String.class, itemIdName, true, itemIdColumn);
 
             int[] typeNameKeys = {};
             byte[] typeNameFlags = {1, 1, 1, 1};
@@ -718,7 +718,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] typeColumnResult = new Object[1];
             debugCharShuffling(typeColumnKeys, typeColumnFlags, false, typeColumnResult);
             String typeColumn = ((String) typeColumnResult[0]).intern();
-            Type = new EntityProperty(1, String.class, typeName, false, typeColumn);
+            Type = new getImmediateScanJobId(1, String.class, typeName, false, typeColumn);
 
             float happenedAtZero = PointF.length(0.0F, 0.0F);
             int happenedAtNameStart = (happenedAtZero > 0.0F ? 1 : happenedAtZero == 0.0F ? 0 : -1) + 1126414720;
@@ -734,7 +734,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] happenedAtColumnResult = new Object[1];
             debugCharShuffling(happenedAtColumnKeys, happenedAtColumnFlags, true, happenedAtColumnResult);
             String happenedAtColumn = ((String) happenedAtColumnResult[0]).intern();
-            HappenedAtUtc = new EntityProperty(2, Date.class, happenedAtName, false, happenedAtColumn);
+            HappenedAtUtc = new getImmediateScanJobId(2, Date.class, happenedAtName, false, happenedAtColumn);
 
             int[] concurrencyNameKeys = {};
             byte[] concurrencyNameFlags = {};
@@ -746,7 +746,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] concurrencyColumnResult = new Object[1];
             debugCharShuffling(concurrencyColumnKeys, concurrencyColumnFlags, false, concurrencyColumnResult);
             String concurrencyColumn = ((String) concurrencyColumnResult[0]).intern();
-            ConcurrencyOrder = new EntityProperty(3, Integer.class, concurrencyName, false, concurrencyColumn);
+            ConcurrencyOrder = new getImmediateScanJobId(3, Integer.class, concurrencyName, false, concurrencyColumn);
 
             int[] amountNameKeys = {};
             byte[] amountNameFlags = {};
@@ -762,7 +762,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] amountColumnResult = new Object[1];
             decodeName(amountColumnStart, amountColumnSeed, amountColumnOffset, amountColumnLength, amountColumnMask, amountColumnResult);
             String amountColumn = ((String) amountColumnResult[0]).intern();
-            Amount = new EntityProperty(4, Double.class, amountName, false, amountColumn);
+            Amount = new getImmediateScanJobId(4, Double.class, amountName, false, amountColumn);
 
             int[] directionNameKeys = {};
             byte[] directionNameFlags = {};
@@ -777,7 +777,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] directionColumnResult = new Object[1];
             decodeName(directionColumnStart, directionColumnSeed, directionColumnOffset, directionColumnLength, directionColumnMask, directionColumnResult);
             String directionColumn = ((String) directionColumnResult[0]).intern();
-            Direction = new EntityProperty(5, String.class, directionName, false, directionColumn);
+            Direction = new getImmediateScanJobId(5, String.class, directionName, false, directionColumn);
 
             float currencyMinVolume = AudioTrack.getMinVolume();
             int currencyNameStart = 1126414715 - (currencyMinVolume > 0.0F ? 1 : currencyMinVolume == 0.0F ? 0 : -1);
@@ -793,7 +793,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] currencyColumnResult = new Object[1];
             debugCharShuffling(currencyColumnKeys, currencyColumnFlags, false, currencyColumnResult);
             String currencyColumn = ((String) currencyColumnResult[0]).intern();
-            Currency = new EntityProperty(6, String.class, currencyName, false, currencyColumn);
+            Currency = new getImmediateScanJobId(6, String.class, currencyName, false, currencyColumn);
 
             int descriptionNameStart = MotionEvent.axisFromString("") + 1126414717;
             float descriptionFloat = TypedValue.complexToFloat(0);
@@ -809,7 +809,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] descriptionColumnResult = new Object[1];
             debugCharShuffling(descriptionColumnKeys, descriptionColumnFlags, true, descriptionColumnResult);
             String descriptionColumn = ((String) descriptionColumnResult[0]).intern();
-            Description = new EntityProperty(7, String.class, descriptionName, false, descriptionColumn);
+            Description = new getImmediateScanJobId(7, String.class, descriptionName, false, descriptionColumn);
 
             int inProgressNameStart = (ViewConfiguration.getPressedStateDuration() >> 16) + 1126414721;
             short inProgressNameSeed = (short) (-13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -830,7 +830,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] inProgressColumnResult = new Object[1];
             decodeName(inProgressColumnStart, inProgressColumnSeed, inProgressColumnOffset, inProgressColumnLength, inProgressColumnMask, inProgressColumnResult);
             String inProgressColumn = ((String) inProgressColumnResult[0]).intern();
-            IsInProgress = new EntityProperty(8, Boolean.class, inProgressName, false, inProgressColumn);
+            IsInProgress = new getImmediateScanJobId(8, Boolean.class, inProgressName, false, inProgressColumn);
 
             int usernameNameStart = ExpandableListView.getPackedPositionType(0L) + 1126414733;
             short usernameNameSeed = (short) (TextUtils.indexOf("", '0', 0, 0) + 20);
@@ -848,7 +848,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] usernameColumnResult = new Object[1];
             decodeName(usernameColumnStart, usernameColumnSeed, usernameColumnOffset, usernameColumnLength, usernameColumnMask, usernameColumnResult);
             String usernameColumn = ((String) usernameColumnResult[0]).intern();
-            Username = new EntityProperty(9, String.class, usernameName, false, usernameColumn);
+            Username = new getImmediateScanJobId(9, String.class, usernameName, false, usernameColumn);
 
             int environmentNameStart = View.resolveSize(0, 0) + 1126414717;
             float environmentZero = PointF.length(0.0F, 0.0F);
@@ -867,7 +867,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] environmentColumnResult = new Object[1];
             debugCharShuffling(environmentColumnKeys, environmentColumnFlags, true, environmentColumnResult);
             String environmentColumn = ((String) environmentColumnResult[0]).intern();
-            Environment = new EntityProperty(10, String.class, environmentName, false, environmentColumn);
+            Environment = new getImmediateScanJobId(10, String.class, environmentName, false, environmentColumn);
 
             long finishedKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int finishedNameStart = 1126414722 - (finishedKeyTimeout < 0L ? -1 : finishedKeyTimeout == 0L ? 0 : 1);
@@ -885,7 +885,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] finishedColumnResult = new Object[1];
             debugCharShuffling(finishedColumnKeys, finishedColumnFlags, false, finishedColumnResult);
             String finishedColumn = ((String) finishedColumnResult[0]).intern();
-            IsFinishedInDetails = new EntityProperty(11, Boolean.class, finishedName, false, finishedColumn);
+            IsFinishedInDetails = new getImmediateScanJobId(11, Boolean.class, finishedName, false, finishedColumn);
 
             int correctionNameStart = 1126414725 - TextUtils.indexOf("", '0');
             short correctionNameSeed = (short) (View.getDefaultSize(0, 0) + 15);
@@ -901,7 +901,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] correctionColumnResult = new Object[1];
             debugCharShuffling(correctionColumnKeys, correctionColumnFlags, true, correctionColumnResult);
             String correctionColumn = ((String) correctionColumnResult[0]).intern();
-            NeedCorrection = new EntityProperty(12, Boolean.class, correctionName, false, correctionColumn);
+            NeedCorrection = new getImmediateScanJobId(12, Boolean.class, correctionName, false, correctionColumn);
 
             int lastItemNameStart = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1126414721;
             short lastItemNameSeed = (short) (-70 - MotionEvent.axisFromString(""));
@@ -916,7 +916,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] lastItemColumnResult = new Object[1];
             debugCharShuffling(lastItemColumnKeys, lastItemColumnFlags, false, lastItemColumnResult);
             String lastItemColumn = ((String) lastItemColumnResult[0]).intern();
-            IsLastItem = new EntityProperty(13, Boolean.class, lastItemName, false, lastItemColumn);
+            IsLastItem = new getImmediateScanJobId(13, Boolean.class, lastItemName, false, lastItemColumn);
 
             int downloadedNameStart = 1126414721 - ExpandableListView.getPackedPositionType(0L);
             short downloadedNameSeed = (short) ((ViewConfiguration.getPressedStateDuration() >> 16) - 94);
@@ -931,7 +931,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] downloadedColumnResult = new Object[1];
             debugCharShuffling(downloadedColumnKeys, downloadedColumnFlags, true, downloadedColumnResult);
             String downloadedColumn = ((String) downloadedColumnResult[0]).intern();
-            IsDownloadedFromAll = new EntityProperty(14, Boolean.class, downloadedName, false, downloadedColumn);
+            IsDownloadedFromAll = new getImmediateScanJobId(14, Boolean.class, downloadedName, false, downloadedColumn);
 
             int[] sourceNameKeys = {};
             byte[] sourceNameFlags = {};
@@ -943,7 +943,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] sourceColumnResult = new Object[1];
             debugCharShuffling(sourceColumnKeys, sourceColumnFlags, false, sourceColumnResult);
             String sourceColumn = ((String) sourceColumnResult[0]).intern();
-            SourcePartnerId = new EntityProperty(15, Long.class, sourceName, false, sourceColumn);
+            SourcePartnerId = new getImmediateScanJobId(15, Long.class, sourceName, false, sourceColumn);
 
             int targetNameStart = Color.rgb(0, 0, 0) + 1143191948;
             short targetNameSeed = (short) ((KeyEvent.getMaxKeyCode() >> 16) - 16);
@@ -958,7 +958,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] targetColumnResult = new Object[1];
             debugCharShuffling(targetColumnKeys, targetColumnFlags, false, targetColumnResult);
             String targetColumn = ((String) targetColumnResult[0]).intern();
-            TargetPartnerId = new EntityProperty(16, Long.class, targetName, false, targetColumn);
+            TargetPartnerId = new getImmediateScanJobId(16, Long.class, targetName, false, targetColumn);
 
             int[] userIdNameKeys = {};
             byte[] userIdNameFlags = {1, 0, 0, 1, 1, 1};
@@ -970,7 +970,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
             Object[] userIdColumnResult = new Object[1];
             debugCharShuffling(userIdColumnKeys, userIdColumnFlags, true, userIdColumnResult);
             String userIdColumn = ((String) userIdColumnResult[0]).intern();
-            UserId = new EntityProperty(17, String.class, userIdName, false, userIdColumn);
+            UserId = new getImmediateScanJobId(17, String.class, userIdName, false, userIdColumn);
 
             int counter = captureCursor + 91;
             formatCursor = counter % 128;

@@ -16,19 +16,19 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import shared.AppDaoSession;
-import shared.BaseEntityDao;
+import o.DaoRegistry;
+import o.openUrl;
 import shared.CharDecodeState;
-import shared.EntityDatabase;
-import shared.EntityProperty;
+import o.setOrVerifyExpectFrameRateRange;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
 import shared.LongDecodeState;
 import o.ReflectionCache;
-import shared.TableConfig;
+import o.conversationOpened;
 import o.TicketRecord;
 import shared.XorDecodeState;
 
-public class VehicleEntityDao extends BaseEntityDao {
+public class VehicleEntityDao extends openUrl {
 
     private static int decodeKey;
     public static final byte[] encodedBytes = new byte[0];
@@ -38,7 +38,7 @@ public class VehicleEntityDao extends BaseEntityDao {
     private static int readState;
     private static int writeState = 1;
     public static final String TABLENAME;
-    private AppDaoSession daoSession;
+    private DaoRegistry daoSession;
 
     static {
         initDecodeSeed();
@@ -158,7 +158,7 @@ public class VehicleEntityDao extends BaseEntityDao {
         }
     }
 
-    public VehicleEntityDao(TableConfig config, AppDaoSession daoSession) {
+    public VehicleEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -166,14 +166,14 @@ public class VehicleEntityDao extends BaseEntityDao {
     public static class Properties {
         private static long xorLow;
         private static long xorHigh;
-        public static final EntityProperty Id;
-        public static final EntityProperty CreatedAt;
-        public static final EntityProperty PlateNumber;
-        public static final EntityProperty CountryCode;
-        public static final EntityProperty VehicleType;
-        public static final EntityProperty ParticipatesInAutoParking;
-        public static final EntityProperty LastUsed;
-        public static final EntityProperty UserId;
+        public static final getImmediateScanJobId Id;
+        public static final getImmediateScanJobId CreatedAt;
+        public static final getImmediateScanJobId PlateNumber;
+        public static final getImmediateScanJobId CountryCode;
+        public static final getImmediateScanJobId VehicleType;
+        public static final getImmediateScanJobId ParticipatesInAutoParking;
+        public static final getImmediateScanJobId LastUsed;
+        public static final getImmediateScanJobId UserId;
         public static final byte[] EMPTY_BYTES = new byte[0];
         public static final int MARKER_VALUE = 162;
         private static int seedOffset = 0;
@@ -190,7 +190,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars2 = {};
             Object[] idColumn = new Object[1];
             decodeString(chars2, 1 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), idColumn);
-            Id = new EntityProperty(0, Long.class, intern, true, ((String) idColumn[0]).intern());
+            Id = new getImmediateScanJobId(0, Long.class, intern, true, ((String) idColumn[0]).intern());
             char[] chars3 = {};
             Object[] createdAtName = new Object[1];
             decodeChars(chars3, 491 + KeyEvent.keyCodeFromString(""), createdAtName);
@@ -198,7 +198,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars4 = {};
             Object[] createdAtColumn = new Object[1];
             decodeString(chars4, 1 + TextUtils.indexOf("", "", 0), createdAtColumn);
-            CreatedAt = new EntityProperty(1, Date.class, intern2, false, ((String) createdAtColumn[0]).intern());
+            CreatedAt = new getImmediateScanJobId(1, Date.class, intern2, false, ((String) createdAtColumn[0]).intern());
             char[] chars5 = {};
             Object[] plateNumberName = new Object[1];
             decodeString(chars5, 1 + (ViewConfiguration.getWindowTouchSlop() >> 8), plateNumberName);
@@ -207,7 +207,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             Object[] plateNumberColumn = new Object[1];
             decodeString(chars6, -(packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)), plateNumberColumn);
-            PlateNumber = new EntityProperty(2, String.class, intern3, false, ((String) plateNumberColumn[0]).intern());
+            PlateNumber = new getImmediateScanJobId(2, String.class, intern3, false, ((String) plateNumberColumn[0]).intern());
             char[] chars7 = {};
             Object[] countryCodeName = new Object[1];
             int countryCodeKey = 18973 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -216,7 +216,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars8 = {};
             Object[] countryCodeColumn = new Object[1];
             decodeString(chars8, 1 + (ViewConfiguration.getKeyRepeatDelay() >> 16), countryCodeColumn);
-            CountryCode = new EntityProperty(3, String.class, intern4, false, ((String) countryCodeColumn[0]).intern());
+            CountryCode = new getImmediateScanJobId(3, String.class, intern4, false, ((String) countryCodeColumn[0]).intern());
             char[] chars9 = {};
             Object[] vehicleTypeName = new Object[1];
             decodeString(chars9, 1 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), vehicleTypeName);
@@ -225,7 +225,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             Object[] vehicleTypeColumn = new Object[1];
             float scrollFriction = ViewConfiguration.getScrollFriction();
             decodeChars(chars10, 31222 + (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)), vehicleTypeColumn);
-            VehicleType = new EntityProperty(4, String.class, intern5, false, ((String) vehicleTypeColumn[0]).intern());
+            VehicleType = new getImmediateScanJobId(4, String.class, intern5, false, ((String) vehicleTypeColumn[0]).intern());
             char[] chars11 = {};
             Object[] autoParkingName = new Object[1];
             decodeString(chars11, 1 - (android.os.Process.myTid() >> 22), autoParkingName);
@@ -233,7 +233,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars12 = {};
             Object[] autoParkingColumn = new Object[1];
             decodeString(chars12, 1 + (ViewConfiguration.getFadingEdgeLength() >> 16), autoParkingColumn);
-            ParticipatesInAutoParking = new EntityProperty(5, Boolean.class, intern6, false, ((String) autoParkingColumn[0]).intern());
+            ParticipatesInAutoParking = new getImmediateScanJobId(5, Boolean.class, intern6, false, ((String) autoParkingColumn[0]).intern());
             char[] chars13 = {};
             Object[] lastUsedName = new Object[1];
             decodeChars(chars13, TextUtils.indexOf("", '0', 0, 0) + 54908, lastUsedName);
@@ -241,7 +241,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars14 = {};
             Object[] lastUsedColumn = new Object[1];
             decodeChars(chars14, Gravity.getAbsoluteGravity(0, 0) + 7307, lastUsedColumn);
-            LastUsed = new EntityProperty(6, Boolean.class, intern7, false, ((String) lastUsedColumn[0]).intern());
+            LastUsed = new getImmediateScanJobId(6, Boolean.class, intern7, false, ((String) lastUsedColumn[0]).intern());
             char[] chars15 = {};
             Object[] userIdName = new Object[1];
             float maxVolume = AudioTrack.getMaxVolume();
@@ -250,7 +250,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars16 = {};
             Object[] userIdColumn = new Object[1];
             decodeString(chars16, 1 - (ViewConfiguration.getTouchSlop() >> 8), userIdColumn);
-            UserId = new EntityProperty(7, String.class, intern8, false, ((String) userIdColumn[0]).intern());
+            UserId = new getImmediateScanJobId(7, String.class, intern8, false, ((String) userIdColumn[0]).intern());
             int counter = writeState + 23;
             readState = counter % 128;
         }
@@ -478,7 +478,7 @@ public class VehicleEntityDao extends BaseEntityDao {
         }
     }
 
-    public static void logTableName(EntityDatabase database, boolean option) {
+    public static void createTable(setOrVerifyExpectFrameRateRange database, boolean option) {
         StringBuilder sb = new StringBuilder();
         char[] chars = {};
         float minVolume = AudioTrack.getMinVolume();
