@@ -9,18 +9,18 @@ final class GroupBuilderComparator implements Comparator {
     // Branch counters, advanced on every call.
     private static int pathState;
     private static int pathCounter = 1;
-    final ValidationGroup owner;
+    final verifyWellFormed$validateGroup owner;
 
-    GroupBuilderComparator(ValidationGroup dataChecker) {
+    GroupBuilderComparator(verifyWellFormed$validateGroup dataChecker) {
         this.owner = dataChecker;
     }
 
-    private static int compareBuilders(ValidationGroup.Builder builder, ValidationGroup.Builder builder2) {
+    private static int compareBuilders(verifyWellFormed$validateGroup.Builder builder, verifyWellFormed$validateGroup.Builder builder2) {
         int state = pathState;
         // (a & b) + (a | b) equals a + b, so this is state + 97.
         int next = (state & 0x61) + (state | 0x61);
         pathCounter = next % 128;
-        int result = builder.getSortKey().compareTo(builder2.getSortKey());
+        int result = builder.AndroidImageReaderProxy().compareTo(builder2.AndroidImageReaderProxy());
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -33,7 +33,7 @@ final class GroupBuilderComparator implements Comparator {
         int next = (state & 0x39) + (state | 0x39);
         pathCounter = next % 128;
         // Arguments that are not ValidationGroup.Builder fail the cast with ClassCastException.
-        int result = compareBuilders((ValidationGroup.Builder) obj, (ValidationGroup.Builder) obj2);
+        int result = compareBuilders((verifyWellFormed$validateGroup.Builder) obj, (verifyWellFormed$validateGroup.Builder) obj2);
         next = pathState + 67;
         pathCounter = next % 128;
         if (next % 2 == 0) {

@@ -31,7 +31,7 @@ class ForceUpgradeDataSource @Inject constructor(
     var lastVersionCheckDate: Date?
         get() {
             val builder = database.globalSettingsDao().queryBuilder()
-            val recordList = builder.findAll()
+            val recordList = builder.list()
             // Only the first settings row is read. A null or empty result yields null, which makes
             // a check due.
             if (recordList != null && recordList.size > 0) {
@@ -47,7 +47,7 @@ class ForceUpgradeDataSource @Inject constructor(
             if (lastVersionCheckDate != null) {
                 val dao = database.globalSettingsDao()
                 val builder = dao.queryBuilder()
-                val recordList = builder.findAll()
+                val recordList = builder.list()
                 // Reuses the first row when present and inserts one otherwise, so repeated writes
                 // do not add rows.
                 if (recordList != null && recordList.size > 0) {

@@ -1,0 +1,29 @@
+package o;
+
+import sydavel.commons.database.models.GlobalSettingsEntityDao;
+
+/**
+ * The app's local database: the encrypted database that the app's open helper (a ModuleRegistry.Binder, which
+ * creates the tables of schema version 22 or migrates an older one) opens with the given key, the DAO master
+ * over it, and one DAO session holding every DAO. Repositories and data sources take their DAOs from here.
+ */
+public final class AppDatabase {
+    private final DaoRegistry session;
+
+    public AppDatabase(ModuleRegistry.Binder helper, String key) {
+        DatabaseWrapper db = new DatabaseWrapper(helper.inexactTry.getWritableDatabase(key));
+        this.session = new ModuleRegistry(db).newComponent();
+    }
+
+    /** The DAO session over the database; the same one on every call. */
+    public final DaoRegistry getDaoSession() {
+        return session;
+    }
+
+    /** The DAO of the app-wide settings row (SessionRecord), keyed by its row id. */
+    @SuppressWarnings("unchecked")
+    public final openUrl<SessionRecord, Long> globalSettingsDao() {
+        GlobalSettingsEntityDao dao = session.getGlobalSettingsDao();
+        return (openUrl<SessionRecord, Long>) (openUrl<?, ?>) dao;
+    }
+}
