@@ -1,5 +1,7 @@
 package o;
 
+import android.content.Context;
+
 import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 /**
@@ -13,6 +15,14 @@ public final class AppDatabase {
     public AppDatabase(ModuleRegistry.Binder helper, String key) {
         DatabaseWrapper db = new DatabaseWrapper(helper.inexactTry.getWritableDatabase(key));
         this.session = new ModuleRegistry(db).newComponent();
+    }
+
+    /**
+     * Opens the database file of the given name through the app's own open helper
+     * (verifyWellFormed$validateGroup: the schema's tables, or its migrations from an older version).
+     */
+    public static AppDatabase create(Context context, String name, String key) {
+        return new AppDatabase(new verifyWellFormed$validateGroup(context, name), key);
     }
 
     /** The DAO session over the database; the same one on every call. */
