@@ -4,12 +4,10 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.ViewModelFactory> {
-
-class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
+class ExtrasProvider(private val fragment: FragmentHost, private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
 
     override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
-        val owner = ownerLazy.getValue() as setVideoEncoderInfoFinder
+        val owner = ownerLazy.value as setVideoEncoderInfoFinder
         val sheet = owner as? closeSheet
         if (sheet != null) {
             val ownerFactory: ExcludedSupportedSizesQuirk.Factory? = sheet.getDefaultViewModelProviderFactory()
