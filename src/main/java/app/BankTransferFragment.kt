@@ -1,5 +1,6 @@
 package app
 
+import o.fadeOut
 import android.graphics.Color
 import android.os.Bundle
 import android.os.SystemClock
@@ -17,17 +18,18 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
+import kotlinx.coroutines.CoroutineStart as StartMode
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 
 
     private var contactPermissionObserver: ContactPermissionLifecycleObserver? = null
 
-    private val viewModelLazy: LazyValue<BankTransferViewModel>
+    private val viewModelLazy: Lazy<BankTransferViewModel>
 
     init {
         val ownerProducer = BankTransferOwnerProducer(this)
-        val ownerLazy = LazyFactory.create(LazyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
+        val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
         viewModelLazy = ViewModelLazies.create(
             this,
             ClassReferences.of(BankTransferViewModel::class.java),

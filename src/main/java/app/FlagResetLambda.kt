@@ -1,5 +1,6 @@
 package app
 
+import o.readNumber
 import o.bytesToHex
 import android.graphics.Color
 import android.text.TextUtils
@@ -10,6 +11,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import kotlin.coroutines.Continuation as ContinuationHandle
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(
@@ -22,7 +25,7 @@ internal class FlagResetLambda(
         if (label == 0) {
             val entryStep = stepCounter + 37
             parityCounter = entryStep % 128
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val failureStep = stepCounter + 53
                 parityCounter = failureStep % 128
                 throw result.exception

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
-import o.ExcludedSupportedSizesQuirk;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {
@@ -222,8 +222,8 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         DefaultViewModelFactory defaultViewModelFactory;
         try {
             ViewModelFactories.FactoryParams params = ComponentBuilderFactory.createBuilder(this,

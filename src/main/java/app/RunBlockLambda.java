@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.bytesToHex;
 import o.isValidConstructorParams;
 import o.setExtractView;
@@ -15,8 +16,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
+final class RunBlockLambda extends setBadgeCount implements bytesToHex {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;
@@ -41,8 +46,8 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
 
     RunBlockLambda(
             isValidConstructorParams<setExtractView> block,
-            CoroutineContinuation<? super RunBlockLambda> completion) {
-        super(2, (CoroutineContinuation) completion);
+            Continuation<? super RunBlockLambda> completion) {
+        super(2, (Continuation) completion);
         this.action = block;
     }
 
@@ -53,7 +58,7 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
             flowState = flow % 128;
             checkState: {
                 if (flow % 2 == 0) {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     try {
                         ((Object) null).hashCode();
@@ -64,7 +69,7 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
                         break checkState;
                     }
                 } else {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((this.label == 0 ? 86 : 43) == 43) {
                         break checkState;
                     }
@@ -72,13 +77,13 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
                 int next = flowSeed + 49;
                 flowState = next % 128;
                 int parity = next % 2;
-                if ((result instanceof Outcome.Failure ? 88 : 79) != 79) {
+                if ((result instanceof readNumber.Failure2 ? 88 : 79) != 79) {
                     int failureFlow = flowSeed + 89;
                     flowState = failureFlow % 128;
                     if (failureFlow % 2 != 0) {
-                        throw ((Outcome.Failure) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable exception = ((Outcome.Failure) result).exception;
+                    Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw exception;
@@ -113,9 +118,9 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
     }
 
     @Override
-    public final CoroutineContinuation<setExtractView> create(
-            Object obj, CoroutineContinuation<?> completion) {
-        RunBlockLambda lambda = new RunBlockLambda(action, (CoroutineContinuation) completion);
+    public final Continuation<setExtractView> create(
+            Object obj, Continuation<?> completion) {
+        RunBlockLambda lambda = new RunBlockLambda(action, (Continuation) completion);
         int branch;
         try {
             int flow = flowSeed + 39;
@@ -127,12 +132,12 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
         if (branch != 1) {
             try {
                 ((Object) null).hashCode();
-                return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
+                return (Continuation<setExtractView>) (Continuation) lambda;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
@@ -140,16 +145,16 @@ final class RunBlockLambda extends CoroutineLambda implements bytesToHex {
         int flow = flowState + 111;
         flowSeed = flow % 128;
         int parity = flow % 2;
-        Object value = invoke((CoroutineScopeHandle) p1,
-                (CoroutineContinuation<? super setExtractView>) p2);
+        Object value = invoke((CoroutineScope) p1,
+                (Continuation<? super setExtractView>) p2);
         int returnFlow = flowSeed + 7;
         flowState = returnFlow % 128;
         int returnParity = returnFlow % 2;
         return value;
     }
 
-    private Object invoke(CoroutineScopeHandle scope,
-                          CoroutineContinuation<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope,
+                          Continuation<? super setExtractView> completion) {
         int state;
         try {
             state = RunBlockLambda.flowState;

@@ -12,14 +12,14 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
     public static final byte[] helperNameBytes = {};
@@ -49,8 +49,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         decodeKey = -1757937006460043041L;
     }
 
-    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super TicketCancellationHandler$cancelTicket$2> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, Continuation<? super TicketCancellationHandler$cancelTicket$2> continuation) {
+        super(1, (Continuation) continuation);
         this.this$0 = handler;
         this.$cancellationToken = cancellationToken;
         this.$cancelBarcode = cancelBarcode;
@@ -59,12 +59,12 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Continuation<?> completion) {
+        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (Continuation) completion);
         int mix = mixSeed + 49;
         mixState = mix % 128;
         int parity = mix % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -72,14 +72,14 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         int mix = mixSeed + 33;
         mixState = mix % 128;
         int parity = mix % 2;
-        Object result = createAndInvoke((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = createAndInvoke((Continuation) continuation);
         int next = mixSeed + 25;
         mixState = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private Object createAndInvoke(ComposableSingletons$HelpCenterSectionListScreenKt<? super ApiErrorResponse> continuation) {
+    private Object createAndInvoke(Continuation<? super ApiErrorResponse> continuation) {
         int mix = mixSeed + 69;
         mixState = mix % 128;
         int parity = mix % 2;
@@ -95,7 +95,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     public final Object invokeSuspend(Object result) {
         try {
             Object outcome = result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {
@@ -104,7 +104,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     mixSeed = mix % 128;
                     int next;
                     if ((mix % 2 == 0 ? 54 : 42) != 42) {
-                        boolean failed = result instanceof readNumber._2;
+                        boolean failed = result instanceof readNumber.Failure2;
                         int notFailed;
                         ((Object) null).hashCode();
                         notFailed = !failed ? 1 : zero;
@@ -114,13 +114,13 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                             int parity = next % 2;
                             return outcome;
                         }
-                    } else if ((result instanceof readNumber._2 ? 1 : zero) != 1) {
+                    } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                         next = mixState + 27;
                         mixSeed = next % 128;
                         int parity = next % 2;
                         return outcome;
                     }
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 char[] encoded = {};
                 int offset = Color.green(0);
@@ -129,8 +129,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber._2) {
-                throw ((readNumber._2) result).hoveredContacts;
+            if (result instanceof readNumber.Failure2) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             EventRecorder recorder = TicketCancellationHandler.getEventRecorder(this.this$0);
             char[] encoded = {};

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -10,6 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyzer<Input, Object, Output>>
         implements AnalyzerFactory<Input, Object, Output, AnalyzerType> {
@@ -25,7 +29,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     private ByteBuffer cachedBuffer;
     private final Context context;
     private final AssetSpec operatingMode;
-    private final LazyValue stateHolder;
+    private final Lazy stateHolder;
     private final AsyncLock fingerprintLock;
 
     static {
@@ -49,13 +53,13 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
         this.operatingMode = operatingMode;
         EncryptProviderLambda provider = new EncryptProviderLambda(this);
         onRequestPermissionsResult.checkParameter(provider, "");
-        this.stateHolder = new SynchronizedLazyValue<>(provider);
+        this.stateHolder = LazyKt.lazy(provider);
         this.fingerprintLock = AsyncLocks.create();
     }
 
     // Wraps the loaded buffer; on a load failure the source is marked failed and null is returned.
     private final Object processResult(AssetSpec mode,
-            SuspendCallback<? super DecodedResult> callback) {
+            Continuation<? super DecodedResult> callback) {
         try {
             CancelContinuation continuation;
             resume: {
@@ -73,7 +77,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                 continuation = new CancelContinuation(this, callback);
             }
             Object result = continuation.result;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             DecodeUtils decoded;
             done: {
@@ -90,7 +94,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         mode = (AssetSpec) continuation.spillMode;
                                         loader = (AnalyzerLoader) continuation.spillComposition;
                                         try {
-                                            boolean isFailure = result instanceof Outcome.Failure2;
+                                            boolean isFailure = result instanceof readNumber.Failure2;
                                             ((Object) null).hashCode();
                                             if (!isFailure) {
                                                 break resumed;
@@ -103,7 +107,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         mode = (AssetSpec) continuation.spillMode;
                                         loader = (AnalyzerLoader) continuation.spillComposition;
                                         try {
-                                            if ((result instanceof Outcome.Failure2 ? 8 : 78) != 8) {
+                                            if ((result instanceof readNumber.Failure2 ? 8 : 78) != 8) {
                                                 break resumed;
                                             }
                                         } catch (Throwable caughtError) {
@@ -112,7 +116,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         }
                                     }
                                     try {
-                                        throw ((Outcome.Failure2) result).exception;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     } catch (Throwable caughtError) {
                                         failure = caughtError;
                                         break caught;
@@ -125,13 +129,13 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if (result instanceof Outcome.Failure2) {
+                            if (result instanceof readNumber.Failure2) {
                                 int step = guardValue + 87;
                                 guardSeed = step % 128;
                                 if (step % 2 != 0) {
-                                    throw ((Outcome.Failure2) result).exception;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
-                                Throwable exception = ((Outcome.Failure2) result).exception;
+                                Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                                 try {
                                     ((Object) null).hashCode();
                                     throw exception;
@@ -210,7 +214,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
 
     // Loads the buffer while holding the lock; the lock is released once a result or failure is reached.
     private final Object fetchBuffer(AssetSpec mode,
-            SuspendCallback<? super ByteBuffer> callback) {
+            Continuation<? super ByteBuffer> callback) {
         try {
             DispatchDisplayHintContinuation continuation;
             resume: {
@@ -231,7 +235,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                 continuation = new DispatchDisplayHintContinuation(this, callback);
             }
             Object result = continuation.result;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             AsyncLock lock;
             ByteBuffer buffer;
@@ -247,7 +251,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                             if (step % 2 == 0 ? (label == 5 ? 1 : 0) == 1 : label == 2) {
                                 lock = (AsyncLock) continuation.spillComposition;
                                 try {
-                                    if (!(result instanceof Outcome.Failure2)) {
+                                    if (!(result instanceof readNumber.Failure2)) {
                                         break loaded;
                                     }
                                 } catch (Throwable caughtError) {
@@ -259,7 +263,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                 guardSeed = failureStep % 128;
                                 int failureParity = failureStep % 2;
                                 try {
-                                    throw ((Outcome.Failure2) result).exception;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (Throwable caughtError) {
                                     failure = caughtError;
                                     lock.release(null);
@@ -277,15 +281,15 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                         lock = (AsyncLock) continuation.spillFingerprint;
                         currentMode = (AssetSpec) continuation.spillMode;
                         loader = (AnalyzerLoader) continuation.spillComposition;
-                        if ((result instanceof Outcome.Failure2 ? 49 : 98) != 98) {
-                            throw ((Outcome.Failure2) result).exception;
+                        if ((result instanceof readNumber.Failure2 ? 49 : 98) != 98) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof Outcome.Failure2) {
+                        if (result instanceof readNumber.Failure2) {
                             int step = guardValue + 117;
                             guardSeed = step % 128;
                             int parity = step % 2;
-                            throw ((Outcome.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         lock = fingerprintLock;
                         continuation.spillComposition = this;
@@ -478,7 +482,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     }
 
     public static final Object resumeFetch(AnalyzerLoader loader,
-            SuspendCallback callback) {
+            Continuation callback) {
         int step = guardValue + 11;
         guardSeed = step % 128;
         int parity = step % 2;
@@ -490,7 +494,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     }
 
     public static final Object resumeProcess(AnalyzerLoader loader,
-            SuspendCallback callback) {
+            Continuation callback) {
         try {
             int step = guardValue + 113;
             guardSeed = step % 128;
@@ -532,7 +536,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
         stringKey = -3058110821248280574L;
     }
 
-    protected final Object loadDecoded(SuspendCallback<? super DecodedResult> callback) {
+    protected final Object loadDecoded(Continuation<? super DecodedResult> callback) {
         try {
             int step = guardValue + 25;
             guardSeed = step % 128;

@@ -27,6 +27,7 @@ import android.widget.ExpandableListView;
 import sydavel.app.activities.gate.AuthenticationActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
@@ -52,10 +53,10 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int counter = captureProgressed + 105;
         prescribedStreamFormat = counter % 128;
-        ExcludedSupportedSizesQuirk._2 defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         Object entryPoint;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
@@ -284,15 +285,15 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             }
             int injectCounter = prescribedStreamFormat + 83;
             captureProgressed = injectCounter % 128;
-            getUserPresenceEvent injector;
+            core.AuthenticationActivityInjector injector;
             if (injectCounter % 2 == 0) {
                 injected = false;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             } else {
                 injected = true;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             }
-            injector.dispatchDisplayHint((AuthenticationActivity) this);
+            injector.inject((AuthenticationActivity) this);
             int doneCounter = captureProgressed + 75;
             prescribedStreamFormat = doneCounter % 128;
         }

@@ -1,6 +1,9 @@
 package o
 
-class ChannelLambda(private val hint: onDisplayHint<*>) :
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class ChannelLambda(private val hint: Lazy<*>) :
     LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 

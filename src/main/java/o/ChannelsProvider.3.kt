@@ -1,7 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ChannelsProvider(
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
+    private val owner: Lazy<setVideoEncoderInfoFinder>,
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     private val channelsProducer: isValidConstructorParams<Any?>? = null
 

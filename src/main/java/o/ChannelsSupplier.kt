@@ -1,7 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 public final class ChannelsSupplier(
-	private val valueHolder: LazyValue<Any>
+	private val valueHolder: Lazy<Any>
 ) : LambdaBase(0), isValidConstructorParams<CreationExtras> {
 	private val extrasProducer: isValidConstructorParams<CreationExtras?>? = null
 

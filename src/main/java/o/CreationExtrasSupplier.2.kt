@@ -1,7 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class CreationExtrasSupplier(
-    @JvmField internal val ownerLazy: onDisplayHint
+    @JvmField internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     @JvmField

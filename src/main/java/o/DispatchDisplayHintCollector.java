@@ -14,14 +14,14 @@ import sydavel.commons.net.ApiFeature;
 import java.lang.reflect.Method;
 
 import o.AltBeacon$1;
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.fetchAutomaticCarousel;
 import o.readNumber;
 import o.setExtractView;
-import o.teamPresenceUpdated;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdated {
+public final class DispatchDisplayHintCollector<T> implements FlowCollector {
     private static short[] encodedShorts;
     public static final byte[] nameData = {};
     public static final int nameKey;
@@ -34,7 +34,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
     private static byte[] encodedBytes;
     private static int indexKey;
 
-    final teamPresenceUpdated downstream;
+    final FlowCollector downstream;
 
     static {
         nameKey = 173;
@@ -48,13 +48,13 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
         indexKey = -1872458881;
     }
 
-    public DispatchDisplayHintCollector(teamPresenceUpdated downstream) {
+    public DispatchDisplayHintCollector(FlowCollector downstream) {
         this.downstream = downstream;
     }
 
     // Maps each (result, feature) pair to a message resource id and forwards it downstream.
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             // Coroutine frame used when the downstream emit suspends.
             final class EmitContinuation extends AltBeacon$1 {
@@ -65,7 +65,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                 final DispatchDisplayHintCollector collector;
 
                 public EmitContinuation(DispatchDisplayHintCollector collector,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.collector = collector;
                 }
@@ -113,7 +113,7 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                 frame = new EmitContinuation(this, continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             Integer messageId = null;
             int one = 1;
@@ -134,13 +134,13 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if ((result instanceof readNumber._2 ? 0 : one) == 0) {
+                if ((result instanceof readNumber.Failure2 ? 0 : one) == 0) {
                     int next = stepToggle + 125;
                     stepCount = next % 128;
                     if (next % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         ((Object) null).hashCode();
                         throw failure;
@@ -149,10 +149,10 @@ public final class DispatchDisplayHintCollector<T> implements teamPresenceUpdate
                     }
                 }
             } else {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                teamPresenceUpdated target = downstream;
+                FlowCollector target = downstream;
                 fetchAutomaticCarousel pair = (fetchAutomaticCarousel) value;
                 AuthResult authResult = (AuthResult) pair.whiteCharacter;
                 int messageRes;

@@ -1,7 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class FeeDetailsChannelProvider(
-    private val hint: onDisplayHint
+    private val hint: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val extrasProducer: isValidConstructorParams<Any?>? = null

@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int decodeCounter;
@@ -269,8 +270,8 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder factoryBuilder = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryBuilder.packageSupplier, defaultViewModelProviderFactory, factoryBuilder.limiterMe);
         int next = flowCounter + 65;

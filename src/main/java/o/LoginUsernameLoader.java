@@ -14,6 +14,8 @@ import sydavel.auth.screens.LoginUsernameScreen;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoginUsernameLoader {
 
@@ -219,7 +221,7 @@ public final class LoginUsernameLoader {
         objArr[0] = new String(cArr6);
     }
 
-    public final Object load(ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object load(Continuation<? super ChoicePillKt> continuation) {
         int i = prescribedFormat + 51;
         captureProgress = i % 128;
         int i2 = i % 2;
@@ -238,16 +240,16 @@ public final class LoginUsernameLoader {
             loginUsernameLoaderContinuation.label += Integer.MIN_VALUE;
         } else {
             loginUsernameLoaderContinuation = new LoginUsernameLoaderContinuation(this,
-                    (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    (Continuation) continuation);
         }
         Object obj = loginUsernameLoaderContinuation.result;
-        FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loginUsernameLoaderContinuation.label;
         LoginUsernameLoader loginUsernameLoader;
         boolean resumedFromFallback = false;
         if (label == 0) {
-            if (obj instanceof readNumber._2) {
-                throw rethrow(((readNumber._2) obj).hoveredContacts);
+            if (obj instanceof readNumber.Failure2) {
+                throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
             CameraSessionManager cameraSessionManager = this.cameraSessionManager;
             loginUsernameLoaderContinuation.loader = this;
@@ -278,11 +280,11 @@ public final class LoginUsernameLoader {
                     throw new IllegalStateException(strIntern);
                 }
                 loginUsernameLoader = (LoginUsernameLoader) loginUsernameLoaderContinuation.loader;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = captureProgress + 39;
                     prescribedFormat = i4 % 128;
                     int i5 = i4 % 2;
-                    throw rethrow(((readNumber._2) obj).hoveredContacts);
+                    throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
                 }
                 int i4 = captureProgress + 99;
                 prescribedFormat = i4 % 128;
@@ -290,13 +292,13 @@ public final class LoginUsernameLoader {
                 resumedFromFallback = true;
             } else {
                 loginUsernameLoader = (LoginUsernameLoader) loginUsernameLoaderContinuation.loader;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = prescribedFormat + 87;
                     captureProgress = i4 % 128;
                     if (i4 % 2 != 0) {
-                        throw rethrow(((readNumber._2) obj).hoveredContacts);
+                        throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
                     }
-                    Throwable hoveredContacts = ((readNumber._2) obj).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) obj).hoveredContacts;
                     int length = ((Object[]) null).length;
                     throw rethrow(hoveredContacts);
                 }

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class PillValidationTask<T> implements teamPresenceUpdated {
+final class PillValidationTask<T> implements FlowCollector {
     final TextInputPillValidated owner;
     final native_setLocale locale;
 
@@ -22,7 +25,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt $completion) {
+    public final Object emit(Object value, Continuation $completion) {
         try {
             final class ValidationContinuation extends AltBeacon$1 {
                 Object result;
@@ -39,7 +42,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                 Object L$2;
 
                 ValidationContinuation(PillValidationTask<T> owner,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.owner = owner;
                 }
@@ -73,7 +76,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                 $continuation = new ValidationContinuation(this, $completion);
 
             Object $result = $continuation.result;
-            FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
             PillValidationTask<T> collector;
             validateHandle dataManager;
@@ -90,9 +93,9 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                     checked: {
                                         switch ($continuation.label) {
                                             case 0:
-                                                if ($result instanceof o.Failure2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     emitSequenceNext = (emitSequence + 35) % 128;
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 }
                                                 String filterViewId = TextInputPillValidated.cancel(this.owner);
                                                 dataManager = filterViewId != null ? setUseCaseInactive.forceOnClosed.getAeState(filterViewId) : null;
@@ -117,18 +120,18 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 dataManager = (validateHandle) $continuation.L$2;
                                                 value = $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if (!($result instanceof o.Failure2))
+                                                if (!($result instanceof readNumber.Failure2))
                                                     break;
                                                 emitSequence = (emitSequenceNext + 41) % 128;
-                                                error = ((o.Failure2) $result).hoveredContacts;
+                                                error = ((readNumber.Failure2) $result).hoveredContacts;
                                                 break outerCatch;
 
                                             case 2:
                                                 textInputPillValidated = (TextInputPillValidated) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    innerError = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    innerError = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break innerCatch;
                                                 }
                                                 break checked;
@@ -137,8 +140,8 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 innerError = (Throwable) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    error = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    error = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break outerCatch;
                                                 }
                                                 break notifyFailure;
@@ -146,8 +149,8 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                             case 4:
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    error = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    error = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break outerCatch;
                                                 }
                                                 break checkPending;
@@ -156,12 +159,12 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 error = (Throwable) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     int next = emitSequenceNext + 39;
                                                     emitSequence = next % 128;
                                                     if (next % 2 == 0)
-                                                        throw ((o.Failure2) $result).hoveredContacts;
-                                                    Throwable hoveredContacts = ((o.Failure2) $result).hoveredContacts;
+                                                        throw ((readNumber.Failure2) $result).hoveredContacts;
+                                                    Throwable hoveredContacts = ((readNumber.Failure2) $result).hoveredContacts;
                                                     int length = ((Object[]) null).length;
                                                     throw hoveredContacts;
                                                 }
@@ -170,19 +173,19 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                             case 6:
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 break checkPending;
 
                                             case 7:
                                                 dataManager = (validateHandle) $continuation.L$0;
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 break finish;
 
                                             case 8:
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
 
                                                 return setExtractView.introRadius;
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.refund.RefundToCardDetailsViewModel;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
 
 /**
@@ -147,7 +148,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
     String statusText;
     boolean noteTextVisibility;
     if (dirtyFlags2 != 0) {
-      ObservableValue<RefundDetails> icon = null;
+      LiveData<RefundDetails> icon = null;
       if (viewModel != null) {
         // read data:viewModel.icon
         icon = viewModel.setIcon();

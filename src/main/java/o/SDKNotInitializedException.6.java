@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,8 +16,10 @@ import android.view.ViewConfiguration;
 import sydavel.cameracardscan.camera.CameraAdapter;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-public abstract class SDKNotInitializedException extends BaseActivity implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends BaseActivity implements CoroutineScope {
     private static int CameraCaptureCallbacks;
     private static boolean DeferrableSurface;
     private static char[] cipherChars;
@@ -28,7 +31,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
     public static final byte[] extraNameData;
     private boolean awaitWorkAvailable;
     private final validateHandle valueHolder;
-    private final onDisplayHint performResume;
+    private final Lazy performResume;
 
     private final void isFlippedHorizontally(boolean awaitWorkAvailable) {
         int counter = getPrescribedStreamFormat + 45;
@@ -153,7 +156,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
         }
     }
 
-    protected abstract Object bindBitmap(setHelperText<FrameResult<Bitmap>> frame);
+    protected abstract Object bindBitmap(Flow<FrameResult<Bitmap>> frame);
 
     @SuppressWarnings("unchecked")
     public final CameraAdapter<FrameResult<Bitmap>> HomeReducer() {

@@ -1,6 +1,9 @@
 package o
 
-class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
+class ScreenCancelHandler(private val owner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
     private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): ModelCreationExtras? {

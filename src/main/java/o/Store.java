@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface Store<Key, Value> extends ReadOnlyMap<Key, Value> {
     /**
      * Suspending clear: returns COROUTINE_SUSPENDED or the Cleared result.
@@ -9,5 +12,5 @@ public interface Store<Key, Value> extends ReadOnlyMap<Key, Value> {
     /**
      * Stream of snapshots of the store's contents.
      */
-    DataStream<StoreSnapshot> snapshot();
+    Flow<StoreSnapshot> snapshot();
 }

@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class TextSubmitContinuation(
     @JvmField internal val checked: Boolean,
@@ -18,16 +20,16 @@ internal class TextSubmitContinuation(
     internal var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
             val step = branchSeed + 7
             branchState = step % 128
             val failed: Boolean
             if (step % 2 != 0) {
-                failed = result is readNumber._2
+                failed = result is readNumber.Failure2
                 val trap = 30 / 0
             } else {
-                failed = result is readNumber._2
+                failed = result is readNumber.Failure2
             }
             if (!failed) {
                 if (!checked) {
@@ -40,9 +42,9 @@ internal class TextSubmitContinuation(
             val next = branchState + 69
             branchSeed = next % 128
             if (next % 2 != 0) {
-                throw (result as readNumber._2).hoveredContacts
+                throw (result as readNumber.Failure2).hoveredContacts
             }
-            val failure = (result as readNumber._2).hoveredContacts
+            val failure = (result as readNumber.Failure2).hoveredContacts
             val trap = (null as Array<Any>?)!!.size
             throw failure
         }

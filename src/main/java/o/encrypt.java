@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class encrypt {
     private static int[] keyTable;
@@ -44,7 +46,7 @@ public final class encrypt {
 
     // Suspends while the preview's file is read; resumes at label 1 with the result.
     private final Object readPreviewFile(DocumentPreview documentPreview,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         try {
             flipIndex = (flipCounter + 75) % 128;
             ReadBufferContinuation frame;
@@ -58,10 +60,10 @@ public final class encrypt {
                         break resume;
                     }
                 }
-                frame = new ReadBufferContinuation(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new ReadBufferContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            final FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = frame.label;
             final ByteBuffer buffer = null;
             done: {
@@ -72,7 +74,7 @@ public final class encrypt {
                             if (flipIndex % 2 == 0) {
                                 documentPreview = (DocumentPreview) frame.savedPreview;
                                 try {
-                                    final boolean isFailure = result instanceof o.Failure2;
+                                    final boolean isFailure = result instanceof readNumber.Failure2;
                                     final int length = ((Object[]) null).length;
                                     if (isFailure) {
                                         break failed;
@@ -86,7 +88,7 @@ public final class encrypt {
                             } else {
                                 documentPreview = (DocumentPreview) frame.savedPreview;
                                 try {
-                                    if (result instanceof o.Failure2) {
+                                    if (result instanceof readNumber.Failure2) {
                                         break failed;
                                     }
                                 } catch (Throwable ignored) {
@@ -101,7 +103,7 @@ public final class encrypt {
                         }
                         flipCounter = (flipIndex + 91) % 128;
                         try {
-                            throw ((o.Failure2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         } catch (Throwable ignored) {
                             cancelHelper.cancel(documentPreview.getRequestState(),
                                     documentPreview.dismissedPushNotification(), documentPreview.getCancelToken(), true);
@@ -115,8 +117,8 @@ public final class encrypt {
                     final String string = ((String) out[0]).intern();
                     throw new IllegalStateException(string);
                 }
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 if (documentPreview.getFile() == null) {
                     flipIndex = (flipCounter + 25) % 128;
@@ -155,7 +157,7 @@ public final class encrypt {
 
     // Suspends while the view's named file is read; resumes at label 1 with the result.
     private final Object readViewBuffer(bringIntoView bringIntoView,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         try {
             flipCounter = (flipIndex + 73) % 128;
             ViewReadContinuation frame;
@@ -169,10 +171,10 @@ public final class encrypt {
                         break resume;
                     }
                 }
-                frame = new ViewReadContinuation(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new ViewReadContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            final FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = frame.label;
             ByteBuffer buffer = null;
             finished: {
@@ -182,7 +184,7 @@ public final class encrypt {
                             if (label == 1) {
                                 bringIntoView = (bringIntoView) frame.savedView;
                                 try {
-                                    if (!(result instanceof o.Failure2)) {
+                                    if (!(result instanceof readNumber.Failure2)) {
                                         break resumed;
                                     }
                                 } catch (Throwable ignored) {
@@ -191,11 +193,11 @@ public final class encrypt {
                                 flipCounter = (flipIndex + 85) % 128;
                                 try {
                                     if (flipCounter % 2 != 0) {
-                                        final Throwable hoveredContacts = ((o.Failure2) result).hoveredContacts;
+                                        final Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                                         final int length = ((Object[]) null).length;
                                         throw hoveredContacts;
                                     }
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (Throwable ignored) {
                                     break failed;
                                 }
@@ -207,8 +209,8 @@ public final class encrypt {
                             final String string = ((String) out[0]).intern();
                             throw new IllegalStateException(string);
                         }
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         if (bringIntoView.getFileName() == null) {
                             cancelHelper.cancel(bringIntoView.getRequestState(),
@@ -407,7 +409,7 @@ public final class encrypt {
     }
 
     public static final Object readBuffer(final encrypt encrypt,
-            final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            final Continuation continuation) {
         flipCounter = (flipIndex + 107) % 128;
         final boolean odd = flipCounter % 2 != 0;
         final Object o1 = encrypt.readPreviewFile(null, continuation);
@@ -445,7 +447,7 @@ public final class encrypt {
     }
 
     public static final Object readDefaultViewBuffer(final encrypt encrypt,
-            final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            final Continuation continuation) {
         flipCounter = (flipIndex + 67) % 128;
         final Object o = encrypt.readViewBuffer((bringIntoView) null, continuation);
         flipCounter = (flipIndex + 7) % 128;
@@ -457,7 +459,7 @@ public final class encrypt {
     }
 
     public final Object dispatchDisplayHint(final CameraCoordinator$CameraOperatingMode cameraCoordinator$CameraOperatingMode,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         if (cameraCoordinator$CameraOperatingMode instanceof bringIntoView) {
             final Object o = this.readViewBuffer((bringIntoView) cameraCoordinator$CameraOperatingMode, continuation);
             flipCounter = (flipIndex + 63) % 128;

@@ -1,12 +1,16 @@
 package o;
 
-public final class hasStableIds<T> implements teamPresenceUpdated<T> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class hasStableIds<T> implements FlowCollector<T> {
     private final SuspendConsumer<T> delegate;
 
     @Override
-    public final Object emit(T value, CoroutineContinuation<? super setExtractView> continuation) {
+    public final Object emit(T value, Continuation<? super setExtractView> continuation) {
         Object result = delegate.consume(value, continuation);
-        if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return setExtractView.introRadius;

@@ -8,6 +8,7 @@ import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `measureChildConstrained$dispatchDisplayHint` internal constructor(
     internal val `this$0`: measureChildConstrained,
@@ -25,9 +26,9 @@ internal class `measureChildConstrained$dispatchDisplayHint` internal constructo
         val i = onCaptureProgressed + 99
         getPrescribedStreamFormat = i % 128
         val i1 = i % 2
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if ((if (label == 0) 77 else 46) != 46) {
-            if (result is readNumber.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             if ((if (`L$0` as BankTransferUiEvent? == BankTransferUiEvent.CLEAR_SEARCH_BAR_FOCUS) 1 else 0) == 1) {

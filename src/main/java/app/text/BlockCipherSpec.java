@@ -1,7 +1,5 @@
 package app.text;
 
-import o.focusSearch;
-
 import nts.CryptoFactory;
 public class BlockCipherSpec extends SessionBase  {
     public BlockCipherSpec() {
@@ -36,7 +34,7 @@ public class BlockCipherSpec extends SessionBase  {
     }
 
     @Override
-    public focusSearch createEncryptor(byte[] iv, byte[] key) throws CodecError {
+    public Transform createEncryptor(byte[] iv, byte[] key) throws CodecError {
         return new IdeaCipher(
             iv, 
             key, 
@@ -47,7 +45,7 @@ public class BlockCipherSpec extends SessionBase  {
     }
 
     @Override
-    public focusSearch
+    public Transform
     createDecryptor(byte[] iv, byte[] key) throws CodecError {
         return new FeatureFlags(
             iv, 

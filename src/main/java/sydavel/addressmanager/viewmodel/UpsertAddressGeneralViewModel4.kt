@@ -16,13 +16,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
 import o.ReflectionCache as ClassResolver
-import common.CoroutineContinuation
-import common.CoroutineLambda
 import common.DecoderState
 import common.ResultWrapper
 import o.SettableImageProxy
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class UpsertAddressGeneralViewModel4(

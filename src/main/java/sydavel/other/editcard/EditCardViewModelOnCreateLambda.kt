@@ -12,13 +12,13 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.IntercomRootActivityArgsKt
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPresenceUpdated) :
     teamPresenceUpdated {
@@ -38,11 +38,11 @@ class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPr
             }
 
         val result = continuation.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
 
         if (label == 0) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val bundle: BaseBundle = value as Bundle
@@ -74,7 +74,7 @@ class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPr
                 decode(charArrayOf(), length, offset, messageOut)
                 throw IllegalStateException((messageOut[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         }

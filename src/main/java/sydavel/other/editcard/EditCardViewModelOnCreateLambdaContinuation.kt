@@ -2,7 +2,6 @@ package sydavel.other.editcard
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class EditCardViewModelOnCreateLambdaContinuation(
     internal val `this$0`: EditCardViewModelOnCreateLambda<*>,
     `$completion`: `ComposableSingletons$HelpCenterSectionListScreenKt`?,

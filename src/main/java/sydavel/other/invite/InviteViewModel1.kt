@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
 import o.getArgsForIntent
 import o.ReflectionCache as getChannelName
@@ -17,6 +16,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class InviteViewModel1(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) :
     setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
@@ -29,7 +29,7 @@ internal class InviteViewModel1(completion: `ComposableSingletons$HelpCenterSect
         val i = branchSeed + 3
         branchState = i % 128
         if (label == 0) {
-            if (o1 is readNumber._2) {
+            if (o1 is readNumber.Failure2) {
                 val i2 = branchSeed + 57
                 branchState = i2 % 128
                 val thrown: Throwable = o1.hoveredContacts

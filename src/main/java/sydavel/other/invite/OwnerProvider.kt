@@ -2,8 +2,7 @@ package sydavel.other.invite
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import common.StoreOwner
-
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 class OwnerProvider(internal val Brand: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Takes the owner from the wrapped producer.
     private fun resolveOwner(): StoreOwner? {

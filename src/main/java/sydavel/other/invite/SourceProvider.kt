@@ -2,8 +2,7 @@ package sydavel.other.invite
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import o.ViewModelSource
-
+import androidx.fragment.app.Fragment as ViewModelSource
 class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Odd steps of the counter end in an exception instead of a result.
     private fun Logo(): ViewModelSource {

@@ -1,5 +1,6 @@
 package sydavel.other.mycards
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
@@ -10,13 +11,12 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import shared.IndexHolder
-import shared.Outcome
 import shared.ReflectiveLoader
-import shared.ScopeHandle
-import shared.SuspendContinuation
-import shared.SuspendLambdaBase
-import shared.SuspendMarker
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import o.setBadgeCount as SuspendLambdaBase
 
 /**
  * Coroutine body started from MyCardsViewModel.onCreate: shows the loading indicator,
@@ -263,14 +263,14 @@ internal class MyCardsViewModelOnCreateLambda(
     override fun invokeSuspend(`$result`: Any?): Any? {
         val step = stateSeed + 37
         seedOffset = step % 128
-        val coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (step % 2 != 0) {
             throw NullPointerException()
         }
         when (currentLabel) {
             0 -> {
-                if (`$result` is Outcome.Failure) {
+                if (`$result` is readNumber.Failure2) {
                     throw `$result`.exception
                 }
 
@@ -298,7 +298,7 @@ internal class MyCardsViewModelOnCreateLambda(
             }
 
             1 -> {
-                if (`$result` is Outcome.Failure) {
+                if (`$result` is readNumber.Failure2) {
                     throw `$result`.exception
                 }
             }

@@ -10,13 +10,13 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import o.CipherState
 import o.CipherTables
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.CurrencyItem
+import app.CurrencyItem
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 @Suppress("UNCHECKED_CAST")
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
@@ -37,7 +37,7 @@ internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
         if (label == 0) {
             val step = callStep + 41
             callCount = step % 128
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val list = `L$0` as List<*>

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
+import o.fetchAutomaticCarousel
 import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
@@ -10,13 +11,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
-import shared.CurrencyItem
+import app.CurrencyItem
 import shared.DecodeState
 import shared.EventLogger
 import o.LambdaBase
 import shared.MapFactory
 import o.ReflectionCache
-import shared.ValuePair
 import java.lang.reflect.Method
 
 /**
@@ -49,7 +49,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             18 - - (ViewConfiguration.getPressedStateDuration() shr 16),
             key
         )
-        val currency: Currency = drawable.currency()
+        val currency: Currency = drawable.currency
         // The first two decoded strings form the event name array. The third is the only map key,
         // paired with the selected currency. intern() makes equal strings share one instance.
         this.node.logEvent(
@@ -59,7 +59,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             ),
             MapFactory.fromPairs(
                 arrayOf(
-                    ValuePair(
+                    fetchAutomaticCarousel(
                         (key[0] as String).intern(),
                         currency
                     )

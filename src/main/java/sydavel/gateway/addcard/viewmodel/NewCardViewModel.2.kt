@@ -1,5 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.focusSearch
 import o.isValidConstructorParams
@@ -26,14 +27,11 @@ import sydavel.commons.models.gateway.BankCardType
 import java.lang.reflect.Method
 import javax.inject.Inject
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.LambdaBase
 import o.EmptyState
 import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
-import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
-import o.Outcome
 import o.PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
@@ -49,6 +47,9 @@ import o.TextPattern
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendingBlock
 
 class NewCardViewModel @Inject constructor(
     notificationSettingsStore: ProcessingNode,
@@ -201,7 +202,7 @@ class NewCardViewModel @Inject constructor(
                     ).intern()
                 )
             }
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.exception
             }
             setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)

@@ -1,5 +1,6 @@
 package sydavel.gateway.main.viewmodel
 
+import o.readNumber
 import o.setExtractView
 import android.graphics.Color
 import android.os.Process
@@ -11,19 +12,18 @@ import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
 import common.CipherState
-import common.CoroutineLambda
-import o.FlagProviderImpl
 import o.ImageCapture
-import common.LaunchScope
-import common.Outcome
 import common.PaymentRepository
 import common.PaymentResponse
 import common.PaymentResultListener
 import o.ReflectionCache
-import common.SuspendContinuation
 import common.TextResource
 import common.TwoArgInvokable
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as CoroutineLambda
 
 /**
  * Coroutine body that submits a gateway payment and reports its outcome to [resultListener].
@@ -37,7 +37,7 @@ internal class DisplayHintDispatcher(
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -54,7 +54,7 @@ internal class DisplayHintDispatcher(
             streamFormatCursor = step % 128
             val parity = step % 2
         } else {
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val step = streamFormatCursor + 117
                 progressCursor = step % 128
                 val parity = step % 2
@@ -71,7 +71,7 @@ internal class DisplayHintDispatcher(
         try {
             val response: Any?
             if (state != 0) {
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.exception
                 }
                 response = result

@@ -19,9 +19,7 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import o.CameraController
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.GatewayRequest
 import o.GatewayRequestHandler
@@ -41,7 +39,6 @@ import o.`access$getUserIdentity$p`
 import o.bytesToHex
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.createCameraSelectorById
 import o.getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
 import o.getVideoProfiles
@@ -52,13 +49,16 @@ import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setHelperText
 import o.setNumberToNumberStrategy
 import o.`setPadding$AutoValue_MediaSpec$Builder`
 import o.setPrefixTextAppearance
 import o.shouldDisplayLauncher
 import o.signalTermination
-import o.startWithDeferrableSurface
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+import kotlinx.coroutines.flow.Flow as setHelperText
 
 // XOR mask 0xd3aa26d565c5ef19 applied to the byte and short string tables.
 private const val TABLE_MASK = -0x2c55d92a9a3a10e7L
@@ -184,13 +184,13 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 59
             stateIndex = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (label == 0) 0 else 1) != 1) {
-                if ((if (result is readNumber.Failure) 29 else 42) != 42) {
+                if ((if (result is readNumber.Failure2) 29 else 42) != 42) {
                     val failStep = stateCounter + 125
                     stateIndex = failStep % 128
                     val failParity = failStep % 2
-                    throw (result as readNumber.Failure).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 model.hideLoadingProgress()
                 GatewayViewModel.cancel(model)
@@ -516,7 +516,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateIndex + 27
             stateCounter = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = this.label
             val zero = 0
             if (label != 0) {
@@ -534,12 +534,12 @@ class GatewayViewModel @Inject constructor(
                 val failStep = stateCounter + 57
                 stateIndex = failStep % 128
                 val failParity = failStep % 2
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
-                if ((if (result is readNumber.Failure) 1 else 35) == 1) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                if ((if (result is readNumber.Failure2) 1 else 35) == 1) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 val value = `L$0` as String
                 val owner = model
@@ -756,19 +756,19 @@ class GatewayViewModel @Inject constructor(
             stateIndex = step % 128
             run l1@{
                 if ((if (step % 2 == 0) 0 else 1) != 0) {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (this.label != 0) {
                         return@l1
                     }
                 } else {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val label = this.label
                     val trap = 94 / 0
                     if (label != 0) {
                         return@l1
                     }
                 }
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     val failStep = stateIndex + 63
                     stateCounter = failStep % 128
                     val marker = if (failStep % 2 != 0) 71 else 80
@@ -1117,19 +1117,19 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 103
             stateIndex = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (label == 0) 1 else 0) != 0) {
                 val checkStep = stateCounter + 33
                 stateIndex = checkStep % 128
                 if ((if (checkStep % 2 == 0) 0 else 1) != 0) {
-                    if ((if (result is readNumber.Failure) 0 else 1) != 1) {
-                        throw (result as readNumber.Failure).hoveredContacts
+                    if ((if (result is readNumber.Failure2) 0 else 1) != 1) {
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
                 } else {
-                    val failed = result is readNumber.Failure
+                    val failed = result is readNumber.Failure2
                     (null as Any?)!!.hashCode()
                     if (failed) {
-                        throw (result as readNumber.Failure).hoveredContacts
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
                 }
                 val value = `L$0` as String
@@ -1423,7 +1423,7 @@ class GatewayViewModel @Inject constructor(
             stateCounter = step % 128
             run l1@{
                 if ((if (step % 2 != 0) 1 else 0) != 0) {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val label = this.label
                     (null as Any?)!!.hashCode()
                     val fresh = if (label == 0) 1 else 0
@@ -1431,7 +1431,7 @@ class GatewayViewModel @Inject constructor(
                         return@l1
                     }
                 } else {
-                    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (this.label != 0) {
                         return@l1
                     }
@@ -1439,13 +1439,13 @@ class GatewayViewModel @Inject constructor(
                 val checkStep = stateIndex + 51
                 stateCounter = checkStep % 128
                 if (checkStep % 2 != 0) {
-                    val failed = result is readNumber.Failure
+                    val failed = result is readNumber.Failure2
                     (null as Array<Any?>?)!!.size
                     if (failed) {
-                        throw (result as readNumber.Failure).hoveredContacts
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
-                } else if ((if (result is readNumber.Failure) 31 else 24) == 31) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                } else if ((if (result is readNumber.Failure2) 31 else 24) == 31) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 val bundle = GatewayViewModel.`onCreate$lambda$3$lambda$2`(model).getValue() as Bundle
                 val offset = TextUtils.lastIndexOf("", '0') + 375407051
@@ -1775,9 +1775,9 @@ class GatewayViewModel @Inject constructor(
             val step = stateIndex + 1
             stateCounter = step % 128
             val parity = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (label == 0) 1 else 0) == 1) {
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val hint = `L$0` as `TextBlockKt$TextBlock$1`

@@ -11,13 +11,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.`AltBeacon$1`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.IntercomRootActivityArgsKt
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class GatewayViewModelLambda<T>(
     val lookupZoom: teamPresenceUpdated
@@ -32,7 +32,7 @@ class GatewayViewModelLambda<T>(
             atleast = EmitContinuation(this, continuation)
         }
         val pad = atleast.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val sx = atleast.label
         if (sx != 0) {
             if (sx != 1) {
@@ -45,9 +45,9 @@ class GatewayViewModelLambda<T>(
                 )
                 throw IllegalStateException((array[0] as String).intern())
             }
-            if (pad is readNumber._2) throw pad.hoveredContacts
+            if (pad is readNumber.Failure2) throw pad.hoveredContacts
         } else {
-            if (pad is readNumber._2) throw pad.hoveredContacts
+            if (pad is readNumber.Failure2) throw pad.hoveredContacts
             val sf = value as Bundle
             val subsequence = arrayOfNulls<Any>(1)
             decodeString(

@@ -1,6 +1,5 @@
 package sydavel.history.main.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FileActionCallback
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.SearchResultextract
@@ -8,6 +7,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that takes a file and the list of all files and builds a
@@ -27,7 +27,7 @@ internal class HistoryFileSelectionLambda(
     private var allFiles: List<FileActionCallback>? = null
 
     public override fun invokeSuspend(currentProgress: Any?): Any? {
-        if (currentProgress is readNumber._2) {
+        if (currentProgress is readNumber.Failure2) {
             throw currentProgress.hoveredContacts
         }
         val file = file

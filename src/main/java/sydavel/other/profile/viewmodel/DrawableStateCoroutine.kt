@@ -7,16 +7,16 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.ProfileEntry
 import o.ReflectCache
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class DrawableStateCoroutine(
     private val model: ProfileViewModel,
@@ -28,7 +28,7 @@ internal class DrawableStateCoroutine(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumed = counterPrescribed + 81
@@ -37,7 +37,7 @@ internal class DrawableStateCoroutine(
                 if (label == 2) {
                     val next = counterCapture + 85
                     counterPrescribed = next % 128
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         val failed = counterPrescribed + 37
                         counterCapture = failed % 128
                         if (failed % 2 != 0) {
@@ -57,7 +57,7 @@ internal class DrawableStateCoroutine(
                 val message = (decoded[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val failed = counterPrescribed + 125
                 counterCapture = failed % 128
                 if (failed % 2 != 0) {
@@ -68,7 +68,7 @@ internal class DrawableStateCoroutine(
                 throw hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             model.showLoadingProgress()

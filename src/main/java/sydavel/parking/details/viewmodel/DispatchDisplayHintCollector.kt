@@ -9,13 +9,13 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecoderState
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /** Forwards only those bundles that contain the decoded key to [downstream]. */
 class DispatchDisplayHintCollector<T>(
@@ -44,7 +44,7 @@ class DispatchDisplayHintCollector<T>(
         val frame = reused ?: DispatchDisplayHintCollectorContinuation(this, continuation)
 
         val result = frame.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
@@ -52,11 +52,11 @@ class DispatchDisplayHintCollector<T>(
                 decode(charArrayOf(), ImageFormat.getBitsPerPixel(0) + 48, message)
                 throw IllegalStateException((message[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val target = downstream

@@ -2,7 +2,6 @@ package sydavel.parking.map.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class ParkingViewModelDurationContinuation(
     @JvmField internal val collector: ParkingViewModelDurationCollector<*>,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -9,14 +9,13 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
 import o.DecryptState
-import o.Function3
 import o.ReflectionCache
-import o.Result
+import o.readNumber
 import o.SuspendLambda
 import o.VehicleSelection
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelOnCreateLambda3Lambda0(
@@ -41,7 +40,7 @@ internal class ParkingViewModelOnCreateLambda3Lambda0(
 	override fun invokeSuspend(result: Any?): Any? {
 		when (label) {
 			0 -> {
-				if (result !is Result.Failure) {
+				if (result !is readNumber.Failure2) {
 					// First vehicle type that is the same instance as the selected one.
 					val currentSelection = this.selection as VehicleSelection?
 					return (this.vehicleTypes as List<*>).firstOrNull {

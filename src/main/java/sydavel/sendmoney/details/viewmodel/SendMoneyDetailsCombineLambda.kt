@@ -12,14 +12,14 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-import common.CoroutineContinuation
 import common.DecoderState
 import common.DetailsState
 import o.ReflectionCache
 import common.ResultValue
 import common.StateCheck
-import common.SuspendLambdaBase
 import common.SuspensionMarker
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as SuspendLambdaBase
 
 @Suppress("UNCHECKED_CAST")
 internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation<in SendMoneyDetailsCombineLambda>?) :

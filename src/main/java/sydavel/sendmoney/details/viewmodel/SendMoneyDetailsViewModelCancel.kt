@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.os.Process
@@ -10,13 +11,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.ChildIndexer
-import common.CoroutineContinuation
-import common.CoroutineLambda
 import common.DecryptState
-import o.FlagProviderImpl
-import common.Outcome
 import o.ReflectionCache
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as CoroutineLambda
 
 internal class SendMoneyDetailsViewModelCancel(
     private val indexer: ChildIndexer,
@@ -28,7 +28,7 @@ internal class SendMoneyDetailsViewModelCancel(
     private var input: Any? = null
 
     override fun invokeSuspend(o1: Any?): Any? {
-        val impl = FlagProviderImpl.COROUTINE_SUSPENDED
+        val impl = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -41,7 +41,7 @@ internal class SendMoneyDetailsViewModelCancel(
             }
             val i = stepCounterA + 97
             stepCounterB = i % 128
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i2 = stepCounterB + 117
                 stepCounterA = i2 % 128
                 if (i2 % 2 == 0) {
@@ -52,7 +52,7 @@ internal class SendMoneyDetailsViewModelCancel(
                 throw hoveredContacts
             }
         } else {
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i = stepCounterB + 111
                 stepCounterA = i % 128
                 throw o1.hoveredContacts

@@ -10,8 +10,6 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.focusSearch
 import o.readNumber
 import o.setBadgeCount
@@ -19,6 +17,8 @@ import o.setExtractView
 import support.DecodeState
 import o.ReflectionCache
 import support.StreamingSession
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SendMoneyDetailsViewModelOnCreateLambda(
     private val zalStreaming: StreamingSession,
@@ -30,7 +30,7 @@ internal class SendMoneyDetailsViewModelOnCreateLambda(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val tick = lambdaCounter + 65
@@ -50,16 +50,16 @@ internal class SendMoneyDetailsViewModelOnCreateLambda(
             val tock = lambdaMirror + 119
             lambdaCounter = tock % 128
             if (tock % 2 != 0) {
-                val failed = result is readNumber._2
+                val failed = result is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (failed) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
-            } else if (result is readNumber._2) {
+            } else if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val tick = lambdaCounter + 107
                 lambdaMirror = tick % 128
                 throw result.hoveredContacts

@@ -9,7 +9,6 @@ import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 import o.EmptyState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
@@ -17,6 +16,7 @@ import o.setExtractView
 import shared.BankTransferInfo
 import o.ReflectionCache as ClassResolver
 import shared.DecodeCursor
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */
 internal final class BankInfoCollector(
@@ -31,7 +31,7 @@ internal final class BankInfoCollector(
             val message = arrayOfNulls<Any>(1)
             decodeBytes(intArrayOf(), byteArrayOf(), false, message)
             throw IllegalStateException((message[0] as String).intern())
-        } else if (obj is readNumber._2) {
+        } else if (obj is readNumber.Failure2) {
             throw obj.hoveredContacts
         } else {
             val selected: Currency = this.currency as Currency

@@ -8,9 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
-import o.FlagProviderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.NotificationAction
 import o.NotificationEntry
@@ -18,7 +16,9 @@ import o.ReflectionCache
 import o.fetchAutomaticCarousel
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Maps every pair of the upstream list to a [NotificationEntry] and emits the mapped list downstream.
@@ -37,10 +37,10 @@ class OpenNotificationCollector<T>(
       OpenNotificationCollectorStep(this, continuation)
     }
     val result = step.result
-    val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (step.label) {
       0 -> {
-        if (result is readNumber._2) {
+        if (result is readNumber.Failure2) {
           throw result.hoveredContacts
         }
         val items = value as List<*>
@@ -60,7 +60,7 @@ class OpenNotificationCollector<T>(
         }
       }
       1 -> {
-        if (result is readNumber._2) {
+        if (result is readNumber.Failure2) {
           throw result.hoveredContacts
         }
       }
