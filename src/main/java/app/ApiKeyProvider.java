@@ -1,8 +1,9 @@
 package app;
 
+import javax.inject.Provider;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel_HiltModules;
 
-public final class ApiKeyProvider implements ValueProvider<String> {
+public final class ApiKeyProvider implements Provider<String> {
     @Override
     public String get() {
         // The expression equals writeIndex + 0x5d. The key returned does not depend on these

@@ -1,12 +1,13 @@
 package app;
 
+import javax.inject.Provider;
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel_HiltModules;
 
 /**
  * Supplies the key built by GatewayFeeDetailsViewModel_HiltModules.KeyModule. get() reaches it
  * through provideKey() and provide().
  */
-public final class GatewayFeeKeyProvider implements ValueProvider<String> {
+public final class GatewayFeeKeyProvider implements Provider<String> {
     // Mixing counters that only steer the control flow.
     private static int nextSlot = 0;
     private static int progress = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class RegistrarProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class RegistrarProvider implements Provider {
     public final com.google.firebase.components.ComponentRegistrar registrar;
 
     public RegistrarProvider(com.google.firebase.components.ComponentRegistrar componentRegistrar) {
