@@ -79,7 +79,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                                 if (i2 % 2 == 0 ? (label == 4 ? 77 : 56) != 56 : label == 4) {
                                     refreshState = (MutableValue) L$0;
                                     if (result instanceof readNumber.Failure2) {
-                                        throw ((readNumber.Failure2) result).error;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
                                     refreshed = result;
                                     refreshState.setValue(refreshed);
@@ -94,19 +94,19 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                             }
                         }
                         if (result instanceof readNumber.Failure2) {
-                            throw ((readNumber.Failure2) result).error;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         loadResult = result;
                         break resumed;
                     }
                     initialState = (MutableValue) L$0;
                     if (result instanceof readNumber.Failure2) {
-                        throw ((readNumber.Failure2) result).error;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     fetched = result;
                 } else {
                     if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
-                        throw ((readNumber.Failure2) result).error;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     initialState = StateHolder.access$stateOf(this$0);
                     StateHolder owner = this$0;

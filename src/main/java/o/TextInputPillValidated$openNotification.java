@@ -194,7 +194,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 				tock = resumeStep % 128;
 				resumeStep %= 2;
 				if (result instanceof readNumber.Failure2) {
-					throw ((readNumber.Failure2) result).cause;
+					throw ((readNumber.Failure2) result).hoveredContacts;
 				}
 
 				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;
