@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;
@@ -180,7 +184,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
         int parity = num % 2;
         switch (localFieldId) {
             case 0: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeAddress(fieldId);
             }
             case 1: {
@@ -188,11 +192,11 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeAddressTypeSelector(fieldId);
             }
             case 2: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeHouseNumberValidation(fieldId);
             }
             case 3: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangeStreetValidation(fieldId);
                 int next = progressCursor + 47;
                 formatCursor = next % 128;
@@ -203,7 +207,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 4: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeCityValidation(fieldId);
             }
             case 5: {
@@ -211,7 +215,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeCountrySelector(fieldId);
             }
             case 6: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangePostalCodeValidation(fieldId);
                 int next = progressCursor + 79;
                 formatCursor = next % 128;
@@ -219,7 +223,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 7: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeNextEnabled(fieldId);
             }
             default:
@@ -377,7 +381,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 onAddressTypeClick = null;
             }
             if ((dirtyFlags & 0x301) != 0) {
-                ObservableValue<AddressDetails> addressLiveData;
+                LiveData<AddressDetails> addressLiveData;
                 if (viewModel != null) {
                     addressLiveData = viewModel.getAddress();
                 } else {
@@ -429,7 +433,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     streetValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (streetValidator != null) {
                     validationLiveData = streetValidator.getValidation();
                 } else {
@@ -447,7 +451,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     postalCodeValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (postalCodeValidator != null) {
                     validationLiveData = postalCodeValidator.getValidation();
                 } else {
@@ -465,7 +469,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     cityValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (cityValidator != null) {
                     validationLiveData = cityValidator.getValidation();
                 } else {
@@ -482,7 +486,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 cityValidation = null;
             }
             if ((dirtyFlags & 0x380) != 0) {
-                ObservableValue<Boolean> booleanLiveData;
+                LiveData<Boolean> booleanLiveData;
                 if (viewModel != null) {
                     booleanLiveData = viewModel.getNextEnabled();
                 } else {
@@ -499,7 +503,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     houseNumberValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (houseNumberValidator != null) {
                     validationLiveData = houseNumberValidator.getValidation();
                 } else {
@@ -601,7 +605,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int num = formatCursor + 23;
         progressCursor = num % 128;
         int parity = num % 2 == 0 ? 0 : 1;

@@ -17,6 +17,8 @@ import sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
+import o.ReflectionCache as DynamicClasses
+import kotlinx.coroutines.CoroutineStart as StartMode
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

@@ -2,6 +2,7 @@ package app
 
 import o.isValidConstructorParams
 import o.LambdaBase
+import androidx.fragment.app.Fragment as FilteredFlow
 
 class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any> {
 

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class CurrencyItem extends ListItem {
     // Counters advanced on every call; some parities lead into deliberate faults.
@@ -156,7 +157,7 @@ public final class CurrencyItem extends ListItem {
         this.target = (Action) target;
     }
 
-    public final Currency getTicket() {
+    public final Currency getCurrency() {
         int i = streamFormat + 71;
         captureProgress = i % 128;
         Currency currency;

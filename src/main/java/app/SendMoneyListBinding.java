@@ -18,6 +18,10 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.access$checkIndex;
+import kotlinx.coroutines.flow.Flow;
+import sydavel.auth.BR;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -331,7 +335,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                 sendMoneyState = null;
                 scanQrState = null;
             }
-            ValueStream<SendMoneyMenuItem> selection;
+            Flow<SendMoneyMenuItem> selection;
             if (viewModel != null) {
                 selection = viewModel.getSelectedItem();
             } else {
@@ -440,7 +444,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                     throw e;
                 }
             }
-            ValueStream state = (ValueStream) object;
+            Flow state = (Flow) object;
             boolean changed = onFlag4Changed(fieldId);
             int next = flowStep + 101;
             flowSeed = next % 128;
@@ -505,7 +509,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int branch;
         try {
             int counter = flowStep + 45;

@@ -12,6 +12,7 @@ import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel
 import java.lang.reflect.Method
 import o.fadeOut
 import o.onSurfaceTextureAvailable
+import o.ReflectionCache as ReflectionSupport
 
 class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
 

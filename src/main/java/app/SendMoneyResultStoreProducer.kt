@@ -3,8 +3,7 @@ package app
 import o.LambdaBase
 import o.isValidConstructorParams
 import o.openCamera
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Supplies the view model store of the owner.
 class SendMoneyResultStoreProducer(private val owner: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0),

@@ -1,11 +1,10 @@
 package app
 
 import o.LambdaBase
-import o.closeSheet
 import o.isValidConstructorParams
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 // Supplies the creation extras for the view model, falling back to the empty extras.
 class ViewModelInitializer(owner: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0),

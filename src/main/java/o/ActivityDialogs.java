@@ -7,6 +7,8 @@ import android.app.Dialog;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ActivityDialogs {
     private static int streamFormat = 0;
@@ -198,7 +200,7 @@ public final class ActivityDialogs {
         dialog.show();
     }
 
-    public final ActivityDialogs observeHints(setHelperText<? extends DisplayHint> featuredDisplayHint) {
+    public final ActivityDialogs observeHints(Flow<? extends DisplayHint> featuredDisplayHint) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(featuredDisplayHint, "");
         sydavel.app.activities.base.BaseActivity activity = this.hostActivity;
         clearFocus$onCreate$lambda$3$lambda$2 source = new clearFocus$onCreate$lambda$3$lambda$2(featuredDisplayHint);
@@ -216,7 +218,7 @@ public final class ActivityDialogs {
         int i2 = streamFormat + 21;
         progress = i2 % 128;
         signalTermination context = signalTermination.inputsStrategies;
-        startWithDeferrableSurface start = startWithDeferrableSurface.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         int i3 = progress + 83;
         streamFormat = i3 % 128;
         pending = SnapshotIntStateKt.cancel(scope, context, start, block);

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,8 +20,9 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     public static final byte[] ENCODED_BYTES = {};
     public static final int ENCODED_SEED;
@@ -48,9 +53,9 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = ComposableSingletons$TextBlockKt.getEntryPoint(this,
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories.Builder builder = EntryPoints.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
         InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(builder.viewModelKeys,
                 defaultViewModelProviderFactory, builder.componentBuilder);

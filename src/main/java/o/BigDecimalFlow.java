@@ -1,25 +1,28 @@
 package o;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class BigDecimalFlow implements ValueFlow<BigDecimal> {
+public final class BigDecimalFlow implements Flow<BigDecimal> {
     private static int guardSeed = 0;
     private static int guardState = 1;
-    final /* synthetic */ ValueFlow upstream;
+    final /* synthetic */ Flow upstream;
 
-    public BigDecimalFlow(ValueFlow text) {
+    public BigDecimalFlow(Flow text) {
         this.upstream = text;
     }
 
     @Override
-    public final Object collect(ValueCollector updated, CoroutineContinuation continuation) {
+    public final Object collect(ValueCollector updated, Continuation continuation) {
         Object collect = this.upstream.collect(new DecimalParsingCollector<>(updated), continuation);
         int guard = guardSeed + 63;
         guardState = guard % 128;
         if (guard % 2 == 0) {
             ((Object) null).hashCode();
         }
-        if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             guardSeed = (guardState + 61) % 128;
             return collect;
         }

@@ -11,8 +11,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BundleEmitter<T> implements teamPresenceUpdated {
+public final class BundleEmitter<T> implements FlowCollector {
     public static final byte[] EMPTY_BYTES = {};
     public static final int encodedLength;
     private static int seedOffset;
@@ -20,7 +23,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
     private static char[] getJustificationMode;
-    final teamPresenceUpdated updatedCollector;
+    final FlowCollector updatedCollector;
 
     static {
         encodedLength = 40;
@@ -31,12 +34,12 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
         getJustificationMode = new char[]{};
     }
 
-    public BundleEmitter(teamPresenceUpdated teampresenceupdated) {
+    public BundleEmitter(FlowCollector teampresenceupdated) {
         this.updatedCollector = teampresenceupdated;
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Object emit(Object value, Continuation kt) {
         try {
             int i = getPrescribedStreamFormat + 67;
             onCaptureProgressed = i % 128;
@@ -62,7 +65,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                 continuation = new CollectContinuation(this, kt);
             }
             Object result = continuation.result;
-            FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             int i1 = 0;
             if (label != 0) {
@@ -82,7 +85,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                teamPresenceUpdated updated = updatedCollector;
+                FlowCollector updated = updatedCollector;
                 BaseBundle bundle = (Bundle) value;
                 int[] is = {};
                 byte[] bs = {};
@@ -123,18 +126,18 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (o1 == null) {
                             int i8 = TextUtils.getOffsetBefore("", 0) + 480;
                             char c1 = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 63761);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class c2 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i8, c1, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                            Class c2 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i8, c1, 4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -176,12 +179,12 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                             Object[] os1 = new Object[2];
                             os1[1] = (int) c;
                             os1[0] = (int) c1;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (o1 == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                o1 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 43744), TextUtils.lastIndexOf("", '0') + 13)).getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, o1);
+                                o1 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 43744), TextUtils.lastIndexOf("", '0') + 13)).getMethod("", int.class, int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -200,15 +203,15 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                             Object[] os1 = new Object[2];
                             os1[1] = (int) c;
                             os1[0] = (int) c1;
-                            Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (o1 == null) {
-                                Class c2 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1056 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.indexOf("", "", 0), 3 - View.MeasureSpec.getMode(0));
+                                Class c2 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1056 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.indexOf("", "", 0), 3 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
                                 Object[] os2 = new Object[1];
                                 decodeString(b, b1, (byte) b1, os2);
                                 o1 = c2.getMethod((String) os2[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, o1);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -225,15 +228,15 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                         Object[] os1 = new Object[2];
                         os1[1] = module;
                         os1[0] = module;
-                        Object o1 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object o1 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (o1 == null) {
-                            Class c1 = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getWindowTouchSlop() >> 8) + 1084, (char) (MotionEvent.axisFromString("") + 1), KeyEvent.getDeadChar(0, 0) + 3);
+                            Class c1 = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getWindowTouchSlop() >> 8) + 1084, (char) (MotionEvent.axisFromString("") + 1), KeyEvent.getDeadChar(0, 0) + 3);
                             byte b = (byte) 5;
                             byte b1 = (byte) (b - 5);
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, o1);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

@@ -1,5 +1,7 @@
 package o;
 
+import core.IntercomDelegate;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -13,6 +15,9 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CameraSessionManager$openNotification extends setBadgeCount implements bytesToHex {
     public static final int stateCount = 6;
@@ -32,8 +37,8 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
     Object spillB;
 
     CameraSessionManager$openNotification(getAllowContentAccess access, CameraSessionManager session, Long snapshot,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super CameraSessionManager$openNotification> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super CameraSessionManager$openNotification> continuation) {
+        super(2, (Continuation) continuation);
         accessParam = access;
         cameraSession = session;
         snapshotId = snapshot;
@@ -50,11 +55,11 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             int zero = 0;
             Exif$Speed$Converter converter;
             finish: {
-                FlagProviderImpl suspended;
+                CoroutineSingletons suspended;
                 focusStep: {
                     wrapperStep: {
                         cancelStep: {
-                            createCameraSelectorById scope;
+                            CoroutineScope scope;
                             Exception error;
                             handleError: {
                                 UserAccount account;
@@ -70,7 +75,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                                 resume5: {
                                                                     resume6: {
                                                                         if ((parity != 0 ? 1 : 0) != 1) {
-                                                                            suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                                                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                                                             switch (this.label) {
                                                                                 case 0:
                                                                                     break start;
@@ -90,7 +95,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                                                     break;
                                                                             }
                                                                         } else {
-                                                                            suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                                                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                                                             int state = this.label;
                                                                             try {
                                                                                 int trap = 75 / 0;
@@ -167,7 +172,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                             break wrapperStep;
                                                         }
                                                         converter = (Exif$Speed$Converter) spillB;
-                                                        scope = (createCameraSelectorById) spillA;
+                                                        scope = (CoroutineScope) spillA;
                                                         try {
                                                             if ($result instanceof readNumber.Failure2) {
                                                                 throw ((readNumber.Failure2) $result).hoveredContacts;
@@ -179,13 +184,13 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                         }
                                                     }
                                                     account = (UserAccount) spillB;
-                                                    scope = (createCameraSelectorById) spillA;
+                                                    scope = (CoroutineScope) spillA;
                                                     if ($result instanceof readNumber.Failure2) {
                                                         throw ((readNumber.Failure2) $result).hoveredContacts;
                                                     }
                                                     break handleAccount;
                                                 }
-                                                scope = (createCameraSelectorById) spillA;
+                                                scope = (CoroutineScope) spillA;
                                                 try {
                                                     if (($result instanceof readNumber.Failure2 ? 1 : zero) == 0) {
                                                         break checkAccount;
@@ -207,7 +212,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                             if ($result instanceof readNumber.Failure2) {
                                                 throw ((readNumber.Failure2) $result).hoveredContacts;
                                             }
-                                            scope = (createCameraSelectorById) spillA;
+                                            scope = (CoroutineScope) spillA;
                                             String name = accessParam.ComposableSingletons$ConversationErrorScreenKt();
                                             String key = CameraSessionManager.cancel(cameraSession);
                                             getFiles files = new getFiles(name, key);
@@ -238,7 +243,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                             cursorB = step % 128;
                                             int stepParity = step % 2;
                                             CameraSessionManager.getKeyMap(cameraSession).setProgressDrawable();
-                                            HomeUiState$Error$ErrorHeader header = CameraSessionManager.AutoValue_MediaSpec$Builder(cameraSession);
+                                            IntercomDelegate header = CameraSessionManager.AutoValue_MediaSpec$Builder(cameraSession);
                                             String name = accessParam.ComposableSingletons$ConversationErrorScreenKt();
                                             RuntimeEnvironment environment = accessParam.CycledLeScannerForJellyBeanMr2$1();
                                             boolean submitSurveyStep = account.submitSurveyStep();
@@ -357,10 +362,10 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         CameraSessionManager$openNotification notification = new CameraSessionManager$openNotification(accessParam,
-                cameraSession, snapshotId, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                cameraSession, snapshotId, (Continuation) continuation);
         notification.spillA = value;
         int current;
         try {
@@ -376,7 +381,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             throw e;
         }
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+        return (Continuation<setExtractView>) (Continuation) notification;
     }
 
     @Override
@@ -386,15 +391,15 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             cursorB = counter % 128;
             Exception error;
             if ((counter % 2 == 0 ? 76 : 21) != 76) {
-                createCameraSelectorById scope;
+                CoroutineScope scope;
                 try {
-                    scope = (createCameraSelectorById) first;
+                    scope = (CoroutineScope) first;
                 } catch (Exception thrown) {
                     throw thrown;
                 }
-                ComposableSingletons$HelpCenterSectionListScreenKt continuation;
+                Continuation continuation;
                 try {
-                    continuation = (ComposableSingletons$HelpCenterSectionListScreenKt) second;
+                    continuation = (Continuation) second;
                 } catch (Exception thrown) {
                     error = thrown;
                     throw error;
@@ -403,7 +408,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             }
             Object outcome;
             try {
-                outcome = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+                outcome = invoke((CoroutineScope) first, (Continuation) second);
             } catch (Exception thrown) {
                 error = thrown;
                 throw error;
@@ -419,8 +424,8 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super access$getStore$p> continuation) {
         int current;
         try {
             current = CameraSessionManager$openNotification.cursorB;
@@ -479,10 +484,10 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                 Exception error;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((zoomControlsTimeout
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((zoomControlsTimeout
                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1621,
                                 (char) (View.getDefaultSize(0, 0) + 2173), 4 - TextUtils.indexOf("", "", 0));
                         byte zero = (byte) 0;
@@ -490,7 +495,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -508,16 +513,16 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                 int seedIndex;
                 try {
                     Object[] args = {state};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.normalizeMetaState(0)
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.normalizeMetaState(0)
                                 + 878, (char) Color.argb(0, 0, 0, 0), 45 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 3), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -540,9 +545,9 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         args[2] = (int) keyValue;
                         args[1] = seedProduct;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(621
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(621
                                     - View.combineMeasuredStates(0, 0),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     18 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -551,7 +556,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero - 1), size, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -568,10 +573,10 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         Object[] args = new Object[2];
                         args[1] = (int) mixKey;
                         args[0] = mixProduct;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1529,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1), 3 - View.resolveSizeAndState(0, 0, 0));
                             byte zero = (byte) 0;
@@ -579,7 +584,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                             Object[] name = new Object[1];
                             decodeName(zero, minusOne, (byte) -minusOne, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

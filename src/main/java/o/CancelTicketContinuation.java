@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class CancelTicketContinuation extends setBadgeCount implements focusSearch {
     public static final byte[] METHOD_NAME_BYTES = {};
@@ -28,8 +30,8 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     final RuntimeEnvironment runtimeEnvironment;
     final findViewWithTag host;
 
-    CancelTicketContinuation(findViewWithTag host, getReleasedFuture target, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelTicketContinuation> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelTicketContinuation(findViewWithTag host, getReleasedFuture target, RuntimeEnvironment runtimeEnvironment, Continuation<? super CancelTicketContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.host = host;
         this.target = target;
         this.runtimeEnvironment = runtimeEnvironment;
@@ -38,7 +40,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 'L' : 'M') != 'L') {
                 if ((obj instanceof readNumber.Failure2 ? 'X' : 'T') != 'T') {
                     throw ((readNumber.Failure2) obj).hoveredContacts;
@@ -52,7 +54,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 ticketState.TicketDetailState(((String) decoded[0]).intern());
                 TicketCanceller canceller = findViewWithTag.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(this.host);
                 getReleasedFuture future = this.target;
-                ApiEnvironment environment = rotate.AutoValue_MediaSpec$Builder(this.runtimeEnvironment);
+                ApiEnvironment environment = EnvironmentMapper.toApiEnvironment(this.runtimeEnvironment);
                 this.label = 1;
                 obj = canceller.cancel(future, environment, this);
                 if (obj == suspended) {
@@ -106,9 +108,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                     char converted;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
-                            Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                            Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                                     - TextUtils.indexOf("", "", 0, 0),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     TextUtils.getOffsetBefore("", 0) + 33);
@@ -116,7 +118,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zero, zero, name);
                             method = holder.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -134,10 +136,10 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
             char width;
             try {
                 Object[] args = {(int) widthKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
+                    Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1329,
                             (char) (48 - AndroidCharacter.getMirror('0')),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 33);
@@ -145,7 +147,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                     Object[] name = new Object[1];
                     decodeMethodName(zero, zero, zero, name);
                     method = holder.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -195,9 +197,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
-                                Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                         - Color.argb(0, 0, 0, 0),
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         View.resolveSizeAndState(0, 0, 0) + 3);
@@ -208,7 +210,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                 method = holder.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -233,9 +235,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1615
+                                    Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1615
                                             - AndroidCharacter.getMirror('0'), (char) Color.red(0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 5);
                                     byte first = (byte) METHOD_NAME_BYTES[0];
@@ -245,7 +247,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                     method = holder.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
                                             method);
                                 }
                                 secondIndex = (Integer) ((Method) method).invoke(null, args);
@@ -331,13 +333,13 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
         CancelTicketContinuation copy = new CancelTicketContinuation(this.host, this.target, this.runtimeEnvironment,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         int i = stepState + 51;
         stepCount = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -345,14 +347,14 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
         int i = stepCount + 33;
         stepState = i % 128;
         int i2 = i % 2;
-        Object result = createAndRun((ComposableSingletons$HelpCenterSectionListScreenKt) obj);
+        Object result = createAndRun((Continuation) obj);
         int i3 = stepState + 11;
         stepCount = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private Object createAndRun(ComposableSingletons$HelpCenterSectionListScreenKt<? super QrNotificationTestViewModel$special$$inlined$map$1> continuation) {
+    private Object createAndRun(Continuation<? super QrNotificationTestViewModel$special$$inlined$map$1> continuation) {
         int i = stepState + 109;
         stepCount = i % 128;
         Object obj;

@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.topup.CardTopUpDetailsViewModel;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 
 /**
  * Generated binding for the card top-up details layout. Views with binding expressions get their
  * text, visibility and date from the view model's details.
  */
 public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
-    private static final ViewDataBinding.Builder sIncludedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     /**
      * Maps views that have no binding expressions to their slots (7–13) in the views array filled
      * by mapBindings.
@@ -104,7 +105,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         boolean result = false;
         // Slot 0 is the details observable registered in executeBindings.
         if (localFieldId == 0) {
-            ObservableValue<?> details = (ObservableValue<?>) o;
+            LiveData<?> details = (LiveData<?>) o;
             result = onDetailsChange(fieldId);
         }
         return result;
@@ -141,7 +142,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         String footerValue = null;
         // Mask 7 covers bits 0–2, so any change recomputes every bound value.
         if ((dirtyFlags & 7) != 0) {
-            ObservableValue<CardTopUpDetails> detailsData;
+            LiveData<CardTopUpDetails> detailsData;
             if (vm != null) {
                 detailsData = vm.getDetails();
             } else {

@@ -1,5 +1,8 @@
 package o
 
+import o.`AltBeacon$1` as BaseContinuation
+
+
 class EmitContinuation(
     private val outer: DecoderStateMachine,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class FactoryLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     internal val extrasProducer: isValidConstructorParams<Any?>? = null
 

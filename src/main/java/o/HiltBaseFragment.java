@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,8 +17,9 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters and key advanced by the obfuscation layer
     private static int counterA;
     private static int counterB = 1;
@@ -28,9 +33,9 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends rea
     private boolean injected;
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder shared = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder shared = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(shared.packageSupplier, defaultViewModelProviderFactory, shared.limiterMe);
         int i = progressIndex + 53;
         streamIndex = i % 128;
@@ -121,7 +126,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends rea
         int i1 = streamIndex + 89;
         progressIndex = i1 % 128;
         this.injected = i1 % 2 != 0;
-        ((ComponentHolder) generatedComponent()).inject((InjectedFragment) this);
+        ((GeneratedComponentManager) generatedComponent()).inject((InjectedFragment) this);
         int i2 = progressIndex + 113;
         streamIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends ViewModelBase>
         extends BaseFragment<B, VM>
@@ -45,11 +48,11 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ComponentBuilder.Builder componentBuilder =
                 ComponentFactory.createBuilder(this, ComponentBuilder.EntryPoint.class).getBuilder();
-        ComponentHolder holder = new ComponentHolder(
+        GeneratedComponentManager holder = new GeneratedComponentManager(
                 componentBuilder.supplier, defaultFactory, componentBuilder.limiter);
         int i = counterA + 15;
         counterB = i % 128;

@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.internal.GeneratedComponentManager
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -12,13 +14,15 @@ import android.view.LayoutInflater
 import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
-    sydavel.base.redesign.BaseFragment<B, VM>(layoutId), ComponentHolder {
+    sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {
     private var componentContext: ContextWrapper? = null
 
-    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.ViewModelFactory {
-        val defaultFactory: ExcludedSupportedSizesQuirk.ViewModelFactory = super.getDefaultViewModelProviderFactory()
+    override fun getDefaultViewModelProviderFactory(): ExcludedSupportedSizesQuirk.Factory {
+        val defaultFactory: ExcludedSupportedSizesQuirk.Factory = super.getDefaultViewModelProviderFactory()
         val builder: FactoryEntryPoints.Builder =
             EntryPointAccessor.get(this, FactoryEntryPoints.FactoryAccess::class.java).setDuration()
         return InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe)

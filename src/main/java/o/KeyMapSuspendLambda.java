@@ -12,8 +12,10 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunction {
+final class KeyMapSuspendLambda extends setBadgeCount implements TwoArgFunction {
     private static int decodeIndexA = 1;
     private static int nextIndex = 1;
     private static int decodeIndexB;
@@ -27,8 +29,8 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     int label;
     Object savedUserId;
 
-    KeyMapSuspendLambda(UserIdentifier capturedUserId, String capturedSessionKey, DevicesFragmentViewModel capturedTag, RuntimeEnvironment capturedEnvironment, SuspendContinuation<? super KeyMapSuspendLambda> completion) {
-        super(2, (SuspendContinuation) completion);
+    KeyMapSuspendLambda(UserIdentifier capturedUserId, String capturedSessionKey, DevicesFragmentViewModel capturedTag, RuntimeEnvironment capturedEnvironment, Continuation<? super KeyMapSuspendLambda> completion) {
+        super(2, (Continuation) completion);
         this.capturedUserId = capturedUserId;
         this.capturedSessionKey = capturedSessionKey;
         this.capturedTag = capturedTag;
@@ -38,7 +40,7 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             resumed: {
                 String str;
@@ -125,22 +127,22 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
     }
 
     @Override
-    public final SuspendContinuation<setExtractView> create(Object value, SuspendContinuation<?> completion) {
-        KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(this.capturedUserId, this.capturedSessionKey, this.capturedTag, this.capturedEnvironment, (SuspendContinuation) completion);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
+        KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(this.capturedUserId, this.capturedSessionKey, this.capturedTag, this.capturedEnvironment, (Continuation) completion);
         int i = nextIndex + 113;
         lastIndex = i % 128;
         if ((i % 2 != 0 ? 57 : 15) != 57) {
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
+            return (Continuation<setExtractView>) (Continuation) lambda;
         }
         try {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<setExtractView>) (SuspendContinuation) lambda;
+            return (Continuation<setExtractView>) (Continuation) lambda;
         } catch (Throwable e) {
             throw e;
         }
     }
 
-    private Object invoke(Scope scope, SuspendContinuation<? super AuthResult> continuation) {
+    private Object invoke(Scope scope, Continuation<? super AuthResult> continuation) {
         int i = lastIndex + 119;
         nextIndex = i % 128;
         Object invokeSuspend;
@@ -178,7 +180,7 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
         Object outcome;
         if ((i % 2 != 0 ? 94 : 84) != 84) {
             try {
-                outcome = invoke((Scope) first, (SuspendContinuation) second);
+                outcome = invoke((Scope) first, (Continuation) second);
             } catch (Exception e) {
                 throw e;
             }
@@ -188,7 +190,7 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                 throw e;
             }
         } else {
-            outcome = invoke((Scope) first, (SuspendContinuation) second);
+            outcome = invoke((Scope) first, (Continuation) second);
         }
         int i2 = lastIndex + 113;
         nextIndex = i2 % 128;
@@ -220,12 +222,12 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = ReflectionHelper.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0,
+                        method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0,
                                 0) + 2063, (char) TextUtils.getTrimmedLength(""), 28 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -240,16 +242,16 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int classId = 3371 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                         char classKey = (char) (43744 - KeyEvent.normalizeMetaState(0));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -275,15 +277,15 @@ final class KeyMapSuspendLambda extends CoroutineLambda implements TwoArgFunctio
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         int classId = 3369 - android.os.Process.getGidForName("");
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionHelper.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 43744),
                                 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class MultipleChoiceHintSupplier(
   private val ownerLazy: Lazy<StoreOwner>,
 ) : LambdaBase(0), isValidConstructorParams<ModelStore> {

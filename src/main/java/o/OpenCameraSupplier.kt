@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class OpenCameraSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val nextLast: Lazy<Any?> = hint
 

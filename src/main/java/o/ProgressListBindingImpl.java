@@ -10,9 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.market.viewmodel.MarketViewModel;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 public final class ProgressListBindingImpl extends ProgressListBinding {
-    private static final ViewDataBinding.Builder sBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts sBuilder = null;
     private static final SparseIntArray sViewsWithIds = null;
     private static int sFlagA;
     private static int sFlagB = 1;

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @javax.inject.Singleton
 public final class RecipientRepository {
@@ -61,7 +64,7 @@ public final class RecipientRepository {
         this.invocationFlow = new getBottomBarUiState<>(this.movableState, null);
     }
 
-    public final Object loadGroupItems(String query, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object loadGroupItems(String query, Continuation<? super setExtractView> continuation) {
         try {
             setResolution navigationInterceptor = this.navigationInterceptor;
             final class LoadGroupItemsTask extends setBadgeCount implements bytesToHex {
@@ -95,7 +98,7 @@ public final class RecipientRepository {
                 public final Object invokeSuspend(Object result) {
                     try {
                         Object current = result;
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         List list;
                         EmptyState state;
@@ -251,13 +254,13 @@ public final class RecipientRepository {
                             char updatedRight;
                             try {
                                 Object[] args = {(int) right, mixed, shifted, (int) key};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0)
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.blue(0)
                                             + 2258, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             TextUtils.getOffsetAfter("", 0) + 26))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                                 }
                                 updatedRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -276,14 +279,14 @@ public final class RecipientRepository {
                             char updatedLeft;
                             try {
                                 Object[] args = {(int) left, mixedLeft, shiftedLeft, (int) leftKey};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
                                             >> 16) + 2258,
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                             View.resolveSizeAndState(0, 0, 0) + 26))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                                 }
                                 updatedLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -302,16 +305,16 @@ public final class RecipientRepository {
                         decoded[cursor.convertToBitmap + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
                                         0) + 1087, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         KeyEvent.keyCodeFromString("") + 3);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zero, zero, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -325,8 +328,8 @@ public final class RecipientRepository {
                     out[0] = new String(decoded, 0, length);
                 }
 
-                LoadGroupItemsTask(String query, ComposableSingletons$HelpCenterSectionListScreenKt<? super LoadGroupItemsTask> continuation) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                LoadGroupItemsTask(String query, Continuation<? super LoadGroupItemsTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 private static void decodeMethodName(int offset, byte lengthSeed, short start, Object[] out) {
@@ -355,7 +358,7 @@ public final class RecipientRepository {
                     }
                 }
 
-                private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
                     taskIndex = (taskOffset + 43) % 128;
                     Object result = ((LoadGroupItemsTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
                     taskOffset = (taskIndex + 101) % 128;
@@ -363,20 +366,20 @@ public final class RecipientRepository {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                    LoadGroupItemsTask task = new LoadGroupItemsTask(query, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+                    LoadGroupItemsTask task = new LoadGroupItemsTask(query, (Continuation) continuation);
                     int next = taskIndex + 109;
                     taskOffset = next % 128;
                     if (next % 2 == 0) {
                         throw null;
                     }
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     taskIndex = (taskOffset + 41) % 128;
-                    Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
                     taskIndex = (taskOffset + 45) % 128;
                     return result;
                 }
@@ -388,7 +391,7 @@ public final class RecipientRepository {
             LoadGroupItemsTask task = new LoadGroupItemsTask(query, null);
             streamIndex = (streamOffset + 97) % 128;
             Object result = RootBeerNative.dispatchDisplayHint(navigationInterceptor, task, continuation);
-            if (result == FlagProviderImpl.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 streamIndex = (streamOffset + 65) % 128;
                 int next = streamOffset + 79;
                 streamIndex = next % 128;
@@ -410,7 +413,7 @@ public final class RecipientRepository {
         }
     }
 
-    public final Object sendTransfer(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes, ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+    public final Object sendTransfer(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes, Continuation<? super AuthResult> continuation) {
         try {
             setResolution navigationInterceptor = this.navigationInterceptor;
             final class SendTransferTask extends setBadgeCount implements bytesToHex {
@@ -435,7 +438,7 @@ public final class RecipientRepository {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     try {
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         getFileType failure;
                         recover: {
@@ -550,17 +553,17 @@ public final class RecipientRepository {
                                 int value;
                                 try {
                                     Object[] args = {raw};
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3540
+                                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3540
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (char) (4482 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1)),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 24))
                                                 .getMethod("", int.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -578,17 +581,17 @@ public final class RecipientRepository {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                                 if (method == null) {
                                     int classId = 3538 - ImageFormat.getBitsPerPixel(0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) (4481
                                             - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 23))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -618,15 +621,15 @@ public final class RecipientRepository {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                                 if (method == null) {
                                     int classId = 3539 - TextUtils.indexOf("", "", 0);
                                     char flag = (char) (4481 - KeyEvent.normalizeMetaState(0));
                                     long uptime = SystemClock.uptimeMillis();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             flag, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 22))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -664,12 +667,12 @@ public final class RecipientRepository {
                             int value;
                             try {
                                 Object[] args = {state, mixed, state, state};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                                 if (method == null) {
                                     int classId = 1626 - View.getDefaultSize(0, 0);
                                     char flag = (char) View.resolveSize(0, 0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             flag,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 41);
                                     byte zero = (byte) 0;
@@ -677,7 +680,7 @@ public final class RecipientRepository {
                                     decodeMethodName(zero, zero, zero, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -706,14 +709,14 @@ public final class RecipientRepository {
                         decoded[state.presenterMovement * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((minVolume
                                         > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3175,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         14 - Color.green(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -727,8 +730,8 @@ public final class RecipientRepository {
                 }
 
                 SendTransferTask(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super SendTransferTask> continuation) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        Continuation<? super SendTransferTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 private static void decodeMethodName(short lengthSeed, short valueSeed, short start, Object[] out) {
@@ -754,8 +757,8 @@ public final class RecipientRepository {
                     }
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super AuthResult> continuation) {
                     int next = taskIndex + 85;
                     taskOffset = next % 128;
                     Object result = ((SendTransferTask) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
@@ -766,18 +769,18 @@ public final class RecipientRepository {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                    SendTransferTask task = new SendTransferTask(transfer, attributes, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                public final Continuation<setExtractView> create(Object value,
+                        Continuation<?> continuation) {
+                    SendTransferTask task = new SendTransferTask(transfer, attributes, (Continuation) continuation);
                     taskOffset = (taskIndex + 31) % 128;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     taskIndex = (taskOffset + 7) % 128;
-                    Object result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    Object result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                     taskOffset = (taskIndex + 69) % 128;
                     return result;
                 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class RetryingViewModelSupplier(params: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val retrofitCropped: isValidConstructorParams<Any?> = params
 

@@ -9,6 +9,10 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -36,18 +40,18 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
         keyChar = '\ucc6e';
     }
 
-    SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(SDKNotInitializedException sdknotinitializedexception, ComposableSingletons$HelpCenterSectionListScreenKt<? super SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4> helpcentersectionlistscreenkt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) helpcentersectionlistscreenkt);
+    SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(SDKNotInitializedException sdknotinitializedexception, Continuation<? super SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4> helpcentersectionlistscreenkt) {
+        super(2, (Continuation) helpcentersectionlistscreenkt);
         val$setCustomErrorMessage = sdknotinitializedexception;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 object = new SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(val$setCustomErrorMessage, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
+        SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 object = new SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4(val$setCustomErrorMessage, (Continuation) completion);
         int counter = onCaptureProgressed + 107;
         getPrescribedStreamFormat = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) object;
+        return (Continuation<setExtractView>) (Continuation) object;
     }
 
     @Override
@@ -56,16 +60,16 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
         onCaptureProgressed = counter % 128;
         Object objectResult;
         if (counter % 2 == 0) {
-            objectResult = invokeWith((createCameraSelectorById) createcameraselectorbyid, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) obj);
+            objectResult = invokeWith((CoroutineScope) createcameraselectorbyid, (Continuation<? super setExtractView>) obj);
             // fails on purpose on this branch
             int trap = 28 / 0;
         } else {
-            objectResult = invokeWith((createCameraSelectorById) createcameraselectorbyid, (ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView>) obj);
+            objectResult = invokeWith((CoroutineScope) createcameraselectorbyid, (Continuation<? super setExtractView>) obj);
         }
         return objectResult;
     }
 
-    private Object invokeWith(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invokeWith(CoroutineScope id, Continuation<? super setExtractView> completion) {
         int counter = onCaptureProgressed + 87;
         getPrescribedStreamFormat = counter % 128;
         Object objectResult;
@@ -89,7 +93,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
         int counter = getPrescribedStreamFormat + 113;
         onCaptureProgressed = counter % 128;
         int parity = counter % 2;
-        FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -120,7 +124,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                 throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
             SDKNotInitializedException exception = val$setCustomErrorMessage;
-            setHelperText<$r8$lambda$Dq8UWF9PDQdWTpQOs7bAddPPBHs<Bitmap>> obj2 = exception.HomeReducer()
+            Flow<$r8$lambda$Dq8UWF9PDQdWTpQOs7bAddPPBHs<Bitmap>> obj2 = exception.HomeReducer()
                     .MessageRowKt$MessageRow$6$1();
             this.label = 1;
             exception.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(obj2);
@@ -178,11 +182,11 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
             int firstIndex;
             try {
                 Object[] args = {ticketDetailsLoadingScreenPreview};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                 if (method == null) {
                     int classId = (ViewConfiguration.getTouchSlop() >> 8) + 1622;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2172),
                             4 - (android.os.Process.myPid() >> 22));
                     byte zero = (byte) 0;
@@ -190,7 +194,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                     Object[] name = new Object[1];
                     decodeBytesToString(zero, same, same, name);
                     method = cls.getMethod((String) name[0], Object.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                 }
                 firstIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -204,19 +208,19 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
             int secondIndex;
             try {
                 Object[] args = {ticketDetailsLoadingScreenPreview};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                 if (method == null) {
                     int classId = 878 - (ViewConfiguration.getEdgeSlop() >> 16);
                     char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                             46 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     byte zero = (byte) 0;
                     byte two = (byte) (zero + 2);
                     Object[] name = new Object[1];
                     decodeBytesToString(zero, two, (byte) (two - 2), name);
                     method = cls.getMethod((String) name[0], Object.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                 }
                 secondIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -234,16 +238,16 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                 args[2] = (int) keyValue;
                 args[1] = product;
                 args[0] = ticketDetailsLoadingScreenPreview;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                 if (method == null) {
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.getOffsetBefore("",
                             0) + 621, (char) TextUtils.getCapsMode("", 0, 0),
                             18 - (ViewConfiguration.getTapTimeout() >> 16));
                     byte dataLength = (byte) encodedData.length;
                     Object[] name = new Object[1];
                     decodeBytesToString((byte) 0, dataLength, (byte) (dataLength - 4), name);
                     method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -261,11 +265,11 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                 Object[] args = new Object[2];
                 args[1] = (int) keyValue2;
                 args[0] = product2;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                 if (method == null) {
                     int classId = TextUtils.lastIndexOf("", '0') + 1529;
                     float zeroLength = PointF.length(0.0F, 0.0F);
-                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                             (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                             (ViewConfiguration.getTouchSlop() >> 8) + 3);
                     byte zero = (byte) 0;
@@ -273,7 +277,7 @@ final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends se
                     Object[] name = new Object[1];
                     decodeBytesToString(zero, one, (byte) (one - 1), name);
                     method = cls.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                 }
                 swapped = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -2,8 +2,9 @@ package o;
 import kotlin.Lazy;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
 
     public static final class Companion {
         private Companion() {

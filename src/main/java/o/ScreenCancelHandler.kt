@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
 class ScreenCancelHandler(private val owner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
     private val extrasProducer: isValidConstructorParams<Any?>? = null
 

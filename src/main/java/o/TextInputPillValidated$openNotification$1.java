@@ -7,6 +7,10 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 final class TextInputPillValidated$openNotification$1 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -22,7 +26,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     int label;
     final native_setLocale locale;
     final TextInputPillValidated validated;
-    final setHelperText text;
+    final Flow text;
 
     static {
         decodeSeed = 44;
@@ -41,11 +45,11 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         try {
             int next = branchCounter + 23;
             branchState = next % 128;
-            FlagProviderImpl suspended;
+            CoroutineSingletons suspended;
             start: {
                 int label;
                 if (next % 2 == 0) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     int marker;
                     try {
@@ -58,7 +62,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         break start;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label == 0) {
                         break start;
@@ -96,7 +100,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                 throw ((readNumber.Failure2) result).hoveredContacts;
             }
             TextInputPillValidated validated = this.validated;
-            setHelperText text = this.text;
+            Flow text = this.text;
             native_setLocale locale = this.locale;
             this.label = 1;
             if (TextInputPillValidated.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(validated, text, locale,
@@ -133,11 +137,11 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                             if (method == null) {
                                 int classId = -16776129 - Color.rgb(0, 0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         - 1), android.os.Process.getGidForName("") + 4);
                                 byte zero = (byte) 0;
@@ -145,7 +149,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -172,13 +176,13 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) second;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0)
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(ImageFormat.getBitsPerPixel(0)
                                     + 2259, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         firstResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -201,13 +205,13 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         args[2] = shiftedSecond;
                         args[1] = mixedSecond;
                         args[0] = (int) first;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
                                     - TextUtils.getTrimmedLength(""), (char) TextUtils.getOffsetBefore("", 0),
                                     26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         secondResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,8 +234,8 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         }
     }
 
-    TextInputPillValidated$openNotification$1(TextInputPillValidated validated, setHelperText text,
-            native_setLocale locale, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    TextInputPillValidated$openNotification$1(TextInputPillValidated validated, Flow text,
+            native_setLocale locale, Continuation kt) {
         super(2, kt);
         this.validated = validated;
         this.text = text;
@@ -266,7 +270,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         }
     }
 
-    private Object invoke(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    private Object invoke(CoroutineScope id, Continuation kt) {
         int step = branchCounter + 51;
         branchState = step % 128;
         int parity = step % 2 == 0 ? 0 : 1;
@@ -286,8 +290,8 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Continuation create(Object value,
+            Continuation kt) {
         TextInputPillValidated$openNotification$1 copy = new TextInputPillValidated$openNotification$1(this.validated,
                 this.text, this.locale, kt);
         int step = branchCounter + 101;
@@ -302,10 +306,10 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         branchState = step % 128;
         Object result;
         if ((step % 2 == 0 ? 43 : 53) != 43) {
-            result = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+            result = invoke((CoroutineScope) first, (Continuation) second);
         } else {
             try {
-                result = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+                result = invoke((CoroutineScope) first, (Continuation) second);
             } catch (Exception e) {
                 throw e;
             }

@@ -1,5 +1,11 @@
 package o
 
+import core.JsonConverterFactory as getInProgressTransformationInfo
+import o.RestClient as ServiceClient
+import o.SnapshotObserver as HttpClient
+import retrofit2.http.Body as willNotCacheDrawing
+import retrofit2.http.POST as MessengerApiHelper
+
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -10,6 +16,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Objects
 import javax.inject.Inject
+import o.ReflectionCache as getChannelName
 
 interface TlvUtil {
 

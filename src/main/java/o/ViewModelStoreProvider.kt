@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
   private fun produceStore(): openCamera? {

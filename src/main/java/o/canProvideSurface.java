@@ -21,6 +21,11 @@ import sydavel.commons.models.Currency;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class canProvideSurface extends setPrivateImeOptions {
     // State of the string decoder and of the opaque branch predicates
@@ -102,13 +107,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int zero = 0;
                     EmptyState currencyState;
                     done: {
-                        FlagProviderImpl suspended;
+                        CoroutineSingletons suspended;
                         EmptyState accounts;
                         accountsLoaded: {
                             start: {
                                 int label;
                                 if (parity == 0) {
-                                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     try {
                                         int trap = 84 / 0;
@@ -119,7 +124,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         break start;
                                     }
                                 } else {
-                                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     if (label == 0) {
                                         break start;
@@ -296,9 +301,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) shifted;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                         '0') + 1035, (char) ((ViewConfiguration.getTapTimeout() >> 16) + 56182),
                                         21 - TextUtils.indexOf("", '0'));
                                 byte first = (byte) 0;
@@ -306,7 +311,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -321,9 +326,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.green(0)
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.green(0)
                                         + 1330, (char) View.MeasureSpec.getSize(0),
                                         33 - View.combineMeasuredStates(0, 0));
                                 byte first = (byte) 0;
@@ -331,7 +336,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -362,10 +367,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1331,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33);
@@ -374,7 +379,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -393,8 +398,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 }
             }
 
-            PaymentStateCollector(ComposableSingletons$HelpCenterSectionListScreenKt<? super PaymentStateCollector> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            PaymentStateCollector(Continuation<? super PaymentStateCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes the name of a reflectively called helper method
@@ -424,8 +429,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> continuation) {
                 int step = flowState + 55;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -444,13 +449,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                PaymentStateCollector collector = new PaymentStateCollector((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                PaymentStateCollector collector = new PaymentStateCollector((Continuation) continuation);
                 int step = flowCounter + 103;
                 flowState = step % 128;
                 int parity = step % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                return (Continuation<setExtractView>) (Continuation) collector;
             }
 
             @Override
@@ -459,7 +464,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 flowState = step % 128;
                 Object outcome;
                 if ((step % 2 == 0 ? 0 : 1) != 1) {
-                    outcome = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    outcome = invoke((CoroutineScope) scope, (Continuation) continuation);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
@@ -467,8 +472,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     }
                 } else {
                     try {
-                        outcome = invoke((createCameraSelectorById) scope,
-                                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        outcome = invoke((CoroutineScope) scope,
+                                (Continuation) continuation);
                     } catch (Exception e) {
                         throw e;
                     }
@@ -492,12 +497,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         clearFocus$onCreate$lambda$3$lambda$2 selectedCurrencyFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.selectedCurrency);
         canProvideSurface$4 selectedCurrencyAction = new canProvideSurface$4(this, null);
         clearFocus$AutoValue_MediaSpec$Builder selectedCurrencyCollection = new clearFocus$AutoValue_MediaSpec$Builder(selectedCurrencyFlow, selectedCurrencyAction);
-        createCameraSelectorById safeViewModelScope = getSafeViewModelScope();
+        CoroutineScope safeViewModelScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel selectedCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(selectedCurrencyCollection,
                 null);
         SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies,
-                startWithDeferrableSurface.DEFAULT, selectedCurrencyJob);
-        setHelperText argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
+                CoroutineStart.DEFAULT, selectedCurrencyJob);
+        Flow argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
         final class CurrencyCollector extends setBadgeCount implements bytesToHex {
             public static final byte[] methodNameBytes = {};
@@ -525,7 +530,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int step = flowState + 105;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int zero = 0;
                     if ((label == 0 ? 1 : 0) == 1) {
@@ -621,9 +626,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0)
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0)
                                         + 480, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 63761),
                                         KeyEvent.normalizeMetaState(0) + 3);
                                 byte first = (byte) 0;
@@ -631,7 +636,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 5), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -674,13 +679,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                             - TextUtils.getTrimmedLength(""), (char) (43744 - Color.alpha(0)),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -700,10 +705,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((convertQuartSecToDecDegrees
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1056,
                                             (char) View.combineMeasuredStates(0, 0), 3 - View.MeasureSpec.getSize(0));
                                     byte first = (byte) 0;
@@ -711,7 +716,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 2), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -730,12 +735,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                                 if (method == null) {
                                     int classId = 1083 - TextUtils.indexOf("", '0', 0);
                                     char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey,
                                             4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte first = (byte) 0;
@@ -743,7 +748,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -804,8 +809,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 out[0] = new String(chars);
             }
 
-            CurrencyCollector(ComposableSingletons$HelpCenterSectionListScreenKt<? super CurrencyCollector> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            CurrencyCollector(Continuation<? super CurrencyCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes the name of a reflectively called helper method
@@ -837,7 +842,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             private Object invoke(Currency currency,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                    Continuation<? super setExtractView> continuation) {
                 int state;
                 try {
                     state = CurrencyCollector.flowState;
@@ -860,14 +865,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                CurrencyCollector collector = new CurrencyCollector((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                CurrencyCollector collector = new CurrencyCollector((Continuation) continuation);
                 collector.L$0 = value;
                 int step = flowCounter + 63;
                 flowState = step % 128;
                 int parity = step % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                return (Continuation<setExtractView>) (Continuation) collector;
             }
 
             @Override
@@ -878,13 +883,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         int step = flowState + 45;
                         flowCounter = step % 128;
                         if ((step % 2 != 0 ? 1 : 0) == 0) {
-                            outcome = invoke((Currency) value, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                            outcome = invoke((Currency) value, (Continuation) continuation);
                             break collected;
                         }
                     } catch (Exception e) {
                         throw e;
                     }
-                    outcome = invoke((Currency) value, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                    outcome = invoke((Currency) value, (Continuation) continuation);
                     try {
                         int trap = 12 / 0;
                     } catch (Throwable e) {
@@ -904,11 +909,11 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         }
         CurrencyCollector argumentCurrencyAction = new CurrencyCollector(null);
         clearFocus$AutoValue_MediaSpec$Builder argumentCurrencyCollection = new clearFocus$AutoValue_MediaSpec$Builder(argumentCurrency, argumentCurrencyAction);
-        createCameraSelectorById argumentCurrencyScope = getSafeViewModelScope();
+        CoroutineScope argumentCurrencyScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel argumentCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(argumentCurrencyCollection,
                 null);
         SnapshotIntStateKt.cancel(argumentCurrencyScope, signalTermination.inputsStrategies,
-                startWithDeferrableSurface.DEFAULT, argumentCurrencyJob);
+                CoroutineStart.DEFAULT, argumentCurrencyJob);
         clearFocus$onCreate$lambda$3$lambda$2 authResultFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.authResultState);
         // Runs the transfer for each authentication result
         final class AccessStateCollector extends setBadgeCount implements bytesToHex {
@@ -940,7 +945,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int zero = 0;
                     int one = 1;
@@ -1011,9 +1016,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                                 if (method == null) {
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                             - (KeyEvent.getMaxKeyCode() >> 16), (char) Color.green(0),
                                             3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte first = (byte) 0;
@@ -1021,7 +1026,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1045,16 +1050,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = shiftedLeft;
                             args[1] = mixedLeft;
                             args[0] = (int) right;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2258;
                                 char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 25)).getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newRight = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1076,15 +1081,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = shiftedRight;
                             args[1] = mixedRight;
                             args[0] = (int) left;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
                                 int classId = 2258 - KeyEvent.keyCodeFromString("");
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 27 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newLeft = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1106,8 +1111,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 out[0] = decoded;
             }
 
-            AccessStateCollector(ComposableSingletons$HelpCenterSectionListScreenKt<? super AccessStateCollector> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            AccessStateCollector(Continuation<? super AccessStateCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes the name of a reflectively called helper method
@@ -1139,7 +1144,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             private Object invoke(getAllowContentAccess access,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                    Continuation<? super setExtractView> continuation) {
                 int step = flowCounter + 51;
                 flowState = step % 128;
                 Object outcome;
@@ -1151,7 +1156,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         throw e;
                     }
                 } else {
-                    ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created;
+                    Continuation<setExtractView> created;
                     try {
                         created = create(access, continuation);
                     } catch (Exception e) {
@@ -1167,18 +1172,18 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                AccessStateCollector collector = new AccessStateCollector((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> continuation) {
+                AccessStateCollector collector = new AccessStateCollector((Continuation) continuation);
                 collector.L$0 = value;
                 int step = flowState + 35;
                 flowCounter = step % 128;
                 if ((step % 2 != 0 ? 0 : 1) != 0) {
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                    return (Continuation<setExtractView>) (Continuation) collector;
                 }
                 try {
                     int length = ((Object[]) null).length;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) collector;
+                    return (Continuation<setExtractView>) (Continuation) collector;
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -1195,7 +1200,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     throw e;
                 }
                 Object outcome = invoke((getAllowContentAccess) value,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                        (Continuation) continuation);
                 if (marker == 85) {
                     try {
                         int trap = 27 / 0;
@@ -1220,16 +1225,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         }
         AccessStateCollector authResultAction = new AccessStateCollector(null);
         clearFocus$AutoValue_MediaSpec$Builder authResultCollection = new clearFocus$AutoValue_MediaSpec$Builder(authResultFlow, authResultAction);
-        createCameraSelectorById authResultScope = getSafeViewModelScope();
+        CoroutineScope authResultScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel authResultJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(authResultCollection,
                 null);
         SnapshotIntStateKt.cancel(authResultScope, signalTermination.inputsStrategies,
-                startWithDeferrableSurface.DEFAULT, authResultJob);
+                CoroutineStart.DEFAULT, authResultJob);
     }
 
     // Checks the amount against the selected account's balance, then runs and records the transfer
     private final Object processAccess(getAllowContentAccess access,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+            Continuation<? super setExtractView> continuation) {
         try {
             canProvideSurface$5 frame;
             frameReady: {
@@ -1244,10 +1249,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         break frameReady;
                     }
                 }
-                frame = new canProvideSurface$5(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new canProvideSurface$5(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             canProvideSurface viewModel;
             finished: {
@@ -1425,15 +1430,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3142,
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1452,15 +1457,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = cipherKey;
                             args[1] = position;
                             args[0] = mapped;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3369,
                                         (char) (View.MeasureSpec.getSize(0) + 43744),
                                         12 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1475,16 +1480,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
                                 int classId = 1756 - TextUtils.indexOf("", '0', 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         30 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1501,13 +1506,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     long mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 33)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1526,14 +1531,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         args[2] = cipherKey;
                         args[1] = position;
                         args[0] = mapped;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
                                     - ImageFormat.getBitsPerPixel(0),
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 43744),
                                     12 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1548,16 +1553,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
                             int classId = 1757 - Color.alpha(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -1599,14 +1604,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1629,12 +1634,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) Color.red(0),
                                         29 - Color.alpha(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1661,7 +1666,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
     }
 
     public static final Object processAccessStep(canProvideSurface viewModel,
-            getAllowContentAccess access, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            getAllowContentAccess access, Continuation continuation) {
         int step = flowState + 95;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1874,7 +1879,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
 
     public final void initSafeBrowsing(Activity activity) {
         try {
-            createCameraSelectorById safeViewModelScope;
+            CoroutineScope safeViewModelScope;
             Exception error;
             try {
                 onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
@@ -1898,7 +1903,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     try {
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         int one = 1;
                         if (label != 0) {
@@ -1966,15 +1971,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                                 if (method == null) {
                                     int classId = 2283 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2142),
                                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -1993,16 +1998,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int shift;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                         if (method == null) {
                             int classId = Color.red(0) + 2318;
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                         }
                         shift = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2029,15 +2034,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                 if (method == null) {
                                     int classId = ExpandableListView.getPackedPositionChild(0L) + 160;
                                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 28968);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 80))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -2101,16 +2106,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         Object[] args = new Object[2];
                                         args[1] = cursor;
                                         args[0] = cursor;
-                                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                         if (method == null) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
                                             int classId = 160 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                             char classKey = (char) (28967 - TextUtils.getCapsMode("", 0, 0));
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                     classKey, 82 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("", Object.class, Object.class);
-                                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -2129,18 +2134,18 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] args = new Object[2];
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                     if (method == null) {
                                         int classId = TextUtils.getOffsetBefore("", 0) + 159;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                 (char) ((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 28967),
                                                 80 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -2171,16 +2176,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     out[0] = new String(chars);
                 }
 
-                AuthenticateTask(ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthenticateTask> continuation) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                AuthenticateTask(Continuation<? super AuthenticateTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super setExtractView> continuation) {
                     int step = flowState + 85;
                     flowCounter = step % 128;
                     int even = step % 2 != 0 ? 0 : 1;
-                    ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created;
+                    Continuation<setExtractView> created;
                     Object outcome;
                     evenPath: {
                         try {
@@ -2204,20 +2209,20 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-                    AuthenticateTask task = new AuthenticateTask((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                public final Continuation<setExtractView> create(Object value,
+                        Continuation<?> continuation) {
+                    AuthenticateTask task = new AuthenticateTask((Continuation) continuation);
                     int step = flowCounter + 55;
                     flowState = step % 128;
                     if ((step % 2 == 0 ? 78 : 68) != 68) {
                         try {
                             ((Object) null).hashCode();
-                            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                            return (Continuation<setExtractView>) (Continuation) task;
                         } catch (Throwable e) {
                             throw e;
                         }
                     }
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
@@ -2241,8 +2246,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         }
                         Object outcome;
                         if ((step % 2 != 0 ? 0 : 1) != 1) {
-                            outcome = invoke((createCameraSelectorById) scope,
-                                    (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                            outcome = invoke((CoroutineScope) scope,
+                                    (Continuation) continuation);
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -2250,8 +2255,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             }
                         } else {
                             try {
-                                outcome = invoke((createCameraSelectorById) scope,
-                                        (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                                outcome = invoke((CoroutineScope) scope,
+                                        (Continuation) continuation);
                             } catch (Exception e) {
                                 throw e;
                             }

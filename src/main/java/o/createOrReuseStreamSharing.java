@@ -20,6 +20,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class createOrReuseStreamSharing {
@@ -109,7 +112,7 @@ public final class createOrReuseStreamSharing {
         this.listHolder = new getBottomBarUiState<>(this.stateHolder, null);
     }
 
-    public final Object loadItems(SuspendCallback<? super List<ContentItem>> callback) {
+    public final Object loadItems(Continuation<? super List<ContentItem>> callback) {
         setResolution resolution;
 
         // Coroutine body that returns the cached items, or an empty list when none are held yet.
@@ -127,7 +130,7 @@ public final class createOrReuseStreamSharing {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int i = 0;
                     if (label == 0) {
@@ -173,15 +176,15 @@ public final class createOrReuseStreamSharing {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) getChannelName.resolveClass(2285
+                                method = ((Class) ReflectionCache.resolveClass(2285
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 2144), 12 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -199,12 +202,12 @@ public final class createOrReuseStreamSharing {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = getChannelName.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 2318, (char) Gravity.getAbsoluteGravity(0, 0),
                                 TextUtils.getOffsetAfter("", 0) + 25)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -226,14 +229,14 @@ public final class createOrReuseStreamSharing {
                                 Object[] args = new Object[2];
                                 args[1] = activity;
                                 args[0] = activity;
-                                Object method = getChannelName.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(159
+                                    method = ((Class) ReflectionCache.resolveClass(159
                                             - Color.argb(0, 0, 0, 0),
                                             (char) (28967 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             80 - ImageFormat.getBitsPerPixel(0)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -277,13 +280,13 @@ public final class createOrReuseStreamSharing {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(159
+                            method = ((Class) ReflectionCache.resolveClass(159
                                     - View.MeasureSpec.getSize(0),
                                     (char) (28967 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     TextUtils.indexOf("", "", 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -297,12 +300,12 @@ public final class createOrReuseStreamSharing {
                 out[0] = new String(result);
             }
 
-            ListLoader(SuspendCallback<? super ListLoader> callback) {
-                super(2, (SuspendCallback) callback);
+            ListLoader(Continuation<? super ListLoader> callback) {
+                super(2, (Continuation) callback);
             }
 
-            private Object invoke(createCameraSelectorById id,
-                    SuspendCallback<? super List<ContentItem>> callback) {
+            private Object invoke(CoroutineScope id,
+                    Continuation<? super List<ContentItem>> callback) {
                 int i = progressCursor + 33;
                 ListLoader.formatCursor = i % 128;
                 int i1 = i % 2;
@@ -314,15 +317,15 @@ public final class createOrReuseStreamSharing {
             }
 
             @Override
-            public final SuspendCallback<setExtractView> create(Object value, SuspendCallback<?> callback) {
-                ListLoader loader = new ListLoader((SuspendCallback) callback);
+            public final Continuation<setExtractView> create(Object value, Continuation<?> callback) {
+                ListLoader loader = new ListLoader((Continuation) callback);
                 int i4 = formatCursor + 77;
                 progressCursor = i4 % 128;
                 if ((i4 % 2 == 0 ? 95 : 70) != 95) {
-                    return (SuspendCallback<setExtractView>) (SuspendCallback) loader;
+                    return (Continuation<setExtractView>) (Continuation) loader;
                 }
                 int trap = 96 / 0;
-                return (SuspendCallback<setExtractView>) (SuspendCallback) loader;
+                return (Continuation<setExtractView>) (Continuation) loader;
             }
 
             @Override
@@ -330,7 +333,7 @@ public final class createOrReuseStreamSharing {
                 int i = formatCursor + 43;
                 progressCursor = i % 128;
                 int i1 = i % 2 == 0 ? 0 : 1;
-                Object result = invoke((createCameraSelectorById) scope, (SuspendCallback) callback);
+                Object result = invoke((CoroutineScope) scope, (Continuation) callback);
                 if (i1 != 1) {
                     int trap = 63 / 0;
                 }
@@ -360,7 +363,7 @@ public final class createOrReuseStreamSharing {
         return result;
     }
 
-    public final Object load(SuspendCallback<? super setExtractView> callback) {
+    public final Object load(Continuation<? super setExtractView> callback) {
         setResolution resolution = this.resolution;
 
         // Coroutine body that loads the items from the content resolver into the state holder.
@@ -400,7 +403,7 @@ public final class createOrReuseStreamSharing {
                             int label;
                             l3: {
                                 if (i2 != 0) {
-                                    FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     ((Object) null).hashCode();
                                     int i4 = label != 0 ? 87 : 7;
@@ -408,7 +411,7 @@ public final class createOrReuseStreamSharing {
                                         break l3;
                                     }
                                 } else {
-                                    FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                    CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     label = this.label;
                                     if ((label != 0 ? 70 : 93) == 70) {
                                         break l3;
@@ -501,15 +504,15 @@ public final class createOrReuseStreamSharing {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int i3 = 3587 - AndroidCharacter.getMirror('0');
                                 char c = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.resolveClass(i3,
+                                method = ((Class) ReflectionCache.resolveClass(i3,
                                         c, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -535,12 +538,12 @@ public final class createOrReuseStreamSharing {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop()
+                                method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                         >> 8) + 3539, (char) (ImageFormat.getBitsPerPixel(0) + 4482),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -585,9 +588,9 @@ public final class createOrReuseStreamSharing {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class c = (Class) getChannelName.resolveClass((ViewConfiguration.getFadingEdgeLength()
+                                Class c = (Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 1626, (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         Color.blue(0) + 41);
                                 byte b = (byte) 0;
@@ -596,7 +599,7 @@ public final class createOrReuseStreamSharing {
                                 decodeBytes(b, b1, (byte) b1, nameOut);
                                 method = c.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -630,16 +633,16 @@ public final class createOrReuseStreamSharing {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int i6 = 3176 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                             char c = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.resolveClass(i6, c,
+                            method = ((Class) ReflectionCache.resolveClass(i6, c,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 14)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -652,8 +655,8 @@ public final class createOrReuseStreamSharing {
                 }
             }
 
-            StateWriter(SuspendCallback<? super StateWriter> callback) {
-                super(2, (SuspendCallback) callback);
+            StateWriter(Continuation<? super StateWriter> callback) {
+                super(2, (Continuation) callback);
             }
 
             // Builds a string from the running sum of the entries of EMPTY_BYTES.
@@ -683,8 +686,8 @@ public final class createOrReuseStreamSharing {
                 }
             }
 
-            private Object invoke(createCameraSelectorById id,
-                    SuspendCallback<? super setExtractView> callback) {
+            private Object invoke(CoroutineScope id,
+                    Continuation<? super setExtractView> callback) {
                 int i = progressCursor + 33;
                 formatCursor = i % 128;
                 int i1 = i % 2;
@@ -705,12 +708,12 @@ public final class createOrReuseStreamSharing {
             }
 
             @Override
-            public final SuspendCallback<setExtractView> create(Object value, SuspendCallback<?> callback) {
-                StateWriter writer = new StateWriter((SuspendCallback) callback);
+            public final Continuation<setExtractView> create(Object value, Continuation<?> callback) {
+                StateWriter writer = new StateWriter((Continuation) callback);
                 int i6 = formatCursor + 7;
                 progressCursor = i6 % 128;
                 int i7 = i6 % 2;
-                return (SuspendCallback<setExtractView>) (SuspendCallback) writer;
+                return (Continuation<setExtractView>) (Continuation) writer;
             }
 
             @Override
@@ -718,7 +721,7 @@ public final class createOrReuseStreamSharing {
                 int i = formatCursor + 125;
                 progressCursor = i % 128;
                 int i1 = i % 2 == 0 ? 74 : 61;
-                Object result = invoke((createCameraSelectorById) scope, (SuspendCallback) callback);
+                Object result = invoke((CoroutineScope) scope, (Continuation) callback);
                 if (i1 != 61) {
                     ((Object) null).hashCode();
                 }
@@ -738,7 +741,7 @@ public final class createOrReuseStreamSharing {
         progressCursor = i % 128;
         int i1 = i % 2;
         Object result = RootBeerNative.dispatchDisplayHint(resolution, writer, callback);
-        if ((result == FlagProviderImpl.COROUTINE_SUSPENDED ? 99 : 90) != 99) {
+        if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 99 : 90) != 99) {
             setExtractView unit = setExtractView.introRadius;
             int progress = progressCursor;
             int i2 = (progress & 0x2d) + (progress | 0x2d);

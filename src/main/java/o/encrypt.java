@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class encrypt {
     private static int[] keyTable;
@@ -44,7 +46,7 @@ public final class encrypt {
 
     // Suspends while the preview's file is read; resumes at label 1 with the result.
     private final Object readPreviewFile(DocumentPreview documentPreview,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         try {
             flipIndex = (flipCounter + 75) % 128;
             ReadBufferContinuation frame;
@@ -58,10 +60,10 @@ public final class encrypt {
                         break resume;
                     }
                 }
-                frame = new ReadBufferContinuation(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new ReadBufferContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            final FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = frame.label;
             final ByteBuffer buffer = null;
             done: {
@@ -155,7 +157,7 @@ public final class encrypt {
 
     // Suspends while the view's named file is read; resumes at label 1 with the result.
     private final Object readViewBuffer(bringIntoView bringIntoView,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         try {
             flipCounter = (flipIndex + 73) % 128;
             ViewReadContinuation frame;
@@ -169,10 +171,10 @@ public final class encrypt {
                         break resume;
                     }
                 }
-                frame = new ViewReadContinuation(this, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                frame = new ViewReadContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            final FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = frame.label;
             ByteBuffer buffer = null;
             finished: {
@@ -269,12 +271,12 @@ public final class encrypt {
                     final int mappedValue;
                     try {
                         final Object[] args = {value};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(Color.alpha(0) + 3539,
+                            method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 3539,
                                     (char) (4481 - View.MeasureSpec.getSize(0)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -300,14 +302,14 @@ public final class encrypt {
                     final int mappedValue;
                     try {
                         final Object[] args = {value};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             final int classId = 3539 - TextUtils.indexOf("", "");
                             final float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4480),
                                     23 - View.resolveSizeAndState(0, 0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -338,10 +340,10 @@ public final class encrypt {
                     final int next;
                     try {
                         final Object[] args = {cipherState, rightPaddingOffset, cipherState, cipherState};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            final Class type = (Class) getChannelName.resolveClass((packedPosition < 0L ? -1
+                            final Class type = (Class) ReflectionCache.resolveClass((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 1627,
                                     (char) (android.os.Process.myPid() >> 22),
                                     41 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -351,7 +353,7 @@ public final class encrypt {
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -383,12 +385,12 @@ public final class encrypt {
                 // Advances the state to the next block.
                 try {
                     final Object[] args = {cipherState, cipherState};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 3175,
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 3175,
                                 (char) (-1 - MotionEvent.axisFromString("")),
                                 (android.os.Process.myTid() >> 22) + 14)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -407,7 +409,7 @@ public final class encrypt {
     }
 
     public static final Object readBuffer(final encrypt encrypt,
-            final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            final Continuation continuation) {
         flipCounter = (flipIndex + 107) % 128;
         final boolean odd = flipCounter % 2 != 0;
         final Object o1 = encrypt.readPreviewFile(null, continuation);
@@ -445,7 +447,7 @@ public final class encrypt {
     }
 
     public static final Object readDefaultViewBuffer(final encrypt encrypt,
-            final ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            final Continuation continuation) {
         flipCounter = (flipIndex + 67) % 128;
         final Object o = encrypt.readViewBuffer((bringIntoView) null, continuation);
         flipCounter = (flipIndex + 7) % 128;
@@ -457,7 +459,7 @@ public final class encrypt {
     }
 
     public final Object dispatchDisplayHint(final CameraCoordinator$CameraOperatingMode cameraCoordinator$CameraOperatingMode,
-            final ComposableSingletons$HelpCenterSectionListScreenKt<? super ByteBuffer> continuation) {
+            final Continuation<? super ByteBuffer> continuation) {
         if (cameraCoordinator$CameraOperatingMode instanceof bringIntoView) {
             final Object o = this.readViewBuffer((bringIntoView) cameraCoordinator$CameraOperatingMode, continuation);
             flipCounter = (flipIndex + 63) % 128;

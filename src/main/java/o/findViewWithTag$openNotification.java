@@ -13,6 +13,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class findViewWithTag$openNotification extends setBadgeCount implements bytesToHex {
     public static final byte[] ENCODED_DATA = {};
@@ -72,10 +75,10 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                 int parity = counter % 2;
                 int firstIndex;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(2013352545);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1622
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1622
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2173),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 5);
@@ -83,7 +86,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                         Object[] name = new Object[1];
                         decodeName(zero, zero, zero, name);
                         method = helper.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(2013352545, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, new Object[]{state});
                 } catch (Throwable e) {
@@ -95,18 +98,18 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                 }
                 int secondIndex;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1295619001);
                     if (method == null) {
                         int classId = 878 - ExpandableListView.getPackedPositionGroup(0L);
                         char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 44);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 2), name);
                         method = helper.getMethod((String) name[0], Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1295619001, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, new Object[]{state});
                 } catch (Throwable e) {
@@ -123,18 +126,18 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                     args[2] = (int) tableChar;
                     args[1] = mixed;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-279863681);
                     if (method == null) {
                         int classId = AndroidCharacter.getMirror('0') + 573;
                         char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 17);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) ENCODED_DATA.length, name);
                         method = helper.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -151,15 +154,15 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                     Object[] args = new Object[2];
                     args[1] = (int) tableCharSecond;
                     args[0] = mixedSecond;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-187519878);
                     if (method == null) {
-                        Class helper = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
+                        Class helper = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
                                 + 1529, (char) Color.green(0), 2 - android.os.Process.getGidForName(""));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 1), name);
                         method = helper.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-187519878, method);
                     }
                     replacement = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -184,16 +187,16 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> completion) {
         findViewWithTag$openNotification notification = new findViewWithTag$openNotification(this.present$default,
                 this.val$PermissionRequest, this.val$getWebViewLooper, this.val$BeaconDataFactory,
                 this.IntercomContent$HelpCenterCollections, this.val$sendEmptyMessageDelayed,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                (Continuation) completion);
         int counter = prescribedCounter + 69;
         progressCounter = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+        return (Continuation<setExtractView>) (Continuation) notification;
     }
 
     // Builds a method name from ENCODED_DATA.
@@ -225,15 +228,15 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
         }
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> continuation) {
+    private Object invoke(CoroutineScope createcameraselectorbyid,
+            Continuation<? super access$getStore$p> continuation) {
         try {
             int counter = prescribedCounter + 111;
             progressCounter = counter % 128;
             int branch = counter % 2 == 0 ? 11 : 52;
             Object result;
             if (branch != 11) {
-                ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(createcameraselectorbyid, continuation);
+                Continuation<setExtractView> created = create(createcameraselectorbyid, continuation);
                 result = ((findViewWithTag$openNotification) (Object) created).invokeSuspend(setExtractView.introRadius);
             } else {
                 result = ((findViewWithTag$openNotification) (Object) create(createcameraselectorbyid, continuation))
@@ -257,7 +260,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
     public final Object invokeSuspend(Object result) {
         try {
             Object value = result;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             resume: {
                 String str;
@@ -351,8 +354,8 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
 
     findViewWithTag$openNotification(EncodedRecord encodedRecord, String str, boolean z, findViewWithTag tag, String str2,
             RuntimeEnvironment runtimeEnvironment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super findViewWithTag$openNotification> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super findViewWithTag$openNotification> continuation) {
+        super(2, (Continuation) continuation);
         this.present$default = encodedRecord;
         this.val$PermissionRequest = str;
         this.val$getWebViewLooper = z;
@@ -366,7 +369,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
         int counter = prescribedCounter + 67;
         progressCounter = counter % 128;
         int branch = counter % 2 == 0 ? 12 : 76;
-        Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (branch == 12) {
             int length = ((Object[]) null).length;
         }

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that requests display hints and maps the returned items with the reply's user id.
 final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
@@ -44,8 +47,8 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
         lookahead = new int[]{};
     }
 
-    onUseCaseInactive$dispatchDisplayHint(onUseCaseInactive ontouchlistener, double d, double d2, int i, boolean z, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super onUseCaseInactive$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    onUseCaseInactive$dispatchDisplayHint(onUseCaseInactive ontouchlistener, double d, double d2, int i, boolean z, RuntimeEnvironment runtimeEnvironment, Continuation<? super onUseCaseInactive$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.this$0 = ontouchlistener;
         this.val$primaryValue = d;
         this.val$enablerNum = d2;
@@ -54,7 +57,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
         this.val$canonicalImmediately = runtimeEnvironment;
     }
 
-    private Object invokeDispatch(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super List<getDefaultEditable>> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invokeDispatch(CoroutineScope createcameraselectorbyid, Continuation<? super List<getDefaultEditable>> composableSingletons$HelpCenterSectionListScreenKt) {
         int counter = getPrescribedStreamFormat + 81;
         onCaptureProgressed = counter % 128;
         int parity = counter % 2;
@@ -71,15 +74,15 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
         onUseCaseInactive$dispatchDisplayHint hint = new onUseCaseInactive$dispatchDisplayHint(this.this$0, this.val$primaryValue,
                 this.val$enablerNum, this.val$targets, this.val$adaptiveZoom, this.val$canonicalImmediately,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+                (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int counter = getPrescribedStreamFormat + 51;
         onCaptureProgressed = counter % 128;
         int parity = counter % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) hint;
+        return (Continuation<setExtractView>) (Continuation) hint;
     }
 
     @Override
@@ -92,9 +95,9 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
             afterCall: {
                 int currentLabel;
                 resuming: {
-                    FlagProviderImpl suspended;
+                    CoroutineSingletons suspended;
                     if (entryParity != 0) {
-                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         currentLabel = this.label;
                         try {
                             int unused = 25 / 0;
@@ -105,7 +108,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             break resuming;
                         }
                     } else {
-                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         currentLabel = this.label;
                         if ((currentLabel != 0 ? 14 : 69) == 14) {
                             break resuming;
@@ -219,14 +222,14 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     int mappedValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3538,
                                     (char) (4481 - View.MeasureSpec.makeMeasureSpec(0, 0)), 23 - Color.alpha(0)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -265,13 +268,13 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     int mappedValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
                                     - Gravity.getAbsoluteGravity(0, 0),
                                     (char) (4481 - TextUtils.getOffsetBefore("", 0)),
                                     23 - KeyEvent.normalizeMetaState(0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -310,12 +313,12 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                 args[2] = state;
                                 args[1] = rightPaddingOffset;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                                 if (method == null) {
                                     int classIndex = 1626 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class decodedClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                                    Class decodedClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                             classKey,
                                             42 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
@@ -324,7 +327,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = decodedClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974,
                                             method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
@@ -349,9 +352,9 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                             if (method == null) {
-                                Class decodedClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626
+                                Class decodedClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16), Color.green(0) + 41);
                                 byte zero = (byte) 0;
@@ -359,7 +362,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 method = decodedClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -410,15 +413,15 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     14 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -477,7 +480,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
         } catch (Exception e) {
             throw e;
         }
-        Object result = invokeDispatch((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invokeDispatch((CoroutineScope) obj, (Continuation) obj2);
         if (parity == 0) {
             try {
                 int unused = 4 / 0;

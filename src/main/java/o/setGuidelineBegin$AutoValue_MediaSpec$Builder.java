@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount implements bytesToHex {
     public static final byte[] NAME_DATA = {};
@@ -36,7 +39,7 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             int zero = 0;
             done: {
@@ -171,12 +174,12 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     int intValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(TextUtils.getCapsMode("",
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                     0, 0) + 3539, (char) (android.os.Process.getGidForName("") + 4482),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -212,14 +215,14 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     int intValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classIndex = Color.red(0) + 3539;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4480),
                                     23 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -267,20 +270,20 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                         args[2] = cipher;
                         args[1] = rightPaddingOffset;
                         args[0] = cipher;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int classIndex = 1626 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             float complexToFloat1 = TypedValue.complexToFloat(0);
-                            Class roundClass = (Class) getChannelName.loadClass(classIndex,
+                            Class roundClass = (Class) ReflectionCache.loadClass(classIndex,
                                     classKey, 41 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1));
                             byte base = (byte) 0;
                             byte start = (byte) base;
                             Object[] names = new Object[1];
                             decodeName(base, start, (byte) start, names);
                             method = roundClass.getMethod((String) names[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -313,12 +316,12 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     Object[] args = new Object[2];
                     args[1] = cipher;
                     args[0] = cipher;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(View.MeasureSpec.getSize(0)
+                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                                 + 3175, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 14 - View.MeasureSpec.getMode(0))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -337,8 +340,8 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
 
     setGuidelineBegin$AutoValue_MediaSpec$Builder(playAdminMessageReceivedSound sound, String tag,
             setGuidelineBegin owner,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setGuidelineBegin$AutoValue_MediaSpec$Builder> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super setGuidelineBegin$AutoValue_MediaSpec$Builder> completion) {
+        super(2, (Continuation) completion);
         this.sound = sound;
         this.tag = tag;
         this.owner = owner;
@@ -373,8 +376,8 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
         }
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope createcameraselectorbyid,
+            Continuation<? super setExtractView> completion) {
         int odd;
         try {
             int counter = captureProgress + 93;
@@ -396,21 +399,21 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> frameMetadata) {
+    public final Continuation<setExtractView> create(Object obj,
+            Continuation<?> frameMetadata) {
         setGuidelineBegin$AutoValue_MediaSpec$Builder builderVar = new setGuidelineBegin$AutoValue_MediaSpec$Builder(sound,
-                tag, owner, (ComposableSingletons$HelpCenterSectionListScreenKt) frameMetadata);
+                tag, owner, (Continuation) frameMetadata);
         int metadata = captureProgress + 117;
         prescribedFormat = metadata % 128;
         if ((metadata % 2 != 0 ? 38 : 57) != 57) {
             try {
                 ((Object) null).hashCode();
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) builderVar;
+                return (Continuation<setExtractView>) (Continuation) builderVar;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) builderVar;
+        return (Continuation<setExtractView>) (Continuation) builderVar;
     }
 
     @Override
@@ -418,7 +421,7 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
         int obj1 = prescribedFormat + 51;
         captureProgress = obj1 % 128;
         int obj4 = obj1 % 2;
-        Object obj3 = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object obj3 = invoke((CoroutineScope) obj, (Continuation) obj2);
         int next = captureProgress + 73;
         prescribedFormat = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 0) {

@@ -18,6 +18,9 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class setUploadProgressBar<T> {
     public static final byte[] encodedBytes = {};
@@ -64,7 +67,7 @@ public final class setUploadProgressBar<T> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     try {
-                        FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if ((state != 0 ? 99 : 6) != 99) {
                             if (result instanceof readNumber.Failure2) {
@@ -122,11 +125,11 @@ public final class setUploadProgressBar<T> {
                             char converted;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
                                     int classId = 480 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) getChannelName.resolveClass(classId,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                                             (char) (63761
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0', 0) + 4);
@@ -135,7 +138,7 @@ public final class setUploadProgressBar<T> {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 5), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -182,9 +185,9 @@ public final class setUploadProgressBar<T> {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) ch;
-                                        Object method = getChannelName.methodCache.get(-1268125340);
+                                        Object method = ReflectionCache.methodCache.get(-1268125340);
                                         if (method == null) {
-                                            Class owner = (Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                                            Class owner = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                                     + 1057, (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 3);
                                             byte zero = (byte) 0;
@@ -192,7 +195,7 @@ public final class setUploadProgressBar<T> {
                                             Object[] name = new Object[1];
                                             decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                             method = owner.getMethod((String) name[0], int.class, int.class);
-                                            getChannelName.methodCache.put(-1268125340, method);
+                                            ReflectionCache.methodCache.put(-1268125340, method);
                                         }
                                         converted = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -221,15 +224,15 @@ public final class setUploadProgressBar<T> {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) ch;
-                                        Object method = getChannelName.methodCache.get(-1570075307);
+                                        Object method = ReflectionCache.methodCache.get(-1570075307);
                                         if (method == null) {
                                             int classId = Color.alpha(0) + 3370;
                                             char classKey = (char) (View.getDefaultSize(0, 0) + 43744);
                                             float distance = PointF.length(0.0F, 0.0F);
-                                            method = ((Class) getChannelName.resolveClass(classId,
+                                            method = ((Class) ReflectionCache.resolveClass(classId,
                                                     classKey, 12 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)))
                                                     .getMethod("", int.class, int.class);
-                                            getChannelName.methodCache.put(-1570075307, method);
+                                            ReflectionCache.methodCache.put(-1570075307, method);
                                         }
                                         converted = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -253,13 +256,13 @@ public final class setUploadProgressBar<T> {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) ch;
-                                        Object method = getChannelName.methodCache.get(-1570075307);
+                                        Object method = ReflectionCache.methodCache.get(-1570075307);
                                         if (method == null) {
-                                            method = ((Class) getChannelName.resolveClass((KeyEvent.getMaxKeyCode()
+                                            method = ((Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
                                                     >> 16) + 3370, (char) (43744 - (android.os.Process.myTid() >> 22)),
                                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                                     .getMethod("", int.class, int.class);
-                                            getChannelName.methodCache.put(-1570075307, method);
+                                            ReflectionCache.methodCache.put(-1570075307, method);
                                         }
                                         converted = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -277,10 +280,10 @@ public final class setUploadProgressBar<T> {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.methodCache.get(1626974767);
+                                Object method = ReflectionCache.methodCache.get(1626974767);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class owner = (Class) getChannelName.resolveClass((maxVolume
+                                    Class owner = (Class) ReflectionCache.resolveClass((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1083,
                                             (char) Color.argb(0, 0, 0, 0), 3 - (android.os.Process.myTid() >> 22));
                                     byte zero = (byte) 0;
@@ -288,7 +291,7 @@ public final class setUploadProgressBar<T> {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.methodCache.put(1626974767, method);
+                                    ReflectionCache.methodCache.put(1626974767, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -355,8 +358,8 @@ public final class setUploadProgressBar<T> {
                     out[0] = new String(chars);
                 }
 
-                TallyContinuation(ComposableSingletons$HelpCenterSectionListScreenKt<? super TallyContinuation> completion) {
-                    super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                TallyContinuation(Continuation<? super TallyContinuation> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 private static void decodeBytes(byte count, int start, short base, Object[] out) {
@@ -387,8 +390,8 @@ public final class setUploadProgressBar<T> {
                     }
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<? super Integer> completion) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super Integer> completion) {
                     int step = flowA + 69;
                     flowB = step % 128;
                     int marker = step % 2 == 0 ? 27 : 97;
@@ -407,13 +410,13 @@ public final class setUploadProgressBar<T> {
                 }
 
                 @Override
-                public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object scope,
-                        ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-                    TallyContinuation created = new TallyContinuation((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                public final Continuation<setExtractView> create(Object scope,
+                        Continuation<?> completion) {
+                    TallyContinuation created = new TallyContinuation((Continuation) completion);
                     int step = flowB + 29;
                     flowA = step % 128;
                     int parity = step % 2;
-                    return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) created;
+                    return (Continuation<setExtractView>) (Continuation) created;
                 }
 
                 @Override
@@ -421,8 +424,8 @@ public final class setUploadProgressBar<T> {
                     int step = flowA + 35;
                     flowB = step % 128;
                     int parity = step % 2;
-                    Object result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    Object result = invoke((CoroutineScope) scope,
+                            (Continuation) completion);
                     int next = flowB + 105;
                     flowA = next % 128;
                     if ((next % 2 != 0 ? 97 : 49) != 97) {
@@ -450,7 +453,7 @@ public final class setUploadProgressBar<T> {
      * Increments the stored count for the given value under the lock and
      * returns the new count.
      */
-    public final Object cancel(T value, ComposableSingletons$HelpCenterSectionListScreenKt<? super Integer> completion) {
+    public final Object cancel(T value, Continuation<? super Integer> completion) {
         try {
             int step = flowB + 15;
             flowA = step % 128;
@@ -467,7 +470,7 @@ public final class setUploadProgressBar<T> {
                 final setUploadProgressBar<T> outer;
 
                 CancelContinuation(setUploadProgressBar outer,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.outer = outer;
                 }
@@ -532,7 +535,7 @@ public final class setUploadProgressBar<T> {
                 continuation = new CancelContinuation(this, completion);
             }
             Object pending = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = continuation.label;
             setUploadProgressBar bar;
             fingerprint lock;
@@ -657,15 +660,15 @@ public final class setUploadProgressBar<T> {
                     int converted;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - TextUtils.indexOf("", "", 0);
                             char classKey = (char) (4480 - (byte) KeyEvent.getModifierMetaStateMask());
                             long uptime = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 22))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         converted = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -712,13 +715,13 @@ public final class setUploadProgressBar<T> {
                     int converted;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(3539
+                            method = ((Class) ReflectionCache.resolveClass(3539
                                     - Gravity.getAbsoluteGravity(0, 0),
                                     (char) (4481 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     22 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         converted = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -767,12 +770,12 @@ public final class setUploadProgressBar<T> {
                                 args[2] = state;
                                 args[1] = rightPaddingOffset;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(1410832974);
+                                Object method = ReflectionCache.methodCache.get(1410832974);
                                 if (method == null) {
                                     int classId = TextUtils.getCapsMode("", 0, 0) + 1626;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) getChannelName.resolveClass(classId,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                                             (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                             (degrees > 0.0 ? 1
@@ -783,7 +786,7 @@ public final class setUploadProgressBar<T> {
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.methodCache.put(1410832974, method);
+                                    ReflectionCache.methodCache.put(1410832974, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -807,11 +810,11 @@ public final class setUploadProgressBar<T> {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = 1625 - ImageFormat.getBitsPerPixel(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) getChannelName.resolveClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         (char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         View.MeasureSpec.getSize(0) + 41);
@@ -820,7 +823,7 @@ public final class setUploadProgressBar<T> {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -854,13 +857,13 @@ public final class setUploadProgressBar<T> {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(3223
+                            method = ((Class) ReflectionCache.resolveClass(3223
                                     - AndroidCharacter.getMirror('0'),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     13 - TextUtils.indexOf("", '0'))).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,11 +1,13 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * Sequence of a header, a body and a trailer, followed by an optional
  * element tagged 0xA0. Bytes of the content that are left over are kept
  * and written back on encoding.
  */
-public class ChunkedFrameDecoder extends Asn1Element {
+public class ChunkedFrameDecoder extends ModeResolver {
 
     public PartSegment header = new PartSegment();
     public HandshakeRecord body = new HandshakeRecord();
@@ -63,15 +65,15 @@ public class ChunkedFrameDecoder extends Asn1Element {
         {
             endPosition = ss;
             // keep the bytes that are not decoded here
-            pending = ByteCodec.copyRange(buf, off, ss-off);
+            pending = ByteArrays.copyRange(buf, off, ss-off);
         }
         return decodeEndOfContents(buf, endPosition);
     }
 
     @Override
-    public void encodeContent(BerBuffer buf) throws ErrorCodeException
+    public void encodeContent(Asn1Reader buf) throws CodecException
     {
-        BerBuffer inner = new BerBuffer();
+        Asn1Reader inner = new Asn1Reader();
         inner.writeTaggedInt(header.tag, header.tagNumber);
         body.encodeContent(inner);
         inner.writeTlv(trailer.content, trailer.tagNumber);

@@ -2,7 +2,6 @@ package sydavel.addressmanager.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class OpenNotificationContinuation(
     private val outer: OpenNotification4,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`

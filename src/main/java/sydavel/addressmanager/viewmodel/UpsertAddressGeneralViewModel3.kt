@@ -1,14 +1,14 @@
 package sydavel.addressmanager.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import shared.IndexHolder
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.UpsertAddressGeneralState
 import java.lang.reflect.Method
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class UpsertAddressGeneralViewModel3(private val model: UpsertAddressGeneralViewModel, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in UpsertAddressGeneralViewModel3>?) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<String, `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>, Any?> {
   private var stringState: Any? = null

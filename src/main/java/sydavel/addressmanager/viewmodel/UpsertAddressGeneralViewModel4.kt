@@ -15,14 +15,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
-import common.ClassResolver
-import common.CoroutineContinuation
-import common.CoroutineLambda
+import o.ReflectionCache as ClassResolver
 import common.DecoderState
 import common.ResultWrapper
 import o.SettableImageProxy
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class UpsertAddressGeneralViewModel4(

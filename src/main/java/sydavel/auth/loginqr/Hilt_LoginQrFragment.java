@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import shared.BaseViewModel;
+import core.BaseViewModel;
 import shared.ComponentManager;
 import shared.ContextUtils;
 import shared.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewModelFactoryProvider;
-import shared.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for LoginQrFragment that sets up its component on attach. Subclasses must be
@@ -92,7 +92,7 @@ public abstract class Hilt_LoginQrFragment<B extends ViewDataBinding, VM extends
   }
 
   @Override
-  public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryProvider.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

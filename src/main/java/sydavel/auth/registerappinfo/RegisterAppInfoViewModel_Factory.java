@@ -1,21 +1,22 @@
 package sydavel.auth.registerappinfo;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import common.Navigator;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 
-import o.setMaxImageSize;
 
 /**
  * Builds RegisterAppInfoViewModel from three constructor dependencies, then sets two fields it
  * inherits from its base view model.
  */
-public final class RegisterAppInfoViewModel_Factory implements setMaxImageSize<RegisterAppInfoViewModel> {
+public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterAppInfoViewModel> {
     private final Provider<IdlingResource> idlingResourceProvider;
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;

@@ -18,11 +18,9 @@ import javax.inject.Inject
 import o.ActionCallback
 import o.CollectJob
 import o.DeviceInfo
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.InvalidVideoProfilesQuirk
 import o.ItemCallback
-import o.LaunchMode
 import o.LinkedTreeMap
 import o.MarketActions
 import o.MarketItem
@@ -33,15 +31,18 @@ import o.NationalitySelectorViewModel_HiltModules
 import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import o.RegisterAppInfoViewModel_Factory
 import o.SnapshotIntStateKt
 import o.StateHolder
 import o.StringUtils
 import o.SuspendBlock
-import o.SuspendCallback
 import o.TaskScope
 import o.WorkDispatchers
+import kotlin.coroutines.Continuation as SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendBlock
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
@@ -92,7 +93,7 @@ class MarketViewModel @Inject constructor(
         override fun invokeSuspend(result: Any?): Any? {
             val i = branchCounter + 39
             branchState = i % 128
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = this.label
             if (state == 0) {
                 if (result is readNumber.Failure2) {
@@ -352,7 +353,7 @@ class MarketViewModel @Inject constructor(
             settings.setWritePermission(code),
             completion
         )
-        if (result === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             val i2 = branchState + 105
             branchCounter = i2 % 128
             return result

@@ -11,14 +11,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.DecodeState
 import common.PluginEntry
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
     internal var L0: Any? = null

@@ -2,7 +2,6 @@ package sydavel.market.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class PluginViewModelGetObbDirContinuation(
     internal val outer: PluginViewModelGetObbDir4,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

@@ -2,7 +2,6 @@ package sydavel.other.mycards
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class KeyMapEmitContinuation(
     private val outer: KeyMapCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

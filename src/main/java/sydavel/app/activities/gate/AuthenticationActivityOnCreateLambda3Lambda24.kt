@@ -11,9 +11,8 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.GateEvent
 import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
-import o.getChannelName
-import o.teamPresenceUpdated
-
+import o.ReflectionCache as getChannelName
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class AuthenticationActivityOnCreateLambda3Lambda24<T>(
     private val collector: teamPresenceUpdated
 ) : teamPresenceUpdated {

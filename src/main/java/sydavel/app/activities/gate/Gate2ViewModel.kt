@@ -16,8 +16,14 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.CipherState
 import o.EmptyState
 import shared.ImageState
@@ -26,30 +32,30 @@ import shared.KeyStreamState
 import o.MessageBubbleRow
 import o.MessagePreviewPresenter
 import o.ProcessingNode
-import shared.ReflectionCache
-import shared.TokenHolder
-import shared.ViewModelArgs
-import shared.ZslSession
+import o.ReflectionCache
+import o.CaptureLambda
+import o.MessageHandler
+import o.ZslSession
 import shared.coroutineScopeOf
 import shared.createState
-import shared.fromName
+import o.promoteNameToValue
 
 class Gate2ViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    computeArgsHash: ViewModelArgs,
+    computeArgsHash: MessageHandler,
     application: Application,
     forceUpgradeRepository: ForceUpgradeRepository,
     zslSession: ZslSession,
     messagePreviewPresenter: MessagePreviewPresenter,
     messageBubbleRow: MessageBubbleRow,
-    tokenHolder: TokenHolder
+    tokenHolder: CaptureLambda
 ) : BaseViewModel(processingNode, computeArgsHash) {
     val application: Application = application
     private val forceUpgradeRepository: ForceUpgradeRepository = forceUpgradeRepository
     private val zslSession: ZslSession = zslSession
     private val messagePreviewPresenter: MessagePreviewPresenter = messagePreviewPresenter
     private val messageBubbleRow: MessageBubbleRow = messageBubbleRow
-    private val tokenHolder: TokenHolder = tokenHolder
+    private val tokenHolder: CaptureLambda = tokenHolder
     val isButtonsEnabled: EmptyState<Boolean> = createState(java.lang.Boolean.TRUE)
     val imageState: EmptyState<ImageState?> = createState(null)
     var isFrameRate: Boolean = true
@@ -57,6 +63,17 @@ class Gate2ViewModel @Inject constructor(
         set(value) {
             field = value
         }
+
+    /** True while the gate still decides where the user goes; the launcher keeps its splash until then. */
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    private val ready: StateFlow<Boolean> = loading.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun readyState(): StateFlow<Boolean> = ready
+
+    /** The launch carries no deep link: the gate goes on with its regular checks. */
+    fun proceed() {
+        checkForceUpgrade()
+    }
 
     fun handleIntent(intent: Intent) {
         launch(getSafeViewModelScope(), `Gate2ViewModel$handleIntent$1`(this, intent, null))
@@ -112,7 +129,7 @@ class Gate2ViewModel @Inject constructor(
                 charArrayOf()
             ).intern()
         )
-        val env = RuntimeEnvironment.fromName(environmentName)
+        val env = promoteNameToValue.`onCreate$lambda$3$lambda$2`(RuntimeEnvironment.Companion, environmentName)
 
         if (!jsonValue.isNullOrBlank() && extraValue != null && env != null) {
             getRemoteLoggerRepository()?.let { logger ->
@@ -344,7 +361,7 @@ class Gate2ViewModel @Inject constructor(
         fun readIntent(model: Gate2ViewModel, intent: Intent): IntentPayload? = model.parseIntent(intent)
 
         @JvmStatic
-        fun getTokenHolder(model: Gate2ViewModel): TokenHolder = model.tokenHolder
+        fun getTokenHolder(model: Gate2ViewModel): CaptureLambda = model.tokenHolder
 
         @JvmStatic
         fun getMessagePreviewPresenter(model: Gate2ViewModel): MessagePreviewPresenter =

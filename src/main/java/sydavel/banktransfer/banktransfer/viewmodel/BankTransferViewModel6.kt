@@ -12,12 +12,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import o.ContinuationLambda
-import o.CoroutineContinuation
 import o.CoroutineMarkers
 import o.DecodeState
 import o.ReflectionCache
 import o.ResultBox
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as ContinuationLambda
 
 internal class `BankTransferViewModel$6`(
     @JvmField val `this$0`: BankTransferViewModel,

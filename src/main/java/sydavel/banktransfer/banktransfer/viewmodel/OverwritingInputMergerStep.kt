@@ -2,7 +2,6 @@ package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class `BankTransferViewModel$OverwritingInputMerger$1$5`(
     outer: `BankTransferViewModel$OverwritingInputMerger$1`,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

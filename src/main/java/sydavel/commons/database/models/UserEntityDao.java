@@ -18,18 +18,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import o.AbstractDao;
-import o.DaoConfig;
-import o.DaoSession;
-import o.Database;
-import o.DatabaseStatement;
+import o.openUrl;
+import o.conversationOpened;
+import o.DaoRegistry;
+import o.setOrVerifyExpectFrameRateRange;
+import o.EntityWriter;
 import o.DecodeState;
 import o.PlayfairState;
-import o.Property;
-import o.ReflectionHelper;
+import o.getImmediateScanJobId;
+import o.ReflectionCache;
 import o.UserEntity;
 
-public class UserEntityDao extends AbstractDao {
+public class UserEntityDao extends openUrl {
 
     private static int decodeState;
     private static int decodeSeed = 1;
@@ -40,7 +40,7 @@ public class UserEntityDao extends AbstractDao {
     private static char[] decodeTable;
     public static final String TABLENAME;
     private static int flowState;
-    private DaoSession daoSession;
+    private DaoRegistry daoSession;
 
     /**
      * Column properties of {@link UserEntity}.
@@ -58,22 +58,22 @@ public class UserEntityDao extends AbstractDao {
         private static int cipherSeed;
         private static int stepState;
         private static int stepSeed;
-        public static final Property LoginName;
-        public static final Property FirstName;
-        public static final Property LastName;
-        public static final Property OrganizationName;
-        public static final Property IsValidUser;
-        public static final Property AccountOwnerGuid;
-        public static final Property AvailableBalance;
-        public static final Property MajorId;
-        public static final Property MinorId;
-        public static final Property TopupCode;
-        public static final Property AccountIds;
-        public static final Property Password;
-        public static final Property IsLoggedIn;
-        public static final Property LastLoginHappenedAt;
-        public static final Property Environment;
-        public static final Property Token;
+        public static final getImmediateScanJobId LoginName;
+        public static final getImmediateScanJobId FirstName;
+        public static final getImmediateScanJobId LastName;
+        public static final getImmediateScanJobId OrganizationName;
+        public static final getImmediateScanJobId IsValidUser;
+        public static final getImmediateScanJobId AccountOwnerGuid;
+        public static final getImmediateScanJobId AvailableBalance;
+        public static final getImmediateScanJobId MajorId;
+        public static final getImmediateScanJobId MinorId;
+        public static final getImmediateScanJobId TopupCode;
+        public static final getImmediateScanJobId AccountIds;
+        public static final getImmediateScanJobId Password;
+        public static final getImmediateScanJobId IsLoggedIn;
+        public static final getImmediateScanJobId LastLoginHappenedAt;
+        public static final getImmediateScanJobId Environment;
+        public static final getImmediateScanJobId Token;
 
         static {
             methodNameSeed = 179;
@@ -90,7 +90,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] loginNameColumn = new Object[1];
             decodePairs(new char[]{}, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10,
                     (byte) (TextUtils.getOffsetBefore("", 0) + 91), loginNameColumn);
-            LoginName = new Property(0, String.class, loginNamePropertyName, false,
+            LoginName = new getImmediateScanJobId(0, String.class, loginNamePropertyName, false,
                     ((String) loginNameColumn[0]).intern());
 
             Object[] firstNameName = new Object[1];
@@ -100,7 +100,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] firstNameColumn = new Object[1];
             decodePairs(new char[]{}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10,
                     (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 89), firstNameColumn);
-            FirstName = new Property(1, String.class, firstNamePropertyName, false,
+            FirstName = new getImmediateScanJobId(1, String.class, firstNamePropertyName, false,
                     ((String) firstNameColumn[0]).intern());
 
             Object[] lastNameName = new Object[1];
@@ -110,7 +110,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] lastNameColumn = new Object[1];
             decodePairs(new char[]{}, 9 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     (byte) (ExpandableListView.getPackedPositionChild(0L) + 1), lastNameColumn);
-            LastName = new Property(2, String.class, lastNamePropertyName, false,
+            LastName = new getImmediateScanJobId(2, String.class, lastNamePropertyName, false,
                     ((String) lastNameColumn[0]).intern());
 
             Object[] organizationNameName = new Object[1];
@@ -121,7 +121,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] organizationNameColumn = new Object[1];
             decodeShifted(null, null, new byte[]{},
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127, organizationNameColumn);
-            OrganizationName = new Property(3, String.class, organizationNamePropertyName, false,
+            OrganizationName = new getImmediateScanJobId(3, String.class, organizationNamePropertyName, false,
                     ((String) organizationNameColumn[0]).intern());
 
             Object[] isValidUserName = new Object[1];
@@ -131,7 +131,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] isValidUserColumn = new Object[1];
             decodePairs(new char[]{}, 12 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (byte) (97 - AndroidCharacter.getMirror('0')), isValidUserColumn);
-            IsValidUser = new Property(4, Boolean.class, isValidUserPropertyName, false,
+            IsValidUser = new getImmediateScanJobId(4, Boolean.class, isValidUserPropertyName, false,
                     ((String) isValidUserColumn[0]).intern());
 
             Object[] accountOwnerGuidName = new Object[1];
@@ -140,7 +140,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] accountOwnerGuidColumn = new Object[1];
             decodePairs(new char[]{}, Color.red(0) + 18,
                     (byte) (8 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L)), accountOwnerGuidColumn);
-            AccountOwnerGuid = new Property(5, String.class, accountOwnerGuidPropertyName, true,
+            AccountOwnerGuid = new getImmediateScanJobId(5, String.class, accountOwnerGuidPropertyName, true,
                     ((String) accountOwnerGuidColumn[0]).intern());
 
             Object[] availableBalanceName = new Object[1];
@@ -150,7 +150,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] availableBalanceColumn = new Object[1];
             decodePairs(new char[]{}, 17 - (ViewConfiguration.getLongPressTimeout() >> 16),
                     (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 63), availableBalanceColumn);
-            AvailableBalance = new Property(6, String.class, availableBalancePropertyName, false,
+            AvailableBalance = new getImmediateScanJobId(6, String.class, availableBalancePropertyName, false,
                     ((String) availableBalanceColumn[0]).intern());
 
             Object[] majorIdName = new Object[1];
@@ -159,7 +159,7 @@ public class UserEntityDao extends AbstractDao {
             String majorIdPropertyName = ((String) majorIdName[0]).intern();
             Object[] majorIdColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, 127 - (ViewConfiguration.getTapTimeout() >> 16), majorIdColumn);
-            MajorId = new Property(7, Integer.class, majorIdPropertyName, false,
+            MajorId = new getImmediateScanJobId(7, Integer.class, majorIdPropertyName, false,
                     ((String) majorIdColumn[0]).intern());
 
             Object[] minorIdName = new Object[1];
@@ -168,7 +168,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] minorIdColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, Long.compare(SystemClock.elapsedRealtime(), 0L) + 126,
                     minorIdColumn);
-            MinorId = new Property(8, Integer.class, minorIdPropertyName, false,
+            MinorId = new getImmediateScanJobId(8, Integer.class, minorIdPropertyName, false,
                     ((String) minorIdColumn[0]).intern());
 
             Object[] topupCodeName = new Object[1];
@@ -176,7 +176,7 @@ public class UserEntityDao extends AbstractDao {
             String topupCodePropertyName = ((String) topupCodeName[0]).intern();
             Object[] topupCodeColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, View.getDefaultSize(0, 0) + 127, topupCodeColumn);
-            TopupCode = new Property(9, String.class, topupCodePropertyName, false,
+            TopupCode = new getImmediateScanJobId(9, String.class, topupCodePropertyName, false,
                     ((String) topupCodeColumn[0]).intern());
 
             Object[] accountIdsName = new Object[1];
@@ -187,7 +187,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] accountIdsColumn = new Object[1];
             decodePairs(new char[]{}, 11 - (KeyEvent.getMaxKeyCode() >> 16),
                     (byte) ((decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 19), accountIdsColumn);
-            AccountIds = new Property(10, String.class, accountIdsPropertyName, false,
+            AccountIds = new getImmediateScanJobId(10, String.class, accountIdsPropertyName, false,
                     ((String) accountIdsColumn[0]).intern());
 
             Object[] passwordName = new Object[1];
@@ -195,7 +195,7 @@ public class UserEntityDao extends AbstractDao {
             String passwordPropertyName = ((String) passwordName[0]).intern();
             Object[] passwordColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, 127 - Gravity.getAbsoluteGravity(0, 0), passwordColumn);
-            Password = new Property(11, String.class, passwordPropertyName, false,
+            Password = new getImmediateScanJobId(11, String.class, passwordPropertyName, false,
                     ((String) passwordColumn[0]).intern());
 
             Object[] isLoggedInName = new Object[1];
@@ -204,7 +204,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] isLoggedInColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     isLoggedInColumn);
-            IsLoggedIn = new Property(12, Boolean.class, isLoggedInPropertyName, false,
+            IsLoggedIn = new getImmediateScanJobId(12, Boolean.class, isLoggedInPropertyName, false,
                     ((String) isLoggedInColumn[0]).intern());
 
             Object[] lastLoginName = new Object[1];
@@ -214,7 +214,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] lastLoginColumn = new Object[1];
             decodePairs(new char[]{}, TextUtils.getOffsetBefore("", 0) + 22,
                     (byte) (78 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L)), lastLoginColumn);
-            LastLoginHappenedAt = new Property(13, Date.class, lastLoginPropertyName, false,
+            LastLoginHappenedAt = new getImmediateScanJobId(13, Date.class, lastLoginPropertyName, false,
                     ((String) lastLoginColumn[0]).intern());
 
             Object[] environmentName = new Object[1];
@@ -224,7 +224,7 @@ public class UserEntityDao extends AbstractDao {
             Object[] environmentColumn = new Object[1];
             decodePairs(new char[]{}, 11 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (byte) ((ViewConfiguration.getEdgeSlop() >> 16) + 98), environmentColumn);
-            Environment = new Property(14, String.class, environmentPropertyName, false,
+            Environment = new getImmediateScanJobId(14, String.class, environmentPropertyName, false,
                     ((String) environmentColumn[0]).intern());
 
             Object[] tokenName = new Object[1];
@@ -233,7 +233,7 @@ public class UserEntityDao extends AbstractDao {
             String tokenPropertyName = ((String) tokenName[0]).intern();
             Object[] tokenColumn = new Object[1];
             decodeShifted(null, null, new byte[]{}, Color.red(0) + 127, tokenColumn);
-            Token = new Property(15, String.class, tokenPropertyName, false, ((String) tokenColumn[0]).intern());
+            Token = new getImmediateScanJobId(15, String.class, tokenPropertyName, false, ((String) tokenColumn[0]).intern());
 
             int next = stepState + 17;
             stepSeed = next % 128;
@@ -257,20 +257,20 @@ public class UserEntityDao extends AbstractDao {
                             char value;
                             try {
                                 Object[] args = {(int) table[index]};
-                                Object method = ReflectionHelper.methodCache.get(-1471329379);
+                                Object method = ReflectionCache.methodCache.get(-1471329379);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int classId = 1330 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionHelper.loadClass(classId, classKey,
+                                    Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                             33 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1));
                                     byte nameBase = (byte) 0;
                                     byte nameStart = (byte) (nameBase - 1);
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameBase, nameStart, (byte) (nameStart & 0xe), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionHelper.methodCache.put(-1471329379, method);
+                                    ReflectionCache.methodCache.put(-1471329379, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -287,12 +287,12 @@ public class UserEntityDao extends AbstractDao {
                         char value;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = ReflectionHelper.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 1330;
                                 float minVolume = AudioTrack.getMinVolume();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionHelper.loadClass(classId,
+                                Class owner = (Class) ReflectionCache.loadClass(classId,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 32);
                                 byte nameBase = (byte) 0;
@@ -300,7 +300,7 @@ public class UserEntityDao extends AbstractDao {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameBase, nameStart, (byte) (nameStart & 0xe), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -318,18 +318,18 @@ public class UserEntityDao extends AbstractDao {
                 char gridSize;
                 try {
                     Object[] args = {(int) gridSizeKey};
-                    Object method = ReflectionHelper.methodCache.get(-1471329379);
+                    Object method = ReflectionCache.methodCache.get(-1471329379);
                     if (method == null) {
                         int classId = 1330 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char classKey = (char) (-1 - android.os.Process.getGidForName(""));
-                        Class owner = (Class) ReflectionHelper.loadClass(classId, classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                 Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L) + 32);
                         byte nameBase = (byte) 0;
                         byte nameStart = (byte) (nameBase - 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameBase, nameStart, (byte) (nameStart & 0xe), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionHelper.methodCache.put(-1471329379, method);
+                        ReflectionCache.methodCache.put(-1471329379, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -369,9 +369,9 @@ public class UserEntityDao extends AbstractDao {
                             try {
                                 Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize, state,
                                         state, (int) gridSize, state, state, (int) gridSize, state};
-                                Object method = ReflectionHelper.methodCache.get(1316973260);
+                                Object method = ReflectionCache.methodCache.get(1316973260);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionHelper.loadClass(
+                                    Class owner = (Class) ReflectionCache.loadClass(
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1087,
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             View.MeasureSpec.getMode(0) + 3);
@@ -382,7 +382,7 @@ public class UserEntityDao extends AbstractDao {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.methodCache.put(1316973260, method);
+                                    ReflectionCache.methodCache.put(1316973260, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -399,11 +399,11 @@ public class UserEntityDao extends AbstractDao {
                                 try {
                                     Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state,
                                             (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                                    Object method = ReflectionHelper.methodCache.get(-85229952);
+                                    Object method = ReflectionCache.methodCache.get(-85229952);
                                     if (method == null) {
                                         int classId = 1566 - TextUtils.indexOf("", '0');
                                         char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
-                                        Class owner = (Class) ReflectionHelper.loadClass(classId, classKey,
+                                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
                                                 4 - Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L));
                                         byte nameBase = (byte) 0;
                                         byte nameStart = (byte) (nameBase - 1);
@@ -412,7 +412,7 @@ public class UserEntityDao extends AbstractDao {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class,
                                                 int.class, Object.class, int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(-85229952, method);
+                                        ReflectionCache.methodCache.put(-85229952, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -470,12 +470,12 @@ public class UserEntityDao extends AbstractDao {
                         char value;
                         try {
                             Object[] args = {(int) table[index]};
-                            Object method = ReflectionHelper.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(2284 - View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass(2284 - View.resolveSize(0, 0),
                                         (char) (2143 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 12)).getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -492,13 +492,13 @@ public class UserEntityDao extends AbstractDao {
                 int key;
                 try {
                     Object[] args = {shiftKey};
-                    Object method = ReflectionHelper.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 2318 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 24 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -522,15 +522,15 @@ public class UserEntityDao extends AbstractDao {
                                     >>> key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass(
+                                    method = ((Class) ReflectionCache.loadClass(
                                             Long.compare(android.os.Process.getElapsedCpuTime(), 0L) + 158,
                                             (char) (28968 - Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(),
                                                     0L)),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -545,13 +545,13 @@ public class UserEntityDao extends AbstractDao {
                         result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(159 - TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.loadClass(159 - TextUtils.getOffsetBefore("", 0),
                                         (char) (Color.argb(0, 0, 0, 0) + 28967),
                                         TextUtils.indexOf("", '0', 0, 0) + 82))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -578,15 +578,15 @@ public class UserEntityDao extends AbstractDao {
                             result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
                                     int classId = 159 - Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L);
                                     char classKey = (char) (KeyEvent.getDeadChar(0, 0) + 28967);
                                     float origin = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                             (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1) + 81))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -601,14 +601,14 @@ public class UserEntityDao extends AbstractDao {
                         result[state.index] = (char) (table[chars[state.length % 1 - state.index] >> offset] / key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(-661089536);
+                            Object method = ReflectionCache.methodCache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(
+                                method = ((Class) ReflectionCache.loadClass(
                                         Long.compare(SystemClock.elapsedRealtimeNanos(), 0L) + 158,
                                         (char) (28966 - MotionEvent.axisFromString("")),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 81))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-661089536, method);
+                                ReflectionCache.methodCache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -708,12 +708,12 @@ public class UserEntityDao extends AbstractDao {
                     char value;
                     try {
                         Object[] args = {(int) table[index]};
-                        Object method = ReflectionHelper.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                            method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                     + 2285, (char) (2143 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 12)).getMethod("", int.class);
-                            ReflectionHelper.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -731,15 +731,15 @@ public class UserEntityDao extends AbstractDao {
             int key;
             try {
                 Object[] args = {decodeKey};
-                Object method = ReflectionHelper.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int classId = 2319 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                     char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     float origin = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
                             25 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1))).getMethod("", int.class);
-                    ReflectionHelper.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -777,13 +777,13 @@ public class UserEntityDao extends AbstractDao {
                     result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - key);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass(AndroidCharacter.getMirror('0') + 111,
+                            method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 111,
                                     (char) (28967 - View.MeasureSpec.getSize(0)),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -815,13 +815,13 @@ public class UserEntityDao extends AbstractDao {
                     result[state.index] = (char) (table[bytes[(state.length + 1) % state.index] / offset] << key);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                     + 159, (char) (28967 - View.MeasureSpec.getSize(0)),
                                     Gravity.getAbsoluteGravity(0, 0) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -836,13 +836,13 @@ public class UserEntityDao extends AbstractDao {
                 result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionHelper.methodCache.get(-661089536);
+                    Object method = ReflectionCache.methodCache.get(-661089536);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0, 0) + 159,
+                        method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 159,
                                 (char) (28966 - TextUtils.indexOf("", '0')),
                                 81 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-661089536, method);
+                        ReflectionCache.methodCache.put(-661089536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -859,12 +859,12 @@ public class UserEntityDao extends AbstractDao {
         }
     }
 
-    public UserEntityDao(DaoConfig config, DaoSession daoSession) {
+    public UserEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
-    public static void createTable(Database db, boolean ifNotExists) {
+    public static void createTable(setOrVerifyExpectFrameRateRange db, boolean ifNotExists) {
         StringBuilder builder = new StringBuilder();
         Object[] head = new Object[1];
         decodeString(null, null, new byte[]{}, 127 - Gravity.getAbsoluteGravity(0, 0), head);
@@ -921,7 +921,7 @@ public class UserEntityDao extends AbstractDao {
         return null;
     }
 
-    private static void writeFields(DatabaseStatement stmt, UserEntity entity) {
+    private static void writeFields(EntityWriter stmt, UserEntity entity) {
         stmt.clearBindings();
         String loginName = entity.getLoginName();
         if (loginName != null) {
@@ -1183,7 +1183,7 @@ public class UserEntityDao extends AbstractDao {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement statement, Object entity) {
+    public final void bindValues(EntityWriter statement, Object entity) {
         int next = flowState + 29;
         flowSeed = next % 128;
         writeFields(statement, (UserEntity) entity);

@@ -16,19 +16,19 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import shared.AppDaoSession;
-import shared.BaseEntityDao;
+import o.DaoRegistry;
+import o.openUrl;
 import shared.CharDecodeState;
-import shared.EntityDatabase;
-import shared.EntityProperty;
+import o.setOrVerifyExpectFrameRateRange;
+import o.getImmediateScanJobId;
 import o.EntityWriter;
 import shared.LongDecodeState;
-import shared.MethodCache;
-import shared.TableConfig;
+import o.ReflectionCache;
+import o.conversationOpened;
 import o.TicketRecord;
 import shared.XorDecodeState;
 
-public class VehicleEntityDao extends BaseEntityDao {
+public class VehicleEntityDao extends openUrl {
 
     private static int decodeKey;
     public static final byte[] encodedBytes = new byte[0];
@@ -38,7 +38,7 @@ public class VehicleEntityDao extends BaseEntityDao {
     private static int readState;
     private static int writeState = 1;
     public static final String TABLENAME;
-    private AppDaoSession daoSession;
+    private DaoRegistry daoSession;
 
     static {
         initDecodeSeed();
@@ -68,20 +68,20 @@ public class VehicleEntityDao extends BaseEntityDao {
                 int key = decodeKey;
                 char transformed;
                 try {
-                    Object method = MethodCache.methods.get(-1646045141);
+                    Object method = ReflectionCache.methods.get(-1646045141);
                     if (method == null) {
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int classIndex = (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 1033;
                         char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 56182);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class<?> type = (Class<?>) MethodCache.loadClass(classIndex, classKey,
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                 23 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                         byte start = (byte) -1;
                         byte value = (byte) -start;
                         Object[] methodName = new Object[1];
                         decodeAscii(start, value, (byte) (value - 1), methodName);
                         method = type.getMethod((String) methodName[0], int.class, int.class);
-                        MethodCache.methods.put(-1646045141, method);
+                        ReflectionCache.methods.put(-1646045141, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, new Object[]{(int) shifted, key});
                 } catch (Throwable thrown) {
@@ -93,16 +93,16 @@ public class VehicleEntityDao extends BaseEntityDao {
                 }
                 decoded[position] = transformed;
                 try {
-                    Object method = MethodCache.methods.get(1033828690);
+                    Object method = ReflectionCache.methods.get(1033828690);
                     if (method == null) {
-                        Class<?> type = (Class<?>) MethodCache.loadClass(1330 - KeyEvent.getDeadChar(0, 0),
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass(1330 - KeyEvent.getDeadChar(0, 0),
                                 (char) View.getDefaultSize(0, 0), 33 - View.resolveSize(0, 0));
                         byte start = (byte) -1;
                         byte value = (byte) (start + 1);
                         Object[] methodName = new Object[1];
                         decodeAscii(start, value, value, methodName);
                         method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                        MethodCache.methods.put(1033828690, method);
+                        ReflectionCache.methods.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, new Object[]{state, state});
                 } catch (Throwable thrown) {
@@ -129,9 +129,9 @@ public class VehicleEntityDao extends BaseEntityDao {
                     stateA = (stateB + 45) % 128;
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
-                        Object method = MethodCache.methods.get(1033828690);
+                        Object method = ReflectionCache.methods.get(1033828690);
                         if (method == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass(1329 - MotionEvent.axisFromString(""),
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(1329 - MotionEvent.axisFromString(""),
                                     (char) (MotionEvent.axisFromString("") + 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 33);
                             byte start = (byte) -1;
@@ -139,7 +139,7 @@ public class VehicleEntityDao extends BaseEntityDao {
                             Object[] methodName = new Object[1];
                             decodeAscii(start, value, value, methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                            MethodCache.methods.put(1033828690, method);
+                            ReflectionCache.methods.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -158,7 +158,7 @@ public class VehicleEntityDao extends BaseEntityDao {
         }
     }
 
-    public VehicleEntityDao(TableConfig config, AppDaoSession daoSession) {
+    public VehicleEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -166,14 +166,14 @@ public class VehicleEntityDao extends BaseEntityDao {
     public static class Properties {
         private static long xorLow;
         private static long xorHigh;
-        public static final EntityProperty Id;
-        public static final EntityProperty CreatedAt;
-        public static final EntityProperty PlateNumber;
-        public static final EntityProperty CountryCode;
-        public static final EntityProperty VehicleType;
-        public static final EntityProperty ParticipatesInAutoParking;
-        public static final EntityProperty LastUsed;
-        public static final EntityProperty UserId;
+        public static final getImmediateScanJobId Id;
+        public static final getImmediateScanJobId CreatedAt;
+        public static final getImmediateScanJobId PlateNumber;
+        public static final getImmediateScanJobId CountryCode;
+        public static final getImmediateScanJobId VehicleType;
+        public static final getImmediateScanJobId ParticipatesInAutoParking;
+        public static final getImmediateScanJobId LastUsed;
+        public static final getImmediateScanJobId UserId;
         public static final byte[] EMPTY_BYTES = new byte[0];
         public static final int MARKER_VALUE = 162;
         private static int seedOffset = 0;
@@ -190,7 +190,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars2 = {};
             Object[] idColumn = new Object[1];
             decodeString(chars2, 1 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), idColumn);
-            Id = new EntityProperty(0, Long.class, intern, true, ((String) idColumn[0]).intern());
+            Id = new getImmediateScanJobId(0, Long.class, intern, true, ((String) idColumn[0]).intern());
             char[] chars3 = {};
             Object[] createdAtName = new Object[1];
             decodeChars(chars3, 491 + KeyEvent.keyCodeFromString(""), createdAtName);
@@ -198,7 +198,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars4 = {};
             Object[] createdAtColumn = new Object[1];
             decodeString(chars4, 1 + TextUtils.indexOf("", "", 0), createdAtColumn);
-            CreatedAt = new EntityProperty(1, Date.class, intern2, false, ((String) createdAtColumn[0]).intern());
+            CreatedAt = new getImmediateScanJobId(1, Date.class, intern2, false, ((String) createdAtColumn[0]).intern());
             char[] chars5 = {};
             Object[] plateNumberName = new Object[1];
             decodeString(chars5, 1 + (ViewConfiguration.getWindowTouchSlop() >> 8), plateNumberName);
@@ -207,7 +207,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             Object[] plateNumberColumn = new Object[1];
             decodeString(chars6, -(packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)), plateNumberColumn);
-            PlateNumber = new EntityProperty(2, String.class, intern3, false, ((String) plateNumberColumn[0]).intern());
+            PlateNumber = new getImmediateScanJobId(2, String.class, intern3, false, ((String) plateNumberColumn[0]).intern());
             char[] chars7 = {};
             Object[] countryCodeName = new Object[1];
             int countryCodeKey = 18973 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -216,7 +216,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars8 = {};
             Object[] countryCodeColumn = new Object[1];
             decodeString(chars8, 1 + (ViewConfiguration.getKeyRepeatDelay() >> 16), countryCodeColumn);
-            CountryCode = new EntityProperty(3, String.class, intern4, false, ((String) countryCodeColumn[0]).intern());
+            CountryCode = new getImmediateScanJobId(3, String.class, intern4, false, ((String) countryCodeColumn[0]).intern());
             char[] chars9 = {};
             Object[] vehicleTypeName = new Object[1];
             decodeString(chars9, 1 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), vehicleTypeName);
@@ -225,7 +225,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             Object[] vehicleTypeColumn = new Object[1];
             float scrollFriction = ViewConfiguration.getScrollFriction();
             decodeChars(chars10, 31222 + (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)), vehicleTypeColumn);
-            VehicleType = new EntityProperty(4, String.class, intern5, false, ((String) vehicleTypeColumn[0]).intern());
+            VehicleType = new getImmediateScanJobId(4, String.class, intern5, false, ((String) vehicleTypeColumn[0]).intern());
             char[] chars11 = {};
             Object[] autoParkingName = new Object[1];
             decodeString(chars11, 1 - (android.os.Process.myTid() >> 22), autoParkingName);
@@ -233,7 +233,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars12 = {};
             Object[] autoParkingColumn = new Object[1];
             decodeString(chars12, 1 + (ViewConfiguration.getFadingEdgeLength() >> 16), autoParkingColumn);
-            ParticipatesInAutoParking = new EntityProperty(5, Boolean.class, intern6, false, ((String) autoParkingColumn[0]).intern());
+            ParticipatesInAutoParking = new getImmediateScanJobId(5, Boolean.class, intern6, false, ((String) autoParkingColumn[0]).intern());
             char[] chars13 = {};
             Object[] lastUsedName = new Object[1];
             decodeChars(chars13, TextUtils.indexOf("", '0', 0, 0) + 54908, lastUsedName);
@@ -241,7 +241,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars14 = {};
             Object[] lastUsedColumn = new Object[1];
             decodeChars(chars14, Gravity.getAbsoluteGravity(0, 0) + 7307, lastUsedColumn);
-            LastUsed = new EntityProperty(6, Boolean.class, intern7, false, ((String) lastUsedColumn[0]).intern());
+            LastUsed = new getImmediateScanJobId(6, Boolean.class, intern7, false, ((String) lastUsedColumn[0]).intern());
             char[] chars15 = {};
             Object[] userIdName = new Object[1];
             float maxVolume = AudioTrack.getMaxVolume();
@@ -250,7 +250,7 @@ public class VehicleEntityDao extends BaseEntityDao {
             char[] chars16 = {};
             Object[] userIdColumn = new Object[1];
             decodeString(chars16, 1 - (ViewConfiguration.getTouchSlop() >> 8), userIdColumn);
-            UserId = new EntityProperty(7, String.class, intern8, false, ((String) userIdColumn[0]).intern());
+            UserId = new getImmediateScanJobId(7, String.class, intern8, false, ((String) userIdColumn[0]).intern());
             int counter = writeState + 23;
             readState = counter % 128;
         }
@@ -270,9 +270,9 @@ public class VehicleEntityDao extends BaseEntityDao {
                     long key = xorLow;
                     char decoded;
                     try {
-                        Object method = MethodCache.methods.get(-1931719943);
+                        Object method = ReflectionCache.methods.get(-1931719943);
                         if (method == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass(TextUtils.getOffsetAfter("", 0) + 794,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 794,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 38);
                             byte zero = (byte) 0;
@@ -280,7 +280,7 @@ public class VehicleEntityDao extends BaseEntityDao {
                             Object[] methodName = new Object[1];
                             decodeLongs(zero, start, (byte) start, methodName);
                             method = type.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            MethodCache.methods.put(-1931719943, method);
+                            ReflectionCache.methods.put(-1931719943, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, new Object[]{mixed, offset, key});
                     } catch (Throwable thrown) {
@@ -292,15 +292,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                     }
                     chars[position] = decoded;
                     try {
-                        Object method = MethodCache.methods.get(315300134);
+                        Object method = ReflectionCache.methods.get(315300134);
                         if (method == null) {
                             int classIndex = View.resolveSizeAndState(0, 0, 0) + 369;
                             char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class<?>) MethodCache.loadClass(classIndex, classKey,
+                            method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                     22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(315300134, method);
+                            ReflectionCache.methods.put(315300134, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -334,15 +334,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                         char encoded = source[state.index];
                         long decoded;
                         try {
-                            Object method = MethodCache.methods.get(1795306556);
+                            Object method = ReflectionCache.methods.get(1795306556);
                             if (method == null) {
                                 int classIndex = 2063 - Color.alpha(0);
                                 char classKey = (char) View.combineMeasuredStates(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class<?>) MethodCache.loadClass(classIndex, classKey,
+                                method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                         29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                MethodCache.methods.put(1795306556, method);
+                                ReflectionCache.methods.put(1795306556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded, state, state});
                         } catch (Throwable thrown) {
@@ -354,15 +354,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                         }
                         values[position] = decoded + (xorHigh ^ 0xbd05803ff42f0d9L);
                         try {
-                            Object method = MethodCache.methods.get(-965873672);
+                            Object method = ReflectionCache.methods.get(-965873672);
                             if (method == null) {
                                 int classIndex = 3370 - TextUtils.indexOf("", "", 0);
                                 char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 43744);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class<?>) MethodCache.loadClass(classIndex, classKey,
+                                method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-965873672, method);
+                                ReflectionCache.methods.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, new Object[]{state, state});
                             continue;
@@ -378,12 +378,12 @@ public class VehicleEntityDao extends BaseEntityDao {
                     char encoded = source[state.index];
                     long decoded;
                     try {
-                        Object method = MethodCache.methods.get(1795306556);
+                        Object method = ReflectionCache.methods.get(1795306556);
                         if (method == null) {
-                            method = ((Class<?>) MethodCache.loadClass(2063 - KeyEvent.getDeadChar(0, 0),
+                            method = ((Class<?>) ReflectionCache.loadClass(2063 - KeyEvent.getDeadChar(0, 0),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     28 - Color.argb(0, 0, 0, 0))).getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(1795306556, method);
+                            ReflectionCache.methods.put(1795306556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded, state, state});
                     } catch (Throwable thrown) {
@@ -395,15 +395,15 @@ public class VehicleEntityDao extends BaseEntityDao {
                     }
                     values[position] = decoded ^ (xorHigh ^ 0xbd05803ff42f0d9L);
                     try {
-                        Object method = MethodCache.methods.get(-965873672);
+                        Object method = ReflectionCache.methods.get(-965873672);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class<?>) MethodCache.loadClass(3371
+                            method = ((Class<?>) ReflectionCache.loadClass(3371
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (43743 - TextUtils.indexOf("", '0', 0, 0)),
                                     android.os.Process.getGidForName("") + 13))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-965873672, method);
+                            ReflectionCache.methods.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -419,14 +419,14 @@ public class VehicleEntityDao extends BaseEntityDao {
                 while (state.index < source.length) {
                     chars[state.index] = (char) (int) values[state.index];
                     try {
-                        Object method = MethodCache.methods.get(-965873672);
+                        Object method = ReflectionCache.methods.get(-965873672);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class<?>) MethodCache.loadClass(3371
+                            method = ((Class<?>) ReflectionCache.loadClass(3371
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43744),
                                     12 - TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-965873672, method);
+                            ReflectionCache.methods.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, state});
                     } catch (Throwable thrown) {
@@ -478,7 +478,7 @@ public class VehicleEntityDao extends BaseEntityDao {
         }
     }
 
-    public static void logTableName(EntityDatabase database, boolean option) {
+    public static void createTable(setOrVerifyExpectFrameRateRange database, boolean option) {
         StringBuilder sb = new StringBuilder();
         char[] chars = {};
         float minVolume = AudioTrack.getMinVolume();

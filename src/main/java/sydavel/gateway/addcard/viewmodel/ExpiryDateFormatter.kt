@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.widget.EditText
 import java.lang.reflect.Method
 import o.CipherState
-import o.DynamicClasses
+import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
 import o.StringUtils
 import o.TextPattern

@@ -27,12 +27,10 @@ import sydavel.commons.models.gateway.BankCardType
 import java.lang.reflect.Method
 import javax.inject.Inject
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.LambdaBase
 import o.EmptyState
 import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
-import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
 import o.PairCipherState
 import o.ProcessingNode
@@ -49,6 +47,9 @@ import o.TextPattern
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendingBlock
 
 class NewCardViewModel @Inject constructor(
     notificationSettingsStore: ProcessingNode,

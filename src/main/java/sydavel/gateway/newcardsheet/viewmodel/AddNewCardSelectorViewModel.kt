@@ -17,7 +17,7 @@ import common.Lists
 import o.MessageHandler
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
-import common.getChannelName
+import o.ReflectionCache as getChannelName
 import common.getVideoProfiles
 import common.isAnimatedHeif
 import common.registerActivity

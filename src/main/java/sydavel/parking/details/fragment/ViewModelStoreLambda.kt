@@ -3,8 +3,7 @@ package sydavel.parking.details.fragment
 import o.LambdaBase
 import o.isValidConstructorParams
 import o.openCamera
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 /** Supplies the view model store of the lazily resolved owner. */
 class ViewModelStoreLambda(
     private val ownerLazy: Lazy<*>

@@ -10,9 +10,9 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import o.TicketDetailsLoadingScreenPreview
-import o.getChannelName
-import o.teamPresenceUpdated
+import o.ReflectionCache as getChannelName
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
  * Passes on only the bundles that contain the decoded key.

@@ -9,13 +9,13 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
 import o.DecryptState
 import o.ReflectionCache
 import o.readNumber
 import o.SuspendLambda
 import o.VehicleSelection
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelOnCreateLambda3Lambda0(

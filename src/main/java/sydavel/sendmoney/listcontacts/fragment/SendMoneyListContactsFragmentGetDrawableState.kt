@@ -2,11 +2,10 @@ package sydavel.sendmoney.listcontacts.fragment
 
 import o.LambdaBase
 
-import o.closeSheet
 import o.isValidConstructorParams
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 class SendMoneyListContactsFragmentGetDrawableState(action: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val hint : isValidConstructorParams<Any?>? = null

@@ -3,8 +3,7 @@ package sydavel.sendmoney.listcontacts.fragment
 import o.LambdaBase
 import o.isValidConstructorParams
 import o.openCamera
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Resolves the lazily provided owner and returns its view model store.
 class ViewModelStoreProducer(private val lazyOwner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun createViewModelStore(): openCamera {

@@ -11,10 +11,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getTransfer
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 // Passes on only those bundles that contain the decoded key.
 class DrawableStateCollector<T>(private val fullReverse: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {
     override suspend fun emit(value: T) {

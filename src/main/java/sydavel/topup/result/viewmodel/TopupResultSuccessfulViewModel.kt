@@ -17,7 +17,7 @@ import o.ErrorResult
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
 import o.getSurfaceProcessor
 import o.getVideoProfiles
@@ -25,10 +25,9 @@ import o.isRedirect
 import o.isValidConstructorParams
 import o.putOptional
 import o.setExtractView
-import o.setHelperText
 import o.setPrivateImeOptions
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.Flow as setHelperText
 class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
     savedStateHandle: `LinkedTreeMap$KeySet`,

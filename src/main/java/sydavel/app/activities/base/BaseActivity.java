@@ -1,0 +1,19 @@
+package sydavel.app.activities.base;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import o.HomeItemSingleton;
+import o.SurveyManager;
+import o.TicketDetailState;
+import o.isSamsungSMG532F;
+
+/**
+ * Base of the launcher and the main activity. Its fields are injected through o.ErrorMessage (the remote
+ * logger, the user provider, the session manager and analytics).
+ */
+public abstract class BaseActivity extends isSamsungSMG532F {
+    public HomeItemSingleton remoteLoggerRepository;
+    public TicketDetailState userProvider;
+    public SurveyManager session;
+    public FirebaseAnalytics firebaseAnalytics;
+}
