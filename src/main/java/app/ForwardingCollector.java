@@ -4,8 +4,9 @@ import o.setExtractView;
 import o.onRequestPermissionsResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ForwardingCollector<T> implements ValueCollector<T> {
+public final class ForwardingCollector<T> implements FlowCollector<T> {
     private final ImageProxyDownsampler$ForwardingImageProxyImpl<T> channel;
 
     public ForwardingCollector(ImageProxyDownsampler$ForwardingImageProxyImpl<? super T> channel) {

@@ -1,6 +1,7 @@
 package app
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class OnSubscribeCollector<T> (private val collector: ValueCollector<T>, private val action: suspend ValueCollector<T>.() -> Unit) : ValueCollector<T> {
     suspend fun onSubscribe() {

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BigDecimalFlow implements Flow<BigDecimal> {
     private static int guardSeed = 0;
@@ -15,7 +16,7 @@ public final class BigDecimalFlow implements Flow<BigDecimal> {
     }
 
     @Override
-    public final Object collect(ValueCollector updated, Continuation continuation) {
+    public final Object collect(FlowCollector updated, Continuation continuation) {
         Object collect = this.upstream.collect(new DecimalParsingCollector<>(updated), continuation);
         int guard = guardSeed + 63;
         guardState = guard % 128;

@@ -12,8 +12,9 @@ import sydavel.commons.models.Currency;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BooleanCollector<T> implements ValueCollector {
+public final class BooleanCollector<T> implements FlowCollector {
     public static final byte[] nameBytes = {};
     public static final int nameSeed = 219;
     private static int decodeGuardSeed = 0;
@@ -21,9 +22,9 @@ public final class BooleanCollector<T> implements ValueCollector {
     private static int guardSeed = 0;
     private static int guardState = 1;
     private static char[] encodedChars = {};
-    final /* synthetic */ ValueCollector downstream;
+    final /* synthetic */ FlowCollector downstream;
 
-    public BooleanCollector(ValueCollector updated) {
+    public BooleanCollector(FlowCollector updated) {
         this.downstream = updated;
     }
 
@@ -49,7 +50,7 @@ public final class BooleanCollector<T> implements ValueCollector {
                     if (result instanceof ResultBox.Failure2) {
                         throw ((ResultBox.Failure2) result).exception;
                     }
-                    ValueCollector collector = this.downstream;
+                    FlowCollector collector = this.downstream;
                     boolean notForint = false;
                     if ((Currency) value != Currency.HUF) {
                         notForint = true;

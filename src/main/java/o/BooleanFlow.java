@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BooleanFlow implements Flow<Boolean> {
     private static int guardSeed = 0;
@@ -18,7 +19,7 @@ public final class BooleanFlow implements Flow<Boolean> {
     }
 
     @Override
-    public final Object collect(ValueCollector updated, Continuation continuation) {
+    public final Object collect(FlowCollector updated, Continuation continuation) {
         try {
             Object collect = this.upstream.collect(new BooleanCollector<>(updated), continuation);
             guardState = (guardSeed + 126 - 1) % 128;

@@ -9,6 +9,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlin.coroutines.Continuation as ContinuationLink
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class ChangeCollector<T>(private val downstream: ValueCollector) :
   ValueCollector {

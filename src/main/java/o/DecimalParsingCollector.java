@@ -17,17 +17,18 @@ import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DecimalParsingCollector<T> implements ValueCollector {
+public final class DecimalParsingCollector<T> implements FlowCollector {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static int guardSeed = 0;
     private static int guardState = 1;
     private static char[] encodedChars = {};
     private static long decodeKey = 1373106284072072404L;
-    final /* synthetic */ ValueCollector downstream;
+    final /* synthetic */ FlowCollector downstream;
 
-    public DecimalParsingCollector(ValueCollector updated) {
+    public DecimalParsingCollector(FlowCollector updated) {
         this.downstream = updated;
     }
 
@@ -57,7 +58,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     if (result instanceof ResultBox.Failure2) {
                         throw ((ResultBox.Failure2) result).exception;
                     }
-                    ValueCollector collector = this.downstream;
+                    FlowCollector collector = this.downstream;
                     BigDecimal decimal = null;
                     String text = (String) value;
                     if (text != null) {

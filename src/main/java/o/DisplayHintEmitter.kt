@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class DisplayHintEmitter<T : Any?>(
     private val updated: ValueCollector<IndexedHint>,
     private val displayHint: Int,

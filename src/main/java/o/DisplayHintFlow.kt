@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class DisplayHintFlow(
     private val source: ValueStream<DistanceHint>,

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adds emitting, a membership test and clearing to a readable EventFlow.
  */
-public interface MutableEventFlow<T> extends EventFlow<T>, ValueCollector<T> {
+public interface MutableEventFlow<T> extends EventFlow<T>, FlowCollector<T> {
     boolean contains(T value);
 
     void clear();

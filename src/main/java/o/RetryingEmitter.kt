@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 internal class RetryingEmitter(private val cycle: EventSender) :
     ValueCollector<OutgoingEvent> {
 

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 internal class TextListCollector(
     private val list: MutableList<ItemEvent.Start>,

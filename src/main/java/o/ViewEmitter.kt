@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 internal class ViewEmitter<T : Any?>(private val receiver: StartupBroadcastReceiver<Signal?>) :
     ValueCollector<T> {
 

@@ -15,8 +15,7 @@ import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import o.DecodeState
 import o.ReflectionSupport
-import o.ValueCollector
-
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 class BankTransferViewModelCurrencyCollector<T>(
     private val downstream: ValueCollector
 ) : ValueCollector {

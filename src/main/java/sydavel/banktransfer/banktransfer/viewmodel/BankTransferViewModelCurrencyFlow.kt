@@ -1,8 +1,8 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
 import sydavel.commons.models.Currency
-import o.ValueCollector
 import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 class BankTransferViewModelCurrencyFlow(
     private val upstream: ValueFlow<*>
 ) : ValueFlow<Currency> {

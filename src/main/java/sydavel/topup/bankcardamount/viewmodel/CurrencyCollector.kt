@@ -14,8 +14,7 @@ import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import o.CharDecodeCursor
 import o.ClassLookup
-import o.ValueCollector
-
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 // Reads the currency out of each emitted bundle and passes it downstream.
 class CurrencyCollector<T>(private val downstream: ValueCollector<Currency>) : ValueCollector<Any?> {
 
