@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as CoroutineLambda
 
-internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
+internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable<*>) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null
     var label : Int = 0
-    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
+    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable<*>) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
     override fun invokeSuspend(p1 : Any?) : Any? {
         val impl : Any = COROUTINE_SUSPENDED
         when (label) {
@@ -56,7 +56,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
             else -> throw IllegalStateException ("call to 'resume' before 'invoke' with coroutine".toString ())
         }
     }
-    override fun create(p1 : Any?, kt : Resumable) : Resumable {
+    override fun create(p1 : Any?, kt : Resumable<*>) : Resumable<*> {
         val guardedBlock : LifecycleGuardedBlock = LifecycleGuardedBlock(lifecycle,minState,block,kt)
         guardedBlock.spilled = p1
         return guardedBlock

@@ -5,7 +5,7 @@ import o.`AltBeacon$1` as ContinuationBase
 
 class DispatchHintContinuation(
 	@JvmField internal val this0: DispatchHintCollector,
-	completion: CoroutineContinuation
+	completion: CoroutineContinuation<*>
 ) : ContinuationBase(completion) {
 	@JvmField internal var label = 0
 	@JvmField internal var result: Any? = null

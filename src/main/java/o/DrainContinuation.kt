@@ -5,7 +5,7 @@ import o.`AltBeacon$1` as ContinuationBase
 
 class DrainContinuation(
   private val collector: ChangeCollector<*>,
-  continuation: ContinuationLink,
+  continuation: ContinuationLink<*>,
 ) : ContinuationBase(continuation) {
   var label: Int = 0
 

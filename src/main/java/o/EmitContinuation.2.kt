@@ -3,7 +3,7 @@ package o
 import o.`AltBeacon$1` as BaseContinuation
 
 
-class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?) : BaseContinuation(continuation) {
+class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : BaseContinuation(continuation) {
     @JvmField
     internal var label: Int = 0
     @JvmField

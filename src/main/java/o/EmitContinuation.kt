@@ -5,7 +5,7 @@ import o.`AltBeacon$1` as BaseContinuation
 
 class EmitContinuation(
     private val outer: DecoderStateMachine,
-    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
 ) : BaseContinuation(continuation) {
 
     @JvmField

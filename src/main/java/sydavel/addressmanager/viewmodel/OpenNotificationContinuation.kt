@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class OpenNotificationContinuation(
     private val outer: OpenNotification4,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(completion) {
     var label: Int = 0
 

@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import kotlin.coroutines.Continuation as ContinuationRef
 class PluginViewModelCollectorEmit(
     private val outer: PluginViewModelCollector,
-    completion: ContinuationRef?
+    completion: ContinuationRef<*>?
 ) : `AltBeacon$1`(completion) {public override fun invokeSuspend(result: Any?): Any? {
         // Stored before emit re-enters, so the resumed call can read the outcome from this
         // continuation.

@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class EditCardViewModelOnCreateLambdaContinuation(
     internal val `this$0`: EditCardViewModelOnCreateLambda<*>,
-    `$completion`: `ComposableSingletons$HelpCenterSectionListScreenKt`?,
+    `$completion`: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?,
 ) : `AltBeacon$1`(`$completion`) {
     internal var `label`: Int = 0
     internal var `result`: Any? = null

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation as SuspendContinuation
 import o.`AltBeacon$1` as ContinuationBase
 class RemoveCurrentGroupEmitContinuation(
     @JvmField internal val owner: VehicleListViewModelRemoveCurrentGroup4,
-    completion: SuspendContinuation?
+    completion: SuspendContinuation<*>?
 ) : ContinuationBase(completion) {
     @JvmField
     internal var label = 0

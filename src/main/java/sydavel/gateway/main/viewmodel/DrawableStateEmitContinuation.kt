@@ -8,7 +8,7 @@ import o.`AltBeacon$1` as ContinuationFrame
  */
 class DrawableStateEmitContinuation(
     internal val collector: DrawableStateCollector,
-    completion: Resumable?
+    completion: Resumable<*>?
 ) : ContinuationFrame(completion) {
     internal var label: Int = 0
 

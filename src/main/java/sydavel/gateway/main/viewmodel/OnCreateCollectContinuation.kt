@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class OnCreateCollectContinuation(
     @JvmField val owner: OnCreateCollector,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`?
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
 ) : `AltBeacon$1`(completion) {
 
     @JvmField

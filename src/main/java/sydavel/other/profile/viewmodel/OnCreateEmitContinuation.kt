@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class OnCreateEmitContinuation(
     private val outer: OnCreateCollector,
-    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
 ) : `AltBeacon$1`(continuation) {
 
     @JvmField

@@ -5,7 +5,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 /** Resumption frame that re-enters [OnCreateLambda5.emit]. */
 class OnCreateLambda5Continuation(
     @JvmField internal val outer: OnCreateLambda5,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(completion) {
 
     @JvmField

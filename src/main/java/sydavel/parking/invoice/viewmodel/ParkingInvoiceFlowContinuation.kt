@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class ParkingInvoiceFlowContinuation(
     internal val flow: ParkingInvoiceFlow,
-    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(continuation) {
     internal var label = 0
     internal var result: Any? = null

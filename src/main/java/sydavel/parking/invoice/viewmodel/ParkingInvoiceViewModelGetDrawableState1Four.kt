@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.`AltBeacon$1` as ContinuationBase
 class ParkingInvoiceViewModelGetDrawableState1Four(
     private val owner: ParkingInvoiceViewModelGetDrawableState1<*>,
-    kt: CoroutineContinuation?
+    kt: CoroutineContinuation<*>?
 ) : ContinuationBase(kt) {
     var label = 0
     var result: Any? = null

@@ -4,7 +4,7 @@ import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 class ParkingViewModelDurationContinuation(
     @JvmField internal val collector: ParkingViewModelDurationCollector<*>,
-    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(continuation) {
     @JvmField
     internal var label: Int = 0

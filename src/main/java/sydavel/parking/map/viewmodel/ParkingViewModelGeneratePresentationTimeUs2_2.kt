@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class `ParkingViewModel$generatePresentationTimeUs$2$2`(
     @JvmField val `this$0`: `ParkingViewModel$generatePresentationTimeUs$2`,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(completion) {
     companion object {
         private var captureProgress = 1

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.`AltBeacon$1` as ContinuationBase
 class ParkingViewModelReaction5Continuation(
     internal val collector: ParkingViewModelReaction5,
-    completion: CoroutineContinuation
+    completion: CoroutineContinuation<*>
 ) : ContinuationBase(completion) {
     internal var label: Int = 0
     internal var result: Any? = null

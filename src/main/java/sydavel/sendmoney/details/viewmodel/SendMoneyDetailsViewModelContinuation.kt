@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Continuation state for resuming emit on this0 after a suspension.
  */
-class SendMoneyDetailsViewModelContinuation(@JvmField internal val this0: SendMoneyDetailsItemsCollector, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`)
+class SendMoneyDetailsViewModelContinuation(@JvmField internal val this0: SendMoneyDetailsItemsCollector, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>)
     : `AltBeacon$1`(kt) {
     @JvmField
     internal var `label`: Int = 0

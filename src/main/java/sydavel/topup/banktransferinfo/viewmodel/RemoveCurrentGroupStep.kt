@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class RemoveCurrentGroupStep(
   @JvmField val read: RemoveCurrentGroupBlock,
-  continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
+  continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(continuation) {
   @JvmField
   var label: Int = 0
