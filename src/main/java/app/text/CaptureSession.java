@@ -308,7 +308,7 @@ public class CaptureSession implements ThreeDsServiceHolder {
 
     public void reportException(final SdkException e) {
         // The numeric code becomes the string, so code 305 gives "305".
-        String msg = "" + e.code;
+        String msg = "" + e.errorCode;
         getErrorListener().runtimeError(new RuntimeErrorEvent2(msg, e.getMessage()));
     }
 
