@@ -24,6 +24,16 @@ public abstract class BlockCipherMode implements Transform {
     public boolean finished = false;
 
     /**
+     * Set by a subclass once its key schedule is built.
+     */
+    public boolean ready = false;
+
+    /**
+     * Set by a subclass whose block transform runs the cipher forward.
+     */
+    public boolean forEncryption = false;
+
+    /**
      * Block size (in bytes) of the underlying cipher.
      */
     public int blockSize;

@@ -22,12 +22,12 @@ public class CounterGroup extends AbstractCertData
    */
   public void resetAll()
   {
-    this.ticks.reset();
-    this.hits.reset();
-    this.misses.reset();
-    this.bytesIn.reset();
-    this.bytesOut.reset();
-    this.errors.reset();
-    this.retries.reset();
+    this.ticks.clear();
+    this.hits.clear();
+    this.misses.clear();
+    this.bytesIn.clear();
+    this.bytesOut.clear();
+    this.errors.clear();
+    this.retries.clear();
   }
 }

@@ -16,8 +16,8 @@ public class KeyPair3 extends AbstractCertData {
 		if (o instanceof KeyPair3) {
 			KeyPair3 pair = (KeyPair3) o;
 			// Two pairs are equal when their left bytes, right bytes and variant all match.
-			return pair.left.equalsBytes(left.toBytes())
-					&& pair.right.equalsBytes(right.toBytes())
+			return pair.left.contentEqualsBytes(left.toBytes())
+					&& pair.right.contentEqualsBytes(right.toBytes())
 					&& pair.variant == variant;
 		}
 		// Anything other than a KeyPair3 falls back to the superclass comparison.

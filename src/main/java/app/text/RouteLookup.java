@@ -82,7 +82,7 @@ public class RouteLookup
                     {
                         this.path.append("/");
                     }
-                    this.path.append(selected.buffer.appendInt(i));
+                    this.path.append(selected.buffer.getItem(i));
                 }
 
                 foundMatch = true;

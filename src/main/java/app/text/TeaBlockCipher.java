@@ -34,7 +34,7 @@ public class TeaBlockCipher extends ShiftRegisterMode {
         XteaCipher.readWords(key, k);
         rounds = bits;
         mode2   = wds;
-        initialized = true;
+        ready = true;
     }
 
     /**

@@ -1,0 +1,5 @@
+package internal;
+
+/** Marker of the use-case edge helpers; it declares no members. */
+public interface UseCaseEdge {
+}
