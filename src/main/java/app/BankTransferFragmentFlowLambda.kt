@@ -1,6 +1,10 @@
 package app
 
-class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), NoArgFunction {
+import o.isValidConstructorParams
+import o.LambdaBase
+import androidx.fragment.app.Fragment as FilteredFlow
+
+class BankTransferFragmentFlowLambda(internal val filteredFlow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun capturedFlow(): FilteredFlow {
         return filteredFlow

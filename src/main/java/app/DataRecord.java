@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -16,6 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class DataRecord implements Serializable {
     private final Double eleventh;
@@ -68,9 +71,9 @@ public final class DataRecord implements Serializable {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionRegistry.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass(Color.argb(0, 0, 0, 0) + 1330,
+                                Class owner = (Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 1330,
                                         (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                         33 - Color.argb(0, 0, 0, 0));
                                 byte base = (byte) 0;
@@ -78,7 +81,7 @@ public final class DataRecord implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeEncodedString(base, lengthFactor, (byte) lengthFactor, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -101,12 +104,12 @@ public final class DataRecord implements Serializable {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionRegistry.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             float maxVolume = AudioTrack.getMaxVolume();
                             float maxVolumeAgain = AudioTrack.getMaxVolume();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(1330
+                            Class owner = (Class) ReflectionCache.resolveClass(1330
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     34 - (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1));
@@ -115,7 +118,7 @@ public final class DataRecord implements Serializable {
                             Object[] name = new Object[1];
                             decodeEncodedString(base, lengthFactor, (byte) lengthFactor, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionRegistry.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -134,9 +137,9 @@ public final class DataRecord implements Serializable {
             char width;
             try {
                 Object[] args = {(int) encodedWidth};
-                Object method = ReflectionRegistry.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class owner = (Class) ReflectionRegistry.resolveClass(1330
+                    Class owner = (Class) ReflectionCache.resolveClass(1330
                             - TextUtils.indexOf("", "", 0, 0), (char) Color.red(0),
                             android.os.Process.getGidForName("") + 34);
                     byte base = (byte) 0;
@@ -144,7 +147,7 @@ public final class DataRecord implements Serializable {
                     Object[] name = new Object[1];
                     decodeEncodedString(base, lengthFactor, (byte) lengthFactor, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    ReflectionRegistry.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -202,11 +205,11 @@ public final class DataRecord implements Serializable {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classIndex = Color.green(0) + 1087;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         3 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte base = (byte) encodedBytes.length;
@@ -216,7 +219,7 @@ public final class DataRecord implements Serializable {
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             lookupResult = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -241,12 +244,12 @@ public final class DataRecord implements Serializable {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionRegistry.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
                                     int classIndex = 1567 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(classIndex, classKey,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classIndex, classKey,
                                             5 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte lengthFactor = (byte) 0;
                                     Object[] name = new Object[1];
@@ -254,7 +257,7 @@ public final class DataRecord implements Serializable {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -321,9 +324,9 @@ public final class DataRecord implements Serializable {
                 Object[] args = new Object[2];
                 args[1] = seedAValue;
                 args[0] = encodedLength;
-                Object method = ReflectionRegistry.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class owner = (Class) ReflectionRegistry.resolveClass(1531
+                    Class owner = (Class) ReflectionCache.resolveClass(1531
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (TextUtils.indexOf("", "", 0) + 63519),
                             35 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -331,7 +334,7 @@ public final class DataRecord implements Serializable {
                     Object[] name = new Object[1];
                     decodeEncodedString((byte) 10, lengthFactor, (byte) lengthFactor, name);
                     method = owner.getMethod((String) name[0], int.class, int.class);
-                    ReflectionRegistry.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 decodedLength = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -357,11 +360,11 @@ public final class DataRecord implements Serializable {
                         byte decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionRegistry.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
                                 int classIndex = ExpandableListView.getPackedPositionChild(0L) + 453;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                         (char) (24911
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         (android.os.Process.myTid() >> 22) + 25);
@@ -369,7 +372,7 @@ public final class DataRecord implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeEncodedString((byte) 12, lengthFactor, (byte) lengthFactor, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             decoded = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -395,18 +398,18 @@ public final class DataRecord implements Serializable {
                         Object[] args = new Object[2];
                         args[1] = seedCValue;
                         args[0] = start;
-                        Object method = ReflectionRegistry.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             int classIndex = TextUtils.indexOf("", "", 0, 0) + 1531;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class owner = (Class) ReflectionRegistry.resolveClass(classIndex,
+                            Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                                     (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 63519),
                                     KeyEvent.getDeadChar(0, 0) + 36);
                             byte lengthFactor = (byte) 0;
                             Object[] name = new Object[1];
                             decodeEncodedString((byte) 10, lengthFactor, (byte) lengthFactor, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -440,9 +443,9 @@ public final class DataRecord implements Serializable {
                     args[2] = seedBValue;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = ReflectionRegistry.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
-                        Class owner = (Class) ReflectionRegistry.resolveClass(1090
+                        Class owner = (Class) ReflectionCache.resolveClass(1090
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 18);
@@ -450,7 +453,7 @@ public final class DataRecord implements Serializable {
                         Object[] name = new Object[1];
                         decodeEncodedString((byte) 11, lengthFactor, (byte) lengthFactor, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -804,16 +807,16 @@ public final class DataRecord implements Serializable {
                 return false;
             }
             DataRecord record = (DataRecord) other;
-            if (!ParameterChecks.valuesEqual(this.first, record.first)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.first, record.first)) {
                 return false;
             }
-            if (!ParameterChecks.valuesEqual(this.second, record.second)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.second, record.second)) {
                 return false;
             }
-            if ((!ParameterChecks.valuesEqual(this.third, record.third) ? 58 : 25) != 25) {
+            if ((!onRequestPermissionsResult.valuesEqual(this.third, record.third) ? 58 : 25) != 25) {
                 return false;
             }
-            if (!ParameterChecks.valuesEqual(this.fourth, record.fourth)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.fourth, record.fourth)) {
                 int nextCounter = stateB + 101;
                 stateA = nextCounter % 128;
                 int nextParity = nextCounter % 2;
@@ -821,26 +824,26 @@ public final class DataRecord implements Serializable {
             }
             boolean same;
             try {
-                same = ParameterChecks.valuesEqual(this.fifth, record.fifth);
+                same = onRequestPermissionsResult.valuesEqual(this.fifth, record.fifth);
             } catch (Exception e) {
                 throw e;
             }
             if (!same) {
                 return false;
             }
-            if (!ParameterChecks.valuesEqual(this.sixth, record.sixth)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.sixth, record.sixth)) {
                 return false;
             }
-            if ((!ParameterChecks.valuesEqual(this.seventh, record.seventh) ? 0 : 1) != 0) {
-                if ((!ParameterChecks.valuesEqual(this.eighth, record.eighth) ? 1 : 0) != 0) {
+            if ((!onRequestPermissionsResult.valuesEqual(this.seventh, record.seventh) ? 0 : 1) != 0) {
+                if ((!onRequestPermissionsResult.valuesEqual(this.eighth, record.eighth) ? 1 : 0) != 0) {
                     int nextCounter = stateA + 57;
                     stateB = nextCounter % 128;
                     return (nextCounter % 2 == 0 ? 0 : 1) != 1;
                 }
-                if ((!ParameterChecks.valuesEqual(this.ninth, record.ninth) ? 0 : 1) != 1) {
+                if ((!onRequestPermissionsResult.valuesEqual(this.ninth, record.ninth) ? 0 : 1) != 1) {
                     return false;
                 }
-                if (!ParameterChecks.valuesEqual(this.tenth, record.tenth)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.tenth, record.tenth)) {
                     int current;
                     Exception failure;
                     try {
@@ -860,10 +863,10 @@ public final class DataRecord implements Serializable {
                     int nextParity = nextCounter % 2;
                     return false;
                 }
-                if (!ParameterChecks.valuesEqual(this.eleventh, record.eleventh)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.eleventh, record.eleventh)) {
                     return false;
                 }
-                if (!ParameterChecks.valuesEqual(this.twelfth, record.twelfth)) {
+                if (!onRequestPermissionsResult.valuesEqual(this.twelfth, record.twelfth)) {
                     int nextCounter = stateB + 43;
                     stateA = nextCounter % 128;
                     int nextParity = nextCounter % 2;
@@ -1125,11 +1128,11 @@ public final class DataRecord implements Serializable {
 
     public DataRecord(String first, String second, String third, String fourth, String fifth, String sixth,
             String seventh, String eighth, String ninth, String tenth, Double eleventh, Double twelfth) {
-        ParameterChecks.checkNotNull(first, "");
-        ParameterChecks.checkNotNull(third, "");
-        ParameterChecks.checkNotNull(fourth, "");
-        ParameterChecks.checkNotNull(fifth, "");
-        ParameterChecks.checkNotNull(sixth, "");
+        onRequestPermissionsResult.checkNotNull(first, "");
+        onRequestPermissionsResult.checkNotNull(third, "");
+        onRequestPermissionsResult.checkNotNull(fourth, "");
+        onRequestPermissionsResult.checkNotNull(fifth, "");
+        onRequestPermissionsResult.checkNotNull(sixth, "");
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,5 +1,7 @@
 package app
 
+import o.readNumber
+import o.bytesToHex
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -8,19 +10,22 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectionRegistry
+import kotlin.coroutines.Continuation as ContinuationHandle
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(
     private val wrapper: FlagOwner,
     completion: ContinuationHandle<in FlagResetLambda>?
-) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             val entryStep = stepCounter + 37
             parityCounter = entryStep % 128
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val failureStep = stepCounter + 53
                 parityCounter = failureStep % 128
                 throw result.exception

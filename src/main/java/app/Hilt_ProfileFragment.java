@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,11 +21,10 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
-import o.AsyncImagePainter$State;
-import o.ExcludedSupportedSizesQuirk;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
-        extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static short[] encodedShorts;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED = 110;
@@ -221,8 +222,8 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         DefaultViewModelFactory defaultViewModelFactory;
         try {
             ViewModelFactories.FactoryParams params = ComponentBuilderFactory.createBuilder(this,

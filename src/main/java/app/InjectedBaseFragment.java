@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,8 +20,10 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements ComponentHolder {
+public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     private static int keyMagic;
     private static int counterB = 1;
@@ -211,8 +215,8 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder nimbusViewModelBuilder = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class)
                 .getBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(nimbusViewModelBuilder.viewModelKeys,

@@ -1,5 +1,8 @@
 package app;
 
+import o.readNumber;
+import o.bytesToHex;
+import o.setExtractView;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -8,8 +11,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFunction {
+final class ListenerNotifyCoroutine extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedBytes = {};
     public static final int keyMask;
     private static int decodeState;
@@ -34,17 +42,17 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     }
 
     ListenerNotifyCoroutine(ListenerOwner lambda,
-            SuspendContinuation<? super ListenerNotifyCoroutine> completion) {
-        super(2, (SuspendContinuation) completion);
+            Continuation<? super ListenerNotifyCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.lambda = lambda;
     }
 
-    private Object invokeCoroutine(ScopeHandle scope, SuspendContinuation<? super VoidResult> completion) {
+    private Object invokeCoroutine(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int counter = flowSeed + 109;
         flowState = counter % 128;
 
         int marker = (counter % 2 == 0) ? 88 : 54;
-        Object invokeSuspend = ((ListenerNotifyCoroutine) (Object) create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
+        Object invokeSuspend = ((ListenerNotifyCoroutine) (Object) create(scope, completion)).invokeSuspend(setExtractView.introRadius);
         if (marker == 88) {
             ((Object) null).hashCode();
         }
@@ -61,20 +69,20 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
                 int counter = flowSeed + 101;
                 flowState = counter % 128;
                 if (counter % 2 == 0) {
-                    boolean failed = result instanceof Outcome.Failed;
+                    boolean failed = result instanceof readNumber.Failure2;
                     int marker;
                     int length = ((Object[]) null).length;
                     marker = failed ? 23 : 70;
                     if (marker == 23) {
-                        throw ((Outcome.Failed) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if ((result instanceof Outcome.Failed ? 94 : 12) != 12) {
-                    throw ((Outcome.Failed) result).exception;
+                } else if ((result instanceof readNumber.Failure2 ? 94 : 12) != 12) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 CallbackListener listener = this.lambda.getListener();
                 if (listener != null) {
@@ -83,7 +91,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
                     flowState = counter2 % 128;
                     int parity = counter2 % 2;
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int counter3 = flowSeed + 79;
                 flowState = counter3 % 128;
                 if (counter3 % 2 == 0) {
@@ -298,15 +306,15 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     }
 
     @Override
-    public final SuspendContinuation<VoidResult> create(Object value, SuspendContinuation<?> completion) {
-        ListenerNotifyCoroutine coroutine = new ListenerNotifyCoroutine(this.lambda, (SuspendContinuation) completion);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
+        ListenerNotifyCoroutine coroutine = new ListenerNotifyCoroutine(this.lambda, (Continuation) completion);
         int counter = flowState + 87;
         flowSeed = counter % 128;
         if ((counter % 2 != 0 ? 1 : 0) != 0) {
             int length = ((Object[]) null).length;
-            return (SuspendContinuation<VoidResult>) (SuspendContinuation) coroutine;
+            return (Continuation<setExtractView>) (Continuation) coroutine;
         }
-        return (SuspendContinuation<VoidResult>) (SuspendContinuation) coroutine;
+        return (Continuation<setExtractView>) (Continuation) coroutine;
     }
 
     @Override
@@ -316,8 +324,8 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
         flowState = counter % 128;
         boolean z = counter % 2 == 0;
 
-        ScopeHandle scope = (ScopeHandle) obj;
-        SuspendContinuation<? super VoidResult> completion = (SuspendContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation<? super setExtractView> completion = (Continuation) obj2;
         if (z) {
             invokeCoroutine = invokeCoroutine(scope, completion);
             int i2 = 56 / 0;

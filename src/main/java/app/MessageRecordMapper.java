@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -14,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class MessageRecordMapper {
     public static final byte[] NAME_BYTES = {};
@@ -63,14 +66,14 @@ public final class MessageRecordMapper {
                         args[2] = shiftL;
                         args[1] = encL;
                         args[0] = (int) current;
-                        Object method = ReflectionHelper.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class<?>) ReflectionHelper.loadClass(2258
+                            method = ((Class<?>) ReflectionCache.loadClass(2258
                                     - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                     (char) View.combineMeasuredStates(0, 0), KeyEvent.getDeadChar(0, 0) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         k0 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -93,13 +96,13 @@ public final class MessageRecordMapper {
                         args[2] = shiftR;
                         args[1] = encR;
                         args[0] = (int) prev;
-                        Object method = ReflectionHelper.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.loadClass(Color.blue(0) + 2258,
+                            method = ((Class<?>) ReflectionCache.loadClass(Color.blue(0) + 2258,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     KeyEvent.keyCodeFromString("") + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         k1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -119,9 +122,9 @@ public final class MessageRecordMapper {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectionHelper.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) ReflectionHelper.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 1087, (char) View.MeasureSpec.getMode(0),
                                 3 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte zero = (byte) 0;
@@ -129,7 +132,7 @@ public final class MessageRecordMapper {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy - 1), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -178,8 +181,8 @@ public final class MessageRecordMapper {
 
     public static final MessageRecord toMessageRecord(HiddenBadgeState state, RuntimeEnvironment runtimeEnv,
             boolean flag) {
-        Checks.checkNotNull(state, "");
-        Checks.checkNotNull(runtimeEnv, "");
+        onRequestPermissionsResult.checkNotNull(state, "");
+        onRequestPermissionsResult.checkNotNull(runtimeEnv, "");
         String header = state.getHeader();
         String footer = state.getFooter(runtimeEnv, flag);
         String paymentType;
@@ -255,10 +258,10 @@ public final class MessageRecordMapper {
             ArrayList<ProductLine> converted = new ArrayList<ProductLine>(ListSizing.capacityFor(products, 10));
             for (OrderProduct entry : products) {
                 String name = entry.getName();
-                Checks.checkValueNotNull(name, "");
+                onRequestPermissionsResult.checkValueNotNull(name, "");
                 double quantity = entry.getQuantity();
                 String price = entry.getPrice().toPlainString();
-                Checks.checkValueNotNull(price, "");
+                onRequestPermissionsResult.checkValueNotNull(price, "");
                 converted.add(new ProductLine(name, String.valueOf(quantity), price));
             }
             productArray = converted;

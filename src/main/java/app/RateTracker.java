@@ -12,14 +12,15 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicLong;
 
 import o.AltBeacon$1;
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
 import o.CoroutineWorker;
-import o.FlagProviderImpl;
 import o.fingerprint;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setEnabled;
 import o.setExtractView;
+import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RateTracker {
     private static int scrambleIndex;
@@ -53,7 +54,7 @@ public final class RateTracker {
 
     // Counts a call and, under the mutex, checks whether the interval since the last mark has passed;
     // if so, the mark is renewed and both counters are reported.
-    public final Object runSuspend(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object runSuspend(Continuation<? super setExtractView> continuation) {
         try {
             boolean isResumed = continuation instanceof ResumeContinuation;
             int zero = 0;
@@ -73,7 +74,7 @@ public final class RateTracker {
                 resumeContinuation = new ResumeContinuation(this, continuation);
             }
             Object outcome = resumeContinuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = resumeContinuation.state;
             long generationValue;
             long counterValue;
@@ -84,8 +85,8 @@ public final class RateTracker {
                 notExpired: {
                     fingerprint lock;
                     if ((state != 0 ? 0 : 1) != 0) {
-                        if ((outcome instanceof readNumber._2 ? 78 : 41) == 78) {
-                            throw ((readNumber._2) outcome).hoveredContacts;
+                        if ((outcome instanceof readNumber.Failure2 ? 78 : 41) == 78) {
+                            throw ((readNumber.Failure2) outcome).hoveredContacts;
                         }
                         generationValue = generation.incrementAndGet();
                         counterValue = counter.incrementAndGet();
@@ -128,8 +129,8 @@ public final class RateTracker {
                         lock = (fingerprint) resumeContinuation.mutexLocal;
                         previousScheduler = (CoroutineWorker) resumeContinuation.scheduler;
                         self = (RateTracker) resumeContinuation.self;
-                        if (outcome instanceof readNumber._2) {
-                            throw ((readNumber._2) outcome).hoveredContacts;
+                        if (outcome instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) outcome).hoveredContacts;
                         }
                     }
                     int comparison;
@@ -216,13 +217,13 @@ public final class RateTracker {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodCache.cache.get(1795306556);
+                        Object method = ReflectionCache.cache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) MethodCache.lookupClass(View.getDefaultSize(0,
+                            method = ((Class) ReflectionCache.lookupClass(View.getDefaultSize(0,
                                     0) + 2063, (char) TextUtils.getTrimmedLength(""),
                                     28 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.cache.put(1795306556, method);
+                            ReflectionCache.cache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -237,13 +238,13 @@ public final class RateTracker {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.cache.get(-965873672);
+                        Object method = ReflectionCache.cache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) MethodCache.lookupClass(3370
+                            method = ((Class) ReflectionCache.lookupClass(3370
                                     - View.resolveSizeAndState(0, 0, 0),
                                     (char) (43743 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     KeyEvent.getDeadChar(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-965873672, method);
+                            ReflectionCache.cache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -266,13 +267,13 @@ public final class RateTracker {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = MethodCache.cache.get(-965873672);
+                            Object method = ReflectionCache.cache.get(-965873672);
                             if (method == null) {
-                                method = ((Class) MethodCache.lookupClass(Color.blue(0)
+                                method = ((Class) ReflectionCache.lookupClass(Color.blue(0)
                                         + 3370, (char) (43744 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         12 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-965873672, method);
+                                ReflectionCache.cache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -288,15 +289,15 @@ public final class RateTracker {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = MethodCache.cache.get(-965873672);
+                            Object method = ReflectionCache.cache.get(-965873672);
                             if (method == null) {
                                 int classId = 3370 - View.resolveSizeAndState(0, 0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) MethodCache.lookupClass(classId,
+                                method = ((Class) ReflectionCache.lookupClass(classId,
                                         (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 43744),
                                         12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-965873672, method);
+                                ReflectionCache.cache.put(-965873672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -409,7 +410,7 @@ public final class RateTracker {
         Object result;
         final RateTracker owner;
 
-        ResumeContinuation(RateTracker owner, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+        ResumeContinuation(RateTracker owner, Continuation continuation) {
             super(continuation);
             this.owner = owner;
         }

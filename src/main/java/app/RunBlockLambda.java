@@ -1,5 +1,9 @@
 package app;
 
+import o.readNumber;
+import o.bytesToHex;
+import o.isValidConstructorParams;
+import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -11,8 +15,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
+final class RunBlockLambda extends setBadgeCount implements bytesToHex {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;
@@ -23,7 +32,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     private static char encodedTableWidth;
     private static char[] encodedTable;
     int label;
-    final NoArgFunction<UnitResult> action;
+    final isValidConstructorParams<setExtractView> action;
 
     static {
         DECODE_PARAMETER = 11;
@@ -36,9 +45,9 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     RunBlockLambda(
-            NoArgFunction<UnitResult> block,
-            CoroutineContinuation<? super RunBlockLambda> completion) {
-        super(2, (CoroutineContinuation) completion);
+            isValidConstructorParams<setExtractView> block,
+            Continuation<? super RunBlockLambda> completion) {
+        super(2, (Continuation) completion);
         this.action = block;
     }
 
@@ -49,7 +58,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
             flowState = flow % 128;
             checkState: {
                 if (flow % 2 == 0) {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     try {
                         ((Object) null).hashCode();
@@ -60,7 +69,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
                         break checkState;
                     }
                 } else {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((this.label == 0 ? 86 : 43) == 43) {
                         break checkState;
                     }
@@ -68,13 +77,13 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
                 int next = flowSeed + 49;
                 flowState = next % 128;
                 int parity = next % 2;
-                if ((result instanceof Outcome.Failure ? 88 : 79) != 79) {
+                if ((result instanceof readNumber.Failure2 ? 88 : 79) != 79) {
                     int failureFlow = flowSeed + 89;
                     flowState = failureFlow % 128;
                     if (failureFlow % 2 != 0) {
-                        throw ((Outcome.Failure) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable exception = ((Outcome.Failure) result).exception;
+                    Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw exception;
@@ -83,7 +92,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
                     }
                 }
                 this.action.invoke();
-                UnitResult unit = UnitResult.INSTANCE;
+                setExtractView unit = setExtractView.introRadius;
                 int returnFlow = flowSeed + 45;
                 flowState = returnFlow % 128;
                 if (returnFlow % 2 == 0) {
@@ -109,9 +118,9 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     }
 
     @Override
-    public final CoroutineContinuation<UnitResult> create(
-            Object obj, CoroutineContinuation<?> completion) {
-        RunBlockLambda lambda = new RunBlockLambda(action, (CoroutineContinuation) completion);
+    public final Continuation<setExtractView> create(
+            Object obj, Continuation<?> completion) {
+        RunBlockLambda lambda = new RunBlockLambda(action, (Continuation) completion);
         int branch;
         try {
             int flow = flowSeed + 39;
@@ -123,12 +132,12 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         if (branch != 1) {
             try {
                 ((Object) null).hashCode();
-                return (CoroutineContinuation<UnitResult>) (CoroutineContinuation) lambda;
+                return (Continuation<setExtractView>) (Continuation) lambda;
             } catch (Throwable e) {
                 throw e;
             }
         }
-        return (CoroutineContinuation<UnitResult>) (CoroutineContinuation) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
@@ -136,16 +145,16 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         int flow = flowState + 111;
         flowSeed = flow % 128;
         int parity = flow % 2;
-        Object value = invoke((CoroutineScopeHandle) p1,
-                (CoroutineContinuation<? super UnitResult>) p2);
+        Object value = invoke((CoroutineScope) p1,
+                (Continuation<? super setExtractView>) p2);
         int returnFlow = flowSeed + 7;
         flowState = returnFlow % 128;
         int returnParity = returnFlow % 2;
         return value;
     }
 
-    private Object invoke(CoroutineScopeHandle scope,
-                          CoroutineContinuation<? super UnitResult> completion) {
+    private Object invoke(CoroutineScope scope,
+                          Continuation<? super setExtractView> completion) {
         int state;
         try {
             state = RunBlockLambda.flowState;
@@ -161,7 +170,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
         }
         int parity = flow % 2;
         Object value = ((RunBlockLambda) (Object) create(scope, completion))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(setExtractView.introRadius);
         int returnFlow = flowSeed + 121;
         RunBlockLambda.flowState = returnFlow % 128;
         if ((returnFlow % 2 == 0 ? 91 : 2) != 2) {

@@ -1,14 +1,12 @@
 package app
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.openCamera
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Supplies the view model store of the owner.
-class SendMoneyResultStoreProducer(private val owner: onDisplayHint<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<openCamera>(0),
+class SendMoneyResultStoreProducer(private val owner: Lazy<setVideoEncoderInfoFinder>) :
+    LambdaBase(0),
     isValidConstructorParams<openCamera> {
 
     override fun invoke(): openCamera {

@@ -1,6 +1,12 @@
 package app;
 
+import o.setExtractView;
+import o.readNumber;
+import o.onRequestPermissionsResult;
+
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands out reusable slots and keeps activeSlotCount equal to the number of slots allocated and
@@ -30,7 +36,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
      * Creates the counter on first request, seeded with the current active count, so acquire and
      * release only update it once it exists.
      */
-    public final ValueStream<Integer> getSubscriptionCount() {
+    public final Flow<Integer> getSubscriptionCount() {
         SubscriptionCounter counter;
         synchronized (this) {
             counter = this.subscriptionCount;
@@ -59,7 +65,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
                 slotArray = created;
             } else if (this.activeSlotCount >= slotArray.length) {
                 Object[] copyOf = Arrays.copyOf(slotArray, slotArray.length * 2);
-                NullChecks.checkValue(copyOf, "");
+                onRequestPermissionsResult.checkValue(copyOf, "");
                 this.slots = (S[]) ((PoolSlot[]) copyOf);
                 slotArray = (S[]) ((PoolSlot[]) copyOf);
             }
@@ -76,7 +82,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
                 if (index >= slotArray.length) {
                     index = 0;
                 }
-                NullChecks.checkNotNull(slot);
+                onRequestPermissionsResult.checkNotNull(slot);
                 if (slot.tryAllocate(this)) {
                     break;
                 }
@@ -95,7 +101,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
 
     public final void release(S slot) {
         SubscriptionCounter counter;
-        Resumable[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             this.activeSlotCount--;
             counter = this.subscriptionCount;
@@ -103,14 +109,14 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
             if (this.activeSlotCount == 0) {
                 this.nextIndex = 0;
             }
-            NullChecks.checkNotNull(slot);
+            onRequestPermissionsResult.checkNotNull(slot);
             continuations = slot.free(this);
         }
         // Resume every waiter that was suspended on the freed slot
-        for (Resumable continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
-                Outcome.Companion companion = Outcome.Companion;
-                continuation.resumeWith(Outcome.success(VoidValue.INSTANCE));
+                readNumber.Companion companion = readNumber.encodePackets;
+                continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
             }
         }
         // A count change is published only after the waiters have been resumed.

@@ -12,13 +12,14 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
+import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
     public static final byte[] helperNameBytes = {};
@@ -48,8 +49,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         decodeKey = -1757937006460043041L;
     }
 
-    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super TicketCancellationHandler$cancelTicket$2> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, Continuation<? super TicketCancellationHandler$cancelTicket$2> continuation) {
+        super(1, (Continuation) continuation);
         this.this$0 = handler;
         this.$cancellationToken = cancellationToken;
         this.$cancelBarcode = cancelBarcode;
@@ -58,12 +59,12 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Continuation<?> completion) {
+        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (Continuation) completion);
         int mix = mixSeed + 49;
         mixState = mix % 128;
         int parity = mix % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -71,14 +72,14 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         int mix = mixSeed + 33;
         mixState = mix % 128;
         int parity = mix % 2;
-        Object result = createAndInvoke((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = createAndInvoke((Continuation) continuation);
         int next = mixSeed + 25;
         mixState = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private Object createAndInvoke(ComposableSingletons$HelpCenterSectionListScreenKt<? super ApiErrorResponse> continuation) {
+    private Object createAndInvoke(Continuation<? super ApiErrorResponse> continuation) {
         int mix = mixSeed + 69;
         mixState = mix % 128;
         int parity = mix % 2;
@@ -94,7 +95,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     public final Object invokeSuspend(Object result) {
         try {
             Object outcome = result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {
@@ -103,7 +104,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     mixSeed = mix % 128;
                     int next;
                     if ((mix % 2 == 0 ? 54 : 42) != 42) {
-                        boolean failed = result instanceof readNumber._2;
+                        boolean failed = result instanceof readNumber.Failure2;
                         int notFailed;
                         ((Object) null).hashCode();
                         notFailed = !failed ? 1 : zero;
@@ -113,13 +114,13 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                             int parity = next % 2;
                             return outcome;
                         }
-                    } else if ((result instanceof readNumber._2 ? 1 : zero) != 1) {
+                    } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                         next = mixState + 27;
                         mixSeed = next % 128;
                         int parity = next % 2;
                         return outcome;
                     }
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 char[] encoded = {};
                 int offset = Color.green(0);
@@ -128,8 +129,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber._2) {
-                throw ((readNumber._2) result).hoveredContacts;
+            if (result instanceof readNumber.Failure2) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             EventRecorder recorder = TicketCancellationHandler.getEventRecorder(this.this$0);
             char[] encoded = {};
@@ -138,7 +139,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
             decodeChars(encoded, offset, decoded);
             recorder.record(((String) decoded[0]).intern());
             TicketCanceller canceller = TicketCancellationHandler.getTicketCanceller(this.this$0);
-            Object staticInstance = ((Class) ReflectionHelper.findClass((ViewConfiguration.getMaximumDrawingCacheSize()
+            Object staticInstance = ((Class) ReflectionCache.findClass((ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24) + 240, (char) (16407 - TextUtils.getOffsetBefore("", 0)),
                     TextUtils.getTrimmedLength("") + 22)).getField("setIndeterminate").get(null);
             String token = this.$cancellationToken;
@@ -151,19 +152,19 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 arguments[2] = id;
                 arguments[1] = barcode;
                 arguments[0] = token;
-                Object method = ReflectionHelper.methodCache.get(1521235637);
+                Object method = ReflectionCache.methodCache.get(1521235637);
                 if (method == null) {
                     int classId = 261 - TextUtils.lastIndexOf("", '0', 0);
                     char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 32895);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class type = (Class) ReflectionHelper.findClass(classId, classKey,
+                    Class type = (Class) ReflectionCache.findClass(classId, classKey,
                             74 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte first = (byte) nameBytes[20];
                     byte second = (byte) nameBytes[33];
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) (second - 1), name);
                     method = type.getMethod((String) name[0], String.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(1521235637, method);
+                    ReflectionCache.methodCache.put(1521235637, method);
                 }
                 preparedToken = (String) ((Method) method).invoke(staticInstance, arguments);
             } catch (Throwable error) {
@@ -180,9 +181,9 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 Object[] arguments = new Object[2];
                 arguments[1] = secondBarcode;
                 arguments[0] = secondToken;
-                Object method = ReflectionHelper.methodCache.get(-306325662);
+                Object method = ReflectionCache.methodCache.get(-306325662);
                 if (method == null) {
-                    Class type = (Class) ReflectionHelper.findClass(336
+                    Class type = (Class) ReflectionCache.findClass(336
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (-1 - MotionEvent.axisFromString("")), TextUtils.lastIndexOf("", '0', 0) + 34);
                     byte first = (byte) (nameBytes[4] + 1);
@@ -191,7 +192,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     Object[] name = new Object[1];
                     decodeName(first, second, third, name);
                     method = type.getMethod((String) name[0], String.class, String.class);
-                    ReflectionHelper.methodCache.put(-306325662, method);
+                    ReflectionCache.methodCache.put(-306325662, method);
                 }
                 preparedBarcode = (String) ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {
@@ -205,7 +206,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
             String credentialId = this.$bID;
             onRequestPermissionsResult.onCreate$lambda$3$lambda$0(credentialId, "");
             Credentials credentials = new Credentials(credentialId);
-            sydavel.networking.model.ApiEnvironment environment = EnvironmentMapping.resolveEnvironment(this.$environment);
+            sydavel.networking.model.ApiEnvironment environment = o.EnvironmentMapper.toApiEnvironment(this.$environment);
             this.label = 1;
             outcome = canceller.cancelTicket(preparedToken, preparedBarcode, credentials, environment, this);
             if ((outcome == suspended ? 1 : zero) == 1) {
@@ -244,11 +245,11 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     arguments[2] = key;
                     arguments[1] = position;
                     arguments[0] = value;
-                    Object method = ReflectionHelper.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) ReflectionHelper.findClass((complexToFraction
+                        Class type = (Class) ReflectionCache.findClass((complexToFraction
                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 794,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 38 - Color.red(0));
                         byte first = (byte) 0;
@@ -256,7 +257,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                         Object[] name = new Object[1];
                         decodeHelperName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionHelper.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {
@@ -271,13 +272,13 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     Object[] arguments = new Object[2];
                     arguments[1] = state;
                     arguments[0] = state;
-                    Object method = ReflectionHelper.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.findClass((KeyEvent.getMaxKeyCode()
+                        method = ((Class) ReflectionCache.findClass((KeyEvent.getMaxKeyCode()
                                 >> 16) + 369, (char) (android.os.Process.getGidForName("") + 1),
                                 22 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package app
 
+import o.fadeOut
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -15,6 +17,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
    companion object {
@@ -431,11 +434,11 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       }
    }
 
-   private val viewModelLazy: LazyValue
+   private val viewModelLazy: Lazy<Any?>
 
    init {
       val ownerProducer = SheetProvider(this)
-      val ownerLazy = LazyFactory.create(LazyMode.NONE, ValueProvider(ownerProducer))
+      val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, ValueProvider(ownerProducer))
       viewModelLazy = ViewModelLazyFactory.createViewModelLazy(this,
             ClassReferences.kotlinClassOf(UpsertVehicleViewModel::class.java),
             ViewModelStoreGetter(ownerLazy), ChannelsProvider(ownerLazy), ProviderFactoryGetter(this, ownerLazy))
@@ -487,17 +490,17 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       return model
    }
 
-   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): UnitResult {
+   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): setExtractView {
       val step = controlIndex + 23
       controlCounter = step % 128
-      val result: UnitResult
+      val result: setExtractView
       if (step % 2 != 0) {
          handleNavigationRequest(navigationRequest)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
          41 / 0
       } else {
          handleNavigationRequest(navigationRequest)
-         result = UnitResult.INSTANCE
+         result = setExtractView.introRadius
       }
       val next = controlIndex + 45
       controlCounter = next % 128

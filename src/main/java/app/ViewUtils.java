@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -15,6 +17,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class ViewUtils {
     private static int savedIndexA;
@@ -55,10 +58,10 @@ public final class ViewUtils {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionHelper.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass(TextUtils.getCapsMode("", 0, 0) + 2284, (char) (android.os.Process.getGidForName("") + 2144), View.MeasureSpec.getSize(0) + 12)).getMethod("", int.class);
-                            ReflectionHelper.methodCache.put(1839577925, method);
+                            method = ((Class) ReflectionCache.findClass(TextUtils.getCapsMode("", 0, 0) + 2284, (char) (android.os.Process.getGidForName("") + 2144), View.MeasureSpec.getSize(0) + 12)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable e1) {
@@ -79,13 +82,13 @@ public final class ViewUtils {
             int keyValue;
             try {
                 Object[] args = {key};
-                Object method = ReflectionHelper.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int first = 2318 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionHelper.findClass(first, c, 26 - (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1))).getMethod("", int.class);
-                    ReflectionHelper.methodCache.put(-488648433, method);
+                    method = ((Class) ReflectionCache.findClass(first, c, 26 - (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1))).getMethod("", int.class);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 keyValue = ((Integer) ((Method) method).invoke(null, args)).intValue();
             } catch (Throwable e1) {
@@ -105,13 +108,13 @@ public final class ViewUtils {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 159;
                             float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionHelper.findClass(first, (char) (28967 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1))), (elapsedRealtimeNanos < 0 ? -1 : elapsedRealtimeNanos == 0 ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            method = ((Class) ReflectionCache.findClass(first, (char) (28967 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1))), (elapsedRealtimeNanos < 0 ? -1 : elapsedRealtimeNanos == 0 ? 0 : 1) + 80)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -149,10 +152,10 @@ public final class ViewUtils {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass((byte) KeyEvent.getModifierMetaStateMask() + 160, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 28967), 81 - TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-661089536, method);
+                            method = ((Class) ReflectionCache.findClass((byte) KeyEvent.getModifierMetaStateMask() + 160, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 28967), 81 - TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -186,7 +189,7 @@ public final class ViewUtils {
         int i = progressIndex + 33;
         streamIndex = i % 128;
         int i1 = i % 2;
-        Preconditions.checkNotNullParameter(view, "");
+        onRequestPermissionsResult.checkNotNullParameter(view, "");
         int visibility = 0;
         if ((visible ? 1 : 0) != 0) {
             int i3 = progressIndex + 55;
@@ -209,9 +212,9 @@ public final class ViewUtils {
         progressIndex = i1 % 128;
         int i2 = i1 % 2;
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            Preconditions.checkNotNullExpressionValue(context, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(context, "");
             view.setImageDrawable(resolveDrawable(context, resId));
         } catch (Exception e) {
             throw e;
@@ -248,7 +251,7 @@ public final class ViewUtils {
                 throw e;
             }
             int i3 = i1 % 2 == 0 ? 0 : 1;
-            Preconditions.checkNotNullParameter(context, "");
+            onRequestPermissionsResult.checkNotNullParameter(context, "");
             int rotation = ResourceLoader.readRotation(context, resId);
             if (i3 != 1) {
                 try {
@@ -282,7 +285,7 @@ public final class ViewUtils {
                 throw e;
             }
             int i3 = i1 % 2;
-            Preconditions.checkNotNullParameter(context, "");
+            onRequestPermissionsResult.checkNotNullParameter(context, "");
             Drawable drawable = ResourceLoader.loadDrawable(context, resId);
             int i4 = streamIndex + 15;
             progressIndex = i4 % 128;
@@ -304,7 +307,7 @@ public final class ViewUtils {
         int i = streamIndex + 15;
         progressIndex = i % 128;
         int i1 = i % 2 == 0 ? 0 : 75;
-        Preconditions.checkNotNullParameter(view, "");
+        onRequestPermissionsResult.checkNotNullParameter(view, "");
         if (i1 != 0) {
             setViewVisibility(view, true);
         } else {
@@ -316,9 +319,9 @@ public final class ViewUtils {
         Drawable drawable;
         int i1;
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            Preconditions.checkNotNullExpressionValue(context, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(context, "");
             drawable = resolveDrawable(context, resId);
             view.setImageDrawable(drawable);
             i1 = 71;
@@ -346,7 +349,7 @@ public final class ViewUtils {
 
         int visible;
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            onRequestPermissionsResult.checkNotNullParameter(view, "");
             visible = 0;
             setViewVisibility(view, false);
         } catch (Exception e) {
@@ -364,7 +367,7 @@ public final class ViewUtils {
     }
 
     public static final Rect getBoundsRect(View view) {
-        Preconditions.checkNotNullParameter(view, "");
+        onRequestPermissionsResult.checkNotNullParameter(view, "");
         Rect rect = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         int i = streamIndex + 5;
         progressIndex = i % 128;
@@ -373,7 +376,7 @@ public final class ViewUtils {
     }
 
     public static final float getResourceFloat(Context context, int resId) {
-        Preconditions.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         TypedValue value = new TypedValue();
         context.getResources().getValue(resId, value, true);
         if ((value.type == 4 ? 85 : 58) == 85) {

@@ -1,5 +1,7 @@
 package common;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -11,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class WithdrawRequest implements Serializable {
     public static final int decodeSeed = 74;
@@ -185,8 +188,8 @@ public final class WithdrawRequest implements Serializable {
     }
 
     public WithdrawRequest(Withdrawal withdrawal, String deviceId) {
-        Checks.checkNotNullParameter(withdrawal, "");
-        Checks.checkNotNullParameter(deviceId, "");
+        onRequestPermissionsResult.checkNotNullParameter(withdrawal, "");
+        onRequestPermissionsResult.checkNotNullParameter(deviceId, "");
         this.withdrawal = withdrawal;
         this.deviceId = deviceId;
     }
@@ -212,12 +215,12 @@ public final class WithdrawRequest implements Serializable {
             return false;
         } else {
             WithdrawRequest request = (WithdrawRequest) other;
-            if (!Checks.areEqual(this.withdrawal, request.withdrawal)) {
+            if (!onRequestPermissionsResult.areEqual(this.withdrawal, request.withdrawal)) {
                 step = progressCounter + 5;
                 progressState = step % 128;
                 return false;
             } else {
-                return Checks.areEqual(this.deviceId, request.deviceId);
+                return onRequestPermissionsResult.areEqual(this.deviceId, request.deviceId);
             }
         }
     }

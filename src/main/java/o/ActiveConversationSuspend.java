@@ -15,6 +15,9 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ActiveConversationSuspend extends setBadgeCount implements bytesToHex {
     private static int decodeIndex;
@@ -32,7 +35,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {
@@ -48,7 +51,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                 int counter = captureProgress + 113;
                 prescribedStreamFormat = counter % 128;
                 if (counter % 2 != 0) {
-                    boolean isFailure = result instanceof o.Failure2;
+                    boolean isFailure = result instanceof readNumber.Failure2;
                     int flag;
                     try {
                         ((Object) null).hashCode();
@@ -57,14 +60,14 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                         throw e;
                     }
                     if (flag != 5) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                } else if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 CharSequence sequence = text;
                 int fallback = 71;
@@ -171,15 +174,15 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3143
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3143
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 33 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -198,13 +201,13 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                     args[2] = seed;
                     args[1] = index;
                     args[0] = longValue;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatTimeout()
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 3370, (char) (43744 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -219,15 +222,15 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
                         int lookupId = 1757 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         char lookupKey = (char) (48 - AndroidCharacter.getMirror('0'));
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(lookupId, lookupKey,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(lookupId, lookupKey,
                                 30 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -256,16 +259,16 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                             Object[] args = new Object[2];
                             args[1] = transfer;
                             args[0] = transfer;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1756
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1756
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -301,14 +304,14 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                         Object[] args = new Object[2];
                         args[1] = transfer;
                         args[0] = transfer;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (char) KeyEvent.normalizeMetaState(0), TextUtils.lastIndexOf("", '0', 0) + 30))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -335,16 +338,16 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
 
     ActiveConversationSuspend(String text, onUseCaseInactive inactive, String key,
             RuntimeEnvironment environment,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ActiveConversationSuspend> continuation) {
+            Continuation<? super ActiveConversationSuspend> continuation) {
         this.text = text;
         this.inactive = inactive;
         this.key = key;
         this.environment = environment;
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        super(2, (Continuation) continuation);
     }
 
-    private Object invoke(createCameraSelectorById request,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super AuthResult> continuation) {
+    private Object invoke(CoroutineScope request,
+            Continuation<? super AuthResult> continuation) {
         try {
             int next = captureProgress + 13;
             prescribedStreamFormat = next % 128;
@@ -361,19 +364,19 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         ActiveConversationSuspend copy = new ActiveConversationSuspend(text,
                 inactive, key, environment,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         int next = captureProgress + 27;
         prescribedStreamFormat = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 1) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         }
         try {
             int trap = 23 / 0;
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         } catch (Throwable e) {
             throw e;
         }
@@ -386,12 +389,12 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
         Object output;
         if ((next % 2 == 0 ? 77 : 58) != 77) {
             try {
-                output = invoke((createCameraSelectorById) request, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                output = invoke((CoroutineScope) request, (Continuation) continuation);
             } catch (Exception e) {
                 throw e;
             }
         } else {
-            output = invoke((createCameraSelectorById) request, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            output = invoke((CoroutineScope) request, (Continuation) continuation);
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {

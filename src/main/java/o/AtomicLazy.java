@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,19 +8,19 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * A lazy value; concurrent callers may each run the initializer, but only the first result stored
  * is kept and returned to everyone.
  */
-final class AtomicLazy<T> implements LazyValue<T>, Serializable {
+final class AtomicLazy<T> implements Lazy<T>, Serializable {
    public static final Key DEFAULT = new Key((byte)0);
    /**
     * newUpdater finds the field by name, so renaming "averageFinalize" makes class initialization
     * fail.
     */
    private static final AtomicReferenceFieldUpdater<AtomicLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "averageFinalize");
-   private volatile Producer<? extends T> initializer;
+   private volatile isValidConstructorParams<? extends T> initializer;
    private final Object lock;
    private volatile Object averageFinalize;
 
-   public AtomicLazy(Producer<? extends T> initializer) {
-      Checks.checkNotNullParameter(initializer, "");
+   public AtomicLazy(isValidConstructorParams<? extends T> initializer) {
+      onRequestPermissionsResult.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
       EmvModeHolder sentinel = EmvModeHolder.SENTINEL;
       this.averageFinalize = sentinel;
@@ -40,7 +41,7 @@ final class AtomicLazy<T> implements LazyValue<T>, Serializable {
       if (value != sentinel) {
          return (T)value;
       } else {
-         Producer<? extends T> initializer = this.initializer;
+         isValidConstructorParams<? extends T> initializer = this.initializer;
          // A null initializer means another thread already stored a value and cleared it.
          if (initializer != null) {
             T created = initializer.invoke();

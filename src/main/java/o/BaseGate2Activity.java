@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -26,16 +32,13 @@ import sydavel.auth.R;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.AsyncImagePainter$State;
-import o.ComposableSingletons$TextBlockKt;
-import o.ExcludedSupportedSizesQuirk;
 import o.HelpCenterScreen;
-import o.createOutline_Pq9zytI;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseGate2Activity extends BaseActivity implements AsyncImagePainter$State {
-    private volatile createOutline_Pq9zytI componentCache;
+public abstract class BaseGate2Activity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentCache;
     private final Object lock = new Object();
     private boolean injected;
 
@@ -229,16 +232,16 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int localCounter = stateCounter;
         int newCounter = ((localCounter | 0x21) << 1) - (localCounter ^ 0x21);
         stateIndex = newCounter % 128;
         boolean condition = newCounter % 2 != 0;
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.cancel entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.cancel entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         getMeteringPointsAwb.Builder builder = entryPoint.setDuration();
         Set<String> packageSet = builder.packageSupplier;
-        ExcludedSupportedSizesQuirk._2 convertedFactory = (ExcludedSupportedSizesQuirk._2) defaultFactory;
+        ViewModelProvider.Factory convertedFactory = (ViewModelProvider.Factory) defaultFactory;
         HelpCenterScreen dependency = builder.limiterMe;
         getNetwork networkFactory = new getNetwork(packageSet, convertedFactory, dependency);
         int newCounter2 = stateCounter;
@@ -248,8 +251,8 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
         return networkFactory;
     }
 
-    private createOutline_Pq9zytI createComponentManager() {
-        createOutline_Pq9zytI removeBuilder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createComponentManager() {
+        ActivityComponentManager removeBuilder = new ActivityComponentManager(this);
         int localCounter5 = stateCounter;
         int arithmeticResult = ((localCounter5 | 0x69) << 1) - (localCounter5 ^ 0x69);
         stateIndex = arithmeticResult % 128;
@@ -260,7 +263,7 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
         return removeBuilder;
     }
 
-    private createOutline_Pq9zytI getComponent() {
+    private ActivityComponentManager getComponent() {
         if (componentCache == null) {
             synchronized (lock) {
                 if (componentCache == null) {

@@ -1,20 +1,25 @@
 package o;
 
-public final class BundleCollector implements setHelperText<String> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+
+public final class BundleCollector implements Flow<String> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
-    final setHelperText val$onPreparePanel;
+    final Flow val$onPreparePanel;
 
     @Override
-    public final Object collect(teamPresenceUpdated collector, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
-        setHelperText helperText = this.val$onPreparePanel;
+    public final Object collect(FlowCollector collector, Continuation kt) {
+        Flow helperText = this.val$onPreparePanel;
         BundleEmitter bundleEmitter = new BundleEmitter(collector);
         int i = onCaptureProgressed;
         int i2 = (i & 75) + (i | 75);
         getPrescribedStreamFormat = i2 % 128;
         int i6 = i2 % 2;
         Object collect = helperText.collect(bundleEmitter, kt);
-        if (!(collect == FlagProviderImpl.COROUTINE_SUSPENDED)) {
+        if (!(collect == CoroutineSingletons.COROUTINE_SUSPENDED)) {
             setExtractView introRadius = setExtractView.introRadius;
             int i3 = onCaptureProgressed;
             int i7 = (i3 & 0x6d) + (i3 | 0x6d);
@@ -32,7 +37,7 @@ public final class BundleCollector implements setHelperText<String> {
         return collect;
     }
 
-    public BundleCollector(setHelperText helpertext) {
+    public BundleCollector(Flow helpertext) {
         this.val$onPreparePanel = helpertext;
     }
 }

@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CacheClearAction extends setBadgeCount implements bytesToHex {
     public static final byte[] EMPTY_BYTES = {};
@@ -29,15 +32,15 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
             int i2 = streamFormatIndex + 35;
             captureIndex = i2 % 128;
             char c = i2 % 2 == 0 ? ',' : 'S';
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             if (c == ',') {
                 ((Object) null).hashCode();
             }
             fingerprint fingerprint;
             if (currentLabel == 0) {
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 fingerprint = setUseCaseInactive.SubcomposeAsyncImage_10Xjiaw_2();
                 L$0 = fingerprint;
@@ -52,8 +55,8 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                 }
             } else if (currentLabel == 1) {
                 fingerprint = (fingerprint) L$0;
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
             } else {
                 char[] cArr = {};
@@ -148,16 +151,16 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                         objArr2[2] = shifted;
                         objArr2[1] = mixed;
                         objArr2[0] = (int) c;
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (obj == null) {
                             int classId = 2258 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float first = TypedValue.complexToFloat(0);
                             float second = TypedValue.complexToFloat(0);
-                            obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (first > 0.0F ? 1 : first == 0.0F ? 0 : -1),
                                     26 - (second > 0.0F ? 1 : second == 0.0F ? 0 : -1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj);
                         }
                         result = (Character) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -179,13 +182,13 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                         objArr3[2] = shifted2;
                         objArr3[1] = mixed2;
                         objArr3[0] = (int) c4;
-                        Object obj2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object obj2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (obj2 == null) {
-                            obj2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
+                            obj2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
                                     0) + 2258, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     AndroidCharacter.getMirror('0') - 22))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj2);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, obj2);
                         }
                         result2 = (Character) ((Method) obj2).invoke(null, objArr3);
                     } catch (Throwable th) {
@@ -204,11 +207,11 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = factory;
                     objArr4[0] = factory;
-                    Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (obj3 == null) {
                         int capsMode = 1087 - TextUtils.getCapsMode("", 0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(capsMode,
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(capsMode,
                                 (char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
                         byte b = (byte) 0;
@@ -216,7 +219,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                         Object[] objArr5 = new Object[1];
                         memAllocMitmSendCommandHook(b, b2, (byte) b2, objArr5);
                         obj3 = cls.getMethod((String) objArr5[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, obj3);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                 } catch (Throwable th) {
@@ -233,15 +236,15 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
         }
     }
 
-    CacheClearAction(ComposableSingletons$HelpCenterSectionListScreenKt<? super CacheClearAction> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt<Object>) composableSingletons$HelpCenterSectionListScreenKt);
+    CacheClearAction(Continuation<? super CacheClearAction> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation<Object>) composableSingletons$HelpCenterSectionListScreenKt);
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = captureIndex + 95;
         streamFormatIndex = i % 128;
-        CacheClearAction cacheClearAction = new CacheClearAction((ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+        CacheClearAction cacheClearAction = new CacheClearAction((Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         char c = i % 2 != 0 ? '`' : '6';
         CacheClearAction cacheClearAction2 = cacheClearAction;
         if (c != '6') {
@@ -251,7 +254,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
                 throw th;
             }
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cacheClearAction2;
+        return (Continuation<setExtractView>) (Continuation) cacheClearAction2;
     }
 
     @Override
@@ -259,7 +262,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
         int i = captureIndex + 109;
         streamFormatIndex = i % 128;
         int i2 = i % 2;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (i2 != 0) {
             ((Object) null).hashCode();
         }
@@ -272,7 +275,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex {
         return invoke;
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = captureIndex + 109;
         streamFormatIndex = i % 128;
         if (i % 2 != 0) {

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CancelContinuation extends setBadgeCount implements bytesToHex {
     public static final byte[] EMPTY_BYTES = {};
@@ -30,8 +33,8 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
         keySeed = 1930353681;
     }
 
-    CancelContinuation(ZslSession zslSession, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelContinuation(ZslSession zslSession, Continuation<? super CancelContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.zsl = zslSession;
     }
 
@@ -52,15 +55,15 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) encoded;
-                    Object method = ClassResolver.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve(1034 - TextUtils.getOffsetAfter("", 0), (char) (Color.blue(0) + 56182), TextUtils.indexOf("", "", 0, 0) + 22);
+                        Class type = (Class) ReflectionCache.resolve(1034 - TextUtils.getOffsetAfter("", 0), (char) (Color.blue(0) + 56182), TextUtils.indexOf("", "", 0, 0) + 22);
                         byte lengthSeed = (byte) 0;
                         byte startSeed = (byte) (lengthSeed + 1);
                         Object[] name = new Object[1];
                         buildName(lengthSeed, startSeed, (byte) (startSeed - 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -76,15 +79,15 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ClassResolver.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve(1330 - Color.red(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 33);
+                        Class type = (Class) ReflectionCache.resolve(1330 - Color.red(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 33);
                         byte lengthSeed = (byte) 0;
                         byte startSeed = (byte) lengthSeed;
                         Object[] name = new Object[1];
                         buildName(lengthSeed, startSeed, (byte) startSeed, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -116,16 +119,16 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ClassResolver.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1329, (char) TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 33);
+                            Class type = (Class) ReflectionCache.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1329, (char) TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 33);
                             byte lengthSeed = (byte) 0;
                             byte startSeed = (byte) lengthSeed;
                             Object[] name = new Object[1];
                             buildName(lengthSeed, startSeed, (byte) startSeed, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -169,7 +172,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
         } while (true);
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super String> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super String> continuation) {
         CancelContinuation.flowState = (CancelContinuation.flowStep + 125) % 128;
         Object result = ((CancelContinuation) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
         int next = CancelContinuation.flowStep + 31;
@@ -182,16 +185,16 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object object, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        CancelContinuation cancelContinuation = new CancelContinuation(this.zsl, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object object, Continuation<?> continuation) {
+        CancelContinuation cancelContinuation = new CancelContinuation(this.zsl, (Continuation) continuation);
         CancelContinuation.flowStep = (CancelContinuation.flowState + 71) % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) cancelContinuation;
+        return (Continuation<setExtractView>) (Continuation) cancelContinuation;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         CancelContinuation.flowState = (CancelContinuation.flowStep + 37) % 128;
-        Object result = this.invoke((createCameraSelectorById) receiver, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object result = this.invoke((CoroutineScope) receiver, (Continuation) completion);
         int next = CancelContinuation.flowState + 49;
         CancelContinuation.flowStep = next % 128;
         if (next % 2 != 0) {
@@ -205,10 +208,10 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
     public final Object invokeSuspend(Object object) {
         try {
             CancelContinuation.flowState = (CancelContinuation.flowStep + 27) % 128;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 CancelContinuation.flowState = (CancelContinuation.flowStep + 97) % 128;
-                if (!(object instanceof readNumber._2)) {
+                if (!(object instanceof readNumber.Failure2)) {
                     ResultHolder resultHolder = ZslSession.getKeyMap(this.zsl).getResultHolder();
                     String value = null;
                     if (resultHolder != null) {
@@ -226,9 +229,9 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
                 int next = CancelContinuation.flowStep + 47;
                 CancelContinuation.flowState = next % 128;
                 if (next % 2 == 0) {
-                    throw ((readNumber._2) object).hoveredContacts;
+                    throw ((readNumber.Failure2) object).hoveredContacts;
                 }
-                Throwable failure = ((readNumber._2) object).hoveredContacts;
+                Throwable failure = ((readNumber.Failure2) object).hoveredContacts;
                 int trap = 43 / 0;
                 throw failure;
             }

@@ -1,6 +1,8 @@
 package o;
 
-final class CancelLambda extends LambdaBase implements SingleArgFunction {
+import kotlinx.coroutines.CoroutineScope;
+
+final class CancelLambda extends LambdaBase implements focusSearch {
     private static int lastState = 0;
     private static int nextState = 1;
     final SelectionViewModel owner;
@@ -33,8 +35,8 @@ final class CancelLambda extends LambdaBase implements SingleArgFunction {
                 error = e1;
                 throw error;
             }
-            Checks.checkParameter(value, "");
-            boolean same = Checks.isEqual(this.owner.getSelectionSource().asStateFlow()
+            onRequestPermissionsResult.checkParameter(value, "");
+            boolean same = onRequestPermissionsResult.isEqual(this.owner.getSelectionSource().asStateFlow()
                     .getValue(), value);
             int zero = 0;
             if ((!same ? 1 : 0) == 1) {
@@ -111,7 +113,7 @@ final class CancelLambda extends LambdaBase implements SingleArgFunction {
             int notifyParity = notifyStep % 2;
             this.owner.getSelectionSource().getOnChange().invoke(value);
             BaseViewModel viewModel = this.owner;
-            CoroutineScopeHandle safeViewModelScope = viewModel.getSafeViewModelScope();
+            CoroutineScope safeViewModelScope = viewModel.getSafeViewModelScope();
             CancelCollectCoroutine coroutine = new CancelCollectCoroutine(this.owner, value, null);
             int launchStep = CancelLambda.nextState + 56 - 1;
             CancelLambda.lastState = launchStep % 128;

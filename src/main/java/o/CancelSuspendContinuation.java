@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CancelSuspendContinuation extends setBadgeCount implements bytesToHex {
     // Opaque counters used by decodeString.
@@ -25,11 +28,11 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    if (obj instanceof o.Failure2) {
-                        throw ((o.Failure2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     validateHandle handle = this.this$0.LinkedTreeMap$KeySet();
                     this.label = 1;
@@ -50,8 +53,8 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     }
                     break;
                 case 1:
-                    if (obj instanceof o.Failure2) {
-                        throw ((o.Failure2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     int resumedCount = progressState + 27;
                     prescribedFormatState = resumedCount % 128;
@@ -88,17 +91,17 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int classId = 3142 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                 classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 32))
                                 .getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -117,14 +120,14 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     args[2] = currentKey;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (43744 - (android.os.Process.myPid() >> 22)),
                                 12 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -139,14 +142,14 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 29 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -168,13 +171,13 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) KeyEvent.keyCodeFromString(""), 28 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -191,12 +194,12 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
         }
     }
 
-    CancelSuspendContinuation(SDKNotInitializedException owner, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelSuspendContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelSuspendContinuation(SDKNotInitializedException owner, Continuation<? super CancelSuspendContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = owner;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         Object invokeSuspend;
         int i = prescribedFormatState + 71;
         progressState = i % 128;
@@ -210,16 +213,16 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        CancelSuspendContinuation created = new CancelSuspendContinuation(this.this$0, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        CancelSuspendContinuation created = new CancelSuspendContinuation(this.this$0, (Continuation) continuation);
         int i = progressState + 89;
         prescribedFormatState = i % 128;
         if (i % 2 == 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) created;
+            return (Continuation<setExtractView>) (Continuation) created;
         }
         Object nothing = null;
         nothing.hashCode();
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) created;
+        return (Continuation<setExtractView>) (Continuation) created;
     }
 
     @Override
@@ -230,7 +233,7 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
         if (i % 2 != 0) {
             z = false;
         }
-        Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (z) {
             int zero = 50 / 0;
         }

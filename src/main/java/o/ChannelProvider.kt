@@ -1,6 +1,9 @@
 package o
 
-class ChannelProvider(internal val finderSupplier: onDisplayHint<*>) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setUpNotificationChannels> {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class ChannelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     internal val valueHolder: isValidConstructorParams<*>? = null
 
     private fun creationExtras(): setUpNotificationChannels {

@@ -1,8 +1,11 @@
 package o
 
-class ChannelSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
-    private val measuringPerformance: isValidConstructorParams? = null
-    private val ringSpecial: onDisplayHint = hint
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class ChannelSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val measuringPerformance: isValidConstructorParams<Any?>? = null
+    private val ringSpecial: Lazy<Any?> = hint
 
     private fun videoValueOf(): setUpNotificationChannels? {
         val entry = ((onCaptureProgressed or 0x1d) shl 1) - (onCaptureProgressed xor 0x1d)

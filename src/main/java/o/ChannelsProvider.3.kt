@@ -1,9 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ChannelsProvider(
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
-    private val channelsProducer: isValidConstructorParams? = null
+    private val owner: Lazy<setVideoEncoderInfoFinder>,
+) : LambdaBase(0), isValidConstructorParams<Any> {
+    private val channelsProducer: isValidConstructorParams<Any?>? = null
 
     // Uses the producer's result if any, else the owner's extras, else the empty default.
     private fun resolveChannels(): setUpNotificationChannels {

@@ -1,8 +1,11 @@
 package o
 
-class ChannelsProvider(private val ownerLazy: onDisplayHint) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
-  private val extrasProducer: isValidConstructorParams? = null
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class ChannelsProvider(private val ownerLazy: Lazy<Any?>) :
+    LambdaBase(0), isValidConstructorParams<Any?> {
+  private val extrasProducer: isValidConstructorParams<Any?>? = null
 
   private val creationExtras: setUpNotificationChannels?
     get() {

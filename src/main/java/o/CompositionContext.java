@@ -32,6 +32,9 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class CompositionContext {
@@ -75,7 +78,7 @@ public final class CompositionContext {
     }
 
     private final Object resolveStatus(String source, RuntimeEnvironment context, String input,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super isOriginal> $completion) {
+            Continuation<? super isOriginal> $completion) {
         try {
             int i = branchParity + 69;
             branchCounter = i % 128;
@@ -103,20 +106,20 @@ public final class CompositionContext {
                     }
                 }
                 continuation = new ResolveContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             Map tags;
             if ((label != 0 ? 0 : 1) != 0) {
-                if ((result instanceof readNumber._2 ? 0 : 1) != 1) {
+                if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                     int i2 = branchCounter + 85;
                     branchParity = i2 % 128;
                     if (i2 % 2 != 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     ((Object) null).hashCode();
                     throw failure;
                 }
@@ -169,13 +172,13 @@ public final class CompositionContext {
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 tags = (Map) continuation.L$0;
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int i4 = branchParity + 95;
                     branchCounter = i4 % 128;
                     if (i4 % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     int i5 = 35 / 0;
                     throw failure;
                 }
@@ -376,7 +379,7 @@ public final class CompositionContext {
     }
 
     public final Object resolveUser(String source, RuntimeEnvironment context, String input,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+            Continuation<? super setExtractView> $completion) {
         final class DispatchContinuation extends setBadgeCount implements bytesToHex {
             public static final byte[] ENCODED_BYTES = {};
             public static final int ENCODED_BYTES_SEED;
@@ -396,8 +399,8 @@ public final class CompositionContext {
                 encodedChars = new char[]{};
             }
 
-            DispatchContinuation(ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchContinuation> $completion) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+            DispatchContinuation(Continuation<? super DispatchContinuation> $completion) {
+                super(2, (Continuation) $completion);
             }
 
             @Override
@@ -405,7 +408,7 @@ public final class CompositionContext {
                 try {
                     int i2 = branchCounter + 13;
                     branchParity = i2 % 128;
-                    FlagProviderImpl suspended;
+                    CoroutineSingletons suspended;
                     isOriginal outcome;
                     emit: {
                         failed: {
@@ -414,13 +417,13 @@ public final class CompositionContext {
                                 start: {
                                     int label;
                                     if ((i2 % 2 == 0 ? 0 : 1) != 0) {
-                                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         label = this.label;
                                         if (label == 0) {
                                             break start;
                                         }
                                     } else {
-                                        suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         label = this.label;
                                         int i3 = 96 / 0;
                                         if (label == 0) {
@@ -430,11 +433,11 @@ public final class CompositionContext {
                                     if (label != 1) {
                                         if ((label != 2 ? 88 : 39) != 39) {
                                             if (label == 3) {
-                                                if ($result instanceof readNumber._2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     int i3 = branchCounter + 23;
                                                     branchParity = i3 % 128;
                                                     int i4 = i3 % 2;
-                                                    throw ((readNumber._2) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 }
                                                 return setExtractView.introRadius;
                                             }
@@ -446,8 +449,8 @@ public final class CompositionContext {
                                             throw new IllegalStateException(message);
                                         }
                                         try {
-                                            if (($result instanceof readNumber._2 ? 16 : 50) == 16) {
-                                                throw ((readNumber._2) $result).hoveredContacts;
+                                            if (($result instanceof readNumber.Failure2 ? 16 : 50) == 16) {
+                                                throw ((readNumber.Failure2) $result).hoveredContacts;
                                             }
                                             break resolved;
                                         } catch (Exception e) {
@@ -456,8 +459,8 @@ public final class CompositionContext {
                                         }
                                     }
                                     try {
-                                        if ($result instanceof readNumber._2) {
-                                            throw ((readNumber._2) $result).hoveredContacts;
+                                        if ($result instanceof readNumber.Failure2) {
+                                            throw ((readNumber.Failure2) $result).hoveredContacts;
                                         }
                                     } catch (Exception e) {
                                         error = e;
@@ -468,8 +471,8 @@ public final class CompositionContext {
                                     int i4 = i3 % 2;
                                     break resolved;
                                 }
-                                if (($result instanceof readNumber._2 ? 0 : 1) != 1) {
-                                    throw ((readNumber._2) $result).hoveredContacts;
+                                if (($result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                 }
                                 if (!onRequestPermissionsResult.Video$5(CompositionContext.getStateFlow(CompositionContext.this)
                                         .getValue(), input)) {
@@ -605,9 +608,9 @@ public final class CompositionContext {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.loadClass(480
+                                    Class type = (Class) ReflectionCache.loadClass(480
                                             - TextUtils.getOffsetAfter("", 0),
                                             (char) (63760 - ExpandableListView.getPackedPositionChild(0L)),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
@@ -616,7 +619,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -633,9 +636,9 @@ public final class CompositionContext {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.loadClass(Drawable.resolveOpacity(0,
+                                    Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
                                             0) + 480, (char) (63761 - View.MeasureSpec.getSize(0)),
                                             3 - Color.argb(0, 0, 0, 0));
                                     byte b = (byte) -1;
@@ -643,7 +646,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -686,14 +689,14 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
                                     int i8 = 3370 - KeyEvent.getDeadChar(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) getChannelName.loadClass(i8,
+                                    method = ((Class) ReflectionCache.loadClass(i8,
                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 43744),
                                             View.MeasureSpec.getMode(0) + 12)).getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -712,14 +715,14 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1268125340);
+                                Object method = ReflectionCache.methodCache.get(-1268125340);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     int i8 = 1057
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                                     char c2 = (char) View.combineMeasuredStates(0, 0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) getChannelName.loadClass(i8,
+                                    Class type = (Class) ReflectionCache.loadClass(i8,
                                             c2,
                                             2 - (packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1));
@@ -728,7 +731,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 2), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.methodCache.put(-1268125340, method);
+                                    ReflectionCache.methodCache.put(-1268125340, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -745,9 +748,9 @@ public final class CompositionContext {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.methodCache.get(1626974767);
+                            Object method = ReflectionCache.methodCache.get(1626974767);
                             if (method == null) {
-                                Class type = (Class) getChannelName.loadClass(1084
+                                Class type = (Class) ReflectionCache.loadClass(1084
                                         - Color.green(0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         3 - TextUtils.getOffsetBefore("", 0));
                                 byte b = (byte) -1;
@@ -755,7 +758,7 @@ public final class CompositionContext {
                                 Object[] name = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(1626974767, method);
+                                ReflectionCache.methodCache.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -832,13 +835,13 @@ public final class CompositionContext {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super setExtractView> $completion) {
                 int i = branchCounter + 33;
                 branchParity = i % 128;
                 Object result;
                 if ((i % 2 == 0 ? 5 : 95) != 95) {
-                    ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> continuation = create(scope, $completion);
+                    Continuation<setExtractView> continuation = create(scope, $completion);
                     DispatchContinuation task = (DispatchContinuation) (Object) continuation;
                     result = task.invokeSuspend(setExtractView.introRadius);
                     int length = ((Object[]) null).length;
@@ -850,13 +853,13 @@ public final class CompositionContext {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> $completion) {
-                DispatchContinuation task = new DispatchContinuation((ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> $completion) {
+                DispatchContinuation task = new DispatchContinuation((Continuation) $completion);
                 int i2 = branchParity + 7;
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -867,11 +870,11 @@ public final class CompositionContext {
                 int i2 = 1;
                 Object result;
                 if ((i1 != 0 ? 0 : 1) != 0) {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) completion);
                 } else {
-                    result = invoke((createCameraSelectorById) scope,
-                            (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    result = invoke((CoroutineScope) scope,
+                            (Continuation) completion);
                     ((Object) null).hashCode();
                 }
                 int counter = DispatchContinuation.branchCounter;
@@ -891,7 +894,7 @@ public final class CompositionContext {
         }
 
         Object result = RootBeerNative.dispatchDisplayHint(userStore, new DispatchContinuation(null), $completion);
-        if ((result == FlagProviderImpl.COROUTINE_SUSPENDED ? 48 : 73) != 48) {
+        if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 48 : 73) != 48) {
             return setExtractView.introRadius;
         }
         int i = branchParity + 57;
@@ -908,10 +911,10 @@ public final class CompositionContext {
         return result;
     }
 
-    public final Object getImageCaptureMode(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> $completion) {
+    public final Object getImageCaptureMode(Continuation<? super setExtractView> $completion) {
         try {
             Object result = this.stateFlow.emit(null, $completion);
-            int i = result == FlagProviderImpl.COROUTINE_SUSPENDED ? 6 : 25;
+            int i = result == CoroutineSingletons.COROUTINE_SUSPENDED ? 6 : 25;
             int i1 = 41;
             if (i != 25) {
                 int parity = CompositionContext.branchParity;
@@ -963,13 +966,13 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.methodCache.get(-1840771235);
+                                Object method = ReflectionCache.methodCache.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.loadClass(Color.blue(0)
+                                    method = ((Class) ReflectionCache.loadClass(Color.blue(0)
                                             + 1757, (char) Color.alpha(0),
                                             29 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-1840771235, method);
+                                    ReflectionCache.methodCache.put(-1840771235, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -986,15 +989,15 @@ public final class CompositionContext {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) getChannelName.loadClass(1758
+                                method = ((Class) ReflectionCache.loadClass(1758
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionType(0L),
                                         TextUtils.getOffsetAfter("", 0) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1012,12 +1015,12 @@ public final class CompositionContext {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(TextUtils.lastIndexOf("",
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                 '0') + 3143, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 TextUtils.indexOf("", '0') + 34)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1036,14 +1039,14 @@ public final class CompositionContext {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = longValue;
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) getChannelName.loadClass((packedPositionForGroup
+                        method = ((Class) ReflectionCache.loadClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3370,
                                 (char) (Color.argb(0, 0, 0, 0) + 43744), MotionEvent.axisFromString("") + 13))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1058,14 +1061,14 @@ public final class CompositionContext {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(1757
+                        method = ((Class) ReflectionCache.loadClass(1757
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1100,13 +1103,13 @@ public final class CompositionContext {
                         int intValue;
                         try {
                             Object[] args = {encoded};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass(3538
+                                method = ((Class) ReflectionCache.loadClass(3538
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (4481 - ExpandableListView.getPackedPositionType(0L)),
                                         KeyEvent.keyCodeFromString("") + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1124,12 +1127,12 @@ public final class CompositionContext {
                     int intValue;
                     try {
                         Object[] args = {encoded};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(Color.blue(0)
+                            method = ((Class) ReflectionCache.loadClass(Color.blue(0)
                                     + 3539, (char) (4481 - (ViewConfiguration.getTapTimeout() >> 16)),
                                     Color.alpha(0) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1158,17 +1161,17 @@ public final class CompositionContext {
                     int intValue;
                     try {
                         Object[] args = {encoded};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (decDegrees > 0.0 ? 1
                                     : decDegrees == 0.0 ? 0 : -1),
                                     (char) (4480
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     23 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1209,10 +1212,10 @@ public final class CompositionContext {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) getChannelName.loadClass((nanos
+                                Class type = (Class) ReflectionCache.loadClass((nanos
                                         < 0L ? -1 : nanos == 0L ? 0 : 1) + 1625,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         ExpandableListView.getPackedPositionGroup(0L) + 41);
@@ -1221,7 +1224,7 @@ public final class CompositionContext {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1245,10 +1248,10 @@ public final class CompositionContext {
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) getChannelName.loadClass((scrollFriction
+                            Class type = (Class) ReflectionCache.loadClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1625,
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 41);
@@ -1257,7 +1260,7 @@ public final class CompositionContext {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1291,12 +1294,12 @@ public final class CompositionContext {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(KeyEvent.getDeadChar(0,
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 3175, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 14 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1388,7 +1391,7 @@ public final class CompositionContext {
     }
 
     public static final Object cancel(CompositionContext $this, String source, RuntimeEnvironment context, String input,
-            ComposableSingletons$HelpCenterSectionListScreenKt $completion) {
+            Continuation $completion) {
         int i = branchCounter + 89;
         branchParity = i % 128;
         int i1 = i % 2;

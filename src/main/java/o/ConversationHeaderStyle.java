@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Lazy;
+
 final class ConversationHeaderStyle extends AbstractStyle {
 
-    private final onDisplayHint activeValue;
-    private final onDisplayHint previewGifGrid;
-    private final onDisplayHint currentGroup;
-    private final onDisplayHint ticketDetailsLoadingScreen;
-    private final onDisplayHint dataPacketIn;
-    private final onDisplayHint drawWithContentElement;
-    private final onDisplayHint resetTemplate;
-    private final onDisplayHint imageProcessorRequest;
-    private final onDisplayHint emptyVisibility;
+    private final Lazy activeValue;
+    private final Lazy previewGifGrid;
+    private final Lazy currentGroup;
+    private final Lazy ticketDetailsLoadingScreen;
+    private final Lazy dataPacketIn;
+    private final Lazy drawWithContentElement;
+    private final Lazy resetTemplate;
+    private final Lazy imageProcessorRequest;
+    private final Lazy emptyVisibility;
     private final long findFragmentById;
 
     /**
@@ -120,7 +122,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         return this.findFragmentById;
     }
 
-    private final class EmptyVisibilityInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class EmptyVisibilityInitializer extends LambdaBase
             implements isValidConstructorParams {
         EmptyVisibilityInitializer() {
             super(0);
@@ -133,7 +135,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class ActiveValueInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class ActiveValueInitializer extends LambdaBase
             implements isValidConstructorParams {
         ActiveValueInitializer() {
             super(0);
@@ -147,7 +149,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class PreviewGifGridInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class PreviewGifGridInitializer extends LambdaBase
             implements isValidConstructorParams {
         PreviewGifGridInitializer() {
             super(0);
@@ -160,7 +162,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class CurrentGroupInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class CurrentGroupInitializer extends LambdaBase
             implements isValidConstructorParams {
         CurrentGroupInitializer() {
             super(0);
@@ -175,7 +177,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class DataPacketInInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class DataPacketInInitializer extends LambdaBase
             implements isValidConstructorParams {
         DataPacketInInitializer() {
             super(0);
@@ -188,7 +190,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class DrawWithContentElementInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class DrawWithContentElementInitializer extends LambdaBase
             implements isValidConstructorParams {
         DrawWithContentElementInitializer() {
             super(0);
@@ -201,7 +203,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
         }
     }
 
-    private final class ResetTemplateInitializer extends DropDownQuestionKt$DropDownQuestionPreview$1
+    private final class ResetTemplateInitializer extends LambdaBase
             implements isValidConstructorParams {
         ResetTemplateInitializer() {
             super(0);

@@ -12,6 +12,9 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ConversationLoader extends setBadgeCount implements bytesToHex {
     private static int sequenceA = 0;
@@ -30,8 +33,8 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
 
     ConversationLoader(String flushTemp, String rectangleSwap, boolean xiEncode, onUseCaseInactive sizesAnalysis,
             RuntimeEnvironment moneyAccepted,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super ConversationLoader> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            Continuation<? super ConversationLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.flushTemp = flushTemp;
         this.rectangleSwap = rectangleSwap;
         this.xiEncode = xiEncode;
@@ -42,7 +45,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             if (state != 0) {
                 int step = streamCounter + 3;
@@ -55,14 +58,14 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
+                if (result instanceof readNumber.Failure2) {
                     int step = streamCounter + 71;
                     streamIndex = step % 128;
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 getLauncherLogoUrl request = new getLauncherLogoUrl(rectangleSwap, xiEncode,
                         onUseCaseInactive.AutoValue_MediaSpec$Builder(sizesAnalysis));
@@ -120,12 +123,12 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                     int value;
                     try {
                         Object[] args = {word};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Gravity.getAbsoluteGravity(0,
                                     0) + 3539, (char) (TextUtils.getTrimmedLength("") + 4481),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -156,15 +159,15 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                         int value;
                         try {
                             Object[] args = {word};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3539;
                                 char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4481);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 23 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -181,15 +184,15 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                         int value;
                         try {
                             Object[] args = {word};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 3539;
                                 char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 4481);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 24 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -227,11 +230,11 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                         args[2] = cipher;
                         args[1] = mixed;
                         args[0] = cipher;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long threadMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1
                                     - (threadMillis < -1L ? -1 : threadMillis == -1L ? 0 : 1)),
                                     TextUtils.getOffsetAfter("", 0) + 41);
@@ -240,7 +243,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, minusOne, (byte) (minusOne + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -273,14 +276,14 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cipher;
                     args[0] = cipher;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -319,11 +322,11 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> continuation) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super access$getStore$p> continuation) {
         int step = streamCounter + 113;
         streamIndex = step % 128;
-        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(scope, continuation);
+        Continuation<setExtractView> created = create(scope, continuation);
         ConversationLoader loader = (ConversationLoader) (Object) created;
         Object result = loader.invokeSuspend(setExtractView.introRadius);
         int after = streamCounter + 117;
@@ -332,17 +335,17 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> continuation) {
         ConversationLoader loader = new ConversationLoader(flushTemp, rectangleSwap, xiEncode,
-                sizesAnalysis, moneyAccepted, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                sizesAnalysis, moneyAccepted, (Continuation) continuation);
         int step = streamCounter + 5;
         streamIndex = step % 128;
         if (step % 2 != 0) {
             // Obfuscator trap: throws a NullPointerException on this branch.
             ((Object) null).hashCode();
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) loader;
+        return (Continuation<setExtractView>) (Continuation) loader;
     }
 
     @Override
@@ -350,7 +353,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex {
         int step = streamIndex + 103;
         streamCounter = step % 128;
         boolean odd = step % 2 != 0;
-        Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
         if (!odd) {
             // Obfuscator trap: this branch divides by zero.
             int trap = 86 / 0;

@@ -16,16 +16,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {
 
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val ownerProducer = CountrySelectorFragmentOwnerProducer(this)
         val owner = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+            LazyThreadSafetyMode.NONE,
             CountrySelectorFragmentStoreOwnerProducer(ownerProducer)
         )
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
@@ -383,14 +385,14 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
             val step = stepState + 79
             stepCounter = step % 128
             val odd = step % 2
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (odd != 0) {
                 (null as Array<Any?>?)!!.size
             }
             when (state) {
                 0 -> {
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         val next = stepState + 31
                         stepCounter = next % 128
                         throw result.hoveredContacts
@@ -401,7 +403,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
                     }
                 }
                 1 -> {
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         throw result.hoveredContacts
                     }
                     val next = stepCounter + 81

@@ -1,10 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class CreationExtrasLambda(
     private val layoutDir: ValueHolder,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Never set, so extras always come from the owner or the default instance.
-    private val extrasProducer: Invokable? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     private fun creationExtras(): ModelExtras {
         val producedExtras = extrasProducer?.invoke() as ModelExtras?

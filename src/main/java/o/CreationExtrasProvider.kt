@@ -1,7 +1,10 @@
 package o
 
-class CreationExtrasProvider(private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0), isValidConstructorParams<setUpNotificationChannels> {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class CreationExtrasProvider(private val ownerHolder: Lazy<setVideoEncoderInfoFinder>) :
+    LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels>? = null
 
     override fun invoke(): setUpNotificationChannels {

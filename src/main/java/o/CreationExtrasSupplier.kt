@@ -1,9 +1,11 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 class CreationExtrasSupplier(
     private val valueHolder: ValueHolder,
-) : LambdaBase(0), ValueProducer<ViewModelCreationExtras> {
-    private val callback: ValueProducer<ViewModelCreationExtras>? = null
+) : LambdaBase(0), isValidConstructorParams<ViewModelCreationExtras> {
+    private val callback: isValidConstructorParams<ViewModelCreationExtras>? = null
 
     override fun invoke(): ViewModelCreationExtras {
         val invoke = callback?.invoke()

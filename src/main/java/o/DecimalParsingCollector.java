@@ -15,6 +15,8 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DecimalParsingCollector<T> implements ValueCollector {
     private static int decodeGuardSeed = 0;
@@ -30,7 +32,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             int guard = guardSeed + 35;
             guardState = guard % 128;
@@ -49,7 +51,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 frame = new EmitContinuation(this, continuation);
             }
             Object result = frame.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0: {
                     if (result instanceof ResultBox.Failure2) {
@@ -60,7 +62,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     String text = (String) value;
                     if (text != null) {
                         try {
-                            TextChecks.areEqual(text, "");
+                            onRequestPermissionsResult.areEqual(text, "");
                             int offset = 47 - Color.green(0);
                             char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 64657);
                             int length = TextUtils.indexOf("", "", 0) + 8;
@@ -72,7 +74,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                             DecimalFormat decimalFormat = new DecimalFormat(pattern, symbols);
                             decimalFormat.setParseBigDecimal(true);
                             Number parse = decimalFormat.parse(text);
-                            TextChecks.checkNotNull(parse);
+                            onRequestPermissionsResult.checkNotNull(parse);
                             decimal = (BigDecimal) parse;
                         } catch (ParseException e) {
                             // unparsable input is emitted as null
@@ -105,7 +107,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
             }
-            return UnitValue.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable error) {
             throw rethrow(error);
         }

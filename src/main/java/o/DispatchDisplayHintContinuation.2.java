@@ -12,6 +12,9 @@ import android.view.ViewConfiguration;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DispatchDisplayHintContinuation extends setBadgeCount implements bytesToHex {
     private static int decoderCounter;
@@ -27,18 +30,18 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
     final ViewDataBinding$OnStartListener listener;
     final String text;
 
-    DispatchDisplayHintContinuation(setDefaultEventParameters setdefaulteventparameters, RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchDisplayHintContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    DispatchDisplayHintContinuation(setDefaultEventParameters setdefaulteventparameters, RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super DispatchDisplayHintContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.owner = setdefaulteventparameters;
         this.environment = runtimeEnvironment;
         this.listener = viewDataBinding$OnStartListener;
         this.text = str;
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = hintSeed + 93;
         hintState = i % 128;
-        ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> created = create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt);
+        Continuation<setExtractView> created = create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt);
         Object invokeSuspend = ((DispatchDisplayHintContinuation) (Object) created).invokeSuspend(setExtractView.introRadius);
         int i2 = hintState + 55;
         hintSeed = i2 % 128;
@@ -49,14 +52,14 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        DispatchDisplayHintContinuation dispatchDisplayHintContinuation = new DispatchDisplayHintContinuation(this.owner, this.environment, this.listener, this.text, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        DispatchDisplayHintContinuation dispatchDisplayHintContinuation = new DispatchDisplayHintContinuation(this.owner, this.environment, this.listener, this.text, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = hintSeed + 69;
         hintState = i % 128;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) dispatchDisplayHintContinuation;
+        return (Continuation<setExtractView>) (Continuation) dispatchDisplayHintContinuation;
     }
 
     @Override
@@ -64,7 +67,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
         int i = hintSeed + 43;
         hintState = i % 128;
         boolean z = i % 2 == 0;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (z) {
             ((Object) null).hashCode();
         }
@@ -81,15 +84,15 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
         try {
             int i = hintSeed + 17;
             hintState = i % 128;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (i % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
             if (label != 0) {
                 if (label == 1) {
-                    if (obj instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     return obj;
                 }
@@ -101,10 +104,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                 String str = ((String) objArr[0]).intern();
                 throw new IllegalStateException(str);
             }
-            if (obj instanceof readNumber.Failure) {
+            if (obj instanceof readNumber.Failure2) {
                 int i3 = hintSeed + 31;
                 hintState = i3 % 128;
-                Throwable hoveredContacts = ((readNumber.Failure) obj).hoveredContacts;
+                Throwable hoveredContacts = ((readNumber.Failure2) obj).hoveredContacts;
                 if (i3 % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -142,10 +145,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                 long longValue;
                 try {
                     Object[] objArr2 = {(int) c1};
-                    Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (obj == null) {
-                        obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.getDeadChar(0, 0) + 3142, (char) KeyEvent.getDeadChar(0, 0), 32 - MotionEvent.axisFromString(""))).getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
+                        obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(KeyEvent.getDeadChar(0, 0) + 3142, (char) KeyEvent.getDeadChar(0, 0), 32 - MotionEvent.axisFromString(""))).getMethod("", int.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, obj);
                     }
                     longValue = (Long) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -164,12 +167,12 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                     objArr3[2] = seed;
                     objArr3[1] = position;
                     objArr3[0] = longValue;
-                    Object obj2 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object obj2 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (obj2 == null) {
                         int i3 = 3370 - TextUtils.getOffsetBefore("", 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        obj2 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3, (char) (43745 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj2);
+                        obj2 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i3, (char) (43745 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, obj2);
                     }
                     longValue1 = (Long) ((Method) obj2).invoke(null, objArr3);
                 } catch (Throwable th) {
@@ -184,10 +187,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = gettransfer;
                     objArr4[0] = gettransfer;
-                    Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (obj3 == null) {
-                        obj3 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1756 - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.indexOf("", '0', 0)), 29 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj3);
+                        obj3 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1756 - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.indexOf("", '0', 0)), 29 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                 } catch (Throwable th) {
@@ -208,10 +211,10 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
                     Object[] objArr5 = new Object[2];
                     objArr5[1] = gettransfer;
                     objArr5[0] = gettransfer;
-                    Object obj4 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object obj4 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (obj4 == null) {
-                        obj4 = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.getDefaultSize(0, 0) + 1757, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), KeyEvent.getDeadChar(0, 0) + 29)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj4);
+                        obj4 = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.getDefaultSize(0, 0) + 1757, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), KeyEvent.getDeadChar(0, 0) + 29)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr5);
                 } catch (Throwable th) {

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.`AltBeacon$1` as ContinuationBase
+
 class DispatchHintContinuation(
 	@JvmField internal val this0: DispatchHintCollector,
 	completion: CoroutineContinuation

@@ -17,12 +17,12 @@ internal class DispatchHintCoroutine(
         2,
         completion,
     ),
-    bytesToHex {
+    bytesToHex<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any {
         if (label == 0) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val p1 = ListScreen.getBinding(host)

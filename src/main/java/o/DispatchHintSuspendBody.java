@@ -13,6 +13,9 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex {
     private static int DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0 = 1828059440;
@@ -32,21 +35,21 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
         throw (T) thrown;
     }
 
-    DispatchHintSuspendBody(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, ComposableSingletons$HelpCenterSectionListScreenKt<? super DispatchHintSuspendBody> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    DispatchHintSuspendBody(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, Continuation<? super DispatchHintSuspendBody> continuation) {
+        super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;
         this.culture = culture;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        DispatchHintSuspendBody compose = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+        DispatchHintSuspendBody compose = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, (Continuation) continuation);
         onCaptureProgressed = (getPrescribedStreamFormat + 77) % 128;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) compose;
+        return (Continuation<setExtractView>) (Continuation) compose;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         int step = onCaptureProgressed + 29;
         getPrescribedStreamFormat = step % 128;
         int marker = step % 2 != 0 ? 79 : 11;
@@ -61,7 +64,7 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         onCaptureProgressed = (getPrescribedStreamFormat + 97) % 128;
-        Object result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = invoke((CoroutineScope) scope, (Continuation) continuation);
         int step = onCaptureProgressed + 63;
         getPrescribedStreamFormat = step % 128;
         if (step % 2 == 0) {
@@ -74,12 +77,12 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
                 getPrescribedStreamFormat = (onCaptureProgressed + 79) % 128;
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 LatLng point = this.capacity.MutableMapEntry();
                 if (point != null) {
@@ -112,11 +115,11 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                     // Each table entry is mapped through a reflectively resolved routine cached by key.
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (TextUtils.indexOf("", '0', 0) + 2144), (ViewConfiguration.getTapTimeout() >> 16) + 12)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2284 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (TextUtils.indexOf("", '0', 0) + 2144), (ViewConfiguration.getTapTimeout() >> 16) + 12)).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -133,10 +136,10 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
             int offset;
             try {
                 Object[] args = {DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2318, (char) View.combineMeasuredStates(0, 0), 24 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2318, (char) View.combineMeasuredStates(0, 0), 24 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                 }
                 offset = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -157,12 +160,12 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                     // Advances the cursor through a reflectively resolved routine.
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
                             int first = 159 - View.MeasureSpec.getMode(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 28967), View.resolveSize(0, 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 28967), View.resolveSize(0, 0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -188,12 +191,12 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                         output[cursor.convertToBitmap] = (char) (table[chars[cursor.appendableAround % 1 >>> cursor.convertToBitmap] >> shift] * offset);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                             if (method == null) {
                                 int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 159;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (28968 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 81 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(first, (char) (28968 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 81 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -208,10 +211,10 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex 
                     output[cursor.convertToBitmap] = (char) (table[chars[cursor.appendableAround - 1 - cursor.convertToBitmap] - shift] - offset);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - ExpandableListView.getPackedPositionType(0L), (char) (28967 - Color.argb(0, 0, 0, 0)), View.combineMeasuredStates(0, 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(159 - ExpandableListView.getPackedPositionType(0L), (char) (28967 - Color.argb(0, 0, 0, 0)), View.combineMeasuredStates(0, 0) + 81)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

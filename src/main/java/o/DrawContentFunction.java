@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless lambda that only draws content, shared through the single instance.
  */
@@ -9,9 +11,9 @@ final class DrawContentFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        NullChecks.checkNotNullParameter(drawScope, "");
+        onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
         drawScope.drawContent();
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     DrawContentFunction() {

@@ -1,9 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,
-    private val hint: LazyValue
-) : LambdaBase(0), NoArgFunction {
+    private val hint: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ViewModelFactory {
         // A hint value that is not a ViewModelStoreHolder throws ClassCastException here.

@@ -1,11 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 /**
  * Supplies the view model store of the owner held by [hint].
  */
 class FeeDetailsStoreProvider(
-    private val hint: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    private val hint: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
         return hint

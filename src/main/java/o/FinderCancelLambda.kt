@@ -1,6 +1,8 @@
 package o
 
-class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : BaseLambda(0),
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
+class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : LambdaBase(0),
     isValidConstructorParams<ViewModelStore?> {
     override fun invoke(): ViewModelStore {
         val step = captureProgress + 97

@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class FinderLambda(private val producer: isValidConstructorParams<*>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setVideoEncoderInfoFinder?>(0),
+    LambdaBase(0),
     isValidConstructorParams<setVideoEncoderInfoFinder?> {
 
     private fun produce(): setVideoEncoderInfoFinder? {

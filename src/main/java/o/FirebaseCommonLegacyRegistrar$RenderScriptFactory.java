@@ -4,8 +4,8 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 
 final class FirebaseCommonLegacyRegistrar$RenderScriptFactory
-extends AbstractLambda
-implements UnaryFunction {
+extends LambdaBase
+implements focusSearch {
     public static final FirebaseCommonLegacyRegistrar$RenderScriptFactory INSTANCE = new FirebaseCommonLegacyRegistrar$RenderScriptFactory();
 
     FirebaseCommonLegacyRegistrar$RenderScriptFactory() {
@@ -14,7 +14,7 @@ implements UnaryFunction {
     }
 
     private static RenderScript createRenderScript(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        onRequestPermissionsResult.checkNotNullParameter(context, "");
         // Each call creates a new RenderScript. No instance is cached here.
         return RenderScript.create(context);
     }

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 @javax.inject.Singleton
 public final class FocusMeteringControl {
@@ -64,7 +67,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object getSupportedSurfaces(RuntimeEnvironment captureVersion,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super List<SettableImageProxy>> $completion) {
+            Continuation<? super List<SettableImageProxy>> $completion) {
         try {
             boolean isOwnContinuation = $completion instanceof GetSurfacesContinuation;
             GetSurfacesContinuation continuation;
@@ -81,10 +84,10 @@ public final class FocusMeteringControl {
                     }
                 }
                 continuation = new GetSurfacesContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             FocusMeteringControl control;
             if (label != 0) {
@@ -100,15 +103,15 @@ public final class FocusMeteringControl {
                     throw new IllegalStateException(message);
                 }
                 control = (FocusMeteringControl) continuation.savedControl;
-                if (result instanceof o.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int step = sequenceB + 1;
                     sequenceA = step % 128;
                     int stepParity = step % 2;
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 continuation.savedControl = this;
                 continuation.label = 1;
@@ -130,7 +133,7 @@ public final class FocusMeteringControl {
         }
     }
 
-    public final setHelperText<List<SettableImageProxy>> snapshotSupportedSurfaces() {
+    public final Flow<List<SettableImageProxy>> snapshotSupportedSurfaces() {
         List<SettableImageProxy> surfaces = this.ticketInjector.getOrderedSupportedSurfaceConfigList();
         propsReader$cancel snapshot = new propsReader$cancel(surfaces);
         int step = sequenceA + 17;
@@ -140,7 +143,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object resolveNode(RuntimeEnvironment environment, Long ignored,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> $completion) {
+            Continuation<? super access$getStore$p> $completion) {
         try {
             int entry = sequenceA + 93;
             sequenceB = entry % 128;
@@ -168,10 +171,10 @@ public final class FocusMeteringControl {
                     }
                 }
                 continuation = new FetchCultureContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             FocusMeteringControl control;
             if (label != 0) {
@@ -193,17 +196,17 @@ public final class FocusMeteringControl {
                     throw new IllegalStateException(message);
                 }
                 control = (FocusMeteringControl) continuation.savedControl;
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int step = sequenceA + 9;
                     sequenceB = step % 128;
                     if (step % 2 != 0) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((o.Failure2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     int trap = 85 / 0;
                     throw failure;
                 }
@@ -247,20 +250,20 @@ public final class FocusMeteringControl {
                 Object[] args = new Object[2];
                 args[1] = seedValue;
                 args[0] = count;
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                 if (method == null) {
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int classIndex = (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 1530;
                     char classKey = (char) (63519 - TextUtils.indexOf("", "", 0, 0));
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
+                    Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
                             36 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
                     Object[] name = new Object[1];
                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                     method = helperClass.getMethod((String) name[0], int.class, int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -289,9 +292,9 @@ public final class FocusMeteringControl {
                         byte decodedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                             if (method == null) {
-                                Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.getThreadPriority(0)
+                                Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 452, (char) (24910 - View.resolveSize(0, 0)),
                                         25 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte zero = (byte) 0;
@@ -299,7 +302,7 @@ public final class FocusMeteringControl {
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = helperClass.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -324,9 +327,9 @@ public final class FocusMeteringControl {
                         Object[] args = new Object[2];
                         args[1] = seedOffset;
                         args[0] = index;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                         if (method == null) {
-                            Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
+                            Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 1531, (char) (63519 - TextUtils.indexOf("", "", 0, 0)),
                                     TextUtils.indexOf("", '0', 0, 0) + 37);
                             byte zero = (byte) 0;
@@ -334,7 +337,7 @@ public final class FocusMeteringControl {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                             method = helperClass.getMethod((String) name[0], int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                         }
                         sourceIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -368,19 +371,19 @@ public final class FocusMeteringControl {
                     args[2] = seedKey;
                     args[1] = key;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                     if (method == null) {
                         int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 1091;
                         char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class helperClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
+                        Class helperClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex, classKey,
                                 18 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = helperClass.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -472,7 +475,7 @@ public final class FocusMeteringControl {
     }
 
     public static Object delegateGetSurfaces(FocusMeteringControl focusMeteringControl, RuntimeEnvironment runtimeEnvironment,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            Continuation continuation) {
         int step = sequenceB + 97;
         sequenceA = step % 128;
         int stepParity = step % 2;

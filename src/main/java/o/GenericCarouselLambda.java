@@ -2,7 +2,7 @@ package o;
 
 /**
  * For a CarouselContext, applies the heading style to its title value and to its item mapped
- * through the context mapper. Always returns UnitResult.INSTANCE.
+ * through the context mapper. Always returns setExtractView.introRadius.
  */
 final class GenericCarouselLambda extends LambdaBase implements ContextCallback
 {
@@ -19,9 +19,9 @@ final class GenericCarouselLambda extends LambdaBase implements ContextCallback
     public final Object invoke(final Object o) {
         final CarouselContext carouselContext = (CarouselContext)o;
         // A non-CarouselContext argument fails at the cast before this check runs.
-        NullChecks.requireNotNull(carouselContext, "");
+        onRequestPermissionsResult.requireNotNull(carouselContext, "");
         final HeadingStyleFunction applyGenericCarouselHeadingStyle = this.applyGenericCarouselHeadingStyle;
         applyGenericCarouselHeadingStyle.invoke(carouselContext.title.getValue(), this.contextMapper.getMapper().invoke(carouselContext.item));
-        return UnitResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

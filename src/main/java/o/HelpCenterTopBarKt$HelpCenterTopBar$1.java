@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
 
@@ -65,10 +67,10 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
       }
    }
 
-   protected final Object dispatchDisplayHint(getAllowContentAccess summary, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+   protected final Object dispatchDisplayHint(getAllowContentAccess summary, Continuation<? super setExtractView> completion) {
       CameraSessionManager session = this.cameraSession;
       Object marker = CameraSessionManager.submit(session, summary, completion);
-      if ((marker == FlagProviderImpl.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
+      if ((marker == CoroutineSingletons.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
          int step = branchSeed + 47;
          branchState = step % 128;
          int parity = step % 2;
@@ -95,16 +97,16 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
             long mixed;
             try {
                Object[] args = {(int) encoded};
-               Object method = getChannelName.methodCache.get(-698426094);
+               Object method = ReflectionCache.methodCache.get(-698426094);
                if (method == null) {
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                   int classId = 3142 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                   char classKey = (char) (-1 - MotionEvent.axisFromString(""));
                   long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class) getChannelName.loadClass(classId, classKey,
+                  method = ((Class) ReflectionCache.loadClass(classId, classKey,
                           (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33))
                           .getMethod("", int.class);
-                  getChannelName.methodCache.put(-698426094, method);
+                  ReflectionCache.methodCache.put(-698426094, method);
                }
                mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -123,15 +125,15 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                args[2] = keyValue;
                args[1] = position;
                args[0] = mixed;
-               Object method = getChannelName.methodCache.get(1922278304);
+               Object method = ReflectionCache.methodCache.get(1922278304);
                if (method == null) {
                   int classId = 3369 - TextUtils.lastIndexOf("", '0', 0);
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  method = ((Class) getChannelName.loadClass(classId,
+                  method = ((Class) ReflectionCache.loadClass(classId,
                           (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 43743),
                           ExpandableListView.getPackedPositionType(0L) + 12))
                           .getMethod("", long.class, long.class, long.class, int.class);
-                  getChannelName.methodCache.put(1922278304, method);
+                  ReflectionCache.methodCache.put(1922278304, method);
                }
                decoded = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -146,12 +148,12 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                Object[] args = new Object[2];
                args[1] = transfer;
                args[0] = transfer;
-               Object method = getChannelName.methodCache.get(-1840771235);
+               Object method = ReflectionCache.methodCache.get(-1840771235);
                if (method == null) {
-                  method = ((Class) getChannelName.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                  method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                           >> 16) + 1757, (char) (android.os.Process.myTid() >> 22),
                           29 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
-                  getChannelName.methodCache.put(-1840771235, method);
+                  ReflectionCache.methodCache.put(-1840771235, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -173,13 +175,13 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                   Object[] args = new Object[2];
                   args[1] = transfer;
                   args[0] = transfer;
-                  Object method = getChannelName.methodCache.get(-1840771235);
+                  Object method = ReflectionCache.methodCache.get(-1840771235);
                   if (method == null) {
-                     method = ((Class) getChannelName.loadClass(1757
+                     method = ((Class) ReflectionCache.loadClass(1757
                              - Color.blue(0), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                              (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29))
                              .getMethod("", Object.class, Object.class);
-                     getChannelName.methodCache.put(-1840771235, method);
+                     ReflectionCache.methodCache.put(-1840771235, method);
                   }
                   ((Method) method).invoke(null, args);
                   continue;
@@ -196,14 +198,14 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
                Object[] args = new Object[2];
                args[1] = transfer;
                args[0] = transfer;
-               Object method = getChannelName.methodCache.get(-1840771235);
+               Object method = ReflectionCache.methodCache.get(-1840771235);
                if (method == null) {
                   int classId = 1757 - KeyEvent.getDeadChar(0, 0);
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  method = ((Class) getChannelName.loadClass(classId,
+                  method = ((Class) ReflectionCache.loadClass(classId,
                           (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                           28 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", Object.class, Object.class);
-                  getChannelName.methodCache.put(-1840771235, method);
+                  ReflectionCache.methodCache.put(-1840771235, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {

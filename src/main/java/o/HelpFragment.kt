@@ -12,11 +12,12 @@ import android.view.ViewConfiguration
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.help.viewmodel.HelpViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRegistry
 
 class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
 
     private val viewModelLazy: LazyHolder<HelpViewModel> = FragmentSelfProducer(this).let { factory ->
-        with(LazyFactory.create(LazyMode.NONE, FinderSupplier(factory))) {
+        with(fadeOut.create(LazyThreadSafetyMode.NONE, FinderSupplier(factory))) {
             FragmentViewModels.lazyViewModel(
                 this@HelpFragment,
                 HelpViewModel::class,

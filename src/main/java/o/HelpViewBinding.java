@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import sydavel.auth.BR;
 
 /**
  * Binds the help layout, a root FrameLayout at index 0 and a RecyclerView at index 1, and fills
@@ -18,7 +19,7 @@ public final class HelpViewBinding extends HelpBindingBase {
     private static int prescribedStreamFormat;
     private static int captureProgress = 1;
     private static final SparseIntArray sparseIds = null;
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private long mDirtyFlags;
     private final FrameLayout zoomBubble;
 

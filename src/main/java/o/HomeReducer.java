@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class HomeReducer {
@@ -144,7 +145,7 @@ public final class HomeReducer {
                 dao.save(ticketRecord);
             }
         }
-        UnitValue unit = UnitValue.instance;
+        setExtractView unit = setExtractView.introRadius;
         int i = readCursor + 49;
         writeCursor = i % 128;
         int i2 = i % 2;
@@ -169,7 +170,7 @@ public final class HomeReducer {
                 records.add(ticketRecord);
             }
             dao.addItem(records.get(0));
-            UnitValue unit = UnitValue.instance;
+            setExtractView unit = setExtractView.introRadius;
             int i = writeCursor + 5;
             readCursor = i % 128;
             if (i % 2 != 0) {
@@ -183,7 +184,7 @@ public final class HomeReducer {
     }
 
     public final Object dispatchDisplayHint(String str, TicketRecord ticketRecord,
-            CoroutineCallback<? super UnitValue> continuation) {
+            Continuation<? super setExtractView> continuation) {
         try {
             int i = readCursor + 89;
             writeCursor = i % 128;
@@ -214,7 +215,7 @@ public final class HomeReducer {
                         break resolved;
                     }
                 }
-                frame = new HomeReducerDispatchContinuation(this, (CoroutineCallback) continuation);
+                frame = new HomeReducerDispatchContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
             CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
@@ -237,21 +238,21 @@ public final class HomeReducer {
                 ticketRecord = (TicketRecord) frame.L$2;
                 str = (String) frame.L$1;
                 reducer = (HomeReducer) frame.L$0;
-                if (result instanceof Outcome.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int i1 = readCursor + 19;
                     writeCursor = i1 % 128;
                     if (i1 % 2 != 0) {
-                        throw ((Outcome.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable hoveredContacts = ((Outcome.Failure2) result).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                     ((Object) null).hashCode();
                     throw hoveredContacts;
                 }
             } else {
-                if (result instanceof Outcome.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int i1 = writeCursor + 49;
                     readCursor = i1 % 128;
-                    Outcome.Failure2 failure = (Outcome.Failure2) result;
+                    readNumber.Failure2 failure = (readNumber.Failure2) result;
                     if (i1 % 2 == 0) {
                         throw failure.hoveredContacts;
                     }
@@ -290,7 +291,7 @@ public final class HomeReducer {
                     }
                 }
             }
-            return UnitValue.instance;
+            return setExtractView.introRadius;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

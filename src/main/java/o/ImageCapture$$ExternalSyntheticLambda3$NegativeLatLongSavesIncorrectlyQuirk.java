@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk extends setBadgeCount implements bytesToHex {
 
@@ -25,7 +28,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 83 : 79) != 79) {
                 if (this.label != 1) {
                     char[] chars = new char[0];
@@ -35,14 +38,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 stateIndex = (stateCounter + 43) % 128;
             } else {
-                if (obj instanceof readNumber.Failure) {
+                if (obj instanceof readNumber.Failure2) {
                     stateCounter = (stateIndex + 67) % 128;
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 validateHandle complianceCheck = ImageCapture$$ExternalSyntheticLambda3.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(owner);
                 this.label = 1;
@@ -81,13 +84,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2063
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2063
                                 - TextUtils.getOffsetAfter("", 0), (char) Color.green(0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -102,14 +105,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
                         int classKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3370;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
                                 (char) (43745 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -129,13 +132,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (View.MeasureSpec.getMode(0) + 43744), 12 - Color.blue(0)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -153,19 +156,19 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
         }
     }
 
-    ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(ImageCapture$$ExternalSyntheticLambda3 combinedLoadStates, ComposableSingletons$HelpCenterSectionListScreenKt<? super ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(ImageCapture$$ExternalSyntheticLambda3 combinedLoadStates, Continuation<? super ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = combinedLoadStates;
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk negativeLatLongSavesIncorrectlyQuirk = new ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(owner, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk negativeLatLongSavesIncorrectlyQuirk = new ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk(owner, (Continuation) continuation);
         stateCounter = ((stateIndex + 9) % 128);
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) negativeLatLongSavesIncorrectlyQuirk;
+        return (Continuation<setExtractView>) (Continuation) negativeLatLongSavesIncorrectlyQuirk;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int next = stateCounter + 103;
         stateIndex = next % 128;
         Object result = ((ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk) (Object) create(scope, completion)).invokeSuspend(setExtractView.introRadius);
@@ -179,7 +182,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
     public final Object invoke(Object obj, Object obj2) {
         try {
             stateCounter = ((stateIndex + 51) % 128);
-            Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+            Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
             int next = stateCounter + 57;
             stateIndex = next % 128;
             if (next % 2 == 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +22,7 @@ import sydavel.app.SydavelApp;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectableApplication extends Application implements ComponentHolder {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
 
     private static int levelWidth = 0;
     private static int branchCounter = 1;
@@ -28,12 +31,12 @@ public abstract class InjectableApplication extends Application implements Compo
     public static final int levelHeight = 254;
     public static final byte[] distinctAttribute = {};
     public static final int attributeSeed = 33;
-    private final ComponentNode component;
+    private final ApplicationComponentManager component;
     private boolean injected;
 
     public InjectableApplication() {
         this.injected = false;
-        this.component = new ComponentNode(new ApplicationContextProvider(this));
+        this.component = new ApplicationComponentManager(new ApplicationContextProvider(this));
     }
 
     // Decodes an obfuscated string; each character is passed through a reflectively loaded transform
@@ -169,10 +172,10 @@ public abstract class InjectableApplication extends Application implements Compo
         int length = ((Object[]) null).length;
     }
 
-    private ComponentNode getComponentNode() {
+    private ApplicationComponentManager getComponentNode() {
         int i3 = levelWidth + 55;
         branchCounter = i3 % 128;
-        ComponentNode node = this.component;
+        ApplicationComponentManager node = this.component;
         int i5 = levelWidth + 51;
         branchCounter = i5 % 128;
         return node;
@@ -360,7 +363,7 @@ public abstract class InjectableApplication extends Application implements Compo
         }
     }
 
-    @Override // o.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         int i3 = levelWidth + 73;
         branchCounter = i3 % 128;

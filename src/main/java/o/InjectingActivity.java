@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -22,12 +28,13 @@ import sydavel.auth.R;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that injects its dependencies through a lazily created component manager.
  * The sequence counters drive guard branches that deliberately throw on some parities.
  */
-public abstract class InjectingActivity extends BaseActivity implements AsyncImagePainter$State {
+public abstract class InjectingActivity extends BaseActivity implements GeneratedComponentManager {
   public static final byte[] encodedData = {};
   public static final int encodingKey = 151;
   private static int sequence = 0;
@@ -38,7 +45,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
   private static boolean reverseMode = true;
   private static int offset = 1828059304;
   private static char[] charTable = {};
-  private volatile createOutline_Pq9zytI componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected;
 
@@ -48,12 +55,12 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
   }
 
   @Override
-  public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int counter = sequence + 59;
     nextSequence = counter % 128;
-    ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.cancel entryPoint =
-        ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+        EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
     if (counter % 2 == 0) {
       int length = ((Object[]) null).length;
     }
@@ -80,12 +87,12 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           char value;
           try {
             Object[] args = {(int) c};
-            Object method = MethodCache.methods.get(1839577925);
+            Object method = ReflectionCache.methods.get(1839577925);
             if (method == null) {
-              method = ((Class<?>) MethodCache.loadClass(MotionEvent.axisFromString("") + 2285,
+              method = ((Class<?>) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 2285,
                   (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 2143),
                   12 - TextUtils.indexOf("", "", 0, 0))).getMethod("", int.class);
-              MethodCache.methods.put(1839577925, method);
+              ReflectionCache.methods.put(1839577925, method);
             }
             value = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -103,14 +110,14 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
       int key;
       try {
         Object[] args = {offset};
-        Object method = MethodCache.methods.get(-488648433);
+        Object method = ReflectionCache.methods.get(-488648433);
         if (method == null) {
           int classId = Color.alpha(0) + 2318;
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          method = ((Class<?>) MethodCache.loadClass(classId,
+          method = ((Class<?>) ReflectionCache.loadClass(classId,
               (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
               AndroidCharacter.getMirror('0') - 23)).getMethod("", int.class);
-          MethodCache.methods.put(-488648433, method);
+          ReflectionCache.methods.put(-488648433, method);
         }
         key = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -130,13 +137,13 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           // the reflective call advances state.index
           try {
             Object[] args = {state, state};
-            Object method = MethodCache.methods.get(-661089536);
+            Object method = ReflectionCache.methods.get(-661089536);
             if (method == null) {
-              method = ((Class<?>) MethodCache.loadClass(TextUtils.indexOf("", '0', 0) + 160,
+              method = ((Class<?>) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 160,
                   (char) (AndroidCharacter.getMirror('0') + 28919),
                   (ViewConfiguration.getLongPressTimeout() >> 16) + 81))
                   .getMethod("", Object.class, Object.class);
-              MethodCache.methods.put(-661089536, method);
+              ReflectionCache.methods.put(-661089536, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -160,15 +167,15 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           // the reflective call advances state.index
           try {
             Object[] args = {state, state};
-            Object method = MethodCache.methods.get(-661089536);
+            Object method = ReflectionCache.methods.get(-661089536);
             if (method == null) {
               int classId = TextUtils.indexOf("", "") + 159;
               char classKey = (char) (Color.rgb(0, 0, 0) + 16806183);
               long uptimeMillis = SystemClock.uptimeMillis();
-              method = ((Class<?>) MethodCache.loadClass(classId, classKey,
+              method = ((Class<?>) ReflectionCache.loadClass(classId, classKey,
                   (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 80))
                   .getMethod("", Object.class, Object.class);
-              MethodCache.methods.put(-661089536, method);
+              ReflectionCache.methods.put(-661089536, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -268,8 +275,8 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
     }
   }
 
-  private createOutline_Pq9zytI createComponentManager() {
-    createOutline_Pq9zytI manager = new createOutline_Pq9zytI(this);
+  private ActivityComponentManager createComponentManager() {
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int counter = sequence + 55;
     nextSequence = counter % 128;
     if (counter % 2 == 0) {
@@ -278,7 +285,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
     return manager;
   }
 
-  private createOutline_Pq9zytI getComponent() {
+  private ActivityComponentManager getComponent() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -339,9 +346,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         if (applicationContext != null) {
           Object service;
           try {
-            Object method = MethodCache.methods.get(1859117346);
+            Object method = ReflectionCache.methods.get(1859117346);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(KeyEvent.normalizeMetaState(0) + 1960,
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 1960,
                   (char) (-16777216 - Color.rgb(0, 0, 0)), TextUtils.indexOf("", '0', 0, 0) + 41);
               byte start = (byte) (encodedData[96] - 1);
               byte seed = encodedData[103];
@@ -349,7 +356,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               Object[] name = new Object[1];
               decodeMethodName(start, seed, size, name);
               method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-              MethodCache.methods.put(1859117346, method);
+              ReflectionCache.methods.put(1859117346, method);
             }
             service = ((Method) method).invoke(null, (Object[]) null);
           } catch (Throwable e) {
@@ -386,9 +393,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           String fifth = (String) fifthOut[0];
           try {
             Object[] args = {applicationContext, first, second, third, fourth, true, fifth, -316402507};
-            Object method = MethodCache.methods.get(-1161474018);
+            Object method = ReflectionCache.methods.get(-1161474018);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(Color.argb(0, 0, 0, 0) + 1943,
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 1943,
                   (char) (android.os.Process.myPid() >> 22), View.resolveSize(0, 0) + 17);
               byte seed = (byte) -encodedData[50];
               byte size = encodedData[71];
@@ -396,7 +403,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               decodeMethodName((byte) 76, seed, size, name);
               method = serviceClass.getMethod((String) name[0], Context.class, String.class, String.class,
                   String.class, String.class, boolean.class, String.class, int.class);
-              MethodCache.methods.put(-1161474018, method);
+              ReflectionCache.methods.put(-1161474018, method);
             }
             ((Method) method).invoke(service, args);
           } catch (Throwable e) {
@@ -475,9 +482,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         if (baseContext != null) {
           Object service;
           try {
-            Object method = MethodCache.methods.get(1859117346);
+            Object method = ReflectionCache.methods.get(1859117346);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1960,
                   (char) TextUtils.indexOf("", "", 0, 0),
                   39 - ExpandableListView.getPackedPositionChild(0L));
@@ -487,7 +494,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               Object[] name = new Object[1];
               decodeMethodName(start, seed, size, name);
               method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-              MethodCache.methods.put(1859117346, method);
+              ReflectionCache.methods.put(1859117346, method);
             }
             service = ((Method) method).invoke(null, (Object[]) null);
           } catch (Throwable e) {
@@ -567,9 +574,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
           String fifth = (String) fifthOut[0];
           try {
             Object[] args = {baseContext, first, second, third, fourth, true, fifth, -316402507};
-            Object method = MethodCache.methods.get(-1161474018);
+            Object method = ReflectionCache.methods.get(-1161474018);
             if (method == null) {
-              Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+              Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                   (ViewConfiguration.getScrollBarSize() >> 8) + 1943,
                   (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                   ExpandableListView.getPackedPositionChild(0L) + 18);
@@ -579,7 +586,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
               decodeMethodName((byte) 76, seed, size, name);
               method = serviceClass.getMethod((String) name[0], Context.class, String.class, String.class,
                   String.class, String.class, boolean.class, String.class, int.class);
-              MethodCache.methods.put(-1161474018, method);
+              ReflectionCache.methods.put(-1161474018, method);
             }
             ((Method) method).invoke(service, args);
           } catch (Throwable e) {
@@ -621,9 +628,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
       if (baseContext != null) {
         Object service;
         try {
-          Object method = MethodCache.methods.get(1859117346);
+          Object method = ReflectionCache.methods.get(1859117346);
           if (method == null) {
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                 1960 - ExpandableListView.getPackedPositionType(0L),
                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                 40 - KeyEvent.normalizeMetaState(0));
@@ -633,7 +640,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
             Object[] name = new Object[1];
             decodeMethodName(start, seed, size, name);
             method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-            MethodCache.methods.put(1859117346, method);
+            ReflectionCache.methods.put(1859117346, method);
           }
           service = ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -645,11 +652,11 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         }
         try {
           Object[] args = {baseContext};
-          Object method = MethodCache.methods.get(-1184958137);
+          Object method = ReflectionCache.methods.get(-1184958137);
           if (method == null) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass(
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass(
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1942,
                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                 17 - TextUtils.indexOf("", ""));
@@ -658,7 +665,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
             Object[] name = new Object[1];
             decodeMethodName(start, (byte) (start & 0xef), size, name);
             method = serviceClass.getMethod((String) name[0], Context.class);
-            MethodCache.methods.put(-1184958137, method);
+            ReflectionCache.methods.put(-1184958137, method);
           }
           ((Method) method).invoke(service, args);
         } catch (Throwable e) {
@@ -697,9 +704,9 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
       if (baseContext != null) {
         Object service;
         try {
-          Object method = MethodCache.methods.get(1859117346);
+          Object method = ReflectionCache.methods.get(1859117346);
           if (method == null) {
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1960,
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1960,
                 (char) (ViewConfiguration.getScrollBarSize() >> 8), Gravity.getAbsoluteGravity(0, 0) + 40);
             byte start = (byte) (encodedData[96] - 1);
             byte seed = encodedData[103];
@@ -707,7 +714,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
             Object[] name = new Object[1];
             decodeMethodName(start, seed, size, name);
             method = serviceClass.getMethod((String) name[0], (Class<?>[]) null);
-            MethodCache.methods.put(1859117346, method);
+            ReflectionCache.methods.put(1859117346, method);
           }
           service = ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -719,16 +726,16 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
         }
         try {
           Object[] args = {baseContext};
-          Object method = MethodCache.methods.get(-1894335221);
+          Object method = ReflectionCache.methods.get(-1894335221);
           if (method == null) {
-            Class<?> serviceClass = (Class<?>) MethodCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 1943,
+            Class<?> serviceClass = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 1943,
                 (char) TextUtils.getOffsetAfter("", 0), ExpandableListView.getPackedPositionChild(0L) + 18);
             byte start = encodedData[71];
             byte size = encodedData[111];
             Object[] name = new Object[1];
             decodeMethodName(start, start, size, name);
             method = serviceClass.getMethod((String) name[0], Context.class);
-            MethodCache.methods.put(-1894335221, method);
+            ReflectionCache.methods.put(-1894335221, method);
           }
           ((Method) method).invoke(service, args);
         } catch (Throwable e) {

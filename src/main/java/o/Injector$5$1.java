@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     public static final byte[] emptyBytes = {};
@@ -56,14 +59,14 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
         }
     }
 
-    Injector$5$1(Injector$5 injector, String str, AccessRule accessRule, ComposableSingletons$HelpCenterSectionListScreenKt<? super Injector$5$1> continuation) {
+    Injector$5$1(Injector$5 injector, String str, AccessRule accessRule, Continuation<? super Injector$5$1> continuation) {
         super(2, continuation);
         this.this$0 = injector;
         this.tag = str;
         this.accessRule = accessRule;
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super ActionResult> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super ActionResult> continuation) {
         int i = captureCounter + 59;
         streamFormatCounter = i % 128;
         int i1 = i % 2;
@@ -75,12 +78,12 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        Injector$5$1 injectorContinuation = new Injector$5$1(this.this$0, this.tag, this.accessRule, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+        Injector$5$1 injectorContinuation = new Injector$5$1(this.this$0, this.tag, this.accessRule, (Continuation) continuation);
         int i = streamFormatCounter + 107;
         captureCounter = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt) injectorContinuation;
+        return (Continuation) injectorContinuation;
     }
 
     @Override
@@ -88,7 +91,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
         int i = captureCounter + 69;
         streamFormatCounter = i % 128;
         int i1 = i % 2;
-        Object invoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         int i2 = streamFormatCounter + 83;
         captureCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -100,7 +103,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     public final Object invokeSuspend(Object obj) {
         try {
             Object obj2 = obj;
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             int i = 0;
             submitted:
@@ -112,8 +115,8 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         if (currentLabel != 1) {
                             if ((currentLabel != 2 ? 1 : 0) != 1) {
                                 injectorState = (Injector$3) L$0;
-                                if ((obj instanceof readNumber._2 ? 0 : 1) == 0) {
-                                    throw ((readNumber._2) obj).hoveredContacts;
+                                if ((obj instanceof readNumber.Failure2 ? 0 : 1) == 0) {
+                                    throw ((readNumber.Failure2) obj).hoveredContacts;
                                 }
                                 break verified;
                             }
@@ -121,10 +124,10 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                 int i1 = streamFormatCounter + 33;
                                 captureCounter = i1 % 128;
                                 if (i1 % 2 == 0 ? currentLabel == 3 : currentLabel == 4) {
-                                    if (obj instanceof readNumber._2) {
-                                        throw ((readNumber._2) obj).hoveredContacts;
+                                    if (obj instanceof readNumber.Failure2) {
+                                        throw ((readNumber.Failure2) obj).hoveredContacts;
                                     }
-                                    return NoResult.INSTANCE;
+                                    return setExtractView.introRadius;
                                 }
                                 char[] cArr = {};
                                 int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) + 47;
@@ -134,20 +137,20 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                 decodeChars(cArr, i2, false, i3, i4, objArr);
                                 throw new IllegalStateException(((String) objArr[0]).intern());
                             }
-                            if (obj instanceof readNumber._2) {
-                                throw ((readNumber._2) obj).hoveredContacts;
+                            if (obj instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) obj).hoveredContacts;
                             }
                             break submitted;
                         }
-                        if (obj instanceof readNumber._2) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                        if (obj instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                     } else {
-                        if (obj instanceof readNumber._2) {
+                        if (obj instanceof readNumber.Failure2) {
                             int i1 = streamFormatCounter + 89;
                             captureCounter = i1 % 128;
                             int i2 = i1 % 2;
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                         RequestStore store = Injector$5.accessStore(this.this$0);
                         String key = Injector$5.accessKey(this.this$0);
@@ -230,7 +233,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                 }
                 return flagProviderImpl;
             }
-            return NoResult.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -253,9 +256,9 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = MethodCache.methods.get(-1646045141);
+                    Object method = ReflectionCache.methods.get(-1646045141);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) MethodCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1034,
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1034,
                                 (char) (View.resolveSize(0, 0) + 56182),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 22);
                         byte b = (byte) 1;
@@ -263,7 +266,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.methods.put(-1646045141, method);
+                        ReflectionCache.methods.put(-1646045141, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -278,10 +281,10 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = MethodCache.methods.get(1033828690);
+                    Object method = ReflectionCache.methods.get(1033828690);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class<?> cls = (Class<?>) MethodCache.loadClass((zoomControlsTimeout
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((zoomControlsTimeout
                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1329,
                                 (char) ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 33);
                         byte b = (byte) 0;
@@ -289,7 +292,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.methods.put(1033828690, method);
+                        ReflectionCache.methods.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -332,11 +335,11 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = MethodCache.methods.get(1033828690);
+                        Object method = ReflectionCache.methods.get(1033828690);
                         if (method == null) {
                             int i8 = 1330 - TextUtils.getCapsMode("", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> cls = (Class<?>) MethodCache.loadClass(i8,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(i8,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33);
                             byte b = (byte) 0;
@@ -344,7 +347,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(1033828690, method);
+                            ReflectionCache.methods.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

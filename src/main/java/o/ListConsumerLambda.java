@@ -2,14 +2,14 @@ package o;
 
 import java.util.List;
 
-public final class ListConsumerLambda extends LambdaBase implements UnaryFunction {
+public final class ListConsumerLambda extends LambdaBase implements focusSearch {
     final ValueCodec codec;
 
     @Override
     public final Object invoke(Object obj) {
         // Only the list's nullness is checked; every call returns the codec given at construction.
         List list = (List) obj;
-        NullChecks.checkParameter(list, "");
+        onRequestPermissionsResult.checkParameter(list, "");
         return codec;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 final class MapEntryDescriptorBuilder extends LambdaBase implements
-        UnaryFunction {
+        focusSearch {
     final ElementSerializer keyDescriptor;
     final ElementSerializer valueDescriptor;
 
@@ -13,10 +13,10 @@ final class MapEntryDescriptorBuilder extends LambdaBase implements
     public final Object invoke(Object argument) {
         // The argument must be an ElementsBuilder; anything else throws ClassCastException.
         ElementsBuilder builder = (ElementsBuilder)argument;
-        Checks.checkNotNullParameter(builder, "");
+        onRequestPermissionsResult.checkNotNullParameter(builder, "");
         builder.cancel("key", this.keyDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
         builder.cancel("value", this.valueDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
-        return UnitValue.introRadius;
+        return setExtractView.introRadius;
     }
 
     MapEntryDescriptorBuilder(ElementSerializer keySerializer, ElementSerializer valueSerializer) {

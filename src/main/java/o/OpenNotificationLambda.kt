@@ -1,9 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+
 class OpenNotificationLambda(
     internal val fragment: AppFragment,
-    internal val ownerLazy: LazyValue
-) : LambdaBase(0), ValueProducer {
+    internal val ownerLazy: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         val value = ownerLazy.value as StoreOwner?

@@ -1,6 +1,8 @@
 package o
 
-class ParentFragmentSupplier(owner: FilteredFlow) : LambdaBase(0), isValidConstructorParams {
+import androidx.fragment.app.Fragment as FilteredFlow
+
+class ParentFragmentSupplier(owner: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val readonlyAdjust: FilteredFlow = owner
 
     private fun resolveFlow(): FilteredFlow {

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class PillValidationTask<T> implements teamPresenceUpdated {
+final class PillValidationTask<T> implements FlowCollector {
     final TextInputPillValidated owner;
     final native_setLocale locale;
 
@@ -22,7 +25,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt $completion) {
+    public final Object emit(Object value, Continuation $completion) {
         try {
             final class ValidationContinuation extends AltBeacon$1 {
                 Object result;
@@ -39,7 +42,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                 Object L$2;
 
                 ValidationContinuation(PillValidationTask<T> owner,
-                        ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                        Continuation completion) {
                     super(completion);
                     this.owner = owner;
                 }
@@ -73,7 +76,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                 $continuation = new ValidationContinuation(this, $completion);
 
             Object $result = $continuation.result;
-            FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
             PillValidationTask<T> collector;
             validateHandle dataManager;
@@ -90,9 +93,9 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                     checked: {
                                         switch ($continuation.label) {
                                             case 0:
-                                                if ($result instanceof o.Failure2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     emitSequenceNext = (emitSequence + 35) % 128;
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 }
                                                 String filterViewId = TextInputPillValidated.cancel(this.owner);
                                                 dataManager = filterViewId != null ? setUseCaseInactive.forceOnClosed.getAeState(filterViewId) : null;
@@ -117,18 +120,18 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 dataManager = (validateHandle) $continuation.L$2;
                                                 value = $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if (!($result instanceof o.Failure2))
+                                                if (!($result instanceof readNumber.Failure2))
                                                     break;
                                                 emitSequence = (emitSequenceNext + 41) % 128;
-                                                error = ((o.Failure2) $result).hoveredContacts;
+                                                error = ((readNumber.Failure2) $result).hoveredContacts;
                                                 break outerCatch;
 
                                             case 2:
                                                 textInputPillValidated = (TextInputPillValidated) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    innerError = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    innerError = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break innerCatch;
                                                 }
                                                 break checked;
@@ -137,8 +140,8 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 innerError = (Throwable) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    error = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    error = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break outerCatch;
                                                 }
                                                 break notifyFailure;
@@ -146,8 +149,8 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                             case 4:
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
-                                                    error = ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2) {
+                                                    error = ((readNumber.Failure2) $result).hoveredContacts;
                                                     break outerCatch;
                                                 }
                                                 break checkPending;
@@ -156,12 +159,12 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                                 error = (Throwable) $continuation.L$2;
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     int next = emitSequenceNext + 39;
                                                     emitSequence = next % 128;
                                                     if (next % 2 == 0)
-                                                        throw ((o.Failure2) $result).hoveredContacts;
-                                                    Throwable hoveredContacts = ((o.Failure2) $result).hoveredContacts;
+                                                        throw ((readNumber.Failure2) $result).hoveredContacts;
+                                                    Throwable hoveredContacts = ((readNumber.Failure2) $result).hoveredContacts;
                                                     int length = ((Object[]) null).length;
                                                     throw hoveredContacts;
                                                 }
@@ -170,19 +173,19 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                                             case 6:
                                                 dataManager = (validateHandle) $continuation.L$1;
                                                 collector = (PillValidationTask<T>) $continuation.L$0;
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 break checkPending;
 
                                             case 7:
                                                 dataManager = (validateHandle) $continuation.L$0;
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 break finish;
 
                                             case 8:
-                                                if ($result instanceof o.Failure2)
-                                                    throw ((o.Failure2) $result).hoveredContacts;
+                                                if ($result instanceof readNumber.Failure2)
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
 
                                                 return setExtractView.introRadius;
 
@@ -337,13 +340,13 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2258
                                     - View.MeasureSpec.getSize(0), (char) Color.blue(0),
                                     26 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -366,16 +369,16 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                         args[2] = shifted1;
                         args[1] = mixed1;
                         args[0] = (int) low;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2259
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2259
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     26 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -397,9 +400,9 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                     Object[] args = new Object[2];
                     args[1] = keys;
                     args[0] = keys;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (method == null) {
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getEdgeSlop()
                                 >> 16) + 1087, (char) (AndroidCharacter.getMirror('0') - 48),
                                 View.resolveSize(0, 0) + 3);
                         byte first = (byte) -1;
@@ -407,7 +410,7 @@ final class PillValidationTask<T> implements teamPresenceUpdated {
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

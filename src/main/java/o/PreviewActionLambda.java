@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Zero-argument callable bound to one host; invoke runs runBody for its side effects and then
  * returns setExtractView.introRadius.
  */
-final class PreviewActionLambda extends DropDownQuestionKt$DropDownQuestionPreview$1 implements isValidConstructorParams {
+final class PreviewActionLambda extends LambdaBase implements isValidConstructorParams {
     // Counters that drive the obfuscated branch conditions.
     private static int guard;
     /**
@@ -93,9 +95,9 @@ final class PreviewActionLambda extends DropDownQuestionKt$DropDownQuestionPrevi
                             failure = error;
                             break l1;
                         }
-                        startWithDeferrableSurface surface;
+                        CoroutineStart surface;
                         try {
-                            surface = startWithDeferrableSurface.DEFAULT;
+                            surface = CoroutineStart.DEFAULT;
                         } catch (IllegalStateException error) {
                             failure = error;
                             break l1;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PreviewSearchBrowseNoSuggestions {
     // Suspends the caller for the given duration; non-positive durations return at once.
-    public static final Object getDrawableState(long timeout, SuspendCallback<? super VoidResult> callback) {
+    public static final Object getDrawableState(long timeout, Continuation<? super setExtractView> callback) {
         if (timeout <= 0) {
-            return VoidResult.introRadius;
+            return setExtractView.introRadius;
         }
         SuspendedCall call = new SuspendedCall<>(SingleChoiceQuestionKt.setChipSpacingVertical(callback), 1);
         call.createLifecycleCamera();
@@ -13,7 +16,7 @@ public final class PreviewSearchBrowseNoSuggestions {
             findCancellable(call.getContext()).schedule(timeout, call);
         }
         Object valueOrDefault = call.valueOrDefault();
-        Object obj = FlagProviderImpl.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returning the suspension marker tells the caller to suspend; any other result means the
         // call already finished.
         if (valueOrDefault == obj) {
@@ -22,7 +25,7 @@ public final class PreviewSearchBrowseNoSuggestions {
         if (valueOrDefault == obj) {
             return valueOrDefault;
         }
-        return VoidResult.introRadius;
+        return setExtractView.introRadius;
     }
 
     // Uses the scheduler held by the context, or the default one when it holds none.

@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.other.profile.viewmodel.ProfileViewModel;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 
 public final class ProfileBinding extends DataBindingBase {
 
-    private static final ViewDataBinding.Builder rootLayout = null;
+    private static final ViewDataBinding.IncludedLayouts rootLayout = null;
     // Rolling counters; some of their states deliberately end in an exception.
     private static int cycleMark;
     private static int cycleCount = 1;
@@ -90,9 +92,9 @@ public final class ProfileBinding extends DataBindingBase {
             this.mDirtyFlags = 0L;
         }
         ProfileViewModel profileViewModel = this.viewModel;
-        ObservableValue<ProfileState> profileStateValue = null;
+        LiveData<ProfileState> profileStateValue = null;
         ProfileState profileState = null;
-        ObservableValue<List<QuestionHeaderItem>> questionItemsValue = null;
+        LiveData<List<QuestionHeaderItem>> questionItemsValue = null;
         List<QuestionHeaderItem> list = null;
         String subtitle = null;
         String imageUrl = null;
@@ -172,7 +174,7 @@ public final class ProfileBinding extends DataBindingBase {
         // Index 0 is the profile state and index 1 the question items. Any other index reports no
         // change.
         if (index == 0) {
-            ObservableValue observableValue = (ObservableValue) reference;
+            LiveData observableValue = (LiveData) reference;
             boolean onFieldChange = onChangeProfileState(variableIndex);
             int i2 = cycleMark + 12 - 1;
             cycleCount = i2 % 128;
@@ -183,7 +185,7 @@ public final class ProfileBinding extends DataBindingBase {
         cycleCount = i3 % 128;
         int parity3 = i3 % 2;
         if (index == 1) {
-            ObservableValue observableValue = (ObservableValue) reference;
+            LiveData observableValue = (LiveData) reference;
             boolean onFieldChange2 = onChangeQuestionItems(variableIndex);
             int i4 = cycleMark + 0x49;
             cycleCount = i4 % 128;

@@ -1,6 +1,6 @@
 package o;
 
-final class RecordInvokeAction extends LambdaBase implements Invocable {
+final class RecordInvokeAction extends LambdaBase implements isValidConstructorParams {
     final RecordCallbackHolder FileAttachmentListEntry;
     final RecordItem record;
 
@@ -13,6 +13,6 @@ final class RecordInvokeAction extends LambdaBase implements Invocable {
     @Override
     public final Object invoke() {
         this.FileAttachmentListEntry.callback.invoke(this.record);
-        return VoidResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -10,8 +10,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public abstract class SDKNotInitializedException extends BaseContextActivity implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends BaseContextActivity implements CoroutineScope {
     private static int decodeMirror;
     private static int decodeCounter;
     public static final byte[] stringTable;
@@ -68,9 +72,9 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 if (counter % 2 != 0) {
                     Object instance;
                     try {
-                        Object cached = getChannelName.methodCache.get(1859117346);
+                        Object cached = ReflectionCache.methodCache.get(1859117346);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1960
+                            Class target = (Class) ReflectionCache.resolveClass(1960
                                     - TextUtils.getOffsetBefore("", 0),
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     KeyEvent.normalizeMetaState(0) + 40);
@@ -79,7 +83,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             Object[] nameResult = new Object[1];
                             decodeStringA(first, second, (byte) (second | 0x32), nameResult);
                             cached = target.getMethod((String) nameResult[0], null);
-                            getChannelName.methodCache.put(1859117346, cached);
+                            ReflectionCache.methodCache.put(1859117346, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -91,16 +95,16 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     }
                     try {
                         Object[] args = {baseContext};
-                        Object cached = getChannelName.methodCache.get(-1894335221);
+                        Object cached = ReflectionCache.methodCache.get(-1894335221);
                         if (cached == null) {
-                            Class target = (Class) getChannelName.resolveClass(1942
+                            Class target = (Class) ReflectionCache.resolveClass(1942
                                     - ImageFormat.getBitsPerPixel(0), (char) KeyEvent.getDeadChar(0, 0),
                                     17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte second = (byte) stringTable[100];
                             Object[] nameResult = new Object[1];
                             decodeStringA((byte) 35, second, (byte) (second | 0x43), nameResult);
                             cached = target.getMethod((String) nameResult[0], Context.class);
-                            getChannelName.methodCache.put(-1894335221, cached);
+                            ReflectionCache.methodCache.put(-1894335221, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -118,19 +122,19 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 } else {
                     Object instance;
                     try {
-                        Object cached = getChannelName.methodCache.get(1859117346);
+                        Object cached = ReflectionCache.methodCache.get(1859117346);
                         if (cached == null) {
                             int classKey = 1959 - TextUtils.indexOf("", '0');
                             char classFlag = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) getChannelName.resolveClass(classKey,
+                            Class target = (Class) ReflectionCache.resolveClass(classKey,
                                     classFlag, 41 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte first = (byte) stringTable[9];
                             byte second = (byte) stringTable[71];
                             Object[] nameResult = new Object[1];
                             decodeStringA(first, second, (byte) (second | 0x32), nameResult);
                             cached = target.getMethod((String) nameResult[0], null);
-                            getChannelName.methodCache.put(1859117346, cached);
+                            ReflectionCache.methodCache.put(1859117346, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -142,18 +146,18 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     }
                     try {
                         Object[] args = {baseContext};
-                        Object cached = getChannelName.methodCache.get(-1894335221);
+                        Object cached = ReflectionCache.methodCache.get(-1894335221);
                         if (cached == null) {
                             int classKey = 1943 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) getChannelName.resolveClass(classKey,
+                            Class target = (Class) ReflectionCache.resolveClass(classKey,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                             byte second = (byte) stringTable[100];
                             Object[] nameResult = new Object[1];
                             decodeStringA((byte) 35, second, (byte) (second | 0x43), nameResult);
                             cached = target.getMethod((String) nameResult[0], Context.class);
-                            getChannelName.methodCache.put(-1894335221, cached);
+                            ReflectionCache.methodCache.put(-1894335221, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                     } catch (Throwable e) {
@@ -193,11 +197,11 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                         getPrescribedStreamFormat = counter % 128;
                         int parity = counter % 2;
                         int fallback = 0;
-                        FlagProviderImpl suspended;
+                        CoroutineSingletons suspended;
                         start: {
                             int label;
                             if (parity != 0) {
-                                suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 label = this.label;
                                 try {
                                     int trap = 52 / 0;
@@ -208,7 +212,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                                     break start;
                                 }
                             } else {
-                                suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 label = this.label;
                                 if (label == 0) {
                                     break start;
@@ -217,13 +221,13 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             int resumeCounter = onCaptureProgressed + 121;
                             getPrescribedStreamFormat = resumeCounter % 128;
                             if ((resumeCounter % 2 != 0 ? 10 : 47) != 10 ? (label == 1 ? 27 : 73) != 73 : (label == 1 ? 1 : 0) == 1) {
-                                if ((result instanceof o.Failure2 ? 88 : 21) != 21) {
+                                if ((result instanceof readNumber.Failure2 ? 88 : 21) != 21) {
                                     int failureCounter = onCaptureProgressed + 37;
                                     getPrescribedStreamFormat = failureCounter % 128;
                                     if (failureCounter % 2 == 0) {
-                                        throw ((o.Failure2) result).hoveredContacts;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
-                                    Throwable hoveredContacts = ((o.Failure2) result).hoveredContacts;
+                                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                                     try {
                                         int trap = 8 / 0;
                                         throw hoveredContacts;
@@ -241,8 +245,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             String message = ((String) messageResult[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         this.label = 1;
                         if ((PreviewSearchBrowseNoSuggestions.getDrawableState(1500L, this) != suspended ? 1 : fallback) == 0) {
@@ -275,10 +279,10 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             args[2] = seed;
                             args[1] = index;
                             args[0] = mixed;
-                            Object cached = getChannelName.methodCache.get(-1931719943);
+                            Object cached = ReflectionCache.methodCache.get(-1931719943);
                             if (cached == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) getChannelName.resolveClass((length
+                                Class target = (Class) ReflectionCache.resolveClass((length
                                         > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 794, (char) View.MeasureSpec.getMode(0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 38);
                                 byte first = (byte) (decodeVersion - 2);
@@ -286,7 +290,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(first, second, (byte) second, nameResult);
                                 cached = target.getMethod((String) nameResult[0], long.class, long.class, long.class);
-                                getChannelName.methodCache.put(-1931719943, cached);
+                                ReflectionCache.methodCache.put(-1931719943, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -301,12 +305,12 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object cached = getChannelName.methodCache.get(315300134);
+                            Object cached = ReflectionCache.methodCache.get(315300134);
                             if (cached == null) {
-                                cached = ((Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                                cached = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
                                         + 369, (char) KeyEvent.getDeadChar(0, 0), 22 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(315300134, cached);
+                                ReflectionCache.methodCache.put(315300134, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -354,8 +358,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     throw (T) thrown;
                 }
 
-                private Object invoke(createCameraSelectorById scope,
-                        ContinuationHandle<? super setExtractView> continuation) {
+                private Object invoke(CoroutineScope scope,
+                        Continuation<? super setExtractView> continuation) {
                     int counter = onCaptureProgressed + 45;
                     getPrescribedStreamFormat = counter % 128;
                     int marker = counter % 2 != 0 ? 15 : 68;
@@ -370,25 +374,25 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     return result;
                 }
 
-                SuspendResume(ContinuationHandle<? super SuspendResume> continuation) {
-                    super(2, (ContinuationHandle) continuation);
+                SuspendResume(Continuation<? super SuspendResume> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ContinuationHandle<setExtractView> create(Object value,
-                        ContinuationHandle<?> continuation) {
-                    SuspendResume task = new SuspendResume((ContinuationHandle) continuation);
+                public final Continuation<setExtractView> create(Object value,
+                        Continuation<?> continuation) {
+                    SuspendResume task = new SuspendResume((Continuation) continuation);
                     int counter = onCaptureProgressed + 119;
                     getPrescribedStreamFormat = counter % 128;
                     if ((counter % 2 != 0 ? 9 : 37) != 37) {
                         try {
                             ((Object) null).hashCode();
-                            return (ContinuationHandle<setExtractView>) (ContinuationHandle) task;
+                            return (Continuation<setExtractView>) (Continuation) task;
                         } catch (Throwable e) {
                             throw e;
                         }
                     }
-                    return (ContinuationHandle<setExtractView>) (ContinuationHandle) task;
+                    return (Continuation<setExtractView>) (Continuation) task;
                 }
 
                 @Override
@@ -396,8 +400,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                     int counter = onCaptureProgressed + 125;
                     getPrescribedStreamFormat = counter % 128;
                     int marker = counter % 2 != 0 ? 90 : 93;
-                    Object result = invoke((createCameraSelectorById) scope,
-                            (ContinuationHandle) continuation);
+                    Object result = invoke((CoroutineScope) scope,
+                            (Continuation) continuation);
                     if (marker != 93) {
                         try {
                             ((Object) null).hashCode();
@@ -409,7 +413,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 }
             }
             SuspendResume resumeTask = new SuspendResume(null);
-            SnapshotIntStateKt.cancel(this, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, resumeTask);
+            SnapshotIntStateKt.cancel(this, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, resumeTask);
             if (!HomeReducer().CutIconWithIndicatorShape()) {
                 attachHandlers(new removeCurrentGroup(this), new getDrawableState(this));
                 int counter = getPrescribedStreamFormat + 45;

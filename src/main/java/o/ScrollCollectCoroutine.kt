@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as SuspendLambdaBase
+
 @Suppress("UNCHECKED_CAST")
 internal class ScrollCollectCoroutine(
     private val scrollHolder: ScrollHolder,
@@ -11,11 +15,11 @@ internal class ScrollCollectCoroutine(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         // Each invoke builds a fresh coroutine, so its label starts at 0.
-        return (create(o1, o2 as Resumable<*>) as ScrollCollectCoroutine).invokeSuspend(UnitValue.introRadius)
+        return (create(o1, o2 as Resumable<*>) as ScrollCollectCoroutine).invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is the first entry; label 1 is reached only by resuming after cancel suspended.
         if (label != 0) {
             // Resumed after the suspending call below.
@@ -43,13 +47,13 @@ internal class ScrollCollectCoroutine(
                 return suspended
             }
         }
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<setExtractView> {
         val coroutine = ScrollCollectCoroutine(scrollHolder, job, completion as Resumable<in ScrollCollectCoroutine>)
         // The first argument becomes the receiver that invokeSuspend casts to ScrollableState.
         coroutine.scope = value
-        return coroutine as Resumable<UnitValue>
+        return coroutine as Resumable<setExtractView>
     }
 }

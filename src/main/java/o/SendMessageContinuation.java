@@ -7,6 +7,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SendMessageContinuation extends setBadgeCount implements bytesToHex {
     final long capturedValue;
@@ -24,14 +27,14 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
     public static final byte[] encodedBytes = {};
     public static final int encodedLength = 149;
 
-    SendMessageContinuation(getRoot root, long capturedValue, SendMessageUseCase$invoke$2 parentLambda, ComposableSingletons$HelpCenterSectionListScreenKt<? super SendMessageContinuation> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    SendMessageContinuation(getRoot root, long capturedValue, SendMessageUseCase$invoke$2 parentLambda, Continuation<? super SendMessageContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.root = root;
         this.capturedValue = capturedValue;
         this.parentLambda = parentLambda;
     }
 
-    private Object invoke(createCameraSelectorById selector, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    private Object invoke(CoroutineScope selector, Continuation<? super setExtractView> continuation) {
         int step = rotation + 23;
         nextRotation = step % 128;
         int parity = step % 2;
@@ -46,12 +49,12 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object receiver, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-        SendMessageContinuation sendMessageContinuation = new SendMessageContinuation(this.root, this.capturedValue, this.parentLambda, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    public final Continuation<setExtractView> create(Object receiver, Continuation<?> continuation) {
+        SendMessageContinuation sendMessageContinuation = new SendMessageContinuation(this.root, this.capturedValue, this.parentLambda, (Continuation) continuation);
         int step = nextRotation + 85;
         rotation = step % 128;
         int parity = step % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) sendMessageContinuation;
+        return (Continuation<setExtractView>) (Continuation) sendMessageContinuation;
     }
 
     @Override
@@ -61,10 +64,10 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
             rotation = step % 128;
             int currentLabel;
             if (step % 2 == 0) {
-                FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 currentLabel = this.label;
             } else {
-                FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 currentLabel = this.label;
                 int fault = 72 / 0;
             }
@@ -76,8 +79,8 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber.Failure) {
-                throw ((readNumber.Failure) result).hoveredContacts;
+            if (result instanceof readNumber.Failure2) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             getRoot currentRoot = this.root;
             long value = this.capturedValue;
@@ -124,16 +127,16 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             int classId = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2259;
                             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey,
                                     26 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -156,13 +159,13 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) left;
-                        Object method = getChannelName.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getJumpTapTimeout()
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 2258, (char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -181,16 +184,16 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
                     Object[] args = new Object[2];
                     args[1] = position;
                     args[0] = position;
-                    Object method = getChannelName.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity()
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 1087, (char) View.MeasureSpec.getMode(0), View.combineMeasuredStates(0, 0) + 3);
                         byte nameSeed = (byte) 0;
                         byte offsetSeed = (byte) nameSeed;
                         Object[] name = new Object[1];
                         decodeBytes(nameSeed, offsetSeed, (byte) offsetSeed, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -242,7 +245,7 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex 
         int step = nextRotation + 69;
         rotation = step % 128;
         int parity = step % 2;
-        Object invoke = invoke((createCameraSelectorById) selector, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object invoke = invoke((CoroutineScope) selector, (Continuation) continuation);
         int nextStep = rotation + 105;
         nextRotation = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,6 +1,8 @@
 package o
 
-class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), ValueProvider {
+import androidx.fragment.app.Fragment as ViewModelSource
+
+class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return resolveSource()

@@ -1,12 +1,13 @@
 package o;
 
+import app.TriFunction;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 /**
  * Applies a custom typeface span over a range. It is invoked with the style source, start and end.
  */
-public final class SpanSetter extends LambdaBase implements ThreeArgFunction {
+public final class SpanSetter extends LambdaBase implements TriFunction {
     final FourArgFunction<TypefaceFamily, TypefaceWeight, TypefaceStyle, TypefaceSynthesis, Typeface> builder;
     final Spannable spannable;
 
@@ -22,7 +23,7 @@ public final class SpanSetter extends LambdaBase implements ThreeArgFunction {
         ParcelableSource parcelableSource = (ParcelableSource) obj;
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();
-        ParameterChecks.checkNotNull(parcelableSource, "");
+        onRequestPermissionsResult.checkNotNull(parcelableSource, "");
         Spannable spannable = this.spannable;
         FourArgFunction<TypefaceFamily, TypefaceWeight, TypefaceStyle, TypefaceSynthesis, Typeface> resolver = this.builder;
         // family is passed through unchanged, even when null. Only weight, style and synthesis
@@ -53,6 +54,6 @@ public final class SpanSetter extends LambdaBase implements ThreeArgFunction {
         }
         // Uses flag 33, as in SpanStyler, so the span does not grow at its edges.
         spannable.setSpan(new CustomTypefaceSpan(resolver.invoke(family, weight, resolvedStyle, TypefaceSynthesis.of(synthesisValue))), intValue, intValue2, 33);
-        return VoidResult.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class StoreOwnerSupplier(
-    @JvmField internal val ownerProducer: isValidConstructorParams
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    @JvmField internal val ownerProducer: isValidConstructorParams<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun produceOwner(): setVideoEncoderInfoFinder? {
         val step = branchStep + 79

@@ -8,6 +8,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytesToHex {
     public static final byte[] NAME_DATA = {};
@@ -35,8 +38,8 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         alphabet = new char[]{};
     }
 
-    SurfaceProcessorSuspendLambda(ErrorResult errorResult, SurfaceProcessor surfaceProcessor, String text, RuntimeEnvironment environment, ComposableSingletons$HelpCenterSectionListScreenKt<? super SurfaceProcessorSuspendLambda> continuation) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    SurfaceProcessorSuspendLambda(ErrorResult errorResult, SurfaceProcessor surfaceProcessor, String text, RuntimeEnvironment environment, Continuation<? super SurfaceProcessorSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.errorResult = errorResult;
         this.surfaceProcessor = surfaceProcessor;
         this.text = text;
@@ -49,11 +52,11 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
             int i = stepCounter + 113;
             cycleCounter = i % 128;
             int i2 = i % 2;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 getFileSizeLimit limit = isPhoneType.dispatchDisplayHint(this.errorResult);
                 String culture = SurfaceProcessor.getLabel(this.surfaceProcessor);
@@ -79,11 +82,11 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                     decode(encoded, length, shift, out);
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int i4 = cycleCounter + 3;
                     stepCounter = i4 % 128;
                     int i5 = i4 % 2;
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 int i4 = cycleCounter + 3;
                 stepCounter = i4 % 128;
@@ -126,19 +129,19 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                     char decodedChar;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
                             int classId = 1329 - TextUtils.lastIndexOf("", '0', 0, 0);
                             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classKey, 34 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,11 +158,11 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
             char gridWidth;
             try {
                 Object[] args = {(int) gridKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                    Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             33 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -168,7 +171,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) second, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 gridWidth = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -202,12 +205,12 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                         try {
                             Object[] args = {state, state, (int) gridWidth, state, state, (int) gridWidth, state, state,
                                     (int) gridWidth, state, state, (int) gridWidth, state};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
                                 int classId = 1087 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
@@ -216,7 +219,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -252,9 +255,9 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                             try {
                                 Object[] args = {state, state, (int) gridWidth, (int) gridWidth, state, state,
                                         (int) gridWidth, (int) gridWidth, state, (int) gridWidth, state};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class<?> owner = (Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1567
+                                    Class<?> owner = (Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1567
                                             - KeyEvent.keyCodeFromString(""),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             3 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -264,7 +267,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -321,7 +324,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         }
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super access$getStore$p> completion) {
         int i = cycleCounter + 19;
         stepCounter = i % 128;
         int i2 = i % 2 == 0 ? 0 : 1;
@@ -333,16 +336,16 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
         SurfaceProcessorSuspendLambda copy = new SurfaceProcessorSuspendLambda(this.errorResult, this.surfaceProcessor,
-                this.text, this.environment, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                this.text, this.environment, (Continuation) completion);
         int i = cycleCounter + 23;
         stepCounter = i % 128;
         if (i % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+            return (Continuation<setExtractView>) (Continuation) copy;
         }
         ((Object) null).hashCode();
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -350,7 +353,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         int i = cycleCounter + 27;
         stepCounter = i % 128;
         int i2 = i % 2;
-        Object outcome = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+        Object outcome = invoke((CoroutineScope) scope, (Continuation) completion);
         int i3 = cycleCounter + 65;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,21 +1,25 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import o.setBadgeCount as SuspendLambdaBase
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 /**
  * L$0 carries the value from create into invokeSuspend.
  */
 internal class SuspendEmitLambda<T>(
     @JvmField val collector: Collector<in T>,
     continuation: Resumable<*>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction<T, Resumable<in UnitValue>, Any?> {
+) : SuspendLambdaBase(2, continuation), TwoArgFunction<T, Resumable<in setExtractView>, Any?> {
     @JvmField
     var `L$0`: Any? = null
 
     @JvmField
     var label: Int = 0
 
-    override fun invoke(obj: T, continuation: Resumable<in UnitValue>): Any? {
+    override fun invoke(obj: T, continuation: Resumable<in setExtractView>): Any? {
         // Each value gets a fresh instance, so concurrent calls share no state.
-        return (create(obj, continuation) as SuspendEmitLambda<*>).invokeSuspend(UnitValue.INSTANCE)
+        return (create(obj, continuation) as SuspendEmitLambda<*>).invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -23,13 +27,13 @@ internal class SuspendEmitLambda<T>(
         val i = this.label
         if (i != 0) {
             if (i == 1) {
-                if (obj is Outcome.Failure) {
+                if (obj is readNumber.Failure2) {
                     throw obj.exception
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-        } else if (obj is Outcome.Failure) {
+        } else if (obj is readNumber.Failure2) {
             throw obj.exception
         } else {
             @Suppress("UNCHECKED_CAST")
@@ -41,7 +45,7 @@ internal class SuspendEmitLambda<T>(
                 return coroutineSuspended
             }
         }
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
     override fun create(obj: Any?, continuation: Resumable<*>): Resumable<*> {

@@ -1,43 +1,46 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendHelper {
     /**
      * Yields once after the context check. It returns COROUTINE_SUSPENDED when resumption was
-     * handed to the dispatcher, and otherwise returns Unit.
+     * handed to the dispatcher, and otherwise returns setExtractView.
      */
-    public static final Object awaitResume(Resumable<? super UnitValue> continuation) {
+    public static final Object awaitResume(Continuation<? super setExtractView> continuation) {
         ExecutionContext context = continuation.getContext();
         ContextChecks.ensureActive(context);
-        Resumable intercepted = Interception.intercepted(continuation);
+        Continuation intercepted = Interception.intercepted(continuation);
         DispatchedResumable dispatched = intercepted instanceof DispatchedResumable ? (DispatchedResumable) intercepted : null;
         Object obj;
-        // A continuation that is not a DispatchedResumable returns Unit without suspending.
+        // A continuation that is not a DispatchedResumable returns setExtractView without suspending.
         if (dispatched == null) {
-            obj = UnitValue.INSTANCE;
+            obj = setExtractView.introRadius;
         } else if (dispatched.dispatcher.isDispatchNeeded(context)) {
             // State and label are set before dispatch so the dispatched task sees them.
-            dispatched._state = UnitValue.INSTANCE;
+            dispatched._state = setExtractView.introRadius;
             dispatched.label = 1;
             dispatched.dispatcher.dispatch(context, dispatched);
-            obj = SuspendMarkers.COROUTINE_SUSPENDED;
+            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
             // The flag records whether the dispatcher ran the task itself
             DispatchFlag dispatchFlag = new DispatchFlag();
             ExecutionContext plus = context.plus(dispatchFlag);
-            UnitValue unit = (UnitValue) (dispatched._state = UnitValue.INSTANCE);
+            setExtractView unit = (setExtractView) (dispatched._state = setExtractView.introRadius);
             dispatched.label = 1;
             dispatched.dispatcher.dispatch(plus, dispatched);
-            // Returns Unit only when the flag was set and the undispatched resume did not run.
+            // Returns setExtractView only when the flag was set and the undispatched resume did not run.
             // Every other outcome counts as suspended.
             if (dispatchFlag.dispatched && !CoroutineUtils.tryResumeUndispatched(dispatched)) {
                 obj = unit;
             } else {
-                obj = SuspendMarkers.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        if (obj == SuspendMarkers.COROUTINE_SUSPENDED) {
-            NullChecks.checkParameter(continuation, "");
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            onRequestPermissionsResult.checkParameter(continuation, "");
         }
-        return obj == SuspendMarkers.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
     }
 }

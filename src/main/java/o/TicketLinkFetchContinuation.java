@@ -10,6 +10,9 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class TicketLinkFetchContinuation extends setBadgeCount implements bytesToHex {
    int label;
@@ -43,12 +46,12 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                int value;
                try {
                   Object[] args = {key};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
-                     method = ((Class) getChannelName.loadClass(3539
+                     method = ((Class) ReflectionCache.loadClass(3539
                            - TextUtils.getCapsMode("", 0, 0), (char) (4481 - TextUtils.getCapsMode("", 0, 0)),
                            android.os.Process.getGidForName("") + 24)).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -83,12 +86,12 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   int value;
                   try {
                      Object[] args = {elem};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
-                        method = ((Class) getChannelName.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                               + 3540, (char) (4480 - TextUtils.lastIndexOf("", '0')),
                               TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -105,15 +108,15 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   int value;
                   try {
                      Object[] args = {elem};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
                         int classId = 3539 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4481);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) getChannelName.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                               classKey, 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                               .getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -164,14 +167,14 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                      Object[] args = new Object[2];
                      args[1] = cipher;
                      args[0] = cipher;
-                     Object method = getChannelName.methodCache.get(-1756052841);
+                     Object method = ReflectionCache.methodCache.get(-1756052841);
                      if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3175
+                        method = ((Class) ReflectionCache.loadClass(3175
                               - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                               (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                               View.MeasureSpec.getSize(0) + 14))
                               .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                      }
                      // Advances cipher.presenterMovement to the next block
                      ((Method) method).invoke(null, args);
@@ -194,9 +197,9 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   args[2] = cipher;
                   args[1] = mixed;
                   args[0] = cipher;
-                  Object method = getChannelName.methodCache.get(1410832974);
+                  Object method = ReflectionCache.methodCache.get(1410832974);
                   if (method == null) {
-                     Class owningClass = (Class) getChannelName.loadClass(1626
+                     Class owningClass = (Class) ReflectionCache.loadClass(1626
                            - KeyEvent.keyCodeFromString(""), (char) TextUtils.indexOf("", "", 0),
                            (ViewConfiguration.getEdgeSlop() >> 16) + 41);
                      byte seed = (byte) 0;
@@ -204,7 +207,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                      Object[] methodName = new Object[1];
                      decodeName(seed, seedCopy, (byte) seedCopy, methodName);
                      method = owningClass.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                     getChannelName.methodCache.put(1410832974, method);
+                     ReflectionCache.methodCache.put(1410832974, method);
                   }
                   roundResult = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -226,8 +229,8 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       }
    }
 
-   TicketLinkFetchContinuation(setPrefixTextAppearance owner, String spinZbu, String grantSeparator, RuntimeEnvironment swipeBlocker, String emailPlayed, CoroutineContinuation<? super TicketLinkFetchContinuation> continuation) {
-      super(2, (CoroutineContinuation) continuation);
+   TicketLinkFetchContinuation(setPrefixTextAppearance owner, String spinZbu, String grantSeparator, RuntimeEnvironment swipeBlocker, String emailPlayed, Continuation<? super TicketLinkFetchContinuation> continuation) {
+      super(2, (Continuation) continuation);
       this.owner = owner;
       this.spinZbu = spinZbu;
       this.grantSeparator = grantSeparator;
@@ -268,7 +271,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       }
    }
 
-   private Object invoke(createCameraSelectorById id, CoroutineContinuation<? super AuthResult> continuation) {
+   private Object invoke(CoroutineScope id, Continuation<? super AuthResult> continuation) {
       int counter = getPrescribedStreamFormat + 23;
       onCaptureProgressed = counter % 128;
       Object result = ((TicketLinkFetchContinuation) (Object) create(id, continuation)).invokeSuspend(setExtractView.introRadius);
@@ -282,11 +285,11 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
    }
 
    @Override
-   public final CoroutineContinuation<setExtractView> create(Object receiver, CoroutineContinuation<?> continuation) {
-      TicketLinkFetchContinuation copy = new TicketLinkFetchContinuation(this.owner, this.spinZbu, this.grantSeparator, this.swipeBlocker, this.emailPlayed, (CoroutineContinuation) continuation);
+   public final Continuation<setExtractView> create(Object receiver, Continuation<?> continuation) {
+      TicketLinkFetchContinuation copy = new TicketLinkFetchContinuation(this.owner, this.spinZbu, this.grantSeparator, this.swipeBlocker, this.emailPlayed, (Continuation) continuation);
       int counter = getPrescribedStreamFormat + 97;
       onCaptureProgressed = counter % 128;
-      return (CoroutineContinuation<setExtractView>) (CoroutineContinuation) copy;
+      return (Continuation<setExtractView>) (Continuation) copy;
    }
 
    @Override
@@ -295,9 +298,9 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       onCaptureProgressed = counter % 128;
       Object result;
       if (counter % 2 != 0) {
-         result = this.invoke((createCameraSelectorById) receiver, (CoroutineContinuation) continuation);
+         result = this.invoke((CoroutineScope) receiver, (Continuation) continuation);
       } else {
-         result = this.invoke((createCameraSelectorById) receiver, (CoroutineContinuation) continuation);
+         result = this.invoke((CoroutineScope) receiver, (Continuation) continuation);
          int trap = 84 / 0;
       }
 
@@ -315,15 +318,15 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
       try {
          int counter = getPrescribedStreamFormat + 65;
          onCaptureProgressed = counter % 128;
-         Object suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          if (label != 0) {
             if (label != 1) {
                int branch = onCaptureProgressed + 71;
                getPrescribedStreamFormat = branch % 128;
                if (branch % 2 != 0 ? label == 5 : label == 2) {
-                  if (result instanceof readNumber.Failure) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                   return ConversationListExtensionsKt.addCameraErrorListener;
                }
@@ -332,21 +335,21 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                throw new IllegalStateException(((String) message[0]).intern());
             }
 
-            if (result instanceof readNumber.Failure) {
+            if (result instanceof readNumber.Failure2) {
                int branch = getPrescribedStreamFormat + 19;
                onCaptureProgressed = branch % 128;
                if (branch % 2 != 0) {
-                  throw ((readNumber.Failure) result).hoveredContacts;
+                  throw ((readNumber.Failure2) result).hoveredContacts;
                }
-               Throwable failure = ((readNumber.Failure) result).hoveredContacts;
+               Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                int trap = 78 / 0;
                throw failure;
             }
          } else {
-            if (result instanceof readNumber.Failure) {
+            if (result instanceof readNumber.Failure2) {
                int branch = getPrescribedStreamFormat + 103;
                onCaptureProgressed = branch % 128;
-               throw ((readNumber.Failure) result).hoveredContacts;
+               throw ((readNumber.Failure2) result).hoveredContacts;
             }
 
             SessionCanceller sessions = setPrefixTextAppearance.getDrawableState(this.owner);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import app.TriFunction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +16,8 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
     }
 
     @Override
-    public final void addItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
-        NullChecks.checkParameterNotNull(content, "");
+    public final void addItem(Object key, Object type, TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
+        onRequestPermissionsResult.checkParameterNotNull(content, "");
         MutableIntervals<ListInterval> target = this.intervals;
         ContentTypeProvider contentTypeProvider = null;
         if (key != null) {
@@ -23,20 +25,20 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
         }
         // A single item is an interval of size 1. key is wrapped only when non-null, while type is
         // always wrapped.
-        target.addInterval(1, new ListInterval(contentTypeProvider, new KeyProvider(type), (QuaternaryFunction) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
+        target.addInterval(1, new ListInterval(contentTypeProvider, new KeyProvider(type), (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
     }
 
     @Override
-    public final void addItems(int count, UnaryFunction<? super Integer, ? extends Object> keys, UnaryFunction<? super Integer, ? extends Object> types, QuaternaryFunction<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> itemContent) {
-        NullChecks.checkParameterNotNull(types, "");
-        NullChecks.checkParameterNotNull(itemContent, "");
+    public final void addItems(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, Function4<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
+        onRequestPermissionsResult.checkParameterNotNull(types, "");
+        onRequestPermissionsResult.checkParameterNotNull(itemContent, "");
         // keys is never stored, and the interval gets null in its place.
         this.intervals.addInterval(count, new ListInterval(null, types, itemContent));
     }
 
     @Override
-    public final void addHeaderItem(Object key, Object type, TernaryFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
-        NullChecks.checkParameterNotNull(content, "");
+    public final void addHeaderItem(Object key, Object type, TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
+        onRequestPermissionsResult.checkParameterNotNull(content, "");
         List<Integer> list = this.indexes;
         // indexes is created lazily and stays null if no header is added.
         if (list == null) {
@@ -54,8 +56,8 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
      * content runs inside the constructor. Field initializers have already run, so intervals
      * exists when content calls back into this scope.
      */
-    public TorchState(UnaryFunction<? super ItemListScope, UnitValue> content) {
-        NullChecks.checkParameterNotNull(content, "");
+    public TorchState(focusSearch<? super ItemListScope, setExtractView> content) {
+        onRequestPermissionsResult.checkParameterNotNull(content, "");
         content.invoke(this);
     }
 }

@@ -21,6 +21,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @Singleton
 public final class TransferRepository {
@@ -30,7 +33,7 @@ public final class TransferRepository {
     private final setResolution configProvider;
 
     public final Object NegativeLatLongSavesIncorrectlyQuirk(String recipientName, String accountOwnerId,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super getAnswerClickData> continuation) {
+            Continuation<? super getAnswerClickData> continuation) {
         final class StringDecryptor extends setBadgeCount implements bytesToHex {
             private static short[] encodedShorts;
             public static final byte[] EMPTY_BYTES = {};
@@ -48,18 +51,18 @@ public final class TransferRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int branch = label == 0 ? 59 : 72;
                     int one = 1;
                     if (branch != 72) {
                         int step = callCount + 121;
                         stateToken = step % 128;
                         int parity = step % 2;
-                        if ((result instanceof readNumber.Failure ? 84 : 39) == 84) {
+                        if ((result instanceof readNumber.Failure2 ? 84 : 39) == 84) {
                             int failureStep = stateToken + 37;
                             callCount = failureStep % 128;
                             int failureParity = failureStep % 2;
-                            throw ((readNumber.Failure) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         BankTransferEntityDao dao = TransferRepository.onCreate$lambda$3$lambda$2(TransferRepository.this).ensureCapacity();
                         EntityQueryBuilder queryBuilder = new EntityQueryBuilder<>(dao);
@@ -105,9 +108,9 @@ public final class TransferRepository {
                     Object[] args = new Object[2];
                     args[1] = keyValue;
                     args[0] = lengthSeed;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                     if (method == null) {
-                        Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
+                        Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1531
                                 - KeyEvent.normalizeMetaState(0), (char) (63519 - Color.alpha(0)),
                                 36 - Drawable.resolveOpacity(0, 0));
                         byte first = (byte) -1;
@@ -115,7 +118,7 @@ public final class TransferRepository {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 2), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                     marker = length == -1 ? 99 : 20;
@@ -148,9 +151,9 @@ public final class TransferRepository {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(98117265);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 452, (char) (24910 - (KeyEvent.getMaxKeyCode() >> 16)),
                                             KeyEvent.getDeadChar(0, 0) + 25);
                                     byte first = (byte) -1;
@@ -158,7 +161,7 @@ public final class TransferRepository {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(98117265,
                                             method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
@@ -181,14 +184,14 @@ public final class TransferRepository {
                             Object[] args = new Object[2];
                             args[1] = lengthKeyValue;
                             args[0] = offset;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1406319437);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 int classId = 1532
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                                 char classKey = (char) (63519 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 35);
@@ -197,7 +200,7 @@ public final class TransferRepository {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 2), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1406319437, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -240,10 +243,10 @@ public final class TransferRepository {
                         args[2] = seedValueCopy;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-2057602683);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1091
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1091
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     ExpandableListView.getPackedPositionGroup(0L) + 18);
@@ -252,7 +255,7 @@ public final class TransferRepository {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second - 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-2057602683, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,8 +335,8 @@ public final class TransferRepository {
                 out[0] = builder.toString();
             }
 
-            StringDecryptor(ComposableSingletons$HelpCenterSectionListScreenKt<? super StringDecryptor> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            StringDecryptor(Continuation<? super StringDecryptor> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflective member name from EMPTY_BYTES into out[0].
@@ -363,8 +366,8 @@ public final class TransferRepository {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super getAnswerClickData> completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super getAnswerClickData> completion) {
                 int step = stateToken + 19;
                 callCount = step % 128;
                 int branch = step % 2 != 0 ? 85 : 59;
@@ -381,13 +384,13 @@ public final class TransferRepository {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-                StringDecryptor task = new StringDecryptor((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> completion) {
+                StringDecryptor task = new StringDecryptor((Continuation) completion);
                 int step = callCount + 77;
                 stateToken = step % 128;
                 int parity = step % 2;
-                return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                return (Continuation<setExtractView>) (Continuation) task;
             }
 
             @Override
@@ -398,7 +401,7 @@ public final class TransferRepository {
                 Object value;
                 int counter;
                 try {
-                    value = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    value = invoke((CoroutineScope) scope, (Continuation) completion);
                     counter = StringDecryptor.callCount;
                 } catch (Exception e) {
                     throw e;
@@ -445,7 +448,7 @@ public final class TransferRepository {
 
     public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(String text,
             RuntimeEnvironment environment, AutoValue_AudioSettings settings,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Long> continuation) {
+            Continuation<? super Long> continuation) {
         setResolution configProvider = this.configProvider;
         final class SaveTask extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
@@ -460,15 +463,15 @@ public final class TransferRepository {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if ((label == 0 ? 18 : 94) != 94) {
-                        if (result instanceof readNumber.Failure) {
+                        if (result instanceof readNumber.Failure2) {
                             int failureStep = callCount + 103;
                             stateToken = failureStep % 128;
                             if ((failureStep % 2 == 0 ? 22 : 41) != 22) {
-                                throw ((readNumber.Failure) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                            Throwable failure = ((readNumber.Failure) result).hoveredContacts;
+                            Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                             try {
                                 ((Object) null).hashCode();
                                 throw failure;
@@ -524,19 +527,19 @@ public final class TransferRepository {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                             if (method == null) {
                                 int classId = ExpandableListView.getPackedPositionChild(0L) + 481;
                                 char classKey = (char) (63761 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3);
                                 byte first = (byte) 0;
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -576,11 +579,11 @@ public final class TransferRepository {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     int classId = View.getDefaultSize(0, 0) + 1056;
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) (-1
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             3 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -589,7 +592,7 @@ public final class TransferRepository {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second + 4), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -618,15 +621,15 @@ public final class TransferRepository {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", "", 0) + 3370;
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) (43743
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             11 - ImageFormat.getBitsPerPixel(0))).getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -644,9 +647,9 @@ public final class TransferRepository {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084
                                         - Color.argb(0, 0, 0, 0), (char) (android.os.Process.myTid() >> 22),
                                         3 - KeyEvent.getDeadChar(0, 0));
                                 byte first = (byte) 0;
@@ -654,7 +657,7 @@ public final class TransferRepository {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second & 5), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -725,8 +728,8 @@ public final class TransferRepository {
                 out[0] = new String(result);
             }
 
-            SaveTask(ComposableSingletons$HelpCenterSectionListScreenKt<? super SaveTask> continuation) {
-                super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            SaveTask(Continuation<? super SaveTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Decodes a reflective member name from EMPTY_BYTES into out[0].
@@ -753,8 +756,8 @@ public final class TransferRepository {
                 }
             }
 
-            private Object invoke(createCameraSelectorById scope,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<? super Long> completion) {
+            private Object invoke(CoroutineScope scope,
+                    Continuation<? super Long> completion) {
                 int step = stateToken + 85;
                 callCount = step % 128;
                 int parity = step % 2;
@@ -771,10 +774,10 @@ public final class TransferRepository {
             }
 
             @Override
-            public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-                    ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+            public final Continuation<setExtractView> create(Object value,
+                    Continuation<?> completion) {
                 try {
-                    SaveTask task = new SaveTask((ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    SaveTask task = new SaveTask((Continuation) completion);
                     int counter;
                     try {
                         counter = callCount;
@@ -786,7 +789,7 @@ public final class TransferRepository {
                     try {
                         stateToken = next;
                         int parity = step % 2;
-                        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) task;
+                        return (Continuation<setExtractView>) (Continuation) task;
                     } catch (Exception e) {
                         throw e;
                     }
@@ -808,13 +811,13 @@ public final class TransferRepository {
                 Object value;
                 if (even != 1) {
                     try {
-                        value = invoke((createCameraSelectorById) scope,
-                                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                        value = invoke((CoroutineScope) scope,
+                                (Continuation) completion);
                     } catch (Exception e) {
                         throw e;
                     }
                 } else {
-                    value = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                    value = invoke((CoroutineScope) scope, (Continuation) completion);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -870,7 +873,7 @@ public final class TransferRepository {
     }
 
     public final Object openNotification(String first, String second,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super List<fetchAutomaticCarousel<String, String>>> continuation) {
+            Continuation<? super List<fetchAutomaticCarousel<String, String>>> continuation) {
         setResolution configProvider = this.configProvider;
         TransferRepository$dispatchDisplayHint task = new TransferRepository$dispatchDisplayHint(this, second, first, null);
         int token;

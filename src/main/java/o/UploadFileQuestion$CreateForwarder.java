@@ -1,7 +1,7 @@
 package o;
 
 /** One-argument lambda that hands the created item to the captured listener. */
-final class UploadFileQuestion$CreateForwarder extends LambdaBase implements OneArgFunction {
+final class UploadFileQuestion$CreateForwarder extends LambdaBase implements focusSearch {
     /**
      * Captured at construction. A null listener throws NullPointerException only when a call
      * reaches notifyCreated.
@@ -46,7 +46,7 @@ final class UploadFileQuestion$CreateForwarder extends LambdaBase implements One
                 rethrown = caught;
                 throw rethrown;
             }
-            UnitValue result;
+            setExtractView result;
             l2: {
                 l3: {
                     CreatedItem item;
@@ -62,7 +62,7 @@ final class UploadFileQuestion$CreateForwarder extends LambdaBase implements One
                     try {
                         try {
                             notifyCreated(item);
-                            result = UnitValue.INSTANCE;
+                            result = setExtractView.introRadius;
                         } catch (ClassCastException caught) {
                             failure = caught;
                             break l1;
@@ -80,7 +80,7 @@ final class UploadFileQuestion$CreateForwarder extends LambdaBase implements One
                 }
                 // The odd-parity path reaches the listener here.
                 notifyCreated((CreatedItem) arg);
-                result = UnitValue.INSTANCE;
+                result = setExtractView.introRadius;
             }
             try {
                 int state = stateIndex;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import sydavel.auth.BR;
 
 /**
  * Binds a root container and one label TextView. mapBindings collects two views: index 0 is the
@@ -14,7 +15,7 @@ public final class ViewBindingImpl extends LabelBinding
 {
     private static int sStateA;
     private static int sStateB;
-    private static final ViewDataBinding.Builder sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RootContainer mRoot;

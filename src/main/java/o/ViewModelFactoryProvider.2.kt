@@ -1,9 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 class ViewModelFactoryProvider(
     private val host: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    private val owner: Lazy<setVideoEncoderInfoFinder>,
+) : LambdaBase(0), isValidConstructorParams<Any> {
     // Prefers the owner's own factory and falls back to the host's default one.
     private fun resolveFactory(): ExcludedSupportedSizesQuirk.`_2` {
         val hasDefaultViewModelProviderFactory =

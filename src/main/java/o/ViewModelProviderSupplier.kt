@@ -1,8 +1,11 @@
 package o
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : ArityLambda(0), Producer {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
 
-    private val extrasProducer: Producer? = null
+class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     companion object {
 

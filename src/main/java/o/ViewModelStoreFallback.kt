@@ -1,6 +1,8 @@
 package o
 
-class ViewModelStoreFallback(private val hint: LazyValue<*>) : LambdaBase(0), NoArgFunction<ModelStore> {
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
+class ViewModelStoreFallback(private val hint: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
 
     private fun viewModelStore(): ModelStore {
         // Casts without a check, so a non-ModelStoreOwner value throws here.

@@ -1,6 +1,8 @@
 package o
 
-class ViewModelStoreLambda(private val hint: LazyValue<*>) : LambdaBase(0), NoArgFunction<ModelStore> {
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
+class ViewModelStoreLambda(private val hint: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
 
     private fun viewModelStore(): ModelStore {
         // Throws ClassCastException when the lazy value is not a ModelStoreOwner.

@@ -1,6 +1,8 @@
 package o
 
-class ViewModelStoreLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
+class ViewModelStoreLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return (ownerLazy.value as StoreOwner).viewModelStore

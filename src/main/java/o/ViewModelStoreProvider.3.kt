@@ -1,7 +1,9 @@
 package o
 
-class ViewModelStoreProvider(private val hint: onDisplayHint<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<openCamera>(0), isValidConstructorParams<openCamera> {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
+class ViewModelStoreProvider(private val hint: Lazy<setVideoEncoderInfoFinder>) :
+    LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {
         return hint.value.viewModelStore
     }

@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 public final class ViewModelStoreSupplier(
-	private val ownerLazy: LazyValue<Any>
-) : LambdaBase(0), ValueProvider<ViewModelStore> {
+	private val ownerLazy: Lazy<Any>
+) : LambdaBase(0), isValidConstructorParams<ViewModelStore> {
 	override operator fun invoke(): ViewModelStore {
 		val finder = ownerLazy.value as StoreOwner
 		return finder.getViewModelStore()

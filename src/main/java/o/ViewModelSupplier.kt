@@ -1,6 +1,8 @@
 package o
 
-class ViewModelSupplier(private val ownerProducer: Producer) : ArityLambda(0), Producer {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
+class ViewModelSupplier(private val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class ViewStoreLambda(
     private val layoutDir: ValueHolder,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun resolveViewStore(): ViewStore {
         // A null or non-StoreOwner value throws here, with no fallback.
         val viewStore = (layoutDir.value as StoreOwner).viewModelStore

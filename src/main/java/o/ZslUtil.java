@@ -13,8 +13,8 @@ public final class ZslUtil {
 
     @Inject
     public ZslUtil(ZslSession zslSession, MessagePreviewPresenter presenter) {
-        ParameterChecks.checkNotNull(zslSession, "");
-        ParameterChecks.checkNotNull(presenter, "");
+        onRequestPermissionsResult.checkNotNull(zslSession, "");
+        onRequestPermissionsResult.checkNotNull(presenter, "");
         this.zslSession = zslSession;
         this.presenter = presenter;
     }
@@ -42,8 +42,8 @@ public final class ZslUtil {
                 presenter.reset();
                 presenter.getTransitionName(str);
                 MessagePreviewPresenter messagePreviewPresenter = this.presenter;
-                RuntimeEnvironment.Companion companion = RuntimeEnvironment.Companion;
-                messagePreviewPresenter.dispatchDisplayHint(RuntimeEnvironmentParser.cancel(companion, str2));
+                RuntimeEnvironment._2 companion = RuntimeEnvironment.Companion;
+                messagePreviewPresenter.dispatchDisplayHint(promoteNameToValue.cancel(companion, str2));
                 return new LoginUsernameScreen(true);
             }
         }

@@ -9,12 +9,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards a Bundle downstream only when it contains the key decoded from the table; other Bundles
  * complete without emitting.
  */
-public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdated {
+public final class canProvideSurface$getKeyMap$3<T> implements FlowCollector {
     // Counters used by the string decoder.
     private static int decodeStepCount;
     private static int decodeStepState = 1;
@@ -30,14 +33,14 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
             '\ua352', '\u4a16', '\u5dcc', '\u64bf', '\u0c77', '\u17df', '\u3e8a', '\uc646'};
     private static long COUIContentSelectDataModel_Factory = 6359403068907937144L;
 
-    final teamPresenceUpdated rotationRound;
+    final FlowCollector rotationRound;
 
-    public canProvideSurface$getKeyMap$3(teamPresenceUpdated rotationRound) {
+    public canProvideSurface$getKeyMap$3(FlowCollector rotationRound) {
         this.rotationRound = rotationRound;
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             canProvideSurface$getKeyMap$3$4 emitContinuation;
             reuse: {
@@ -55,17 +58,17 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 emitContinuation = new canProvideSurface$getKeyMap$3$4(this, continuation);
             }
             Object result = emitContinuation.result;
-            FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = emitContinuation.label;
             // Label 0 is first entry and 1 is resume after downstream suspended; any other label
             // is an illegal state.
             if (label == 0) {
                 // A failure delivered on resume is rethrown from the Throwable in the result
                 // wrapper.
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                teamPresenceUpdated updated = rotationRound;
+                FlowCollector updated = rotationRound;
                 // The emitted value must be a Bundle; anything else throws ClassCastException.
                 BaseBundle bundle = (Bundle) value;
                 // The empty-string and zero-color terms add 0, so offset is 47 and the key char is
@@ -114,8 +117,8 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                 }
                 int i1 = captureProgressed + 51;
                 prescribedStreamFormat = i1 % 128;
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             }
             return setExtractView.introRadius;
@@ -145,12 +148,12 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     Object[] args = {(int) encoded};
                     // Each helper method is cached in the shared map under a fixed id, so
                     // reflection runs only on the first miss.
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
                                 - Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", ""),
                                 33 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("l", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -172,13 +175,13 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     args[2] = seed;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
                                 - TextUtils.indexOf("", '0', 0), (char) (TextUtils.indexOf("", "", 0) + 43744),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                                 .getMethod("k", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -195,14 +198,14 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (TextUtils.indexOf("", '0') + 1),
                                 29 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -223,7 +226,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                     Object[] args = new Object[2];
                     args[1] = transfer;
                     args[0] = transfer;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -231,12 +234,12 @@ public final class canProvideSurface$getKeyMap$3<T> implements teamPresenceUpdat
                         // A packed child position has the top bit set, so it is negative and this
                         // term is -1, giving 1757. Both lookups share cache id -1840771235, so
                         // whichever runs first fills the entry.
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1758,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 30 - (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)))
                                 .getMethod("p", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -14,6 +14,8 @@ import sydavel.app.activities.gate.Gate2Activity;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class combineMeasuredStates {
     private static int decodeState;
@@ -28,7 +30,7 @@ public final class combineMeasuredStates {
     private final ComposableSingletons$HomeItemKt$lambda_5$1 messageLog;
 
     public final Object dispatchDisplayHint(Gate2Activity activity, String link,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Boolean> completion) {
+            Continuation<? super Boolean> completion) {
         try {
             // Continuation state for the suspending link lookup
             final class LinkContinuation extends AltBeacon$1 {
@@ -41,7 +43,7 @@ public final class combineMeasuredStates {
                 final combineMeasuredStates owner;
 
                 LinkContinuation(combineMeasuredStates states,
-                        ComposableSingletons$HelpCenterSectionListScreenKt outer) {
+                        Continuation outer) {
                     super(outer);
                     try {
                         owner = states;
@@ -95,7 +97,7 @@ public final class combineMeasuredStates {
                 hint = new LinkContinuation(this, completion);
             }
             Object result = hint.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = hint.label;
             combineMeasuredStates states;
             if (currentLabel != 0) {
@@ -110,12 +112,12 @@ public final class combineMeasuredStates {
                 }
                 activity = (Gate2Activity) hint.L$1;
                 states = (combineMeasuredStates) hint.L$0;
-                if ((result instanceof readNumber.Failure ? 1 : 0) != 0) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if ((result instanceof readNumber.Failure ? 1 : 0) != 0) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 throwIfClosed resolver = linkResolver;
                 hint.L$0 = this;
@@ -155,7 +157,7 @@ public final class combineMeasuredStates {
     }
 
     public final Object dispatchDisplayHint(Gate2Activity activity,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super Boolean> completion) {
+            Continuation<? super Boolean> completion) {
         try {
             GatePresenterContinuation gatePresenterContinuation;
             reuse: {
@@ -168,24 +170,24 @@ public final class combineMeasuredStates {
                     }
                 }
                 gatePresenterContinuation = new GatePresenterContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                        (Continuation) completion);
             }
             Object result = gatePresenterContinuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = gatePresenterContinuation.label;
             int marker = 27;
             boolean handled = false;
             String link = null;
             if ((label != 0 ? 11 : 79) != 11) {
-                int notFailure = result instanceof readNumber.Failure ? 0 : 1;
+                int notFailure = result instanceof readNumber.Failure2 ? 0 : 1;
                 int otherMarker = 8;
                 if (notFailure == 0) {
                     int step = flowState + 51;
                     flowSeed = step % 128;
                     if ((step % 2 == 0 ? 92 : otherMarker) != 92) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable hoveredContacts = ((readNumber.Failure) result).hoveredContacts;
+                    Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw hoveredContacts;
@@ -250,8 +252,8 @@ public final class combineMeasuredStates {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             }
             if ((Boolean) result) {
@@ -282,12 +284,12 @@ public final class combineMeasuredStates {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                                method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                         + 2285, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 2143),
                                         ExpandableListView.getPackedPositionGroup(0L) + 12)).getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -305,15 +307,15 @@ public final class combineMeasuredStates {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
                             int classId = TextUtils.getCapsMode("", 0, 0) + 2284;
                             char classKey = (char) (2143 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,14 +334,14 @@ public final class combineMeasuredStates {
             int intValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int classId = 2318 - View.getDefaultSize(0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) getChannelName.resolveClass(classId,
+                    method = ((Class) ReflectionCache.resolveClass(classId,
                             (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             25 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -378,14 +380,14 @@ public final class combineMeasuredStates {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(158
+                            method = ((Class) ReflectionCache.resolveClass(158
                                     - TextUtils.lastIndexOf("", '0'),
                                     (char) (28967 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     81 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -410,14 +412,14 @@ public final class combineMeasuredStates {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(159
+                            method = ((Class) ReflectionCache.resolveClass(159
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (28966 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     81 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedBytes = {};
@@ -24,7 +27,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl flagProviderImpl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i != 0) {
                 int i2 = getPrescribedStreamFormat + 65;
@@ -40,15 +43,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                 int i4 = getPrescribedStreamFormat + 47;
                 onCaptureProgressed = i4 % 128;
                 int i5 = i4 % 2;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i6 = getPrescribedStreamFormat + 125;
                     onCaptureProgressed = i6 % 128;
                     int i7 = i6 % 2;
-                    throw ((readNumber._2) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
             } else {
-                if (obj instanceof readNumber._2) {
-                    throw ((readNumber._2) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 SendMessageUseCase$invoke$2 sendMessageUseCase$invoke$2 = getColorSpace.dispatchDisplayHint(this.outer);
                 String str = this.TopupMainViewModel_HiltModules$KeyModule;
@@ -84,15 +87,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                     char charValue;
                     try {
                         Object[] objArr2 = {(int) c};
-                        Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (obj == null) {
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", '0') + 481, (char) (KeyEvent.normalizeMetaState(0) + 63761), (ViewConfiguration.getScrollBarSize() >> 8) + 3);
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("", '0') + 481, (char) (KeyEvent.normalizeMetaState(0) + 63761), (ViewConfiguration.getScrollBarSize() >> 8) + 3);
                             byte b = (byte) 0;
                             byte b2 = b;
                             Object[] objArr3 = new Object[1];
                             decodeName(b, b2, (byte) (b2 + 5), objArr3);
                             obj = cls.getMethod((String) objArr3[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, obj);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, obj);
                         }
                         charValue = (Character) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -133,11 +136,11 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                             Object[] objArr2 = new Object[2];
                             objArr2[1] = (int) c;
                             objArr2[0] = (int) c2;
-                            Object obj = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                            Object obj = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                             if (obj == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                obj = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) (TextUtils.indexOf("", "") + 43744), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, obj);
+                                obj = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3370, (char) (TextUtils.indexOf("", "") + 43744), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class, int.class);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307, obj);
                             }
                             charValue = (Character) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -156,15 +159,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                             Object[] objArr4 = new Object[2];
                             objArr4[1] = (int) c;
                             objArr4[0] = (int) c3;
-                            Object obj3 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                            Object obj3 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                             if (obj3 == null) {
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1056, (char) TextUtils.getOffsetAfter("", 0), 3 - View.MeasureSpec.getSize(0));
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1056, (char) TextUtils.getOffsetAfter("", 0), 3 - View.MeasureSpec.getSize(0));
                                 byte b = (byte) 0;
                                 byte b2 = b;
                                 Object[] objArr3 = new Object[1];
                                 decodeName(b, b2, (byte) (b2 + 2), objArr3);
                                 obj3 = cls.getMethod((String) objArr3[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, obj3);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340, obj3);
                             }
                             charValue = (Character) ((Method) obj3).invoke(null, objArr4);
                         } catch (Throwable th2) {
@@ -182,15 +185,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
                         Object[] objArr5 = new Object[2];
                         objArr5[1] = nationalitySelectorViewModel_HiltModules$KeyModule;
                         objArr5[0] = nationalitySelectorViewModel_HiltModules$KeyModule;
-                        Object obj4 = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                        Object obj4 = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                         if (obj4 == null) {
-                            Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084 - View.combineMeasuredStates(0, 0), (char) TextUtils.getTrimmedLength(""), ExpandableListView.getPackedPositionChild(0L) + 4);
+                            Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1084 - View.combineMeasuredStates(0, 0), (char) TextUtils.getTrimmedLength(""), ExpandableListView.getPackedPositionChild(0L) + 4);
                             byte b = (byte) 0;
                             byte b2 = b;
                             Object[] objArr3 = new Object[1];
                             decodeName(b, b2, (byte) b2, objArr3);
                             obj4 = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, obj4);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, obj4);
                         }
                         ((Method) obj4).invoke(null, objArr5);
                     } catch (Throwable th3) {
@@ -246,8 +249,8 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
         }
     }
 
-    getColorSpace$cancel(getColorSpace getcolorspace, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super getColorSpace$cancel> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    getColorSpace$cancel(getColorSpace getcolorspace, String str, Continuation<? super getColorSpace$cancel> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.outer = getcolorspace;
         this.TopupMainViewModel_HiltModules$KeyModule = str;
     }
@@ -280,7 +283,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
         }
     }
 
-    private Object invoke(createCameraSelectorById createcameraselectorbyid, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = getPrescribedStreamFormat + 43;
         onCaptureProgressed = i % 128;
         int i1 = i % 2;
@@ -294,15 +297,15 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        getColorSpace$cancel getcolorspace_cancel = new getColorSpace$cancel(this.outer, this.TopupMainViewModel_HiltModules$KeyModule, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        getColorSpace$cancel getcolorspace_cancel = new getColorSpace$cancel(this.outer, this.TopupMainViewModel_HiltModules$KeyModule, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = getPrescribedStreamFormat + 69;
         onCaptureProgressed = i % 128;
         if (i % 2 != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt) getcolorspace_cancel;
+            return (Continuation) getcolorspace_cancel;
         }
         int i1 = 18 / 0;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt) getcolorspace_cancel;
+        return (Continuation) getcolorspace_cancel;
     }
 
     @Override
@@ -310,7 +313,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
         int i = getPrescribedStreamFormat + 73;
         onCaptureProgressed = i % 128;
         boolean z = i % 2 == 0;
-        Object objInvoke = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+        Object objInvoke = invoke((CoroutineScope) obj, (Continuation) obj2);
         if (!z) {
             return objInvoke;
         }

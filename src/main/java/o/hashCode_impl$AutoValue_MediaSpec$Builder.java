@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
  * fresh access$drainChanges on every call.
  */
-final class hashCode_impl$AutoValue_MediaSpec$Builder extends DropDownQuestionKt$DropDownQuestionPreview$1
+final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         implements focusSearch {
     public static final hashCode_impl$AutoValue_MediaSpec$Builder Camera2Config$DefaultProvider;
     private static int getPrescribedStreamFormat;
@@ -25,7 +27,7 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends DropDownQuestionKt
         int i3 = i2 % 2;
     }
 
-    private static TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
         // Null is rejected here, before the result object is allocated.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         access$drainChanges accessdrainchanges = new access$drainChanges();
@@ -45,7 +47,7 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends DropDownQuestionKt
         if ((i2 % 2 == 0 ? '=' : ':') == '=') {
             return dispatchDisplayHint((ChoicePillKt) obj);
         }
-        TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1 dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
         int i3 = 77 / 0;
         return dispatchDisplayHint;
     }

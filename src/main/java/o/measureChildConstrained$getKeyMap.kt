@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class `measureChildConstrained$getKeyMap`(
     params: isValidConstructorParams<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     internal val `getJSON_KEY_CLIENT_EXTENSION_RESULTS$credentials_play_services_auth_release`: isValidConstructorParams<*> = params
 

@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class native_compile {
     public static final int MARKER_VALUE;
@@ -88,7 +92,7 @@ public final class native_compile {
                     pager.setTag(((String) objArr2[0]).intern());
                     ConversationRatingOption scope = getLastStrategyFailureDetectionCount.getPowerCorrection(pager);
                     if (scope != null) {
-                        SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, new DecodeContinuation<T>(pager, list, null));
+                        SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, new DecodeContinuation<T>(pager, list, null));
                     }
                     return;
                 }
@@ -129,8 +133,8 @@ public final class native_compile {
             cipherTable = new char[]{};
         }
 
-        DecodeContinuation(unsuspendUseCases pager, setAutofillHints<T> list, ComposableSingletons$HelpCenterSectionListScreenKt<? super DecodeContinuation<T>> continuation) {
-            super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        DecodeContinuation(unsuspendUseCases pager, setAutofillHints<T> list, Continuation<? super DecodeContinuation<T>> continuation) {
+            super(2, (Continuation) continuation);
             this.pager = pager;
             this.hints = list;
         }
@@ -138,16 +142,16 @@ public final class native_compile {
         @Override
         public final Object invokeSuspend(Object obj) {
             try {
-                FlagProviderImpl coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
-                    if (obj instanceof readNumber._2) {
+                    if (obj instanceof readNumber.Failure2) {
                         int i2 = innerLimit + 9;
                         innerIndex = i2 % 128;
                         if (i2 % 2 == 0) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
-                        Throwable th = ((readNumber._2) obj).hoveredContacts;
+                        Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                         ((Object) null).hashCode();
                         throw th;
                     }
@@ -173,8 +177,8 @@ public final class native_compile {
                         decodeStringWithKey(cArr, deadChar, b, objArr);
                         throw new IllegalStateException(((String) objArr[0]).intern());
                     }
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                 }
                 this.pager.setCurrentItem(this.hints.size$suspendImpl(), false);
@@ -205,10 +209,10 @@ public final class native_compile {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1331
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1331
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 33);
@@ -217,7 +221,7 @@ public final class native_compile {
                                 Object[] nameOut = new Object[1];
                                 buildKeyBytes(b2, b3, (byte) b3, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -234,9 +238,9 @@ public final class native_compile {
                 char key;
                 try {
                     Object[] args = {(int) cipherKey};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329
                                 - ImageFormat.getBitsPerPixel(0), (char) View.MeasureSpec.getSize(0),
                                 33 - Color.green(0));
                         byte b2 = (byte) 0;
@@ -244,7 +248,7 @@ public final class native_compile {
                         Object[] nameOut = new Object[1];
                         buildKeyBytes(b2, b3, (byte) b3, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -283,9 +287,9 @@ public final class native_compile {
                             int intValue;
                             try {
                                 Object[] args = {kt, kt, (int) key, kt, kt, (int) key, kt, kt, (int) key, kt, kt, (int) key, kt};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                                 if (method == null) {
-                                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                             - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) Color.green(0), KeyEvent.normalizeMetaState(0) + 3);
                                     byte b2 = (byte) 1;
@@ -296,7 +300,7 @@ public final class native_compile {
                                             int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -310,9 +314,9 @@ public final class native_compile {
                                 int intValue2;
                                 try {
                                     Object[] args = {kt, kt, (int) key, (int) key, kt, kt, (int) key, (int) key, kt, (int) key, kt};
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                     if (method == null) {
-                                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1566
+                                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1566
                                                 - TextUtils.lastIndexOf("", '0'),
                                                 (char) TextUtils.getCapsMode("", 0, 0),
                                                 3 - TextUtils.indexOf("", '0', 0, 0));
@@ -324,7 +328,7 @@ public final class native_compile {
                                                 int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                     }
                                     intValue2 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -390,7 +394,7 @@ public final class native_compile {
             }
         }
 
-        private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+        private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
             int i = innerIndex + 63;
             innerLimit = i % 128;
             boolean crash = i % 2 == 0;
@@ -405,14 +409,14 @@ public final class native_compile {
         }
 
         @Override
-        public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
-            DecodeContinuation<T> decodeContinuation = new DecodeContinuation<T>(this.pager, this.hints, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> continuation) {
+            DecodeContinuation<T> decodeContinuation = new DecodeContinuation<T>(this.pager, this.hints, (Continuation) continuation);
             int i = innerLimit + 7;
             innerIndex = i % 128;
             if (i % 2 != 0) {
                 int i2 = 84 / 0;
             }
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) decodeContinuation;
+            return (Continuation<setExtractView>) (Continuation) decodeContinuation;
         }
 
         @Override
@@ -420,7 +424,7 @@ public final class native_compile {
             int i = innerLimit + 21;
             innerIndex = i % 128;
             int i2 = i % 2;
-            Object result = invoke((createCameraSelectorById) obj, (ComposableSingletons$HelpCenterSectionListScreenKt) obj2);
+            Object result = invoke((CoroutineScope) obj, (Continuation) obj2);
             int i3 = innerLimit + 115;
             innerIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -446,9 +450,9 @@ public final class native_compile {
                 char decoded;
                 try {
                     Object[] args = {j, j2, j3};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.myTid()
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.myTid()
                                 >> 22) + 794, (char) Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 38);
                         byte b = (byte) 0;
@@ -456,7 +460,7 @@ public final class native_compile {
                         Object[] nameOut = new Object[1];
                         buildKeyBytesInt(b, b2, (byte) (b2 + 1), nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -469,12 +473,12 @@ public final class native_compile {
                 chars[index] = decoded;
                 try {
                     Object[] args = {avatars, avatars};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369
                                 - (android.os.Process.myTid() >> 22), (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 Gravity.getAbsoluteGravity(0, 0) + 22)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -11,6 +11,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class onUseCaseInactive$openNotification extends setBadgeCount implements bytesToHex {
     int label;
@@ -42,15 +45,15 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
             router4 = step % 128;
             int label;
             resume: {
-                FlagProviderImpl suspended;
+                CoroutineSingletons suspended;
                 if ((step % 2 == 0 ? 56 : 86) != 56) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label != 0) {
                         break resume;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     int trap = 26 / 0;
                     int starting = label != 0 ? 0 : 1;
@@ -58,11 +61,11 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                         break resume;
                     }
                 }
-                if ((result instanceof o.Failure2 ? 25 : 23) != 23) {
+                if ((result instanceof readNumber.Failure2 ? 25 : 23) != 23) {
                     int failStep = router3 + 67;
                     router4 = failStep % 128;
                     int failParity = failStep % 2;
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 onUseCaseInactive owner = this.owner;
                 String tag = this.tag;
@@ -98,13 +101,13 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                 String msg = ((String) message[0]).intern();
                 throw new IllegalStateException(msg);
             }
-            if (result instanceof o.Failure2) {
+            if (result instanceof readNumber.Failure2) {
                 int failStep = router3 + 59;
                 router4 = failStep % 128;
                 if (failStep % 2 != 0) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                Throwable failure = ((o.Failure2) result).hoveredContacts;
+                Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                 int length = ((Object[]) null).length;
                 throw failure;
             }
@@ -130,9 +133,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                     char mapped;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
-                            Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                            Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                     ExpandableListView.getPackedPositionChild(0L) + 1331,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (android.os.Process.myTid() >> 22) + 33);
@@ -141,7 +144,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                             Object[] name = new Object[1];
                             reflectionCall(zero, same, (byte) same, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -159,9 +162,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
             char keyChar;
             try {
                 Object[] args = {(int) key2};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
-                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                             TextUtils.indexOf("", "", 0) + 1330,
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             33 - Color.green(0));
@@ -170,7 +173,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                     Object[] name = new Object[1];
                     reflectionCall(zero, same, (byte) same, name);
                     method = type.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 keyChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -205,9 +208,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                         try {
                             Object[] args = {state, state, (int) keyChar, state, state, (int) keyChar, state, state,
                                     (int) keyChar, state, state, (int) keyChar, state};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
-                                Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                         TextUtils.lastIndexOf("", '0', 0) + 1088,
                                         (char) (-1 - android.os.Process.getGidForName("")),
                                         3 - View.getDefaultSize(0, 0));
@@ -218,7 +221,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                                 method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -236,9 +239,9 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                             try {
                                 Object[] args = {state, state, (int) keyChar, (int) keyChar, state, state,
                                         (int) keyChar, (int) keyChar, state, (int) keyChar, state};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
+                                    Class type = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1567,
                                             (char) View.resolveSize(0, 0),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 4);
@@ -248,7 +251,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                 }
                                 first = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -305,8 +308,8 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
 
     onUseCaseInactive$openNotification(onUseCaseInactive owner, String tag, RuntimeEnvironment environment,
             String sessionId, String channel, String payload,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super onUseCaseInactive$openNotification> completion) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            Continuation<? super onUseCaseInactive$openNotification> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
         this.tag = tag;
         this.environment = environment;
@@ -344,8 +347,8 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
         }
     }
 
-    private Object invoke(createCameraSelectorById scope,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> completion) {
+    private Object invoke(CoroutineScope scope,
+            Continuation<? super access$getStore$p> completion) {
         int step = router4 + 13;
         router3 = step % 128;
         int parity = step % 2;
@@ -358,18 +361,18 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+    public final Continuation<setExtractView> create(Object value,
+            Continuation<?> completion) {
         onUseCaseInactive$openNotification continuation = new onUseCaseInactive$openNotification(this.owner,
                 this.tag, this.environment, this.sessionId, this.channel, this.payload,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+                (Continuation) completion);
         int step = router3 + 3;
         router4 = step % 128;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
-            return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) continuation;
+            return (Continuation<setExtractView>) (Continuation) continuation;
         }
         ((Object) null).hashCode();
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) continuation;
+        return (Continuation<setExtractView>) (Continuation) continuation;
     }
 
     @Override
@@ -378,10 +381,10 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
         router4 = step % 128;
         Object result;
         if ((step % 2 == 0 ? 0 : 1) != 1) {
-            result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            result = invoke((CoroutineScope) scope, (Continuation) completion);
             int length = ((Object[]) null).length;
         } else {
-            result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+            result = invoke((CoroutineScope) scope, (Continuation) completion);
         }
         int nextStep = router4 + 119;
         router3 = nextStep % 128;

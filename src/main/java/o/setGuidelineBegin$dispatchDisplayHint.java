@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
     public static final byte[] methodNameBytes = {};
@@ -39,11 +42,11 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
     @Override // o.setBadgeCount
     public final Object invokeSuspend(Object result) {
         try {
-            Object COROUTINE_SUSPENDED = FlagProviderImpl.COROUTINE_SUSPENDED;
+            Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    if (result instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     if ((this.this$0.PreviewStreamStateObserver().getValue() != null ? 89 : 43) != 43) {
                         Object value = this.this$0.PreviewStreamStateObserver().getValue();
@@ -69,13 +72,13 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                     int step = onCaptureProgressed + 35;
                     getPrescribedStreamFormat = step % 128;
                     if (step % 2 != 0) {
-                        boolean failed = result instanceof readNumber.Failure;
+                        boolean failed = result instanceof readNumber.Failure2;
                         int unused = 28 / 0;
                         if (failed) {
-                            throw ((readNumber.Failure) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                    } else if (result instanceof readNumber.Failure) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                    } else if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     return setExtractView.introRadius;
                 default:
@@ -113,11 +116,11 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
                                 int classId = 1330 - Color.green(0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class ownerClass = (Class) getChannelName.resolveClass(classId,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                         (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) - 1),
                                         33 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -125,7 +128,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] name = new Object[1];
                                 decodeBytes(seed, (byte) (seed & 0xe), (byte) 0, name);
                                 method = ownerClass.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -142,9 +145,9 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = getChannelName.methodCache.get(-1471329379);
+                            Object method = ReflectionCache.methodCache.get(-1471329379);
                             if (method == null) {
-                                Class ownerClass = (Class) getChannelName.resolveClass(1329
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(1329
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) Gravity.getAbsoluteGravity(0, 0),
                                         32 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -152,7 +155,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] name = new Object[1];
                                 decodeBytes(seed, (byte) (seed & 0xe), (byte) 0, name);
                                 method = ownerClass.getMethod((String) name[0], int.class);
-                                getChannelName.methodCache.put(-1471329379, method);
+                                ReflectionCache.methodCache.put(-1471329379, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -174,18 +177,18 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
             char gridWidth;
             try {
                 Object[] args = {(int) key};
-                Object method = getChannelName.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
                     int classId = 1329 - ExpandableListView.getPackedPositionChild(0L);
                     char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class ownerClass = (Class) getChannelName.resolveClass(classId, classKey,
+                    Class ownerClass = (Class) ReflectionCache.resolveClass(classId, classKey,
                             33 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                     byte seed = (byte) -1;
                     Object[] name = new Object[1];
                     decodeBytes(seed, (byte) (seed & 0xe), (byte) 0, name);
                     method = ownerClass.getMethod((String) name[0], int.class);
-                    getChannelName.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 gridWidth = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -242,12 +245,12 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                             args[2] = (int) gridWidth;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1316973260);
+                            Object method = ReflectionCache.methodCache.get(1316973260);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1087;
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class ownerClass = (Class) getChannelName.resolveClass(classId,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                         classKey,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 3);
                                 byte seed = (byte) -1;
@@ -256,7 +259,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 method = ownerClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                getChannelName.methodCache.put(1316973260, method);
+                                ReflectionCache.methodCache.put(1316973260, method);
                             }
                             lookup = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -281,9 +284,9 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.methodCache.get(-85229952);
+                                Object method = ReflectionCache.methodCache.get(-85229952);
                                 if (method == null) {
-                                    Class ownerClass = (Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop()
+                                    Class ownerClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                             >> 8) + 1567, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                             Color.green(0) + 4);
                                     byte seed = (byte) -1;
@@ -293,7 +296,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
                                     method = ownerClass.getMethod((String) name[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.methodCache.put(-85229952, method);
+                                    ReflectionCache.methodCache.put(-85229952, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -341,8 +344,8 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
         }
     }
 
-    setGuidelineBegin$dispatchDisplayHint(setGuidelineBegin setguidelinebegin, String str, ComposableSingletons$HelpCenterSectionListScreenKt<? super setGuidelineBegin$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
-        super(2, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    setGuidelineBegin$dispatchDisplayHint(setGuidelineBegin setguidelinebegin, String str, Continuation<? super setGuidelineBegin$dispatchDisplayHint> composableSingletons$HelpCenterSectionListScreenKt) {
+        super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.this$0 = setguidelinebegin;
         this.holdsOut = str;
     }
@@ -371,7 +374,7 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
         }
     }
 
-    private Object invoke(createCameraSelectorById scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = onCaptureProgressed + 71;
         getPrescribedStreamFormat = i % 128;
         int marker = i % 2 != 0 ? 3 : 77;
@@ -384,12 +387,12 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
     }
 
     @Override // o.setBadgeCount
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(Object obj, ComposableSingletons$HelpCenterSectionListScreenKt<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        setGuidelineBegin$dispatchDisplayHint setguidelinebegin_dispatchdisplayhint = new setGuidelineBegin$dispatchDisplayHint(this.this$0, this.holdsOut, (ComposableSingletons$HelpCenterSectionListScreenKt) composableSingletons$HelpCenterSectionListScreenKt);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
+        setGuidelineBegin$dispatchDisplayHint setguidelinebegin_dispatchdisplayhint = new setGuidelineBegin$dispatchDisplayHint(this.this$0, this.holdsOut, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = onCaptureProgressed + 55;
         getPrescribedStreamFormat = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) setguidelinebegin_dispatchdisplayhint;
+        return (Continuation<setExtractView>) (Continuation) setguidelinebegin_dispatchdisplayhint;
     }
 
     @Override // o.bytesToHex
@@ -398,10 +401,10 @@ final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implemen
         int i = onCaptureProgressed + 97;
         getPrescribedStreamFormat = i % 128;
         if ((i % 2 != 0 ? 0 : 1) != 1) {
-            $result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            $result = invoke((CoroutineScope) scope, (Continuation) continuation);
             int unused = 55 / 0;
         } else {
-            $result = invoke((createCameraSelectorById) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+            $result = invoke((CoroutineScope) scope, (Continuation) continuation);
         }
         return $result;
     }

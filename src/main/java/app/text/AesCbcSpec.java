@@ -1,7 +1,6 @@
 package app.text;
 
 import nts.CryptoFactory;
-
 /**
  * Settings for the AES block cipher.
  */

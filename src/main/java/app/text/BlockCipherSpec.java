@@ -1,7 +1,6 @@
 package app.text;
 
 import nts.CryptoFactory;
-
 public class BlockCipherSpec extends SessionBase  {
     public BlockCipherSpec() {
         keySizes = new Triple[] { 

@@ -1,7 +1,6 @@
 package app.text;
 
 import nts.CryptoFactory;
-
 public class CbcCipherFactory extends SessionBase
 	{
 	public CbcCipherFactory()

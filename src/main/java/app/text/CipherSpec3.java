@@ -1,7 +1,6 @@
 package app.text;
 
 import nts.CryptoFactory;
-
 public class CipherSpec3 extends SessionBase {
     public int keySize = 0;
 

@@ -1,5 +1,9 @@
 package sydavel.other
 
+import o.setExtractView
+import o.bytesToHex
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -8,22 +12,20 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeCursor
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.IntroPartsReducerKt
-import o.LaunchScope
 import o.MutableConfig
-import o.NoValue
 import o.ProcessingNode
 import o.ReflectionCache
 import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
-import o.ValueChecks
 import java.lang.reflect.Method
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as SuspendBlock
 
 // Suspend block started by OtherViewModel: removes the current entry's group, then updates the controls.
 @Suppress("UNCHECKED_CAST")
@@ -34,7 +36,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     internal val processingNode: ProcessingNode,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>?,
 ) : SuspendBlock(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    BinaryFunction<Any?, Any?, Any?> {
+    bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     companion object {
@@ -253,7 +255,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     override fun invokeSuspend(result: Any?): Any? {
         val entryGuard = oddGuard + 25
         evenGuard = entryGuard % 128
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (entryGuard % 2 != 0) {
             // Never taken, see the parity counters
@@ -264,7 +266,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 throw result.error
             }
             val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()
-            ValueChecks.checkValue(entry)
+            onRequestPermissionsResult.checkValue(entry)
             val guid = entry.guid
             label = 1
             if (fallback.removeCurrentGroup(guid, this) === suspended) {
@@ -294,7 +296,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
         }
         meteringControl.ᱪ()
         ProcessingNode.dispatchDisplayHint(processingNode, MutableConfig(), false, 2, null)
-        val done = NoValue.INSTANCE
+        val done = setExtractView.introRadius
         val exitGuard = oddGuard + 115
         evenGuard = exitGuard % 128
         if (exitGuard % 2 != 0) {
@@ -306,11 +308,11 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
 
     private fun invoke(
         scope: LaunchScope,
-        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NoValue>,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>,
     ): Any? {
         val entryGuard = oddGuard + 73
         evenGuard = entryGuard % 128
-        val outcome = (create(scope, completion) as NegativeLatLongSavesIncorrectlyQuirk3).invokeSuspend(NoValue.INSTANCE)
+        val outcome = (create(scope, completion) as NegativeLatLongSavesIncorrectlyQuirk3).invokeSuspend(setExtractView.introRadius)
         val exitGuard = oddGuard + 19
         evenGuard = exitGuard % 128
         return outcome
@@ -319,7 +321,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     override fun create(
         value: Any?,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>,
-    ): `ComposableSingletons$HelpCenterSectionListScreenKt`<NoValue> {
+    ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
         val copy = NegativeLatLongSavesIncorrectlyQuirk3(
             fallback, viewModel, meteringControl, processingNode,
             completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>
@@ -330,13 +332,13 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             // Never taken, see the parity counters
             (null as Any?)!!.hashCode()
         }
-        return copy as `ComposableSingletons$HelpCenterSectionListScreenKt`<NoValue>
+        return copy as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryGuard = evenGuard + 15
         oddGuard = entryGuard % 128
-        val outcome = invoke(p1 as LaunchScope, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NoValue>)
+        val outcome = invoke(p1 as LaunchScope, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>)
         val exitGuard = evenGuard + 65
         oddGuard = exitGuard % 128
         return outcome

@@ -9,9 +9,10 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import o.CipherTables
-import o.MethodCache
-import o.teamPresenceUpdated
+import o.ReflectionCache as MethodCache
 import java.lang.reflect.Method
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Collector that maps each incoming [Bundle] to one of its string values and

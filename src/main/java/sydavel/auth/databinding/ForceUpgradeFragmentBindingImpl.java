@@ -17,14 +17,14 @@ import o.BindingHelper;
 import o.ClickAction;
 import o.ClickCallback;
 import o.ContainerView;
-import o.ObservableValue;
 import o.SectionLayout;
 import o.StringResource;
 import o.TextFormatUtils;
 import o.ViewAdapters;
 import o.fetcher;
 import o.getAltParticipantsCount;
-import o.setOnScrollListener;
+import o.BindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * mDirtyFlags bits: 0x1 means the uiProperties value was replaced, 0x2 means a new view model was
@@ -33,7 +33,7 @@ import o.setOnScrollListener;
  */
 public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding {
 
-  private static final ViewDataBinding.Builder sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views that have an id but no binding expression. Slot 0 is the root, slots 1 to 6 are the
@@ -56,12 +56,12 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ForceUpgradeFragmentBindingImpl(setOnScrollListener bindingComponent,
+  public ForceUpgradeFragmentBindingImpl(BindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private ForceUpgradeFragmentBindingImpl(setOnScrollListener bindingComponent, View root,
+  private ForceUpgradeFragmentBindingImpl(BindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observed field, vm.uiProperties, registered as local field 0 in executeBindings.
     super(bindingComponent, root, 1
@@ -140,11 +140,11 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the uiProperties registration made in executeBindings.
-        return onChangeVmUiProperties((ObservableValue<ForceUpgradeUiProperties>) object, fieldId);
+        return onChangeVmUiProperties((LiveData<ForceUpgradeUiProperties>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmUiProperties(ObservableValue<ForceUpgradeUiProperties> VmUiProperties, int fieldId) {
+  private boolean onChangeVmUiProperties(LiveData<ForceUpgradeUiProperties> VmUiProperties, int fieldId) {
     // Only a whole-value change marks the binding dirty. Other field ids are reported as
     // unhandled.
     if (fieldId == BR._all) {
@@ -176,7 +176,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     ForceUpgradeViewModel vm = mVm;
     ForceUpgradeUiProperties vmUiProperties = null;
     ClickCallback<ClickAction> vmUiPropertiesNegativeButtonCallback = null;
-    ObservableValue<ForceUpgradeUiProperties> vmUiProperties1 = null;
+    LiveData<ForceUpgradeUiProperties> vmUiProperties1 = null;
     boolean notVmUiPropertiesIsForced = false;
 
     if ((dirtyFlags & 0x7L) != 0) {

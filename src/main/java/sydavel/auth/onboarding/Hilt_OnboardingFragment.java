@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import common.BaseViewModel;
+import core.BaseViewModel;
 import common.Casts;
 import common.ComponentManager;
 import common.ContextHelper;
 import common.FactoryWrapper;
 import common.GeneratedComponentHolder;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import common.ViewModelProvider;
 
 /**

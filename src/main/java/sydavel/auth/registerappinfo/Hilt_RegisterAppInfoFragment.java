@@ -1,5 +1,7 @@
 package sydavel.auth.registerappinfo;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,22 +12,21 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import common.BaseViewModel;
+import core.BaseViewModel;
 
-import o.AsyncImagePainter$State;
-import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
 import o.isConstructed;
 import o.setFadeEnabled;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base that the register-app-info fragment extends to receive its dependencies. Injection goes
  * through generatedComponent() and happens once per instance.
  */
-public abstract class Hilt_RegisterAppInfoFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class Hilt_RegisterAppInfoFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private volatile getParameterUpperBound componentManager;
@@ -93,7 +94,7 @@ public abstract class Hilt_RegisterAppInfoFragment<B extends ViewDataBinding, VM
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -11,14 +11,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.DecodeState
 import common.PluginEntry
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
     internal var L0: Any? = null
@@ -287,7 +287,7 @@ internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCe
             throwDecoded()
         }
         captureCounter = (prescribedFormatCounter + 97) % 128
-        if (o is readNumber._2) throw o.hoveredContacts
+        if (o is readNumber.Failure2) throw o.hoveredContacts
         val searchKey: String = L0 as String
         val keyMaps: List<PluginEntry> = L1 as List<PluginEntry>
         for (keyMap in keyMaps) {

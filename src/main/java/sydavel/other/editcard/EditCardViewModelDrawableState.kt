@@ -1,17 +1,17 @@
 package sydavel.other.editcard
 
 import o.ProcessingNode
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.`access$getCopyText`
-import o.createCameraSelectorById
 import o.isValidConstructorParams
 import o.readLong
 import o.setExtractView
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal final class EditCardViewModelDrawableState(
     internal val `$boundaryGesture`: EditCardViewModel,
     internal val `$duelRank`: ProcessingNode,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
         // Scrambled counter updates around the launch.

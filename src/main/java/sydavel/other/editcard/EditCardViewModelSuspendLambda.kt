@@ -10,15 +10,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.CipherTables
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.bytesToHex
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class EditCardViewModelSuspendLambda(
     @JvmField val `this$0`: EditCardViewModel,
@@ -36,24 +36,24 @@ internal class EditCardViewModelSuspendLambda(
         controlFlowState = step % 128
         val invalidLabel: Boolean
         if (step % 2 != 0) {
-            FlagProviderImpl.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             val currentLabel = label
             (null as Any?)!!.hashCode()
             invalidLabel = currentLabel != 0
         } else {
-            FlagProviderImpl.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             invalidLabel = label != 0
         }
         if (!invalidLabel) {
             val check = controlFlowSeed + 25
             controlFlowState = check % 128
             if (check % 2 != 0) {
-                val isFailure = result is readNumber._2
+                val isFailure = result is readNumber.Failure2
                 val trap = 41 / 0
                 if (isFailure) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
-            } else if (result is readNumber._2) {
+            } else if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val text = `L$0` as String

@@ -10,24 +10,23 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.`SurveyState$Error`
-import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.openCamera
 import o.setExtractView
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
 import runtime.DecodeState
-import runtime.ReflectionCache
+import o.ReflectionCache
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 /**
  * Supplies the view model store of the lazily resolved owner.
  */
 class `InviteFragment$ViewModelStoreProducer`(
-    private val owner: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+    private val owner: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun viewModelStore(): openCamera {
         val step = ((flowState or 0xd) shl 1) - (flowState xor 0xd)
@@ -63,9 +62,9 @@ class `InviteFragment$ViewModelStoreProducer`(
  * Supplies the creation extras: those of the producer if set, else the owner's defaults, else the empty ones.
  */
 class `InviteFragment$CreationExtrasProducer`(
-    private val owner: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
-    private val extrasProducer: isValidConstructorParams? = null
+    private val owner: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     private fun creationExtras(): setUpNotificationChannels? {
         val entry = flowCounter + 123
@@ -146,7 +145,7 @@ class `InviteFragment$CreationExtrasProducer`(
  */
 internal class `InviteFragment$onCreate$lambda$3$lambda$2` internal constructor(boundReceiver: Any?) :
     `SurveyState$Error`(0, boundReceiver, InviteViewModel::class.java, referenceName(), referenceSignature(), 0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
 
     private fun invoke_2() {
         val step = flowCounter + 123

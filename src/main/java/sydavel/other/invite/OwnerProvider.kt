@@ -1,10 +1,9 @@
 package sydavel.other.invite
 
-import common.LambdaBase
-import common.Producer
-import common.StoreOwner
-
-class OwnerProvider(internal val Brand: Producer) : LambdaBase(0), Producer {
+import o.isValidConstructorParams
+import o.LambdaBase
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+class OwnerProvider(internal val Brand: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Takes the owner from the wrapped producer.
     private fun resolveOwner(): StoreOwner? {
         currencyMessage = (scroll + 65) % 128

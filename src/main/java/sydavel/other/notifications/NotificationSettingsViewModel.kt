@@ -4,11 +4,11 @@ import android.app.Application
 import sydavel.commons.repositories.settings.NotificationSettingType
 import javax.inject.Inject
 import shared.Action
-import shared.BaseViewModel
+import core.BaseViewModel
 import shared.Done
 import o.EmptyState
 import shared.FeatureFlags
-import shared.LambdaBase
+import o.LambdaBase
 import o.MessageHandler
 import o.ProcessingNode
 import shared.ThemeOverlayObserver

@@ -1,15 +1,15 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.isValidConstructorParams
+import o.setExtractView
 import o.AddressListViewModel
-import common.EmptyResult
-import common.LambdaBase
-import common.NoArgFunction
+import o.LambdaBase
 import o.ProcessingNode
 
 /**
  * Opens the entry screen without an id.
  */
-internal class VehicleListViewModelSelectNone(private val processingNode: ProcessingNode) : LambdaBase(0), NoArgFunction {
+internal class VehicleListViewModelSelectNone(private val processingNode: ProcessingNode) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun selectNone() {
         val node = processingNode
         // A null id opens the entry screen empty. The per-item path always passes a non-null id.
@@ -28,12 +28,12 @@ internal class VehicleListViewModelSelectNone(private val processingNode: Proces
         branchState = i % 128
         if (i % 2 == 0) {
             selectNone()
-            val introRadius = EmptyResult.introRadius
+            val introRadius = setExtractView.introRadius
             (null as Any?)!!.hashCode()
             return introRadius
         }
         selectNone()
-        return EmptyResult.introRadius
+        return setExtractView.introRadius
     }
 
     companion object {

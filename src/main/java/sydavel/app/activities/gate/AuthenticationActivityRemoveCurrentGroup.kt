@@ -1,12 +1,11 @@
 package sydavel.app.activities.gate
 
-import o.ExcludedSupportedSizesQuirk.ViewModelFactory
+import o.isValidConstructorParams
 import o.LambdaBase
-import o.ValueProvider
-import o.ViewModelOwner
-
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 class `AuthenticationActivity$removeCurrentGroup`(private val text: ViewModelOwner) : LambdaBase(0),
-    ValueProvider {
+    isValidConstructorParams<Any?> {
     companion object {
         private var streamFormatCounter = 0
         private var captureProgress = 1

@@ -4,15 +4,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.u142c
-import runtime.DecoderRuntime
+import o.ReflectionCache as DecoderRuntime
 import runtime.DecoderState
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class Builder(
     private val activity: AuthenticationActivity,
@@ -20,7 +20,7 @@ internal class Builder(
 ) : setBadgeCount(
     2,
     kt
-), bytesToHex {
+), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -33,17 +33,17 @@ internal class Builder(
         val i1 = i % 2
         val i2 = 0
         val running = if (i1 != 0) {
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val currentLabel = this.label
             // Always throws.
             val trap = 73 / 0
             currentLabel == 0
         } else {
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             this.label == 0
         }
         if (running) {
-            if (result !is readNumber._2) {
+            if (result !is readNumber.Failure2) {
                 activity.finish()
                 val unit = setExtractView.introRadius
                 val i3 = branchStep + 37

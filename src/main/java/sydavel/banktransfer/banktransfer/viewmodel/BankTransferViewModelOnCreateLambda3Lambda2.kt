@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.banktransfer.TransferType
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.PushNotification
 import o.PushNotifications
 import o.ReflectionCache
@@ -19,6 +18,7 @@ import o.backgroundedTimestamp
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class BankTransferViewModelOnCreateLambda3Lambda2(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in BankTransferViewModelOnCreateLambda3Lambda2>?
@@ -46,8 +46,8 @@ internal class BankTransferViewModelOnCreateLambda3Lambda2(
     override fun invokeSuspend(result: Any?): Any? {
         var matches = true
         if (label == 0) {
-            if ((if (result is readNumber.`_2`) 0 else 1) == 0) {
-                throw (result as readNumber.`_2`).hoveredContacts
+            if ((if (result is readNumber.Failure2) 0 else 1) == 0) {
+                throw (result as readNumber.Failure2).hoveredContacts
             }
             val notification = `L$0` as PushNotification?
             val notification1 = `L$1` as PushNotification?

@@ -2,7 +2,6 @@ package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class PresentationTimeContinuation(
     @JvmField val `this$0`: PresentationTimeUs5,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?

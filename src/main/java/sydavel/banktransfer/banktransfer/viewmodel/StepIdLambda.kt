@@ -1,5 +1,7 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.setExtractView
+import o.isValidConstructorParams
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import java.math.BigDecimal
 import o.AlignmentMode
@@ -9,15 +11,13 @@ import o.MessageHandler
 import o.PaddingElement
 import o.PaymentRequest
 import o.ProcessingNode
-import o.RadiusConfig
 import o.StringResources
-import o.ZeroArgFunction
 
 internal class StepIdLambda(
     private val viewModel: BankTransferViewModel,
     private val detailConfig: MessageHandler,
     private val node: ProcessingNode
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun checkBalanceAndContinue() {
         val bigDecimal = viewModel.inputAmount.amount.value as BigDecimal?
@@ -58,6 +58,6 @@ internal class StepIdLambda(
     override fun invoke(): Any {
         checkBalanceAndContinue()
         // This value is returned whatever the balance check did.
-        return RadiusConfig.INSTANCE
+        return setExtractView.introRadius
     }
 }

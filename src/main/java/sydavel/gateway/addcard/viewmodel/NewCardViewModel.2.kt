@@ -1,5 +1,10 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.readNumber
+import o.bytesToHex
+import o.focusSearch
+import o.isValidConstructorParams
+import o.setExtractView
 import android.app.Application
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -21,17 +26,12 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.gateway.BankCardType
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.BinaryFunction
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.EmptyState
 import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
-import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
-import o.NullaryFunction
-import o.Outcome
 import o.PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
@@ -45,10 +45,11 @@ import o.`TextBlockKt$TextBlock$1`
 import o.`TextBlockKt$TextBlock$2`
 import o.TextPattern
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
-import o.UnaryFunction
-import o.UnitResult
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendingBlock
 
 class NewCardViewModel @Inject constructor(
     notificationSettingsStore: ProcessingNode,
@@ -63,15 +64,15 @@ class NewCardViewModel @Inject constructor(
     private val release = ScopedEvent(getSafeViewModelScope())
     private val unbindAllUseCases = ScopedEvent(getSafeViewModelScope())
     private val stopContinuousScanning = ScopedEvent(getSafeViewModelScope())
-    private val isCredential: NullaryFunction<UnitResult> =
+    private val isCredential: isValidConstructorParams<setExtractView> =
         `NewCardViewModel$openNotification`(this, notificationSettingsStore, viewHost)
-    private val querySurface: BinaryFunction<String, Int, UnitResult> =
+    private val querySurface: bytesToHex<String, Int, setExtractView> =
         `NewCardViewModel$dispatchDisplayHint`(this)
-    private val verifyOverlapsForSessionConfigs: UnaryFunction<Boolean, UnitResult> =
+    private val verifyOverlapsForSessionConfigs: focusSearch<Boolean, setExtractView> =
         `NewCardViewModel$onCreate$lambda$3$lambda$2`(this)
-    private val streamSharingConfig: BinaryFunction<Editable?, EditText, UnitResult> =
+    private val streamSharingConfig: bytesToHex<Editable?, EditText, setExtractView> =
         CardNumberFormatter()
-    private val withIsInitialMessage: BinaryFunction<Editable?, EditText, UnitResult> =
+    private val withIsInitialMessage: bytesToHex<Editable?, EditText, setExtractView> =
         `NewCardViewModel$AutoValue_MediaSpec$Builder`.updateUriPendingStatus
 
     init {
@@ -99,19 +100,19 @@ class NewCardViewModel @Inject constructor(
     /** Character placed between the digit groups of the card number. */
     fun isInforma(): Char = separatorChar
 
-    fun querySurface(): BinaryFunction<String, Int, UnitResult> = querySurface
+    fun querySurface(): bytesToHex<String, Int, setExtractView> = querySurface
 
-    fun builder(): BinaryFunction<Editable?, EditText, UnitResult> = streamSharingConfig
+    fun builder(): bytesToHex<Editable?, EditText, setExtractView> = streamSharingConfig
 
-    fun withIsInitialMessage(): BinaryFunction<Editable?, EditText, UnitResult> = withIsInitialMessage
+    fun withIsInitialMessage(): bytesToHex<Editable?, EditText, setExtractView> = withIsInitialMessage
 
-    fun setShouldSkipGmsCoreVersionCheck(): UnaryFunction<Boolean, UnitResult> = verifyOverlapsForSessionConfigs
+    fun setShouldSkipGmsCoreVersionCheck(): focusSearch<Boolean, setExtractView> = verifyOverlapsForSessionConfigs
 
-    fun action(): NullaryFunction<UnitResult> = isCredential
+    fun action(): isValidConstructorParams<setExtractView> = isCredential
 
     /** Groups the typed card number and limits its length by the detected card type. */
-    private inner class CardNumberFormatter : `DropDownQuestionKt$DropDownQuestionPreview$1`(2),
-        BinaryFunction<Editable?, EditText, UnitResult> {
+    private inner class CardNumberFormatter : LambdaBase(2),
+        bytesToHex<Editable?, EditText, setExtractView> {
 
         private fun cancel(s: Editable?, editText: EditText) {
             if (s == null) {
@@ -178,16 +179,16 @@ class NewCardViewModel @Inject constructor(
             }
         }
 
-        override fun invoke(p1: Editable?, p2: EditText): UnitResult {
+        override fun invoke(p1: Editable?, p2: EditText): setExtractView {
             cancel(p1, p2)
-            return UnitResult.INSTANCE
+            return setExtractView.introRadius
         }
     }
 
     /** Writes each collected value into the UI state. */
     private inner class StateCollector(
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?
-    ) : SuspendingBlock(2, completion), BinaryFunction<Any?, Any?, Any?> {
+    ) : SuspendingBlock(2, completion), bytesToHex<Any?, Any?, Any?> {
         private var item: Any? = null
         private var label = 0
 
@@ -201,27 +202,27 @@ class NewCardViewModel @Inject constructor(
                     ).intern()
                 )
             }
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.exception
             }
             setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)
-            return UnitResult.INSTANCE
+            return setExtractView.introRadius
         }
 
         @Suppress("UNCHECKED_CAST")
         override fun create(
             value: Any?,
             completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<UnitResult> {
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val collector = StateCollector(completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?)
             collector.item = value
-            return collector as `ComposableSingletons$HelpCenterSectionListScreenKt`<UnitResult>
+            return collector as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
         }
 
         private fun createAndRun(
             value: `TextBlockKt$TextBlock$1`?,
             completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
-        ): Any? = (create(value, completion) as StateCollector).invokeSuspend(UnitResult.INSTANCE)
+        ): Any? = (create(value, completion) as StateCollector).invokeSuspend(setExtractView.introRadius)
 
         override fun invoke(p1: Any?, p2: Any?): Any? =
             createAndRun(

@@ -1,5 +1,7 @@
 package sydavel.gateway.main.viewmodel
 
+import o.readNumber
+import o.setExtractView
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -10,20 +12,18 @@ import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
 import common.CipherState
-import common.CoroutineLambda
-import o.FlagProviderImpl
 import o.ImageCapture
-import common.LaunchScope
-import common.Outcome
 import common.PaymentRepository
 import common.PaymentResponse
 import common.PaymentResultListener
-import common.ReflectionCache
-import common.SuspendContinuation
+import o.ReflectionCache
 import common.TextResource
 import common.TwoArgInvokable
-import common.UnitValue
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as CoroutineLambda
 
 /**
  * Coroutine body that submits a gateway payment and reports its outcome to [resultListener].
@@ -37,7 +37,7 @@ internal class DisplayHintDispatcher(
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -54,7 +54,7 @@ internal class DisplayHintDispatcher(
             streamFormatCursor = step % 128
             val parity = step % 2
         } else {
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val step = streamFormatCursor + 117
                 progressCursor = step % 128
                 val parity = step % 2
@@ -71,7 +71,7 @@ internal class DisplayHintDispatcher(
         try {
             val response: Any?
             if (state != 0) {
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.exception
                 }
                 response = result
@@ -126,14 +126,14 @@ internal class DisplayHintDispatcher(
         }
         GatewayViewModel.activeRequest(model).value = null
         model.hideLoadingProgress()
-        return UnitValue.INSTANCE
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: LaunchScope?, continuation: SuspendContinuation<in UnitValue>): Any? {
+    private fun invoke(scope: LaunchScope?, continuation: SuspendContinuation<in setExtractView>): Any? {
         val firstStep = streamFormatCursor + 103
         progressCursor = firstStep % 128
         val firstParity = firstStep % 2
-        val outcome = (create(scope, continuation) as DisplayHintDispatcher).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(scope, continuation) as DisplayHintDispatcher).invokeSuspend(setExtractView.introRadius)
         val step = progressCursor + 67
         streamFormatCursor = step % 128
         if (step % 2 == 0) {
@@ -144,7 +144,7 @@ internal class DisplayHintDispatcher(
         return outcome
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<setExtractView> {
         val hint = DisplayHintDispatcher(
             model,
             resultListener,
@@ -153,14 +153,14 @@ internal class DisplayHintDispatcher(
         val step = streamFormatCursor + 113
         progressCursor = step % 128
         val parity = step % 2
-        return hint as SuspendContinuation<UnitValue>
+        return hint as SuspendContinuation<setExtractView>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val firstStep = streamFormatCursor + 61
         progressCursor = firstStep % 128
         val firstParity = firstStep % 2
-        val outcome = invoke(first as LaunchScope?, second as SuspendContinuation<in UnitValue>)
+        val outcome = invoke(first as LaunchScope?, second as SuspendContinuation<in setExtractView>)
         val step = streamFormatCursor + 75
         progressCursor = step % 128
         if (step % 2 != 0) {

@@ -2,7 +2,6 @@ package sydavel.gateway.main.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class OnCreateCollectContinuation(
     @JvmField val owner: OnCreateCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`?

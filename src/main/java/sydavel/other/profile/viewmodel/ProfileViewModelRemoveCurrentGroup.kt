@@ -1,17 +1,17 @@
 package sydavel.other.profile.viewmodel
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
+import o.LambdaBase
 import o.ProcessingNode
-import o.createCameraSelectorById
 import o.focusSearch
 import o.readLong
 import o.setExtractView
 import o.verboseLogger
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Callback that launches [ProfileViewModelRemoveCurrentGroup2] in the view model's scope for the given logger.
  */
-internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: ProfileViewModel, private val decodeFbo: ProcessingNode) : `DropDownQuestionKt$DropDownQuestionPreview$1`(1), focusSearch {
+internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: ProfileViewModel, private val decodeFbo: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     companion object {
         private var sequenceIndex: Int = 0

@@ -1,11 +1,9 @@
 package sydavel.other.profile.viewmodel
 
 import sydavel.commons.RuntimeEnvironment
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.ProcessingNode
 import o.bytesToHex
-import o.createCameraSelectorById
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount
@@ -13,11 +11,13 @@ import o.setExtractView
 import o.setImageState
 import o.verboseLogger
 import java.lang.reflect.Method
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Suspend block that dispatches a display hint built from the logger's values to the processing node.
  */
-internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: ProcessingNode, private val discoveryCsl: verboseLogger, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : setBadgeCount(2, completion), bytesToHex {
+internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: ProcessingNode, private val discoveryCsl: verboseLogger, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -28,7 +28,7 @@ internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: Processi
             throw NullPointerException()
         }
         if (label == 0) {
-            if (o1 is readNumber._2) {
+            if (o1 is readNumber.Failure2) {
                 throw o1.hoveredContacts
             }
             val node = proxyIo

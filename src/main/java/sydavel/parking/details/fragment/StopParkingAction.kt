@@ -10,13 +10,13 @@ import android.widget.ExpandableListView
 import sydavel.parking.ongoing.model.StopParkingServiceRequest
 import java.lang.reflect.Method
 import o.CipherState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.OngoingParkingServiceHandler
 import o.StringCipher
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /** Stops the ongoing parking service for each emitted parking id. */
 internal class StopParkingAction(
@@ -32,7 +32,7 @@ internal class StopParkingAction(
 
   override fun invokeSuspend(result: Any?): Any? {
     if (label == 0) {
-      if (result is readNumber.`_2`) {
+      if (result is readNumber.Failure2) {
         throw result.hoveredContacts
       }
       val id = parkingId as String

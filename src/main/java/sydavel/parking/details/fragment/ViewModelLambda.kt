@@ -1,16 +1,14 @@
 package sydavel.parking.details.fragment
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
-import o.closeSheet
+import o.LambdaBase
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 /** Supplies the creation extras of the owner, or the empty extras if it has none. */
 class ViewModelLambda(
-    private val ownerLazy: onDisplayHint<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0),
+    private val ownerLazy: Lazy<*>
+) : LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels?>? = null

@@ -11,10 +11,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
 import o.IndexHolder
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import o.setExtractView
-import o.teamPresenceUpdated
-
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 /**
  * Forwards a bundle to [delegate] only when it contains the decoded key.
  */

@@ -7,13 +7,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ContentLayoutManager
 import o.ContentLayoutUtils
-import o.CoroutineContinuation
-import o.FlagProviderImpl
 import o.getActiveAdminsAvatars
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombinations: teamPresenceUpdated<Boolean>) : teamPresenceUpdated<ContentLayoutManager?> {
     override fun emit(obj: ContentLayoutManager?, kt: CoroutineContinuation): Any? {
@@ -34,16 +34,16 @@ class ParkingInvoiceViewModelGetDrawableState1<T>(private val bitrateCombination
         val current = multiReject.result
         when (multiReject.label) {
             0 -> {
-                if (current is readNumber.Failure) {
+                if (current is readNumber.Failure2) {
                     throw current.hoveredContacts
                 }
                 val hint = if (obj is ContentLayoutManager) ContentLayoutUtils.dispatchDisplayHint(obj) else false
                 multiReject.label = 1
-                if (this.bitrateCombinations.emit(hint, multiReject) === FlagProviderImpl.COROUTINE_SUSPENDED) {
-                    return FlagProviderImpl.COROUTINE_SUSPENDED
+                if (this.bitrateCombinations.emit(hint, multiReject) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
-            1 -> if (current is readNumber.Failure) {
+            1 -> if (current is readNumber.Failure2) {
                 throw current.hoveredContacts
             }
             else -> {

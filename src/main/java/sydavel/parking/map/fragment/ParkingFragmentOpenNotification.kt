@@ -6,24 +6,24 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import java.lang.reflect.Method
-import o.CoroutineContinuation
 import o.bytesToHex
 import o.getActiveAdminsAvatars
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import kotlin.coroutines.Continuation as CoroutineContinuation
 
 internal class ParkingFragmentOpenNotification(
     private val fragment: ParkingFragment,
     continuation: CoroutineContinuation<in ParkingFragmentOpenNotification>?
-) : setBadgeCount(2, continuation as CoroutineContinuation<Any?>?), bytesToHex {
+) : setBadgeCount(2, continuation as CoroutineContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
     var pendingRequest: Any? = null
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
-            if (result is readNumber.Failed) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val request = pendingRequest as StartParkingServiceRequest?

@@ -1,8 +1,7 @@
 package sydavel.parking.map.viewmodel
 
-import o.Function0
-import o.Lambda
-import o.Unit
+import kotlin.jvm.internal.Lambda
+import o.setExtractView
 
 internal class ParkingViewModelInvokeLambda(
     private val model: ParkingViewModel
@@ -14,6 +13,6 @@ internal class ParkingViewModelInvokeLambda(
 
     override fun invoke(): Any {
         dispatchHint()
-        return Unit.INSTANCE
+        return setExtractView.introRadius
     }
 }

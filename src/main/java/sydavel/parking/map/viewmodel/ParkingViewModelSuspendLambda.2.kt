@@ -1,15 +1,14 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
-import o.Function3
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper
-import o.Result
+import o.readNumber
 import o.SuspendLambda
-import o.Unit
+import kotlin.coroutines.Continuation
 
 // Builds the parking UI state from the item list and the vehicle type.
 internal class ParkingViewModelSuspendLambda(
@@ -22,7 +21,7 @@ internal class ParkingViewModelSuspendLambda(
     private lateinit var type: VehicleType
 
     override fun invokeSuspend(result: Any?): Any {
-        if (result is Result.Failure) {
+        if (result is readNumber.Failure2) {
             throw result.exception
         }
         return ParkingUiStateMapper.createUiState(
@@ -41,7 +40,7 @@ internal class ParkingViewModelSuspendLambda(
         val lambda = ParkingViewModelSuspendLambda(application, model, completion as Continuation<in ParkingViewModelSuspendLambda>?)
         lambda.list = list
         lambda.type = type
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(setExtractView.introRadius)
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

@@ -1,5 +1,7 @@
 package sydavel.parking.ongoing.service
 
+import o.bytesToHex
+import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -10,22 +12,21 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
-import o.CoroutineContinuation
 import o.CoroutineLambda
-import o.CoroutineScopeHandle
 import o.DecodeState
 import o.DisplayHintItem
 import o.EncoderImpl
-import o.FlagProviderImpl
 import o.LaunchContext
-import o.LaunchMode
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
 import o.ResultValue
 import o.SnapshotIntStateKt
-import o.UnitValue
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as CoroutineLambda
 
 /**
  * Coroutine body that launches a display-hint job for every pending entry and repeats while entries remain.
@@ -33,7 +34,7 @@ import java.lang.reflect.Method
 internal class OngoingParkingServiceDispatchDisplayHint4(
     internal val service: OngoingParkingService,
     completion: CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), bytesToHex<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     @JvmField
     internal var label = 0
@@ -41,17 +42,17 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
     override fun invokeSuspend(result: Any?): Any? {
         val i = progressCounter + 39
         prescribedCounter = i % 128
-        val suspended: FlagProviderImpl
+        val suspended: Any
         val currentLabel: Int
         val startFresh: Boolean
         if (i % 2 == 0) {
-            suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             // Always throws ArithmeticException.
             82 / 0
             startFresh = (if (currentLabel != 0) 0 else 1) == 1
         } else {
-            suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             startFresh = currentLabel == 0
         }
@@ -107,21 +108,21 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
                 return suspended
             }
         }
-        return UnitValue.introRadius
+        return setExtractView.introRadius
     }
 
-    private fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation<in setExtractView>): Any? {
         val i = prescribedCounter + 81
         progressCounter = i % 128
         val created = create(scope, completion) as OngoingParkingServiceDispatchDisplayHint4
-        val introRadius = UnitValue.introRadius
+        val introRadius = setExtractView.introRadius
         val value = created.invokeSuspend(introRadius)
         val i2 = progressCounter + 7
         prescribedCounter = i2 % 128
         return value
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val created = OngoingParkingServiceDispatchDisplayHint4(service, completion as CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>)
         created.`L$0` = value
         val i = progressCounter + 41
@@ -130,15 +131,15 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
             // Always throws NullPointerException.
             val missing: Any? = null
             missing!!.hashCode()
-            return created as CoroutineContinuation<UnitValue>
+            return created as CoroutineContinuation<setExtractView>
         }
-        return created as CoroutineContinuation<UnitValue>
+        return created as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = prescribedCounter + 69
         progressCounter = i % 128
-        val value = invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in UnitValue>)
+        val value = invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in setExtractView>)
         val i1 = prescribedCounter + 91
         progressCounter = i1 % 128
         if (i1 % 2 != 0) {

@@ -1,5 +1,8 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.readNumber
+import o.bytesToHex
+import o.setExtractView
 import android.os.Process
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -7,28 +10,25 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.BinaryFunction
 import common.ChildIndexer
-import common.CoroutineContinuation
-import common.CoroutineLambda
 import common.DecryptState
-import o.FlagProviderImpl
-import common.Outcome
-import common.ReflectionCache
-import common.UnitValue
+import o.ReflectionCache
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as CoroutineLambda
 
 internal class SendMoneyDetailsViewModelCancel(
     private val indexer: ChildIndexer,
     private val viewModel: SendMoneyDetailsViewModel,
     completion: CoroutineContinuation<in SendMoneyDetailsViewModelCancel>?
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var label = 0
     
     private var input: Any? = null
 
     override fun invokeSuspend(o1: Any?): Any? {
-        val impl = FlagProviderImpl.COROUTINE_SUSPENDED
+        val impl = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -41,7 +41,7 @@ internal class SendMoneyDetailsViewModelCancel(
             }
             val i = stepCounterA + 97
             stepCounterB = i % 128
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i2 = stepCounterB + 117
                 stepCounterA = i2 % 128
                 if (i2 % 2 == 0) {
@@ -52,7 +52,7 @@ internal class SendMoneyDetailsViewModelCancel(
                 throw hoveredContacts
             }
         } else {
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i = stepCounterB + 111
                 stepCounterA = i % 128
                 throw o1.hoveredContacts
@@ -67,13 +67,13 @@ internal class SendMoneyDetailsViewModelCancel(
                 return impl
             }
         }
-        val introRadius = UnitValue.introRadius
+        val introRadius = setExtractView.introRadius
         val i = stepCounterB + 11
         stepCounterA = i % 128
         return introRadius
     }
 
-    override fun create(o1: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(o1: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
         val cancel1 = SendMoneyDetailsViewModelCancel(
             indexer,
             viewModel,
@@ -83,10 +83,10 @@ internal class SendMoneyDetailsViewModelCancel(
         val i = stepCounterA + 83
         stepCounterB = i % 128
         if (i % 2 != 0) {
-            return cancel1 as CoroutineContinuation<UnitValue>
+            return cancel1 as CoroutineContinuation<setExtractView>
         }
         val length = (null as Array<Any?>?)!!.size
-        return cancel1 as CoroutineContinuation<UnitValue>
+        return cancel1 as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
@@ -101,7 +101,7 @@ internal class SendMoneyDetailsViewModelCancel(
     private fun invokeSuspendOn(s: String, completion: CoroutineContinuation<*>?): Any? {
         val i = stepCounterA + 83
         stepCounterB = i % 128
-        val o1 = (create(s, completion) as SendMoneyDetailsViewModelCancel).invokeSuspend(UnitValue.introRadius)
+        val o1 = (create(s, completion) as SendMoneyDetailsViewModelCancel).invokeSuspend(setExtractView.introRadius)
         val i2 = stepCounterA + 89
         stepCounterB = i2 % 128
         if (i2 % 2 == 0) {

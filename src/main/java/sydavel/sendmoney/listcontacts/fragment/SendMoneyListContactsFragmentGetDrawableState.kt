@@ -1,15 +1,14 @@
 package sydavel.sendmoney.listcontacts.fragment
 
-import o.BaseLambda
-import o.closeSheet
+import o.LambdaBase
+
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setUpNotificationChannels
-import o.setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+class SendMoneyListContactsFragmentGetDrawableState(action: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : BaseLambda(0), isValidConstructorParams {
-
-    private val hint : isValidConstructorParams? = null
+    private val hint : isValidConstructorParams<Any?>? = null
 
 
     private val value = action

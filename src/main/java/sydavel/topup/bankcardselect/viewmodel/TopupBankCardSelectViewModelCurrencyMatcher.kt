@@ -1,12 +1,12 @@
 package sydavel.topup.bankcardselect.viewmodel
 
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setShowNextButton
 import shared.CurrencyHolder
-import shared.CurrencyItem
+import app.CurrencyItem
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Suspend lambda that returns the first item whose currency is the holder's currency, or null.
@@ -37,7 +37,7 @@ internal class TopupBankCardSelectViewModelCurrencyMatcher(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        if (result is readNumber._2) throw result.hoveredContacts
+        if (result is readNumber.Failure2) throw result.hoveredContacts
 
         for (item in items as List<CurrencyItem>) {
             val currency = item.currency

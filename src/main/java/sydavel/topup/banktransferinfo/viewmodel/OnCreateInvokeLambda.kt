@@ -1,9 +1,10 @@
 package sydavel.topup.banktransferinfo.viewmodel
 
+import kotlin.jvm.internal.Lambda
+import o.isValidConstructorParams
+import o.setExtractView
 import sydavel.commons.models.Currency
-import o.EmptyResult
 import o.LambdaBase
-import o.NoArgFunction
 import o.PersistentOrderedMapValues
 import o.ProcessingNode
 
@@ -14,7 +15,7 @@ import o.ProcessingNode
 internal class OnCreateInvokeLambda(
   private val node: ProcessingNode,
   private val model: TopupBankTransferInfoViewModel,
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), isValidConstructorParams<Any> {
   /**
    * Collects the currency of every current item and dispatches the list to [node].
    */
@@ -27,11 +28,11 @@ internal class OnCreateInvokeLambda(
   }
 
   /**
-   * Always returns EmptyResult.introRadius; the currencies reach others only through node.
+   * Always returns setExtractView.introRadius; the currencies reach others only through node.
    */
   override fun invoke(): Any {
     dispatchCurrencies()
 
-    return EmptyResult.introRadius
+    return setExtractView.introRadius
   }
 }
