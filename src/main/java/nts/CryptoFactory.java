@@ -23,7 +23,7 @@ public class CryptoFactory {
 
 	// Returns the default provider's transform for the named algorithm.
 	public static Digest getSpec( String f ) throws CodecError {
-		return ProviderFactory2.defaultProvider.getDigest(f);
+		return ProviderFactory2.defaultProvider.createDigestTransform(f);
 	}
 
 	// Removes a leading zero byte from a byte array when present.
@@ -45,7 +45,7 @@ public class CryptoFactory {
 		RegexScanner s=new RegexScanner(im, SCANNER.pattern.matcher(im));
 		if( s.found ){
 			AbstractCipherSpec ppn=
-				ProviderFactory2.defaultProvider.getCipherSpec(
+				ProviderFactory2.defaultProvider.createCipher(
 					s.group(1));
 			return ppn;
 		}
@@ -350,23 +350,23 @@ public class CryptoFactory {
 	public static DataSink createRandom(
 		) throws CodecError{
 			if( ByteConstants.level==2 ){
-				return ProviderFactory2.defaultProvider.getSink(
+				return ProviderFactory2.defaultProvider.createSink(
 					IntFormatter.joinInts(434,9,34));
 			}
 			else{
-				return ProviderFactory2.defaultProvider.getSink(
+				return ProviderFactory2.defaultProvider.createSink(
 					IntFormatter.joinInts(443,3,54));
 			}
 	}
 
 	// Returns the transform for the named algorithm from the given provider.
 	public static Digest getParamsFor(String a, int s) throws CodecError{
-		return ProviderFactory2.createProvider(s).getDigest(a);
+		return ProviderFactory2.createProvider(s).createDigestTransform(a);
 	}
 
 	// Instantiates and returns the engine for the named algorithm.
 	public static DigestBase createEngine( String name) throws CodecError{
-		return ProviderFactory2.defaultProvider.getDigestBase(name);
+		return ProviderFactory2.defaultProvider.createDigest(name);
 	}
 
 	// Fills a slice of the destination buffer from the random source.
@@ -1106,7 +1106,7 @@ public class CryptoFactory {
 
 	// Looks up a transform by name in the default provider.
 	public static Digest getSpecByName(String f) throws CodecError{
-		return ProviderFactory2.defaultProvider.lookupSpec(f);
+		return ProviderFactory2.defaultProvider.createTransform(f);
 	}
 
 	// Runs a byte array through the transform for the named algorithm.
@@ -1263,7 +1263,7 @@ public class CryptoFactory {
 
 	// Creates a byte value handler for the named algorithm.
 	public static AbstractByteValue createHandler( String a) throws CodecError{
-		return ProviderFactory2.defaultProvider.getByteValue(a);
+		return ProviderFactory2.defaultProvider.createValue(a);
 	}
 
 	// Resolves the cipher spec named in the algorithm string using the given provider.
@@ -1272,7 +1272,7 @@ public class CryptoFactory {
 		RegexScanner s=new RegexScanner(im, SCANNER.pattern.matcher(im));
 		if( s.found ){
 			AbstractCipherSpec ppn=
-					ProviderFactory2.createProvider(prId).getCipherSpec(s.group(1));
+					ProviderFactory2.createProvider(prId).createCipher(s.group(1));
 			return ppn;
 		}
 		else{

@@ -65,7 +65,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public DigestBase createKeyAgreement(String algName) throws CodecError {
+    public DigestBase createDigest(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(1392, 3, 96))) {
             RsaEngine obj = new RsaEngine();
@@ -95,7 +95,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public AbstractByteValue createCipher(String algName) throws CodecError {
+    public AbstractByteValue createValue(String algName) throws CodecError {
         // Hyphens are dropped before lower-casing, so a hyphenated and an unhyphenated spelling
         // reach the same entry.
         String name = algName.replace("-", "");
@@ -128,7 +128,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public DataSink createMac(String algoName) throws CodecError {
+    public DataSink createSink(String algoName) throws CodecError {
         // Matching here is also case-insensitive; every call returns a new instance, with nothing
         // cached.
         String normalized = algoName.toLowerCase();
@@ -148,7 +148,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public AbstractCipherSpec createSignature(String signAlgName) throws CodecError {
+    public AbstractCipherSpec createCipher(String signAlgName) throws CodecError {
         String name = signAlgName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(1961, 3, 113))) {
             return new AesEngine();
@@ -215,7 +215,7 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public Digest createKeyExchange(String algoName) throws CodecError {
+    public Digest createDigestTransform(String algoName) throws CodecError {
         // Several types accept two spellings, and one accepts three.
         String algo = algoName.toLowerCase();
         if (algo.equals(IntFormatter.joinInts(1483, 4, 91))
@@ -293,8 +293,8 @@ public class AlgorithmRegistry extends ProviderFactory2 {
     }
 
     @Override // app.text.ProviderFactory2
-    public Digest createKeyExchangeAlias(String algo) throws CodecError {
-        Digest kex = createKeyExchange(algo);
+    public Digest createTransform(String algo) throws CodecError {
+        Digest kex = createDigestTransform(algo);
         return kex;
     }
 

@@ -157,12 +157,12 @@ public class ByteConstants {
           flags |= 0x40000000;
         } else flags &= 0xbfffffff;
         flagOne = arg.asBoolean();
-        obj = Environment2.createProvider(flagOne ? 2 : 1);
-        Environment2.setProvider(obj);
+        obj = ProviderFactory2.createProvider(flagOne ? 2 : 1);
+        ProviderFactory2.setProvider(obj);
       } else if (arg.nameEquals(StringTable.formatDate(647,14,69))) {
-	    if (arg.flagOnly) return Environment2.defaultProvider.getName();
+	    if (arg.flagOnly) return ProviderFactory2.defaultProvider.getName();
 	    obj = arg.value;
-	    Environment2.setProvider(obj);
+	    ProviderFactory2.setProvider(obj);
 	  } else if (arg.nameEquals(StringTable.formatDate(661,7,56)) || 
            arg.nameEquals(StringTable.formatDate(668,8,101))) {
 	    if (arg.flagOnly) return getPath();

@@ -1,6 +1,6 @@
 package app.text;
 
-public class ConfigCollection extends Environment2 {
+public class ConfigCollection extends ProviderFactory2 {
   public String className="";
   public Object instance=null;
   
@@ -45,12 +45,12 @@ public class ConfigCollection extends Environment2 {
   }
   
   @Override
-  public AbstractByteValue createFirst(String name) throws CodecError {
+  public AbstractByteValue createValue(String name) throws CodecError {
 	return (AbstractByteValue )invokeWithStringArg(instance,Strings.joinInts(3479,21,65), name,Strings.joinInts(3500,20,65));
   }
   
   @Override
-  public DataSink createSecond(String name) throws CodecError {
+  public DataSink createSink(String name) throws CodecError {
 	return (DataSink)invokeWithStringArg(instance,Strings.joinInts(3520,24,112), name,Strings.joinInts(3544,23,0));
   }
   
@@ -58,27 +58,27 @@ public class ConfigCollection extends Environment2 {
   public String getName() { return className; }
   
   @Override
-  public DigestBase createThird(String name) throws CodecError {
+  public DigestBase createDigest(String name) throws CodecError {
     return (DigestBase )invokeWithStringArg(instance,Strings.joinInts(3374,22,23), name,Strings.joinInts(3396,19,12));
   }
   
   @Override
-  public Digest resolveOrFallback(String profile) throws CodecError {
+  public Digest createTransform(String profile) throws CodecError {
      try {
        return (Digest )invokeWithStringArg(
          instance,Strings.joinInts(3445,16,13),profile,Strings.joinInts(3461,18,124));
      } catch (CodecError codealert) {
-       return createFifth(profile);
+       return createDigestTransform(profile);
      }
   }
   
   @Override
-  public GcmCipher createFourth(String name) throws CodecError {
-	return (GcmCipher )invokeWithStringArg(instance,Strings.joinInts(3567,21,18), name,Strings.joinInts(3588,19,106));
+  public AbstractCipherSpec createCipher(String name) throws CodecError {
+	return (AbstractCipherSpec )invokeWithStringArg(instance,Strings.joinInts(3567,21,18), name,Strings.joinInts(3588,19,106));
   }
    
   @Override
-  public Digest createFifth(String name) throws CodecError {
+  public Digest createDigestTransform(String name) throws CodecError {
 	return (Digest )invokeWithStringArg(instance,Strings.joinInts(3415,16,75), name,Strings.joinInts(3431,14,85));
   }
 }

@@ -74,14 +74,14 @@ public class CryptoProvider extends ProviderFactory2 {
     }
 
     @Override
-    public Digest createCipher(String algName)
+    public Digest createTransform(String algName)
         throws CodecError
     {
-        return createStreamCipher(algName);
+        return createDigestTransform(algName);
     }
 
     @Override
-    public AbstractCipherSpec createAsymmetricCipher(String algName) throws CodecError {
+    public AbstractCipherSpec createCipher(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(3074, 3, 105)) || name.equals(IntFormatter.joinInts(3077, 4, 80)) || name.equals(IntFormatter.joinInts(3081, 9, 72)))
             return new AesCipherSpec(name, DEFAULT_MODE);
@@ -92,7 +92,7 @@ public class CryptoProvider extends ProviderFactory2 {
     }
 
     @Override
-    public KeyedPrf createBlockCipher(String algName)
+    public AbstractByteValue createValue(String algName)
         throws CodecError
     {
         String name = algName.toLowerCase();
@@ -102,7 +102,7 @@ public class CryptoProvider extends ProviderFactory2 {
     }
     
     @Override
-    public DataSink createMode(String algName) throws CodecError {
+    public DataSink createSink(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (name.equals(IntFormatter.joinInts(3005, 3, 101)))
         {
@@ -114,7 +114,7 @@ public class CryptoProvider extends ProviderFactory2 {
     }
 
     @Override
-    public Digest createStreamCipher(String algName) throws CodecError {
+    public Digest createDigestTransform(String algName) throws CodecError {
         String name = algName.toLowerCase();
         if (cipherNames.contains(name)) {
             return new JcaDigest(name, DEFAULT_MODE);

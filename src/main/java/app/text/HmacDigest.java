@@ -62,9 +62,9 @@ public abstract class HmacDigest extends AbstractByteValue
     innerDigest = createDigest(algorithm);
     outerDigest = createDigest(algorithm);
     started = false;
-    digestBits = CryptoFactory.getSpecLength(outerDigest);
+    position = CryptoFactory.getSpecLength(outerDigest);
     // Result length in bytes; 256 digest bits give 32 bytes.
-    result = new byte[digestBits / 8];
+    buffer = new byte[position / 8];
 
     setValue(key);
   }
@@ -158,9 +158,9 @@ public abstract class HmacDigest extends AbstractByteValue
     outerDigest.update(outerPad, 0, blockSize, outerPad, 0);
     outerDigest.doFinal(digest, 0, digest.length);
 
-    // The same result array is returned on every call, and a later finish() overwrites it.
-    System.arraycopy(outerDigest.buffer, 0, result, 0, digestBits/8);
+    // The same buffer array is returned on every call, and a later finish() overwrites it.
+    System.arraycopy(outerDigest.buffer, 0, buffer, 0, position/8);
 
-    return result;
+    return buffer;
   }
 }

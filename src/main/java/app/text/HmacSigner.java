@@ -40,7 +40,7 @@ public class HmacSigner extends AbstractByteValue {
 		} else {
 			bits = -1;
 		}
-		macBits = bits;
+		position = bits;
 
 		reset();
 	}

@@ -5,7 +5,7 @@ import nts.Asn1Reader;
 public class ListEncoder extends ChainedTransform {
 
 	public ListEncoder() {
-		this.tag = 48;
+		this.tagNumber = 48;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public class ListEncoder extends ChainedTransform {
 			}
 			((CascadeEngineA)stages.get(i)).encodeContent(temp);
 		}
-		temp.tag = tag;
+		temp.tag = tagNumber;
 		out.writeChunk(temp.toChunk());
 	}
 

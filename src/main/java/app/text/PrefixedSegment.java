@@ -8,8 +8,8 @@ public class PrefixedSegment extends IntField {
 	public int decodeContent(byte[] buf, int off) {
 		// Raw content bytes are kept so encodeContent re-emits them unchanged; zero length leaves
 		// encoding on the integer path.
-		if (length > 0)
-			prefix = ByteArrays.copyRange(buf, off, length);
+		if (contentLength > 0)
+			prefix = ByteArrays.copyRange(buf, off, contentLength);
 		return super.decodeContent(buf, off);
 	}
 	
@@ -18,7 +18,7 @@ public class PrefixedSegment extends IntField {
 		if (prefix != null)
 			wr.writeTlv(prefix, tagNumber);
 		else
-			wr.writeTaggedInt(value, tagNumber);
+			wr.writeTaggedInt(content, tagNumber);
 	}
 	
 	public byte[] prefix = null;

@@ -16,7 +16,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public AbstractByteValue createCipher(String name) throws CodecError {
+    public AbstractByteValue createValue(String name) throws CodecError {
         // Because of the lower-casing, macNames must hold lower-case entries to ever match.
         name = name.toLowerCase();
         if(!this.macNames.contains(name)) {
@@ -27,7 +27,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public DataSink createMac(String name) throws CodecError {
+    public DataSink createSink(String name) throws CodecError {
         name = name.toLowerCase();
         // This alias is rewritten before the membership check, so only the target name needs to be
         // in signatureNames.
@@ -48,7 +48,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public DigestBase createKeyAgreement(String name) throws CodecError {
+    public DigestBase createDigest(String name) throws CodecError {
         // The name is not lower-cased here, so matching is case-sensitive. Two extra names are
         // accepted even when absent from keyPairNames.
         if(!(this.keyPairNames.contains(name)) && !name.equals(Strings.joinInts(2211, 4, 117)) && !name.equals(Strings.joinInts(2215, 5, 63))) {
@@ -59,13 +59,13 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public Digest createKeyExchangeAlias(String name) throws CodecError {
+    public Digest createTransform(String name) throws CodecError {
         // A plain alias that applies exactly the same rules as createKeyExchange.
-        return this.createKeyExchange(name);
+        return this.createDigestTransform(name);
     }
 
     @Override
-    public AbstractCipherSpec createSignature(String name) throws CodecError {
+    public AbstractCipherSpec createCipher(String name) throws CodecError {
         // The two special names skip the keyNames check and yield AesCipher. Every other name is
         // checked in its original case but constructed lower-cased.
         String lower = name.toLowerCase();
@@ -83,7 +83,7 @@ public class ProviderFactory extends AlgorithmRegistry {
     }
 
     @Override
-    public Digest createKeyExchange(String name) throws CodecError {
+    public Digest createDigestTransform(String name) throws CodecError {
         name = name.toLowerCase();
         // The renaming below applies only to names already in hashNames. The replacement name is
         // not checked against hashNames again.

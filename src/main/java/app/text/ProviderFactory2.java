@@ -103,7 +103,7 @@ public abstract class ProviderFactory2 {
         defaultProvider = new AlgorithmRegistry();
       } else {
         try {
-          defaultProvider = new ReflectiveProvider(classToLoad);
+          defaultProvider = new ConfigCollection(classToLoad);
         } catch (Exception e) {
           String msg1 = IntFormatter.joinInts(1064, 39, 27);
           final String causeMessage = CodecException.messageOf(e);

@@ -23,12 +23,12 @@ public class SessionTicketMessage extends ModeResolver {
   @Override
   public void encodeContent(Asn1Reader ostrm) throws CodecException {
     Asn1Reader strm2 = new Asn1Reader();
-    strm2.beginSequence();
+    strm2.setEndTag();
     strm2.writeOid(ConstantTable.constant15);
     strm2.writeOid(ticketName);
 
     Asn1Reader endStrm = new Asn1Reader();
-    endStrm.beginSequence();
+    endStrm.setEndTag();
     endStrm.writeChunk(strm2.toChunk());
     
     // Append the data after the nested sequence and write the result out.
