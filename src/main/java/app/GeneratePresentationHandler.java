@@ -2,6 +2,7 @@ package app;
 
 import o.focusSearch;
 import o.LambdaBase;
+import androidx.fragment.app.Fragment;
 
 final class GeneratePresentationHandler extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.
@@ -22,7 +23,7 @@ final class GeneratePresentationHandler extends LambdaBase implements focusSearc
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TimeHolder timeHolder = new TimeHolder();
         int i = shadowCounter;
@@ -37,7 +38,7 @@ final class GeneratePresentationHandler extends LambdaBase implements focusSearc
         int i = shadowCounter;
         int i2 = ((i | 0x2f) << 1) - (i ^ 0x2f);
         counter = i2 % 128;
-        FilteredFlow filteredFlow;
+        Fragment filteredFlow;
         // 74 + 47 is 121, which is odd, so only the first branch runs.
         if (i2 % 2 != 0) {
             filteredFlow = createFlow((ChoicePill) obj);

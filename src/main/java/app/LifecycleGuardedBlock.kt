@@ -1,17 +1,21 @@
 package app
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount as CoroutineLambda
 
 internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null
     var label : Int = 0
     override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
     override fun invokeSuspend(p1 : Any?) : Any? {
-        val impl : SuspendMarker = SuspendMarker.COROUTINE_SUSPENDED
+        val impl : Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (p1 is Outcome.Failure) throw p1.exception else {
+                if (p1 is readNumber.Failure2) throw p1.exception else {
                     val job : ParentTask = (spilled as TaskScope).coroutineContext.get (ParentTask.Key) ?: throw IllegalStateException ("when[State] methods should have a parent job".toString ())
                     val dispatcher : PausableDispatcher = PausableDispatcher ()
                     val gate : LifecycleGate = LifecycleGate (lifecycle,minState,dispatcher.queue,job)
@@ -37,7 +41,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
             }
             1 -> {
                 val gate : LifecycleGate = spilled as LifecycleGate
-                if (p1 is Outcome.Failure) {
+                if (p1 is readNumber.Failure2) {
                     gate.lifecycle.removeObserver (gate.observer)
                     val queue : TaskQueue = gate.queue
                     queue.finished = true

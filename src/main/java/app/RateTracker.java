@@ -12,15 +12,15 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicLong;
 
 import o.AltBeacon$1;
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
 import o.CoroutineWorker;
-import o.FlagProviderImpl;
 import o.fingerprint;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setEnabled;
 import o.setExtractView;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RateTracker {
     private static int scrambleIndex;
@@ -54,7 +54,7 @@ public final class RateTracker {
 
     // Counts a call and, under the mutex, checks whether the interval since the last mark has passed;
     // if so, the mark is renewed and both counters are reported.
-    public final Object runSuspend(ComposableSingletons$HelpCenterSectionListScreenKt<? super setExtractView> continuation) {
+    public final Object runSuspend(Continuation<? super setExtractView> continuation) {
         try {
             boolean isResumed = continuation instanceof ResumeContinuation;
             int zero = 0;
@@ -74,7 +74,7 @@ public final class RateTracker {
                 resumeContinuation = new ResumeContinuation(this, continuation);
             }
             Object outcome = resumeContinuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = resumeContinuation.state;
             long generationValue;
             long counterValue;
@@ -85,8 +85,8 @@ public final class RateTracker {
                 notExpired: {
                     fingerprint lock;
                     if ((state != 0 ? 0 : 1) != 0) {
-                        if ((outcome instanceof readNumber._2 ? 78 : 41) == 78) {
-                            throw ((readNumber._2) outcome).hoveredContacts;
+                        if ((outcome instanceof readNumber.Failure2 ? 78 : 41) == 78) {
+                            throw ((readNumber.Failure2) outcome).hoveredContacts;
                         }
                         generationValue = generation.incrementAndGet();
                         counterValue = counter.incrementAndGet();
@@ -129,8 +129,8 @@ public final class RateTracker {
                         lock = (fingerprint) resumeContinuation.mutexLocal;
                         previousScheduler = (CoroutineWorker) resumeContinuation.scheduler;
                         self = (RateTracker) resumeContinuation.self;
-                        if (outcome instanceof readNumber._2) {
-                            throw ((readNumber._2) outcome).hoveredContacts;
+                        if (outcome instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) outcome).hoveredContacts;
                         }
                     }
                     int comparison;
@@ -410,7 +410,7 @@ public final class RateTracker {
         Object result;
         final RateTracker owner;
 
-        ResumeContinuation(RateTracker owner, ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+        ResumeContinuation(RateTracker owner, Continuation continuation) {
             super(continuation);
             this.owner = owner;
         }

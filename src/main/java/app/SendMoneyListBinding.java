@@ -20,6 +20,8 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.access$checkIndex;
+import kotlinx.coroutines.flow.Flow;
+import sydavel.auth.BR;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -333,7 +335,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                 sendMoneyState = null;
                 scanQrState = null;
             }
-            ValueStream<SendMoneyMenuItem> selection;
+            Flow<SendMoneyMenuItem> selection;
             if (viewModel != null) {
                 selection = viewModel.getSelectedItem();
             } else {
@@ -442,7 +444,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                     throw e;
                 }
             }
-            ValueStream state = (ValueStream) object;
+            Flow state = (Flow) object;
             boolean changed = onFlag4Changed(fieldId);
             int next = flowStep + 101;
             flowSeed = next % 128;

@@ -1,8 +1,12 @@
 package app;
 
+import o.setExtractView;
+import o.readNumber;
 import o.onRequestPermissionsResult;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands out reusable slots and keeps activeSlotCount equal to the number of slots allocated and
@@ -32,7 +36,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
      * Creates the counter on first request, seeded with the current active count, so acquire and
      * release only update it once it exists.
      */
-    public final ValueStream<Integer> getSubscriptionCount() {
+    public final Flow<Integer> getSubscriptionCount() {
         SubscriptionCounter counter;
         synchronized (this) {
             counter = this.subscriptionCount;
@@ -97,7 +101,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
 
     public final void release(S slot) {
         SubscriptionCounter counter;
-        Resumable[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             this.activeSlotCount--;
             counter = this.subscriptionCount;
@@ -109,10 +113,10 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
             continuations = slot.free(this);
         }
         // Resume every waiter that was suspended on the freed slot
-        for (Resumable continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
-                Outcome.Companion companion = Outcome.Companion;
-                continuation.resumeWith(Outcome.success(VoidValue.INSTANCE));
+                readNumber.Companion companion = readNumber.encodePackets;
+                continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
             }
         }
         // A count change is published only after the waiters have been resumed.

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
   public static final byte[] EMPTY_BYTES = {};
@@ -56,8 +57,8 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   }
   
   @Override
-  public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-    ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
     return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);

@@ -15,8 +15,9 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 
-final class CancelContinuation extends SuspendLambdaBase implements focusSearch {
+final class CancelContinuation extends setBadgeCount implements focusSearch {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed;
@@ -41,8 +42,8 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
             }
             switch (label) {
                 case 0: {
-                    if (obj instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) obj).exception;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     EventLogger startLogger = CancelController.getLogger(this.controller);
                     int start = View.MeasureSpec.makeMeasureSpec(0, 0) + 47;
@@ -72,8 +73,8 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
                     if (step % 2 == 0) {
                         int trap = 8 / 0;
                     }
-                    if (obj instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) obj).exception;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     break;
                 }
@@ -104,18 +105,18 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
         }
     }
 
-    CancelContinuation(CancelController controller, CancelRequest request, RuntimeEnvironment environment, SuspendContinuation<? super CancelContinuation> continuation) {
-        super(1, (SuspendContinuation) continuation);
+    CancelContinuation(CancelController controller, CancelRequest request, RuntimeEnvironment environment, Continuation<? super CancelContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.controller = controller;
         this.request = request;
         this.environment = environment;
     }
 
-    private Object createAndInvoke(SuspendContinuation<? super CancelResult> continuation) {
+    private Object createAndInvoke(Continuation<? super CancelResult> continuation) {
         int branch = branchSeed + 111;
         branchState = branch % 128;
         int parity = branch % 2;
-        Object invokeSuspend = ((CancelContinuation) (Object) create(continuation)).invokeSuspend(VoidValue.INSTANCE);
+        Object invokeSuspend = ((CancelContinuation) (Object) create(continuation)).invokeSuspend(setExtractView.introRadius);
         int step = branchSeed + 47;
         branchState = step % 128;
         int stepParity = step % 2;
@@ -260,14 +261,14 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
     }
 
     @Override
-    public final SuspendContinuation<VoidValue> create(SuspendContinuation<?> continuation) {
-        CancelContinuation lambda = new CancelContinuation(this.controller, this.request, this.environment, (SuspendContinuation) continuation);
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
+        CancelContinuation lambda = new CancelContinuation(this.controller, this.request, this.environment, (Continuation) continuation);
         int branch = branchState + 115;
         branchSeed = branch % 128;
         if (branch % 2 != 0) {
             int trap = 66 / 0;
         }
-        return (SuspendContinuation<VoidValue>) (SuspendContinuation) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override
@@ -275,7 +276,7 @@ final class CancelContinuation extends SuspendLambdaBase implements focusSearch 
         int branch = branchSeed + 95;
         branchState = branch % 128;
         int parity = branch % 2;
-        Object result = createAndInvoke((SuspendContinuation) obj);
+        Object result = createAndInvoke((Continuation) obj);
         int step = branchSeed + 11;
         branchState = step % 128;
         if (step % 2 == 0) {

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.math.sign
+import kotlin.coroutines.Continuation as ContinuationLink
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChangeCollector<T>(private val downstream: ValueCollector) :
   ValueCollector {
@@ -26,7 +28,7 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
     }
     val frame = reused ?: DrainContinuation(this, continuation)
     val result = frame.result
-    val suspended = SuspendState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = frame.label
     if (label != 0) {
       val number = branchCounter + 119
@@ -36,11 +38,11 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         decodeChars(intArrayOf(), byteArrayOf(), true, names)
         throw IllegalStateException((names[0] as String).intern())
       }
-      if (result is Outcome.Failure) {
+      if (result is readNumber.Failure2) {
         throw result.exception
       }
     } else {
-      if (result is Outcome.Failure) {
+      if (result is readNumber.Failure2) {
         val number = branchMarker + 79
         branchCounter = number % 128
         number % 2

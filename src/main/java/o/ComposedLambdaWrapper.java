@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Builds one FunctionResult per measured element from settings fixed at construction.
  */
 public final class ComposedLambdaWrapper
-    extends ContinuationBase
+    extends AltBeacon$1
 {
 
     final boolean flag;

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 internal class ConversationRatingBlockDispatchHint(
     internal val items: `access$helpCenterSectionItems`
     , internal val m: HintEvent
@@ -11,11 +14,11 @@ internal class ConversationRatingBlockDispatchHint(
      * only rethrows a failure. Any other label means resume came before invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is readNumber.Failure) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                if (result is readNumber.Failure2) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 // Set before the call so a later resume lands in state 1 and does not call cancel
                 // again.
@@ -25,8 +28,8 @@ internal class ConversationRatingBlockDispatchHint(
                 }
             }
             1 -> {
-                if (result is readNumber.Failure) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                if (result is readNumber.Failure2) {
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

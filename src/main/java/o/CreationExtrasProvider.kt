@@ -1,6 +1,9 @@
 package o
 
-class CreationExtrasProvider(private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>) :
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class CreationExtrasProvider(private val ownerHolder: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<setUpNotificationChannels>? = null
 

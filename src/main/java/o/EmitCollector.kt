@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 internal class EmitCollector<T>(
     updated: Collector<in T>,
     private val context: ExecutionContext

@@ -1,6 +1,8 @@
 package o
 
-class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
+class FactoryLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {

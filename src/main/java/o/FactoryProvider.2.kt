@@ -1,8 +1,11 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,
-    private val hint: LazyValue
+    private val hint: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ViewModelFactory {

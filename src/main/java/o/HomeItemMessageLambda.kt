@@ -7,6 +7,8 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
 internal class HomeItemMessageLambda(
@@ -24,7 +26,7 @@ internal class HomeItemMessageLambda(
     override fun invokeSuspend(obj: Any?): Any? {
         val i = stateCounter + 31
         nextCounter = i % 128
-        val constructorMarker = FlagProviderImpl.COROUTINE_SUSPENDED
+        val constructorMarker = COROUTINE_SUSPENDED
         val state = this.label
         if (i % 2 == 0) {
             // Even counter values end in a NullPointerException.
@@ -32,7 +34,7 @@ internal class HomeItemMessageLambda(
         }
         when (state) {
             0 -> {
-                if (obj is readNumber._2) {
+                if (obj is readNumber.Failure2) {
                     throw obj.hoveredContacts
                 }
                 val message = AccountMessage(firstArg, secondArg)
@@ -50,7 +52,7 @@ internal class HomeItemMessageLambda(
             1 -> {
                 val resumed = nextCounter + 51
                 stateCounter = resumed % 128
-                if (obj is readNumber._2) {
+                if (obj is readNumber.Failure2) {
                     val failed = nextCounter + 59
                     stateCounter = failed % 128
                     try {

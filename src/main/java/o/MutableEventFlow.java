@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LiveData;
+
 /**
  * Adds emitting, a membership test and clearing to a readable EventFlow.
  */
@@ -9,7 +12,7 @@ public interface MutableEventFlow<T> extends EventFlow<T>, ValueCollector<T> {
     void clear();
 
     @Override
-    Object emit(T value, ResumeCallback<? super NoValue> continuation);
+    Object emit(T value, Continuation<? super setExtractView> continuation);
 
-    ObservableValue<Integer> getAreaCodes();
+    LiveData<Integer> getAreaCodes();
 }

@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class OpenNotification(
-    private val `$this_viewModels`: onDisplayHint<*>
+    private val `$this_viewModels`: Lazy<*>
 ) : LambdaBase(0), isValidConstructorParams<openCamera> {
 
     // Resolves the lazily provided owner and returns its view model store.

@@ -1,8 +1,11 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+
 class OpenNotificationLambda(
     internal val fragment: AppFragment,
-    internal val ownerLazy: LazyValue
+    internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * transform maps one StateSnapshot to another; collect consumes a stream and reports through the
  * callback.
@@ -7,5 +10,5 @@ package o;
 public interface SnapshotUpdater {
     StateSnapshot transform(StateSnapshot snapshot);
 
-    Object collect(ValueStream<StateSnapshot> stream, ResumeCallback<? super Completion> callback);
+    Object collect(Flow<StateSnapshot> stream, Continuation<? super Completion> callback);
 }

@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import o.setBadgeCount as SuspendLambdaBase
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 /**
  * L$0 carries the value from create into invokeSuspend.
  */
@@ -23,13 +27,13 @@ internal class SuspendEmitLambda<T>(
         val i = this.label
         if (i != 0) {
             if (i == 1) {
-                if (obj is Outcome.Failure) {
+                if (obj is readNumber.Failure2) {
                     throw obj.exception
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-        } else if (obj is Outcome.Failure) {
+        } else if (obj is readNumber.Failure2) {
             throw obj.exception
         } else {
             @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class UserNameUpdater(
     @JvmField val owner: HomeItemSingleton,
@@ -16,7 +18,7 @@ internal class UserNameUpdater(
     var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             var step = primaryCounter + 119
@@ -35,23 +37,23 @@ internal class UserNameUpdater(
             step = secondaryCounter + 31
             primaryCounter = step % 128
             if (step % 2 != 0) {
-                val isFailure = result is readNumber._2
+                val isFailure = result is readNumber.Failure2
                 // Always throws a NullPointerException.
                 (null as Any?)!!.hashCode()
                 if (isFailure) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 step = secondaryCounter + 77
                 primaryCounter = step % 128
             } else {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 step = secondaryCounter + 77
                 primaryCounter = step % 128
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val context = owner.downsample()

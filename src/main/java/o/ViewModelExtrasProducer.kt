@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
 class ViewModelExtrasProducer(
-	private val owner: LazyValue,
+	private val owner: Lazy<Any?>,
 ) : LambdaBase(0), isValidConstructorParams<ModelExtras> {
 
 	/**

@@ -1,6 +1,9 @@
 package o
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), isValidConstructorParams<Any?> {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+
+class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val extrasProducer: isValidConstructorParams<Any?>? = null
 

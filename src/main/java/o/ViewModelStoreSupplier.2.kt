@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreSupplier(
-    @JvmField internal val ownerLazy: onDisplayHint
+    @JvmField internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideStore(): openCamera? {

@@ -1,13 +1,16 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.fragment.app.Fragment as ViewModelSource
+
 public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSupplier {
     @JvmField
-    internal val invoke: LazyValue
+    internal val invoke: Lazy<Any?>
 
     @JvmField
     internal val previewBuilder: ViewModelSource
 
-    public constructor(previewBuilder: ViewModelSource, invoke: LazyValue) : super(0) {
+    public constructor(previewBuilder: ViewModelSource, invoke: Lazy<Any?>) : super(0) {
         this.previewBuilder = previewBuilder
         this.invoke = invoke
     }
@@ -17,8 +20,8 @@ public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSup
     }
 
     // Prefers the owner's own factory and falls back to the fragment's default factory.
-    private fun resolveFactory(owner: ViewModelOwner_Finder?): ExcludedSupportedSizesQuirk.ViewModelFactory {
-        val defaultFactory: ExcludedSupportedSizesQuirk.ViewModelFactory?
+    private fun resolveFactory(owner: ViewModelOwner_Finder?): ExcludedSupportedSizesQuirk.Factory {
+        val defaultFactory: ExcludedSupportedSizesQuirk.Factory?
         if (owner is ViewModelHostFragment) {
             defaultFactory = owner.defaultViewModelProviderFactory
 

@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+
 class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<Float>) : BeaconDataNotifier {
     @JvmField
     internal var inboxUiEffects = 0
@@ -22,11 +26,11 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
         }
 
         override fun invokeSuspend(o: Any?): Any? {
-            val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             val amount: Float
             when (label) {
                 0 -> {
-                    if (o is readNumber.Failure) {
+                    if (o is readNumber.Failure2) {
                         throw o.hoveredContacts
                     }
                     if (!(kotlin.math.abs(initialAmount) > 1.0f)) {
@@ -48,7 +52,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
                 }
                 1 -> {
                     val outcome = savedRef as DialogState.cancel
-                    if (o is readNumber.Failure) {
+                    if (o is readNumber.Failure2) {
                         throw o.hoveredContacts
                     }
                     amount = outcome.inspectionReason

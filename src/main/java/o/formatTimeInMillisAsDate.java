@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
     private static char cipherSeed;
@@ -526,11 +528,11 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
         // Suspending collection of i entries from gab into a new formatTimeInMillisAsDate.
         public final <DataFrame, State, Output> Object collectEntries(getAsBoolean<DataFrame, State, Output, ? extends native_setLocale<DataFrame, State, Output>> gab,
                 int i,
-                CoroutineContinuation<? super formatTimeInMillisAsDate<DataFrame, State, Output>> kt) {
+                Continuation<? super formatTimeInMillisAsDate<DataFrame, State, Output>> kt) {
             try {
                 int i1 = flagIndex + 93;
                 flagSeed = i1 % 128;
-                final class CollectContinuation<DataFrame, State, Output> extends ContinuationImplBase {
+                final class CollectContinuation<DataFrame, State, Output> extends AltBeacon$1 {
                     private static int flagIndex;
                     private static int flagSeed = 1;
                     int I$0;
@@ -541,7 +543,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                     Object result;
                     final dispatchDisplayHint owner;
 
-                    CollectContinuation(dispatchDisplayHint hint, CoroutineContinuation kt1) {
+                    CollectContinuation(dispatchDisplayHint hint, Continuation kt1) {
                         super(kt1);
                         try {
                             owner = hint;
@@ -596,7 +598,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                     o1 = new CollectContinuation(this, kt);
                 }
                 Object result1 = o1.result;
-                FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+                CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label1 = o1.label;
                 Iterator iterator;
                 Collection collection;
@@ -618,7 +620,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                         iterator = (Iterator) o1.L$2;
                         collection = (Collection) o1.L$1;
                         gab1 = (getAsBoolean) o1.L$0;
-                        boolean z = result1 instanceof readNumber.Failure;
+                        boolean z = result1 instanceof readNumber.Failure2;
                         int i3;
                         try {
                             int length = ((Object[]) null).length;
@@ -627,15 +629,15 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                             throw e;
                         }
                         if (i3 != 0) {
-                            throw ((readNumber.Failure) result1).hoveredContacts;
+                            throw ((readNumber.Failure2) result1).hoveredContacts;
                         }
                     } else {
                         i = o1.I$0;
                         iterator = (Iterator) o1.L$2;
                         collection = (Collection) o1.L$1;
                         gab1 = (getAsBoolean) o1.L$0;
-                        if (result1 instanceof readNumber.Failure) {
-                            throw ((readNumber.Failure) result1).hoveredContacts;
+                        if (result1 instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result1).hoveredContacts;
                         }
                     }
                     gab = gab1;
@@ -644,8 +646,8 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                         collection.add(locale);
                     }
                 } else {
-                    if ((result1 instanceof readNumber.Failure ? 50 : 89) != 89) {
-                        throw ((readNumber.Failure) result1).hoveredContacts;
+                    if ((result1 instanceof readNumber.Failure2 ? 50 : 89) != 89) {
+                        throw ((readNumber.Failure2) result1).hoveredContacts;
                     }
                     Iterable iterable;
                     if ((i <= Integer.MIN_VALUE ? 26 : 57) != 57) {
@@ -906,7 +908,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
         }
 
         public static Object collectPair(dispatchDisplayHint hint,
-                getAsBoolean gab, CoroutineContinuation kt) {
+                getAsBoolean gab, Continuation kt) {
             int i = flagIndex + 109;
             flagSeed = i % 128;
             int i1 = i % 2;

@@ -1,5 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
+import o.readNumber
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.TextUtils
@@ -8,18 +10,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import common.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.SettableImageProxy
 import common.backgroundedTimestamp
 import common.dismissedPushNotification
 import o.ReflectionCache as getChannelName
 import common.getExposureCompensationStep
 import common.getTransfer
-import common.readNumber
 import common.setBadgeCount
-import common.setExtractView
 import common.setRotate
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`>?
@@ -34,21 +34,21 @@ internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
     override fun invokeSuspend(result: Any?): Any? {
         val entry = onCaptureProgressed + 39
         getPrescribedStreamFormat = entry % 128
-        val coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var matches = true
         if (label == 0) {
             val check = onCaptureProgressed + 111
             getPrescribedStreamFormat = check % 128
             var proxy: SettableImageProxy? = null
             if (check % 2 == 0) {
-                if (result is readNumber.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
-                val isFailure = result is readNumber.Failure
+                val isFailure = result is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (isFailure) {
-                    throw (result as readNumber.Failure).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
             }
             val notification = `L$0` as dismissedPushNotification?

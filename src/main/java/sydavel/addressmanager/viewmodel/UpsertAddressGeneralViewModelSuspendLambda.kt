@@ -15,14 +15,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import shared.AddressGeneralState
-import shared.CoroutineContinuation
 import shared.CoroutineMarkers
 import shared.IndexHolder
 import shared.MutableStateHolder
 import o.ReflectionCache
 import shared.ResultValue
-import shared.SuspendLambdaBase
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as SuspendLambdaBase
 
 /**
  * Suspend lambda that writes the selected [AddressType] into the view model's state.

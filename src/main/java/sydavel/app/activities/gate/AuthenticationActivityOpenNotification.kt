@@ -3,8 +3,7 @@ package sydavel.app.activities.gate
 import o.isValidConstructorParams
 import o.CreationExtras
 import o.LambdaBase
-import o.ViewModelOwner
-
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val value: isValidConstructorParams<Any?>? = null
     companion object {

@@ -6,17 +6,17 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
-import o.FlagProviderImpl
 import o.ZslSession
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.ReflectionCache as getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 internal class Gate2ViewModelOnCreateLambda
 internal constructor(
@@ -54,20 +54,20 @@ internal constructor(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                if (result is readNumber.Failure)
+                if (result is readNumber.Failure2)
                     throw result.hoveredContacts
                 val state: EmptyState = this0.setDynamicRangeProfile()
                 val session: ZslSession = Gate2ViewModel.removeCurrentGroup(this0)
                 `L$0` = state
                 label = 1
                 val r = session.`updateBounds$coil_base_release`(this)
-                if (r === FlagProviderImpl.COROUTINE_SUSPENDED) return FlagProviderImpl.COROUTINE_SUSPENDED
+                if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 state.setValue(r)
                 setExtractView.introRadius
             }
             1 -> {
                 val state: EmptyState = `L$0` as EmptyState
-                if (result is readNumber.Failure) throw result.hoveredContacts else {
+                if (result is readNumber.Failure2) throw result.hoveredContacts else {
                     state.setValue(result)
                 }
                 setExtractView.introRadius

@@ -2,7 +2,6 @@ package sydavel.banktransfer.banktransfer.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class BankTransferCollectorEmitContinuation(
     @JvmField internal val this_0: BankTransferViewModelCollector,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?,

@@ -12,12 +12,12 @@ import core.DecodeState
 import o.ReflectionCache
 import core.TransferRepository
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class BankTransferRequestLambda(
     @JvmField internal val this_0: BankTransferViewModel,
@@ -31,7 +31,7 @@ internal class BankTransferRequestLambda(
     internal var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val step = stepCounter + 39
@@ -44,11 +44,11 @@ internal class BankTransferRequestLambda(
                 decode(null, null, byteArrayOf(), offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 val step = stepMirror + 21
                 stepCounter = step % 128
                 if (step % 2 == 0) {

@@ -12,12 +12,12 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.CipherState
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class KeyMapCollector<T>(
     private val collector: teamPresenceUpdated
@@ -33,10 +33,10 @@ class KeyMapCollector<T>(
             frame = KeyMapEmitContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val bundle: BaseBundle = value as Bundle
@@ -49,7 +49,7 @@ class KeyMapCollector<T>(
                     return suspended
                 }
             }
-            1 -> if (result is readNumber._2) {
+            1 -> if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             else -> {

@@ -2,7 +2,6 @@ package sydavel.other.profile.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class OnCreateEmitContinuation(
     private val outer: OnCreateCollector,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?

@@ -1,5 +1,6 @@
 package sydavel.other.profile.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.app.Activity
@@ -14,16 +15,15 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
-import common.CoroutineState
 import common.DecodeState
-import common.LaunchScope
-import common.Outcome
 import common.R
 import common.StringDecoder
-import common.SuspendBlock
-import common.SuspendCallback
 import common.UiText
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as SuspendBlock
 
 internal class ProfileViewModelLoadLambda(
     private val profileViewModel: ProfileViewModel,
@@ -44,10 +44,10 @@ internal class ProfileViewModelLoadLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (outcome is Outcome.Failure) {
+                if (outcome is readNumber.Failure2) {
                     throw outcome.exception
                 }
                 profileViewModel.showLoadingProgress()
@@ -64,7 +64,7 @@ internal class ProfileViewModelLoadLambda(
                 }
             }
             1 -> {
-                if (outcome is Outcome.Failure) {
+                if (outcome is readNumber.Failure2) {
                     throw outcome.exception
                 }
             }

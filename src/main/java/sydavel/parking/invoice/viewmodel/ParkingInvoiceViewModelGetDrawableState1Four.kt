@@ -1,8 +1,8 @@
 package sydavel.parking.invoice.viewmodel
 
 import o.ContinuationBase
-import o.CoroutineContinuation
-
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.`AltBeacon$1` as ContinuationBase
 class ParkingInvoiceViewModelGetDrawableState1Four(
     private val owner: ParkingInvoiceViewModelGetDrawableState1<*>,
     kt: CoroutineContinuation?

@@ -8,14 +8,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.parking.ParkingDuration
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
 import o.ReflectionCache as DecoderRegistry
-import o.FlagProviderImpl
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class ParkingViewModelDurationCollector<T>(
     @JvmField internal val downstream: teamPresenceUpdated
@@ -31,7 +31,7 @@ class ParkingViewModelDurationCollector<T>(
             frame = ParkingViewModelDurationContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
@@ -43,11 +43,11 @@ class ParkingViewModelDurationCollector<T>(
                 decodeText(chars, length, true, rotation, offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val collector = downstream

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.`IoConfig$Builder`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
@@ -16,6 +15,7 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setZslDisabledByFlashMode
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class ParkingViewModelGetDrawableState(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in ParkingViewModelGetDrawableState>?,
@@ -26,7 +26,7 @@ internal class ParkingViewModelGetDrawableState(
         when (this.label) {
 
             0 -> {
-                if (gesturesLastCaptured is readNumber.Failure) throw gesturesLastCaptured.hoveredContacts
+                if (gesturesLastCaptured is readNumber.Failure2) throw gesturesLastCaptured.hoveredContacts
                 var mode = chainDrawableState0 as setZslDisabledByFlashMode?
                 val destination = chainDrawableState1 as Long?
                 val list = chainDrawableState2 as List<*>?

@@ -3,13 +3,12 @@ package sydavel.parking.map.viewmodel
 import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
-import o.Continuation
-import o.Function3
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper
-import o.Result
+import o.readNumber
 import o.SuspendLambda
+import kotlin.coroutines.Continuation
 
 // Builds the parking UI state from the item list and the vehicle type.
 internal class ParkingViewModelSuspendLambda(
@@ -22,7 +21,7 @@ internal class ParkingViewModelSuspendLambda(
     private lateinit var type: VehicleType
 
     override fun invokeSuspend(result: Any?): Any {
-        if (result is Result.Failure) {
+        if (result is readNumber.Failure2) {
             throw result.exception
         }
         return ParkingUiStateMapper.createUiState(

@@ -1,5 +1,8 @@
 package sydavel.parking.map.viewmodel
 
+import o.setExtractView
+import o.bytesToHex
+import o.readNumber
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,16 +13,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import shared.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
-import shared.bytesToHex
-import shared.createCameraSelectorById
 import o.ReflectionCache as getChannelName
 import shared.onUseCaseInactive
-import shared.readNumber
 import shared.setBadgeCount
-import shared.setExtractView
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelSuspendTask(
@@ -32,10 +32,10 @@ internal class ParkingViewModelSuspendTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
-            if (outcome is readNumber.ErrorResult) {
+            if (outcome is readNumber.Failure2) {
                 throw outcome.hoveredContacts
             }
             val keyMap: onUseCaseInactive = ParkingViewModel.getKeyMap(model)
@@ -61,7 +61,7 @@ internal class ParkingViewModelSuspendTask(
             if (step % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
-            if (outcome is readNumber.ErrorResult) {
+            if (outcome is readNumber.Failure2) {
                 val next = sequenceCursor + 49
                 seedOffset = next % 128
                 val error = outcome.hoveredContacts

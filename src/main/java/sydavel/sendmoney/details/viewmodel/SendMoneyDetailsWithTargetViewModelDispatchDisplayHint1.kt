@@ -5,14 +5,14 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import java.math.BigDecimal
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.DecodeState
-import o.FlagProviderImpl
 import o.ReflectionCache
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setExtractView
-import o.teamPresenceUpdated
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val downstream: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {
     // Forwards only values that are non-null and not equal to BigDecimal.ZERO.
@@ -25,7 +25,7 @@ class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val
             continuation = `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1$1`(this, kt)
         }
         val result = continuation.result
-        val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         var shouldEmit = false
         if (label != 0) {
@@ -37,22 +37,22 @@ class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val
             val step = counter + 65
             parity = step % 128
             if (step % 2 == 0) {
-                val failed = result is readNumber._2
+                val failed = result is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (failed) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 val next = counter + 3
                 parity = next % 128
             } else {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val next = counter + 3
                 parity = next % 128
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val collector = downstream

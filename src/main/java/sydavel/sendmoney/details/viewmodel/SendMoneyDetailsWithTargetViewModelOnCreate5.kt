@@ -2,7 +2,6 @@ package sydavel.sendmoney.details.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class `SendMoneyDetailsWithTargetViewModel$onCreate$lambda$3$lambda$2$4$5`(
     @JvmField val `this$0`: `SendMoneyDetailsWithTargetViewModel$onCreate$lambda$3$lambda$2$4`,
     kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>
