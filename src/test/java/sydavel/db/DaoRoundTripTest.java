@@ -95,6 +95,8 @@ public class DaoRoundTripTest {
         writer.bindFloat(2, 2.5f);
         long id = writer.executeInsert();
 
+        writer.close();
+
         Cursor cursor = db.query("SELECT title, amount FROM notes WHERE id = ?", new String[]{String.valueOf(id)});
         try {
             assertTrue(cursor.moveToFirst());
@@ -104,6 +106,7 @@ public class DaoRoundTripTest {
             cursor.close();
         }
         assertTrue(!db.isInMemoryDatabase());
+        db.close();
     }
 
     @Test
@@ -141,8 +144,17 @@ public class DaoRoundTripTest {
     /** Writes one entity through the DAO and reads it back; returns the stop when hidden strings prevent it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private String roundTrip(Class<?> daoClass, Class<?> entityClass) throws Exception {
-        String dao = daoClass.getSimpleName();
         DatabaseWrapper db = openDatabase();
+        try {
+            return roundTrip(daoClass, entityClass, db);
+        } finally {
+            db.close();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private String roundTrip(Class<?> daoClass, Class<?> entityClass, DatabaseWrapper db) throws Exception {
+        String dao = daoClass.getSimpleName();
         Method createTable = daoClass.getMethod("createTable", setOrVerifyExpectFrameRateRange.class, boolean.class);
         try {
             createTable.invoke(null, db, false);
