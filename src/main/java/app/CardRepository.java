@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import o.component15;
 
 /**
  * Singleton repository for the bank cards stored per account owner; every read and write goes
@@ -20,7 +21,7 @@ public final class CardRepository {
     // Counters for the parity checks below; some of those branches throw on purpose
     private static int flowCounter;
     private static int flowState = 1;
-    private final DatabaseProvider databaseProvider;
+    private final component15 databaseProvider;
 
     /**
      * Returns the cards whose AccountOwnerId equals str, never null.
@@ -31,7 +32,7 @@ public final class CardRepository {
         int i2 = i % 2;
         // str must be non-null; it becomes the bound parameter of the "=?" condition below.
         onRequestPermissionsResult.checkNotNull(str, "");
-        BankCardEntityDao dao = this.databaseProvider.getDao();
+        BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
         SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
         ColumnProperty accountOwnerId = BankCardEntityDao.Properties.AccountOwnerId;
         QueryCondition.Builder condition = new QueryCondition.Builder(accountOwnerId, "=?", str);
@@ -71,7 +72,7 @@ public final class CardRepository {
      * The provider must be non-null; every method fetches its DAO from it on each call.
      */
     @Inject
-    public CardRepository(DatabaseProvider databaseProvider) {
+    public CardRepository(component15 databaseProvider) {
         onRequestPermissionsResult.checkNotNull(databaseProvider, "");
         this.databaseProvider = databaseProvider;
     }
@@ -165,7 +166,7 @@ public final class CardRepository {
         int i = flowCounter + 65;
         flowState = i % 128;
         int i2 = i % 2;
-        BankCardEntityDao dao = this.databaseProvider.getDao();
+        BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
         String number = cardEntity.getConfig();
         int i3 = flowState + 31;
         flowCounter = i3 % 128;
@@ -186,7 +187,7 @@ public final class CardRepository {
         int i2 = (i & 1) + (i | 1);
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        BankCardEntityDao dao = this.databaseProvider.getDao();
+        BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
         dao.delete(cardEntity);
         int i4 = flowCounter + 30 - 1;
         flowState = i4 % 128;
@@ -332,12 +333,12 @@ public final class CardRepository {
         int i2 = i % 2;
         onRequestPermissionsResult.checkNotNull(str, "");
         onRequestPermissionsResult.checkNotNull(bankCard, "");
-        DatabaseProvider databaseProvider = this.databaseProvider;
+        component15 databaseProvider = this.databaseProvider;
         int i3 = flowState;
         int i4 = (i3 & 31) + (i3 | 31);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        databaseProvider.getDao().insert(CardMapper.map(bankCard, str));
+        databaseProvider.getBankCardDao().insert(CardMapper.map(bankCard, str));
         int i6 = flowState + 115;
         flowCounter = i6 % 128;
         if (i6 % 2 != 0) {

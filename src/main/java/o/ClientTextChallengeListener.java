@@ -20,7 +20,7 @@ public final class ClientTextChallengeListener {
 
     // Returns the default address of the given owner, or null if there is none.
     public final Object setMatchingBeaconTypeCode(String accountOwnerId) {
-        AddressEntityDao addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        AddressEntityDao addressEntityDao = this.typographyConnect.getAddressDao();
         SqlQueryBuilder qbAddresses = new SqlQueryBuilder<>(addressEntityDao);
 
         getDrawingRect.Builder ownerCondition =
@@ -48,7 +48,7 @@ public final class ClientTextChallengeListener {
 
     // Returns all addresses of the given owner.
     public final Object getAddresses(String accountOwnerId) {
-        AddressEntityDao addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        AddressEntityDao addressEntityDao = this.typographyConnect.getAddressDao();
         SqlQueryBuilder qbAddresses = new SqlQueryBuilder<>(addressEntityDao);
 
         getDrawingRect.Builder ownerCondition =
@@ -63,7 +63,7 @@ public final class ClientTextChallengeListener {
 
     // Applies setIndeterminateTintMode to every address matching the given id and owner.
     public final Object cancel(long id, String accountId) {
-        openUrl addressEntityDao = typographyConnect.getAddressEntityDao();
+        openUrl addressEntityDao = typographyConnect.getAddressDao();
         SqlQueryBuilder addressesQb = new SqlQueryBuilder<>(addressEntityDao);
 
         getDrawingRect.Builder idCondition =
@@ -87,12 +87,12 @@ public final class ClientTextChallengeListener {
     }
 
     public final void cancel(AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address) {
-        openUrl addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        openUrl addressEntityDao = this.typographyConnect.getAddressDao();
         addressEntityDao.ForceUpgradeFragment_GeneratedInjector(address);
     }
 
     public final Object dispatchDisplayHint(AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address) {
-        openUrl addressEntityDao = this.typographyConnect.getAddressEntityDao();
+        openUrl addressEntityDao = this.typographyConnect.getAddressDao();
         AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory[] addresses =
                 new AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory[1];
         addresses[0] = address;

@@ -29,7 +29,7 @@ import model.SessionDetails;
  * Builds one provider and one DAO per entity type and registers each DAO under an entity class.
  * The getters only ever hand back these final fields, whichever branch they take.
  */
-public class DaoRegistry extends isShimmerStarted {
+public class DaoRegistry extends isShimmerStarted implements component15 {
     private final conversationOpened userhistoryItemProvider;
     private final UserhistoryItemEntityDao userhistoryItemDao;
     private final conversationOpened partnerProvider;
@@ -489,5 +489,15 @@ public class DaoRegistry extends isShimmerStarted {
         formatState = b % 128;
         int i2 = b % 2;
         return inProgressParkingEntityDao;
+    }
+
+    @Override
+    public final UserEntityDao PermissionExtensionsKt() {
+        return getUserDao();
+    }
+
+    @Override
+    public final BankTransferEntityDao ensureCapacity() {
+        return getBankTransferDao();
     }
 }

@@ -25,10 +25,10 @@ import o.setExtractView;
 @Singleton
 public final class PluginRepository {
     private final Application application;
-    private final DaoSessionProvider daoSessionProvider;
+    private final component15 daoSessionProvider;
 
     @Inject
-    public PluginRepository(Application application, DaoSessionProvider daoSessionProvider) {
+    public PluginRepository(Application application, component15 daoSessionProvider) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(daoSessionProvider, "");
         this.application = application;
@@ -39,7 +39,7 @@ public final class PluginRepository {
      * Returns the account's plugins, one mapped object per stored row, in ascending index order.
      */
     public final Object loadAll(String accountId) {
-        PluginEntityDao dao = this.daoSessionProvider.getDaoSession();
+        PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
         $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<PluginEntity> queryBuilder = new $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<>(dao);
         queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(
                 new getDrawingRect.Builder(PluginEntityDao.Properties.AccountOwnerId, "=?", accountId),
@@ -106,7 +106,7 @@ public final class PluginRepository {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pluginId, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(accountOwnerId, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
-        PluginEntityDao dao = this.daoSessionProvider.getDaoSession();
+        PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
         $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<PluginEntity> queryBuilder = new $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<>(dao);
         queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(
                 new getDrawingRect.Builder(PluginEntityDao.Properties.PluginId, "=?", pluginId),
@@ -126,7 +126,7 @@ public final class PluginRepository {
 
     // Deletes all stored plugins.
     public final Object currentRadius() {
-        this.daoSessionProvider.getDaoSession().$r8$lambda$7nMNzxy7cSMZVbTizHa7taDi0dc();
+        this.daoSessionProvider.getPluginDao().$r8$lambda$7nMNzxy7cSMZVbTizHa7taDi0dc();
         return setExtractView.introRadius;
     }
 
@@ -140,12 +140,12 @@ public final class PluginRepository {
         for (PluginDto pluginDto : list) {
             entities.add(new PluginEntity(null, pluginDto.getPluginId(), pluginDto.getAccountOwnerId(), pluginDto.getDate(), pluginDto.getType(), pluginDto.getTitle(), pluginDto.getIndex(), pluginDto.getState(), pluginDto.getData(), pluginDto.getContent()));
         }
-        this.daoSessionProvider.getDaoSession().isLayoutRequested(entities);
+        this.daoSessionProvider.getPluginDao().isLayoutRequested(entities);
     }
 
     private final void updateEntities(List<? extends PluginEntity> list) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
-        this.daoSessionProvider.getDaoSession().$r8$lambda$q1pEnwJM8hjC7sbsXJ4Ng6E12Wg(list);
+        this.daoSessionProvider.getPluginDao().$r8$lambda$q1pEnwJM8hjC7sbsXJ4Ng6E12Wg(list);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class PluginRepository {
      */
     private final PluginEntity findExisting(String pluginId) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pluginId, "");
-        PluginEntityDao dao = this.daoSessionProvider.getDaoSession();
+        PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
         $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<PluginEntity> queryBuilder = new $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<>(dao);
         queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(
                 new getDrawingRect.Builder(PluginEntityDao.Properties.PluginId, "=?", pluginId),

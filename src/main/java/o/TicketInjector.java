@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 @javax.inject.Singleton
 public final class TicketInjector {
-    private final DaoProvider daoProvider;
+    private final component15 daoProvider;
 
     public static final int byteMask = 143;
     public static final byte[] encodedBytes=new byte[]{}; // Byte array length: 0
@@ -34,7 +34,7 @@ public final class TicketInjector {
     private static char charKeyD = '\ucbbd';
 
     @Inject
-    public TicketInjector(final DaoProvider daoProvider) {
+    public TicketInjector(final component15 daoProvider) {
         onRequestPermissionsResult.checkParameterNotNull(daoProvider, "");
         this.daoProvider = daoProvider;
     }

@@ -28,10 +28,10 @@ public final class UserRepository {
 
     private final Application context;
 
-    private final DatabaseProvider databaseProvider;
+    private final component15 databaseProvider;
 
     @Inject
-    public UserRepository(Application context, DatabaseProvider databaseProvider) {
+    public UserRepository(Application context, component15 databaseProvider) {
         onRequestPermissionsResult.checkNotNullParameter(context, "");
         onRequestPermissionsResult.checkNotNullParameter(databaseProvider, "");
         this.context = context;
@@ -43,7 +43,7 @@ public final class UserRepository {
      * picked out unambiguously.
      */
     private SessionRecord findSession() {
-        GlobalSettingsEntityDao dao = databaseProvider.getSettingsDao();
+        GlobalSettingsEntityDao dao = databaseProvider.getGlobalSettingsDao();
         SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
         StateCounter = (StateBits + 103) % 128;
         qb.execute();
@@ -506,7 +506,7 @@ public final class UserRepository {
             }
         }
 
-        databaseProvider.getSettingsDao().saveSession(session);
+        databaseProvider.getGlobalSettingsDao().saveSession(session);
         return userGuid;
     }
 }
