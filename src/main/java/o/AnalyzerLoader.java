@@ -61,10 +61,10 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     private final Object processResult(AssetSpec mode,
             Continuation<? super DecodedResult> callback) {
         try {
-            CancelContinuation continuation;
+            CancelLoadContinuation continuation;
             resume: {
-                if ((callback instanceof CancelContinuation ? 93 : 98) == 93) {
-                    continuation = (CancelContinuation) callback;
+                if ((callback instanceof CancelLoadContinuation ? 93 : 98) == 93) {
+                    continuation = (CancelLoadContinuation) callback;
                     int label = continuation.label;
                     if ((label & 0x80000000) != 0) {
                         continuation.label = label + Integer.MIN_VALUE;
@@ -74,7 +74,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                         break resume;
                     }
                 }
-                continuation = new CancelContinuation(this, callback);
+                continuation = new CancelLoadContinuation(this, callback);
             }
             Object result = continuation.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,4 +6,12 @@ public final class ContextHolder {
     public Context mContext;
     public String formedLogs = null;
     public static ResultData cachedResult;
+
+    /**
+     * The context must be non-null and is checked before it is stored.
+     */
+    public ContextHolder(Context context) {
+        onRequestPermissionsResult.require(context, "");
+        this.mContext = context;
+    }
 }

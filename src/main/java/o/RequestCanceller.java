@@ -62,7 +62,7 @@ public final class RequestCanceller extends BaseViewModel {
         if (loginResultHandler == null) {
             return Unit.INSTANCE;
         }
-        Object result = dispatcher.execute(loginResultHandler, new CancelAction(bounds, this), continuation);
+        Object result = dispatcher.execute(loginResultHandler, new CancelBoundsAction(bounds, this), continuation);
         return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.text.DateFormatSymbols
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
+import o.ClockMillis as Clock
 
 @JvmField
 val systemClock: Clock = SystemClockImpl()

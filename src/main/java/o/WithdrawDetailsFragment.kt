@@ -13,7 +13,7 @@ import o.ReflectionCache as DecoderRegistry
 class WithdrawDetailsFragment : BaseInjectFragment(R.layout.fragment_withdraw_details) {
     private val viewModelHolder2: BankTransferDetailsViewModel by run {
         val marshaller = DispatchHintSupplier(this)
-        val strict = lazy(LazyThreadSafetyMode.NONE, CancelAction(marshaller))
+        val strict = lazy(LazyThreadSafetyMode.NONE, CancelOwnerAction(marshaller))
         createModelLazy(
             this,
             BankTransferDetailsViewModel::class,

@@ -39,7 +39,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
         this.minIntrinsicHeight = minIntrinsicHeight;
         this.profiles = asStateFlow(control.$r8$lambda$KpgS7AIbmFNiaGs_1pVigV7EgbE_2(), MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         this.animateWindowIn = minIntrinsicHeight._$$Nest$minitialzeScanHelper_2();
-        this.AnswerInfoDialogKt$AnswerInfoDialogPreview$1 = new CancelAction(this, messageHandler, node);
+        this.AnswerInfoDialogKt$AnswerInfoDialogPreview$1 = new CancelLaunchAction(this, messageHandler, node);
         this.getSubCollections = new OnCreateDispatchAction(node);
         BundleCollector bundleCollector = new BundleCollector(getArguments());
         clearFocus$onCreate$lambda$3$lambda$2 stringFlow = new clearFocus$onCreate$lambda$3$lambda$2(bundleCollector);

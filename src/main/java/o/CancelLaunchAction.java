@@ -2,7 +2,7 @@ package o;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class CancelAction extends LambdaBase implements isValidConstructorParams {
+final class CancelLaunchAction extends LambdaBase implements isValidConstructorParams {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     final setIconStartPadding access$getIdentity$jd;
@@ -20,7 +20,7 @@ final class CancelAction extends LambdaBase implements isValidConstructorParams 
         return setExtractView.introRadius;
     }
 
-    CancelAction(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel) {
+    CancelLaunchAction(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel) {
         this.access$getIdentity$jd = screen;
         this.val$loadAny = messageHandler;
         this.access$handleLoginResult = containerViewModel;

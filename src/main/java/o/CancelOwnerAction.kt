@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 
-class CancelAction(private val action: Function0<*>) : Function0<ModelStoreOwner> {
+class CancelOwnerAction(private val action: Function0<*>) : Function0<ModelStoreOwner> {
     override fun invoke(): ModelStoreOwner {
         return action.invoke() as ModelStoreOwner
     }

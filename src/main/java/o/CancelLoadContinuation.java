@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
-final class CancelContinuation extends AltBeacon$1 {
+final class CancelLoadContinuation extends AltBeacon$1 {
     Object spillComposition;
     Object spillMode;
     int label;
@@ -11,7 +11,7 @@ final class CancelContinuation extends AltBeacon$1 {
     private static int phase = 0;
     private static int shift = 1;
 
-    CancelContinuation(AnalyzerLoader outerComposition, Continuation continuation) {
+    CancelLoadContinuation(AnalyzerLoader outerComposition, Continuation continuation) {
         super(continuation);
         this.outer = outerComposition;
     }

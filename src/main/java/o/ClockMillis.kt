@@ -1,5 +1,5 @@
 package o
 
-interface Clock {
+interface ClockMillis {
     val millis: Long
 }

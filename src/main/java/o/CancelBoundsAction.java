@@ -1,6 +1,6 @@
 package o;
 
-final class CancelAction extends LambdaBase implements isValidConstructorParams {
+final class CancelBoundsAction extends LambdaBase implements isValidConstructorParams {
     final RequestCanceller canceller;
     final TargetBounds bounds;
 
@@ -32,7 +32,7 @@ final class CancelAction extends LambdaBase implements isValidConstructorParams 
         return targetBounds;
     }
 
-    CancelAction(TargetBounds bounds, RequestCanceller requestCanceller) {
+    CancelBoundsAction(TargetBounds bounds, RequestCanceller requestCanceller) {
         super(0);
         this.bounds = bounds;
         this.canceller = requestCanceller;
