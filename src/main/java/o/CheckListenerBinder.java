@@ -6,12 +6,12 @@ public final class CheckListenerBinder {
     private static int onCaptureProgressed;
 
     /**
-     * Wraps the callback in setGrayscale and installs it as the check-change listener.
+     * Wraps the callback in CheckedChangeForwarder and installs it as the check-change listener.
      */
     public static final void AutoValue_MediaSpec$Builder(LightBoxImageView$GestureListener lightBoxImageView$GestureListener, focusSearch<? super Boolean, setExtractView> fsearch) {
         onRequestPermissionsResult.checkNotNull(lightBoxImageView$GestureListener, "");
         onRequestPermissionsResult.checkNotNull(fsearch, "");
-        setGrayscale setgrayscale = new setGrayscale(fsearch);
+        CheckedChangeForwarder setgrayscale = new CheckedChangeForwarder(fsearch);
         // (x ^ 5) + ((x & 5) << 1) equals x + 5. With onCaptureProgressed odd, both updates here
         // leave getPrescribedStreamFormat even.
         int i = ((CheckListenerBinder.onCaptureProgressed ^ 5) + ((CheckListenerBinder.onCaptureProgressed & 5) << 1)) % 128;

@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 public final class CheckedChangeForwarder implements CompoundButton.OnCheckedChangeListener {
     private static int progress = 1;
     private static int streamFormat;
-    public final CheckedStateTarget search;
+    public final focusSearch search;
 
-    public CheckedChangeForwarder(CheckedStateTarget target) {
+    public CheckedChangeForwarder(focusSearch target) {
         try {
             this.search = target;
         } catch (UnsupportedOperationException e) {
@@ -22,7 +22,7 @@ public final class CheckedChangeForwarder implements CompoundButton.OnCheckedCha
         // 128.
         progress = i % 128;
         // Passes the new checked state to the target on every toggle.
-        CheckListenerBinder.bind(this.search, z);
+        CheckListenerBinder.onCreate$lambda$3$lambda$2(this.search, z);
         int current = progress;
         // Equivalent to current + 111.
         i = (current ^ 0x6f) + ((current & 0x6f) << 1);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common supertype of the ComposerKt values (SafeBuilder, CheckedBuilder, Builder).
+ */
+public interface ComposerKtBase {
+}
