@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.TwoArgFunction;
 import o.setExtractView;
 import android.media.AudioTrack;
@@ -69,8 +70,8 @@ final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgF
                     }
                 }
                 if (label == 1) {
-                    if ((result instanceof ResultValue.Failure ? 1 : zero) == 1) {
-                        throw ((ResultValue.Failure) result).exception;
+                    if ((result instanceof readNumber.Failure2 ? 1 : zero) == 1) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     int next = captureProgress + 99;
                     prescribedFormat = next % 128;
@@ -88,8 +89,8 @@ final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgF
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if ((result instanceof ResultValue.Failure ? 1 : 0) == 1) {
-                throw ((ResultValue.Failure) result).exception;
+            if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             String value = ValueFormatter.toText(ApiRepository.currentValue(target));
             ApiRepository repository = target;

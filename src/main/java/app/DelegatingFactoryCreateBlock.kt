@@ -12,7 +12,7 @@ internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFact
     override fun invokeSuspend(p1 : Any?) : Any? {
         when (label) {
             0 -> {
-                if (p1 is readNumber.Failure2) throw p1.exception else return DelegatingFactory.delegateOf(factory)!!.invoke()
+                if (p1 is readNumber.Failure2) throw p1.hoveredContacts else return DelegatingFactory.delegateOf(factory)!!.invoke()
             }
             else -> throw IllegalStateException ("call to 'resume' before 'invoke' with coroutine".toString ())
         }

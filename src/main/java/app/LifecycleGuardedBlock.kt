@@ -15,7 +15,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
         val impl : Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (p1 is readNumber.Failure2) throw p1.exception else {
+                if (p1 is readNumber.Failure2) throw p1.hoveredContacts else {
                     val job : ParentTask = (spilled as TaskScope).coroutineContext.get (ParentTask.Key) ?: throw IllegalStateException ("when[State] methods should have a parent job".toString ())
                     val dispatcher : PausableDispatcher = PausableDispatcher ()
                     val gate : LifecycleGate = LifecycleGate (lifecycle,minState,dispatcher.queue,job)

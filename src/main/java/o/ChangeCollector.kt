@@ -39,7 +39,7 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         throw IllegalStateException((names[0] as String).intern())
       }
       if (result is readNumber.Failure2) {
-        throw result.exception
+        throw result.hoveredContacts
       }
     } else {
       if (result is readNumber.Failure2) {

@@ -28,7 +28,7 @@ internal class LayoutResetCoroutine(
         val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is ResultValue.Failure) {
+                if (result is readNumber.Failure2) {
                     val step = branchSeed + 35
                     branchState = step % 128
                     val parity = step % 2

@@ -81,8 +81,8 @@ public final class LocalDataRepository {
                     int label = this.label;
                     int failureMark = 48;
                     if (label == 0) {
-                        if ((!(result instanceof ResultValue.Failure2) ? 6 : failureMark) != 6) {
-                            throw ((ResultValue.Failure2) result).exception;
+                        if ((!(result instanceof readNumber.Failure2) ? 6 : failureMark) != 6) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         PartnerEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                 .getPartnerEntityDao();
@@ -869,8 +869,8 @@ public final class LocalDataRepository {
                         int next = branchCounter + 115;
                         branchSeed = next % 128;
                         int parity = next % 2;
-                        if (result instanceof ResultValue.Failure2) {
-                            throw ((ResultValue.Failure2) result).exception;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserEntityDao dao = LocalDataRepository.accessDaoSession(repository)
                                 .getUserEntityDao();
@@ -1318,8 +1318,8 @@ public final class LocalDataRepository {
                     int label = this.label;
                     int empty = 1;
                     if (label == 0) {
-                        if ((result instanceof ResultValue.Failure2 ? 0 : 1) == 0) {
-                            throw ((ResultValue.Failure2) result).exception;
+                        if ((result instanceof readNumber.Failure2 ? 0 : 1) == 0) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserhistoryItemDetailEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                 .getUserhistoryItemDetailEntityDao();
@@ -1798,11 +1798,11 @@ public final class LocalDataRepository {
                                 break lookup;
                             }
                         }
-                        if ((result instanceof ResultValue.Failure2 ? 51 : 17) == 51) {
+                        if ((result instanceof readNumber.Failure2 ? 51 : 17) == 51) {
                             int nextFailure = branchCounter + 7;
                             branchSeed = nextFailure % 128;
                             int parity = nextFailure % 2;
-                            throw ((ResultValue.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserhistoryItemEntityDao dao = LocalDataRepository.accessDaoSession(repository)
                                 .getUserhistoryItemEntityDao();
@@ -2165,11 +2165,11 @@ public final class LocalDataRepository {
                         branchCounter = next % 128;
                         failure: {
                             if ((next % 2 != 0 ? 0 : 1) != 0) {
-                                if ((result instanceof ResultValue.Failure2 ? 0 : 1) != 1) {
+                                if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                                     break failure;
                                 }
                             } else {
-                                boolean failed = result instanceof ResultValue.Failure2;
+                                boolean failed = result instanceof readNumber.Failure2;
                                 int branch;
                                 try {
                                     int trap = 83 / 0;
@@ -2256,9 +2256,9 @@ public final class LocalDataRepository {
                         int nextFailure = branchCounter + 125;
                         branchSeed = nextFailure % 128;
                         if (nextFailure % 2 != 0) {
-                            throw ((ResultValue.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        Throwable exception = ((ResultValue.Failure2) result).exception;
+                        Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                         try {
                             int length = ((Object[]) null).length;
                             throw exception;

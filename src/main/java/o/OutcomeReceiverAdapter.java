@@ -22,7 +22,7 @@ final class OutcomeReceiverAdapter<R, E extends Throwable> extends AtomicBoolean
         // compareAndSet lets exactly one callback win, even when callbacks race; later calls are
         // ignored.
         if (this.compareAndSet(false, true)) {
-            this.continuation.resumeWith(ResultValue.wrap((Object) r));
+            this.continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2((Object) r));
         }
     }
 
@@ -30,9 +30,9 @@ final class OutcomeReceiverAdapter<R, E extends Throwable> extends AtomicBoolean
     public final void onError(E e) {
         if (this.compareAndSet(false, true)) {
             Continuation<R> continuation = this.continuation;
-            ResultValue.Companion companion = ResultValue.Companion;
+            readNumber.Companion companion = readNumber.encodePackets;
             onRequestPermissionsResult.checkNotNull(e, "");
-            continuation.resumeWith(ResultValue.wrap(new ResultValue.Failure(e)));
+            continuation.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new readNumber.Failure2(e)));
         }
     }
 

@@ -112,8 +112,8 @@ public final class PendingItemsViewModel {
                         if ((label != 1 ? 56 : 67) != 67) {
                             if (label == 2) {
                                 state = (MutableStateHolder) L$0;
-                                if ((result instanceof ResultValue.Failure ? 33 : 21) != 21) {
-                                    throw ((ResultValue.Failure) result).exception;
+                                if ((result instanceof readNumber.Failure2 ? 33 : 21) != 21) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 List list = FlowUtils.toMutableList((Collection) result);
                                 list.add(0, PendingItemsViewModel.createFallbackMessage());
@@ -128,15 +128,15 @@ public final class PendingItemsViewModel {
                             String message = ((String) decoded[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if ((!(result instanceof ResultValue.Failure) ? 0 : flag) != 0) {
+                        if ((!(result instanceof readNumber.Failure2) ? 0 : flag) != 0) {
                             int failureGuard = guardCounter + 11;
                             guardMirror = failureGuard % 128;
                             int failureParity = failureGuard % 2;
-                            throw ((ResultValue.Failure) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof ResultValue.Failure) {
-                            throw ((ResultValue.Failure) result).exception;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         SelectorProvider provider = PendingItemsViewModel.getSelectorProvider(PendingItemsViewModel.this);
                         String id = paymentId;
@@ -655,8 +655,8 @@ public final class PendingItemsViewModel {
                                     if (branch % 2 == 0 ? (label != 4 ? 0 : 1) == 0 : label != 2) {
                                         if ((label == 3 ? 0 : 1) == 0) {
                                             state = (MutableStateHolder) L$0;
-                                            if (result instanceof ResultValue.Failure) {
-                                                throw ((ResultValue.Failure) result).exception;
+                                            if (result instanceof readNumber.Failure2) {
+                                                throw ((readNumber.Failure2) result).hoveredContacts;
                                             }
                                             List list = FlowUtils.toMutableList((Collection) result);
                                             list.add(0, PendingItemsViewModel.createFallbackMessage());
@@ -671,21 +671,21 @@ public final class PendingItemsViewModel {
                                         throw new IllegalStateException(message);
                                     }
                                     selector = (Selector) L$0;
-                                    if ((result instanceof ResultValue.Failure ? 30 : 64) == 30) {
-                                        throw ((ResultValue.Failure) result).exception;
+                                    if ((result instanceof readNumber.Failure2 ? 30 : 64) == 30) {
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
                                     break resumed;
                                 }
-                                if (result instanceof ResultValue.Failure) {
-                                    throw ((ResultValue.Failure) result).exception;
+                                if (result instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 break loaded;
                             }
-                            if (result instanceof ResultValue.Failure) {
+                            if (result instanceof readNumber.Failure2) {
                                 int failureGuard = guardCounter + 79;
                                 guardMirror = failureGuard % 128;
                                 int failureParity = failureGuard % 2;
-                                throw ((ResultValue.Failure) result).exception;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             String version = PendingItemsViewModel.getVersionName(PendingItemsViewModel.this);
                             if (Character.isLetter(StringExtensions.first(version))) {

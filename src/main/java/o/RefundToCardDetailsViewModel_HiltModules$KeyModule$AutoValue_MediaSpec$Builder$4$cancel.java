@@ -192,11 +192,11 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
                         int i2 = stateSeed + 85;
                         stateCounter = i2 % 128;
                         int i3 = i2 % 2;
-                        if (data instanceof ResultValue.Failure) {
+                        if (data instanceof readNumber.Failure2) {
                             int i4 = stateCounter + 45;
                             stateSeed = i4 % 128;
                             int i5 = i4 % 2;
-                            throw ((ResultValue.Failure) data).exception;
+                            throw ((readNumber.Failure2) data).hoveredContacts;
                         }
                         break resumed;
                     }
@@ -207,11 +207,11 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
                     decodeString(encoded, shift, out);
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
-                if ((data instanceof ResultValue.Failure ? 1 : 0) == 1) {
+                if ((data instanceof readNumber.Failure2 ? 1 : 0) == 1) {
                     int i2 = stateSeed + 43;
                     stateCounter = i2 % 128;
                     int i3 = i2 % 2;
-                    throw ((ResultValue.Failure) data).exception;
+                    throw ((readNumber.Failure2) data).hoveredContacts;
                 }
                 if ((this.aggregator._lambda$acquireBuffer$4() instanceof AggregatorState.Reportable ? 3 : 28) == 3
                         && !RefundToCardDetailsViewModel_HiltModules$KeyModule.dispatchDisplayHint(this.keyModule).getAndSet(true)) {

@@ -35,7 +35,7 @@ internal class RevealAnimationLambda(
             currentLabel = this.label
         }
         if (currentLabel == 0) {
-            if (result !is ResultValue.Failure2) {
+            if (result !is readNumber.Failure2) {
                 val primaryLayout = viewModelHolder.primaryLayout
                 val secondaryLayout = viewModelHolder.secondaryLayout
                 ViewSetup().setUp(primaryLayout, secondaryLayout)

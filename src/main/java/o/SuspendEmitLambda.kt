@@ -28,13 +28,13 @@ internal class SuspendEmitLambda<T>(
         if (i != 0) {
             if (i == 1) {
                 if (obj is readNumber.Failure2) {
-                    throw obj.exception
+                    throw obj.hoveredContacts
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else if (obj is readNumber.Failure2) {
-            throw obj.exception
+            throw obj.hoveredContacts
         } else {
             @Suppress("UNCHECKED_CAST")
             val value = `L$0` as T

@@ -1,5 +1,6 @@
 package sydavel.other
 
+import o.readNumber
 import o.setExtractView
 import o.bytesToHex
 import o.onRequestPermissionsResult
@@ -18,7 +19,6 @@ import o.IntroPartsReducerKt
 import o.MutableConfig
 import o.ProcessingNode
 import o.ReflectionCache
-import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
 import java.lang.reflect.Method
@@ -262,8 +262,8 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             (null as Array<Any?>?)!!.size
         }
         if (state == 0) {
-            if (result is ResultValue.Failed) {
-                throw result.error
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
             val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()
             onRequestPermissionsResult.checkValue(entry)
@@ -276,7 +276,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             val resumeGuard = oddGuard + 109
             evenGuard = resumeGuard % 128
             if (state == 1) {
-                if (result is ResultValue.Failed) {
+                if (result is readNumber.Failure2) {
                     val failureGuard = evenGuard + 71
                     oddGuard = failureGuard % 128
                     throw result.error

@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 import o.onRequestPermissionsResult
@@ -19,7 +20,6 @@ import shared.CoroutineMarkers
 import shared.IndexHolder
 import shared.MutableStateHolder
 import o.ReflectionCache
-import shared.ResultValue
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.setBadgeCount as SuspendLambdaBase
@@ -246,7 +246,7 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
             0 -> {
                 val entry = sequenceCounterA + 93
                 sequenceCounterB = entry % 128
-                if (result !is ResultValue.Failure) {
+                if (result !is readNumber.Failure2) {
                     val newAddressType = this.savedInput as AddressType
                     val signalBuffer: MutableStateHolder = UpsertAddressGeneralViewModel.accessMutableState(savedModel)
                     val debugPosition = savedModel.uiStateFlow().value

@@ -1,5 +1,6 @@
 package sydavel.other.invite
 
+import o.readNumber
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -28,7 +29,6 @@ import o.InviteRepository
 import o.ItemCallback
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
-import o.ResultValue
 import o.StateStream
 import o.StreamAdapter
 import o.SuspendBlock
@@ -128,12 +128,12 @@ class InviteViewModel @Inject constructor(
                     ).intern()
                     throw IllegalStateException(message)
                 }
-                if (result is ResultValue.Failure) {
-                    throw result.exception
+                if (result is readNumber.Failure2) {
+                    throw result.hoveredContacts
                 }
             } else {
-                if (result is ResultValue.Failure) {
-                    throw result.exception
+                if (result is readNumber.Failure2) {
+                    throw result.hoveredContacts
                 }
                 label = 1
                 if (repository.load(this) === suspended) {

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 import android.graphics.Color
@@ -16,7 +17,6 @@ import java.lang.reflect.Method
 
 import common.DecodeCursor
 import o.ReflectionCache as ReflectionRegistry
-import common.ResultValue
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as SuspendLambdaBase
@@ -36,7 +36,7 @@ internal class BankTransferViewModelSuspendLambda(
         // label falls through to the throw below.
         if (this.label == 0) {
             // A failure handed in as the starting result is rethrown before the body runs.
-            if (`$result` is ResultValue.Failure) {
+            if (`$result` is readNumber.Failure2) {
                 val failureCounter = tempState + 29
                 seedBase = failureCounter % 128
                 throw `$result`.hoveredContacts

@@ -203,7 +203,7 @@ class NewCardViewModel @Inject constructor(
                 )
             }
             if (result is readNumber.Failure2) {
-                throw result.exception
+                throw result.hoveredContacts
             }
             setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)
             return setExtractView.introRadius

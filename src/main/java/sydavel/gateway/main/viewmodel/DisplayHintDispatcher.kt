@@ -72,7 +72,7 @@ internal class DisplayHintDispatcher(
             val response: Any?
             if (state != 0) {
                 if (result is readNumber.Failure2) {
-                    throw result.exception
+                    throw result.hoveredContacts
                 }
                 response = result
             } else {

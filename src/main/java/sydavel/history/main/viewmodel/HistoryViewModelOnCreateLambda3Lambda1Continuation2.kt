@@ -37,7 +37,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
         val state = this.label
         if (state == 0) {
             if (p1 is readNumber.Failure2) {
-                throw p1.exception
+                throw p1.hoveredContacts
             }
             val handler = HistoryViewModel.accessGuidHandler(viewModel)
             // A null current item throws here, before the label changes.
@@ -78,7 +78,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
             flowCounterAlt = step % 128
             // A failure delivered on resume is rethrown instead of dispatching the hint.
             if (p1 is readNumber.Failure2) {
-                throw p1.exception
+                throw p1.hoveredContacts
             }
         }
         // Reached both on synchronous completion and after a resume.

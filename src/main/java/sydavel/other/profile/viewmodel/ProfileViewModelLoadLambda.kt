@@ -48,7 +48,7 @@ internal class ProfileViewModelLoadLambda(
         when (label) {
             0 -> {
                 if (outcome is readNumber.Failure2) {
-                    throw outcome.exception
+                    throw outcome.hoveredContacts
                 }
                 profileViewModel.showLoadingProgress()
                 val welcomePartsReducer = profileViewModel.authSettings
@@ -65,7 +65,7 @@ internal class ProfileViewModelLoadLambda(
             }
             1 -> {
                 if (outcome is readNumber.Failure2) {
-                    throw outcome.exception
+                    throw outcome.hoveredContacts
                 }
             }
             else -> {

@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.os.Process
@@ -19,7 +20,6 @@ import shared.ObservableState
 import shared.ParkingEntry
 import shared.ParkingFinder
 import o.ReflectionCache
-import shared.ResultValue
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import o.setBadgeCount as SuspendingBlock
@@ -54,17 +54,17 @@ internal class ParkingViewModelDecryptJob(
             val resumeStep = stepCounter + 115
             stepCheck = resumeStep % 128
             if (resumeStep % 2 == 0) {
-                val failed = outcome is ResultValue.Failure
+                val failed = outcome is readNumber.Failure2
                 val nothing: Any? = null
                 nothing!!.hashCode()
                 if (failed) {
-                    throw (outcome as ResultValue.Failure).exception
+                    throw (outcome as readNumber.Failure2).hoveredContacts
                 }
-            } else if (outcome is ResultValue.Failure) {
-                throw outcome.exception
+            } else if (outcome is readNumber.Failure2) {
+                throw outcome.hoveredContacts
             }
         } else {
-            if (outcome is ResultValue.Failure) {
+            if (outcome is readNumber.Failure2) {
                 val failStep = stepCounter + 59
                 stepCheck = failStep % 128
                 throw outcome.exception

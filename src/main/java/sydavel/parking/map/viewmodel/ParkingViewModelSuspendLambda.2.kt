@@ -22,7 +22,7 @@ internal class ParkingViewModelSuspendLambda(
 
     override fun invokeSuspend(result: Any?): Any {
         if (result is readNumber.Failure2) {
-            throw result.exception
+            throw result.hoveredContacts
         }
         return ParkingUiStateMapper.createUiState(
             list,

@@ -1,5 +1,6 @@
 package sydavel.parking.ongoing.service
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
@@ -19,7 +20,6 @@ import o.EncoderImpl
 import o.LaunchContext
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
-import o.ResultValue
 import o.SnapshotIntStateKt
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
@@ -60,7 +60,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
         if (!startFresh) {
             if (currentLabel == 1) {
                 scope = `L$0` as CoroutineScopeHandle
-                if (result is ResultValue.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
@@ -74,7 +74,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
                 throw IllegalStateException((objectArray[0] as String).intern())
             }
         } else {
-            if (result is ResultValue.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             scope = `L$0` as CoroutineScopeHandle

@@ -1,5 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.readNumber
 import app.TriFunction
 import o.setExtractView
 import android.graphics.Color
@@ -15,7 +16,6 @@ import java.lang.reflect.Method
 import common.DecoderState
 import common.DetailsState
 import o.ReflectionCache
-import common.ResultValue
 import common.StateCheck
 import common.SuspensionMarker
 import kotlin.coroutines.Continuation as CoroutineContinuation
@@ -39,8 +39,8 @@ internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation
             val step2 = primaryCounter + 25
             secondaryCounter = step2 % 128
             val parity2 = step2 % 2
-            if (result is ResultValue.FailedResult) {
-                throw result.exception
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
             val first = `L$0` as DetailsState?
             val second = `L$1` as DetailsState?
