@@ -159,7 +159,7 @@ public final class assertInstantiable {
             // Content sees floatValue through the composition local. (dirty >> 9) & 112 moves
             // content's bits 13–15 into the second-argument slot (bits 4–6) of the callee.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{getCla.CircleCropTransformation().provides(floatValue)},
-                    content, startRestartGroup, ((dirty >> 9) & 112) | 8);
+                    (kotlin.jvm.functions.Function2) content, startRestartGroup, ((dirty >> 9) & 112) | 8);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -12,7 +12,7 @@ public final class openSnapshotCount {
     public static final getUserUpdateCacheMaxAge cancel(getUserUpdateCacheMaxAge modifier, boolean mergeDescendants, focusSearch<? super computeIntercomBadgeState, setExtractView> properties) {
         onRequestPermissionsResult.requireNonNull(modifier, "");
         onRequestPermissionsResult.requireNonNull(properties, "");
-        return modifier.getDrawableState(new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, properties));
+        return modifier.getDrawableState(new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
 
     // Default-argument variant: always passes false for the flag.

@@ -81,7 +81,7 @@ public final class setLogo {
             // composableLambda is keyed with the same 980966366 used in the lambda's own trace
             // call.
             final SkippableItemLambda skippableItemLambda = new SkippableItemLambda(itemProvider, index, key, dirty);
-            ((SaveableStateHolder)stateHolder).SaveableStateProvider(key, (bytesToHex)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 980966366, true, skippableItemLambda), composer, 568);
+            ((SaveableStateHolder)stateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 980966366, true, skippableItemLambda), composer, 568);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
