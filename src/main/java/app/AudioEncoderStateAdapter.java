@@ -30,7 +30,7 @@ public final class AudioEncoderStateAdapter implements AudioEncoderState {
      */
     @Override
     public final int getLastVisibleIndex() {
-        return ((VisibleItem) ListUtils.last(this.source.layoutInfo.getValue().getVisibleItems())).getIndex();
+        return ((VisibleItem) CollectionUtils.last(this.source.layoutInfo.getValue().getVisibleItems())).getIndex();
     }
 
     @Override

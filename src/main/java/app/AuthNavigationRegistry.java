@@ -93,7 +93,7 @@ public final class AuthNavigationRegistry {
         int i2 = guardCounter;
         int i3 = ((i2 | 51) << 1) - (i2 ^ 51);
         stateCounter = i3 % 128;
-        navigationEntries2.addAll(CollectionHelpers.listOf(entry));
+        navigationEntries2.addAll(CollectionUtils.listOf(entry));
         if (i3 % 2 == 0) {
             int i4 = 72 / 0;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.sequences.SequencesKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +28,7 @@ public final class ComposeViewInstaller {
             Validator.checkNotNull(decorView, "");
             // Owners are tagged before setContentView, so they are present when the new view
             // attaches. An owner already found up the tree is kept.
-            if ((LifecycleProvider) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView, LifecycleParentStep.INSTANCE), LifecycleTagLookup.INSTANCE)) == null) {
+            if ((LifecycleProvider) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, LifecycleParentStep.INSTANCE), LifecycleTagLookup.INSTANCE)) == null) {
                 Validator.checkNotNull(decorView, "");
                 decorView.setTag(LifecycleR.id.view_tree_lifecycle_owner, activity);
             }
@@ -35,14 +36,14 @@ public final class ComposeViewInstaller {
             Validator.checkNotNull(decorView, "");
             // Same check for the view-model store owner: the activity is tagged only when no
             // ancestor provides one.
-            if ((ViewModelStoreProvider) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView, ViewModelStoreParentStep.INSTANCE), ViewModelStoreTagLookup.INSTANCE)) == null) {
+            if ((ViewModelStoreProvider) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewModelStoreParentStep.INSTANCE), ViewModelStoreTagLookup.INSTANCE)) == null) {
                 Validator.checkNotNull(decorView, "");
                 decorView.setTag(ViewModelR.id.view_tree_view_model_store_owner, activity);
             }
 
             Validator.checkNotNull(decorView, "");
             // Same check for the saved-state registry owner.
-            if ((StateRegistryProvider) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView, StateRegistryParentStep.INSTANCE), StateRegistryTagLookup.INSTANCE)) == null) {
+            if ((StateRegistryProvider) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, StateRegistryParentStep.INSTANCE), StateRegistryTagLookup.INSTANCE)) == null) {
                 Validator.checkNotNull(decorView, "");
                 decorView.setTag(SavedStateR.id.view_tree_saved_state_registry_owner, activity);
             }

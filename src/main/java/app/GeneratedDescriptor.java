@@ -269,10 +269,10 @@ Descriptor {
                     }
                 } else {
                     // With no provider or no type-parameter serializers, null is passed on to
-                    // ListUtils.toArray.
+                    // CollectionUtils.toArray.
                     list = null;
                 }
-                return ListUtils.toArray(list);
+                return CollectionUtils.toArray(list);
             }
 
             NameListProvider() {

@@ -90,7 +90,7 @@ public final class TopupBankDetails {
       try {
          List list;
          try {
-            list = ListUtils.newMutableList();
+            list = CollectionUtils.newMutableList();
          } catch (Exception e) {
             throw e;
          }
@@ -247,12 +247,12 @@ public final class TopupBankDetails {
                   throw e1;
                }
                if (recipient == null) {
-                  return ListUtils.toReadOnly(list);
+                  return CollectionUtils.toReadOnly(list);
                }
             } else {
                recipient = account.getRecipient();
                if (recipient == null) {
-                  return ListUtils.toReadOnly(list);
+                  return CollectionUtils.toReadOnly(list);
                }
             }
             Integer recipientLabel = R.string.topup_bank_recipient;
@@ -262,7 +262,7 @@ public final class TopupBankDetails {
             String address = formatAddress(recipient);
             list.add(new fetchAutomaticCarousel(addressLabel, address));
          }
-         return ListUtils.toReadOnly(list);
+         return CollectionUtils.toReadOnly(list);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -565,7 +565,7 @@ public final class TopupBankDetails {
          TopupRequest request) {
       onRequestPermissionsResult.checkNotNullParameter(profile, "");
       if (request == null) {
-         return ListUtils.emptyList();
+         return CollectionUtils.emptyList();
       }
       BankAccount account = request.getBankAccount();
       String countryCode = null;

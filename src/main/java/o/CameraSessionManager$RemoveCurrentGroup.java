@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -668,7 +669,7 @@ public final class ComposerState$Builder {
                     int turn = phaseB + 9;
                     phaseA = turn % 128;
                     int parity = turn % 2;
-                    String value = (String) CollectionHelpers.elementOrNull(list);
+                    String value = (String) CollectionUtils.elementOrNull(list);
                     if (value == null) {
                         int turn2 = phaseB + 85;
                         phaseA = turn2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -330,7 +331,7 @@ public final class DailyTotalsFactory {
             onRequestPermissionsResult.checkNotNullParameter(action, "");
             if (even != 0) {
                 if (list.isEmpty()) {
-                    return CollectionHelpers.emptyList();
+                    return CollectionUtils.emptyList();
                 }
             } else {
                 boolean empty = list.isEmpty();
@@ -342,10 +343,10 @@ public final class DailyTotalsFactory {
                     throw e1;
                 }
                 if (marker == 20) {
-                    return CollectionHelpers.emptyList();
+                    return CollectionUtils.emptyList();
                 }
             }
-            List items = CollectionHelpers.mutableListOf(new HistoryItem[]{new SectionHeaderItem(DisplayHintFactory.getString(R.string.history_ongoing_parkings_section_title),
+            List items = CollectionUtils.mutableListOf(new HistoryItem[]{new SectionHeaderItem(DisplayHintFactory.getString(R.string.history_ongoing_parkings_section_title),
                     null, localization)});
             Iterator iterator = ((Iterable) list).iterator();
             while (iterator.hasNext()) {
@@ -464,7 +465,7 @@ public final class DailyTotalsFactory {
                 }
                 ((List) group).add(next);
             }
-            List result = CollectionHelpers.toMutableList((Collection) CollectionHelpers.emptyList());
+            List result = CollectionUtils.toMutableList((Collection) CollectionUtils.emptyList());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Sum the amounts of the day per currency.
                 Map<Currency, Double> totals = new LinkedHashMap<>();
@@ -517,7 +518,7 @@ public final class DailyTotalsFactory {
                     args[0] = formatted;
                     result.add(new SectionHeaderItem(DisplayHintFactory.getString(placeholderText, args), totals, localization));
                     Iterable value = (Iterable) entry.getValue();
-                    collection = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(value,
+                    collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value,
                             10));
                     recordIterator = value.iterator();
                 } catch (Exception e) {
@@ -598,7 +599,7 @@ public final class DailyTotalsFactory {
                     collection = items;
                 }
             }
-            return CollectionHelpers.toList((Iterable) result);
+            return CollectionUtils.toList((Iterable) result);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

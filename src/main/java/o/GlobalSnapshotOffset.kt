@@ -1,5 +1,7 @@
 package o
 
+import app.CollectionUtils
+
 public class GlobalSnapshotOffset(
     private val listState: ImmutableList,
     private val offset: Int,
@@ -24,7 +26,7 @@ public class GlobalSnapshotOffset(
     override fun getLastIndex(): Int {
         return minOf(
             listState.layout.getValue().getTotalCount() - 1,
-            ListUtils.last(
+            CollectionUtils.last(
                 listState.layout.getValue().getVisibleItems(),
             ).getIndex() + offset,
         )

@@ -1,5 +1,6 @@
 package o
 
+import app.CollectionUtils
 import java.util.Collections
 import java.util.Comparator
 import java.util.NoSuchElementException

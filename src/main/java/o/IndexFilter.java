@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +23,7 @@ public final class IndexFilter {
             int length = ((Object[]) null).length;
         }
         // Indices ordered by descending score, limited to the first 200.
-        List currentList = CollectionExtensions.toMutableList((Collection) CollectionExtensions.take((Iterable) CollectionExtensions.sortedWith(ArrayExtensions.indices(pivot), new DistanceComparator(pivot)), 200));
+        List currentList = CollectionUtils.toMutableList((Collection) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(ArrayExtensions.indices(pivot), new DistanceComparator(pivot)), 200));
         ArrayList results = new ArrayList();
         while (!currentList.isEmpty()) {
             step = (currentState ^ 107) + ((currentState & 107) << 1);

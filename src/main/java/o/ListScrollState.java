@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.Collection;
 
 /**
@@ -32,7 +33,7 @@ public final class ListScrollState implements AudioEncoderState {
         LazyListState lazyListState = this.listState;
         // The first item's index plus offset, capped at size - 1. For example, 7 + 5 with a size
         // of 10 gives 9.
-        return Math.min(lazyListState.layoutInfo.getValue().size() - 1, ((FlowItemInfo) ListUtils.first(lazyListState.layoutInfo.getValue().fetch())).getIndex() + this.offset);
+        return Math.min(lazyListState.layoutInfo.getValue().size() - 1, ((FlowItemInfo) CollectionUtils.first(lazyListState.layoutInfo.getValue().fetch())).getIndex() + this.offset);
     }
 
     @Override // o.AudioEncoderState

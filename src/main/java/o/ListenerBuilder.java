@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class ListenerBuilder<T> {
      */
     public final List<DataEvent<T>> buildListeners() {
         if (!this.useTrackingCache) {
-            return CollectionExtensions.emptyList();
+            return CollectionUtils.emptyList();
         }
         ArrayList listeners = new ArrayList();
         StateCollection holder = this.sourceHolder;
@@ -26,7 +27,7 @@ public final class ListenerBuilder<T> {
             DataEvent.Insertion.Companion companion = DataEvent.Insertion.Companion;
             // Pending pages go out as a single REFRESH insertion, along with both counters and the
             // fallback snapshot.
-            DataEvent.Insertion<T> insertion = new DataEvent.Insertion<>(LoadKind.REFRESH, CollectionExtensions.toList(this.pending), this.processForUnusedRecords, this.firstInRange, snapshot, this.fallback, (byte) 0);
+            DataEvent.Insertion<T> insertion = new DataEvent.Insertion<>(LoadKind.REFRESH, CollectionUtils.toList(this.pending), this.processForUnusedRecords, this.firstInRange, snapshot, this.fallback, (byte) 0);
             listeners.add(insertion);
         } else {
             DataEvent.StateUpdate<T> update = new DataEvent.StateUpdate<>(snapshot, this.fallback);

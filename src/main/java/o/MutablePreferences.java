@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,27 +22,27 @@ public final class NoteCardRowHelper
                 // There is one delta per neighbouring pair, so n shapes give n-1 deltas. Each
                 // delta holds the absolute x and y differences, packed with x in the high 32 bits
                 // and y in the low 32 bits.
-                for (int lastIndex = ListUtils.lastIndex(list), i = 0; i < lastIndex; ++i) {
+                for (int lastIndex = CollectionUtils.lastIndex(list), i = 0; i < lastIndex; ++i) {
                     final Shape current = list.get(i + 1);
                     deltas.add(PointUtils.createVector(PointUtils.packFloats((long) Float.floatToIntBits(Math.abs(PointUtils.offsetX(previous.getPaint().getTextSize()) - PointUtils.offsetX(current.getPaint().getTextSize()))) << 32 | (Float.floatToIntBits(Math.abs(PointUtils.offsetY(previous.getPaint().getTextSize()) - PointUtils.offsetY(current.getPaint().getTextSize()))) & 0xFFFFFFFFL))));
                     previous = current;
                 }
             }
             else {
-                deltas = ListUtils.emptyList();
+                deltas = CollectionUtils.emptyList();
             }
             PointUtils total;
             // The deltas are summed component-wise. For points (0,0), (3,1), (5,5) the deltas are
             // (3,1) and (2,4), giving a total of (5,5).
             if (deltas.size() == 1) {
-                total = (PointUtils) ListUtils.first(deltas);
+                total = (PointUtils) CollectionUtils.first(deltas);
             }
             else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                total = (PointUtils) ListUtils.first(deltas);
-                for (int lastIndex = ListUtils.lastIndex(deltas), j = 1; j <= lastIndex; ++j) {
+                total = (PointUtils) CollectionUtils.first(deltas);
+                for (int lastIndex = CollectionUtils.lastIndex(deltas), j = 1; j <= lastIndex; ++j) {
                     total = PointUtils.createVector(PointUtils.add(total.packed, deltas.get(j).packed));
                 }
             }

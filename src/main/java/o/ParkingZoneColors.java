@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -74,7 +75,7 @@ public final class ParkingZoneColors {
                     onRequestPermissionsResult.checkNotNullExpressionValue(points, "");
                     // Points from all polygons are merged into one list, so the bounds cover the
                     // whole zone.
-                    CollectionHelpers.addAll(arrayList, points);
+                    CollectionUtils.addAll(arrayList, points);
                     int i4 = streamState;
                     captureProgress = ((i4 ^ 107) + ((i4 & 107) << 1)) % 128;
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -278,7 +279,7 @@ public final class ParkingZoneInfoFactory {
                     } else {
                         ParkingZone zone;
                         try {
-                            zone = (ParkingZone) ListUtils.first(zones);
+                            zone = (ParkingZone) CollectionUtils.first(zones);
                         } catch (Exception e1) {
                             throw e1;
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.List;
 
 public final class PlacedItem implements ItemInfo {
@@ -43,7 +44,7 @@ public final class PlacedItem implements ItemInfo {
         if (!items.isEmpty()) {
             ItemSize first = items.get(0);
             maxMain = vertical ? first.height : first.width;
-            int lastIndex = ListUtils.lastIndex(items);
+            int lastIndex = CollectionUtils.lastIndex(items);
             // The first item seeds the maximum. A strict compareTo keeps the earlier item on ties.
             for (int i = 1; i <= lastIndex; i++) {
                 ItemSize element = items.get(i);
@@ -65,7 +66,7 @@ public final class PlacedItem implements ItemInfo {
         if (!placed.isEmpty()) {
             ItemSize first = placed.get(0);
             maxCross = this.vertical ? first.width : first.height;
-            int lastIndex = ListUtils.lastIndex(placed);
+            int lastIndex = CollectionUtils.lastIndex(placed);
             for (int i = 1; i <= lastIndex; i++) {
                 ItemSize element = placed.get(i);
                 Integer crossAxisItemSize = this.vertical ? element.width : element.height;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class SerializablePattern implements Serializable {
             list.add(input.subSequence(index, input.length()).toString());
             return list;
         } else {
-            return ListUtils.listOf(input.toString());
+            return CollectionUtils.listOf(input.toString());
         }
     }
 

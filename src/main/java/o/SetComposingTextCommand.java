@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
@@ -48,7 +49,7 @@ public final class SetComposingTextCommand implements EditCommand
         // with 0 (the start).
         final int newCursor = cursor + this.newCursorPosition - ((this.newCursorPosition > 0) ? 1 : this.text.text.length());
         // The result stays within 0 to the buffer length, even when the offset points outside it.
-        final int clamped = Ranges.coerceIn(newCursor, minCursor, buffer.gapBuffer.length());
+        final int clamped = RangesKt.coerceIn(newCursor, minCursor, buffer.gapBuffer.length());
         buffer.setSelection(clamped, clamped);
     }
     

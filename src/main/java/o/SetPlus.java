@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public class SetPlus extends SetsBase {
         }
         LinkedHashSet<T> result = new LinkedHashSet<>(Capacities.mapCapacity(expectedSize));
         result.addAll(set);
-        CollectionHelpers.addAll(result, iterable);
+        CollectionUtils.addAll(result, iterable);
         return result;
     }
 

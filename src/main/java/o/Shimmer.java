@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ final class Shimmer implements Easing {
     @Override // o.Easing
     public final ShimmerEffect createEffect(float factor, long size) {
         ShimmerEffect.Builder builder = ShimmerEffect.builder;
-        List colors = ListUtils.listOf(new ColorValue[]{ColorValue.of(ColorValue.copy(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ColorValue.of(this.highlightColor), ColorValue.of(ColorValue.copy(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, null))});
+        List colors = CollectionUtils.listOf(new ColorValue[]{ColorValue.of(ColorValue.copy(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ColorValue.of(this.highlightColor), ColorValue.of(ColorValue.copy(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, null))});
         long center = ColorUtils.packFloats((Float.floatToIntBits(0.0f) & 4294967295L) | (((long) Float.floatToIntBits(0.0f)) << 32));
         // For example, a 100x40 size with factor 0.5 gives max(100,40) * 0.5 * 2 = 100.
         float radius = Math.max(SizeValue.width(size), SizeValue.height(size)) * factor * 2.0f;

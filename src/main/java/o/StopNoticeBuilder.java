@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -495,22 +496,22 @@ public final class StopNoticeBuilder {
                             delimiters[0] = ((String) delimiter[0]).intern();
                             devices = StringUtils.splitDefault(cleaned, delimiters, false, 0, 6, null);
                             if (devices == null) {
-                                devices = EmptyListHolder.emptyList();
+                                devices = CollectionUtils.emptyList();
                             }
                         } else {
-                            devices = EmptyListHolder.emptyList();
+                            devices = CollectionUtils.emptyList();
                         }
                     } else {
-                        devices = EmptyListHolder.emptyList();
+                        devices = CollectionUtils.emptyList();
                     }
                 } else {
-                    devices = EmptyListHolder.emptyList();
+                    devices = CollectionUtils.emptyList();
                 }
             } else {
-                devices = EmptyListHolder.emptyList();
+                devices = CollectionUtils.emptyList();
             }
         } else {
-            devices = EmptyListHolder.emptyList();
+            devices = CollectionUtils.emptyList();
         }
         int filteredLength = 13 - Color.argb(0, 0, 0, 0);
         int filteredOffset = Drawable.resolveOpacity(0, 0) + 39;

@@ -1,5 +1,6 @@
 package o
 
+import app.CollectionUtils
 import com.google.android.gms.maps.model.LatLng
 
 private var lookupCounter = 0
@@ -22,7 +23,7 @@ fun createMapPointsState(points: List<MapPoint>, latLng: LatLng?): MapPointsStat
         if (!empty) {
             val convertStep = lookupCounter + 3
             lookupSeed = convertStep % 128
-            location = LatLngConverter.toLatLng(ListUtils.takeItem(points))
+            location = LatLngConverter.toLatLng(CollectionUtils.takeItem(points))
             val resultStep = lookupSeed + 43
             lookupCounter = resultStep % 128
             if (resultStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class TicketInjector {
         onRequestPermissionsResult.checkParameterNotNull(list, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
         Iterable<SettableImageProxy> iterable = list;
-        Collection collection = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator<SettableImageProxy> iterator = iterable.iterator();
         int counterValue = counterB;
         int i = counterValue + 119;
@@ -72,7 +73,7 @@ public final class TicketInjector {
         queryBuilder.build();
         List records = queryBuilder.build().list();
         onRequestPermissionsResult.checkValueNotNull(records, "");
-        TicketRecord ticketRecord = (TicketRecord) CollectionHelpers.getOrNull(records, 0);
+        TicketRecord ticketRecord = (TicketRecord) CollectionUtils.getOrNull(records, 0);
         String value;
         if (!(null == ticketRecord)) {
             int counterValue = counterA;
@@ -103,7 +104,7 @@ public final class TicketInjector {
         List records = queryBuilder.build().list();
         onRequestPermissionsResult.checkValueNotNull(records, "");
         Iterable iterable = records;
-        ArrayList<SettableImageProxy> result = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList<SettableImageProxy> result = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         int counterValue = counterA;
         int i = counterValue + 53;

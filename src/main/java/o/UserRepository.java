@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.app.Application;
 
 import sydavel.commons.RuntimeEnvironment;

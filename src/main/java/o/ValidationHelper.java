@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -100,14 +101,14 @@ public final class ValidationHelper {
                             // scan stops at "b" (index 1) and the prefix is ["a", "b"]. Which
                             // branch runs depends on the parity of the shared counters.
                             listOfEpochDayStrings = foundParity == 0
-                                    ? ListUtils.take((Iterable) pieces, iterator.nextIndex() * 0)
-                                    : ListUtils.take((Iterable) pieces, iterator.nextIndex() + 1);
+                                    ? CollectionUtils.take((Iterable) pieces, iterator.nextIndex() * 0)
+                                    : CollectionUtils.take((Iterable) pieces, iterator.nextIndex() + 1);
                             break firstSearch;
                         }
                     }
                 }
                 // Reached when the list is empty or every piece is empty.
-                listOfEpochDayStrings = ListUtils.emptyList();
+                listOfEpochDayStrings = CollectionUtils.emptyList();
             }
             // The second kept piece is read; with fewer than two pieces this throws, and the
             // method returns false.
@@ -132,13 +133,13 @@ public final class ValidationHelper {
                             // zero is a no-op), leaving out the found piece; the odd branch keeps
                             // it.
                             trailingPieces = foundParity == 0
-                                    ? ListUtils.take((Iterable) tailPieces, tailIterator.nextIndex() >>> 0)
-                                    : ListUtils.take((Iterable) tailPieces, tailIterator.nextIndex() + 1);
+                                    ? CollectionUtils.take((Iterable) tailPieces, tailIterator.nextIndex() >>> 0)
+                                    : CollectionUtils.take((Iterable) tailPieces, tailIterator.nextIndex() + 1);
                             break secondSearch;
                         }
                     }
                 }
-                trailingPieces = ListUtils.emptyList();
+                trailingPieces = CollectionUtils.emptyList();
                 int emptyCounter = toggleState + 107;
                 stepCounter = emptyCounter % 128;
                 int emptyParity = emptyCounter % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.view.View;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ViewBinder {
         }
         // Only the first list element is used. It must be a Number naming a chip in chipGroup, and
         // that chip must have a tag, or the calls below throw.
-        Object first = ListUtils.first(list);
+        Object first = CollectionUtils.first(list);
         onRequestPermissionsResult.checkExpressionNotNull(first, "");
         // This equals cursor + 55; with cursor 0 it gives 55, so counter becomes 55.
         int i3 = cursor + 56 - 1;

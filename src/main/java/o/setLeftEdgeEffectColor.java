@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import java.io.Closeable;
 import java.util.Collection;
 
@@ -137,7 +138,7 @@ public final class setLeftEdgeEffectColor implements Closeable {
             this.handshake = response.handshake;
             HeaderList responseHeaders = response.headers;
             HeaderList.Builder builder = new HeaderList.Builder();
-            CollectionHelpers.addAll((Collection) builder.validSecond, responseHeaders.motoCues);
+            CollectionUtils.addAll((Collection) builder.validSecond, responseHeaders.motoCues);
             this.headers = builder;
             this.body = response.body;
             this.networkResponse = response.networkResponse;
@@ -182,7 +183,7 @@ public final class setLeftEdgeEffectColor implements Closeable {
         public final Builder headers(HeaderList headers) {
             onRequestPermissionsResult.checkNotNullParameter(headers, "");
             HeaderList.Builder builder = new HeaderList.Builder();
-            CollectionHelpers.addAll((Collection) builder.validSecond, headers.motoCues);
+            CollectionUtils.addAll((Collection) builder.validSecond, headers.motoCues);
             onRequestPermissionsResult.checkNotNullParameter(builder, "");
             this.headers = builder;
             return this;

@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.ranges.RangesKt;
 import o.onRequestPermissionsResult;
 
 public final class BoxMath {
@@ -263,16 +264,16 @@ public final class BoxMath {
          max = 0.0F;
       }
 
-      setFirst(box, Ranges.coerceIn(x, min, max));
+      setFirst(box, RangesKt.coerceIn(x, min, max));
       float y = readY(box);
       step = cursor + 65;
       index = step % 128;
-      setY(box, Ranges.coerceIn(y, 0.0F, 1.0F));
-      setThird(box, Ranges.coerceIn(readSecond(box), 0.0F, 1.0F));
+      setY(box, RangesKt.coerceIn(y, 0.0F, 1.0F));
+      setThird(box, RangesKt.coerceIn(readSecond(box), 0.0F, 1.0F));
       float height = readFourth(box);
       step = index + 45;
       cursor = step % 128;
-      setFourth(box, Ranges.coerceIn(height, 0.0F, 1.0F));
+      setFourth(box, RangesKt.coerceIn(height, 0.0F, 1.0F));
       step = index + 39;
       cursor = step % 128;
       if (step % 2 == 0) {

@@ -1,5 +1,6 @@
 package sydavel.parking.map.viewmodel
 
+import app.CollectionUtils
 import o.readNumber
 import o.bytesToHex
 import o.setExtractView
@@ -13,7 +14,6 @@ import sydavel.commons.RuntimeEnvironment
 import com.google.android.gms.maps.model.LatLng
 import java.lang.reflect.Method
 import kotlin.math.sign
-import shared.CollectionHelpers
 import shared.CoroutineStatus
 import shared.DecodeCursor
 import shared.ObservableState
@@ -83,7 +83,7 @@ internal class ParkingViewModelDecryptJob(
         val list = outcome as List<*>
         if (list.size <= 1) {
             val selected: ObservableState = ParkingViewModel.accessSelectedParking(parkingViewModel)
-            val first = CollectionHelpers.firstOrNull(list) as ParkingEntry?
+            val first = CollectionUtils.firstOrNull(list) as ParkingEntry?
             selected.setValue(if (first == null) null else first.getDetails())
         }
         if (list.size != 1) {
