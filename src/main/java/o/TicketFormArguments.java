@@ -34,14 +34,14 @@ public final class TicketFormArguments extends ArgumentsProvider {
 
     public TicketFormArguments(String ticketFormGid) {
         super();
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] encodedKey = {};
         int keyLength = 13 - Drawable.resolveOpacity(0, 0);
         byte keyOffset = (byte) (68 - TextUtils.indexOf("", ""));
         Object[] result = new Object[1];
         decode(encodedKey, keyLength, keyOffset, result);
         String key = ((String) result[0]).intern();
-        pairs[0] = new KeyValuePair<>(key, ticketFormGid);
+        pairs[0] = new fetchAutomaticCarousel<>(key, ticketFormGid);
         arguments = BundleFactory.bundleOf(pairs);
     }
 

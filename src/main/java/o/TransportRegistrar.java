@@ -47,7 +47,7 @@ public final class TransportRegistrar extends Camera2CapturePipeline$Pipeline$$E
             decodeString(new char[]{}, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), new char[]{}, ViewConfiguration.getScrollBarSize() >> 8, new char[]{}, textKey);
             String key = ((String) textKey[0]).intern();
             String text = this.fragment.getString(((TextItem) contactItem).getText().getResId());
-            contactArgs = SupportedSurfaceCombination$Api23Impl.toBundle(new KeyValuePair[]{new KeyValuePair<>(key, text)});
+            contactArgs = SupportedSurfaceCombination$Api23Impl.toBundle(new fetchAutomaticCarousel[]{new fetchAutomaticCarousel<>(key, text)});
         } else if (!(contactItem instanceof AmountItem)) {
             throw new InvalidAddressException();
         } else {
@@ -66,9 +66,9 @@ public final class TransportRegistrar extends Camera2CapturePipeline$Pipeline$$E
             decodeString(new char[]{}, (char) View.resolveSize(0, 0), new char[]{}, ViewConfiguration.getMinimumFlingVelocity() >> 16, new char[]{}, amountKey);
             Object[] currencyKey = new Object[1];
             decodeString(new char[]{}, (char) (TextUtils.lastIndexOf("", '0') + 35836), new char[]{}, ViewConfiguration.getEdgeSlop() >> 16, new char[]{}, currencyKey);
-            contactArgs = SupportedSurfaceCombination$Api23Impl.toBundle(new KeyValuePair[]{
-                    new KeyValuePair<>(((String) amountKey[0]).intern(), amountLabel),
-                    new KeyValuePair<>(((String) currencyKey[0]).intern(), currencyName)});
+            contactArgs = SupportedSurfaceCombination$Api23Impl.toBundle(new fetchAutomaticCarousel[]{
+                    new fetchAutomaticCarousel<>(((String) amountKey[0]).intern(), amountLabel),
+                    new fetchAutomaticCarousel<>(((String) currencyKey[0]).intern(), currencyName)});
         }
         Fragment detailFragment = new ItemDetailFragment();
         detailFragment.setArguments(contactArgs);

@@ -1,5 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.fetchAutomaticCarousel
 import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
@@ -10,7 +11,6 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.KeyValuePair
 import o.LambdaBase
 import common.MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
@@ -31,7 +31,7 @@ internal class OpenNotificationLambda(@JvmField internal val wellUris: Processin
         val nameOut = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), byteArrayOf(), false, nameOut)
         val name = (nameOut[0] as String).intern()
-        node.cancel(keys, SupportedSurfaceCombination.Api23Impl.wrap(arrayOf(KeyValuePair(name, destination))))
+        node.cancel(keys, SupportedSurfaceCombination.Api23Impl.wrap(arrayOf(fetchAutomaticCarousel(name, destination))))
         val step = prescribedStreamFormat + 35
         captureProgressed = step % 128
         // Counter check whose branch never runs: step is always odd here

@@ -1,5 +1,6 @@
 package sydavel.banktransfer.address.viewmodel
 
+import o.fetchAutomaticCarousel
 import o.isValidConstructorParams
 import o.setExtractView
 import android.graphics.Color
@@ -11,7 +12,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import shared.CipherState
-import shared.KeyValuePair
 import o.LambdaBase
 import o.ProcessingNode
 import shared.PropertyMaps
@@ -27,12 +27,12 @@ internal class BankTransferAddressViewModel2(
         val nameOut = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 32, nameOut)
         eventNames[0] = (nameOut[0] as String).intern()
-        val properties = arrayOfNulls<KeyValuePair<*, *>>(1)
+        val properties = arrayOfNulls<fetchAutomaticCarousel<*, *>>(1)
         val keyOut = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), 31 - KeyEvent.getModifierMetaStateMask().toByte(), keyOut)
         val key = (keyOut[0] as String).intern()
         val value = BankTransferAddressViewModel.propertyValue(model)
-        properties[0] = KeyValuePair(key, value)
+        properties[0] = fetchAutomaticCarousel(key, value)
         node.cancel(eventNames, PropertyMaps.fromPairs(properties))
         val next = invokeTick + 61
         invokeTock = next % 128
