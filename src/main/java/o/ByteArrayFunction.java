@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless; only the shared INSTANCE is used, as the constructor is private.
  */
-public final class ByteArrayFunction implements focusSearch {
+public final class ByteArrayFunction implements Transform {
     public static final ByteArrayFunction INSTANCE = new ByteArrayFunction();
 
     private ByteArrayFunction() {
