@@ -35,7 +35,7 @@ public final class LazyListBeyondBoundsLayout implements isValidConstructorParam
         // Growth starts at the edge facing the direction. For example, with items 3..7 placed,
         // forward starts at [7,7] and backward starts at [3,3].
         int startIndex = isForwardDirection(direction) ? state.getLastPlacedIndex() : state.getFirstPlacedIndex();
-        final DialogState.ObjectRef ref = new DialogState.ObjectRef();
+        final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         SpanRangeSet spanRangeSet = spans;
         SpanRangeSet.Interval interval = new SpanRangeSet.Interval(startIndex, startIndex);
         spanRangeSet.values.add(interval);
