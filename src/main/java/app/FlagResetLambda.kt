@@ -28,7 +28,7 @@ internal class FlagResetLambda(
             if (result is readNumber.Failure2) {
                 val failureStep = stepCounter + 53
                 parityCounter = failureStep % 128
-                throw result.exception
+                throw result.hoveredContacts
             }
             FlagOwner.setFlag(wrapper, false)
             val exitStep = stepCounter + 35

@@ -46,7 +46,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
                     val queue : TaskQueue = gate.queue
                     queue.finished = true
                     queue.drainQueue ()
-                    throw p1.exception
+                    throw p1.hoveredContacts
                 } else {
                     gate.lifecycle.removeObserver (gate.observer)
                     val queue : TaskQueue = gate.queue

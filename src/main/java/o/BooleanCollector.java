@@ -47,8 +47,8 @@ public final class BooleanCollector<T> implements FlowCollector {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (booleanEmitContinuation.label) {
                 case 0: {
-                    if (result instanceof ResultBox.Failure2) {
-                        throw ((ResultBox.Failure2) result).exception;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     FlowCollector collector = this.downstream;
                     boolean notForint = false;
@@ -66,8 +66,8 @@ public final class BooleanCollector<T> implements FlowCollector {
                 }
                 case 1:
                     guardSeed = (guardState + 85) % 128;
-                    if (result instanceof ResultBox.Failure2) {
-                        throw ((ResultBox.Failure2) result).exception;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     guardSeed = (guardState + 77) % 128;
                     break;

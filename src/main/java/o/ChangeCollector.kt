@@ -47,7 +47,7 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         val number = branchMarker + 79
         branchCounter = number % 128
         number % 2
-        throw result.exception
+        throw result.hoveredContacts
       }
       val text = value as String?
       if (text != null) {

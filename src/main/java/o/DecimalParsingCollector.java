@@ -55,8 +55,8 @@ public final class DecimalParsingCollector<T> implements FlowCollector {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0: {
-                    if (result instanceof ResultBox.Failure2) {
-                        throw ((ResultBox.Failure2) result).exception;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     FlowCollector collector = this.downstream;
                     BigDecimal decimal = null;
@@ -93,8 +93,8 @@ public final class DecimalParsingCollector<T> implements FlowCollector {
                     if (guard2 % 2 != 0) {
                         int trap = ((Object[]) null).length;
                     }
-                    if (result instanceof ResultBox.Failure2) {
-                        throw ((ResultBox.Failure2) result).exception;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     break;
                 }

@@ -49,11 +49,11 @@ internal class DisplayHintCoroutine(
             resumed = (if (label != 0) 20 else 26) == 20
         }
         if (!resumed) {
-            if (result is ResultCoroutine.Failure) {
+            if (result is readNumber.Failure2) {
                 val i3 = flowState + 49
                 flowStateAlt = i3 % 128
                 val i4 = i3 % 2
-                throw result.exception
+                throw result.hoveredContacts
             }
             this.label = 1
             if (DelaySupport.delay(100L, this) == impl) {
@@ -68,20 +68,20 @@ internal class DisplayHintCoroutine(
                     val i5 = flowState + 85
                     flowStateAlt = i5 % 128
                     if (i5 % 2 == 0) {
-                        val z = result is ResultCoroutine.Failure
+                        val z = result is readNumber.Failure2
                         val i6 = 32 / 0
                         if (!z) {
                             return setExtractView.introRadius
                         }
-                    } else if ((if (result is ResultCoroutine.Failure) 1 else i2) != 1) {
+                    } else if ((if (result is readNumber.Failure2) 1 else i2) != 1) {
                         return setExtractView.introRadius
                     }
                     val i6 = flowState + 7
                     flowStateAlt = i6 % 128
                     if (i6 % 2 != 0) {
-                        throw (result as ResultCoroutine.Failure).exception
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
-                    val exception = (result as ResultCoroutine.Failure).exception
+                    val exception = (result as readNumber.Failure2).hoveredContacts
                     (null as Any?)!!.hashCode()
                     throw exception
                 }
@@ -95,8 +95,8 @@ internal class DisplayHintCoroutine(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            if (result is ResultCoroutine.Failure) {
-                throw result.exception
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
         }
         val session = DispatcherSource.current()

@@ -32,7 +32,7 @@ internal class LayoutResetCoroutine(
                     val step = branchSeed + 35
                     branchState = step % 128
                     val parity = step % 2
-                    throw result.exception
+                    throw result.hoveredContacts
                 }
                 val layoutManager = recyclerView.layoutManager
                 val linearManager: LinearLayoutManager?

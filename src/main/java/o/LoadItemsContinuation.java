@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

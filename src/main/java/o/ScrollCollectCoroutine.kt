@@ -26,12 +26,12 @@ internal class ScrollCollectCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            if (result is ResultBox.Failure) {
-                throw result.exception
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
         } else {
-            if (result is ResultBox.Failure) {
-                throw result.exception
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
             val scrollable = scope as ScrollableState
             // The state value is advanced before the handlers are built.

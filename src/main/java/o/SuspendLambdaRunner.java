@@ -34,9 +34,9 @@ final class SuspendLambdaRunner extends setBadgeCount implements bytesToHex {
             guardState = (guardSeed + 77) % 128;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
-                if (obj instanceof ResultBox.Failure2) {
+                if (obj instanceof readNumber.Failure2) {
                     guardState = (guardSeed + 111) % 128;
-                    throw ((ResultBox.Failure2) obj).exception;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 ViewSink.accessInputState(this.owner).setValue(null);
                 setExtractView unit = setExtractView.introRadius;

@@ -279,7 +279,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 if (result is readNumber.Failure2) {
                     val failureGuard = evenGuard + 71
                     oddGuard = failureGuard % 128
-                    throw result.error
+                    throw result.hoveredContacts
                 }
                 val passGuard = oddGuard + 111
                 evenGuard = passGuard % 128

@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 import o.onRequestPermissionsResult
@@ -17,7 +18,6 @@ import android.widget.ExpandableListView
 import common.AddressFormState
 import o.ReflectionCache as ClassResolver
 import common.DecoderState
-import common.ResultWrapper
 import o.SettableImageProxy
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
@@ -40,7 +40,7 @@ internal class UpsertAddressGeneralViewModel4(
             val start = stateHigh + 73
             stateLow = start % 128
             val startParity = start % 2
-            if (result !is ResultWrapper.Failed) {
+            if (result !is readNumber.Failure2) {
                 val iterator = (proxyList as List<*>).iterator()
                 while (iterator.hasNext()) {
                     val proxy = iterator.next() as SettableImageProxy

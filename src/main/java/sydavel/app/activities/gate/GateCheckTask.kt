@@ -1,5 +1,6 @@
 package sydavel.app.activities.gate
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.media.AudioTrack
@@ -10,7 +11,6 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import lib.DecodeState
 import o.ReflectionCache
-import lib.ResultBox
 import lib.TaskContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
@@ -49,17 +49,17 @@ internal class GateCheckTask internal constructor(
             val nextStep = branchCounter + 117
             branchMirror = nextStep % 128
             if (nextStep % 2 == 0) {
-                val failed = outcome is ResultBox.Failure
+                val failed = outcome is readNumber.Failure2
                 (null as Any?)!!.hashCode()
                 if (failed) {
-                    throw (outcome as ResultBox.Failure).exception
+                    throw (outcome as readNumber.Failure2).hoveredContacts
                 }
-            } else if (outcome is ResultBox.Failure) {
-                throw outcome.exception
+            } else if (outcome is readNumber.Failure2) {
+                throw outcome.hoveredContacts
             }
         } else {
-            if (outcome is ResultBox.Failure) {
-                throw outcome.exception
+            if (outcome is readNumber.Failure2) {
+                throw outcome.hoveredContacts
             }
             val manager = activity.getDeepLinkManager()
             label = 1

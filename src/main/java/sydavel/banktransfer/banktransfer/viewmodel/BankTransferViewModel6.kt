@@ -1,5 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 import android.graphics.ImageFormat
@@ -15,7 +16,6 @@ import o.ContinuationLambda
 import o.CoroutineMarkers
 import o.DecodeState
 import o.ReflectionCache
-import o.ResultBox
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.setBadgeCount as ContinuationLambda
@@ -49,7 +49,7 @@ internal class `BankTransferViewModel$6`(
             val next = secondaryCounter + 75
             primaryCounter = next % 128
             val parity = next % 2
-            if (result is ResultBox.Failed) {
+            if (result is readNumber.Failure2) {
                 val inner = secondaryCounter + 65
                 primaryCounter = inner % 128
                 val error = result.exception

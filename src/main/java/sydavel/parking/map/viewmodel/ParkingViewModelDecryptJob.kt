@@ -67,7 +67,7 @@ internal class ParkingViewModelDecryptJob(
             if (outcome is readNumber.Failure2) {
                 val failStep = stepCounter + 59
                 stepCheck = failStep % 128
-                throw outcome.exception
+                throw outcome.hoveredContacts
             }
             val finder: ParkingFinder = ParkingViewModel.accessParkingFinder(parkingViewModel)
             val environment: RuntimeEnvironment = parkingViewModel.getAppConfig().getRuntimeEnvironment()

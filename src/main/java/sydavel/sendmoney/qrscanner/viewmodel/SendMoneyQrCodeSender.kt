@@ -1,5 +1,6 @@
 package sydavel.sendmoney.qrscanner.viewmodel
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 import android.os.Process
@@ -12,7 +13,6 @@ import kotlin.math.sign
 import o.CipherState
 import o.CoroutineMarkers
 import o.ReflectionCache
-import o.ResultWrapper
 import o.SuspendingLambda
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
@@ -31,8 +31,8 @@ internal class SendMoneyQrCodeSender internal constructor(
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is ResultWrapper.Failure) {
-                    throw result.exception
+                if (result is readNumber.Failure2) {
+                    throw result.hoveredContacts
                 }
                 val repository = SendMoneyQrCodeViewModel.getRepository(viewModel)
                 val identifier = viewModel.getConfiguration().getIdentifier()
@@ -46,11 +46,11 @@ internal class SendMoneyQrCodeSender internal constructor(
                 }
             }
             1 -> {
-                if (result is ResultWrapper.Failure) {
+                if (result is readNumber.Failure2) {
                     val step = callStep + 57
                     callTurn = step % 128
                     if (step % 2 != 0) {
-                        throw result.exception
+                        throw result.hoveredContacts
                     }
                     val exception = result.exception
                     (null as Any?)!!.hashCode()
