@@ -17,7 +17,7 @@ internal class PendingResumeAction(
                 }
                 val kt = color.queue.removeAt(color.queue.size - 1).cont
                 // The waiter is removed before it is resumed.
-                kt.resumeWith(ResultBox.success(setExtractView.introRadius))
+                kt.resumeWith(readNumber.`SurfaceProcessorNode$$ExternalSyntheticLambda2`(setExtractView.introRadius))
             } else {
                 break
             }
