@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -35,9 +37,11 @@ import o.setOrVerifyExpectFrameRateRange;
  * Writes one entity through each of the app's DAOs and reads it back, on the database stack the app uses
  * (SQLCipher's API over Android's SQLite, greenDAO on top). Where a DAO's hidden strings (its TABLENAME, its
  * column names, its create-table SQL) stop it, the test asserts that the stop comes from that DAO's own code
- * and names the class and member.
+ * and names the class and member. The database does not need the app's own Application class, so a plain one
+ * hosts the test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DaoRoundTripTest {
     private static final String MODELS = "sydavel.commons.database.models.";
 
