@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CameraActionHost$DetailTask extends setBadgeCount implements PairFunction {
     int label;
@@ -276,7 +277,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
         }
     }
 
-    private Object invoke(TaskScope scope, Continuation<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int step = sequenceMark + 117;
         sequenceSeed = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
@@ -312,7 +313,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
         int step = sequenceMark + 45;
         sequenceSeed = step % 128;
         int parity = step % 2;
-        Object result = invoke((TaskScope) scope, (Continuation) completion);
+        Object result = invoke((CoroutineScope) scope, (Continuation) completion);
         int exitStep = sequenceSeed + 83;
         sequenceMark = exitStep % 128;
         int exitParity = exitStep % 2;

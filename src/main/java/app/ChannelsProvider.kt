@@ -1,6 +1,7 @@
 package app
 
 import o.LambdaBase
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
    internal val extrasProducer: NoArgFunction? = null

@@ -3,6 +3,7 @@ package app
 import o.setExtractView
 import kotlin.coroutines.Continuation as Resumable
 import o.setBadgeCount as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 internal class DelegatingFactoryCreateBlock(private val factory : DelegatingFactory<*,*>, kt : Resumable<*>) : CoroutineLambda (2,kt), TwoArgFunction {
     var label : Int = 0

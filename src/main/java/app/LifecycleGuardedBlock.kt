@@ -4,6 +4,7 @@ import o.setExtractView
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable<*>) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null

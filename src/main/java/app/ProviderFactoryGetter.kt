@@ -2,6 +2,7 @@ package app
 
 import o.LambdaBase
 import androidx.lifecycle.ViewModelProvider as ViewModelProviders
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
    private fun resolveFactory(): ViewModelProviders.Factory {

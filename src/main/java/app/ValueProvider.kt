@@ -1,6 +1,7 @@
 package app
 
 import o.LambdaBase
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 class ValueProvider(internal val resubmission: NoArgFunction) : LambdaBase(0), NoArgFunction {
    private fun resolveOwner(): ViewModelStoreHolder {

@@ -1,6 +1,7 @@
 package app
 
 import o.LambdaBase
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
    private fun resolveStore(): ViewModelStoreHandle {

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount implements TwoArgFunction {
     private static int seedOffset = 0;
@@ -35,7 +36,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
         int i = nextIndex + 59;
         callIndex = i % 128;
         int marker = i % 2 != 0 ? 64 : 92;
-        Object result = invoke((TaskScope) scope, (Continuation) $completion);
+        Object result = invoke((CoroutineScope) scope, (Continuation) $completion);
         if (marker == 64) {
             ((Object) null).hashCode();
         }
@@ -164,7 +165,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
         }
     }
 
-    private Object invoke(TaskScope scope, Continuation<? super setExtractView> $completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> $completion) {
         int i = callIndex + 71;
         nextIndex = i % 128;
         int i2 = i % 2;

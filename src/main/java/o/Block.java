@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a shared event stream and emits values into it from a launched coroutine.
@@ -389,7 +390,7 @@ public final class Block<T> {
                     }
                 }
 
-                private Object invoke(TaskScope scope,
+                private Object invoke(CoroutineScope scope,
                         Continuation<? super setExtractView> continuation) {
                     try {
                         int step = counter + 41;
@@ -452,7 +453,7 @@ public final class Block<T> {
                     int step = phase + 117;
                     counter = step % 128;
                     int parity = step % 2;
-                    Object outcome = invoke((TaskScope) first,
+                    Object outcome = invoke((CoroutineScope) first,
                             (Continuation) second);
                     int nextStep = counter + 59;
                     phase = nextStep % 128;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements BinaryFunction {
 

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class CreationExtrasLambda(
     private val layoutDir: ValueHolder,

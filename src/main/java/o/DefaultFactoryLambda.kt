@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class DefaultFactoryLambda(
     private val owner: FactoryHost,

@@ -2,6 +2,8 @@ package o
 
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.fragment.app.Fragment as FilteredFlow
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ImageCapture$$ExternalSyntheticLambda3$cancel extends setBadgeCount implements BinaryCallable {
     private static int decodeBase;
@@ -218,7 +219,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends setBadgeCount 
         this.outer = imageCapture$$ExternalSyntheticLambda3;
     }
 
-    private Object invoke(TaskScope scope, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> composableSingletons$HelpCenterSectionListScreenKt) {
         int step = secondaryCounter + 53;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -245,7 +246,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends setBadgeCount 
         int step = secondaryCounter + 69;
         primaryCounter = step % 128;
         int parity = step % 2;
-        Object invoke = invoke((TaskScope) obj, (Continuation<? super setExtractView>) obj2);
+        Object invoke = invoke((CoroutineScope) obj, (Continuation<? super setExtractView>) obj2);
         int nextStep = primaryCounter + 99;
         secondaryCounter = nextStep % 128;
         if ((nextStep % 2 != 0 ? 0 : 1) != 0) {

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class LaunchCoroutine extends setBadgeCount implements TwoArgFunction {
     public static final byte[] data = {};
@@ -294,7 +295,7 @@ final class LaunchCoroutine extends setBadgeCount implements TwoArgFunction {
         }
     }
 
-    private Object invokeWith(TaskScope scope, Continuation<? super setExtractView> continuation) {
+    private Object invokeWith(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         int c = stateHead + 35;
         stateTail = c % 128;
         int obd = c % 2;
@@ -331,7 +332,7 @@ final class LaunchCoroutine extends setBadgeCount implements TwoArgFunction {
         if ((c % 2 != 0 ? 'a' : 24) != 'a') {
             trap = false;
         }
-        Object result = invokeWith((TaskScope) scope, (Continuation) continuation);
+        Object result = invokeWith((CoroutineScope) scope, (Continuation) continuation);
         if (trap) {
             int length = ((Object[]) null).length;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class LaunchHandler extends LambdaBase implements OneArgFunction {
 
     private static int stepHead = 0;
@@ -21,7 +23,7 @@ final class LaunchHandler extends LambdaBase implements OneArgFunction {
         int parity = i % 2;
         onRequestPermissionsResult.checkParameter(filterState, "");
         BaseViewModel viewModel = owner;
-        TaskScope safeViewModelScope = viewModel.getSafeViewModelScope();
+        CoroutineScope safeViewModelScope = viewModel.getSafeViewModelScope();
         FilterViewModel future = owner;
         LaunchCoroutine coroutine = new LaunchCoroutine(future, filterState, null);
         viewModel.launch(safeViewModelScope, coroutine);

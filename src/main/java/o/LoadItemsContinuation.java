@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class LoadItemsContinuation extends SuspendLambda implements Function2 {
     // Counters mixed into the control flow of the string decoder.

@@ -30,6 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @javax.inject.Singleton
 public final class LocalDataRepository {
@@ -412,7 +413,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super PartnerRecord> continuation) {
                 Object result;
                 try {
@@ -445,7 +446,7 @@ public final class LocalDataRepository {
                 int next = branchSeed + 125;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Object result = invoke((TaskScope) scope,
+                Object result = invoke((CoroutineScope) scope,
                         (Continuation) continuation);
                 int nextAfter = branchCounter + 101;
                 branchSeed = nextAfter % 128;
@@ -1168,7 +1169,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super UserRecord> continuation) {
                 int next = branchCounter + 49;
                 branchSeed = next % 128;
@@ -1233,13 +1234,13 @@ public final class LocalDataRepository {
                 Object result;
                 if ((next % 2 != 0 ? 33 : 34) != 33) {
                     try {
-                        result = invoke((TaskScope) scope,
+                        result = invoke((CoroutineScope) scope,
                                 (Continuation) continuation);
                     } catch (Exception e) {
                         throw e;
                     }
                 } else {
-                    result = invoke((TaskScope) scope, (Continuation) continuation);
+                    result = invoke((CoroutineScope) scope, (Continuation) continuation);
                     try {
                         int trap = 11 / 0;
                     } catch (Throwable e) {
@@ -1617,7 +1618,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super HistoryItemDetailRecord> continuation) {
                 int next = branchCounter + 81;
                 branchSeed = next % 128;
@@ -1662,7 +1663,7 @@ public final class LocalDataRepository {
                 int next = branchSeed + 95;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Object result = invoke((TaskScope) scope,
+                Object result = invoke((CoroutineScope) scope,
                         (Continuation) continuation);
                 int after = branchSeed + 51;
                 branchCounter = after % 128;
@@ -2008,7 +2009,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super HistoryItemRecord> continuation) {
                 int next = branchSeed + 81;
                 branchCounter = next % 128;
@@ -2060,7 +2061,7 @@ public final class LocalDataRepository {
                 int next = FindHistoryItemBlock.branchSeed + 105;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Object result = invoke((TaskScope) scope,
+                Object result = invoke((CoroutineScope) scope,
                         (Continuation) continuation);
                 int seedValue;
                 try {
@@ -2386,7 +2387,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<Object> continuation) {
                 int next = branchCounter + 29;
                 branchSeed = next % 128;
@@ -2440,7 +2441,7 @@ public final class LocalDataRepository {
                     Object result;
                     if ((parity == 0 ? 0 : 1) != 1) {
                         try {
-                            result = invoke((TaskScope) scope,
+                            result = invoke((CoroutineScope) scope,
                                     (Continuation) continuation);
                         } catch (Exception e1) {
                             throw e1;
@@ -2451,7 +2452,7 @@ public final class LocalDataRepository {
                             throw e1;
                         }
                     } else {
-                        result = invoke((TaskScope) scope,
+                        result = invoke((CoroutineScope) scope,
                                 (Continuation) continuation);
                     }
                     int after = SaveDetailBlock.branchCounter + 105;

@@ -1,6 +1,7 @@
 package o
 
 import androidx.fragment.app.Fragment as ViewModelSource
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 /**
  * Supplies the holder's own default factory when it has one, else the fallback source's.

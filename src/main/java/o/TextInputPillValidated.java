@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -39,7 +40,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
     private final SuspendLock key;
     private final String iconType;
 
-    protected final JobHandle cancel(Flow<? extends DataFrame> widgetTitale, TaskScope scope) {
+    protected final JobHandle cancel(Flow<? extends DataFrame> widgetTitale, CoroutineScope scope) {
         Exception obj;
         onRequestPermissionsResult.checkNotNull(widgetTitale, "");
         onRequestPermissionsResult.checkNotNull(scope, "");
@@ -801,7 +802,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         }
                     }
 
-                    private Object invoke(TaskScope scope,
+                    private Object invoke(CoroutineScope scope,
                             Continuation<? super Boolean> blockContinuation) {
                         int current = FailureBlock.counterA;
                         int i = current + 7;
@@ -835,7 +836,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         int i = current + 125;
                         counterB = i % 128;
                         int i2 = i % 2 == 0 ? 48 : 6;
-                        Object outcome = invoke((TaskScope) value,
+                        Object outcome = invoke((CoroutineScope) value,
                                 (Continuation) blockContinuation);
                         if (i2 == 48) {
                             int i3 = 55 / 0;

@@ -13,6 +13,7 @@ import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dirty-flag bits: 1 is the currency option, 2 is the owner info, 4 is the bank details, 8 is the

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreLambda(private val startingForwarding: ValueHolder) : LambdaBase(0),
     ZeroArgFunction {

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStore
 
 public final class ViewModelStoreSupplier(
 	private val ownerLazy: LazyValue<Any>

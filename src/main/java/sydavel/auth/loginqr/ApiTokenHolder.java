@@ -1,6 +1,7 @@
 package sydavel.auth.loginqr;
 
-import shared.Flow;
+import kotlinx.coroutines.flow.Flow;
+
 
 /**
  * Gives access to the SCA QR token used for API authentication.

@@ -37,12 +37,12 @@ import o.SnapshotIntStateKt
 import o.StateHolder
 import o.StringUtils
 import o.SuspendBlock
-import o.TaskScope
 import o.WorkDispatchers
 import kotlin.coroutines.Continuation as SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart as LaunchMode
 import o.setBadgeCount as SuspendBlock
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,

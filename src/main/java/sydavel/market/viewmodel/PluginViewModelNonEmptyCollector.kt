@@ -1,6 +1,6 @@
 package sydavel.market.viewmodel
 
-import o.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only non-empty lists to the downstream collector. */
 class PluginViewModelNonEmptyCollector<T>(

@@ -1,8 +1,8 @@
 package sydavel.market.viewmodel
 
-import o.Flow
-import o.FlowCollector
 import o.PluginItem
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /** Wraps the source flow so that empty lists are skipped. */
 class PluginViewModelNonEmptyFlow(

@@ -59,11 +59,11 @@ import shared.StopParkingNotification
 import shared.StringMatching
 import shared.SupervisingJob
 import shared.TaskDispatchers
-import shared.TaskScope
 import shared.TaskScopes
 import shared.User
 import shared.UserProvider
 import shared.XorDecodeState
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Push messaging service that converts incoming FCM messages into the appropriate local actions.

@@ -3,10 +3,10 @@ package sydavel.gateway.main.fragment
 import o.LambdaBase
 import o.LazyHolder
 import o.ValueSupplier
-import o.ViewModelStoreHolder
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.fragment.app.Fragment as ViewModelSource
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 /**
  * The owner is read from lazyOwner inside invoke, not at construction, so it is only touched when

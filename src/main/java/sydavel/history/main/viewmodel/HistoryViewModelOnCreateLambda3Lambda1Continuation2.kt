@@ -15,10 +15,10 @@ import shared.DisplayHint
 import shared.Outcome
 import o.ProcessingNode
 import shared.ReflectionCache
-import shared.TaskScope
 import kotlin.coroutines.Continuation as SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as SuspendLambdaBase
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Two-state step machine: label 0 is the first entry, and label 1 is the resume after

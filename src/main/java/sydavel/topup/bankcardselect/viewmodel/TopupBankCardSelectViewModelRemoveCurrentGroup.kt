@@ -1,8 +1,7 @@
 package sydavel.topup.bankcardselect.viewmodel
 
-import o.Flow
-import o.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 /**
  * Flow of the boolean flags read from the bundles of [upstream].
  */

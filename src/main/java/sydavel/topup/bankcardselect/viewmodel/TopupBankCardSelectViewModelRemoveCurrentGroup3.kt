@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.DecodeCursor
-import o.FlowCollector
 import o.ReflectionCache
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reads a boolean flag from every upstream [Bundle] and emits it to [downstream].

@@ -7,6 +7,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Flow that collects the source through an [OpenNotificationCollector], turning its lists of pairs into
