@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
     private static int onCaptureProgressed = 1;
@@ -105,7 +106,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                         throw ((o.Failure2) result).hoveredContacts;
                     }
                 }
-                onEnableSession failEnableSession = EncoderImpl.setErrorEnabled();
+                MainCoroutineDispatcher failEnableSession = EncoderImpl.setErrorEnabled();
                 DispatchHintSuspendBody quadTo = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, null);
                 this.label = 2;
                 if (RootBeerNative.dispatchDisplayHint(failEnableSession, quadTo, this) == suspended) {

@@ -35,6 +35,7 @@ import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @Singleton
 public final class CompositionContext {
@@ -49,7 +50,7 @@ public final class CompositionContext {
     private static int[] encodedKeys;
 
     private final setShrinkMotionSpec repository;
-    private final setResolution userStore;
+    private final CoroutineDispatcher userStore;
     private final EmptyState<String> stateFlow;
 
     private final dispatchSaveInstanceState<isOriginal> flow;
@@ -67,7 +68,7 @@ public final class CompositionContext {
     }
 
     @Inject
-    public CompositionContext(setShrinkMotionSpec repository, setResolution userStore) {
+    public CompositionContext(setShrinkMotionSpec repository, CoroutineDispatcher userStore) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(repository, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userStore, "");
         this.repository = repository;

@@ -35,10 +35,10 @@ import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
-import o.setResolution;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @Singleton
 public final class ContextFeedback {
@@ -46,7 +46,7 @@ public final class ContextFeedback {
     private static int stepCount;
     private static int stepMark = 1;
     private final Application application;
-    private final setResolution repository;
+    private final CoroutineDispatcher repository;
     private final ValueHolder valueHolder;
     private final ViewInjector viewInjector;
     private final String offlineAuth;
@@ -54,7 +54,7 @@ public final class ContextFeedback {
     private final getVideoProfiles<List<Item>> itemsFlow;
 
     @Inject
-    public ContextFeedback(Application application, setResolution repository, ValueHolder valueHolder,
+    public ContextFeedback(Application application, CoroutineDispatcher repository, ValueHolder valueHolder,
             ViewInjector viewInjector) {
         super();
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
@@ -397,7 +397,7 @@ public final class ContextFeedback {
                 throw (T) thrown;
             }
         }
-        setResolution repository = this.repository;
+        CoroutineDispatcher repository = this.repository;
         DecodeTaskD task = new DecodeTaskD(null);
         int step = stepCount + 25;
         stepMark = step % 128;
@@ -410,7 +410,7 @@ public final class ContextFeedback {
 
     public final Object buildSummary(Currency currency, String counterpartyId,
             Continuation<? super Entry> continuation) {
-        setResolution repository = this.repository;
+        CoroutineDispatcher repository = this.repository;
         final class DecodeTaskB extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
@@ -615,7 +615,7 @@ public final class ContextFeedback {
     }
 
     public final Object fetchNames(Continuation<? super Currency> continuation) {
-        setResolution repository = this.repository;
+        CoroutineDispatcher repository = this.repository;
         final class DecodeTaskC extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
@@ -1201,7 +1201,7 @@ public final class ContextFeedback {
                 throw (T) thrown;
             }
         }
-        setResolution repository = this.repository;
+        CoroutineDispatcher repository = this.repository;
         DecodeTaskA task = new DecodeTaskA(null);
         int step = stepCount + 77;
         stepMark = step % 128;

@@ -18,6 +18,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @javax.inject.Singleton
 public final class MessageViewModel {
@@ -27,11 +28,11 @@ public final class MessageViewModel {
     private final CameraSource cameraSource;
     private final getVideoProfiles<List<ConversationItem>> items;
     private final TransferRepository transferRepository;
-    private final setResolution dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final EmptyState<List<ConversationItem>> itemsState;
 
     @Inject
-    public MessageViewModel(CameraSource cameraSource, TransferRepository transferRepository, setResolution dispatcher) {
+    public MessageViewModel(CameraSource cameraSource, TransferRepository transferRepository, CoroutineDispatcher dispatcher) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cameraSource, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transferRepository, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dispatcher, "");
@@ -43,7 +44,7 @@ public final class MessageViewModel {
     }
 
     public final Object loadData(String first, String second, Continuation<? super LookupResult> continuation) {
-        setResolution dispatcher = this.dispatcher;
+        CoroutineDispatcher dispatcher = this.dispatcher;
         LoadDataLambda block = new LoadDataLambda(this, first, second, null);
         int i = controlIndex + 79;
         controlCounter = i % 128;
@@ -69,7 +70,7 @@ public final class MessageViewModel {
     }
 
     public final Object loadItems(String first, String second, Continuation<? super setExtractView> continuation) {
-        setResolution dispatcher = this.dispatcher;
+        CoroutineDispatcher dispatcher = this.dispatcher;
         MessageViewModel$LoadItemsLambda block = new MessageViewModel$LoadItemsLambda(this, first, second, null);
         int i = controlCounter + 43;
         controlIndex = i % 128;

@@ -5,6 +5,7 @@ import android.app.Application;
 import sydavel.history.details.topup.WireTopUpDetailsViewModel;
 import com.google.gson.Gson;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a WireTopUpDetailsViewModel through its constructor, then sets two more dependencies on
@@ -21,14 +22,14 @@ public final class MigrationInfoViewModel_MembersInjector implements setMaxImage
     private Provider<LinkedTreeMap$KeySet> KeySetProvider;
     private Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> MessageHandlerProvider;
     private Provider<ProcessingNode> ProcessingNodeProvider;
-    private Provider<setResolution> ResolutionSourceProvider;
+    private Provider<CoroutineDispatcher> ResolutionSourceProvider;
     private Provider<DisplayHint3> _DisplayHintProvider;
     private Provider<Application> applicationProvider;
     private Provider<Injector$4> contextFeedbackProvider;
     private Provider<getColorSpace> environmentProvider;
     private Provider<Gson> gsonProvider;
 
-    public static WireTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, getColorSpace environment, Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, setResolution resolutionSource) {
+    public static WireTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, getColorSpace environment, Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, CoroutineDispatcher resolutionSource) {
         WireTopUpDetailsViewModel wireTopUpDetailsViewModel = new WireTopUpDetailsViewModel(processingNode, keySet, application, environment, gson, messageHandler, contextFeedback, resolutionSource);
         // With predicateSeed at its start value of 1, i is 64, which is even, so the view model is
         // returned at once.
@@ -77,7 +78,7 @@ public final class MigrationInfoViewModel_MembersInjector implements setMaxImage
             obj.hashCode();
         }
         Injector$4 contextFeedback = this.contextFeedbackProvider.get();
-        setResolution resolutionSource = this.ResolutionSourceProvider.get();
+        CoroutineDispatcher resolutionSource = this.ResolutionSourceProvider.get();
         // The constructor gets eight dependencies; displayHint and homeItemSingleton are set only
         // after the view model exists.
         WireTopUpDetailsViewModel viewModel = newViewModel(processingNode, keySet, application, environment, gson, messageHandler, contextFeedback, resolutionSource);

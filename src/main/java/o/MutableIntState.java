@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MutableIntState implements setMaxImageSize<UnsuccessfulRefundToCardDetailsViewModel> {
     // Counters that steer the branches which deliberately fault on odd values
@@ -14,7 +15,7 @@ public final class MutableIntState implements setMaxImageSize<UnsuccessfulRefund
     private javax.inject.Provider<ProcessingNode> informationAssignee;
     private javax.inject.Provider<Application> invitePercent;
     private javax.inject.Provider<Injector$4> nfccardIdentified;
-    private javax.inject.Provider<setResolution> recoveryExperimental;
+    private javax.inject.Provider<CoroutineDispatcher> recoveryExperimental;
     private javax.inject.Provider<LinkedTreeMap$KeySet> spanMatched;
     private javax.inject.Provider<getColorSpace> toolbarCapturing;
     private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> truncatedPref;
@@ -42,7 +43,7 @@ public final class MutableIntState implements setMaxImageSize<UnsuccessfulRefund
         int i6 = getPrescribedStreamFormat + 73;
         onCaptureProgressed = i6 % 128;
         Injector$4 contextFeedback = this.nfccardIdentified.get();
-        setResolution setresolution = this.recoveryExperimental.get();
+        CoroutineDispatcher setresolution = this.recoveryExperimental.get();
         int i7 = onCaptureProgressed + 41;
         getPrescribedStreamFormat = i7 % 128;
         getObbDir = getObbDir(processingNode, linkedTreeMap$KeySet, application, getcolorspace, gson, messageHandler, contextFeedback, setresolution);
@@ -64,7 +65,7 @@ public final class MutableIntState implements setMaxImageSize<UnsuccessfulRefund
         return getObbDir;
     }
 
-    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, setResolution setresolution) {
+    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, CoroutineDispatcher setresolution) {
         UnsuccessfulRefundToCardDetailsViewModel unsuccessfulRefundToCardDetailsViewModel = new UnsuccessfulRefundToCardDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, getcolorspace, gson, messageHandler, contextFeedback, setresolution);
         int i = onCaptureProgressed + 81;
         getPrescribedStreamFormat = i % 128;

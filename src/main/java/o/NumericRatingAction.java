@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class NumericRatingAction extends ScanEventHandler {
     private static int branchSeed = 0;
@@ -39,7 +40,7 @@ public final class NumericRatingAction extends ScanEventHandler {
     @Override
     public final Object verifyDrawable() {
         CardScanScope scope = this.keyModule;
-        onEnableSession session = EncoderImpl.setErrorEnabled();
+        MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
         SurveyErrorStateCollector block = new SurveyErrorStateCollector(this.keyModule, null);
         int i = branchState + 12 - 1;
         branchSeed = i % 128;
@@ -62,7 +63,7 @@ public final class NumericRatingAction extends ScanEventHandler {
 
     private Object startEventJob(sydavel.cameracardscan.scan.result.MainLoopAggregator.ResultEvent event) {
         CardScanScope scope = this.keyModule;
-        onEnableSession session = EncoderImpl.setErrorEnabled();
+        MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
         ScanEventCoroutine block = new ScanEventCoroutine(event, this.keyModule, null);
         int i = branchState;
         int i2 = (i & 93) + (i | 93);
@@ -93,7 +94,7 @@ public final class NumericRatingAction extends ScanEventHandler {
 
     private Object startBuilderJob(sydavel.cameracardscan.scan.result.MainLoopAggregator.Builder builder) {
         CardScanScope scope = this.keyModule;
-        onEnableSession session = EncoderImpl.setErrorEnabled();
+        MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
         CardScanCoroutine block = new CardScanCoroutine(this.keyModule, builder, null);
         int i = branchSeed;
         int i2 = i + 49;

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import o.signalTermination as LaunchContexts
 
 class PendingItemSuspendLambda(
     private val scope: CoroutineScope,

@@ -1,6 +1,8 @@
 package o;
 
-public final class QueueingExecutor extends setResolution {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class QueueingExecutor extends CoroutineDispatcher {
     public final setPivotY queue = new setPivotY();
 
     @Override
@@ -20,7 +22,7 @@ public final class QueueingExecutor extends setResolution {
         setPivotY queue = this.queue;
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbacks, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(runnable, "");
-        setResolution dispatcher = EncoderImpl.setErrorEnabled().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3();
+        CoroutineDispatcher dispatcher = EncoderImpl.setErrorEnabled().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3();
         // In these cases the runnable goes to the shared dispatcher, wrapped with the queue,
         // instead of the local queue.
         if (dispatcher.dispatchDisplayHint(callbacks) || queue.BrowseAllHelpTopicsComponent || !queue.zzet) {

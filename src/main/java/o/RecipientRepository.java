@@ -24,6 +24,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @javax.inject.Singleton
 public final class RecipientRepository {
@@ -34,13 +35,13 @@ public final class RecipientRepository {
     private final PartnerGroupRepository cardSource;
     private final createOrReuseStreamSharing sharingSource;
     private final FocusMeteringControl meteringControl;
-    private final setResolution navigationInterceptor;
+    private final CoroutineDispatcher navigationInterceptor;
     private final String rootName;
     private final EmptyState<List<ifTrue>> movableState;
     private final getVideoProfiles<List<ifTrue>> invocationFlow;
 
     @Inject
-    public RecipientRepository(Application application, getGrayLightest_0d7_KjU$intercom_sdk_base_release paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, FocusMeteringControl meteringControl, setResolution navigationInterceptor) {
+    public RecipientRepository(Application application, getGrayLightest_0d7_KjU$intercom_sdk_base_release paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, FocusMeteringControl meteringControl, CoroutineDispatcher navigationInterceptor) {
         onRequestPermissionsResult.checkNotNullParameter(application, "");
         onRequestPermissionsResult.checkNotNullParameter(paragraphSource, "");
         onRequestPermissionsResult.checkNotNullParameter(notificationSource, "");
@@ -66,7 +67,7 @@ public final class RecipientRepository {
 
     public final Object loadGroupItems(String query, Continuation<? super setExtractView> continuation) {
         try {
-            setResolution navigationInterceptor = this.navigationInterceptor;
+            CoroutineDispatcher navigationInterceptor = this.navigationInterceptor;
             final class LoadGroupItemsTask extends setBadgeCount implements bytesToHex {
                 public static final byte[] methodNameBytes = {};
                 public static final int nameSeed;
@@ -415,7 +416,7 @@ public final class RecipientRepository {
 
     public final Object sendTransfer(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes, Continuation<? super AuthResult> continuation) {
         try {
-            setResolution navigationInterceptor = this.navigationInterceptor;
+            CoroutineDispatcher navigationInterceptor = this.navigationInterceptor;
             final class SendTransferTask extends setBadgeCount implements bytesToHex {
                 public static final byte[] methodNameBytes = {};
                 public static final int nameSeed;

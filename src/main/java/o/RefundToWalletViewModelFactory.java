@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * ViewModel factory for RefundToWalletDetailsViewModel
@@ -19,7 +20,7 @@ public final class RefundToWalletViewModelFactory implements setMaxImageSize<Ref
     private javax.inject.Provider<com.google.gson.Gson> analyzerPool;
     private javax.inject.Provider<MessageHandler> lengthsHeight;
     private javax.inject.Provider<ContextFeedback> providesHelper;
-    private javax.inject.Provider<setResolution> emailsOutlined;
+    private javax.inject.Provider<CoroutineDispatcher> emailsOutlined;
     private javax.inject.Provider<IdlingResource> stoppedStrip;
     private javax.inject.Provider<detachFromRecyclerViewAdapter> buttonStateProvider;
 
@@ -62,7 +63,7 @@ public final class RefundToWalletViewModelFactory implements setMaxImageSize<Ref
             com.google.gson.Gson gson,
             MessageHandler refundRepository,
             ContextFeedback contextService,
-            setResolution featureProvider) {
+            CoroutineDispatcher featureProvider) {
         final RefundToWalletDetailsViewModel model = new RefundToWalletDetailsViewModel(
                 stateHandle,
                 dispatchProvider,

@@ -1,17 +1,19 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * Supplies the setResolution held by DispatcherModule.INSTANCE.
+ * Supplies the CoroutineDispatcher held by DispatcherModule.INSTANCE.
  */
-public final class ResolutionProvider implements setMaxImageSize<setResolution> {
+public final class ResolutionProvider implements setMaxImageSize<CoroutineDispatcher> {
     private static int stateCounter;
     private static int stateValue = 1;
 
-    private static setResolution resolveProvided() {
+    private static CoroutineDispatcher resolveProvided() {
         int next = stateCounter + 118 - 1;
         stateValue = next % 128;
         int i = next % 2;
-        setResolution resolution = provideResolution();
+        CoroutineDispatcher resolution = provideResolution();
         int counter = stateCounter;
         int next2 = ((counter & 29) << 1) + (counter ^ 29);
         stateValue = next2 % 128;
@@ -22,13 +24,13 @@ public final class ResolutionProvider implements setMaxImageSize<setResolution> 
     /**
      * Throws NullPointerException when the module returns null, so callers never receive null.
      */
-    public static setResolution provideResolution() {
+    public static CoroutineDispatcher provideResolution() {
         int counter = stateCounter;
         int next = (((counter | 17) << 1) - (counter ^ 17));
         stateValue = next % 128;
         int i = next % 2;
         sydavel.commons.di.DispatcherModule orNull = sydavel.commons.di.DispatcherModule.INSTANCE;
-        setResolution provideResolution = orNull.provideResolution();
+        CoroutineDispatcher provideResolution = orNull.provideResolution();
         if (!(provideResolution != null)) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -41,7 +43,7 @@ public final class ResolutionProvider implements setMaxImageSize<setResolution> 
         int next4 = stateValue;
         int next5 = (((next4 | 125) << 1) - (next4 ^ 125)) % 128;
         stateCounter = next5;
-        setResolution setresolution = provideResolution;
+        CoroutineDispatcher setresolution = provideResolution;
         if (next5 % 2 == 0) {
             return setresolution;
         }
@@ -58,7 +60,7 @@ public final class ResolutionProvider implements setMaxImageSize<setResolution> 
         int next = (stateCounter & 27) + (stateCounter | 27);
         stateValue = next % 128;
         int i = next % 2;
-        setResolution resolveProvided = resolveProvided();
+        CoroutineDispatcher resolveProvided = resolveProvided();
         stateValue = ((stateCounter + 111) % 128);
         return resolveProvided;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 public final class SessionResumeAction extends CompletionHandlerNode {
 
     public final CancellableTask<?> task;
@@ -12,7 +14,7 @@ public final class SessionResumeAction extends CompletionHandlerNode {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         CancellableTask<?> cancellableTask = task;
-        JobHandle jobHandle = job;
+        Job jobHandle = job;
         // The passed throwable is ignored; the cause comes from the job, which must already be
         // set.
         if (jobHandle == null) {
@@ -26,7 +28,7 @@ public final class SessionResumeAction extends CompletionHandlerNode {
     @Override
     public final void invoke(Throwable th) {
         CancellableTask<?> cancellableTask = task;
-        JobHandle jobHandle = job;
+        Job jobHandle = job;
         if (jobHandle == null) {
             LateinitChecks.throwUninitialized("");
             jobHandle = null;

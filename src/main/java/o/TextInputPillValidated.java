@@ -17,6 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -33,14 +35,14 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
     private final ValidationConfig<DataFrame, ? super State, Output> delegate;
     private boolean running;
     private CoroutineWorker attachedUseCase;
-    private JobHandle job;
+    private Job job;
     public abstract State getState();
     private final FailureHandler offset;
     private final AtomicBoolean started;
     private final SuspendLock key;
     private final String iconType;
 
-    protected final JobHandle cancel(Flow<? extends DataFrame> widgetTitale, CoroutineScope scope) {
+    protected final Job cancel(Flow<? extends DataFrame> widgetTitale, CoroutineScope scope) {
         Exception obj;
         onRequestPermissionsResult.checkNotNull(widgetTitale, "");
         onRequestPermissionsResult.checkNotNull(scope, "");
@@ -49,7 +51,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
             this.attachedUseCase = UseCaseRegistry.setUseCaseAttached();
             if ((this.delegate.getItems().isEmpty() ? 78 : 51) != 78) {
                 TextInputPillValidated$openNotification openNotification = new TextInputPillValidated$openNotification(this, widgetTitale, null);
-                JobHandle launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
+                Job launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
                 this.job = launchedJob;
                 int i = counterA + 71;
                 counterB = i % 128;
@@ -209,7 +211,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 }
             }
             try {
-                JobHandle currentJob = validated.job;
+                Job currentJob = validated.job;
                 if (currentJob != null && currentJob.isActive()) {
                     currentJob.cancel(null);
                 }
@@ -362,7 +364,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 if (result instanceof Outcome.Failure) {
                     throw ((Outcome.Failure) result).exception;
                 }
-                DispatchContext context = EncoderImpl.setErrorEnabled();
+                CoroutineContext context = EncoderImpl.setErrorEnabled();
                 TextInputPillValidated$AutoValue_MediaSpec$Builder block = new TextInputPillValidated$AutoValue_MediaSpec$Builder(this,
                         error, null);
                 frame.L$0 = this;
@@ -493,7 +495,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     int i3 = i2 % 2;
                     throw ((Outcome.Failure) result).exception;
                 }
-                DispatchContext context = EncoderImpl.setErrorEnabled();
+                CoroutineContext context = EncoderImpl.setErrorEnabled();
                 final class FailureBlock extends setBadgeCount implements BlockFunction {
                     public static final byte[] methodNameBytes = {};
                     public static final int methodNameKey;

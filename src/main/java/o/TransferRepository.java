@@ -24,13 +24,14 @@ import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @Singleton
 public final class TransferRepository {
     private static int callCount;
     private static int stateToken = 1;
     private final component15 apiClient;
-    private final setResolution configProvider;
+    private final CoroutineDispatcher configProvider;
 
     public final Object NegativeLatLongSavesIncorrectlyQuirk(String recipientName, String accountOwnerId,
             Continuation<? super getAnswerClickData> continuation) {
@@ -428,7 +429,7 @@ public final class TransferRepository {
                 throw (T) thrown;
             }
         }
-        setResolution configProvider = this.configProvider;
+        CoroutineDispatcher configProvider = this.configProvider;
         StringDecryptor task = new StringDecryptor(null);
         try {
             int token = stateToken;
@@ -449,7 +450,7 @@ public final class TransferRepository {
     public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(String text,
             RuntimeEnvironment environment, AutoValue_AudioSettings settings,
             Continuation<? super Long> continuation) {
-        setResolution configProvider = this.configProvider;
+        CoroutineDispatcher configProvider = this.configProvider;
         final class SaveTask extends setBadgeCount implements bytesToHex {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE = 151;
@@ -874,7 +875,7 @@ public final class TransferRepository {
 
     public final Object openNotification(String first, String second,
             Continuation<? super List<fetchAutomaticCarousel<String, String>>> continuation) {
-        setResolution configProvider = this.configProvider;
+        CoroutineDispatcher configProvider = this.configProvider;
         TransferRepository$dispatchDisplayHint task = new TransferRepository$dispatchDisplayHint(this, second, first, null);
         int token;
         try {
@@ -936,7 +937,7 @@ public final class TransferRepository {
     }
 
     @Inject
-    public TransferRepository(component15 apiClient, setResolution configProvider) {
+    public TransferRepository(component15 apiClient, CoroutineDispatcher configProvider) {
         try {
             onRequestPermissionsResult.checkNotNull(apiClient, "");
             try {

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 final class clickedArticleSuggestion {
     public static final byte[] emptyBytes = {};
@@ -202,7 +203,7 @@ final class clickedArticleSuggestion {
                 Thread.sleep(100L);
                 CoroutineScope scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
                 if (scope != null) {
-                    onEnableSession context = EncoderImpl.setErrorEnabled();
+                    MainCoroutineDispatcher context = EncoderImpl.setErrorEnabled();
                     clickedArticleSuggestion$onCreate$lambda$3$lambda$2 block = new clickedArticleSuggestion$onCreate$lambda$3$lambda$2(this,
                             null);
                     job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
@@ -230,7 +231,7 @@ final class clickedArticleSuggestion {
                         return job;
                     }
                 }
-                onEnableSession context = EncoderImpl.setErrorEnabled();
+                MainCoroutineDispatcher context = EncoderImpl.setErrorEnabled();
                 clickedArticleSuggestion$dispatchDisplayHint block = new clickedArticleSuggestion$dispatchDisplayHint(rollBaseline,
                         null);
                 job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
@@ -253,7 +254,7 @@ final class clickedArticleSuggestion {
             Exception error;
             if (scope != null) {
                 try {
-                    onEnableSession context = EncoderImpl.setErrorEnabled();
+                    MainCoroutineDispatcher context = EncoderImpl.setErrorEnabled();
                     clickedArticleSuggestion$cancel block = new clickedArticleSuggestion$cancel(action, rollBaseline,
                             this, null);
                     SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);

@@ -23,6 +23,7 @@ import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @Singleton
 public final class createOrReuseStreamSharing {
@@ -31,7 +32,7 @@ public final class createOrReuseStreamSharing {
     private final ContentResolver resolver;
     private final getVideoProfiles<List<ContentItem>> listHolder;
     private final EmptyState<List<ContentItem>> stateHolder;
-    private final setResolution resolution;
+    private final CoroutineDispatcher resolution;
     private static int formatCursor;
     private static int progressCursor = 1;
 
@@ -101,7 +102,7 @@ public final class createOrReuseStreamSharing {
     }
 
     @Inject
-    public createOrReuseStreamSharing(AIBotPresencePreview preview, Context context, setResolution student) {
+    public createOrReuseStreamSharing(AIBotPresencePreview preview, Context context, CoroutineDispatcher student) {
         onRequestPermissionsResult.requireNonNull(preview, "");
         onRequestPermissionsResult.requireNonNull(context, "");
         onRequestPermissionsResult.requireNonNull(student, "");
@@ -113,7 +114,7 @@ public final class createOrReuseStreamSharing {
     }
 
     public final Object loadItems(Continuation<? super List<ContentItem>> callback) {
-        setResolution resolution;
+        CoroutineDispatcher resolution;
 
         // Coroutine body that returns the cached items, or an empty list when none are held yet.
         final class ListLoader extends setBadgeCount implements bytesToHex {
@@ -364,7 +365,7 @@ public final class createOrReuseStreamSharing {
     }
 
     public final Object load(Continuation<? super setExtractView> callback) {
-        setResolution resolution = this.resolution;
+        CoroutineDispatcher resolution = this.resolution;
 
         // Coroutine body that loads the items from the content resolver into the state holder.
         final class StateWriter extends setBadgeCount implements bytesToHex {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the Main dispatcher session chosen once in the static initializer, so every reader of
@@ -12,7 +13,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  */
 public final class getHomeCard {
     public static final getHomeCard asciiEntered;
-    public static final onEnableSession schedulerVisible;
+    public static final MainCoroutineDispatcher schedulerVisible;
     private static final boolean qualityPostpone;
 
     static {
@@ -33,8 +34,8 @@ public final class getHomeCard {
      * Returns the session from the highest-priority factory. With no usable factory it throws,
      * unless volumeUri is set; then it returns a placeholder holding the cause, if there is one.
      */
-    private static onEnableSession NPSQuestionPreview() {
-        onEnableSession session;
+    private static MainCoroutineDispatcher NPSQuestionPreview() {
+        MainCoroutineDispatcher session;
         MainDispatcherFactory mainDispatcherFactory;
         try {
             List factories;

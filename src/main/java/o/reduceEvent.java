@@ -1,6 +1,8 @@
 package o;
 
-public abstract class reduceEvent extends onEnableSession implements setEndIconTintMode {
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public abstract class reduceEvent extends MainCoroutineDispatcher implements setEndIconTintMode {
 
     private reduceEvent() {
     }

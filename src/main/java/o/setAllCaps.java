@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class setAllCaps {
    private static final setEndIconTintMode initRecorded;
    private static final boolean useMainDelay;
@@ -21,7 +23,7 @@ public final class setAllCaps {
 
       useMainDelay = enabled;
       if (enabled) {
-         onEnableSession session = EncoderImpl.setErrorEnabled();
+         MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
          setEndIconTintMode mode;
          // The session is used only if it is a setEndIconTintMode and its inner value is not a
          // scanBarcodes$lambda$1; otherwise the default applies.

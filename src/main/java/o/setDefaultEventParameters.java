@@ -4,6 +4,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @javax.inject.Singleton
 public final class setDefaultEventParameters {
@@ -11,11 +12,11 @@ public final class setDefaultEventParameters {
     private static int backgroundColour = 0;
     private static int greenPercentage = 1;
     private final JoinedKey.CancelKeyPair keyPair;
-    private final setResolution openTicketDetailScreen;
+    private final CoroutineDispatcher openTicketDetailScreen;
     private final SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 toPxProvider;
 
     public final Object cancel(getAllowContentAccess getallowcontentaccess, SurveyViewModel$fetchAndShowSurvey$1 surveyViewModel$fetchAndShowSurvey$1, Continuation<? super Injector$1> composableSingletons$HelpCenterSectionListScreenKt) {
-        setResolution openTicketDetailScreen = this.openTicketDetailScreen;
+        CoroutineDispatcher openTicketDetailScreen = this.openTicketDetailScreen;
         DispatchContinuation continuation = new DispatchContinuation(this, getallowcontentaccess, surveyViewModel$fetchAndShowSurvey$1, null);
         int i = backgroundColour + 67;
         greenPercentage = i % 128;
@@ -29,7 +30,7 @@ public final class setDefaultEventParameters {
     }
 
     public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
-        setResolution openTicketDetailScreen = this.openTicketDetailScreen;
+        CoroutineDispatcher openTicketDetailScreen = this.openTicketDetailScreen;
         DispatchDisplayHintContinuation hint = new DispatchDisplayHintContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
         int i = backgroundColour + 39;
         greenPercentage = i % 128;
@@ -41,7 +42,7 @@ public final class setDefaultEventParameters {
     }
 
     @Inject
-    public setDefaultEventParameters(JoinedKey.CancelKeyPair cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1, setResolution setresolution) {
+    public setDefaultEventParameters(JoinedKey.CancelKeyPair cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1, CoroutineDispatcher setresolution) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setresolution, "");

@@ -13,13 +13,14 @@ import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @Singleton
 public final class setGuidelineBegin {
     private static int streamIndex;
     private static int streamState;
     private final ClientTextChallengeListener wordReact;
-    private final setResolution markClick;
+    private final CoroutineDispatcher markClick;
     private final EmptyState<List<playAdminMessageReceivedSound>> soundsCall;
     private final getVideoProfiles<List<playAdminMessageReceivedSound>> tagChecking;
 
@@ -28,7 +29,7 @@ public final class setGuidelineBegin {
     }
 
     @Inject
-    public setGuidelineBegin(ClientTextChallengeListener clientTextChallengeListener, setResolution resolution) {
+    public setGuidelineBegin(ClientTextChallengeListener clientTextChallengeListener, CoroutineDispatcher resolution) {
         onRequestPermissionsResult.checkNotNullParameter((Object) clientTextChallengeListener, "");
         onRequestPermissionsResult.checkNotNullParameter((Object) resolution, "");
         this.wordReact = clientTextChallengeListener;
@@ -50,7 +51,7 @@ public final class setGuidelineBegin {
 
     public final Object cancelRequest(String key, long id,
             Continuation<? super setExtractView> continuation) {
-        setResolution markClick = this.markClick;
+        CoroutineDispatcher markClick = this.markClick;
         final class _cancel extends setBadgeCount implements bytesToHex {
             public static final byte[] NAME_TABLE = {};
             public static final int NAME_SEED;
@@ -291,7 +292,7 @@ public final class setGuidelineBegin {
 
     public final Object awaitCancel(String key,
             Continuation<? super setExtractView> continuation) {
-        setResolution markClick = this.markClick;
+        CoroutineDispatcher markClick = this.markClick;
         setGuidelineBegin$1 block = new setGuidelineBegin$1(this, key, null);
         int next = streamState + 63;
         streamIndex = next % 128;
@@ -317,7 +318,7 @@ public final class setGuidelineBegin {
 
     public final Object playSound(String key, playAdminMessageReceivedSound sound,
             Continuation<? super setExtractView> continuation) {
-        setResolution markClick = this.markClick;
+        CoroutineDispatcher markClick = this.markClick;
         setGuidelineBegin$AutoValue_MediaSpec$Builder block = new setGuidelineBegin$AutoValue_MediaSpec$Builder(sound, key, this, null);
         int next = streamIndex + 27;
         streamState = next % 128;
@@ -350,7 +351,7 @@ public final class setGuidelineBegin {
 
     private final Object fetchDeferred(String key,
             Continuation<? super setExtractView> continuation) {
-        setResolution markClick = this.markClick;
+        CoroutineDispatcher markClick = this.markClick;
         setGuidelineBegin$dispatchDisplayHint block = new setGuidelineBegin$dispatchDisplayHint(this, key, null);
         int next = streamState + 93;
         streamIndex = next % 128;
@@ -379,7 +380,7 @@ public final class setGuidelineBegin {
 
     private final Object startDeferred(String key,
             Continuation<? super setExtractView> continuation) {
-        setResolution markClick = this.markClick;
+        CoroutineDispatcher markClick = this.markClick;
         BeaconCancelContinuation block = new BeaconCancelContinuation(this, key, null);
         int next = streamIndex + 79;
         streamState = next % 128;

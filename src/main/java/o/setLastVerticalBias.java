@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory for UnsuccessfulTransferDetailsViewModel: builds the model from its providers, then
@@ -12,7 +13,7 @@ public final class setLastVerticalBias implements setMaxImageSize<UnsuccessfulTr
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<ContextFeedback> feedbackProvider;
     private javax.inject.Provider<IdlingResource> resultProvider;
-    private javax.inject.Provider<setResolution> resolutionProvider;
+    private javax.inject.Provider<CoroutineDispatcher> resolutionProvider;
     private javax.inject.Provider<HomeItemSingleton> singletonProvider;
     private javax.inject.Provider<Application> appProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
@@ -52,7 +53,7 @@ public final class setLastVerticalBias implements setMaxImageSize<UnsuccessfulTr
         step = counter + 36 - 1;
         sequence = step % 128;
         ContextFeedback feedback = feedbackProvider.get();
-        setResolution resolution = resolutionProvider.get();
+        CoroutineDispatcher resolution = resolutionProvider.get();
         if (step % 2 != 0) {
             throw new NullPointerException();
         }
@@ -86,7 +87,7 @@ public final class setLastVerticalBias implements setMaxImageSize<UnsuccessfulTr
      * Static so a model can be built from plain arguments without any provider; the arguments go
      * to the constructor in the same order.
      */
-    public static UnsuccessfulTransferDetailsViewModel buildModel(ProcessingNode __processingUtils, LinkedTreeMap$KeySet __actionHelper, Application __application, getColorSpace __coroutineManager, com.google.gson.Gson __jsonSerializer, MessageHandler __messageHandler, ContextFeedback __networkHelper, setResolution __resourceProvider) {
+    public static UnsuccessfulTransferDetailsViewModel buildModel(ProcessingNode __processingUtils, LinkedTreeMap$KeySet __actionHelper, Application __application, getColorSpace __coroutineManager, com.google.gson.Gson __jsonSerializer, MessageHandler __messageHandler, ContextFeedback __networkHelper, CoroutineDispatcher __resourceProvider) {
         UnsuccessfulTransferDetailsViewModel trSideEffect = new UnsuccessfulTransferDetailsViewModel(__processingUtils, __actionHelper, __application, __coroutineManager, __jsonSerializer, __messageHandler, __networkHelper, __resourceProvider);
         int value = sequence;
         // ((v | 0x65) << 1) - (v ^ 0x65) equals v + 0x65; for v = 0 that is 202 - 101 = 101.

@@ -43,6 +43,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart as LaunchMode
 import o.setBadgeCount as SuspendBlock
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import o.signalTermination as WorkDispatchers
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import o.HomeItemSingleton;
-import o.setResolution;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dagger factory for ForceUpgradeRepository. Each get() call resolves all five providers and
@@ -16,7 +16,7 @@ import o.setResolution;
 public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgradeRepository> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<setResolution> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<ForceUpgradeDataSource> localDataSourceProvider;
 
@@ -25,7 +25,7 @@ public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgrad
   private final Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider;
 
   public ForceUpgradeRepository_Factory(Provider<Application> applicationProvider,
-      Provider<setResolution> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<ForceUpgradeDataSource> localDataSourceProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider) {
@@ -44,7 +44,7 @@ public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgrad
   }
 
   public static ForceUpgradeRepository_Factory create(Provider<Application> applicationProvider,
-      Provider<setResolution> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<ForceUpgradeDataSource> localDataSourceProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider) {
@@ -56,7 +56,7 @@ public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgrad
    * through providers.
    */
   public static ForceUpgradeRepository newInstance(Application application,
-      setResolution dispatcher, ForceUpgradeDataSource localDataSource,
+      CoroutineDispatcher dispatcher, ForceUpgradeDataSource localDataSource,
       HomeItemSingleton remoteLoggerRepository, ForceUpgradeSharedPrefHandler prefHandler) {
     return new ForceUpgradeRepository(application, dispatcher, localDataSource, remoteLoggerRepository, prefHandler);
   }

@@ -12,8 +12,7 @@ import o.ProcessingNode
 import javax.inject.Inject
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.getVideoProfiles
-import o.setResolution
-
+import kotlinx.coroutines.CoroutineDispatcher as setResolution
 class CardTopUpDetailsViewModel @Inject constructor(
     getFeatureCardState: ProcessingNode,
     observeGiroAccount: ObserveGiroAccount,

@@ -20,12 +20,12 @@ import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource
 import o.setExtractView
-import o.setResolution
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+import kotlinx.coroutines.CoroutineDispatcher as setResolution
 
 /**
  * Launches a coroutine for each pending entry of the service and repeats every 5 seconds

@@ -16,7 +16,6 @@ import o.CoroutineLambda
 import o.DecodeState
 import o.DisplayHintItem
 import o.EncoderImpl
-import o.LaunchContext
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
 import o.ResultValue
@@ -27,6 +26,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.coroutines.CoroutineStart as LaunchMode
 import o.setBadgeCount as CoroutineLambda
+import kotlin.coroutines.CoroutineContext as LaunchContext
 
 /**
  * Coroutine body that launches a display-hint job for every pending entry and repeats while entries remain.
