@@ -17,6 +17,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineStart as StartMode
+import core.LifecycleScopes
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

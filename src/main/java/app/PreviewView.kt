@@ -18,6 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import core.LifecycleScopes
 
 class PreviewView : WebView {
     private var eventListener: EventListenerHolder? = null

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineStart;
+import core.LifecycleScopes;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 
