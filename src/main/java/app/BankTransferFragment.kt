@@ -19,6 +19,7 @@ import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
 import kotlinx.coroutines.CoroutineStart as StartMode
+import core.LifecycleScopes
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

@@ -18,6 +18,7 @@ import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount implements TwoArgFunction {
     private static int seedOffset = 0;
@@ -38,7 +39,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
         int i = nextIndex + 59;
         callIndex = i % 128;
         int marker = i % 2 != 0 ? 64 : 92;
-        Object result = invoke((TaskScope) scope, (Continuation) $completion);
+        Object result = invoke((CoroutineScope) scope, (Continuation) $completion);
         if (marker == 64) {
             ((Object) null).hashCode();
         }
@@ -167,7 +168,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
         }
     }
 
-    private Object invoke(TaskScope scope, Continuation<? super setExtractView> $completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> $completion) {
         int i = callIndex + 71;
         nextIndex = i % 128;
         int i2 = i % 2;

@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import android.app.Application;
 
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * ViewModel factory for RefundToWalletDetailsViewModel
@@ -21,7 +22,7 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
     private javax.inject.Provider<com.google.gson.Gson> analyzerPool;
     private javax.inject.Provider<MessageHandler> lengthsHeight;
     private javax.inject.Provider<ContextFeedback> providesHelper;
-    private javax.inject.Provider<setResolution> emailsOutlined;
+    private javax.inject.Provider<CoroutineDispatcher> emailsOutlined;
     private javax.inject.Provider<IdlingResource> stoppedStrip;
     private javax.inject.Provider<detachFromRecyclerViewAdapter> buttonStateProvider;
 
@@ -64,7 +65,7 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
             com.google.gson.Gson gson,
             MessageHandler refundRepository,
             ContextFeedback contextService,
-            setResolution featureProvider) {
+            CoroutineDispatcher featureProvider) {
         final RefundToWalletDetailsViewModel model = new RefundToWalletDetailsViewModel(
                 stateHandle,
                 dispatchProvider,

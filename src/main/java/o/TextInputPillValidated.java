@@ -16,6 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -32,14 +35,14 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
     private final ValidationConfig<DataFrame, ? super State, Output> delegate;
     private boolean running;
     private CoroutineWorker attachedUseCase;
-    private JobHandle job;
+    private Job job;
     public abstract State getState();
     private final FailureHandler offset;
     private final AtomicBoolean started;
     private final SuspendLock key;
     private final String iconType;
 
-    protected final JobHandle cancel(Flow<? extends DataFrame> widgetTitale, TaskScope scope) {
+    protected final Job cancel(Flow<? extends DataFrame> widgetTitale, CoroutineScope scope) {
         Exception obj;
         onRequestPermissionsResult.checkNotNull(widgetTitale, "");
         onRequestPermissionsResult.checkNotNull(scope, "");
@@ -48,7 +51,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
             this.attachedUseCase = UseCaseRegistry.setUseCaseAttached();
             if ((this.delegate.getItems().isEmpty() ? 78 : 51) != 78) {
                 TextInputPillValidated$openNotification openNotification = new TextInputPillValidated$openNotification(this, widgetTitale, null);
-                JobHandle launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
+                Job launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
                 this.job = launchedJob;
                 int i = counterA + 71;
                 counterB = i % 128;
@@ -208,7 +211,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 }
             }
             try {
-                JobHandle currentJob = validated.job;
+                Job currentJob = validated.job;
                 if (currentJob != null && currentJob.isActive()) {
                     currentJob.cancel(null);
                 }
@@ -361,7 +364,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                DispatchContext context = EncoderImpl.setErrorEnabled();
+                CoroutineContext context = EncoderImpl.setErrorEnabled();
                 TextInputPillValidated$AutoValue_MediaSpec$Builder block = new TextInputPillValidated$AutoValue_MediaSpec$Builder(this,
                         error, null);
                 frame.L$0 = this;
@@ -492,7 +495,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     int i3 = i2 % 2;
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                DispatchContext context = EncoderImpl.setErrorEnabled();
+                CoroutineContext context = EncoderImpl.setErrorEnabled();
                 final class FailureBlock extends setBadgeCount implements BlockFunction {
                     public static final byte[] methodNameBytes = {};
                     public static final int methodNameKey;
@@ -801,7 +804,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         }
                     }
 
-                    private Object invoke(TaskScope scope,
+                    private Object invoke(CoroutineScope scope,
                             Continuation<? super Boolean> blockContinuation) {
                         int current = FailureBlock.counterA;
                         int i = current + 7;
@@ -835,7 +838,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         int i = current + 125;
                         counterB = i % 128;
                         int i2 = i % 2 == 0 ? 48 : 6;
-                        Object outcome = invoke((TaskScope) value,
+                        Object outcome = invoke((CoroutineScope) value,
                                 (Continuation) blockContinuation);
                         if (i2 == 48) {
                             int i3 = 55 / 0;
