@@ -15,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class ApiError implements Serializable {
     public static final byte[] encodedBytes;
@@ -110,7 +111,7 @@ public class ApiError implements Serializable {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(int offset, short delta, int seed, byte xorMask, int lengthKey, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int key = ApiError.decodeKey;
             int length;

@@ -11,6 +11,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AccountInfo {
     public static final byte[] emptyBytes = new byte[]{};
@@ -183,8 +184,8 @@ public final class AccountInfo {
     // Decodes an obfuscated string through reflectively loaded helpers and stores it in result[0].
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
-            CipherState state = new CipherState();
-            char[] buffer = CipherState.expand(decodeKey ^ 0xe26a239bff895791L, encoded, seed);
+            DecodeState state = new DecodeState();
+            char[] buffer = DecodeState.expand(decodeKey ^ 0xe26a239bff895791L, encoded, seed);
             state.position = 4;
             sequenceIndex = (cursor + 7) % 128;
             while (state.position < buffer.length) {

@@ -19,6 +19,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AccountTransaction implements Serializable {
 
@@ -380,7 +381,7 @@ public final class AccountTransaction implements Serializable {
     // Decodes a string from char key material; the cipher steps are looked up reflectively and cached.
     private static void decryptChars(char[] encoded, char key1, char[] key2, int key3, char[] key4, Object[] out) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength1 = key4.length;
             char[] keyCopy1 = new char[keyLength1];
             int keyLength2 = key2.length;
@@ -513,7 +514,7 @@ public final class AccountTransaction implements Serializable {
     // Decodes a string from pairs of ints with a 16-round Feistel-style block cipher.
     private static void decryptIntKeyed(int[] encoded, int charCount, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] buffer = new char[4];
             char[] result = new char[encoded.length * 2];
 
@@ -590,13 +591,13 @@ public final class AccountTransaction implements Serializable {
                 buffer[3] = (char) encoded[state.position + 1];
                 state.left = (buffer[0] << 16) + buffer[1];
                 state.right = (buffer[2] << 16) + buffer[3];
-                BlockCipherState.mixKey(key2);
+                DecodeState.mixKey(key2);
 
                 for (int round = 0; round < 16; round++) {
                     int step = callSequenceB + 93;
                     callSequenceA = step % 128;
                     state.left ^= key2[round];
-                    int mixed = BlockCipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int next;
                     try {
                         Object method = ReflectionCache.methodCache.get(1410832974);
@@ -632,7 +633,7 @@ public final class AccountTransaction implements Serializable {
                 buffer[1] = (char) state.left;
                 buffer[2] = (char) (state.right >>> 16);
                 buffer[3] = (char) state.right;
-                BlockCipherState.mixKey(key2);
+                DecodeState.mixKey(key2);
 
                 result[state.position * 2] = buffer[0];
                 result[state.position * 2 + 1] = buffer[1];

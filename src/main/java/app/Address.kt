@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
+import o.DecodeState as CipherTables
 
 class Address {
     @SerializedName("country")

@@ -16,6 +16,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;

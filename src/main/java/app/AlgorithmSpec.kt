@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import kotlin.math.sign
 import o.ReflectionCache
+import o.DecodeState
 
 public class AlgorithmSpec {
     @JvmField

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 
 import app.AnalyticsModels.ConditionalUserProperty;
 import o.ReflectionCache;
+import o.DecodeState;
 
 // The streamFormat and captureState updates are control-flow padding; the divisions by zero and
 // null dereferences on their branches throw when reached.
@@ -396,7 +397,7 @@ public final class AnalyticsRules {
     private static void buildKeyName(char[] encoded, char keyMask, char[] tableSource, int tableShift, char[] keySource,
             Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int keyLength = keySource.length;
             char[] keyChars = new char[keyLength];
             int tableLength = tableSource.length;

@@ -10,6 +10,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFunction {
     public static final byte[] stringData = {};

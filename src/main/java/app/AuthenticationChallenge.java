@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AuthenticationChallenge {
     @SerializedName("allowCredentials")
@@ -71,7 +72,7 @@ public final class AuthenticationChallenge {
     // Decodes a string from pinChars; params hold offset, length, shift and rotation.
     private static void decodeChars(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

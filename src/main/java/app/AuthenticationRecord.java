@@ -15,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AuthenticationRecord {
     private static int flowStateLow;
@@ -40,7 +41,7 @@ public final class AuthenticationRecord {
     // Decodes an obfuscated string into result[0].
     private static void decryptString(char[] input, int key, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] values = new long[length];
@@ -186,7 +187,7 @@ public final class AuthenticationRecord {
     // Decodes an obfuscated string through the character table into result[0].
     private static void decryptStringWithTable(char[] chars, int[] ints, byte[] bytes, int offset, Object[] result) {
         try {
-            TableCipherState state = new TableCipherState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int flow = flowStateHigh + 103;

@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AuthenticationRequest {
     private static long cipherKey;
@@ -67,8 +68,8 @@ public final class AuthenticationRequest {
     // Decodes an obfuscated string; the result is stored in result[0].
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherKey ^ 0xe26a239bff895791L, encoded, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0xe26a239bff895791L, encoded, seed);
             state.position = 4;
             int counter = decodeIndexA + 93;
             decodeIndexB = counter % 128;

@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AuthenticatorSelection {
     private static short[] shortTable;

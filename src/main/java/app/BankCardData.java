@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BankCardData implements Serializable {
     public static final byte[] encodedBytes = {};
@@ -45,7 +46,7 @@ public final class BankCardData implements Serializable {
     // Decodes an obfuscated char array through reflectively resolved helpers, optionally rotating and reversing it.
     private static void decode(char[] cArr, int i, boolean z, int i2, int i3, Object[] objArr) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] cArr2 = new char[i];
             state.index = 0;
             while (state.index < i) {

@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {

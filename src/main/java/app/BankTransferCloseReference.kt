@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache
+import o.DecodeState as DecodeCursor
 
 internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     0,

@@ -18,6 +18,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BankTransferDestination extends NavigationDestination {
     private static char[] charTable;

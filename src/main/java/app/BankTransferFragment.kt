@@ -17,6 +17,8 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
+import o.DecodeState as ShiftDecodeState
+import o.DecodeState as PairDecodeState
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

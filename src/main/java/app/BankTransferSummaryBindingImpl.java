@@ -24,6 +24,7 @@ import o.getVideoProfiles;
 import o.native_bind_null;
 import o.setOnScrollListener;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 
@@ -84,7 +85,7 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
     // Builds a string from the encoded byte or short table, resolving its helper methods by reflection.
     private static void decodeNameA(int seed, short shift, int index, int lengthIndex, byte mask, Object[] out) {
         try {
-            DecoderState internalDecoder = new DecoderState();
+            DecodeState internalDecoder = new DecodeState();
             StringBuilder resultBuilder = new StringBuilder();
             int length;
             try {

@@ -20,6 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends ScreenViewModel>
         extends BaseFragment<B, VM> implements ComponentOwner {
@@ -51,7 +53,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     // Decodes length chars of encodedChars starting at decoyLength; the result string lands in decodedResult[0].
     private static void decodeString(int length, char lastBit, int decoyLength, Object[] decodedResult) {
         try {
-            IndexHolder indexHolder = new IndexHolder();
+            DecodeState indexHolder = new DecodeState();
             long[] data = new long[length];
             try {
                 indexHolder.index = 0;
@@ -67,19 +69,19 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                     long charValue;
                     try {
                         Object[] args = {(int) encodedChar};
-                        Object method = DecoderSupport.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
                             double latitude = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             double longitude = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) DecoderSupport.loadClass(3142
+                            method = ((Class) ReflectionCache.loadClass(3142
                                     - (latitude > 0.0 ? 1
                                     : latitude == 0.0 ? 0 : -1),
                                     (char) (longitude > 0.0 ? 1
                                     : longitude == 0.0 ? 0 : -1),
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 34))
                                     .getMethod("", int.class);
-                            DecoderSupport.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         charValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -98,15 +100,15 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                         args[2] = key;
                         args[1] = position;
                         args[0] = charValue;
-                        Object method = DecoderSupport.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
                             int classId = View.MeasureSpec.getMode(0) + 3370;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) DecoderSupport.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (43744 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     12 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            DecoderSupport.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -121,14 +123,14 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                         Object[] args = new Object[2];
                         args[1] = indexHolder;
                         args[0] = indexHolder;
-                        Object method = DecoderSupport.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) DecoderSupport.loadClass((elapsedRealtime
+                            method = ((Class) ReflectionCache.loadClass((elapsedRealtime
                                     < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1756,
                                     (char) TextUtils.getOffsetBefore("", 0), 29 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderSupport.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -145,13 +147,13 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                 long charValue;
                 try {
                     Object[] args = {(int) encodedChar};
-                    Object method = DecoderSupport.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) DecoderSupport.loadClass(3142
+                        method = ((Class) ReflectionCache.loadClass(3142
                                 - (android.os.Process.myTid() >> 22),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.getTrimmedLength("") + 33)).getMethod("", int.class);
-                        DecoderSupport.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -170,15 +172,15 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                     args[2] = key;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = DecoderSupport.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         int classId = Color.green(0) + 3370;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) DecoderSupport.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (43745 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        DecoderSupport.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -193,12 +195,12 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                     Object[] args = new Object[2];
                     args[1] = indexHolder;
                     args[0] = indexHolder;
-                    Object method = DecoderSupport.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) DecoderSupport.loadClass(android.os.Process.getGidForName("")
+                        method = ((Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                                 + 1758, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (android.os.Process.myPid() >> 22) + 29)).getMethod("", Object.class, Object.class);
-                        DecoderSupport.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -224,13 +226,13 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                         Object[] args = new Object[2];
                         args[1] = indexHolder;
                         args[0] = indexHolder;
-                        Object method = DecoderSupport.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) DecoderSupport.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 1757, (char) (android.os.Process.myTid() >> 22),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 30))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderSupport.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -252,13 +254,13 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                     Object[] args = new Object[2];
                     args[1] = indexHolder;
                     args[0] = indexHolder;
-                    Object method = DecoderSupport.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) DecoderSupport.loadClass(1756
+                        method = ((Class) ReflectionCache.loadClass(1756
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (TextUtils.indexOf("", '0', 0) + 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderSupport.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

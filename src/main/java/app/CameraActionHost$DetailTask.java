@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class CameraActionHost$DetailTask extends CoroutineLambda implements PairFunction {
     int label;
@@ -53,7 +54,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
     // Decodes pairs of packed ints through 16 rounds keyed by tableData; the first charCount chars go to out[0].
     private static void decodeString(int[] source, int charCount, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] proofCharBuffer = new char[4];
             char[] op = new char[(source.length * 2)];
             int[] originalTable = tableData;
@@ -133,13 +134,13 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
                 proofCharBuffer[3] = (char) source[state.position + 1];
                 state.left = (proofCharBuffer[0] << 16) + proofCharBuffer[1];
                 state.right = (proofCharBuffer[2] << 16) + proofCharBuffer[3];
-                CipherTables.permuteTable(rotatedTable);
+                DecodeState.permuteTable(rotatedTable);
                 int step = cursorTail + 1;
                 cursorHead = step % 128;
                 int parity = step % 2;
                 for (int round = 0; round < 16; round++) {
                     state.left ^= rotatedTable[round];
-                    int roundKey = CipherTables.roundKey(state.left);
+                    int roundKey = DecodeState.roundKey(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -182,7 +183,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
                 proofCharBuffer[1] = (char) state.left;
                 proofCharBuffer[2] = (char) (state.right >>> 16);
                 proofCharBuffer[3] = (char) state.right;
-                CipherTables.permuteTable(rotatedTable);
+                DecodeState.permuteTable(rotatedTable);
                 op[state.position * 2] = proofCharBuffer[0];
                 op[(state.position * 2) + 1] = proofCharBuffer[1];
                 op[(state.position * 2) + 2] = proofCharBuffer[2];

@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Locale;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class CardRegistrationResultDeserializer implements JsonDeserializer {
     private static int decodeCounter;

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import org.joda.convert.ToString;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Int value type whose values 0 to 7 and the two int extremes have shared constants, so ofValue

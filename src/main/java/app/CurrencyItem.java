@@ -13,6 +13,7 @@ import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class CurrencyItem extends ListItem {
     // Counters advanced on every call; some parities lead into deliberate faults.
@@ -28,7 +29,7 @@ public final class CurrencyItem extends ListItem {
     // Decodes a string from the character table through reflectively loaded helpers and stores it in out[0].
     private static void buildString(int offset, char key, int length, Object[] out) {
         try {
-            Counter counter = new Counter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             while (counter.index < length) {

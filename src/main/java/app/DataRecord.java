@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DataRecord implements Serializable {
     private final Double eleventh;
@@ -54,7 +55,7 @@ public final class DataRecord implements Serializable {
     // by reflection and cached.
     private static void decodeChars(char[] input, int length, byte offset, Object[] result) {
         try {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Exception failure;
             if ((table != null ? 1 : 0) == 1) {
@@ -314,7 +315,7 @@ public final class DataRecord implements Serializable {
     // Decodes a string from byteTable or encodedShorts, each character shifted from the previous one.
     private static void decodeString(int seed, short shift, int start, int encodedLength, byte mask, Object[] result) {
         try {
-            ShiftCipherState state = new ShiftCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedAValue = seedA;
             int decodedLength;

@@ -10,6 +10,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DatabaseMigrations extends MigrationSupport.BaseMigrations {
 
@@ -64,7 +65,7 @@ public final class DatabaseMigrations extends MigrationSupport.BaseMigrations {
         // Decodes a string char by char; the mixing steps are looked up reflectively and cached.
         private static void decrypt(char[] encoded, char seed, char[] keyChars, int offset, char[] dataChars, Object[] results) {
             try {
-                CipherState preview = new CipherState();
+                DecodeState preview = new DecodeState();
                 int dataLength = dataChars.length;
                 char[] dataCopy = new char[dataLength];
                 int keyLength = keyChars.length;

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DeepLinkRouter {
 
@@ -56,7 +57,7 @@ public final class DeepLinkRouter {
 
     private static void decryptWithKey(char[] cipherText, char key1, char[] key2, int key3, char[] key4, Object[] out) {
         try {
-            StreamCipherState decoder = new StreamCipherState();
+            DecodeState decoder = new DecodeState();
 
             int keyLength = key4.length;
             char[] key = new char[keyLength];
@@ -217,7 +218,7 @@ public final class DeepLinkRouter {
 
     private static void decryptBlock(char[] cipherText, int length, Object[] out) {
         try {
-            BlockCipherState decoder = new BlockCipherState();
+            DecodeState decoder = new DecodeState();
             char[] plaintext = new char[cipherText.length];
             decoder.position = 0;
             char[] block = new char[2];

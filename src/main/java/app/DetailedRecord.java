@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DetailedRecord extends BaseRecord {
     public static final int keySize = 201;
@@ -56,7 +57,7 @@ public final class DetailedRecord extends BaseRecord {
     // Decodes a string stored as substituted character pairs, using a table and key resolved through reflection.
     private static void decodeChars(char[] chars, int length, byte fill, Object[] result) {
         try {
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int tableLength = table.length;

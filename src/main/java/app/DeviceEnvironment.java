@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DeviceEnvironment extends BaseComponent {
     private static int hopCounterA = 0;
@@ -41,7 +42,7 @@ public final class DeviceEnvironment extends BaseComponent {
     // Decodes src by pair substitution over the key character grid.
     private static void decodeString(char[] src, int len, byte keyByte, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] chars = keyChars;
             if (chars != null) {
                 int n = chars.length;

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class EidConfirmationRequest extends BaseRequest {
     public static final byte[] encodedBytes = {};
@@ -45,9 +46,9 @@ public final class EidConfirmationRequest extends BaseRequest {
     // Decodes a string; the first four chars are a header mixed into the rest.
     private static void decodeStringA(char[] encoded, int offset, Object[] output) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             long key = decodeKey ^ 0xe26a239bff895791L;
-            char[] decoded = CipherState.prepare(key, encoded, offset);
+            char[] decoded = DecodeState.prepare(key, encoded, offset);
             state.index = 4;
             int step = decodeCounter + 111;
             decodeState = step % 128;
@@ -119,7 +120,7 @@ public final class EidConfirmationRequest extends BaseRequest {
     // Decodes a string two chars at a time in 16 rounds per pair.
     private static void decodeStringB(char[] encoded, int length, Object[] output) {
         try {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class EligibilityHolder implements Model {
     private static int decodeCursor;
@@ -27,7 +28,7 @@ public final class EligibilityHolder implements Model {
     // Decodes length chars of encodedChars, starting at offset, into out[0].
     private static void decryptString(int offset, char key, int length, Object[] out) {
         try {
-            Counter counter = new Counter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {

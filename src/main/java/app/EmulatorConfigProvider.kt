@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionLoader
+import o.DecodeState as DecodeCursor
 
 /** Holds the emulator detection settings, built on first access. */
 class EmulatorConfigProvider {

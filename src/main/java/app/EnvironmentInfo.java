@@ -13,6 +13,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class EnvironmentInfo {
     public static final byte[] keyBytes = {};
@@ -42,8 +43,8 @@ public final class EnvironmentInfo {
     // Decodes the input char by char through reflectively resolved helpers; the first four chars are dropped
     private static void decryptSegment(char[] input, int key, Object[] output) {
         try {
-            SegmentCipherState decryptor = new SegmentCipherState();
-            char[] data = SegmentCipherState.prepareBuffer(seed ^ 0xe26a239bff895791L, input, key);
+            DecodeState decryptor = new DecodeState();
+            char[] data = DecodeState.prepareBuffer(seed ^ 0xe26a239bff895791L, input, key);
             decryptor.position = 4;
             tickB = (tickA + 63) % 128;
             while (decryptor.position < data.length) {
@@ -111,7 +112,7 @@ public final class EnvironmentInfo {
     // Decodes the input two chars at a time in 16 rounds, each half step done by a reflectively resolved helper
     private static void decryptPairs(char[] input, int length, Object[] output) {
         try {
-            PairCipherState decryptor = new PairCipherState();
+            DecodeState decryptor = new DecodeState();
             char[] decoded = new char[input.length];
             decryptor.position = 0;
             char[] pair = new char[2];

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ErrorDetails extends BaseStore {
 
@@ -30,7 +31,7 @@ public final class ErrorDetails extends BaseStore {
     // Decodes a string from the shared character table into out[0].
     private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

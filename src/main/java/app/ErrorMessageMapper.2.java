@@ -3,6 +3,7 @@ package app;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Maps error responses to string resource ids.
@@ -37,7 +38,7 @@ public final class ErrorMessageMapper {
     // Decrypts the buffer in char pairs; each of the sixteen rounds uses a mixing step loaded at runtime.
     private static void decodeString(char[] buffer, int resultLen, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decrypted = new char[buffer.length];
             cursor.index = 0;
             char[] temp = new char[2];
@@ -116,7 +117,7 @@ public final class ErrorMessageMapper {
     // Decodes a string with a key stream driven by a state table; the table steps are loaded at runtime.
     private static void decodeTable(char[] table, char seed, char[] encoded, char[] key, int offset, Object[] result) {
         try {
-            TableCursor cursor = new TableCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[key.length];
             char[] bytes = new char[table.length];
             System.arraycopy(key, 0, chars, 0, chars.length);

@@ -13,6 +13,7 @@ import sydavel.commons.database.models.BankTransferEntityDao;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FieldValidator extends Rules.Rule {
 
@@ -36,7 +37,7 @@ public final class FieldValidator extends Rules.Rule {
         // Decrypts the given words into a string of count characters, stored in results[0].
         private static void decryptString(int[] words, int count, Object[] results) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[words.length * 2];
                 int[] keys = encodedInts;
@@ -145,12 +146,12 @@ public final class FieldValidator extends Rules.Rule {
                     block[3] = (char) words[state.blockIndex + 1];
                     state.leftHalf = (block[0] << 16) + block[1];
                     state.rightHalf = (block[2] << 16) + block[3];
-                    CipherState.reverseKeys(decoded);
+                    DecodeState.reverseKeys(decoded);
                     for (int round = 0; round < 16; round++) {
                         int step = toggleB + 47;
                         toggleA = step % 128;
                         state.leftHalf ^= decoded[round];
-                        int roundValue = CipherState.roundFunction(state.leftHalf);
+                        int roundValue = DecodeState.roundFunction(state.leftHalf);
                         int result;
                         try {
                             Object[] args = new Object[4];
@@ -190,7 +191,7 @@ public final class FieldValidator extends Rules.Rule {
                     block[1] = (char) state.leftHalf;
                     block[2] = (char) (state.rightHalf >>> 16);
                     block[3] = (char) state.rightHalf;
-                    CipherState.reverseKeys(decoded);
+                    DecodeState.reverseKeys(decoded);
                     chars[state.blockIndex * 2] = block[0];
                     chars[state.blockIndex * 2 + 1] = block[1];
                     chars[state.blockIndex * 2 + 2] = block[2];

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import o.DecodeState as IndexCursor
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(

@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.DecodeState;
+import o.ReflectionCache;
 
 // Base class for clients that bind to a Google Play services endpoint.
 public abstract class GmsServiceClient<T extends IInterface> {
@@ -110,9 +112,9 @@ public abstract class GmsServiceClient<T extends IInterface> {
                     char charValue;
                     try {
                         Object[] args = {(int) tableChar};
-                        Object method = HiddenClasses.methodCache.get(-1471329379);
+                        Object method = ReflectionCache.methodCache.get(-1471329379);
                         if (method == null) {
-                            Class hiddenClass = (Class) HiddenClasses.load(1330
+                            Class hiddenClass = (Class) ReflectionCache.load(1330
                                     - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (-1 - TextUtils.indexOf("", '0')),
                                     TextUtils.indexOf("", "", 0) + 33);
                             byte zero = (byte) 0;
@@ -120,7 +122,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                             Object[] name = new Object[1];
                             unpackStringFromKey(zero, zeroCopy, (byte) zeroCopy, name);
                             method = hiddenClass.getMethod((String) name[0], int.class);
-                            HiddenClasses.methodCache.put(-1471329379, method);
+                            ReflectionCache.methodCache.put(-1471329379, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -138,9 +140,9 @@ public abstract class GmsServiceClient<T extends IInterface> {
             char size;
             try {
                 Object[] args = {(int) seed};
-                Object method = HiddenClasses.methodCache.get(-1471329379);
+                Object method = ReflectionCache.methodCache.get(-1471329379);
                 if (method == null) {
-                    Class hiddenClass = (Class) HiddenClasses.load(1330
+                    Class hiddenClass = (Class) ReflectionCache.load(1330
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (ViewConfiguration.getTouchSlop() >> 8), 33 - Color.alpha(0));
                     byte zero = (byte) 0;
@@ -148,7 +150,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                     Object[] name = new Object[1];
                     unpackStringFromKey(zero, zeroCopy, (byte) zeroCopy, name);
                     method = hiddenClass.getMethod((String) name[0], int.class);
-                    HiddenClasses.methodCache.put(-1471329379, method);
+                    ReflectionCache.methodCache.put(-1471329379, method);
                 }
                 size = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -205,9 +207,9 @@ public abstract class GmsServiceClient<T extends IInterface> {
                                 args[2] = (int) size;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = HiddenClasses.methodCache.get(1316973260);
+                                Object method = ReflectionCache.methodCache.get(1316973260);
                                 if (method == null) {
-                                    Class hiddenClass = (Class) HiddenClasses.load((ViewConfiguration.getKeyRepeatDelay()
+                                    Class hiddenClass = (Class) ReflectionCache.load((ViewConfiguration.getKeyRepeatDelay()
                                             >> 16) + 1087, (char) View.getDefaultSize(0, 0),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 3);
                                     byte zero = (byte) 0;
@@ -217,7 +219,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                                     method = hiddenClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    HiddenClasses.methodCache.put(1316973260, method);
+                                    ReflectionCache.methodCache.put(1316973260, method);
                                 }
                                 probe = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -247,9 +249,9 @@ public abstract class GmsServiceClient<T extends IInterface> {
                                         args[2] = (int) size;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = HiddenClasses.methodCache.get(-85229952);
+                                        Object method = ReflectionCache.methodCache.get(-85229952);
                                         if (method == null) {
-                                            Class hiddenClass = (Class) HiddenClasses.load(TextUtils.getOffsetAfter("",
+                                            Class hiddenClass = (Class) ReflectionCache.load(TextUtils.getOffsetAfter("",
                                                     0) + 1567, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     TextUtils.indexOf("", '0', 0) + 5);
                                             byte zero = (byte) 0;
@@ -259,7 +261,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                                             method = hiddenClass.getMethod((String) name[0], Object.class, Object.class,
                                                     int.class, int.class, Object.class, Object.class, int.class,
                                                     int.class, Object.class, int.class, Object.class);
-                                            HiddenClasses.methodCache.put(-85229952, method);
+                                            ReflectionCache.methodCache.put(-85229952, method);
                                         }
                                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {

@@ -23,6 +23,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.DecodeState;
 
 public final class GsonFactory {
     public static final int keyOffset;
@@ -76,7 +77,7 @@ public final class GsonFactory {
     // Decodes an encrypted block of chars and stores the resulting string in result[0]
     private static void decrypt(int[] encryptedData, int length, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] data = new char[encryptedData.length * 2];
             int[] keys = cipherKeys;
@@ -179,14 +180,14 @@ public final class GsonFactory {
                 block[3] = (char) encryptedData[state.position + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherTables.permuteKeys(roundKeys);
+                DecodeState.permuteKeys(roundKeys);
                 int round = 0;
                 while ((round < 16 ? 0 : 1) != 1) {
                     int mixed = stateIndexA + 121;
                     stateIndexB = mixed % 128;
                     if (mixed % 2 == 0) {
                         state.left |= roundKeys[round];
-                        int roundValue = CipherTables.roundFunction(state.left);
+                        int roundValue = DecodeState.roundFunction(state.left);
                         int nextRight;
                         try {
                             Object[] args = new Object[4];
@@ -222,7 +223,7 @@ public final class GsonFactory {
                         continue;
                     }
                     state.left ^= roundKeys[round];
-                    int roundValue = CipherTables.roundFunction(state.left);
+                    int roundValue = DecodeState.roundFunction(state.left);
                     int nextRight;
                     try {
                         Object[] args = new Object[4];
@@ -267,7 +268,7 @@ public final class GsonFactory {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherTables.permuteKeys(roundKeys);
+                DecodeState.permuteKeys(roundKeys);
                 data[state.position * 2] = block[0];
                 data[state.position * 2 + 1] = block[1];
                 data[state.position * 2 + 2] = block[2];

@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import sydavel.base.redesign.BaseFragment;
 import o.AsyncImagePainter$State;
 import o.ExcludedSupportedSizesQuirk;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
         extends BaseFragment<B, VM> implements AsyncImagePainter$State {
@@ -357,7 +359,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(int appendSeed, short shift, int offset, int lengthSeed, byte mask, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = decodeKey;
             int charCount;
@@ -366,11 +368,11 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = lengthSeed;
-                Object method = MethodLookup.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
                     int classId = TextUtils.getCapsMode("", 0, 0) + 1531;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class type = (Class) MethodLookup.findClass(classId,
+                    Class type = (Class) ReflectionCache.findClass(classId,
                             (char) (63520 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             36 - KeyEvent.getDeadChar(0, 0));
                     byte nameKey = (byte) (NAME_DATA[0] - 1);
@@ -378,7 +380,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameStep, (byte) (nameStep + 2), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    MethodLookup.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 charCount = (Integer) ((Method) method).invoke(null, args);
                 marker = charCount == -1 ? 5 : 91;
@@ -412,9 +414,9 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = MethodLookup.methodCache.get(98117265);
+                                Object method = ReflectionCache.methodCache.get(98117265);
                                 if (method == null) {
-                                    Class type = (Class) MethodLookup.findClass(TextUtils.getTrimmedLength("")
+                                    Class type = (Class) ReflectionCache.findClass(TextUtils.getTrimmedLength("")
                                             + 452, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24911),
                                             25 - (ViewConfiguration.getTouchSlop() >> 8));
                                     byte nameKey = (byte) (NAME_DATA[0] - 1);
@@ -422,7 +424,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                                     Object[] name = new Object[1];
                                     decodeName(nameKey, nameStep, (byte) nameStep, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    MethodLookup.methodCache.put(98117265, method);
+                                    ReflectionCache.methodCache.put(98117265, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -440,9 +442,9 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                         byte byteValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = MethodLookup.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
-                                Class type = (Class) MethodLookup.findClass((ViewConfiguration.getWindowTouchSlop()
+                                Class type = (Class) ReflectionCache.findClass((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 452, (char) (24910 - View.MeasureSpec.getMode(0)),
                                         25 - TextUtils.indexOf("", "", 0));
                                 byte nameKey = (byte) (NAME_DATA[0] - 1);
@@ -450,7 +452,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                                 Object[] name = new Object[1];
                                 decodeName(nameKey, nameStep, (byte) nameStep, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                MethodLookup.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -473,10 +475,10 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                         Object[] args = new Object[2];
                         args[1] = indexSeed;
                         args[0] = offset;
-                        Object method = MethodLookup.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) MethodLookup.findClass((zoomControlsTimeout
+                            Class type = (Class) ReflectionCache.findClass((zoomControlsTimeout
                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1530,
                                     (char) (63519 - View.getDefaultSize(0, 0)),
                                     36 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -485,7 +487,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                             Object[] name = new Object[1];
                             decodeName(nameKey, nameStep, (byte) (nameStep + 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            MethodLookup.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -514,9 +516,9 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                     args[2] = salt;
                     args[1] = appendSeed;
                     args[0] = cursor;
-                    Object method = MethodLookup.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
-                        Class type = (Class) MethodLookup.findClass(View.resolveSize(0,
+                        Class type = (Class) ReflectionCache.findClass(View.resolveSize(0,
                                 0) + 1090, (char) (android.os.Process.myTid() >> 22),
                                 ImageFormat.getBitsPerPixel(0) + 19);
                         byte nameKey = (byte) (NAME_DATA[0] - 1);
@@ -524,7 +526,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                         Object[] name = new Object[1];
                         decodeName(nameKey, (byte) nameKey, nameEnd, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        MethodLookup.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

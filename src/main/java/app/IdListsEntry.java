@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class IdListsEntry {
     public static final byte[] keyBytes = {};
@@ -38,7 +39,7 @@ public final class IdListsEntry {
     private static void decryptChars(char[] encoded, char offset, char[] delta, int rotation, char[] keys,
             Object[] output) {
         try {
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyDecoder = new char[keysLength];
             int deltaLength = delta.length;
@@ -168,7 +169,7 @@ public final class IdListsEntry {
     // Offsets, transforms, rotates and optionally reverses the given chars, storing the string in output[0]
     private static void shiftChars(boolean flag, int length, char[] keys, int offset, int shift, Object[] output) {
         try {
-            ShiftState state = new ShiftState();
+            DecodeState state = new DecodeState();
             char[] tempArray = new char[length];
             state.position = 0;
             while (state.position < length) {

@@ -20,6 +20,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Fragment base that owns a lazily created component manager, hands out a context wrapped for

@@ -18,6 +18,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements ComponentHolder {
@@ -72,7 +73,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     // Decodes an obfuscated char array pairwise through reflectively loaded round functions.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -19,6 +19,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements ComponentHolder {
 

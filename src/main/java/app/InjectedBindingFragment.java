@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements GeneratedComponentHolder {
     private static int scratchIndex;

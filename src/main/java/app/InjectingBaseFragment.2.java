@@ -27,6 +27,7 @@ import o.getNetwork;
 import o.getParameterUpperBound;
 import o.readLong;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Fragment base that wraps its context through a component manager and injects the concrete
@@ -220,7 +221,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
      */
     private static void decodeString(boolean reverse, byte[] flags, int[] params, Object[] output) {
         try {
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int charOffset = params[2];

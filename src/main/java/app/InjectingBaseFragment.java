@@ -18,6 +18,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Base fragment that wraps its context with a component-backed context and injects itself on attach.

@@ -20,6 +20,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements ComponentHolder {
     private volatile FragmentComponents componentManager;
@@ -213,7 +214,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     // Decrypts pairs of packed ints with the round keys from keyTable and stores a string of the given length in out[0].
     private static void decryptStrings(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keyTable;
@@ -283,14 +284,14 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int step = stateB + 25;
                     stateA = step % 128;
                     if (step % 2 == 0) {
                         state.left ^= roundKeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int result;
                         try {
                             Object[] args = {state, mixed, state, state};
@@ -322,7 +323,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
                         round++;
                     } else {
                         state.left |= roundKeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int result;
                         try {
                             Object[] args = {state, mixed, state, state};
@@ -359,7 +360,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[(state.index * 2) + 1] = block[1];
                 chars[(state.index * 2) + 2] = block[2];

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemRecord {
     public static final byte[] keyBytes = {};
@@ -65,7 +66,7 @@ public final class ItemRecord {
      */
     private static void decodeInts(int[] data, int length, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] table = intTable;
@@ -184,14 +185,14 @@ public final class ItemRecord {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherTables.prepareKeys(keys);
+                DecodeState.prepareKeys(keys);
                 int round = 0;
                 while (round < 16) {
                     int roundCounter = cursorNext + 51;
                     cursor = roundCounter % 128;
                     if (roundCounter % 2 != 0) {
                         state.left |= keys[round];
-                        int scrambled = CipherTables.scramble(state.left);
+                        int scrambled = DecodeState.scramble(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -225,7 +226,7 @@ public final class ItemRecord {
                         continue;
                     }
                     state.left ^= keys[round];
-                    int scrambled = CipherTables.scramble(state.left);
+                    int scrambled = DecodeState.scramble(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -270,7 +271,7 @@ public final class ItemRecord {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherTables.prepareKeys(keys);
+                DecodeState.prepareKeys(keys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];
@@ -308,7 +309,7 @@ public final class ItemRecord {
      */
     private static void decodeChars(char[] data, int key, Object[] out) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = data.length;
             long[] decoded = new long[length];

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemRecord extends BaseRecord {
     public static final int blockSize;
@@ -41,7 +42,7 @@ public final class ItemRecord extends BaseRecord {
     // Decodes pairs of ints through the key schedule and stores the first `length` chars in out[0].
     private static void decodeInts(int[] keys, int length, Object[] out) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] charBuffer = new char[4];
             char[] result = new char[keys.length * 2];
             int[] keyArray = keyWords;
@@ -117,14 +118,14 @@ public final class ItemRecord extends BaseRecord {
                 charBuffer[3] = (char) keys[cipherTables.index + 1];
                 cipherTables.left = (charBuffer[0] << 16) + charBuffer[1];
                 cipherTables.right = (charBuffer[2] << 16) + charBuffer[3];
-                CipherTables.prepareKeys(decodedKeys);
+                DecodeState.prepareKeys(decodedKeys);
                 int counter = 0;
                 while (counter < 16) {
                     int next = counterA + 51;
                     counterB = next % 128;
                     if (next % 2 == 0) {
                         cipherTables.left ^= decodedKeys[counter];
-                        int decoded = CipherTables.mixHalf(cipherTables.left);
+                        int decoded = DecodeState.mixHalf(cipherTables.left);
                         int resultVal;
                         try {
                             Object method = ReflectionCache.methods.get(1410832974);
@@ -154,7 +155,7 @@ public final class ItemRecord extends BaseRecord {
                         counter += 20;
                     } else {
                         cipherTables.left ^= decodedKeys[counter];
-                        int decoded = CipherTables.mixHalf(cipherTables.left);
+                        int decoded = DecodeState.mixHalf(cipherTables.left);
                         int resultVal;
                         try {
                             Object method = ReflectionCache.methods.get(1410832974);
@@ -193,7 +194,7 @@ public final class ItemRecord extends BaseRecord {
                 charBuffer[1] = (char) cipherTables.left;
                 charBuffer[2] = (char) (cipherTables.right >>> 16);
                 charBuffer[3] = (char) cipherTables.right;
-                CipherTables.prepareKeys(decodedKeys);
+                DecodeState.prepareKeys(decodedKeys);
                 result[cipherTables.index * 2] = charBuffer[0];
                 result[cipherTables.index * 2 + 1] = charBuffer[1];
                 result[cipherTables.index * 2 + 2] = charBuffer[2];
@@ -235,9 +236,9 @@ public final class ItemRecord extends BaseRecord {
     // Decodes a char payload and stores it in output[0] without its 4-char header.
     private static void decodeChars(char[] input, int length, Object[] output) {
         try {
-            CharDecoder decoder = new CharDecoder();
+            DecodeState decoder = new DecodeState();
 
-            char[] decoded = CharDecoder.unpack(seedKey ^ 0xe26a239bff895791L, input, length);
+            char[] decoded = DecodeState.unpack(seedKey ^ 0xe26a239bff895791L, input, length);
             decoder.index = 4;
 
             counterA = (counterB + 121) % 128;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class JsonEventForwarder implements DisplayHintReceiver, EventCallbackSetter {
     private static short[] shortKeys;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class KeyHolder {
     public static final int blockSize = 200;

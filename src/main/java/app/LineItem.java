@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class LineItem implements Serializable {
     private static char[] encodedChars = new char[]{};
@@ -28,7 +29,7 @@ public class LineItem implements Serializable {
     // Decodes an obfuscated string and stores the result in objArr[0].
     private static void decodeText(int[] iArr, byte[] bArr, boolean z, Object[] objArr) {
         try {
-            IndexHolder indexHolder = new IndexHolder();
+            DecodeState indexHolder = new DecodeState();
             int i = iArr[0];
             int i2 = iArr[1];
             int i3 = iArr[2];

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFunction {
     public static final byte[] encodedBytes = {};
@@ -110,7 +111,7 @@ final class ListenerNotifyCoroutine extends SuspendBlock implements BinaryFuncti
     // Decodes a string; the key steps are done by methods looked up reflectively and cached.
     private static void decodeString(char[] input, char xorKey, char[] table, int offset, char[] seeds, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int seedLength = seeds.length;
             char[] keys = new char[seedLength];
             int tableLength = table.length;

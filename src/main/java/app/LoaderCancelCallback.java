@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class LoaderCancelCallback implements LoadTask.LoadCallback {
     // Decodes an obfuscated string and stores it in out[0].
@@ -24,16 +26,16 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                 Object[] args = new Object[2];
                 args[1] = Integer.valueOf(i);
                 args[0] = Integer.valueOf(workSize);
-                Object cached = RuntimeResolver.methodCache.get(1406319437);
+                Object cached = ReflectionCache.methodCache.get(1406319437);
                 if (cached == null) {
-                    Class<?> cls = (Class<?>) RuntimeResolver.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1531, (char) (View.getDefaultSize(0, 0) + 63519), ExpandableListView.getPackedPositionChild(0L) + 37);
+                    Class<?> cls = (Class<?>) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1531, (char) (View.getDefaultSize(0, 0) + 63519), ExpandableListView.getPackedPositionChild(0L) + 37);
                     byte local0 = (byte) seedMask;
                     byte local1 = (byte) (local0 & 14);
                     byte local2 = (byte) (local1 - 3);
                     Object[] nameHolder = new Object[1];
                     decodeChars(local1, local2, (byte) (local2 + 1), nameHolder);
                     cached = cls.getMethod((String) nameHolder[0], new Class[]{Integer.TYPE, Integer.TYPE});
-                    RuntimeResolver.methodCache.put(1406319437, cached);
+                    ReflectionCache.methodCache.put(1406319437, cached);
                 }
                 available = ((Integer) ((Method) cached).invoke(null, args)).intValue();
             } catch (Throwable th) {
@@ -57,17 +59,17 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                             Object[] args = new Object[1];
                             args[0] = Integer.valueOf(data[index]);
                             try {
-                                Object cached = RuntimeResolver.methodCache.get(98117265);
+                                Object cached = ReflectionCache.methodCache.get(98117265);
                                 if (cached == null) {
                                     int classId = 451 - ImageFormat.getBitsPerPixel(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class<?> cls = (Class<?>) RuntimeResolver.loadClass(classId, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24910), TextUtils.getTrimmedLength("") + 25);
+                                    Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24910), TextUtils.getTrimmedLength("") + 25);
                                     byte local0 = (byte) 0;
                                     byte local1 = (byte) (local0 - 1);
                                     Object[] nameHolder = new Object[1];
                                     decodeChars(local0, local1, (byte) (local1 + 1), nameHolder);
                                     cached = cls.getMethod((String) nameHolder[0], new Class[]{Integer.TYPE});
-                                    RuntimeResolver.methodCache.put(98117265, cached);
+                                    ReflectionCache.methodCache.put(98117265, cached);
                                 }
                                 temp[index] = ((Byte) ((Method) cached).invoke(null, args)).byteValue();
                             } catch (Throwable th) {
@@ -83,17 +85,17 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                         Object[] args = new Object[1];
                         args[0] = Integer.valueOf(data[index]);
                         try {
-                            Object cached = RuntimeResolver.methodCache.get(98117265);
+                            Object cached = ReflectionCache.methodCache.get(98117265);
                             if (cached == null) {
                                 int classId = Color.rgb(0, 0, 0) + 16777668;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class<?> cls = (Class<?>) RuntimeResolver.loadClass(classId, (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24910), 25 - View.getDefaultSize(0, 0));
+                                Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId, (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24910), 25 - View.getDefaultSize(0, 0));
                                 byte local0 = (byte) 0;
                                 byte local1 = (byte) (local0 - 1);
                                 Object[] nameHolder = new Object[1];
                                 decodeChars(local0, local1, (byte) (local1 + 1), nameHolder);
                                 cached = cls.getMethod((String) nameHolder[0], new Class[]{Integer.TYPE});
-                                RuntimeResolver.methodCache.put(98117265, cached);
+                                ReflectionCache.methodCache.put(98117265, cached);
                             }
                             temp[index] = ((Byte) ((Method) cached).invoke(null, args)).byteValue();
                         } catch (Throwable th) {
@@ -119,17 +121,17 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                             Object[] args = new Object[2];
                             args[1] = Integer.valueOf(k);
                             args[0] = Integer.valueOf(offset);
-                            Object cached = RuntimeResolver.methodCache.get(1406319437);
+                            Object cached = ReflectionCache.methodCache.get(1406319437);
                             if (cached == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class<?> cls = (Class<?>) RuntimeResolver.loadClass(1532 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (63519 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 36 - View.combineMeasuredStates(0, 0));
+                                Class<?> cls = (Class<?>) ReflectionCache.loadClass(1532 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (63519 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 36 - View.combineMeasuredStates(0, 0));
                                 byte local0 = (byte) seedMask;
                                 byte local1 = (byte) (local0 & 14);
                                 byte local2 = (byte) (local1 - 3);
                                 Object[] nameHolder = new Object[1];
                                 decodeChars(local1, local2, (byte) (local2 + 1), nameHolder);
                                 cached = cls.getMethod((String) nameHolder[0], new Class[]{Integer.TYPE, Integer.TYPE});
-                                RuntimeResolver.methodCache.put(1406319437, cached);
+                                ReflectionCache.methodCache.put(1406319437, cached);
                             }
                             idx = ((Integer) ((Method) cached).invoke(null, args)).intValue();
                         } catch (Throwable th) {
@@ -148,18 +150,18 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                             Object[] args = new Object[2];
                             args[1] = Integer.valueOf(k);
                             args[0] = Integer.valueOf(offset);
-                            Object cached = RuntimeResolver.methodCache.get(1406319437);
+                            Object cached = ReflectionCache.methodCache.get(1406319437);
                             if (cached == null) {
                                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1531;
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class<?> cls = (Class<?>) RuntimeResolver.loadClass(classId, (char) (63518 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)), 36 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+                                Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId, (char) (63518 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)), 36 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte local0 = (byte) seedMask;
                                 byte local1 = (byte) (local0 & 14);
                                 byte local2 = (byte) (local1 - 3);
                                 Object[] nameHolder = new Object[1];
                                 decodeChars(local1, local2, (byte) (local2 + 1), nameHolder);
                                 cached = cls.getMethod((String) nameHolder[0], new Class[]{Integer.TYPE, Integer.TYPE});
-                                RuntimeResolver.methodCache.put(1406319437, cached);
+                                ReflectionCache.methodCache.put(1406319437, cached);
                             }
                             idx = ((Integer) ((Method) cached).invoke(null, args)).intValue();
                         } catch (Throwable th) {
@@ -205,17 +207,17 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                     args[2] = Integer.valueOf(k);
                     args[1] = Integer.valueOf(count);
                     args[0] = local;
-                    Object cached = RuntimeResolver.methodCache.get(-2057602683);
+                    Object cached = ReflectionCache.methodCache.get(-2057602683);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> cls = (Class<?>) RuntimeResolver.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1090, (char) View.getDefaultSize(0, 0), 18 - Color.alpha(0));
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1090, (char) View.getDefaultSize(0, 0), 18 - Color.alpha(0));
                         byte local0 = (byte) seedMask;
                         byte local1 = (byte) (local0 & 5);
                         byte local2 = (byte) (-local1);
                         Object[] nameHolder = new Object[1];
                         decodeChars(local1, local2, (byte) (local2 + 1), nameHolder);
                         cached = cls.getMethod((String) nameHolder[0], new Class[]{Object.class, Integer.TYPE, Integer.TYPE, Object.class});
-                        RuntimeResolver.methodCache.put(-2057602683, cached);
+                        ReflectionCache.methodCache.put(-2057602683, cached);
                     }
                     result = ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class LocalImageKey implements ImageDescriptor {
     private static int seedOffset = 0;
@@ -215,7 +216,7 @@ public final class LocalImageKey implements ImageDescriptor {
     // Decodes length entries of the table from offset with key and stores the text in result[0].
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {

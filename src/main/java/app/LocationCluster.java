@@ -15,6 +15,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class LocationCluster {
     private static int recentSlot;
@@ -143,7 +145,7 @@ public final class LocationCluster {
 
     private static void decodeString(int offset, char seed, int length, Object[] output) {
         try {
-            DecodeCursor state = new DecodeCursor();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             while (true) {
@@ -156,15 +158,15 @@ public final class LocationCluster {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectiveLoader.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
                                 int classKey = TextUtils.getTrimmedLength("") + 1757;
                                 char classSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectiveLoader.loadClass(classKey, classSeed,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classSeed,
                                         29 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectiveLoader.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -189,12 +191,12 @@ public final class LocationCluster {
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectiveLoader.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass(TextUtils.lastIndexOf("", '0') + 3143,
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 3143,
                                 (char) Color.red(0), TextUtils.indexOf("", "") + 33))
                                 .getMethod("", int.class);
-                        ReflectiveLoader.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -213,13 +215,13 @@ public final class LocationCluster {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectiveLoader.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass(Color.blue(0) + 3370,
+                        method = ((Class) ReflectionCache.loadClass(Color.blue(0) + 3370,
                                 (char) (43744 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 MotionEvent.axisFromString("") + 13))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectiveLoader.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -234,12 +236,12 @@ public final class LocationCluster {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectiveLoader.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass((android.os.Process.myPid() >> 22) + 1757,
+                        method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 1757,
                                 (char) TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0) + 30))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectiveLoader.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class MessageRecordMapper {
     public static final byte[] NAME_BYTES = {};
@@ -32,7 +33,7 @@ public final class MessageRecordMapper {
     // Decodes an encrypted char array in 16-round blocks of two chars; the round function is looked up reflectively.
     private static void decodeChars(char[] chars, int length, Object[] output) {
         try {
-            CursorState cursor = new CursorState();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[chars.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Reads configuration from three places: the app's manifest metadata bundle, Android system

@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class MetricConfig implements Serializable {
     public static final byte[] NAME_TABLE = {};
@@ -34,8 +35,8 @@ public final class MetricConfig implements Serializable {
     // Decodes a protected string into objectArr[0]
     private static void decodeString(char[] chars, int nb, Object[] objectArr) {
         try {
-            CharDecodeState state = new CharDecodeState();
-            char[] chars1 = CharDecodeState.prepare(mRowId ^ 0xe26a239bff895791L, chars, nb);
+            DecodeState state = new DecodeState();
+            char[] chars1 = DecodeState.prepare(mRowId ^ 0xe26a239bff895791L, chars, nb);
             state.index = 4;
             while (state.index < chars1.length) {
                 int step = decodeCounter + 115;

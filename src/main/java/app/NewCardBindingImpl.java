@@ -23,6 +23,7 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.Builder includes = null;
@@ -471,7 +472,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     // Decrypts char pairs with the digraph table and the 0x359a XOR mask
     private static void decryptChars(byte offset, char[] input, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = keyTable;
             if (table != null) {
                 int n = counterA + 9;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Builds the texts shown in the ongoing parking notification.
@@ -80,7 +81,7 @@ public final class ParkingNotificationTexts {
     // Decrypts the characters pairwise with 16 Feistel rounds, each half computed by a reflectively loaded helper.
     private static void decryptChars(char[] encoded, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decryptedChars = new char[encoded.length];
             state.position = 0;
             char[] pair = new char[2];

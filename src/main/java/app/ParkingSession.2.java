@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class ParkingSession extends BaseModel implements Serializable {
     public static final byte[] NAME_BYTES = {};
@@ -55,7 +56,7 @@ public class ParkingSession extends BaseModel implements Serializable {
     // Decodes the packed 32-bit blocks in encoded into a string of the given length, stored in result[0].
     private static void setString(int[] encoded, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] table = keyTable;
@@ -159,10 +160,10 @@ public class ParkingSession extends BaseModel implements Serializable {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKeys(keys);
+                DecodeState.prepareKeys(keys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= keys[round];
-                    int roundValue = CipherState.roundValue(state.left);
+                    int roundValue = DecodeState.roundValue(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -206,7 +207,7 @@ public class ParkingSession extends BaseModel implements Serializable {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.prepareKeys(keys);
+                DecodeState.prepareKeys(keys);
                 decoded[state.index * 2] = block[0];
                 decoded[state.index * 2 + 1] = block[1];
                 decoded[state.index * 2 + 2] = block[2];

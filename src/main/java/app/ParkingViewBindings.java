@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ParkingViewBindings {
     public static final byte[] EMPTY_BYTES = {};
@@ -25,7 +26,7 @@ public final class ParkingViewBindings {
     // Decodes a string out of the encoded character table; the per-character steps are resolved reflectively.
     private static void decodeChars(int[] ints, byte[] bytes, boolean reverse, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int offset = ints[0];
             int count = ints[1];
             int shift = ints[2];

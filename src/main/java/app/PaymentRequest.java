@@ -21,6 +21,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PaymentRequest implements Serializable {
 
@@ -204,7 +205,7 @@ public final class PaymentRequest implements Serializable {
     // Decodes `data` pairwise in 16 rounds and stores the first `length` characters in out[0].
     private static void decodeChars(char[] data, int length, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] dst = new char[data.length];
             state.index = 0;
             char[] temp = new char[2];

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Stores boolean flags in lazily opened shared preferences, keyed by a per-instance prefix.
@@ -86,7 +87,7 @@ public final class PreferenceFlagStore implements FlagStore {
             // Decodes an obfuscated char sequence into out[0].
             private static void decodeChars(char[] input, int length, boolean reverse, int shift, int offset, Object[] out) {
                 try {
-                    CharDecoderState state = new CharDecoderState();
+                    DecodeState state = new DecodeState();
                     char[] result = new char[length];
                     state.index = 0;
                     int step = cipherStateA + 17;
@@ -327,7 +328,7 @@ public final class PreferenceFlagStore implements FlagStore {
     // Decodes an obfuscated string block by block into out[0].
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
-            BlockDecoderState state = new BlockDecoderState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = PreferenceFlagStore.keySchedule;
@@ -431,7 +432,7 @@ public final class PreferenceFlagStore implements FlagStore {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockDecoderState.mixKeys(roundKeys);
+                    DecodeState.mixKeys(roundKeys);
                     round = 0;
                 } catch (Exception e) {
                     throw e;
@@ -449,7 +450,7 @@ public final class PreferenceFlagStore implements FlagStore {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockDecoderState.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -483,7 +484,7 @@ public final class PreferenceFlagStore implements FlagStore {
                     cipherStateB = roundStep % 128;
                     int roundParity = roundStep % 2;
                     state.left ^= roundKeys[round];
-                    int mixed = BlockDecoderState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];

@@ -19,6 +19,7 @@ import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as RuntimeClasses
+import o.DecodeState as CipherState
 
 class PreviewView : WebView {
     private var eventListener: EventListenerHolder? = null

@@ -21,6 +21,7 @@ import o.readNumber;
 import o.setEnabled;
 import o.setExtractView;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class RateTracker {
     private static int scrambleIndex;
@@ -201,7 +202,7 @@ public final class RateTracker {
     // Decodes an encoded char sequence with the given key offset; the result is stored in out[0].
     private static void unscramble(char[] chars, int keyOffset, Object[] out) {
         try {
-            ScrambleState state = new ScrambleState();
+            DecodeState state = new DecodeState();
             state.keyOffset = keyOffset;
             int length = chars.length;
             long[] buffer = new long[length];

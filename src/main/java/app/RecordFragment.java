@@ -14,6 +14,8 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Base fragment that owns a lazily built component manager, wraps its context and injects itself
@@ -93,7 +95,7 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
         // decodeBytes selects bytes, then decodeChars selects chars, and otherwise codes are used.
         // Only the chosen array is read, so the others may be null.
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = RecordFragment.charTable;
             // Table characters are mapped into a fresh array, so the static charTable keeps its
             // contents.
@@ -118,12 +120,12 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
                     try {
                         Object[] args = {(int) c};
                         // Each reflective Method is looked up once per key and then reused from
-                        // ReflectCache.methods.
-                        Object method = ReflectCache.methods.get(1839577925);
+                        // ReflectionCache.methods.
+                        Object method = ReflectionCache.methods.get(1839577925);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(TextUtils.getTrimmedLength("") + 2284,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("") + 2284,
                                     (char) (2143 - Color.red(0)), 12 - Color.red(0))).getMethod("q", int.class);
-                            ReflectCache.methods.put(1839577925, method);
+                            ReflectionCache.methods.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -147,12 +149,12 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
             int shift;
             try {
                 Object[] args = {seed};
-                Object method = ReflectCache.methods.get(-488648433);
+                Object method = ReflectionCache.methods.get(-488648433);
                 if (method == null) {
-                    method = ((Class) ReflectCache.loadClass(2317 - TextUtils.lastIndexOf("", '0', 0, 0),
+                    method = ((Class) ReflectionCache.loadClass(2317 - TextUtils.lastIndexOf("", '0', 0, 0),
                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                             25 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("s", int.class);
-                    ReflectCache.methods.put(-488648433, method);
+                    ReflectionCache.methods.put(-488648433, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -177,15 +179,15 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectCache.methods.get(-661089536);
+                        Object method = ReflectionCache.methods.get(-661089536);
                         if (method == null) {
                             int classId = 159 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectCache.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28967),
                                     81 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("x", Object.class, Object.class);
-                            ReflectCache.methods.put(-661089536, method);
+                            ReflectionCache.methods.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -214,13 +216,13 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectCache.methods.get(-661089536);
+                        Object method = ReflectionCache.methods.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(159 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                            method = ((Class) ReflectionCache.loadClass(159 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (28966 - TextUtils.lastIndexOf("", '0', 0)),
                                     81 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("x", Object.class, Object.class);
-                            ReflectCache.methods.put(-661089536, method);
+                            ReflectionCache.methods.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

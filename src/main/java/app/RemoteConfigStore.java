@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /** Caches per-app remote configs read from the "apps" table and the EES programs they carry. */
 public final class RemoteConfigStore extends UploadTaskBase implements ConfigValueSource {
@@ -71,7 +72,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
   /** Decodes a string from the encoded character table into {@code out[0]}. */
   private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
     try {
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       int offset = params[0];
       int count = params[1];
       int shift = params[2];

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
 
@@ -179,7 +180,7 @@ final class RunBlockLambda extends CoroutineLambda implements BinaryFunction {
     // Decodes an encoded string pairwise through the substitution table and stores it in out[0].
     private static void decodeString(char[] encoded, int length, byte offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = encodedTable;
             if ((table != null ? 45 : 11) == 45) {
                 int tableLength = table.length;

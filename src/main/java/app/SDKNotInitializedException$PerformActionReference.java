@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements Invokable {
     private static int decodeCounter = 0;
@@ -25,7 +26,7 @@ final class SDKNotInitializedException$PerformActionReference extends SurveyStat
     // Decodes length characters of encodedChars starting at offset into result[0].
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             long[] values = new long[length];
             cursor.index = 0;

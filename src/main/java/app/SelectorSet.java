@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Immutable holder of a subject, a flag and three selectors.
@@ -57,7 +58,7 @@ public final class SelectorSet extends StateBase {
      */
     private static void decodeShifted(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            IndexCursor cursor = new IndexCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];
@@ -275,7 +276,7 @@ public final class SelectorSet extends StateBase {
      */
     private static void decodeLookup(char[] charIndices, int[] intIndices, byte[] byteIndices, int offset, Object[] out) {
         try {
-            LookupCursor cursor = new LookupCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = SelectorSet.lookupTable;
             if ((table != null ? 66 : 40) != 40) {
                 int step = decodeCounter + 33;

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -131,7 +132,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     // Rebuilds a string from the shared character table; params hold offset, length, shift and rotation.
     private static void decodeString(int[] params, byte[] flags, boolean reversed, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

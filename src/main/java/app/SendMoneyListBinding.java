@@ -19,6 +19,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -100,7 +101,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     // Decodes an encrypted string constant into result[0].
     private static void decode(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (true) {

@@ -23,6 +23,7 @@ import o.removeCurrent;
 import o.setExtractView;
 import o.setOnScrollListener;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     private static final ViewDataBinding.IncludedLayouts bindingIncludes;
@@ -270,7 +271,7 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     // Decrypts two chars per encoded int, one 64-bit block at a time, and stores the result in result[0].
     private static void decryptString(int[] encoded, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = encodedKeys;
@@ -391,10 +392,10 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.transformKeys(roundKeys);
+                DecodeState.transformKeys(roundKeys);
                 for (int round = 0; (round < 16 ? 88 : 10) != 10; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -439,7 +440,7 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.transformKeys(roundKeys);
+                DecodeState.transformKeys(roundKeys);
                 output[state.index * 2] = block[0];
                 output[state.index * 2 + 1] = block[1];
                 output[state.index * 2 + 2] = block[2];

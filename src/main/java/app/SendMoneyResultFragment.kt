@@ -15,6 +15,7 @@ import o.onDisplayHint
 import o.onSurfaceTextureAvailable
 import o.`recordPreviousPinnedSnapshots$runtime_release`
 import o.ReflectionCache as ReflectionSupport
+import o.DecodeState
 
 class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
 

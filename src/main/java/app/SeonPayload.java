@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SeonPayload implements Serializable
 {
@@ -226,8 +227,8 @@ public final class SeonPayload implements Serializable
     {
         try
         {
-            final CharDecodeState state =
-                    new CharDecodeState();
+            final DecodeState state =
+                    new DecodeState();
 
             char [] table =
                     SeonPayload.tableChars;
@@ -525,9 +526,9 @@ public final class SeonPayload implements Serializable
     {
         try
         {
-            final ByteDecodeState state = new ByteDecodeState();
+            final DecodeState state = new DecodeState();
 
-            final char[] chars = ByteDecodeState.decode(SeonPayload.secretKey ^ 0xe26a239bff895791L, input, offset);
+            final char[] chars = DecodeState.decode(SeonPayload.secretKey ^ 0xe26a239bff895791L, input, offset);
 
             state.position = 4;
             while(state.position < chars.length)

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SoundLabelBuilder {
     private static int lastIndexA;
@@ -22,7 +23,7 @@ public final class SoundLabelBuilder {
     // Decodes an obfuscated char array with the given key into result[0].
     private static void decodeChars(char[] chars, int key, Object[] result) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.offset = key;
             int length = chars.length;
             long[] values = new long[length];

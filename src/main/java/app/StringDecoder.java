@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Encoder for MetricRecord values; static setup builds two field handles, tagged 1 and 2.
@@ -47,7 +48,7 @@ final class StringDecoder implements ValueEncoder {
     // caching the looked-up methods in ReflectionCache.methodCache.
     private static void decodeString(int start, char key, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // Each char goes through "l", then "k", which mixes in the position, constantKey and
             // key.
             long[] decoded = new long[length];

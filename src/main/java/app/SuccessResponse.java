@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class SuccessResponse extends BaseResponse {
    private static long decodeKey = 2856802074426213837L;
@@ -27,7 +29,7 @@ public final class SuccessResponse extends BaseResponse {
    // Decodes the given characters with the key through reflectively loaded routines; the text is stored in out[0].
    private static void decode(char[] chars, int key, Object[] out) {
       try {
-         DecoderState state = new DecoderState();
+         DecodeState state = new DecodeState();
          state.key = key;
          int length = chars.length;
          long[] decoded = new long[length];
@@ -41,13 +43,13 @@ public final class SuccessResponse extends BaseResponse {
                args[2] = state;
                args[1] = state;
                args[0] = (int) c;
-               Object method = ReflectiveLoader.methodCache.get(1795306556);
+               Object method = ReflectionCache.methodCache.get(1795306556);
                if (method == null) {
-                  method = ((Class<?>) ReflectiveLoader.loadClass(2111 - AndroidCharacter.getMirror('0'),
+                  method = ((Class<?>) ReflectionCache.loadClass(2111 - AndroidCharacter.getMirror('0'),
                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         28 - TextUtils.getCapsMode("", 0, 0)))
                         .getMethod("", int.class, Object.class, Object.class);
-                  ReflectiveLoader.methodCache.put(1795306556, method);
+                  ReflectionCache.methodCache.put(1795306556, method);
                }
                value = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -62,15 +64,15 @@ public final class SuccessResponse extends BaseResponse {
                Object[] args = new Object[2];
                args[1] = state;
                args[0] = state;
-               Object method = ReflectiveLoader.methodCache.get(-965873672);
+               Object method = ReflectionCache.methodCache.get(-965873672);
                if (method == null) {
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  method = ((Class<?>) ReflectiveLoader.loadClass(
+                  method = ((Class<?>) ReflectionCache.loadClass(
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3369,
                         (char) (TextUtils.getOffsetAfter("", 0) + 43744),
                         12 - Drawable.resolveOpacity(0, 0)))
                         .getMethod("", Object.class, Object.class);
-                  ReflectiveLoader.methodCache.put(-965873672, method);
+                  ReflectionCache.methodCache.put(-965873672, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -93,15 +95,15 @@ public final class SuccessResponse extends BaseResponse {
                   Object[] args = new Object[2];
                   args[1] = state;
                   args[0] = state;
-                  Object method = ReflectiveLoader.methodCache.get(-965873672);
+                  Object method = ReflectionCache.methodCache.get(-965873672);
                   if (method == null) {
                      float minVolume = AudioTrack.getMinVolume();
-                     method = ((Class<?>) ReflectiveLoader.loadClass(
+                     method = ((Class<?>) ReflectionCache.loadClass(
                            3370 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                            (char) (43744 - Color.green(0)),
                            (ViewConfiguration.getTapTimeout() >> 16) + 12))
                            .getMethod("", Object.class, Object.class);
-                     ReflectiveLoader.methodCache.put(-965873672, method);
+                     ReflectionCache.methodCache.put(-965873672, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable t) {
@@ -117,15 +119,15 @@ public final class SuccessResponse extends BaseResponse {
                   Object[] args = new Object[2];
                   args[1] = state;
                   args[0] = state;
-                  Object method = ReflectiveLoader.methodCache.get(-965873672);
+                  Object method = ReflectionCache.methodCache.get(-965873672);
                   if (method == null) {
                      int classIndex = 3370 - View.resolveSize(0, 0);
                      char classKey = (char) (Color.alpha(0) + 43744);
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     method = ((Class<?>) ReflectiveLoader.loadClass(classIndex, classKey,
+                     method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey,
                            (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                            .getMethod("", Object.class, Object.class);
-                     ReflectiveLoader.methodCache.put(-965873672, method);
+                     ReflectionCache.methodCache.put(-965873672, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable t) {

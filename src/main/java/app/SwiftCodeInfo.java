@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SwiftCodeInfo implements Serializable {
     public static final byte[] ENCRYPTED_DATA = {};
@@ -143,7 +144,7 @@ public final class SwiftCodeInfo implements Serializable {
     // Decodes an obfuscated string and stores it in out[0]
     private static void decryptString(char[] input, char mask, char[] table, int offset, char[] seed, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

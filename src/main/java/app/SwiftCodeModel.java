@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SwiftCodeModel {
     public static final byte[] NAME_DATA = {};
@@ -35,7 +36,7 @@ public final class SwiftCodeModel {
     // Decodes block-enciphered characters from input and stores the first n of them in out[0]
     private static void decryptToString(int[] input, int n, Object[] out) {
         try {
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] array = new char[4];
             char[] array2 = new char[input.length * 2];
             int[] keySource = encodedValues;
@@ -117,7 +118,7 @@ public final class SwiftCodeModel {
                 array[3] = (char) input[cipherState.blockIndex + 1];
                 cipherState.leftHalf = (array[0] << 16) + array[1];
                 cipherState.rightHalf = (array[2] << 16) + array[3];
-                CipherState.transformKey(array4);
+                DecodeState.transformKey(array4);
                 int round = 0;
                 while (round < 16) {
                     int roundCounter = rotationIndex + 19;
@@ -139,7 +140,7 @@ public final class SwiftCodeModel {
                             throw error;
                         }
                         try {
-                            int roundValue = CipherState.roundFunction(cipherState.leftHalf);
+                            int roundValue = DecodeState.roundFunction(cipherState.leftHalf);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -177,7 +178,7 @@ public final class SwiftCodeModel {
                         }
                     } else {
                         cipherState.leftHalf ^= array4[round];
-                        int roundValue = CipherState.roundFunction(cipherState.leftHalf);
+                        int roundValue = DecodeState.roundFunction(cipherState.leftHalf);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -228,7 +229,7 @@ public final class SwiftCodeModel {
                 array[1] = (char) cipherState.leftHalf;
                 array[2] = (char) (cipherState.rightHalf >>> 16);
                 array[3] = (char) cipherState.rightHalf;
-                CipherState.transformKey(array4);
+                DecodeState.transformKey(array4);
                 array2[cipherState.blockIndex * 2] = array[0];
                 array2[cipherState.blockIndex * 2 + 1] = array[1];
                 array2[cipherState.blockIndex * 2 + 2] = array[2];

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TextColors implements Serializable {
     public static final byte[] ENCODED_BYTES = {};
@@ -49,7 +50,7 @@ public final class TextColors implements Serializable {
     // Decodes an encoded character array into out[0]; each character is mapped through reflectively loaded helpers.
     private static void decode(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int startStep = cipherSeed + 3;

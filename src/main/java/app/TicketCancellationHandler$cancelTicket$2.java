@@ -20,6 +20,7 @@ import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
     public static final byte[] helperNameBytes = {};
@@ -221,8 +222,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     // Decodes an obfuscated character sequence into out[0].
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
-            CharDecoderState state = new CharDecoderState();
-            char[] chars = CharDecoderState.decode(TicketCancellationHandler$cancelTicket$2.decodeKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decode(TicketCancellationHandler$cancelTicket$2.decodeKey
                     ^ 0xe26a239bff895791L, encoded, offset);
             state.index = 4;
             while (true) {

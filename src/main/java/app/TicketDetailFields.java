@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TicketDetailFields {
     public static final byte[] encodedBytes = {};
@@ -157,8 +158,8 @@ public final class TicketDetailFields {
     // Decodes an obfuscated string; the per-character helpers are resolved by reflection and cached.
     private static void decodeString(final char[] encoded, int offset, final Object[] result) {
         try {
-            final CipherState state = new CipherState();
-            final char[] chars = CipherState.expand(seedKey ^ 0xE26A239BFF895791L, encoded, offset);
+            final DecodeState state = new DecodeState();
+            final char[] chars = DecodeState.expand(seedKey ^ 0xE26A239BFF895791L, encoded, offset);
             state.index = 4;
             final int counter = counterA + 49;
             counterB = counter % 128;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 
 import java.lang.reflect.Method
 import o.ReflectionCache as CipherRuntime
+import o.DecodeState as CipherState
 
 class TicketDetailView : FrameLayout {
 

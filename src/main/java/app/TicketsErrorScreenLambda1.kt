@@ -13,6 +13,8 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CoroutineWorker
 import o.ReflectionCache as MethodCache
+import o.DecodeState
+import o.DecodeState as KeyState
 
 data class TicketsErrorScreenLambda1(
         val code: Int,

@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TopUpAuthorizationResponse implements Serializable {
 
@@ -275,7 +276,7 @@ public final class TopUpAuthorizationResponse implements Serializable {
      */
     private static void decryptString(int[] header, byte[] flags, boolean reverse, Object[] result) {
         try {
-            DecodeCursor keyModule = new DecodeCursor();
+            DecodeState keyModule = new DecodeState();
             int offset = header[0];
 
             int length = header[1];

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TopupBankDetails {
    private static char[] charTable;
@@ -268,7 +269,7 @@ public final class TopupBankDetails {
    // Decodes an obfuscated string (pairwise lookup in charTable, then XOR) into out[0].
    private static void decodeString(char[] encoded, int length, byte key, Object[] out) {
       try {
-         DecoderState state = new DecoderState();
+         DecodeState state = new DecodeState();
          char[] table = TopupBankDetails.charTable;
          if ((table != null ? 1 : 0) == 1) {
             int tableLength = table.length;

@@ -14,6 +14,7 @@ import java.util.Date;
 
 import org.altbeacon.beacon.Beacon;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Wraps a detected {@link Beacon} together with its resolved data and the time it was last seen.

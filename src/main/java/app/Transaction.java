@@ -22,6 +22,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class Transaction implements Serializable {
    @SerializedName("Products")
@@ -130,7 +131,7 @@ public class Transaction implements Serializable {
    // Decodes an obfuscated string into output[0].
    private static void decryptString(char[] cipherChars, char keyA, char[] keyArray, int offset, char[] extraKey, Object[] output) {
       try {
-         XorCipherState state = new XorCipherState();
+         DecodeState state = new DecodeState();
          int keyLength = extraKey.length;
          char[] keyA_copy = new char[keyLength];
          int keyArrayLength = keyArray.length;
@@ -273,7 +274,7 @@ public class Transaction implements Serializable {
    // Decodes a shifted, optionally rotated and reversed string into output[0].
    private static void decryptString(boolean reverse, int length, char[] cipherChars, int offset, int shift, Object[] output) {
       try {
-         ShiftCipherState state = new ShiftCipherState();
+         DecodeState state = new DecodeState();
          char[] orig_copy = new char[length];
          state.index = 0;
 

@@ -22,6 +22,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class TransactionDetails
 implements Serializable {
@@ -70,7 +71,7 @@ implements Serializable {
     // Decodes firstValue characters taken from encodedChars into output[0] through reflectively loaded helpers.
     private static void decodeWithKey(int firstValue, int secondValue, char key, Object[] output) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[firstValue];
             cursor.position = 0;
             while (cursor.position < firstValue) {
@@ -182,7 +183,7 @@ implements Serializable {
     // Decodes chars with the given key into output[0] through reflectively loaded helpers.
     private static void decodeChars(char[] chars, int key, Object[] output) {
         try {
-            KeyedDecodeCursor cursor = new KeyedDecodeCursor();
+            DecodeState cursor = new DecodeState();
             cursor.key = key;
             int length = chars.length;
             long[] values = new long[length];

@@ -20,6 +20,7 @@ import sydavel.commons.models.banktransfer.TransferType;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TransferDetails
 implements Serializable {
@@ -91,8 +92,8 @@ implements Serializable {
     // Decodes an obfuscated string from keyed chars; helpers are looked up by reflection and cached.
     private static void decodeChars(final char[] encoded, final int seed, final Object[] out) {
         try {
-            final CharDecoderState state = new CharDecoderState();
-            final char[] chars = CharDecoderState.unpack(TransferDetails.key ^ 0xe26a239bff895791L, encoded, seed);
+            final DecodeState state = new DecodeState();
+            final char[] chars = DecodeState.unpack(TransferDetails.key ^ 0xe26a239bff895791L, encoded, seed);
             state.position = 4;
             while (state.position < chars.length) {
                 final int round = TransferDetails.stateCounter + 87;
@@ -159,7 +160,7 @@ implements Serializable {
     // Decodes an obfuscated string from bytes, chars or ints through the lookup table.
     private static void decodeBytes(final char[] chars, final int[] ints, final byte[] bytes, final int offset, final Object[] out) {
         try {
-            final ByteDecoderState state = new ByteDecoderState();
+            final DecodeState state = new DecodeState();
             char[] table = TransferDetails.table;
             if (table != null) {
                 final int length = table.length;

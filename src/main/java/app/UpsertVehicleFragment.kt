@@ -16,6 +16,8 @@ import android.widget.ExpandableListView
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache
+import o.DecodeState
+import o.DecodeState as CharDecodeState
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
    companion object {

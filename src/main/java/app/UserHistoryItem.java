@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class UserHistoryItem implements Serializable {
     // Counters updated by every accessor; some parities deliberately throw.

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class UserProfile implements Serializable {
 
@@ -32,7 +33,7 @@ public class UserProfile implements Serializable {
     // Decodes the input two chars at a time with 16 rounds through reflectively loaded helpers.
     private static void decodeChars(char[] inputChars, int keyLen, Object[] result) {
         try {
-            DecodeCursor ctx = new DecodeCursor();
+            DecodeState ctx = new DecodeState();
             char[] buffer = new char[inputChars.length];
             ctx.position = 0;
             char[] pair = new char[2];

@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class UserProfile extends BaseModel {
     // Rolling counters updated while decoding strings
@@ -255,7 +256,7 @@ public final class UserProfile extends BaseModel {
     // Decodes packed character pairs with a 16-round Feistel network whose key and round steps are looked up reflectively
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keySchedule;
@@ -336,10 +337,10 @@ public final class UserProfile extends BaseModel {
                 block[3] = (char) encoded[cipherTables.blockIndex + 1];
                 cipherTables.left = (block[0] << 16) + block[1];
                 cipherTables.right = (block[2] << 16) + block[3];
-                CipherTables.initKey(roundKeys);
+                DecodeState.initKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     cipherTables.left = cipherTables.left ^ roundKeys[round];
-                    int mixed = CipherTables.roundFunction(cipherTables.left);
+                    int mixed = DecodeState.roundFunction(cipherTables.left);
                     int value;
                     try {
                         Object method = ReflectionCache.methodCache.get(1410832974);
@@ -375,7 +376,7 @@ public final class UserProfile extends BaseModel {
                 block[1] = (char) cipherTables.left;
                 block[2] = (char) (cipherTables.right >>> 16);
                 block[3] = (char) cipherTables.right;
-                CipherTables.initKey(roundKeys);
+                DecodeState.initKey(roundKeys);
                 decoded[cipherTables.blockIndex * 2] = block[0];
                 decoded[(cipherTables.blockIndex * 2) + 1] = block[1];
                 decoded[(cipherTables.blockIndex * 2) + 2] = block[2];

@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public class UserSettingsEntity implements Serializable {
 

@@ -17,6 +17,7 @@ import kotlin.math.sign
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.ReflectionCache
+import o.DecodeState as CipherState
 
 class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
 

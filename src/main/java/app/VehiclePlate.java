@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class VehiclePlate implements Serializable {
     private static int rotationIndexA;

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 
 import sydavel.commons.models.parking.VehicleType;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class VehicleTypeItem extends ListItem {
    public static final byte[] encodedBytes = {};
@@ -34,7 +35,7 @@ public final class VehicleTypeItem extends ListItem {
    // Decodes a string from the shared character table using the given offsets, mask and flags.
    private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
       try {
-         IndexHolder holder = new IndexHolder();
+         DecodeState holder = new DecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ViewUtils {
     private static int savedIndexA;

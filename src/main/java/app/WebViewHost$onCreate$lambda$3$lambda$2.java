@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda implements TwoArgFunction {
     private static int seedOffset = 0;
@@ -45,7 +46,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends CoroutineLambda imple
     // Decodes numchars characters of the char table starting at begin through reflectively resolved helpers.
     private static void decodeString(int begin, char key, int numchars, Object[] objArr) {
         try {
-            IndexHolder transfer = new IndexHolder();
+            DecodeState transfer = new DecodeState();
             long[] jArr = new long[numchars];
             transfer.index = 0;
             int i = seedOffset + 65;

@@ -14,6 +14,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class ByteSequence implements Serializable, Iterable<Byte> {
     private static long cipherSeed;
@@ -129,8 +130,8 @@ public abstract class ByteSequence implements Serializable, Iterable<Byte> {
     // Deciphers a char array through reflectively resolved helpers; the first four chars act as the key.
     private static void decodeChars(char[] cArr, int offset, Object[] objArr) {
         try {
-            CharCipher state = new CharCipher();
-            char[] decoded = CharCipher.transform(cipherSeed ^ 0xe26a239bff895791L, cArr, offset);
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.transform(cipherSeed ^ 0xe26a239bff895791L, cArr, offset);
             state.index = 4;
             while (state.index < decoded.length) {
                 int i1 = mixB + 63;

@@ -16,6 +16,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SettingsChecks extends Checks.Group {
     private static int stateCounter;

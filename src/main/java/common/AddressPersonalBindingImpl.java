@@ -18,6 +18,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =
@@ -95,7 +96,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
         try {
             // Nothing here increments cursor.index; only the reflective "p" call can, so both
             // loops end only if it advances the index.
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (true) {

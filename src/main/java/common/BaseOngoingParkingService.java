@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class BaseOngoingParkingService extends Service implements ComponentSource {
 	public static final byte[] dataBytes = {};
@@ -34,7 +35,7 @@ public abstract class BaseOngoingParkingService extends Service implements Compo
 	// Decodes count chars of encodedChars starting at offset through reflectively resolved helpers.
 	private static void decodeChars(char seed, int offset, int count, Object[] result) {
 		try {
-			IndexHolder counter = new IndexHolder();
+			DecodeState counter = new DecodeState();
 			long[] values = new long[count];
 			counter.index = 0;
 			while (counter.index < count) {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DisplayHintHelper {
     public static final byte[] encodedBytes = {};

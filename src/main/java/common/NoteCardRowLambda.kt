@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.ReflectionCache
+import o.DecodeState
 
 internal class NoteCardRowLambda(private val outer: NoteCardRowLambda1, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0

@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class WithdrawRequest implements Serializable {
     public static final int decodeSeed = 74;
@@ -31,7 +32,7 @@ public final class WithdrawRequest implements Serializable {
     // Decodes packed int pairs into text with a 16-round Feistel cipher; the cipher steps are resolved by reflection and cached.
     private static void decodeIntsToString(int[] key, int n, Object[] out) {
         try {
-            CipherTables tables = new CipherTables();
+            DecodeState tables = new DecodeState();
             char[] sub = new char[4];
             char[] state = new char[key.length * 2];
             int[] keys = cipherKeys;
@@ -111,13 +112,13 @@ public final class WithdrawRequest implements Serializable {
                 sub[3] = (char) key[tables.blockIndex + 1];
                 tables.left = (sub[0] << 16) + sub[1];
                 tables.right = (sub[2] << 16) + sub[3];
-                CipherTables.permuteKeys(adjust);
+                DecodeState.permuteKeys(adjust);
                 step = decodeState + 13;
                 decodeCounter = step % 128;
 
                 for (int round = 0; round < 16; round++) {
                     tables.left ^= adjust[round];
-                    int mixed = CipherTables.roundFunction(tables.left);
+                    int mixed = DecodeState.roundFunction(tables.left);
                     int value;
                     try {
                         Object[] args = new Object[]{tables, mixed, tables, tables};
@@ -152,7 +153,7 @@ public final class WithdrawRequest implements Serializable {
                 sub[1] = (char) tables.left;
                 sub[2] = (char) (tables.right >>> 16);
                 sub[3] = (char) tables.right;
-                CipherTables.permuteKeys(adjust);
+                DecodeState.permuteKeys(adjust);
                 state[tables.blockIndex * 2] = sub[0];
                 state[tables.blockIndex * 2 + 1] = sub[1];
                 state[tables.blockIndex * 2 + 2] = sub[2];

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 
 import o.SettableImageProxy;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AddressCrmModel {
     // Source bytes from which decodeName builds reflective method names.
@@ -57,7 +58,7 @@ public final class AddressCrmModel {
     // Decodes chars two at a time over 16 rounds, each round done by reflectively loaded methods.
     private static void decodePairs(char[] chars, int n, Object[] objArr) {
         try {
-            BlockDecodeState state = new BlockDecodeState();
+            DecodeState state = new DecodeState();
             char[] cArr = new char[chars.length];
             state.index = 0;
             char[] cArr2 = new char[2];
@@ -186,7 +187,7 @@ public final class AddressCrmModel {
     // Offsets and transforms each char, then optionally rotates and reverses the result.
     private static void decodeShifted(boolean bl, int n, char[] cArr, int n2, int n3, Object[] objArr) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] cArr2 = new char[n];
             state.index = 0;
             while (true) {

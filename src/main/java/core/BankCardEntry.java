@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BankCardEntry implements Serializable {
 
@@ -137,7 +138,7 @@ public final class BankCardEntry implements Serializable {
    */
   private static void decodeString(int offset, char seed, int length, Object[] out) {
     try {
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       long[] values = new long[length];
       cursor.index = 0;
       while (cursor.index < length) {
@@ -274,7 +275,7 @@ public final class BankCardEntry implements Serializable {
    */
   private static void decodeChars(byte shift, char[] input, int length, Object[] out) {
     try {
-      PairCipherState state = new PairCipherState();
+      DecodeState state = new DecodeState();
       char[] table = charTable;
       if (table != null) {
         int tableLength = table.length;

@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BankTransferDetails {
     public static final byte[] NAME_TABLE = {};
@@ -48,8 +49,8 @@ public final class BankTransferDetails {
     // Decodes an encoded string through reflectively loaded helpers whose methods are cached.
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherKey ^ 0xe26a239bff895791L, encoded, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0xe26a239bff895791L, encoded, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeStep + 101;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DataRecord extends BaseRecord {
 
@@ -28,7 +29,7 @@ public final class DataRecord extends BaseRecord {
 
     // Decodes an obfuscated string into result[0]; the cipher steps are looked up reflectively and cached.
     private static void decodeString(char[] encodedChars, char seedChar, char[] keyChars, int offset, char[] seedChars, Object[] result) {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] seedArray = new char[seedChars.length];
         char[] keyArray = new char[keyChars.length];
         System.arraycopy(seedChars, 0, seedArray, 0, seedChars.length);

@@ -13,6 +13,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class EnvironmentProfile {
     public static final byte[] lookupTable = {};
@@ -43,7 +44,7 @@ public final class EnvironmentProfile {
      */
     private static void decodeChars(char[] chars, int seed, Object[] out) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] values = new long[length];
@@ -142,7 +143,7 @@ public final class EnvironmentProfile {
      */
     private static void decryptBlocks(int[] blocks, int length, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decrypted = new char[blocks.length * 2];
             int[] keys = keyTable;
@@ -218,7 +219,7 @@ public final class EnvironmentProfile {
                 block[3] = (char) blocks[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockCipherState.prepareSchedule(schedule);
+                DecodeState.prepareSchedule(schedule);
                 int round = 0;
                 while (true) {
                     if (round >= 16) {
@@ -232,7 +233,7 @@ public final class EnvironmentProfile {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.prepareSchedule(schedule);
+                        DecodeState.prepareSchedule(schedule);
                         decrypted[state.index * 2] = block[0];
                         decrypted[state.index * 2 + 1] = block[1];
                         decrypted[state.index * 2 + 2] = block[2];
@@ -260,7 +261,7 @@ public final class EnvironmentProfile {
                         }
                     }
                     state.left ^= schedule[round];
-                    int mixed = BlockCipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int roundValue;
                     try {
                         Object[] args = new Object[4];

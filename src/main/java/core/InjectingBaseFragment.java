@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
 extends BaseFragment<B, VM>
@@ -124,7 +126,7 @@ implements ComponentProvider {
     // Decodes an obfuscated string into out[0]; the mixing steps are resolved by reflection and cached.
     private static void decodeString(char[] table, char mask, char[] encoded, char[] key, int shift, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -140,14 +142,14 @@ implements ComponentProvider {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object method = RuntimeLookup.methodCache.get(2013352545);
+                    Object method = ReflectionCache.methodCache.get(2013352545);
                     if (method == null) {
-                        Class cls = (Class) RuntimeLookup.loadClass(1621 - TextUtils.lastIndexOf("", '0', 0),
+                        Class cls = (Class) ReflectionCache.loadClass(1621 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (2173 - Color.alpha(0)), -16777212 - Color.rgb(0, 0, 0));
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) ENCODED_BYTES.length, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        RuntimeLookup.methodCache.put(2013352545, method);
+                        ReflectionCache.methodCache.put(2013352545, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -160,16 +162,16 @@ implements ComponentProvider {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object method = RuntimeLookup.methodCache.get(-1295619001);
+                    Object method = ReflectionCache.methodCache.get(-1295619001);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls = (Class) RuntimeLookup.loadClass(View.combineMeasuredStates(0, 0) + 878,
+                        Class cls = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 878,
                                 (char) KeyEvent.normalizeMetaState(0),
                                 45 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 2, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        RuntimeLookup.methodCache.put(-1295619001, method);
+                        ReflectionCache.methodCache.put(-1295619001, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -183,16 +185,16 @@ implements ComponentProvider {
                 char tableChar = tableCopy[first];
                 try {
                     Object[] args = {state, mixed, (int) tableChar};
-                    Object method = RuntimeLookup.methodCache.get(-279863681);
+                    Object method = ReflectionCache.methodCache.get(-279863681);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) RuntimeLookup.loadClass(621 - TextUtils.getOffsetBefore("", 0),
+                        Class cls = (Class) ReflectionCache.loadClass(621 - TextUtils.getOffsetBefore("", 0),
                                 (char) TextUtils.getOffsetAfter("", 0),
                                 19 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 0, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                        RuntimeLookup.methodCache.put(-279863681, method);
+                        ReflectionCache.methodCache.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -207,18 +209,18 @@ implements ComponentProvider {
                 char shuffled;
                 try {
                     Object[] args = {mixedSecond, (int) tableCharSecond};
-                    Object method = RuntimeLookup.methodCache.get(-187519878);
+                    Object method = ReflectionCache.methodCache.get(-187519878);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class cls = (Class) RuntimeLookup.loadClass(
+                        Class cls = (Class) ReflectionCache.loadClass(
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1527,
                                 (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 ImageFormat.getBitsPerPixel(0) + 4);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 3, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        RuntimeLookup.methodCache.put(-187519878, method);
+                        ReflectionCache.methodCache.put(-187519878, method);
                     }
                     shuffled = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

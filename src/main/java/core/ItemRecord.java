@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemRecord implements ItemDetails, Serializable {
     private static int counterA = 0;
@@ -43,7 +44,7 @@ public final class ItemRecord implements ItemDetails, Serializable {
     // Decodes a protected string into out[0] with a pair cipher over a character grid.
     private static void decodeChars(char[] input, int length, byte offset, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = alphabetA;
             if (alphabet != null) {
                 int size = alphabet.length;
@@ -227,7 +228,7 @@ public final class ItemRecord implements ItemDetails, Serializable {
     // Decodes a protected string into out[0] from chars, ints or bytes, read back to front.
     private static void decodeBytes(char[] chars, int[] ints, byte[] bytes, int offset, Object[] out) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = alphabetB;
             if (alphabet != null) {
                 int size = alphabet.length;

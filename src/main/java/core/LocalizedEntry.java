@@ -11,6 +11,7 @@ import sydavel.commons.repositories.common.AppLocalization;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class LocalizedEntry extends BaseEntry {
     // Source bytes for decodeChunk.
@@ -39,7 +40,7 @@ public final class LocalizedEntry extends BaseEntry {
     // Decodes a string from the shared character table and stores it in out[0].
     private static void decodeString(int[] keys, byte[] flags, boolean reverse, Object[] out) {
         try {
-            IndexHolder module = new IndexHolder();
+            DecodeState module = new DecodeState();
             int offset = keys[0];
             int count = keys[1];
             int key = keys[2];

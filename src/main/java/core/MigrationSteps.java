@@ -14,6 +14,7 @@ import sydavel.commons.database.models.UserEntityDao;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class MigrationSteps extends Migrations.StepGroup {
     
@@ -82,7 +83,7 @@ public final class MigrationSteps extends Migrations.StepGroup {
         // Decodes an obfuscated string through reflectively resolved helpers and stores it in result[0].
         private static void decode(int offset, char key, int length, Object[] result) {
             try {
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 long[] values = new long[length];
                 holder.position = 0;
                 while (true) {

@@ -19,6 +19,7 @@ import sydavel.commons.utils.ScaPushNotificationType;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Resolves the text for a notification type and hands it to the shape.
@@ -39,7 +40,7 @@ public final class NotificationTypeText {
 
     private static void decodeWithKey(char[] chars, int[] codes, byte[] bytes, int shift, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = NotificationTypeText.byteAlphabet;
             if (alphabet != null) {
                 int step = sequenceB + 79;
@@ -208,7 +209,7 @@ public final class NotificationTypeText {
     // Characters are decoded in pairs over a table laid out with "width" columns.
     private static void decodePairs(byte shift, char[] chars, int length, Object[] out) {
         try {
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = NotificationTypeText.pairAlphabet;
             if (alphabet != null) {
                 int step = sequenceA + 29;

@@ -15,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PluginInfo {
    // Counters stepped by the decoder and the accessors; an odd step sends an accessor into a throwing branch.

@@ -33,6 +33,7 @@ import o.setExtractView;
 import o.shouldCreateCodecByType;
 import o.withSources;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ScreenNavigator {
    private static long longKey;
@@ -303,7 +304,7 @@ public final class ScreenNavigator {
    // Decodes obfuscated characters, optionally rotating and reversing the result.
    private static void decryptChars(boolean reverse, int length, char[] chars, int offset, int rotation, Object[] out) {
       try {
-         StringExtractView state = new StringExtractView();
+         DecodeState state = new DecodeState();
          char[] result = new char[length];
          state.index = 0;
          while (true) {
@@ -457,8 +458,8 @@ public final class ScreenNavigator {
    // Decodes obfuscated characters with the long key; the first four characters are key material.
    private static void decryptString(char[] chars, int offset, Object[] out) {
       try {
-         KeyedCharCipher state = new KeyedCharCipher();
-         char[] result = KeyedCharCipher.prepare(longKey
+         DecodeState state = new DecodeState();
+         char[] result = DecodeState.prepare(longKey
                ^ 0xe26a239bff895791L, chars, offset);
          state.index = 4;
          while (true) {

@@ -17,6 +17,8 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as RuntimeClasses
+import o.DecodeState
+import o.DecodeState as BlockDecodeState
 
 internal class ViewSurrogate @JvmOverloads constructor(
     context: Context,

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ChoicePillWrapper implements UseCaseEdge {
     private static short[] dataShorts;
@@ -117,7 +118,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
     // Decodes a string from the data tables and stores it in os[0].
     private static void decodeString(int i, short s, int i1, byte b, int i2, Object[] os) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedKey;
             int total;

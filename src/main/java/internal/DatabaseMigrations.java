@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import o.getImmediateScanJobId;
 import o.setOrVerifyExpectFrameRateRange;
 import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Holds the schema steps for versions 13, 14 and 15. Each nested class pairs a version number with
@@ -50,7 +51,7 @@ public final class DatabaseMigrations extends DatabaseMaster.OpenHelper {
         // Decodes length characters of encodedChars, starting at offset, into a string stored in out[0].
         private static void decode(int offset, char key, int length, Object[] out) {
             try {
-                CipherCursor cursor = new CipherCursor();
+                DecodeState cursor = new DecodeState();
                 // With length 0 both loops exit at once and out[0] becomes an empty string.
                 long[] ls = new long[length];
                 try {
@@ -286,7 +287,7 @@ public final class DatabaseMigrations extends DatabaseMaster.OpenHelper {
         // Decodes the given characters with the given key into a string stored in out[0].
         private static void decode(char[] cs, int key, Object[] out) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = cs.length;
                 long[] ls = new long[length];

@@ -14,6 +14,7 @@ import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FieldStatusResult implements FieldStatusHolder {
     public static final int nameKey = 46;
@@ -189,7 +190,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
     // Decodes an obfuscated string in 16 rounds per char pair; the round helpers are resolved reflectively and cached.
     private static void decode(char[] cArr, int length, Object[] objArr) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[cArr.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -9,6 +9,7 @@ import sydavel.shared_auth.delegate.PasskeyRegistrationStatus;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class StringDecoder {
     private static long decodeKey;
@@ -39,8 +40,8 @@ public final class StringDecoder {
     // Decodes the given chars and stores the resulting string in os[0].
     private static void decodeChars(char[] cs, int i, Object[] os) {
         try {
-            CharDecodeState state = new CharDecodeState();
-            char[] cs1 = CharDecodeState.unpack(decodeKey ^ 0xe26a239bff895791L, cs, i);
+            DecodeState state = new DecodeState();
+            char[] cs1 = DecodeState.unpack(decodeKey ^ 0xe26a239bff895791L, cs, i);
             state.index = 4;
             while (state.index < cs1.length) {
                 int i1 = decodeStep + 97;

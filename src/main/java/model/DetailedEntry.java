@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DetailedEntry extends BaseEntry {
     public static final byte[] NAME_BYTES = {};
@@ -53,8 +54,8 @@ public final class DetailedEntry extends BaseEntry {
     // Decodes an XOR-obfuscated string into result[0]
     private static void decodeXor(char[] encoded, int length, Object[] result) {
         try {
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(xorKey
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(xorKey
                     ^ 0xe26a239bff895791L, encoded, length);
             decoder.index = 4;
             while (true) {
@@ -129,7 +130,7 @@ public final class DetailedEntry extends BaseEntry {
     // Decodes a string enciphered in two-char blocks over 16 rounds into result[0]
     private static void decodeBlocks(char[] encoded, int length, Object[] result) {
         try {
-            BlockDecoder decoder = new BlockDecoder();
+            DecodeState decoder = new DecodeState();
             char[] decoded = new char[encoded.length];
             decoder.position = 0;
             char[] pair = new char[2];

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.lang.reflect.Method
+import o.DecodeState as MarkerValue
 
 class AccountMessage(accountOwnerGuid: String, message: String) : Serializable {
 

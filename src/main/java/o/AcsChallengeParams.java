@@ -61,7 +61,7 @@ public final class AcsChallengeParams implements Serializable {
     // Decodes a string out of the scrambled character table: params holds offset, length, shift and rotation.
     private static void decodeStrings(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];
@@ -276,7 +276,7 @@ public final class AcsChallengeParams implements Serializable {
     // Decodes a string by substituting character pairs over the alphabet grid.
     private static void decodeChars(byte offset, char[] source, int length, Object[] result) {
         try {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = AcsChallengeParams.alphabet;
             if (alphabet != null) {
                 int alphabetLength = alphabet.length;

@@ -75,7 +75,7 @@ public final class ActivityUiHelper
     // Decodes each char through reflectively loaded helpers ("B" transforms, "D" advances the index).
     private static void decodeChars(char[] chars, int key, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];

@@ -42,7 +42,7 @@ public final class ActualIntMap_androidKt {
     // Decodes a string from the character table; the result is stored in result[0].
     private static void decodeChars(int[] params, byte[] mask, boolean reverse, Object[] result) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

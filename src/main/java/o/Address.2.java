@@ -38,7 +38,7 @@ public final class Address implements Serializable {
     // Decodes an obfuscated string and stores it in results[0].
     private static void decodeString(char[] input, int[] indices, byte[] bytes, int offset, Object[] results) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet;
             Exception failure;
             try {

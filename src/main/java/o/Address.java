@@ -93,7 +93,7 @@ public final class Address implements Serializable {
      */
     private static void decodeString(int[] data, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = keyTable;
@@ -157,10 +157,10 @@ public final class Address implements Serializable {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.permuteKeys(subkeys);
+                DecodeState.permuteKeys(subkeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= subkeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int next;
                     try {
                         Object[] args = {state, mixed, state, state};
@@ -192,7 +192,7 @@ public final class Address implements Serializable {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.permuteKeys(subkeys);
+                DecodeState.permuteKeys(subkeys);
                 output[state.index * 2] = block[0];
                 output[state.index * 2 + 1] = block[1];
                 output[state.index * 2 + 2] = block[2];

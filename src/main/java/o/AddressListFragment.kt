@@ -17,6 +17,7 @@ import sydavel.addressmanager.viewmodel.AddressListViewModel
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import o.DecodeState as CipherState
 
 class AddressListFragment : BaseFragment(LayoutIds.layout.address_list_fragment) {
 

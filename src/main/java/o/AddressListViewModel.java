@@ -82,7 +82,7 @@ public final class AddressListViewModel extends ChoicePillKt {
     // Decodes an obfuscated string from sourceChars into out[0].
     private static void decodeChars(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             int start = AddressListViewModel.sequenceIndex + 119;
@@ -97,12 +97,12 @@ public final class AddressListViewModel extends ChoicePillKt {
                     long sourceValue;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionTable.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.loadClass(TextUtils.lastIndexOf("", '0') + 3143,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 3143,
                                     (char) View.MeasureSpec.getSize(0),
                                     33 - (android.os.Process.myPid() >> 22))).getMethod("", int.class);
-                            ReflectionTable.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         sourceValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -121,15 +121,15 @@ public final class AddressListViewModel extends ChoicePillKt {
                         args[2] = keyValue;
                         args[1] = indexValue;
                         args[0] = sourceValue;
-                        Object method = ReflectionTable.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionTable.loadClass((packedPosition < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 3370,
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 43744),
                                     ImageFormat.getBitsPerPixel(0) + 13))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionTable.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -144,14 +144,14 @@ public final class AddressListViewModel extends ChoicePillKt {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionTable.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
                             int classId = 1757 - Color.blue(0);
                             long uptime = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionTable.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
                                     KeyEvent.getDeadChar(0, 0) + 29)).getMethod("", Object.class, Object.class);
-                            ReflectionTable.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -169,12 +169,12 @@ public final class AddressListViewModel extends ChoicePillKt {
                     long sourceValue;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionTable.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.loadClass(3190 - AndroidCharacter.getMirror('0'),
+                            method = ((Class) ReflectionCache.loadClass(3190 - AndroidCharacter.getMirror('0'),
                                     (char) (48 - AndroidCharacter.getMirror('0')),
                                     KeyEvent.keyCodeFromString("") + 33)).getMethod("", int.class);
-                            ReflectionTable.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         sourceValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -193,15 +193,15 @@ public final class AddressListViewModel extends ChoicePillKt {
                         args[2] = keyValue;
                         args[1] = indexValue;
                         args[0] = sourceValue;
-                        Object method = ReflectionTable.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3370;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionTable.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (43745 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionTable.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -216,12 +216,12 @@ public final class AddressListViewModel extends ChoicePillKt {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionTable.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.loadClass(TextUtils.indexOf("", "", 0) + 1757,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 1757,
                                     (char) View.combineMeasuredStates(0, 0),
                                     28 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                            ReflectionTable.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -242,16 +242,16 @@ public final class AddressListViewModel extends ChoicePillKt {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectionTable.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                         int classId = (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 1756;
                         char classKey = (char) Color.alpha(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionTable.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 29 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionTable.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -37,7 +37,7 @@ public final class AdvertiseModeHolder implements QuestionHeaderListener {
     // Decrypts pairs of ints into characters with a 16-round Feistel network
     private static void decrypt(int[] data, int length, Object[] result) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = keyWords;
@@ -121,11 +121,11 @@ public final class AdvertiseModeHolder implements QuestionHeaderListener {
                 block[3] = (char) data[cipherTables.blockIndex + 1];
                 cipherTables.left = (block[0] << 16) + block[1];
                 cipherTables.right = (block[2] << 16) + block[3];
-                CipherTables.toggleKeySchedule(schedule);
+                DecodeState.toggleKeySchedule(schedule);
                 cycleCounterA = (cycleCounterB + 107) % 128;
                 for (int round = 0; round < 16; round++) {
                     cipherTables.left ^= schedule[round];
-                    int roundValue = CipherTables.roundValue(cipherTables.left);
+                    int roundValue = DecodeState.roundValue(cipherTables.left);
                     int mixed;
                     try {
                         Object[] args = new Object[]{cipherTables, roundValue, cipherTables, cipherTables};
@@ -162,7 +162,7 @@ public final class AdvertiseModeHolder implements QuestionHeaderListener {
                 block[1] = (char) cipherTables.left;
                 block[2] = (char) (cipherTables.right >>> 16);
                 block[3] = (char) cipherTables.right;
-                CipherTables.toggleKeySchedule(schedule);
+                DecodeState.toggleKeySchedule(schedule);
                 output[cipherTables.blockIndex * 2] = block[0];
                 output[(cipherTables.blockIndex * 2) + 1] = block[1];
                 output[(cipherTables.blockIndex * 2) + 2] = block[2];

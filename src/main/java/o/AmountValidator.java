@@ -38,7 +38,7 @@ public final class AmountValidator extends PendingFuture {
         try {
             // The helper methods read and advance state.index, so the same state object is passed
             // to every call in both passes.
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.index = 0;
             while (state.index < length) {

@@ -342,8 +342,8 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     // Decodes an entry of the obfuscated string table through reflectively resolved helpers.
     private static void decodeString(char[] chars, int length, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
-            char[] decoded = CharCursor.transform(AnalyzerLoader.stringKey
+            DecodeState cursor = new DecodeState();
+            char[] decoded = DecodeState.transform(AnalyzerLoader.stringKey
                     ^ 0xe26a239bff895791L, chars, length);
             cursor.index = 4;
             int step = decodeGuardSeed + 121;

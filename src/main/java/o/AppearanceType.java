@@ -57,7 +57,7 @@ public final class AppearanceType {
     // Decodes an obfuscated string through reflectively resolved helpers.
     private static void decodeString(char[] encoded, int adjust, Object[] output) {
         try {
-            CharDecodeState intent = new CharDecodeState();
+            DecodeState intent = new DecodeState();
             intent.seed = adjust;
             int length = encoded.length;
             long[] buffer = new long[length];
@@ -148,7 +148,7 @@ public final class AppearanceType {
     // Decodes an obfuscated string from the key tables.
     private static void decodeWithKey(int keySeed, short delta, int baseIndex, int lengthKey, byte mask, Object[] out) {
         try {
-            ByteDecodeState redirect = new ByteDecodeState();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = intKey;
             int size;

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
+import o.DecodeState as DecodeCursor
 
 data class ApprovalRequest(val version: String, val environment: RuntimeEnvironment, val content: String) : BuilderTargetBase() {
 

@@ -51,7 +51,7 @@ public final class ArgsDecoder extends ArgumentsHolder {
 
     private static void decodeString(char[] parameters, int startIndex, byte value, Object[] returns) {
         try {
-            PairCipherState activityState = new PairCipherState();
+            DecodeState activityState = new DecodeState();
 
             char[] processedTable = table;
 

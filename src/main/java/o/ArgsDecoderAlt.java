@@ -41,7 +41,7 @@ public final class ArgsDecoderAlt extends ArgumentsHolder {
 
     private static void decodeString(int paramInt1, char paramChar, int paramInt2, Object[] paramArrayOfObject) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
 
             long[] arrayOfLong = new long[paramInt2];
 

@@ -63,7 +63,7 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
 
    private static void decodeString(char[] encoded, int length, byte shift, Object[] dest) {
       try {
-         DecoderState state = new DecoderState();
+         DecodeState state = new DecodeState();
          char[] table = keys;
          // Every key char is mapped through a reflectively resolved method.
          if (table != null) {

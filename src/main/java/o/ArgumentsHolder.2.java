@@ -51,8 +51,8 @@ public final class ArgumentsHolder extends ArgumentsProvider {
     // Decodes the characters from index 4 on, one at a time, and stores the resulting string in result[0].
     private static void decryptString(char[] encoded, int start, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.prepare(decryptKey ^ 0xe26a239bff895791L, encoded, start);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.prepare(decryptKey ^ 0xe26a239bff895791L, encoded, start);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 currentIndex = (nextIndex + 87) % 128;

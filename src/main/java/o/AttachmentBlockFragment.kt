@@ -20,6 +20,7 @@ import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 
 import java.lang.reflect.Method
+import o.DecodeState as StringDecoderState
 
 abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> internal constructor(contentLayoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), `AsyncImagePainter$State` {

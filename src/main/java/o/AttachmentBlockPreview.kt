@@ -15,6 +15,8 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
+import o.DecodeState as CipherState
+import o.ReflectionCache as CipherSupport
 
 abstract class Hilt_AttachmentBlockPreview<B : ViewDataBinding, VM : BaseViewModel> : BaseFragment<B, VM>, ComponentManagerHolder {
     @kotlin.jvm.Volatile

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import o.ReflectionCache as RuntimeClasses
+import o.DecodeState as CipherCursor
 
 data class AttestationResponse(
  @SerializedName("clientDataJSON") private val clientDataJson: String,

@@ -64,7 +64,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
      */
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -30,7 +30,7 @@ public final class BankAccount implements Serializable {
     // the resulting text is stored in out[0].
     private static void decodeText(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] ls = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

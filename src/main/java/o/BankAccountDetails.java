@@ -32,8 +32,8 @@ public final class BankAccountDetails {
     // Decodes the given characters through reflectively loaded helpers; the result is stored in resArray[0].
     private static void decryptText(char[] chars, int mode, Object[] resArray) {
         try {
-            CipherState state = new CipherState();
-            char[] buffer = CipherState.prepare(keyLong ^ 0xe26a239bff895791L, chars, mode);
+            DecodeState state = new DecodeState();
+            char[] buffer = DecodeState.prepare(keyLong ^ 0xe26a239bff895791L, chars, mode);
             state.index = 4;
             while (state.index < buffer.length) {
                 int r = stateA + 45;

@@ -26,7 +26,7 @@ public final class BankTransferDetails {
     // Decodes a string from the shared char table into result[0]; the char conversions run through cached reflective methods
     private static void decodeText(int[] codes, byte[] flags, boolean reversed, Object[] result) {
         try {
-            IndexHolder module = new IndexHolder();
+            DecodeState module = new DecodeState();
             int start = codes[0];
             int length = codes[1];
             int shift = codes[2];
@@ -242,7 +242,7 @@ public final class BankTransferDetails {
     // Decodes a string by reverse lookup in the char table, from chars, ints or bytes depending on the static switches
     private static void decodeTextWithOffset(char[] source, int[] codes, byte[] flags, int offset, Object[] result) {
         try {
-            DecodeCursor activity = new DecodeCursor();
+            DecodeState activity = new DecodeState();
             char[] charTable = BankTransferDetails.charTable;
             Exception error;
             if ((charTable != null ? 84 : 26) != 26) {

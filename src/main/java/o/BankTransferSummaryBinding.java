@@ -17,7 +17,7 @@ public abstract class BankTransferSummaryBinding extends ViewDataBinding {
     public final ContainerView immersive;
     public final ContainerView initialState;
     public final ContainerView lastActiveAt;
-    public final Counter supportedMuxerFormat;
+    public final DecodeState supportedMuxerFormat;
     public final ContainerView postMessage;
     public final ContainerView previewStreamStateFlow;
     public final View rootView;
@@ -48,7 +48,7 @@ public abstract class BankTransferSummaryBinding extends ViewDataBinding {
             final ContainerView verticalScrollbarOverlay,
             final ImageView imageView,
             final ContainerView initialState,
-            final Counter supportedMuxerFormat,
+            final DecodeState supportedMuxerFormat,
             final CurrentHandle terminatedHandle,
             final ContainerView updateState,
             final ContainerView analyzerView,

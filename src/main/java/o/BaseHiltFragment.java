@@ -225,7 +225,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
     // Decodes a string from scrambledChars; params holds offset, length, shift and rotation.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

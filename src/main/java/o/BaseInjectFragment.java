@@ -66,7 +66,7 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
     // Decodes the char pairs of an obfuscated string into out[0].
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

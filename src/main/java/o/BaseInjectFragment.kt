@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
+import o.DecodeState as CharCursor
 
 /**
  * Base class for fragments whose dependencies are injected when they are attached.

@@ -344,7 +344,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     // Rebuilds a string from obfuscated character data through reflectively loaded helpers.
     private static void decode(char[] chars, int key, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             Exception e;
             try {
                 state.key = key;

@@ -87,11 +87,11 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                             Object[] advanceArgs = new Object[2];
                             advanceArgs[1] = state;
                             advanceArgs[0] = state;
-                            Object advanceMethod = ReflectiveLoader.cache.get(-1613075845);
+                            Object advanceMethod = ReflectionCache.cache.get(-1613075845);
                             if (advanceMethod == null) {
                                 int classId = 1087 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class loadedClass = (Class) ReflectiveLoader.loadClass(classId,
+                                Class loadedClass = (Class) ReflectionCache.loadClass(classId,
                                         (char) (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         3 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -100,7 +100,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                                 Object[] nameOut = new Object[1];
                                 decryptBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 advanceMethod = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectiveLoader.cache.put(-1613075845, advanceMethod);
+                                ReflectionCache.cache.put(-1613075845, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -130,12 +130,12 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                         roundArgs[2] = firstShifted;
                         roundArgs[1] = firstMixed;
                         roundArgs[0] = (int) right;
-                        Object roundMethod = ReflectiveLoader.cache.get(1375893828);
+                        Object roundMethod = ReflectionCache.cache.get(1375893828);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) ReflectiveLoader.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                            roundMethod = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                     + 2258, (char) TextUtils.indexOf("", "", 0), KeyEvent.keyCodeFromString("") + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectiveLoader.cache.put(1375893828, roundMethod);
+                            ReflectionCache.cache.put(1375893828, roundMethod);
                         }
                         charValue = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                     } catch (Throwable e) {
@@ -157,13 +157,13 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                         roundArgs[2] = secondShifted;
                         roundArgs[1] = secondMixed;
                         roundArgs[0] = (int) left;
-                        Object roundMethod = ReflectiveLoader.cache.get(1375893828);
+                        Object roundMethod = ReflectionCache.cache.get(1375893828);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) ReflectiveLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                            roundMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16) + 2258, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectiveLoader.cache.put(1375893828, roundMethod);
+                            ReflectionCache.cache.put(1375893828, roundMethod);
                         }
                         charValue1 = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                     } catch (Throwable e) {

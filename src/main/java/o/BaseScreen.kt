@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
+import o.DecodeState as DecoderState
 
 /**
  * Base fragment that lazily creates its component manager, wraps its context

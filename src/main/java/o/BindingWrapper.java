@@ -50,7 +50,7 @@ public final class BindingWrapper extends AbstractHolder {
     private static void decodeChars(int[] params, byte[] mask, boolean reverse, Object[] out) {
         try {
             char mirror;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];

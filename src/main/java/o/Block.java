@@ -111,7 +111,7 @@ public final class Block<T> {
                 // Decodes an obfuscated string from the character table.
                 private static void decryptString(int[] params, byte[] flags, boolean reverse, Object[] out)
                         throws Throwable {
-                    IndexHolder cursor = new IndexHolder();
+                    DecodeState cursor = new DecodeState();
                     int offset = params[0];
                     int count = params[1];
                     int delta = params[2];

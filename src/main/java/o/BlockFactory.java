@@ -44,7 +44,7 @@ public final class BlockFactory implements Serializable {
     // Decodes a string from encodedChars through reflectively loaded helpers.
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] longs = new long[length];
             cursor.position = 0;
             while (true) {

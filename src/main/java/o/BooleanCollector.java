@@ -85,7 +85,7 @@ public final class BooleanCollector<T> implements ValueCollector {
     // decodes an obfuscated string through reflectively resolved helpers
     private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            Module module = new Module();
+            DecodeState module = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -100,17 +100,17 @@ public final class BooleanCollector<T> implements ValueCollector {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = reflectionCache.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             int classId = 480 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) reflectionCache.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 63760),
                                     3 - ExpandableListView.getPackedPositionType(0L));
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 5, (byte) 0, name);
                             method = type.getMethod((String) name[0], int.class);
-                            reflectionCache.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -137,17 +137,17 @@ public final class BooleanCollector<T> implements ValueCollector {
                         char charValue;
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = reflectionCache.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1056;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) reflectionCache.resolveClass(classId,
+                                Class type = (Class) ReflectionCache.resolveClass(classId,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 3);
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, (byte) 2, (byte) 0, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                reflectionCache.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -165,16 +165,16 @@ public final class BooleanCollector<T> implements ValueCollector {
                         char charValue;
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = reflectionCache.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) reflectionCache.resolveClass(
+                                method = ((Class) ReflectionCache.resolveClass(
                                         3371 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (43745 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                         .getMethod("", int.class, int.class);
-                                reflectionCache.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -189,14 +189,14 @@ public final class BooleanCollector<T> implements ValueCollector {
                     previous = mixed[module.index];
                     try {
                         Object[] args = {module, module};
-                        Object method = reflectionCache.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
-                            Class type = (Class) reflectionCache.resolveClass(Color.blue(0) + 1084,
+                            Class type = (Class) ReflectionCache.resolveClass(Color.blue(0) + 1084,
                                     (char) (-1 - TextUtils.lastIndexOf("", '0')), View.resolveSize(0, 0) + 3);
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 0, (byte) 0, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            reflectionCache.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

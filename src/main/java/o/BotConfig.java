@@ -53,7 +53,7 @@ public final class BotConfig implements ActionStore {
 	// Decrypts the input char pairs in 16 rounds each and returns the first length chars in out[0]
 	private static void decryptPairs(char[] input, int length, Object[] out) {
 		try {
-			PairCursor cursor = new PairCursor();
+			DecodeState cursor = new DecodeState();
 			char[] result = new char[input.length];
 			cursor.index = 0;
 			char[] pair = new char[2];
@@ -175,7 +175,7 @@ public final class BotConfig implements ActionStore {
 	// Decrypts length chars of encodedChars starting at offset and returns them in out[0]
 	private static void decryptChars(int length, int offset, char key, Object[] out) {
 		try {
-			CharCursor cursor = new CharCursor();
+			DecodeState cursor = new DecodeState();
 			long[] values = new long[length];
 			cursor.index = 0;
 			while (true) {

@@ -4,6 +4,7 @@ import android.graphics.ImageFormat
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.DecodeState as CharCipherState
 
 internal class CameraManagerCompatAvailabilityCallbackExecutorWrapperRemoveCurrentGroup(
     internal val wrapper: CameraManagerCompatAvailabilityCallbackExecutorWrapper,

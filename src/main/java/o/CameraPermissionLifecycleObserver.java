@@ -218,7 +218,7 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
     // Decrypts an encoded string; the cipher steps are resolved and cached through reflection.
     private static void decryptString(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keySource = cipherKey;
@@ -309,11 +309,11 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.reverseKey(roundKeys);
+                DecodeState.reverseKey(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int swapped;
                     try {
                         Object[] args = new Object[4];
@@ -359,7 +359,7 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.reverseKey(roundKeys);
+                DecodeState.reverseKey(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];

@@ -139,7 +139,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends BaseSuspendLambda im
 
     // Decodes char pairs with a 16-round cipher; the mixing and advance steps are resolved reflectively.
     private static void decodeChars(char[] charArray, int i2, Object[] objectArray3) {
-        DecodeCursor cursor = new DecodeCursor();
+        DecodeState cursor = new DecodeState();
         char[] charArray2 = new char[charArray.length];
         cursor.position = 0;
         char[] charArray7 = new char[2];

@@ -99,7 +99,7 @@ final class CancelCollectCoroutine extends SuspendLambdaBase implements TwoArgFu
     // rotation, reversal and a final shift by keyData[2].
     private static void decryptChars(int[] keyData, byte[] mask, boolean reverse, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = keyData[0];
             int length = keyData[1];
             int shift = keyData[2];

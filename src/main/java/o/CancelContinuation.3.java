@@ -125,7 +125,7 @@ final class CancelContinuation extends SuspendLambdaBase implements SingleArgFun
     // Decodes a string from encodedChars through reflectively loaded helper methods.
     private static void decode(int start, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {

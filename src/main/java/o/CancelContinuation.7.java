@@ -37,7 +37,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex {
 
     private static void unscramble(char[] chars, int length, boolean reverse, int rotation, int offset, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -13,6 +13,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import o.ReflectionCache as ReflectionSupport
+import o.DecodeState as DecodeCursor
 
 /**
  * Coroutine exception handler that pushes a display state change for the owner, then prints a

@@ -128,7 +128,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
     // Decodes pairs of chars with a 16-round reflective cipher and stores the first `length` chars as a string in out[0].
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

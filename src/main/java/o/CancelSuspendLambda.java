@@ -82,7 +82,7 @@ final class CancelSuspendLambda extends SuspendLambdaBase implements TwoArgFunct
     // Rebuilds a string from the shared character table.
     private static void decodeString(int[] indices, byte[] secondary, boolean reverse, Object[] result) {
         try {
-            IndexHolder k = new IndexHolder();
+            DecodeState k = new DecodeState();
             int start = indices[0];
             int length = indices[1];
             int key = indices[2];

@@ -193,7 +193,7 @@ public final class CardImageHelper {
     // Decodes a string packed as pairs of ints, using the key table as round keys
     private static void decodeText(int[] encoded, int textLength, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -315,7 +315,7 @@ public final class CardImageHelper {
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 int round = 0;
                 while (true) {
                     if ((round < 16 ? 0 : 1) != 0) {
@@ -330,7 +330,7 @@ public final class CardImageHelper {
                         block[1] = (char) state.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                         block[2] = (char) (state.convertToBitmap >>> 16);
                         block[3] = (char) state.convertToBitmap;
-                        CipherTables.initSafeBrowsing(roundKeys);
+                        DecodeState.initSafeBrowsing(roundKeys);
                         decoded[state.presenterMovement * 2] = block[0];
                         decoded[state.presenterMovement * 2 + 1] = block[1];
                         decoded[state.presenterMovement * 2 + 2] = block[2];
@@ -361,7 +361,7 @@ public final class CardImageHelper {
                     seedOffset = counter % 128;
                     if (counter % 2 != 0) {
                         state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= roundKeys[round];
-                        int rightPaddingOffset = CipherTables.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                         int mixed;
                         try {
                             Object[] args = new Object[4];
@@ -399,7 +399,7 @@ public final class CardImageHelper {
                         continue;
                     }
                     state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= roundKeys[round];
-                    int rightPaddingOffset = CipherTables.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int mixed;
                     try {
                         Object[] args = new Object[4];

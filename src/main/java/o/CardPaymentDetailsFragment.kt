@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as MethodCache
+import o.DecodeState as CipherState
 
 class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_details_fragment) {
 

@@ -36,7 +36,7 @@ public final class CardScanResultSender implements CardScanResultListener {
     // Rebuilds a string from the character table; every step goes through methods looked up by reflection and cached by id.
     private static void decode(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            IndexHolder counter = new IndexHolder();
+            DecodeState counter = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -98,8 +98,8 @@ public final class CarouselFactory {
     // Decodes the encoded characters and stores the resulting string in out[0]
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
-            char[] buffer = CipherState.prepare(keySeed ^ 0xe26a239bff895791L, encoded, length);
+            DecodeState state = new DecodeState();
+            char[] buffer = DecodeState.prepare(keySeed ^ 0xe26a239bff895791L, encoded, length);
             state.index = 4;
             int next = slotIndexB + 115;
             slotIndexA = next % 128;

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.DecodeState as CharCursor
 
 class ChangeCollector<T>(private val downstream: ValueCollector) :
   ValueCollector {

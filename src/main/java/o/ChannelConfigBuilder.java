@@ -191,7 +191,7 @@ public final class ChannelConfigBuilder extends ChannelBuilderBase<ChannelConfig
     // Decodes an obfuscated string from the given input into outObject[0].
     private static void decodeString(char[] subSequence, int[] offset, byte[] length, int capacity, Object[] outObject) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = decodeTable;
             if (table != null) {
                 int i = stateSeed + 1;
@@ -210,16 +210,16 @@ public final class ChannelConfigBuilder extends ChannelBuilderBase<ChannelConfig
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionBridge.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int classKey = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2283;
                             char classTag = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 2143);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionBridge.loadClass(classKey, classTag,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classTag,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11))
                                     .getMethod("", int.class);
-                            ReflectionBridge.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -236,12 +236,12 @@ public final class ChannelConfigBuilder extends ChannelBuilderBase<ChannelConfig
             int key;
             try {
                 Object[] args = {decodeKey};
-                Object method = ReflectionBridge.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.loadClass((android.os.Process.myTid() >> 22) + 2318,
+                    method = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 2318,
                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             24 - MotionEvent.axisFromString(""))).getMethod("", int.class);
-                    ReflectionBridge.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -261,15 +261,15 @@ public final class ChannelConfigBuilder extends ChannelBuilderBase<ChannelConfig
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionBridge.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             int classKey = (KeyEvent.getMaxKeyCode() >> 16) + 159;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionBridge.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (char) (28967 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionBridge.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -295,12 +295,12 @@ public final class ChannelConfigBuilder extends ChannelBuilderBase<ChannelConfig
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionBridge.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectionBridge.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 159,
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 159,
                                     (char) (KeyEvent.normalizeMetaState(0) + 28967),
                                     81 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
-                            ReflectionBridge.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

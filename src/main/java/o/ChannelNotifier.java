@@ -75,7 +75,7 @@ public final class ChannelNotifier {
     // Decodes each pair of ints into four chars, running 16 keyed rounds per pair.
     private static void decodeString(int[] values, int k, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] data = new char[4];
             char[] buffer = new char[2 * values.length];
             int[] target = encodedValues;
@@ -195,12 +195,12 @@ public final class ChannelNotifier {
                 state.left = data[0] * 65536 + data[1];
                 state.right = data[2] * 65536 + data[3];
                 {
-                    CipherState.permuteKeys(roundKeys);
+                    DecodeState.permuteKeys(roundKeys);
                     {
                         int round = 0;
                         while (round < 16) {
                             state.left ^= roundKeys[round];
-                            int idx = CipherState.roundFunction(state.left);
+                            int idx = DecodeState.roundFunction(state.left);
                             int xorReturn;
                             try {
                                 Object[] args = new Object[] { state, idx, state, state };
@@ -248,7 +248,7 @@ public final class ChannelNotifier {
                     data[1] = (char) state.left;
                     data[2] = (char) (state.right >>> 16);
                     data[3] = (char) state.right;
-                    CipherState.permuteKeys(roundKeys);
+                    DecodeState.permuteKeys(roundKeys);
                     buffer[state.position * 2] = data[0];
                     buffer[state.position * 2 + 1] = data[1];
                     buffer[state.position * 2 + 2] = data[2];

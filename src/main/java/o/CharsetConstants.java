@@ -162,7 +162,7 @@ public final class CharsetConstants {
         // Any throwable, including checked reflection exceptions, leaves through rethrow without
         // being declared.
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // Two passes: the first fills longs through the reflective helpers, the second narrows
             // each long to a char.
             long[] longs = new long[length];
@@ -180,16 +180,16 @@ public final class CharsetConstants {
                     Object[] args = {(int) encoded};
                     // Each helper Method is resolved once and kept in methodCache under a fixed
                     // key; later calls and the second loop reuse it.
-                    Object method = ReflectiveLinker.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
                         int classId = KeyEvent.normalizeMetaState(0) + 3142;
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectiveLinker.resolveClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 34 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("l", int.class);
-                        ReflectiveLinker.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -212,13 +212,13 @@ public final class CharsetConstants {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectiveLinker.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) ReflectiveLinker.resolveClass(3370 - Color.green(0),
+                        method = ((Class) ReflectionCache.resolveClass(3370 - Color.green(0),
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 43744),
                                 ExpandableListView.getPackedPositionType(0L) + 12))
                                 .getMethod("k", long.class, long.class, long.class, int.class);
-                        ReflectiveLinker.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -235,12 +235,12 @@ public final class CharsetConstants {
                     // this call advances it.
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectiveLinker.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) ReflectiveLinker.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1757,
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1757,
                                 (char) TextUtils.indexOf("", "", 0, 0),
                                 AndroidCharacter.getMirror('0') - 19)).getMethod("p", Object.class, Object.class);
-                        ReflectiveLinker.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -265,16 +265,16 @@ public final class CharsetConstants {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectiveLinker.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - Color.red(0);
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectiveLinker.resolveClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 29 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("p", Object.class, Object.class);
-                        ReflectiveLinker.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

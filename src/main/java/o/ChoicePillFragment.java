@@ -49,7 +49,7 @@ public final class ChoicePillFragment extends ChoicePillKt {
 
     private static void decodeStrings(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
 
@@ -130,13 +130,13 @@ public final class ChoicePillFragment extends ChoicePillKt {
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
 
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
 
                 flagB = (flagA + 77) % 128;
 
                 for (int i = 0; i < 16; i++) {
                     state.leftHalf ^= key[i];
-                    final int res = CipherState.getRightPaddingOffset(state.leftHalf);
+                    final int res = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int next;
                     try {
                         Object[] args = new Object[4];
@@ -179,7 +179,7 @@ public final class ChoicePillFragment extends ChoicePillKt {
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) (state.convertToBitmap);
 
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
                 chars[state.presenterMovement * 2] = block[0];
                 chars[(state.presenterMovement * 2) + 1] = block[1];
                 chars[(state.presenterMovement * 2) + 2] = block[2];

@@ -31,7 +31,7 @@ public final class ClientEventLogger implements ClientEventListener {
    // Rebuilds a string from reversed indices into the cipher alphabet; the reflective calls advance the cursor.
    private static void decodeChars(char[] charIndices, int[] intIndices, byte[] byteIndices, int shift, Object[] out) {
       try {
-         TextState state = new TextState();
+         DecodeState state = new DecodeState();
          char[] alphabet = cipherChars;
 
          if (alphabet != null) {
@@ -188,7 +188,7 @@ public final class ClientEventLogger implements ClientEventListener {
    // Shifts and maps each character through a reflective lookup, then optionally rotates and reverses the result.
    private static void decodeText(boolean reverse, int length, char[] source, int offset, int rotation, Object[] out) {
       try {
-         CharCursor cursor = new CharCursor();
+         DecodeState cursor = new DecodeState();
          char[] chars = new char[length];
          cursor.pos = 0;
 

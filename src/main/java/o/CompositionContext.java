@@ -574,7 +574,7 @@ public final class CompositionContext {
 
             // Decodes an obfuscated string into out[0].
             private static void decodeChars(int[] spec, byte[] flags, boolean reverse, Object[] out) throws Throwable {
-                CharCursor cursor = new CharCursor();
+                DecodeState cursor = new DecodeState();
                 int offset = spec[0];
                 int length = spec[1];
                 int shift = spec[2];
@@ -1084,7 +1084,7 @@ public final class CompositionContext {
     // Decodes an obfuscated string, stored as pairs of ints, into out[0].
     private static void decodeBlocks(int[] data, int length, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = CompositionContext.encodedKeys;
@@ -1194,14 +1194,14 @@ public final class CompositionContext {
                 block[3] = (char) data[state.presenterMovement + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                BlockCipherState.initSafeBrowsing(schedule);
+                DecodeState.initSafeBrowsing(schedule);
                 int round = 0;
                 while (round < 16) {
                     int i4 = decoderCounter + 117;
                     decoderParity = i4 % 128;
                     if (i4 % 2 == 0) {
                         state.left &= schedule[round];
-                        int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.left);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -1237,7 +1237,7 @@ public final class CompositionContext {
                         continue;
                     }
                     state.left ^= schedule[round];
-                    int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.left);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -1282,7 +1282,7 @@ public final class CompositionContext {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                BlockCipherState.initSafeBrowsing(schedule);
+                DecodeState.initSafeBrowsing(schedule);
                 chars[state.presenterMovement * 2] = block[0];
                 chars[state.presenterMovement * 2 + 1] = block[1];
                 chars[state.presenterMovement * 2 + 2] = block[2];

@@ -201,7 +201,7 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message of the given length into out[0].
             private static void decodeChars(char[] encoded, int length, Object[] out) throws Throwable {
-                TeaCipherState state = new TeaCipherState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 state.index = 0;
                 char[] block = new char[2];
@@ -467,8 +467,8 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message of the given length into out[0].
             private static void decodeChars(char[] encoded, int length, Object[] out) throws Throwable {
-                XorCipherState state = new XorCipherState();
-                char[] chars = XorCipherState.prepare(DecodeTaskB.longValue ^ 0xe26a239bff895791L, encoded, length);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.prepare(DecodeTaskB.longValue ^ 0xe26a239bff895791L, encoded, length);
                 state.index = 4;
                 while (true) {
                     if (state.index >= chars.length) {
@@ -678,8 +678,8 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message of the given length into out[0].
             private static void decodeChars(char[] encoded, int length, Object[] out) throws Throwable {
-                XorCipherState state = new XorCipherState();
-                char[] chars = XorCipherState.prepare(longValue ^ 0xe26a239bff895791L, encoded, length);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.prepare(longValue ^ 0xe26a239bff895791L, encoded, length);
                 state.index = 4;
                 int next = decodeStepMark + 25;
                 decodeStepCount = next % 128;
@@ -927,7 +927,7 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message with a substitution table into out[0].
             private static void decodeChars(char[] encoded, int length, byte shift, Object[] out) throws Throwable {
-                TableCipherState state = new TableCipherState();
+                DecodeState state = new DecodeState();
                 char[] table = substitutionTable;
                 if (table != null) {
                     int next = decodeStepMark + 49;

@@ -43,7 +43,7 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
     // Decodes a protected string from packed ints; the result is stored in objectsArray[0].
     private static void decodeText(int[] source, final int offset, final Object[] objectsArray){
         try {
-         CipherState tEAState = new CipherState();
+         DecodeState tEAState = new DecodeState();
         char[] enryptedTextInChar = new char[4];
         char[] finalText = new char[source.length*2];
         int[] encodedIntsRef = encodedInts;
@@ -185,10 +185,10 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
                 tEAState.left = (enryptedTextInChar[0] << 16) + enryptedTextInChar[1];
                 tEAState.right = (enryptedTextInChar[2] << 16) + enryptedTextInChar[3];
 
-                CipherState.initState(sumsum);
+                DecodeState.initState(sumsum);
                 for (int counter = 0; counter < 16; counter++) {
                     tEAState.left ^= sumsum[counter];
-                    int mixed = CipherState.mix(tEAState.left);
+                    int mixed = DecodeState.mix(tEAState.left);
                     int temp;
                     try {
                         Object[] args = new Object[4];
@@ -231,7 +231,7 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
                 enryptedTextInChar[2] = (char) (tEAState.right >>> 16);
                 enryptedTextInChar[3] = (char) tEAState.right;
 
-                CipherState.initState(sumsum);
+                DecodeState.initState(sumsum);
                 finalText[tEAState.blockIndex * 2] = enryptedTextInChar[0];
                 finalText[tEAState.blockIndex * 2 + 1] = enryptedTextInChar[1];
                 finalText[tEAState.blockIndex * 2 + 2] = enryptedTextInChar[2];

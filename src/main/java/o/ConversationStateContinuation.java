@@ -126,7 +126,7 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
     // Decodes an obfuscated string from the encoded character table into out[0].
     private static void decodeString(int[] layout, byte[] mask, boolean reverse, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = layout[0];
             int length = layout[1];
             int shift = layout[2];

@@ -94,7 +94,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
     // round helpers are resolved reflectively and cached by id.
     private static void decodeString(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keyTable = cachedKeyTable;
@@ -196,7 +196,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 sequenceStep = (sequenceIndex + 55) % 128;
                 int blockParity = (sequenceIndex + 55) % 2;
                 int round = 0;
@@ -205,7 +205,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     sequenceIndex = step % 128;
                     if (step % 2 == 0) {
                         state.leftHalf ^= roundKeys[round];
-                        int mixed = CipherState.getRightPaddingOffset(state.leftHalf);
+                        int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                         int roundResult;
                         try {
                             Object[] args = new Object[4];
@@ -240,7 +240,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         continue;
                     }
                     state.leftHalf |= roundKeys[round];
-                    int mixed = CipherState.getRightPaddingOffset(state.leftHalf);
+                    int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int roundResult;
                     try {
                         Object[] args = new Object[4];
@@ -282,7 +282,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                 block[1] = (char) state.leftHalf;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 decoded[state.presenterMovement * 2] = block[0];
                 decoded[state.presenterMovement * 2 + 1] = block[1];
                 decoded[state.presenterMovement * 2 + 2] = block[2];

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel
 import java.lang.reflect.Method
+import o.DecodeState as CharDecoder
 
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {

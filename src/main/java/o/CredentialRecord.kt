@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectCache
 
 @StoreUtils
 class CredentialRecord {

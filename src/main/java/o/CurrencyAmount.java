@@ -73,7 +73,7 @@ public final class CurrencyAmount {
 	// Decodes an obfuscated string: each pair of ints runs through a 16-round Feistel network.
 	private static void decodeString (int[] data, int length, Object[] out) {
 		try {
-			CipherTables state = new CipherTables();
+			DecodeState state = new DecodeState();
 			char[] temp = new char[4];
 			char[] resultString = new char[(data.length * 2)];
 			int[] keyExpanded;
@@ -148,7 +148,7 @@ public final class CurrencyAmount {
 				temp[3] = ((char)data[state.index + 1]);
 				state.left = (temp[0] << 16) + temp[1];
 				state.right = (temp[2] << 16) + temp[3];
-				CipherTables.prepareKey(keyExpanded);
+				DecodeState.prepareKey(keyExpanded);
 				boolean done = false;
 				for (int i = 0; !done; i++) {
 					if ((i >= 16)) {
@@ -163,7 +163,7 @@ public final class CurrencyAmount {
 						temp[1] = ((char)state.left);
 						temp[2] = ((char)(state.right >>> 16));
 						temp[3] = ((char)state.right);
-						CipherTables.prepareKey(keyExpanded);
+						DecodeState.prepareKey(keyExpanded);
 						resultString[state.index * 2] = ((char)temp[0]);
 						resultString[state.index * 2 + 1] = ((char)temp[1]);
 						resultString[state.index * 2 + 2] = ((char)temp[2]);
@@ -191,7 +191,7 @@ public final class CurrencyAmount {
 						done = true;
 					} else {
 						state.left ^= keyExpanded[i];
-						int f = CipherTables.roundFunction(state.left);
+						int f = DecodeState.roundFunction(state.left);
 						int roundTemp;
 						try {
 							Object method = ReflectionCache.methodCache.get(1410832974);

@@ -65,7 +65,7 @@ public final class DailyTotalsFactory {
     // Decodes an encrypted string, block by block, with the cipher key.
     private static void decode(int[] data, int charCount, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = cipherKey;
@@ -165,7 +165,7 @@ public final class DailyTotalsFactory {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.prepareKey(roundKey);
+                    DecodeState.prepareKey(roundKey);
                     int round = 0;
                     while (true) {
                         if (round >= 16) {
@@ -180,7 +180,7 @@ public final class DailyTotalsFactory {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.prepareKey(roundKey);
+                            DecodeState.prepareKey(roundKey);
                             chars[state.index * 2] = block[0];
                             chars[state.index * 2 + 1] = block[1];
                             chars[state.index * 2 + 2] = block[2];
@@ -212,7 +212,7 @@ public final class DailyTotalsFactory {
                         stateCounter = roundCounter % 128;
                         if ((roundCounter % 2 != 0 ? 26 : 71) != 26) {
                             state.left ^= roundKey[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -258,7 +258,7 @@ public final class DailyTotalsFactory {
                         int subKey = roundKey[round];
                         try {
                             state.left = currentLeft | subKey;
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];

@@ -114,7 +114,7 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
     // decodes an obfuscated string through reflectively resolved helpers
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -126,16 +126,16 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     long stage;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = reflectionCache.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int classId = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 3142;
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) reflectionCache.resolveClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     34 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            reflectionCache.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         stage = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -148,14 +148,14 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     long mixed;
                     try {
                         Object[] args = {stage, (long) cursor.index, decodeKey, (int) key};
-                        Object method = reflectionCache.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
-                            method = ((Class) reflectionCache.resolveClass(
+                            method = ((Class) ReflectionCache.resolveClass(
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3370,
                                     (char) (TextUtils.indexOf("", '0') + 43745),
                                     11 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            reflectionCache.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -168,14 +168,14 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                     decoded[position] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = reflectionCache.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
                             int classId = 1757 - View.getDefaultSize(0, 0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) reflectionCache.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 29)).getMethod("", Object.class, Object.class);
-                            reflectionCache.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -192,12 +192,12 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 long stage;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = reflectionCache.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(3142 - View.combineMeasuredStates(0, 0),
+                        method = ((Class) ReflectionCache.resolveClass(3142 - View.combineMeasuredStates(0, 0),
                                 (char) View.MeasureSpec.getMode(0),
                                 33 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", int.class);
-                        reflectionCache.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     stage = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -210,15 +210,15 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 long mixed;
                 try {
                     Object[] args = {stage, (long) cursor.index, decodeKey, (int) key};
-                    Object method = reflectionCache.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) reflectionCache.resolveClass(
+                        method = ((Class) ReflectionCache.resolveClass(
                                 3371 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (43744 - View.resolveSizeAndState(0, 0, 0)),
                                 12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        reflectionCache.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -231,16 +231,16 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 decoded[position] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = reflectionCache.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int classId = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1757;
                         char classKey = (char) View.resolveSize(0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) reflectionCache.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 28))
                                 .getMethod("", Object.class, Object.class);
-                        reflectionCache.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -260,12 +260,12 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 if (guard % 2 == 0) {
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = reflectionCache.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
-                            method = ((Class) reflectionCache.resolveClass(1757 - View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.resolveClass(1757 - View.MeasureSpec.getSize(0),
                                     (char) TextUtils.getCapsMode("", 0, 0), 28 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("", Object.class, Object.class);
-                            reflectionCache.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -279,14 +279,14 @@ public final class DecimalParsingCollector<T> implements ValueCollector {
                 } else {
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = reflectionCache.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) reflectionCache.resolveClass(
+                            method = ((Class) ReflectionCache.resolveClass(
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1756,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (android.os.Process.myPid() >> 22) + 29)).getMethod("", Object.class, Object.class);
-                            reflectionCache.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

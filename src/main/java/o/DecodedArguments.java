@@ -21,12 +21,12 @@ public final class DecodedArguments extends ChoicePillKt {
 	// Decodes an obfuscated string through reflectively loaded helpers.
 	private static void decodeChars(char[] encodedChars, int i, Object[] objArr) {
 		try {
-			DecodeCursor cursor = new DecodeCursor();
+			DecodeState cursor = new DecodeState();
 			try {
 				long firstValue = deleteKey ^ 0xe26a239bff895791L;
 				int secondValue = 4;
 				try {
-					char[] textChars = DecodeCursor.unpack(firstValue, encodedChars, i);
+					char[] textChars = DecodeState.unpack(firstValue, encodedChars, i);
 					cursor.index = secondValue;
 					int newFirstValue = firstIndex;
 					int newNewFirstValue = newFirstValue + 53;
@@ -44,15 +44,15 @@ public final class DecodedArguments extends ChoicePillKt {
 						char charValue;
 						try {
 							Object[] args = {mixedChar, offset, key};
-							Object obj = DynamicMethods.cache.get(-1931719943);
+							Object obj = ReflectionCache.cache.get(-1931719943);
 							if (obj == null) {
-								Class helperClass = (Class) DynamicMethods.loadClass(794 - TextUtils.indexOf("", "", 0), (char) (KeyEvent.getMaxKeyCode() >> 16), 37 - TextUtils.indexOf("", '0', 0));
+								Class helperClass = (Class) ReflectionCache.loadClass(794 - TextUtils.indexOf("", "", 0), (char) (KeyEvent.getMaxKeyCode() >> 16), 37 - TextUtils.indexOf("", '0', 0));
 								byte b = (byte) (DECODE_OFFSET - 5);
 								byte b1 = b;
 								Object[] nameHolder = new Object[1];
 								decodeBytes(b, b1, b1, nameHolder);
 								obj = helperClass.getMethod((String) nameHolder[0], long.class, long.class, long.class);
-								DynamicMethods.cache.put(-1931719943, obj);
+								ReflectionCache.cache.put(-1931719943, obj);
 							}
 							charValue = (Character) ((Method) obj).invoke(null, args);
 						} catch (Throwable e) {
@@ -65,10 +65,10 @@ public final class DecodedArguments extends ChoicePillKt {
 						textChars[index2] = charValue;
 						try {
 							Object[] objArr2 = {cursor, cursor};
-							Object obj = DynamicMethods.cache.get(315300134);
+							Object obj = ReflectionCache.cache.get(315300134);
 							if (obj == null) {
-								obj = ((Class) DynamicMethods.loadClass(369 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (ViewConfiguration.getEdgeSlop() >> 16), 22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", Object.class, Object.class);
-								DynamicMethods.cache.put(315300134, obj);
+								obj = ((Class) ReflectionCache.loadClass(369 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (ViewConfiguration.getEdgeSlop() >> 16), 22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", Object.class, Object.class);
+								ReflectionCache.cache.put(315300134, obj);
 							}
 							((Method) obj).invoke(null, objArr2);
 						} catch (Throwable e) {

@@ -29,6 +29,9 @@ import kotlin.math.sign
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import o.DecodeState as BlockCipherState
+import o.DecodeState as LongDecodeState
+import o.DecodeState as TableDecodeState
 
 /**
  * Market screen: shows the plugin list and drives the plugin web view hosted by the activity.

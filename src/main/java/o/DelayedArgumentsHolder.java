@@ -33,7 +33,7 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
     // Decodes the argument key with a 16-round Feistel network; the round function is resolved reflectively and cached.
     private static void decode(int[] encoded, int length, Object[] result) {
         try {
-            FeistelState state = new FeistelState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -135,14 +135,14 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                FeistelState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 int roundStep = branchToggle + 61;
                 branchCounter = roundStep % 128;
                 for (int round = 0; round < 16; round++) {
                     int mixStep = branchCounter + 17;
                     branchToggle = mixStep % 128;
                     state.left ^= roundKeys[round];
-                    int rightPaddingOffset = FeistelState.getRightPaddingOffset(state.left);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.left);
                     int mixed;
                     try {
                         Object[] args = {state, rightPaddingOffset, state, state};
@@ -177,7 +177,7 @@ public final class DelayedArgumentsHolder extends ChoicePillKt {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                FeistelState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 decoded[state.presenterMovement * 2] = block[0];
                 decoded[state.presenterMovement * 2 + 1] = block[1];
                 decoded[state.presenterMovement * 2 + 2] = block[2];

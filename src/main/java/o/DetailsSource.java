@@ -67,7 +67,7 @@ public final class DetailsSource implements Serializable {
     // Decodes a string from character pairs in 16 rounds, each round calling a reflectively resolved mixing method.
     private static void decryptPairs(char[] encoded, int length, Object[] result) {
         try {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -185,7 +185,7 @@ public final class DetailsSource implements Serializable {
     // Decodes a string by offsetting and transforming each character, then optionally rotating and reversing it.
     private static void decodeShifted(boolean reverse, int length, char[] encoded, int offset, int rotation, Object[] result) {
         try {
-            ShiftCipherState state = new ShiftCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {

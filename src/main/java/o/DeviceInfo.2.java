@@ -328,7 +328,7 @@ public final class DeviceInfo implements Serializable {
     // Decodes an obfuscated string pair by pair against the character table and stores it in out[0].
     private static void decryptChars(byte shift, char[] chars, int count, Object[] out) {
         try {
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charData;
             if ((table != null ? 78 : 24) == 78) {
                 int length = table.length;

@@ -242,7 +242,7 @@ public final class DeviceInfo {
     // Decodes a char array through decoder methods loaded by reflection.
     private static void decryptChars(char[] encoded, int seedSkip, Object[] output) {
         try {
-            CharDecoderState state = new CharDecoderState();
+            DecodeState state = new DecodeState();
             state.key = seedSkip;
             int length = encoded.length;
             long[] values = new long[length];
@@ -369,7 +369,7 @@ public final class DeviceInfo {
     // Decodes length chars from auxChars starting at offset through decoder methods loaded by reflection.
     private static void decryptString(int length, char seedSkip, int offset, Object[] output) {
         try {
-            TableDecoderState state = new TableDecoderState();
+            DecodeState state = new DecodeState();
             long[] longArray = new long[length];
             state.index = 0;
             while (state.index < length) {

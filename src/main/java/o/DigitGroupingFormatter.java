@@ -49,14 +49,14 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
                     if (guard % 2 == 0) {
                         try {
                             Object[] args = {(int) c};
-                            Object method = reflectionCache.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 int classId = 2284 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) reflectionCache.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2142),
                                         12 - View.combineMeasuredStates(0, 0))).getMethod("", int.class);
-                                reflectionCache.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -71,14 +71,14 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
                     } else {
                         try {
                             Object[] args = {(int) c};
-                            Object method = reflectionCache.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) reflectionCache.resolveClass(
+                                method = ((Class) ReflectionCache.resolveClass(
                                         2285 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) (2143 - TextUtils.indexOf("", "", 0, 0)), Color.red(0) + 12))
                                         .getMethod("", int.class);
-                                reflectionCache.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -98,14 +98,14 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
             int key;
             try {
                 Object[] args = {keySeed};
-                Object method = reflectionCache.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
                     int classId = (android.os.Process.myPid() >> 22) + 2318;
                     char classKey = (char) TextUtils.getOffsetAfter("", 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) reflectionCache.resolveClass(classId, classKey,
+                    method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 24)).getMethod("", int.class);
-                    reflectionCache.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -125,13 +125,13 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
                     result[activity.index] = (char) (table[bytes[activity.length - 1 - activity.index] + offset] - key);
                     try {
                         Object[] args = {activity, activity};
-                        Object method = reflectionCache.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) reflectionCache.resolveClass(159 - Gravity.getAbsoluteGravity(0, 0),
+                            method = ((Class) ReflectionCache.resolveClass(159 - Gravity.getAbsoluteGravity(0, 0),
                                     (char) (28967 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     80 - android.os.Process.getGidForName("")))
                                     .getMethod("", Object.class, Object.class);
-                            reflectionCache.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -154,12 +154,12 @@ final class DigitGroupingFormatter extends LambdaBase implements BinaryFunction 
                     result[activity.index] = (char) (table[chars[activity.length - 1 - activity.index] - offset] - key);
                     try {
                         Object[] args = {activity, activity};
-                        Object method = reflectionCache.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) reflectionCache.resolveClass(AndroidCharacter.getMirror('0') + 111,
+                            method = ((Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0') + 111,
                                     (char) (KeyEvent.normalizeMetaState(0) + 28967), Color.red(0) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            reflectionCache.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

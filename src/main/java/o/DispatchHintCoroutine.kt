@@ -9,6 +9,7 @@ import android.view.ViewConfiguration
 import android.view.ViewTreeObserver
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.DecodeState as DecoderState
 
 internal class DispatchHintCoroutine(
     private val host: ListScreen,

@@ -28,7 +28,7 @@ final class DisplayHintContinuation extends setBadgeCount implements bytesToHex 
     // Decodes a string from input with a pair substitution over charTable; the result is stored in out[0].
     private static void decode(char[] input, int length, byte offset, Object[] out) {
         try {
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int size = table.length;

@@ -122,7 +122,7 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
     // Decodes a string from the character table through reflectively loaded helpers.
     private static void decodeString(int start, char key, int length, Object[] result) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] codes = new long[length];
             holder.index = 0;
             while (holder.index < length) {

@@ -32,7 +32,7 @@ public final class DocumentPreview extends PreviewItem {
     // Decodes an obfuscated character array two characters at a time through reflectively resolved helpers.
     private static void decodeChars(char[] input, int key, Object[] output) {
         try {
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] buffer = new char[input.length];
             cipher.position = 0;
             char[] items = new char[2];

@@ -144,7 +144,7 @@ public final class EmojiSortHolder {
     // Decodes an obfuscated string; the cipher steps are looked up and invoked through reflection.
     private static void decodeString(char[] input, char seedXor, char[] keyBase, int keyShift, char[] seedBase, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seedBase.length;
             char[] seed = new char[seedLength];
             int keyLength = keyBase.length;
@@ -165,16 +165,16 @@ public final class EmojiSortHolder {
                 int keyIndex;
                 try {
                     Object[] arguments = {state};
-                    Object method = ClassCache.methods.get(2013352545);
+                    Object method = ReflectionCache.methods.get(2013352545);
                     if (method == null) {
-                        Class type = (Class) ClassCache.loadClass(-16775594
+                        Class type = (Class) ReflectionCache.loadClass(-16775594
                                 - Color.rgb(0, 0, 0), (char) (2173 - KeyEvent.keyCodeFromString("")), 4 - Color.blue(0));
                         byte offset = (byte) 0;
                         byte start = (byte) offset;
                         Object[] name = new Object[1];
                         decodeBytes(offset, start, (byte) start, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ClassCache.methods.put(2013352545, method);
+                        ReflectionCache.methods.put(2013352545, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -188,9 +188,9 @@ public final class EmojiSortHolder {
                 int seedIndex;
                 try {
                     Object[] arguments = {state};
-                    Object method = ClassCache.methods.get(-1295619001);
+                    Object method = ReflectionCache.methods.get(-1295619001);
                     if (method == null) {
-                        Class type = (Class) ClassCache.loadClass(878
+                        Class type = (Class) ReflectionCache.loadClass(878
                                 - TextUtils.indexOf("", ""),
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 TextUtils.indexOf("", '0') + 46);
@@ -199,7 +199,7 @@ public final class EmojiSortHolder {
                         Object[] name = new Object[1];
                         decodeBytes(offset, start, (byte) start, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ClassCache.methods.put(-1295619001, method);
+                        ReflectionCache.methods.put(-1295619001, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -217,9 +217,9 @@ public final class EmojiSortHolder {
                     arguments[2] = (int) keyChar;
                     arguments[1] = mixed;
                     arguments[0] = state;
-                    Object method = ClassCache.methods.get(-279863681);
+                    Object method = ReflectionCache.methods.get(-279863681);
                     if (method == null) {
-                        Class type = (Class) ClassCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                        Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                 + 622, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 17 - TextUtils.indexOf("", '0', 0));
                         byte offset = (byte) ENCODED_NAMES.length;
@@ -227,7 +227,7 @@ public final class EmojiSortHolder {
                         Object[] name = new Object[1];
                         decodeBytes(offset, start, (byte) start, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ClassCache.methods.put(-279863681, method);
+                        ReflectionCache.methods.put(-279863681, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -245,11 +245,11 @@ public final class EmojiSortHolder {
                     Object[] arguments = new Object[2];
                     arguments[1] = (int) nextKeyChar;
                     arguments[0] = seedMixed;
-                    Object method = ClassCache.methods.get(-187519878);
+                    Object method = ReflectionCache.methods.get(-187519878);
                     if (method == null) {
                         int classId = TextUtils.getOffsetBefore("", 0) + 1528;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ClassCache.loadClass(classId,
+                        Class type = (Class) ReflectionCache.loadClass(classId,
                                 (char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 3 - TextUtils.getTrimmedLength(""));
@@ -258,7 +258,7 @@ public final class EmojiSortHolder {
                         Object[] name = new Object[1];
                         decodeBytes(offset, start, (byte) start, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassCache.methods.put(-187519878, method);
+                        ReflectionCache.methods.put(-187519878, method);
                     }
                     newKey = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {

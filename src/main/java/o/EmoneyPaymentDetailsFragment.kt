@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
+import o.DecodeState as CharDecodeState
 
 class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {

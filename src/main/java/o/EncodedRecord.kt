@@ -11,6 +11,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.DecodeState as PairCipherState
+import o.DecodeState as BlockCipherState
+import o.DecodeState as TableCipherState
 
 @StoreUtils
 class EncodedRecord(

@@ -142,7 +142,7 @@ public final class EncodedText {
     // Decodes an obfuscated string from the encoded tables into out[0].
     private static void decodeString(int offset, short delta, int seed, byte xorKey, int lengthKey, Object[] out) {
         try {
-            CharDecoder decoder = new CharDecoder();
+            DecodeState decoder = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int lengthMask = EncodedText.lengthMask;
             int length;

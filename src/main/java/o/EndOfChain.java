@@ -49,7 +49,7 @@ public final class EndOfChain implements Serializable {
     /** Deciphers the given character pairs in place over 16 rounds and returns the first {@code length} characters. */
     private static void decrypt(char[] input, int length, Object[] result) {
         try {
-            IndexHolder position = new IndexHolder();
+            DecodeState position = new DecodeState();
             char[] output = new char[input.length];
             position.index = 0;
             char[] pair = new char[2];

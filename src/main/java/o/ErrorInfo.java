@@ -33,7 +33,7 @@ public class ErrorInfo implements Serializable {
     // Builds a string of length characters from charTable, starting at offset, and stores it in result[0].
     private static void decode(final int offset, final char key, final int length, final Object[] result) {
         try {
-            final DecodeCursor cursor = new DecodeCursor();
+            final DecodeState cursor = new DecodeState();
             final long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

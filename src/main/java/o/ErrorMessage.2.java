@@ -101,7 +101,7 @@ public final class ErrorMessage implements ExtrasProvider {
     // Decodes a string whose characters are mixed with a key through reflectively loaded helpers.
     private static void decodeString(char[] encoded, int key, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             cursor.index = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -122,15 +122,15 @@ public final class ErrorMessage implements ExtrasProvider {
                         args[2] = cursor;
                         args[1] = cursor;
                         args[0] = (int) current;
-                        Object method = Reflection.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             int classId = 2063 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             char classKey = (char) Color.blue(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) Reflection.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 27))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            Reflection.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -145,12 +145,12 @@ public final class ErrorMessage implements ExtrasProvider {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = Reflection.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass(3369 - ImageFormat.getBitsPerPixel(0),
+                            method = ((Class) ReflectionCache.loadClass(3369 - ImageFormat.getBitsPerPixel(0),
                                     (char) (View.MeasureSpec.getSize(0) + 43744),
                                     12 - KeyEvent.normalizeMetaState(0))).getMethod("", Object.class, Object.class);
-                            Reflection.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -171,15 +171,15 @@ public final class ErrorMessage implements ExtrasProvider {
                     args[2] = cursor;
                     args[1] = cursor;
                     args[0] = (int) current;
-                    Object method = Reflection.methodCache.get(1795306556);
+                    Object method = ReflectionCache.methodCache.get(1795306556);
                     if (method == null) {
                         int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 2063;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) Reflection.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        Reflection.methodCache.put(1795306556, method);
+                        ReflectionCache.methodCache.put(1795306556, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -194,15 +194,15 @@ public final class ErrorMessage implements ExtrasProvider {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = Reflection.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) Reflection.loadClass(3370
+                        method = ((Class) ReflectionCache.loadClass(3370
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (43745 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 12 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);
-                        Reflection.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -222,15 +222,15 @@ public final class ErrorMessage implements ExtrasProvider {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = Reflection.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         int classId = (KeyEvent.getMaxKeyCode() >> 16) + 3370;
                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 43745);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) Reflection.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                                 .getMethod("", Object.class, Object.class);
-                        Reflection.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -251,7 +251,7 @@ public final class ErrorMessage implements ExtrasProvider {
     private static void decodeStringWithShift(boolean reverse, int length, char[] encoded, int offset, int shift,
             Object[] out) {
         try {
-            ShiftCursor cursor = new ShiftCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.position = 0;
             while (cursor.position < length) {
@@ -265,11 +265,11 @@ public final class ErrorMessage implements ExtrasProvider {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) current;
-                    Object method = Reflection.methodCache.get(-1646045141);
+                    Object method = ReflectionCache.methodCache.get(-1646045141);
                     if (method == null) {
                         int classId = Color.alpha(0) + 1034;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) Reflection.loadClass(classId,
+                        Class type = (Class) ReflectionCache.loadClass(classId,
                                 (char) (56182 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 23);
                         byte zero = (byte) 0;
@@ -277,7 +277,7 @@ public final class ErrorMessage implements ExtrasProvider {
                         Object[] methodName = new Object[1];
                         decodeLiteral(zero, same, (byte) same, methodName);
                         method = type.getMethod((String) methodName[0], int.class, int.class);
-                        Reflection.methodCache.put(-1646045141, method);
+                        ReflectionCache.methodCache.put(-1646045141, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -292,16 +292,16 @@ public final class ErrorMessage implements ExtrasProvider {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = Reflection.methodCache.get(1033828690);
+                    Object method = ReflectionCache.methodCache.get(1033828690);
                     if (method == null) {
-                        Class type = (Class) Reflection.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1330,
+                        Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1330,
                                 (char) View.resolveSize(0, 0), 33 - Color.blue(0));
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
                         Object[] methodName = new Object[1];
                         decodeLiteral(zero, one, (byte) (one - 1), methodName);
                         method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                        Reflection.methodCache.put(1033828690, method);
+                        ReflectionCache.methodCache.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -336,9 +336,9 @@ public final class ErrorMessage implements ExtrasProvider {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = Reflection.methodCache.get(1033828690);
+                        Object method = ReflectionCache.methodCache.get(1033828690);
                         if (method == null) {
-                            Class type = (Class) Reflection.loadClass((android.os.Process.myPid() >> 22) + 1330,
+                            Class type = (Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 1330,
                                     (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                     MotionEvent.axisFromString("") + 34);
                             byte zero = (byte) 0;
@@ -346,7 +346,7 @@ public final class ErrorMessage implements ExtrasProvider {
                             Object[] methodName = new Object[1];
                             decodeLiteral(zero, one, (byte) (one - 1), methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                            Reflection.methodCache.put(1033828690, method);
+                            ReflectionCache.methodCache.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

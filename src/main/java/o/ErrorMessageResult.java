@@ -147,7 +147,7 @@ public final class ErrorMessageResult implements Marker {
                     throw t;
                 }
                 mutableIvCopy[nextMod] = iv2Char;
-                mutableIv[nextMod] = state.key;
+                mutableIv[nextMod] = (char) state.key;
 
                 int pos = state.position;
                 char encodedChar = encodedChars[state.position];

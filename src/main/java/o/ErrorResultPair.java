@@ -31,7 +31,7 @@ public final class ErrorResultPair {
     // Decrypts int-packed text with a 16-round Feistel cipher keyed by cipherKey.
     private static void decrypt(int[] encoded, int resultLength, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = cipherKey;
@@ -136,10 +136,10 @@ public final class ErrorResultPair {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.transformKey(roundKeys);
+                DecodeState.transformKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -183,7 +183,7 @@ public final class ErrorResultPair {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.transformKey(roundKeys);
+                DecodeState.transformKey(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];

@@ -50,7 +50,7 @@ public final class FilterState extends BaseFilter {
     // Rebuilds an encoded string from sourceChars; the result is stored in output[0].
     private static void decodeChars(int startIndex, char keyChar, int length, Object[] output) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             long[] encryptedLongs = new long[length];
             cursor.index = 0;
             while (true) {
@@ -66,12 +66,12 @@ public final class FilterState extends BaseFilter {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectCache.methods.get(-1840771235);
+                            Object method = ReflectionCache.methods.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass(KeyEvent.getDeadChar(0, 0) + 1757,
+                                method = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 1757,
                                         (char) KeyEvent.getDeadChar(0, 0), Color.alpha(0) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-1840771235, method);
+                                ReflectionCache.methods.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -98,13 +98,13 @@ public final class FilterState extends BaseFilter {
                         long mixed;
                         try {
                             Object[] args = {(int) sourceChar};
-                            Object method = ReflectCache.methods.get(-698426094);
+                            Object method = ReflectionCache.methods.get(-698426094);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass(Color.alpha(0)
+                                method = ((Class) ReflectionCache.loadClass(Color.alpha(0)
                                         + 3142, (char) KeyEvent.keyCodeFromString(""),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 33))
                                         .getMethod("", int.class);
-                                ReflectCache.methods.put(-698426094, method);
+                                ReflectionCache.methods.put(-698426094, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -123,14 +123,14 @@ public final class FilterState extends BaseFilter {
                             args[2] = seedValue;
                             args[1] = position;
                             args[0] = mixed;
-                            Object method = ReflectCache.methods.get(1922278304);
+                            Object method = ReflectionCache.methods.get(1922278304);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass(-16773846
+                                method = ((Class) ReflectionCache.loadClass(-16773846
                                         - Color.rgb(0, 0, 0),
                                         (char) (43744 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                         TextUtils.getCapsMode("", 0, 0) + 12))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectCache.methods.put(1922278304, method);
+                                ReflectionCache.methods.put(1922278304, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -145,12 +145,12 @@ public final class FilterState extends BaseFilter {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectCache.methods.get(-1840771235);
+                            Object method = ReflectionCache.methods.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass((android.os.Process.myPid()
+                                method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid()
                                         >> 22) + 1757, (char) KeyEvent.keyCodeFromString(""),
                                         29 - Drawable.resolveOpacity(0, 0))).getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-1840771235, method);
+                                ReflectionCache.methods.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -170,16 +170,16 @@ public final class FilterState extends BaseFilter {
                 long mixed;
                 try {
                     Object[] args = {(int) sourceChar};
-                    Object method = ReflectCache.methods.get(-698426094);
+                    Object method = ReflectionCache.methods.get(-698426094);
                     if (method == null) {
                         float complex = TypedValue.complexToFloat(0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectCache.loadClass(3142
+                        method = ((Class) ReflectionCache.loadClass(3142
                                 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                                 (char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33)).getMethod("", int.class);
-                        ReflectCache.methods.put(-698426094, method);
+                        ReflectionCache.methods.put(-698426094, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -198,15 +198,15 @@ public final class FilterState extends BaseFilter {
                     args[2] = seedValue;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = ReflectCache.methods.get(1922278304);
+                    Object method = ReflectionCache.methods.get(1922278304);
                     if (method == null) {
                         long uptime = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectCache.loadClass((uptime
+                        method = ((Class) ReflectionCache.loadClass((uptime
                                 < 0L ? -1 : uptime == 0L ? 0 : 1) + 3369,
                                 (char) (43744 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectCache.methods.put(1922278304, method);
+                        ReflectionCache.methods.put(1922278304, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -221,13 +221,13 @@ public final class FilterState extends BaseFilter {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ReflectCache.methods.get(-1840771235);
+                    Object method = ReflectionCache.methods.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass(AndroidCharacter.getMirror('0')
+                        method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0')
                                 + 1709, (char) TextUtils.getOffsetBefore("", 0),
                                 29 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.methods.put(-1840771235, method);
+                        ReflectionCache.methods.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -246,7 +246,7 @@ public final class FilterState extends BaseFilter {
     // Rebuilds an encoded string from the alphabet table; the result is stored in output[0].
     private static void decodeBytes(char[] srcChars, int[] shifts, byte[] byteData, int modVal, Object[] output) {
         try {
-            ByteCursor cursor = new ByteCursor();
+            DecodeState cursor = new DecodeState();
             char[] alph = FilterState.alphabet;
             if ((alph != null ? 1 : 0) == 1) {
                 int len = alph.length;
@@ -257,12 +257,12 @@ public final class FilterState extends BaseFilter {
                     char mapped;
                     try {
                         Object[] args = {(int) fieldValue};
-                        Object method = ReflectCache.methods.get(1839577925);
+                        Object method = ReflectionCache.methods.get(1839577925);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(TextUtils.getCapsMode("",
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                     0, 0) + 2284, (char) (KeyEvent.getDeadChar(0, 0) + 2143),
                                     11 - android.os.Process.getGidForName(""))).getMethod("", int.class);
-                            ReflectCache.methods.put(1839577925, method);
+                            ReflectionCache.methods.put(1839577925, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -284,12 +284,12 @@ public final class FilterState extends BaseFilter {
             int offset;
             try {
                 Object[] args = {shiftSeed};
-                Object method = ReflectCache.methods.get(-488648433);
+                Object method = ReflectionCache.methods.get(-488648433);
                 if (method == null) {
-                    method = ((Class) ReflectCache.loadClass(Gravity.getAbsoluteGravity(0,
+                    method = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                             0) + 2318, (char) Color.blue(0), AndroidCharacter.getMirror('0') - 23))
                             .getMethod("", int.class);
-                    ReflectCache.methods.put(-488648433, method);
+                    ReflectionCache.methods.put(-488648433, method);
                 }
                 offset = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -313,12 +313,12 @@ public final class FilterState extends BaseFilter {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectCache.methods.get(-661089536);
+                            Object method = ReflectionCache.methods.get(-661089536);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass((android.os.Process.myTid()
+                                method = ((Class) ReflectionCache.loadClass((android.os.Process.myTid()
                                         >> 22) + 159, (char) (28967 - View.MeasureSpec.getMode(0)), Color.green(0) + 81))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-661089536, method);
+                                ReflectionCache.methods.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -336,13 +336,13 @@ public final class FilterState extends BaseFilter {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectCache.methods.get(-661089536);
+                        Object method = ReflectionCache.methods.get(-661089536);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(159
+                            method = ((Class) ReflectionCache.loadClass(159
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 28967), Color.red(0) + 81))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectCache.methods.put(-661089536, method);
+                            ReflectionCache.methods.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -391,14 +391,14 @@ public final class FilterState extends BaseFilter {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectCache.methods.get(-661089536);
+                            Object method = ReflectionCache.methods.get(-661089536);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectCache.loadClass(159
+                                method = ((Class) ReflectionCache.loadClass(159
                                         - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                         (char) (28966 - MotionEvent.axisFromString("")),
                                         View.MeasureSpec.getMode(0) + 81)).getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-661089536, method);
+                                ReflectionCache.methods.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

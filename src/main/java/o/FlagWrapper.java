@@ -40,16 +40,16 @@ public final class FlagWrapper {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ReflectiveLookup.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int classId = 2063 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectiveLookup.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     29 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectiveLookup.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -64,14 +64,14 @@ public final class FlagWrapper {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectiveLookup.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectiveLookup.loadClass(3371
+                            method = ((Class) ReflectionCache.loadClass(3371
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) (TextUtils.lastIndexOf("", '0') + 43745),
                                     11 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                            ReflectiveLookup.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -90,15 +90,15 @@ public final class FlagWrapper {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ReflectiveLookup.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             int classId = TextUtils.getCapsMode("", 0, 0) + 2063;
                             char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectiveLookup.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     28 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectiveLookup.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -113,12 +113,12 @@ public final class FlagWrapper {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectiveLookup.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.loadClass(3370
+                            method = ((Class) ReflectionCache.loadClass(3370
                                     - KeyEvent.getDeadChar(0, 0), (char) (43744 - Color.red(0)),
                                     TextUtils.indexOf("", "") + 12)).getMethod("", Object.class, Object.class);
-                            ReflectiveLookup.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -141,13 +141,13 @@ public final class FlagWrapper {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectiveLookup.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
-                        method = ((Class) ReflectiveLookup.loadClass(3369
+                        method = ((Class) ReflectionCache.loadClass(3369
                                 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (43744 - View.MeasureSpec.makeMeasureSpec(0, 0)), Color.alpha(0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectiveLookup.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -64,7 +64,7 @@ public final class FontRequest {
     // Builds a string from the char table: reflective char transforms, then rotation, reversal and offset.
     private static void decodeChars(int[] iArr, byte[] bArr, boolean z, Object[] objArr) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int i = iArr[0];
             int i2 = iArr[1];
             int i3 = iArr[2];

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache as ReflectCache
 
 /**
  * Holds one decoded name, built once in the companion init and reused by every call to

@@ -28,7 +28,7 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
     // Rebuilds a string from the character table through reflectively resolved helpers.
     private static void decryptString(int i, char c, int i2, Object[] result) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[i2];
             holder.index = 0;
             int i3 = seedOffset + 35;
@@ -41,12 +41,12 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
                 long mapped;
                 try {
                     Object[] args = {(int) c2};
-                    Object method = MethodRegistry.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) MethodRegistry.resolveClass(3142 - (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass(3142 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 33 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", int.class);
-                        MethodRegistry.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -61,15 +61,15 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
                 long decoded;
                 try {
                     Object[] args = {mapped, position, seed, (int) c};
-                    Object method = MethodRegistry.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) MethodRegistry.resolveClass(3369
+                        method = ((Class) ReflectionCache.resolveClass(3369
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (View.resolveSizeAndState(0, 0, 0) + 43744),
                                 android.os.Process.getGidForName("") + 13))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodRegistry.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -82,12 +82,12 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
                 values[index] = decoded;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = MethodRegistry.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) MethodRegistry.resolveClass(1757 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class) ReflectionCache.resolveClass(1757 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) KeyEvent.getDeadChar(0, 0), Color.argb(0, 0, 0, 0) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        MethodRegistry.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -112,15 +112,15 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
                 chars[holder.index] = (char) values[holder.index];
                 try {
                     Object[] args = {holder, holder};
-                    Object method = MethodRegistry.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - Color.green(0);
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) MethodRegistry.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 29 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        MethodRegistry.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

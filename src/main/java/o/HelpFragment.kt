@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.help.viewmodel.HelpViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
+import o.DecodeState as DecoderState
 
 class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
 

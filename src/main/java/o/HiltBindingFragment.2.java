@@ -224,7 +224,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     // Decodes a string from the character table into objArr[0], using reflectively resolved helpers.
     private static void decryptChars(boolean flag, int[] iArr, byte[] bArr, Object[] objArr) {
         try {
-            DecodeCursor f = new DecodeCursor();
+            DecodeState f = new DecodeState();
             int x = iArr[0];
             int j = iArr[1];
             int k = iArr[2];

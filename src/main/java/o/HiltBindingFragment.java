@@ -54,7 +54,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     // decodes length characters of encodedChars starting at offset through reflectively resolved helpers
     private static void decryptString(final int length, final char key, final int offset, final Object[] result) {
         try {
-            final IndexHolder cursor = new IndexHolder();
+            final DecodeState cursor = new DecodeState();
             final long[] storedArgs = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as CipherRuntime
+import o.DecodeState as CipherState
 
 /**
  * Screen displaying the details of an unsuccessful refund to card.

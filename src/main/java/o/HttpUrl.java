@@ -75,7 +75,7 @@ public final class HttpUrl {
 
     // Decodes an obfuscated string from one of the given sources into out[0].
     private static void decodeString(char[] cArr, int[] iArr, byte[] bArr, int offset, Object[] out) {
-        CipherCursor cursor = new CipherCursor();
+        DecodeState cursor = new DecodeState();
         char[] table = cipherTable;
         if (table != null) {
             int i = cipherIndex + 9;
@@ -497,7 +497,7 @@ public final class HttpUrl {
 
         // Decodes an obfuscated character pair cipher into out[0].
         private static void decodeChars(char[] cArr, int i, byte b, Object[] out) {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             if (table != null) {
                 int length = table.length;

@@ -23,7 +23,7 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
 
     private static void decodeKey(int[] encoded, int outputLength, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keyTable = UuidStringProvider;
@@ -110,10 +110,10 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= roundKeys[round];
-                    int rightPaddingOffset = CipherTables.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int mixed;
                     try {
                         Object[] args = new Object[4];
@@ -155,7 +155,7 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                 block[1] = (char) state.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 chars[state.presenterMovement * 2] = block[0];
                 chars[(state.presenterMovement * 2) + 1] = block[1];
                 chars[(state.presenterMovement * 2) + 2] = block[2];

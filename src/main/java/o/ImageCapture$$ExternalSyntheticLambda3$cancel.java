@@ -85,15 +85,15 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = DecodeSupport.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2063;
                             char classKey = (char) (android.os.Process.myTid() >> 22);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) DecodeSupport.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     29 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DecodeSupport.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -108,15 +108,15 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DecodeSupport.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             int classId = TextUtils.lastIndexOf("", '0', 0) + 3371;
                             char classKey = (char) (43743 - TextUtils.indexOf("", '0', 0, 0));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) DecodeSupport.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                                     .getMethod("", Object.class, Object.class);
-                            DecodeSupport.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -135,14 +135,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = DecodeSupport.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) DecodeSupport.loadClass((minVolume
+                            method = ((Class) ReflectionCache.loadClass((minVolume
                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2063, (char) Color.red(0),
                                     MotionEvent.axisFromString("") + 29))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DecodeSupport.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -157,13 +157,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = DecodeSupport.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
-                            method = ((Class) DecodeSupport.loadClass(3369
+                            method = ((Class) ReflectionCache.loadClass(3369
                                     - MotionEvent.axisFromString(""), (char) (Color.alpha(0) + 43744),
                                     ExpandableListView.getPackedPositionChild(0L) + 13))
                                     .getMethod("", Object.class, Object.class);
-                            DecodeSupport.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -186,15 +186,15 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends SuspendBlock i
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DecodeSupport.methodCache.get(-965873672);
+                    Object method = ReflectionCache.methodCache.get(-965873672);
                     if (method == null) {
                         int classId = 3370 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) DecodeSupport.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43743),
                                 12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        DecodeSupport.methodCache.put(-965873672, method);
+                        ReflectionCache.methodCache.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

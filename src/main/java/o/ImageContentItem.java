@@ -125,7 +125,7 @@ public final class ImageContentItem implements ImageContent {
     // Decodes the chars in pairs through sixteen reflective mixing rounds each.
     private static void decodeChars(char[] chars, int length, Object[] result) {
         try {
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[chars.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -387,7 +387,7 @@ public final class ImageContentItem implements ImageContent {
     // Decodes chars by offset and a reflective key transform, then rotates and optionally reverses them.
     private static void decodeWithShift(boolean reverse, int length, char[] chars, int offset, int rotation, Object[] result) {
         try {
-            ShiftCursor cursor = new ShiftCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -39,7 +39,7 @@ public abstract class InjectableApplication extends Application implements Compo
     // Decodes an obfuscated string; each character is passed through a reflectively loaded transform
     private static void decryptString(int offset, int length, int rotation, char[] chars, boolean reverse, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             while (state.index < length) {

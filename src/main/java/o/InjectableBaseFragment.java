@@ -50,7 +50,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     // Decodes packed character pairs with a 16-round cipher keyed from keyTable and stores the text in v[0].
     private static void decodeString(int[] keyPattern, int length, Object[] v) {
         try {
-            CipherTables localVars = new CipherTables();
+            DecodeState localVars = new DecodeState();
             char[] key = new char[4];
             char[] output = new char[keyPattern.length * 2];
             int[] keys = keyTable;
@@ -156,11 +156,11 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                 key[3] = (char)keyPattern[localVars.presenterMovement + 1];
                 localVars.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (key[0] << 16) + key[1];
                 localVars.convertToBitmap = (key[2] << 16) + key[3];
-                CipherTables.initSafeBrowsing(subKeys);
+                DecodeState.initSafeBrowsing(subKeys);
 
                 for (int round = 0; round < 16; round++) {
                     localVars.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= subKeys[round];
-                    int mixed = CipherTables.getRightPaddingOffset(localVars.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int mixed = DecodeState.getRightPaddingOffset(localVars.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -202,7 +202,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                 key[1] = (char)localVars.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                 key[2] = (char)(localVars.convertToBitmap >>> 16);
                 key[3] = (char)localVars.convertToBitmap;
-                CipherTables.initSafeBrowsing(subKeys);
+                DecodeState.initSafeBrowsing(subKeys);
                 output[localVars.presenterMovement * 2] = key[0];
                 output[localVars.presenterMovement * 2 + 1] = key[1];
                 output[localVars.presenterMovement * 2 + 2] = key[2];

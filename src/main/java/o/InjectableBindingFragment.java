@@ -201,7 +201,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     // Rebuilds a string from the shared character table: slice, optional mask, rotation, reversal and shift.
     private static void decode(boolean reverse, byte[] mask, int[] params, Object[] out) {
         try {
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

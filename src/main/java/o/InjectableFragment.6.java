@@ -99,7 +99,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
     private static void decryptString(char seed, char[] keySource, int shift, char[] input, char[] tableSource,
             Object[] out) {
         try {
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];
             int tableLength = tableSource.length;

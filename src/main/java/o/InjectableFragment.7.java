@@ -196,7 +196,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     // Decodes len characters of charTable from offset through reflectively loaded helpers.
     private static void decodeString(int len, int offset, char seed, Object[] answer) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[len];
             cursor.index = 0;
             int step = decodeStep + 123;

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import o.DecodeState as CipherCursor
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), ComponentHolder {

@@ -63,7 +63,7 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
     // Decodes a string from configChars using the offset, length, shift and rotation in params.
     private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

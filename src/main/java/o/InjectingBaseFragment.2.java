@@ -24,8 +24,8 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     // 解密内嵌字符串，结果写入 out[0]
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
-            CharDecoder state = new CharDecoder();
-            char[] chars = CharDecoder.unpack(key_mask ^ 0xe26a239bff895791L, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.unpack(key_mask ^ 0xe26a239bff895791L, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 seedOffset = (sequenceCursor + 83) % 128;

@@ -38,7 +38,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     // Decodes an encoded string from one of the three input arrays and stores it in collectFunction[0].
     private static void decryptString(char[] aggregate, int[] lastPathIndex, byte[] pathLastIndex, int notifyFunction, Object[] collectFunction) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = cipherTable;
             if (table != null) {
                 int counter = sessionIndexB + 49;

@@ -15,6 +15,8 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.DecodeState as DecoderState
+import o.ReflectionCache as ReflectionLookup
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     sydavel.base.redesign.BaseFragment<B, VM>, ComponentHolder {

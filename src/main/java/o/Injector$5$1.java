@@ -239,7 +239,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     // Shifts each char, maps it through a reflectively loaded method, then optionally rotates and reverses.
     private static void decodeChars(char[] cArr, int i, boolean z, int i2, int i3, Object[] objArr) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] cArr2 = new char[i];
             cursor.index = 0;
             while ((cursor.index < i ? 19 : 8) != 8) {

@@ -51,8 +51,8 @@ public final class IntentLauncher {
     // Decodes an obfuscated string into result[0].
     private static void unscramble(char[] encoded, int count, Object[] result) {
         try {
-            CharCursor cursor = new CharCursor();
-            char[] chars = CharCursor.unpack(decodeKey ^ 0xe26a239bff895791L, encoded, count);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.unpack(decodeKey ^ 0xe26a239bff895791L, encoded, count);
             cursor.position = 4;
             while (true) {
                 int state;
@@ -138,7 +138,7 @@ public final class IntentLauncher {
     // Decodes an obfuscated string into result[0].
     private static void decodeChars(char[] encoded, int seed, Object[] result) {
         try {
-            LongCursor cursor = new LongCursor();
+            DecodeState cursor = new DecodeState();
             cursor.offset = seed;
             int length = encoded.length;
             long[] values = new long[length];

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
+import o.DecodeState as CipherState
 
 @StoreUtils
 data class Item(

@@ -279,7 +279,7 @@ public final class JsonConfig {
     // Decodes a string from sourceChars via reflectively resolved char transforms.
     private static void decryptChars(int[] ints, byte[] data, boolean reverse, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int start = ints[0];
             int length = ints[1];
             int shift = ints[2];

@@ -110,7 +110,7 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
     // Decrypts the packed character data with the key table and stores the first `length` chars in out[0].
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] source = keyData;
@@ -257,10 +257,10 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
                     block[3] = (char) data[state.position + 1];
                     state.state0 = (block[0] << 16) + block[1];
                     state.state1 = (block[2] << 16) + block[3];
-                    CipherState.init(keys);
+                    DecodeState.init(keys);
                     for (int round = 0; round < 16; round++) {
                         state.state0 ^= keys[round];
-                        int mixed = CipherState.roundFunction(state.state0);
+                        int mixed = DecodeState.roundFunction(state.state0);
                         int roundResult;
                         try {
                             Object[] args = new Object[4];
@@ -301,7 +301,7 @@ final class KeyMapLambda extends setBadgeCount implements bytesToHex {
                     block[1] = (char) state.state0;
                     block[2] = (char) (state.state1 >>> 16);
                     block[3] = (char) state.state1;
-                    CipherState.init(keys);
+                    DecodeState.init(keys);
                     chars[state.position * 2] = block[0];
                     chars[state.position * 2 + 1] = block[1];
                     chars[state.position * 2 + 2] = block[2];

@@ -31,7 +31,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
     // Decodes a string from the shared character table using the given offsets and per-char flags.
     private static void decodeString(int[] offsets, byte[] flags, boolean reverse, Object[] out) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int start = offsets[0];
             int key = offsets[1];
             int subKey = offsets[2];
@@ -50,10 +50,10 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                     char value;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectCache.methodCache.get(-614053240);
+                        Object method = ReflectionCache.methodCache.get(-614053240);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectCache.loadClass(481
+                            Class target = (Class) ReflectionCache.loadClass(481
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 63761),
                                     3 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -62,7 +62,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                             Object[] name = new Object[1];
                             decodeName(zero, count, (byte) (count + 5), name);
                             method = target.getMethod((String) name[0], int.class);
-                            ReflectCache.methodCache.put(-614053240, method);
+                            ReflectionCache.methodCache.put(-614053240, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -91,12 +91,12 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectCache.methodCache.get(-1570075307);
+                            Object method = ReflectionCache.methodCache.get(-1570075307);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass(3370
+                                method = ((Class) ReflectionCache.loadClass(3370
                                         - KeyEvent.normalizeMetaState(0), (char) (View.getDefaultSize(0, 0) + 43744),
                                         11 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class, int.class);
-                                ReflectCache.methodCache.put(-1570075307, method);
+                                ReflectionCache.methodCache.put(-1570075307, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -115,11 +115,11 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectCache.methodCache.get(-1268125340);
+                            Object method = ReflectionCache.methodCache.get(-1268125340);
                             if (method == null) {
                                 int classId = ImageFormat.getBitsPerPixel(0) + 1057;
                                 long elapsedCpuTime = Process.getElapsedCpuTime();
-                                Class target = (Class) ReflectCache.loadClass(classId,
+                                Class target = (Class) ReflectionCache.loadClass(classId,
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 3);
                                 byte zero = (byte) 0;
@@ -127,7 +127,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                                 Object[] name = new Object[1];
                                 decodeName(zero, count, (byte) (count + 2), name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ReflectCache.methodCache.put(-1268125340, method);
+                                ReflectionCache.methodCache.put(-1268125340, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -144,9 +144,9 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                         Object[] args = new Object[2];
                         args[1] = holder;
                         args[0] = holder;
-                        Object method = ReflectCache.methodCache.get(1626974767);
+                        Object method = ReflectionCache.methodCache.get(1626974767);
                         if (method == null) {
-                            Class target = (Class) ReflectCache.loadClass(TextUtils.lastIndexOf("",
+                            Class target = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                     '0', 0) + 1085, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 3);
                             byte zero = (byte) 0;
@@ -154,7 +154,7 @@ final class LaunchCoroutine extends SuspendBlock implements TwoArgFunction {
                             Object[] name = new Object[1];
                             decodeName(zero, count, (byte) count, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectCache.methodCache.put(1626974767, method);
+                            ReflectionCache.methodCache.put(1626974767, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

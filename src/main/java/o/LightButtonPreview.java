@@ -43,7 +43,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
      */
     private static void decode(int length, char key, int offset, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             Exception failure;
             try {
@@ -73,12 +73,12 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectiveLoader.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) ReflectiveLoader.loadClass(1757 - TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.loadClass(1757 - TextUtils.getOffsetBefore("", 0),
                                         (char) View.MeasureSpec.getSize(0), 29 - Color.alpha(0)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectiveLoader.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -96,12 +96,12 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
                     long encodedValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectiveLoader.methodCache.get(-698426094);
+                        Object method = ReflectionCache.methodCache.get(-698426094);
                         if (method == null) {
-                            method = ((Class) ReflectiveLoader.loadClass(View.MeasureSpec.getSize(0) + 3142,
+                            method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 3142,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 33)).getMethod("", int.class);
-                            ReflectiveLoader.methodCache.put(-698426094, method);
+                            ReflectionCache.methodCache.put(-698426094, method);
                         }
                         encodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -120,16 +120,16 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = encodedValue;
-                        Object method = ReflectiveLoader.methodCache.get(1922278304);
+                        Object method = ReflectionCache.methodCache.get(1922278304);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectiveLoader.loadClass(3371
+                            method = ((Class) ReflectionCache.loadClass(3371
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 43743), KeyEvent.normalizeMetaState(0) + 12))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectiveLoader.methodCache.put(1922278304, method);
+                            ReflectionCache.methodCache.put(1922278304, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -145,15 +145,15 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectiveLoader.methodCache.get(-1840771235);
+                        Object method = ReflectionCache.methodCache.get(-1840771235);
                         if (method == null) {
                             int loaderId = 1757 - View.getDefaultSize(0, 0);
                             char loaderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             float complexValue = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectiveLoader.loadClass(loaderId, loaderKey,
+                            method = ((Class) ReflectionCache.loadClass(loaderId, loaderKey,
                                     29 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectiveLoader.methodCache.put(-1840771235, method);
+                            ReflectionCache.methodCache.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

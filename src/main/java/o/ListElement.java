@@ -143,7 +143,7 @@ public final class ListElement implements Serializable {
     // Builds an obfuscated string constant with the help of reflectively resolved methods.
     private static void decryptString(int index, short addend, int seedArg, byte xorMask, int lengthSeed, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int seed = keySeed;
             int length;

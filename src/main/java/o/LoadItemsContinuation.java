@@ -156,7 +156,7 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
      */
     private static void buildKeyedString(int offset, char seed, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             while (true) {

@@ -226,9 +226,9 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                     args[2] = secretKey;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = Cache.methodCache.get(-1931719943);
+                    Object method = ReflectionCache.methodCache.get(-1931719943);
                     if (method == null) {
-                        Class decoderClass = (Class) Cache.findClass(794
+                        Class decoderClass = (Class) ReflectionCache.findClass(794
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) View.MeasureSpec.getSize(0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 38);
@@ -237,7 +237,7 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                         Object[] nameOut = new Object[1];
                         decodeEntry(seed, seed2, (byte) seed2, nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        Cache.methodCache.put(-1931719943, method);
+                        ReflectionCache.methodCache.put(-1931719943, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -252,15 +252,15 @@ final class LoadStateContinuation extends SuspendingLambda implements TwoArgFunc
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = Cache.methodCache.get(315300134);
+                    Object method = ReflectionCache.methodCache.get(315300134);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", '0', 0, 0) + 370;
                         char classKey = (char) Color.alpha(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) Cache.findClass(classId, classKey,
+                        method = ((Class) ReflectionCache.findClass(classId, classKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 22))
                                 .getMethod("", Object.class, Object.class);
-                        Cache.methodCache.put(315300134, method);
+                        ReflectionCache.methodCache.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

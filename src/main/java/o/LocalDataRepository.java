@@ -150,7 +150,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(int start, short shift, int seed, byte mask, int count, Object[] out)
                     throws Throwable {
-                ByteDecodeState state = new ByteDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int key = decodeKey;
                 int length;
@@ -913,7 +913,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0] using a character grid.
             private static void decodeMessage(char[] encoded, int length, byte shift, Object[] out)
                     throws Throwable {
-                GridDecodeState state = new GridDecodeState();
+                DecodeState state = new DecodeState();
                 char[] table = charTable;
                 if (table != null) {
                     int tableLength = table.length;
@@ -1372,7 +1372,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(int[] header, byte[] flags, boolean reverse, Object[] out)
                     throws Throwable {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 int offset = header[0];
                 int length = header[1];
                 int shift = header[2];
@@ -1834,7 +1834,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(char[] encoded, char mask, char[] keyChars, int keyShift,
                     char[] registerChars, Object[] out) throws Throwable {
-                StreamDecodeState state = new StreamDecodeState();
+                DecodeState state = new DecodeState();
                 int registerLength = registerChars.length;
                 char[] registers = new char[registerLength];
                 int keyLength = keyChars.length;
@@ -2277,10 +2277,10 @@ public final class LocalDataRepository {
 
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(char[] encoded, int seed, Object[] out) throws Throwable {
-                LongKeyDecodeState state = new LongKeyDecodeState();
+                DecodeState state = new DecodeState();
                 char[] chars;
                 try {
-                    chars = LongKeyDecodeState.prepare(longKey
+                    chars = DecodeState.prepare(longKey
                             ^ 0xe26a239bff895791L, encoded, seed);
                     state.index = 4;
                 } catch (Exception e) {

@@ -141,12 +141,12 @@ public final class LocationKey extends BaseState {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object cached = MethodLookup.cache.get(1795306556);
+                    Object cached = ReflectionCache.cache.get(1795306556);
                     if (cached == null) {
-                        cached = ((Class) MethodLookup.loadClass(KeyEvent.normalizeMetaState(0) + 2063,
+                        cached = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 2063,
                                 (char) (android.os.Process.myTid() >> 22), Color.green(0) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        MethodLookup.cache.put(1795306556, cached);
+                        ReflectionCache.cache.put(1795306556, cached);
                     }
                     value = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -161,14 +161,14 @@ public final class LocationKey extends BaseState {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object cached = MethodLookup.cache.get(-965873672);
+                    Object cached = ReflectionCache.cache.get(-965873672);
                     if (cached == null) {
                         int classId = AndroidCharacter.getMirror('0') + 3322;
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        cached = ((Class) MethodLookup.loadClass(classId,
+                        cached = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (43745 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                                 12 - Color.blue(0))).getMethod("", Object.class, Object.class);
-                        MethodLookup.cache.put(-965873672, cached);
+                        ReflectionCache.cache.put(-965873672, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -187,15 +187,15 @@ public final class LocationKey extends BaseState {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object cached = MethodLookup.cache.get(-965873672);
+                    Object cached = ReflectionCache.cache.get(-965873672);
                     if (cached == null) {
                         int classId = ExpandableListView.getPackedPositionChild(0L) + 3371;
                         long uptime = SystemClock.uptimeMillis();
-                        cached = ((Class) MethodLookup.loadClass(classId,
+                        cached = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 43743),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        MethodLookup.cache.put(-965873672, cached);
+                        ReflectionCache.cache.put(-965873672, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {

@@ -88,17 +88,17 @@ public final class LogSampler implements ErrorScreenPreviewBuilder.Predicate2 {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) value;
-                    Object cached = ReflectionUtils.CACHE.get(-1646045141);
+                    Object cached = ReflectionCache.CACHE.get(-1646045141);
                     if (cached == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class<?> targetClass = (Class<?>) ReflectionUtils.loadClass(
+                        Class<?> targetClass = (Class<?>) ReflectionCache.loadClass(
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1034,
                                 (char) (KeyEvent.getDeadChar(0, 0) + 56182),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22);
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (short) 1, methodName);
                         cached = targetClass.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionUtils.CACHE.put(-1646045141, cached);
+                        ReflectionCache.CACHE.put(-1646045141, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable ex) {
@@ -370,15 +370,15 @@ public final class LogSampler implements ErrorScreenPreviewBuilder.Predicate2 {
             Object[] args = new Object[2];
             args[1] = state;
             args[0] = state;
-            Object cached = ReflectionUtils.CACHE.get(1033828690);
+            Object cached = ReflectionCache.CACHE.get(1033828690);
             if (cached == null) {
-                Class<?> targetClass = (Class<?>) ReflectionUtils.loadClass(
+                Class<?> targetClass = (Class<?>) ReflectionCache.loadClass(
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 1330,
                         (char) (ViewConfiguration.getTouchSlop() >> 8), Color.red(0) + 33);
                 Object[] methodName = new Object[1];
                 decodeBytes((byte) 0, (byte) 0, (short) 0, methodName);
                 cached = targetClass.getMethod((String) methodName[0], Object.class, Object.class);
-                ReflectionUtils.CACHE.put(1033828690, cached);
+                ReflectionCache.CACHE.put(1033828690, cached);
             }
             ((Method) cached).invoke(null, args);
         } catch (Throwable ex) {

@@ -60,7 +60,7 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
    // Decodes the encoded char pairs of src and stores the first len chars as a String in dest[0].
    private static void decodeString(char[] src, int len, Object[] dest) {
       try {
-         IndexCursor cursor = new IndexCursor();
+         DecodeState cursor = new DecodeState();
          char[] decoded = new char[src.length];
          cursor.index = 0;
          char[] pair = new char[2];

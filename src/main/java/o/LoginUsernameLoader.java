@@ -80,7 +80,7 @@ public final class LoginUsernameLoader {
     }
 
     private static void decryptString(char[] cArr, char c, char[] cArr2, int i, char[] cArr3, Object[] objArr) {
-        CipherState cipherState = new CipherState();
+        DecodeState cipherState = new DecodeState();
         int length = cArr3.length;
         char[] cArr4 = new char[length];
         int length2 = cArr2.length;

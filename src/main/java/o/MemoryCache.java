@@ -41,7 +41,7 @@ public final class MemoryCache {
     // Decodes pairs of packed ints with the key table into a string of the given length.
     private static void decode(int[] input, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[input.length * 2];
             int[] keyTable = MemoryCache.viewedNativeHelpCenter;
@@ -122,7 +122,7 @@ public final class MemoryCache {
                 block[3] = (char) input[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
                 int round = 0;
                 while (true) {
                     if ((round < 16 ? 1 : 0) != 1) {
@@ -137,7 +137,7 @@ public final class MemoryCache {
                         block[1] = (char) state.leftHalf;
                         block[2] = (char) (state.convertToBitmap >>> 16);
                         block[3] = (char) state.convertToBitmap;
-                        CipherState.initSafeBrowsing(key);
+                        DecodeState.initSafeBrowsing(key);
                         chars[state.presenterMovement * 2] = block[0];
                         chars[state.presenterMovement * 2 + 1] = block[1];
                         chars[state.presenterMovement * 2 + 2] = block[2];
@@ -170,7 +170,7 @@ public final class MemoryCache {
                     decodeCounter = roundStep % 128;
                     if ((roundStep % 2 != 0 ? 37 : 83) != 37) {
                         state.leftHalf ^= key[round];
-                        int rightPaddingOffset = CipherState.getRightPaddingOffset(state.leftHalf);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.leftHalf);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -204,7 +204,7 @@ public final class MemoryCache {
                     } else {
                         try {
                             state.leftHalf &= key[round];
-                            int rightPaddingOffset = CipherState.getRightPaddingOffset(state.leftHalf);
+                            int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.leftHalf);
                             int value;
                             try {
                                 Object[] args = new Object[4];

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import o.DecodeState as DecodeCursor
 
 /**
  * A flow collector that runs [transform] on each emitted item and then forwards

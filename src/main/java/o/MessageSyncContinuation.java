@@ -38,7 +38,7 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
     // Decodes a string from encodedChars starting at offset; the result is stored in out[0].
     private static void decode(int offset, char key, int length, Object[] out) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             while (true) {

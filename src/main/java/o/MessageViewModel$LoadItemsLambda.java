@@ -201,7 +201,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
     // Decrypts a string with a 16-round block cipher whose helpers are resolved by reflection.
     private static void decode(int[] input, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
             int[] keys = encryptionKeys;
@@ -309,7 +309,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                 block[3] = (char) input[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 int round = 0;
                 while (true) {
                     if (round >= 16) {
@@ -322,7 +322,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -350,7 +350,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                         }
                     }
                     state.left ^= roundKeys[round];
-                    int roundValue = CipherState.roundValue(state.left);
+                    int roundValue = DecodeState.roundValue(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];

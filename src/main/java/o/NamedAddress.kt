@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import o.DecodeState as CharCursor
 
 class NamedAddress : Serializable {
     @SerializedName("Name")

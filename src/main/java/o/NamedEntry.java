@@ -28,7 +28,7 @@ public final class NamedEntry extends AuthResult {
     // Decodes length chars of encodedChars starting at offset into out[0].
     private static void decodeString(int offset, char seed, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             try {
                 cursor.index = 0;

@@ -33,7 +33,7 @@ public final class NativeSignatureRunnerWrapper {
         // past encodedChars' two entries throws ArrayIndexOutOfBoundsException.
         try {
             // The index lives in a shared holder so the reflective "p" call can see and change it.
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             // Nothing in this loop changes cursor.index except the "p" call, so the loop ends only

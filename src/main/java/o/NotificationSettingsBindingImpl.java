@@ -101,7 +101,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
     // method, then optionally rotates and reverses the result.
     private static void decodeString(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (true) {

@@ -99,7 +99,7 @@ public abstract class ObfuscatedStrings {
         // Decodes an obfuscated string packed as pairs of ints, two chars per int.
         private static void decodeInts(int[] input, int length, Object[] result) {
             try {
-                CipherTables state = new CipherTables();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] output = new char[input.length * 2];
                 int[] keys = cipherKeys;
@@ -183,13 +183,13 @@ public abstract class ObfuscatedStrings {
                     block[3] = (char) input[state.position + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherTables.prepareKeys(roundKeys);
+                    DecodeState.prepareKeys(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         int i2 = decodeCounter + 53;
                         decodeState = i2 % 128;
                         int i3 = i2 % 2;
                         state.left ^= roundKeys[round];
-                        int mixed = CipherTables.roundFunction(state.left);
+                        int mixed = DecodeState.roundFunction(state.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -232,7 +232,7 @@ public abstract class ObfuscatedStrings {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherTables.prepareKeys(roundKeys);
+                    DecodeState.prepareKeys(roundKeys);
                     output[state.position * 2] = block[0];
                     output[state.position * 2 + 1] = block[1];
                     output[state.position * 2 + 2] = block[2];
@@ -398,7 +398,7 @@ public abstract class ObfuscatedStrings {
         // Decodes an obfuscated string from one of the given index arrays through the char table.
         private static void decodeChars(char[] chars, int[] ints, byte[] bytes, int offset, Object[] result) {
             try {
-                CharCursor cursor = new CharCursor();
+                DecodeState cursor = new DecodeState();
                 char[] table = charTable;
                 if (table != null) {
                     int length = table.length;

@@ -152,12 +152,12 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                             Object[] args = {(int) c};
                             // The Method is looked up once and cached under this id, so later
                             // calls skip the class lookup.
-                            Object method = DecodeHelper.cache.get(1839577925);
+                            Object method = ReflectionCache.cache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) DecodeHelper.lookupClass(2284 - KeyEvent.getDeadChar(0, 0),
+                                method = ((Class) ReflectionCache.lookupClass(2284 - KeyEvent.getDeadChar(0, 0),
                                         (char) (2143 - View.getDefaultSize(0, 0)),
                                         11 - android.os.Process.getGidForName(""))).getMethod("q", int.class);
-                                DecodeHelper.cache.put(1839577925, method);
+                                ReflectionCache.cache.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -187,15 +187,15 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DecodeHelper.cache.get(1839577925);
+                            Object method = ReflectionCache.cache.get(1839577925);
                             if (method == null) {
                                 int lookupId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2284;
                                 char lookupKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 2143);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) DecodeHelper.lookupClass(lookupId, lookupKey,
+                                method = ((Class) ReflectionCache.lookupClass(lookupId, lookupKey,
                                         12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("q", int.class);
-                                DecodeHelper.cache.put(1839577925, method);
+                                ReflectionCache.cache.put(1839577925, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -216,15 +216,15 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
             int key;
             try {
                 Object[] args = {seed};
-                Object method = DecodeHelper.cache.get(-488648433);
+                Object method = ReflectionCache.cache.get(-488648433);
                 if (method == null) {
                     int lookupId = 2318 - View.MeasureSpec.getSize(0);
                     char lookupKey = (char) TextUtils.indexOf("", "", 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) DecodeHelper.lookupClass(lookupId, lookupKey,
+                    method = ((Class) ReflectionCache.lookupClass(lookupId, lookupKey,
                             26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("s", int.class);
-                    DecodeHelper.cache.put(-488648433, method);
+                    ReflectionCache.cache.put(-488648433, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -262,13 +262,13 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                             Object[] args = new Object[2];
                             args[1] = decodeState;
                             args[0] = decodeState;
-                            Object method = DecodeHelper.cache.get(-661089536);
+                            Object method = ReflectionCache.cache.get(-661089536);
                             if (method == null) {
-                                method = ((Class) DecodeHelper.lookupClass(159
+                                method = ((Class) ReflectionCache.lookupClass(159
                                         - (ViewConfiguration.getTapTimeout() >> 16), (char) (28967 - Color.green(0)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 81))
                                         .getMethod("x", Object.class, Object.class);
-                                DecodeHelper.cache.put(-661089536, method);
+                                ReflectionCache.cache.put(-661089536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -319,15 +319,15 @@ final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = decodeState;
                     args[0] = decodeState;
-                    Object method = DecodeHelper.cache.get(-661089536);
+                    Object method = ReflectionCache.cache.get(-661089536);
                     if (method == null) {
                         int lookupId = (ViewConfiguration.getEdgeSlop() >> 16) + 159;
                         char lookupKey = (char) (28967 - TextUtils.indexOf("", "", 0, 0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) DecodeHelper.lookupClass(lookupId, lookupKey,
+                        method = ((Class) ReflectionCache.lookupClass(lookupId, lookupKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 81))
                                 .getMethod("x", Object.class, Object.class);
-                        DecodeHelper.cache.put(-661089536, method);
+                        ReflectionCache.cache.put(-661089536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

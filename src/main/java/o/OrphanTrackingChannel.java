@@ -75,7 +75,7 @@ final class OrphanTrackingChannel extends ForwardingChannel {
         // Decodes one of the three source arrays through the char table and writes the result to out[0].
         private static void decode(char[] chars, int[] ints, byte[] bytes, int offset, Object[] out) {
             try {
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 char[] table = finalEnded;
                 if (table != null) {
                     int length = table.length;

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import sydavel.other.OtherViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
+import o.DecodeState as CipherState
 
 /**
  * Screen backed by [OtherViewModel].

@@ -80,7 +80,7 @@ public final class ParkingServiceStarter {
     // Decodes the given character arrays into a string stored in out[0].
     private static void decryptString(char[] input, char seed, char[] table, int adjustment, char[] key, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

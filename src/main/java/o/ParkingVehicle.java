@@ -232,7 +232,7 @@ public final class ParkingVehicle implements Serializable {
      */
     private static void decodeString(int offset, char timeInMillis, int timeZone, Object[] decodeStr) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] codes = new long[timeZone];
             holder.index = 0;
             int step = decodeCounter + 85;

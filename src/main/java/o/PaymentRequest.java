@@ -422,7 +422,7 @@ public final class PaymentRequest implements Serializable {
     // Decodes an obfuscated int block sequence into out[0], keeping the first length chars.
     private static void decodeInts(int[] data, int length, Object[] out) {
         try {
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keys = keyInts;
@@ -504,7 +504,7 @@ public final class PaymentRequest implements Serializable {
                 block[3] = (char) data[cipherState.blockIndex + 1];
                 cipherState.left = (block[0] << 16) + block[1];
                 cipherState.right = (block[2] << 16) + block[3];
-                CipherState.expandKey(subkeys);
+                DecodeState.expandKey(subkeys);
                 int i = rotatingIndexA + 113;
                 rotatingIndexB = i % 128;
                 int parity = i % 2;
@@ -513,7 +513,7 @@ public final class PaymentRequest implements Serializable {
                     rotatingIndexA = roundCounter % 128;
                     int roundParity = roundCounter % 2;
                     cipherState.left ^= subkeys[round];
-                    int mixed = CipherState.feistelF(cipherState.left);
+                    int mixed = DecodeState.feistelF(cipherState.left);
                     int swapped;
                     try {
                         Object[] args = new Object[4];
@@ -554,7 +554,7 @@ public final class PaymentRequest implements Serializable {
                 block[1] = (char) cipherState.left;
                 block[2] = (char) (cipherState.right >>> 16);
                 block[3] = (char) cipherState.right;
-                CipherState.expandKey(subkeys);
+                DecodeState.expandKey(subkeys);
                 decoded[cipherState.blockIndex * 2] = block[0];
                 decoded[(cipherState.blockIndex * 2) + 1] = block[1];
                 decoded[(cipherState.blockIndex * 2) + 2] = block[2];

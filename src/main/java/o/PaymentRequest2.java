@@ -92,7 +92,7 @@ public final class PaymentRequest2 implements Serializable {
     private static void decryptChars(char[] cArr, int i, Object[] objArr) {
         try {
             char[] cArr2 = new char[cArr.length];
-            CharPairCursor cursor = new CharPairCursor();
+            DecodeState cursor = new DecodeState();
             char[] cArr3 = new char[2];
             cursor.index = 0;
             while (cursor.index < cArr.length) {
@@ -200,7 +200,7 @@ public final class PaymentRequest2 implements Serializable {
     // Decodes i characters by offset and seed, then optionally rotates and reverses them.
     private static void decryptCharsWithShift(boolean z, int i, char[] cArr, int i2, int i3, Object[] objArr) {
         try {
-            CharShiftCursor cursor = new CharShiftCursor();
+            DecodeState cursor = new DecodeState();
             char[] cArr2 = new char[i];
             cursor.index = 0;
             while (cursor.index < i) {

@@ -178,7 +178,7 @@ public final class PendingItemsViewModel {
 
             // Decodes an encrypted string into out[0].
             private static void decode(char[] encoded, int length, byte shift, Object[] out) throws Throwable {
-                CipherState cipher = new CipherState();
+                DecodeState cipher = new DecodeState();
                 char[] alphabet = OnCreateContinuation.cipherAlphabet;
                 Exception error;
                 decoding: {
@@ -738,7 +738,7 @@ public final class PendingItemsViewModel {
 
             // Decodes an encrypted string into out[0].
             private static void decode(int[] encoded, int length, Object[] out) throws Throwable {
-                BlockCipherState cipher = new BlockCipherState();
+                DecodeState cipher = new DecodeState();
                 char[] block = new char[4];
                 char[] output = new char[encoded.length * 2];
                 int[] schedule = DispatchContinuation.keySchedule;
@@ -841,14 +841,14 @@ public final class PendingItemsViewModel {
                     block[3] = (char) encoded[cipher.position + 1];
                     cipher.left = (block[0] << 16) + block[1];
                     cipher.right = (block[2] << 16) + block[3];
-                    BlockCipherState.reverseKeys(keys);
+                    DecodeState.reverseKeys(keys);
                     int round = 0;
                     while (round < 16) {
                         int next = decodeCounter + 13;
                         decodeMirror = next % 128;
                         int parity = next % 2;
                         cipher.left ^= keys[round];
-                        int mixed = BlockCipherState.roundFunction(cipher.left);
+                        int mixed = DecodeState.roundFunction(cipher.left);
                         int combined;
                         try {
                             Object[] args = new Object[4];
@@ -911,7 +911,7 @@ public final class PendingItemsViewModel {
                     block[1] = (char) cipher.left;
                     block[2] = (char) (cipher.right >>> 16);
                     block[3] = (char) cipher.right;
-                    BlockCipherState.reverseKeys(keys);
+                    DecodeState.reverseKeys(keys);
                     output[cipher.position * 2] = block[0];
                     output[cipher.position * 2 + 1] = block[1];
                     output[cipher.position * 2 + 2] = block[2];
@@ -1101,7 +1101,7 @@ public final class PendingItemsViewModel {
     // Decodes an encrypted string into out[0].
     private static void decode(char[] encoded, int length, byte shift, Object[] out) {
         try {
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] alphabet = PendingItemsViewModel.cipherAlphabet;
             if ((alphabet != null ? 82 : 55) != 55) {
                 int size = alphabet.length;

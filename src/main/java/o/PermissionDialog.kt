@@ -14,6 +14,8 @@ import android.widget.TextView
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
 import o.ReflectionCache as ClassResolver
+import o.DecodeState
+import o.DecodeState as CipherTables
 
 @java.lang.Deprecated
 class PermissionDialog

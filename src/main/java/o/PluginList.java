@@ -39,7 +39,7 @@ public final class PluginList {
       // Reflective calls throw checked exceptions; the outer catch sends them on through
       // sneakyThrow, so no throws clause is needed.
       try {
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          state.seed = seed;
          int length = encoded.length;
          long[] decoded = new long[length];

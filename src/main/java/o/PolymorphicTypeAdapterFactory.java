@@ -558,7 +558,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
             /** Decodes an obfuscated message part into objArr[0]. */
             private static void decodeChars(int i, char c, int i1, Object[] objArr) {
                 try {
-                    CharDecodeState state = new CharDecodeState();
+                    DecodeState state = new DecodeState();
                     long[] values = new long[i1];
                     Exception e;
                     try {

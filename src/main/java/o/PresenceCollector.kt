@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
+import o.DecodeState as CipherState
 
 /** Passes on only the values that are `true`. */
 class PresenceCollector<T>(private val delegate: PresenceSink<T>) : PresenceSink<T> {

@@ -35,7 +35,7 @@ public final class PreviewTopBar {
     // Decodes a string from encryptedChars; the per-char transforms are resolved reflectively and cached.
     private static void decryptChars(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            IndexHolder module = new IndexHolder();
+            DecodeState module = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

@@ -34,7 +34,7 @@ public final class Price implements Serializable {
      */
     private static void decode(char[] input, int key, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] decoded = new long[length];

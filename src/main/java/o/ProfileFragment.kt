@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as BlockCipherState
 
 class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
 

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
+import o.DecodeState as IndexHolder
 
 class PushResponse : IntercomPushData {
     @SerializedName("IsSuccessful")

@@ -29,7 +29,7 @@ public final class QuadIntKey {
     // Decodes a string from the encoded char table through reflectively resolved helpers.
     private static void decode(int offset, char mask, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {

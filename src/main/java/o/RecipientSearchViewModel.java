@@ -101,7 +101,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
 
          // Decodes an encoded message in blocks of two chars over 16 rounds.
          private static void decodeMessage(char[] encoded, int length, Object[] out) throws Throwable {
-            BlockCursor cursor = new BlockCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -330,8 +330,8 @@ public class RecipientSearchViewModel extends BaseViewModel {
 
          // Decodes an encoded message with a key stream derived from the seed.
          private static void decodeMessage(char[] encoded, int length, Object[] out) throws Throwable {
-            StreamCursor cursor = new StreamCursor();
-            char[] chars = StreamCursor.expand(seed ^ 0xe26a239bff895791L, encoded, length);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.expand(seed ^ 0xe26a239bff895791L, encoded, length);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                cursor.offset = cursor.position - 4;

@@ -43,7 +43,7 @@ public final class ReflectiveStringDecoder extends ChoicePillKt {
     // Builds a string by reading the table at the given indices (last to first), shifted by offset and key.
     private static void decode(char[] charIndices, int[] intIndices, byte[] byteIndices, int offset, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = encodedChars;
             Exception failure;
             if ((table != null ? 43 : 36) != 36) {

@@ -29,7 +29,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
     // Decodes a hidden string into out[0]; the character mapping helpers are looked up by reflection.
     private static void decode(char[] charInput, int[] intInput, byte[] byteInput, int offset, Object[] out) {
         try {
-            DecodeCursor bindService = new DecodeCursor();
+            DecodeState bindService = new DecodeState();
             char[] table = encodedChars;
             if ((table != null ? 26 : 13) == 26) {
                 int length = table.length;

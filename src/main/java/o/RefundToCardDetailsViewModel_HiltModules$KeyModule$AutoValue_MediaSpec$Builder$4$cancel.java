@@ -90,8 +90,8 @@ final class RefundToCardDetailsViewModel_HiltModules$KeyModule$AutoValue_MediaSp
     // Decodes an obfuscated string through reflectively loaded helpers.
     private static void decodeString(char[] encoded, int shift, Object[] out) {
         try {
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(cipherSeed ^ 0xe26a239bff895791L, encoded, shift);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherSeed ^ 0xe26a239bff895791L, encoded, shift);
             decoder.index = 4;
             int i = decodeSeed + 119;
             decodeCounter = i % 128;

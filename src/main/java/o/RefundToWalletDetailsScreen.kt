@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.createViewModelLazy
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel
 import java.lang.reflect.Method
+import o.DecodeState as CipherState
 
 class RefundToWalletDetailsScreen : BaseScreen(R.layout.fragment_refund_wallet_details) {
     private val viewModelLazy: Lazy<RefundToWalletDetailsViewModel>

@@ -38,7 +38,7 @@ public final class RelyingParty {
     // Decodes packed 32-bit blocks with a 16-round Feistel cipher; the round keys are resolved reflectively.
     private static void decryptToString(int[] encrypted, int length, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encrypted.length * 2];
             int[] keys = keyWords;
@@ -130,10 +130,10 @@ public final class RelyingParty {
                 block[3] = (char) encrypted[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherTables.swapKeyOrder(roundKeys);
+                DecodeState.swapKeyOrder(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherTables.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int combined;
                     try {
                         Object[] args = new Object[4];
@@ -177,7 +177,7 @@ public final class RelyingParty {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherTables.swapKeyOrder(roundKeys);
+                DecodeState.swapKeyOrder(roundKeys);
                 output[state.index * 2] = block[0];
                 output[state.index * 2 + 1] = block[1];
                 output[state.index * 2 + 2] = block[2];

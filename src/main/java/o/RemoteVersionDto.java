@@ -127,7 +127,7 @@ public final class RemoteVersionDto implements Serializable {
     // Decrypts a string constant with a 16-round Feistel network whose helpers are resolved reflectively.
     private static void decodeSecondByte(int[] data, int length, Object[] out) {
         try {
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = roundKeys;
@@ -209,13 +209,13 @@ public final class RemoteVersionDto implements Serializable {
                 block[3] = (char) data[cipherState.index + 1];
                 cipherState.left = (block[0] << 16) + block[1];
                 cipherState.right = (block[2] << 16) + block[3];
-                CipherState.mixKeys(workingKeys);
+                DecodeState.mixKeys(workingKeys);
                 for (int round = 0; round < 16; round++) {
                     int step = sequenceB + 51;
                     sequenceA = step % 128;
                     int parity = step % 2;
                     cipherState.left ^= workingKeys[round];
-                    int roundValue = CipherState.roundFunction(cipherState.left);
+                    int roundValue = DecodeState.roundFunction(cipherState.left);
                     int mixed;
                     try {
                         Object method = ReflectionCache.cache.get(1410832974);
@@ -252,7 +252,7 @@ public final class RemoteVersionDto implements Serializable {
                 block[1] = (char) cipherState.left;
                 block[2] = (char) (cipherState.right >>> 16);
                 block[3] = (char) cipherState.right;
-                CipherState.mixKeys(workingKeys);
+                DecodeState.mixKeys(workingKeys);
                 output[cipherState.index * 2] = block[0];
                 output[cipherState.index * 2 + 1] = block[1];
                 output[cipherState.index * 2 + 2] = block[2];

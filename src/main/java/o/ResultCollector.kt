@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.DecodeState as TransferState
 
 class ResultCollector<T>(private val collector: TeamPresenceCollector<String?>) : TeamPresenceCollector<T> {
 

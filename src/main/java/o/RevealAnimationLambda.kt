@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
+import o.DecodeState as CipherState
 
 // Suspend lambda that makes both layouts of the holder visible and starts their entry animation.
 internal class RevealAnimationLambda(

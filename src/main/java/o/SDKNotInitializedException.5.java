@@ -46,7 +46,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
     // Decodes a char array through reflectively loaded helpers; the result is stored in out[0].
     private static void decodeChars(char[] chars, int seed, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -216,7 +216,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
     // 16-round Feistel decryption of packed char pairs; the first `length` chars are stored in out[0].
     private static void decipherBlocks(int[] blocks, int length, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             // Each int carries two chars, so the output has room for blocks.length * 2 chars. The
             // length argument must not exceed that.
@@ -318,7 +318,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
                 // int. For example, 0x0041 << 16 plus 0x0042 gives 0x00410042.
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.rightHalf = (block[2] << 16) + block[3];
-                BlockCipherState.initSafeBrowsing(keysCopy);
+                DecodeState.initSafeBrowsing(keysCopy);
                 int round = 0;
                 while (true) {
                     // After 16 rounds the halves are swapped back, then XORed with keys 16 and 17.
@@ -334,7 +334,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
                         block[1] = (char) state.leftHalf;
                         block[2] = (char) (state.rightHalf >>> 16);
                         block[3] = (char) state.rightHalf;
-                        BlockCipherState.initSafeBrowsing(keysCopy);
+                        DecodeState.initSafeBrowsing(keysCopy);
                         // Writes 4 chars starting at presenterMovement * 2. This lines up only if
                         // helper F advances presenterMovement by 2 per block, consuming the two
                         // ints read above.
@@ -379,7 +379,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
                     int roundKey = keysCopy[round];
                     try {
                         state.leftHalf = left ^ roundKey;
-                        int mixed = BlockCipherState.getRightPaddingOffset(state.leftHalf);
+                        int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                         int roundValue;
                         try {
                             Object[] args = new Object[4];

@@ -274,7 +274,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
     // Decodes an obfuscated string from its packed int blocks using the key table.
     private static void decryptString(int[] encoded, int count, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = keyTable;
@@ -416,10 +416,10 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.reverseKey(roundKeys);
+                DecodeState.reverseKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int newRight;
                     try {
                         Object[] args = new Object[4];
@@ -463,7 +463,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.reverseKey(roundKeys);
+                DecodeState.reverseKey(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];

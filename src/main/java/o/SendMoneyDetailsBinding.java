@@ -69,11 +69,11 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = lengthKey;
-                Object method = StubLoader.cache.get(1406319437);
+                Object method = ReflectionCache.cache.get(1406319437);
                 if (method == null) {
                     int classId = 1531 - KeyEvent.getDeadChar(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stubClass = (Class) StubLoader.loadClass(classId,
+                    Class stubClass = (Class) ReflectionCache.loadClass(classId,
                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 63519),
                             36 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     byte first = (byte) 0;
@@ -81,7 +81,7 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                     Object[] name = new Object[1];
                     decodeChars(first, second, (byte) second, name);
                     method = stubClass.getMethod((String) name[0], int.class, int.class);
-                    StubLoader.cache.put(1406319437, method);
+                    ReflectionCache.cache.put(1406319437, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -119,12 +119,12 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                         byte decoded;
                         try {
                             Object[] args = {(int) value};
-                            Object method = StubLoader.cache.get(98117265);
+                            Object method = ReflectionCache.cache.get(98117265);
                             if (method == null) {
                                 int classId = 452 - TextUtils.getCapsMode("", 0, 0);
                                 char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24910);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class stubClass = (Class) StubLoader.loadClass(classId,
+                                Class stubClass = (Class) ReflectionCache.loadClass(classId,
                                         classKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 24);
                                 byte first = (byte) 2;
@@ -132,7 +132,7 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                                 Object[] name = new Object[1];
                                 decodeChars(first, second, (byte) second, name);
                                 method = stubClass.getMethod((String) name[0], int.class);
-                                StubLoader.cache.put(98117265, method);
+                                ReflectionCache.cache.put(98117265, method);
                             }
                             decoded = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -158,19 +158,19 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = start;
-                            Object method = StubLoader.cache.get(1406319437);
+                            Object method = ReflectionCache.cache.get(1406319437);
                             if (method == null) {
                                 int classId = 1531 - View.getDefaultSize(0, 0);
                                 char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 63519);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class stubClass = (Class) StubLoader.loadClass(classId,
+                                Class stubClass = (Class) ReflectionCache.loadClass(classId,
                                         classKey, 37 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 decodeChars(first, second, (byte) second, name);
                                 method = stubClass.getMethod((String) name[0], int.class, int.class);
-                                StubLoader.cache.put(1406319437, method);
+                                ReflectionCache.cache.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -190,9 +190,9 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = start;
-                            Object method = StubLoader.cache.get(1406319437);
+                            Object method = ReflectionCache.cache.get(1406319437);
                             if (method == null) {
-                                Class stubClass = (Class) StubLoader.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                Class stubClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 1531, (char) (android.os.Process.getGidForName("") + 63520),
                                         TextUtils.getOffsetAfter("", 0) + 36);
                                 byte first = (byte) 0;
@@ -200,7 +200,7 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                                 Object[] name = new Object[1];
                                 decodeChars(first, second, (byte) second, name);
                                 method = stubClass.getMethod((String) name[0], int.class, int.class);
-                                StubLoader.cache.put(1406319437, method);
+                                ReflectionCache.cache.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -252,19 +252,19 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                     args[2] = seedValue;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = StubLoader.cache.get(-2057602683);
+                    Object method = ReflectionCache.cache.get(-2057602683);
                     if (method == null) {
                         int classId = Color.alpha(0) + 1090;
                         char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stubClass = (Class) StubLoader.loadClass(classId, classKey,
+                        Class stubClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17);
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         Object[] name = new Object[1];
                         decodeChars(first, second, (byte) second, name);
                         method = stubClass.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        StubLoader.cache.put(-2057602683, method);
+                        ReflectionCache.cache.put(-2057602683, method);
                     }
                     result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -29,7 +29,7 @@ public final class SessionFactory {
   
   private static void decodeChars(int[] encoded, int length, Object[] out) {
     try {
-      CipherTables state = new CipherTables();
+      DecodeState state = new DecodeState();
       char[] block = new char[4];
       char[] chars = new char[encoded.length * 2];
       int[] keys = decodeKeys;
@@ -105,11 +105,11 @@ public final class SessionFactory {
         block[3] = (char) encoded[state.index + 1];
         state.left = (block[0] << 16) + block[1];
         state.right = (block[2] << 16) + block[3];
-        CipherTables.prepare(roundKeys);
+        DecodeState.prepare(roundKeys);
         // 16 Feistel rounds
         for (int round = 0; round < 16; round++) {
           state.left ^= roundKeys[round];
-          int mixed = CipherTables.scramble(state.left);
+          int mixed = DecodeState.scramble(state.left);
           int next;
           try {
             Object[] args = {state, mixed, state, state};
@@ -147,7 +147,7 @@ public final class SessionFactory {
         block[1] = (char) state.left;
         block[2] = (char) (state.right >>> 16);
         block[3] = (char) state.right;
-        CipherTables.prepare(roundKeys);
+        DecodeState.prepare(roundKeys);
         chars[state.index * 2] = block[0];
         chars[state.index * 2 + 1] = block[1];
         chars[state.index * 2 + 2] = block[2];

@@ -48,7 +48,7 @@ public final class SessionRecord2 extends BaseRecord
    // Decodes text that was encoded in character pairs over a square character table.
    private static void decryptText(char[] text, int count, byte shift, Object[] out) {
       try {
-         PairCipherState state = new PairCipherState();
+         DecodeState state = new DecodeState();
          char[] table = charTable;
          if ((table != null ? 50 : 29) == 50) {
             int length = table.length;
@@ -283,7 +283,7 @@ public final class SessionRecord2 extends BaseRecord
    // Decodes text that was encoded as 64-bit blocks with a 16-round Feistel cipher.
    private static void decryptIntText(int[] values, int count, Object[] out) {
       try {
-         BlockCipherState state = new BlockCipherState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] result = new char[values.length * 2];
          int[] table = intTable;
@@ -374,10 +374,10 @@ public final class SessionRecord2 extends BaseRecord
             block[3] = (char) values[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            BlockCipherState.permuteKeys(keys);
+            DecodeState.permuteKeys(keys);
             for (int round = 0; round < 16; round++) {
                state.left ^= keys[round];
-               int mixed = BlockCipherState.roundFunction(state.left);
+               int mixed = DecodeState.roundFunction(state.left);
                int next;
                try {
                   Object[] args = new Object[4];
@@ -421,7 +421,7 @@ public final class SessionRecord2 extends BaseRecord
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            BlockCipherState.permuteKeys(keys);
+            DecodeState.permuteKeys(keys);
             result[state.index * 2] = block[0];
             result[state.index * 2 + 1] = block[1];
             result[state.index * 2 + 2] = block[2];

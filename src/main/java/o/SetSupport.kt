@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import kotlin.math.sign
 import o.ReflectionCache as ClassResolver
+import o.DecodeState as DecodeCursor
 
 object SetSupport {
     /**

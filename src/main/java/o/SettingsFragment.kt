@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import sydavel.other.settings.SettingsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as DecodeCursor
 
 class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()

@@ -142,7 +142,7 @@ public final class SlotEditingRecord implements Api26Gate {
      */
     private static void decodeString(int[] encoded, int length, Object[] out) {
         try {
-            GestureStroke1DTo2DMapper state = new GestureStroke1DTo2DMapper();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] mappedKey = keyData;
@@ -219,10 +219,10 @@ public final class SlotEditingRecord implements Api26Gate {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                GestureStroke1DTo2DMapper.toggleKeyOrder(key);
+                DecodeState.toggleKeyOrder(key);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= key[round];
-                    int roundValue = GestureStroke1DTo2DMapper.roundFunction(state.left);
+                    int roundValue = DecodeState.roundFunction(state.left);
                     int mixed;
                     try {
                         Object[] args = new Object[4];
@@ -262,7 +262,7 @@ public final class SlotEditingRecord implements Api26Gate {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                GestureStroke1DTo2DMapper.toggleKeyOrder(key);
+                DecodeState.toggleKeyOrder(key);
                 decoded[state.index * 2] = block[0];
                 decoded[state.index * 2 + 1] = block[1];
                 decoded[state.index * 2 + 2] = block[2];

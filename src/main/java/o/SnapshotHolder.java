@@ -190,7 +190,7 @@ public final class SnapshotHolder extends AbstractParcelable {
     // Decodes an obfuscated string into out[0] using reflectively resolved helper methods.
     private static void decodeChars(char[] encoded, int length, boolean reverse, int shift, int offset, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] decodedChars = new char[length];
             state.index = 0;
             int i4 = cursorB + 13;

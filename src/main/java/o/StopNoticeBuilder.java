@@ -45,8 +45,8 @@ public final class StopNoticeBuilder {
     // Decodes an obfuscated char array into result[0].
     private static void decryptChars(char[] encoded, int key, Object[] result) {
         try {
-            CipherCursor state = new CipherCursor();
-            char[] chars = CipherCursor.transform(inputKey ^ 0xe26a239bff895791L, encoded, key);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.transform(inputKey ^ 0xe26a239bff895791L, encoded, key);
             state.position = 4;
             while ((state.position < chars.length ? 30 : 16) != 16) {
                 int counter = seedOffset + 25;

@@ -166,7 +166,7 @@ public abstract class StringDecoder {
 	// Decodes an obfuscated string into out[0].
 	private static void decodeInto(int start, short shift, int tag, byte mask, int count, Object[] out) {
 		try {
-			DecoderState state = new DecoderState();
+			DecodeState state = new DecodeState();
 			StringBuilder builder = new StringBuilder();
 			int key = keyA;
 			int length;

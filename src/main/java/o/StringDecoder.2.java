@@ -160,7 +160,7 @@ public final class StringDecoder {
 
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -193,15 +193,15 @@ public final class StringDecoder {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = RuntimeLookup.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             int classId = Color.green(0) + 2258;
                             float distance = PointF.length(0.0F, 0.0F);
-                            method = ((Class) RuntimeLookup.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                     ImageFormat.getBitsPerPixel(0) + 27))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            RuntimeLookup.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -223,13 +223,13 @@ public final class StringDecoder {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) left;
-                        Object method = RuntimeLookup.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
-                            method = ((Class) RuntimeLookup.loadClass((android.os.Process.myTid() >> 22) + 2258,
+                            method = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 2258,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     TextUtils.indexOf("", "", 0) + 26))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            RuntimeLookup.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -248,9 +248,9 @@ public final class StringDecoder {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = RuntimeLookup.methodCache.get(-1613075845);
+                    Object method = ReflectionCache.methodCache.get(-1613075845);
                     if (method == null) {
-                        Class cls = (Class) RuntimeLookup.loadClass(1087 - View.MeasureSpec.getMode(0),
+                        Class cls = (Class) ReflectionCache.loadClass(1087 - View.MeasureSpec.getMode(0),
                                 (char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3);
                         byte seed = (byte) 0;
@@ -258,7 +258,7 @@ public final class StringDecoder {
                         Object[] name = new Object[1];
                         decodeName(seed, seedCopy, (byte) seedCopy, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        RuntimeLookup.methodCache.put(-1613075845, method);
+                        ReflectionCache.methodCache.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -99,7 +99,7 @@ public final class StringDecoder {
     // Decodes a slice of the payload; the per-char transforms are looked up reflectively and cached.
     private static void decryptChars(int[] iArr, byte[] bArr, boolean z, Object[] objArr) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int i = iArr[0];
             int i2 = iArr[1];
             int i3 = iArr[2];

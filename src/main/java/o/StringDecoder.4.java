@@ -357,19 +357,19 @@ final class StringDecoder implements StepHandler {
         // Only the byte source is given; this depends on directDecode being true after initTables.
         decodeString((char[]) null, (int[]) null, encodedName, nameOffset, decoded);
         String name = (String) decoded[0];
-        MethodLookup.Builder builder = MethodLookup.forName(name.intern());
+        MethodLookup.Builder builder = ReflectionCache.forName(name.intern());
         ParamBuilder params = new ParamBuilder();
         // Indices 1, 2 and 3 belong to the three lookups. A fresh ParamBuilder per lookup keeps
         // settings from carrying over.
         params.setIndex(1);
         factoryLookup = builder.bind(params.build()).resolve();
 
-        builder = MethodLookup.forName("stages");
+        builder = ReflectionCache.forName("stages");
         params = new ParamBuilder();
         params.setIndex(2);
         stagesLookup = builder.bind(params.build()).resolve();
 
-        builder = MethodLookup.forName("runMiniBenchmark");
+        builder = ReflectionCache.forName("runMiniBenchmark");
         params = new ParamBuilder();
         params.setIndex(3);
         benchmarkLookup = builder.bind(params.build()).resolve();

@@ -35,9 +35,9 @@ public final class StringDecoder {
                 args[1] = seed;
                 args[0] = startIndex;
                 // helper methods are resolved reflectively once and cached by id
-                Object method = MethodResolver.methodCache.get(1406319437);
+                Object method = ReflectionCache.methodCache.get(1406319437);
                 if (method == null) {
-                    Class resolved = (Class) MethodResolver.loadClass(TextUtils.indexOf("", '0') + 1532,
+                    Class resolved = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 1532,
                             (char) (63519 - ExpandableListView.getPackedPositionType(0L)),
                             Color.rgb(0, 0, 0) + 16777252);
                     byte first = (byte) 0;
@@ -45,7 +45,7 @@ public final class StringDecoder {
                     Object[] nameOut = new Object[1];
                     unpackName(first, second, (byte) second, nameOut);
                     method = resolved.getMethod((String) nameOut[0], int.class, int.class);
-                    MethodResolver.methodCache.put(1406319437, method);
+                    ReflectionCache.methodCache.put(1406319437, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -73,9 +73,9 @@ public final class StringDecoder {
                         byte mapped;
                         try {
                             Object[] args = {(int) it};
-                            Object method = MethodResolver.methodCache.get(98117265);
+                            Object method = ReflectionCache.methodCache.get(98117265);
                             if (method == null) {
-                                Class resolved = (Class) MethodResolver.loadClass(TextUtils.indexOf("", "") + 452,
+                                Class resolved = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 452,
                                         (char) (Color.argb(0, 0, 0, 0) + 24910),
                                         25 - View.getDefaultSize(0, 0));
                                 byte first = (byte) (keyMask & 3);
@@ -83,7 +83,7 @@ public final class StringDecoder {
                                 Object[] nameOut = new Object[1];
                                 unpackName(first, second, (byte) second, nameOut);
                                 method = resolved.getMethod((String) nameOut[0], int.class);
-                                MethodResolver.methodCache.put(98117265, method);
+                                ReflectionCache.methodCache.put(98117265, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -105,10 +105,10 @@ public final class StringDecoder {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = offset;
-                        Object method = MethodResolver.methodCache.get(1406319437);
+                        Object method = ReflectionCache.methodCache.get(1406319437);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class resolved = (Class) MethodResolver.loadClass(1531
+                            Class resolved = (Class) ReflectionCache.loadClass(1531
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (63519 - TextUtils.getTrimmedLength("")),
                                     36 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -117,7 +117,7 @@ public final class StringDecoder {
                             Object[] nameOut = new Object[1];
                             unpackName(first, second, (byte) second, nameOut);
                             method = resolved.getMethod((String) nameOut[0], int.class, int.class);
-                            MethodResolver.methodCache.put(1406319437, method);
+                            ReflectionCache.methodCache.put(1406319437, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -161,11 +161,11 @@ public final class StringDecoder {
                     args[2] = tag;
                     args[1] = length;
                     args[0] = decodeState;
-                    Object method = MethodResolver.methodCache.get(-2057602683);
+                    Object method = ReflectionCache.methodCache.get(-2057602683);
                     if (method == null) {
                         int classId = 1090 - Color.green(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resolved = (Class) MethodResolver.loadClass(classId,
+                        Class resolved = (Class) ReflectionCache.loadClass(classId,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 -16777198 - Color.rgb(0, 0, 0));
                         byte first = (byte) 1;
@@ -173,7 +173,7 @@ public final class StringDecoder {
                         Object[] nameOut = new Object[1];
                         unpackName(first, second, (byte) second, nameOut);
                         method = resolved.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                        MethodResolver.methodCache.put(-2057602683, method);
+                        ReflectionCache.methodCache.put(-2057602683, method);
                     }
                     decodeStr = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -35,7 +35,7 @@ public final class StringDecoder {
    // Decodes pairs of characters through the character table and stores the string in result[0].
    private static void decryptChars(char[] encodedChars, int length, byte keyOffset, Object[] result) {
       try {
-         CipherState ctx = new CipherState();
+         DecodeState ctx = new DecodeState();
          char[] decryptedChars;
          try {
             decryptedChars = charTable;

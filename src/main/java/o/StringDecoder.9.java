@@ -47,7 +47,7 @@ public final class StringDecoder {
     // Decodes one of the given code arrays through the character table; the result is stored in out[0].
     private static void decode(char[] chars, int[] codes, byte[] bytes, int offset, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = StringDecoder.charTable;
             // Each table entry is first mapped through a reflected method. The mapped copy is
             // used, and the static charTable stays unchanged.

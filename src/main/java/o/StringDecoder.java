@@ -24,7 +24,7 @@ public final class StringDecoder {
     // Rebuilds a string from the char table and stores it in out[0].
     private static void decryptChars(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.text.Collator
 import kotlin.math.sign
+import o.DecodeState as CipherState
 
 class StringDecryptor {
     companion object {

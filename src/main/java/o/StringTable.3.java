@@ -56,7 +56,7 @@ public final class StringTable {
     // Decodes the given chars through reflectively resolved helpers and stores the result in out[0].
     private static void decodeChars(char[] chars, int offset, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.seed = offset;
             int length = chars.length;
             long[] longs = new long[length];
@@ -79,14 +79,14 @@ public final class StringTable {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = ReflectiveCalls.methodCache.get(1795306556);
+                        Object method = ReflectionCache.methodCache.get(1795306556);
                         if (method == null) {
-                            method = ((Class) ReflectiveCalls.resolveClass(2063
+                            method = ((Class) ReflectionCache.resolveClass(2063
                                     - ExpandableListView.getPackedPositionType(0L),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     TextUtils.getTrimmedLength("") + 28))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectiveCalls.methodCache.put(1795306556, method);
+                            ReflectionCache.methodCache.put(1795306556, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -101,17 +101,17 @@ public final class StringTable {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectiveCalls.methodCache.get(-965873672);
+                        Object method = ReflectionCache.methodCache.get(-965873672);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
                             float minVolume = android.media.AudioTrack.getMinVolume();
-                            method = ((Class) ReflectiveCalls.resolveClass((currentThreadTimeMillis
+                            method = ((Class) ReflectionCache.resolveClass((currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 3369,
                                     (char) ((currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1)
                                     + 43743), 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectiveCalls.methodCache.put(-965873672, method);
+                            ReflectionCache.methodCache.put(-965873672, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -135,16 +135,16 @@ public final class StringTable {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectiveCalls.methodCache.get(-965873672);
+                                Object method = ReflectionCache.methodCache.get(-965873672);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     int i1 = 3370 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     char c = (char) (43744 - TextUtils.getOffsetAfter("", 0));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ReflectiveCalls.resolveClass(i1,
+                                    method = ((Class) ReflectionCache.resolveClass(i1,
                                             c, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectiveCalls.methodCache.put(-965873672, method);
+                                    ReflectionCache.methodCache.put(-965873672, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -31,7 +31,7 @@ public final class StringTable {
 
   private static void decodeChars(char[] encoded, int decodedLength, byte shiftBy, Object[] output) {
     try {
-      CipherState state = new CipherState();
+      DecodeState state = new DecodeState();
       char[] table = encodedChars;
       if (table != null) {
         // Map every table character through the reflectively resolved char function

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache as PayloadLoader
 
 object StringTable {
     private val encodedBytes: ByteArray = byteArrayOf()

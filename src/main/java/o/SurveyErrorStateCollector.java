@@ -88,8 +88,8 @@ final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHe
     // Decodes an obfuscated string; the first four chars serve as a key and are dropped.
     private static void decodeChars(char[] encoded, int start, Object[] result) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.transform(cipherSeed ^ 0xe26a239bff895791L, encoded, start);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.transform(cipherSeed ^ 0xe26a239bff895791L, encoded, start);
             state.presenterMovement = 4;
             while (state.presenterMovement < chars.length) {
                 int i = decodePredicateSeed + 11;

@@ -44,11 +44,11 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
 
                         Object[] obj = {(int) encodedChars[state.index * length]};
                         try {
-                            Object reflectionMethod = MethodRegistry.methodCache.get(-698426094);
+                            Object reflectionMethod = ReflectionCache.methodCache.get(-698426094);
                             if (reflectionMethod == null) {
                                 reflectionMethod =
-                                        ((Class) MethodRegistry.findClass(3142 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (ViewConfiguration.getScrollBarSize() >> 8), 33 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", int.class);
-                                MethodRegistry.methodCache.put(-698426094, reflectionMethod);
+                                        ((Class) ReflectionCache.findClass(3142 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (ViewConfiguration.getScrollBarSize() >> 8), 33 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-698426094, reflectionMethod);
                             }
                             longValue = ((Long) ((Method) reflectionMethod).invoke(null, obj)).longValue();
                         } catch (Throwable throwable) {
@@ -65,12 +65,12 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
                         obj1[2] = decodeKey;
                         obj1[3] = (int) key;
                         try {
-                            Object reflectionMethod = MethodRegistry.methodCache.get(1922278304);
+                            Object reflectionMethod = ReflectionCache.methodCache.get(1922278304);
                             if (reflectionMethod == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
                                 reflectionMethod =
-                                        ((Class) MethodRegistry.findClass(TextUtils.getOffsetAfter("", 0) + 3370, (char) ((nanos < 0L ? -1 : (nanos == 0L ? 0 : 1)) + 43743), 12 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", long.class, long.class, long.class, int.class);
-                                MethodRegistry.methodCache.put(1922278304, reflectionMethod);
+                                        ((Class) ReflectionCache.findClass(TextUtils.getOffsetAfter("", 0) + 3370, (char) ((nanos < 0L ? -1 : (nanos == 0L ? 0 : 1)) + 43743), 12 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", long.class, long.class, long.class, int.class);
+                                ReflectionCache.methodCache.put(1922278304, reflectionMethod);
                             }
                             longs[state.index] = ((Long) ((Method) reflectionMethod).invoke(null, obj1)).longValue();
                         } catch (Throwable throwable) {
@@ -82,11 +82,11 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
                             }
                         }
                         try {
-                            Object reflectionMethod = MethodRegistry.methodCache.get(-1840771235);
+                            Object reflectionMethod = ReflectionCache.methodCache.get(-1840771235);
                             if (reflectionMethod == null) {
                                 reflectionMethod =
-                                        ((Class) MethodRegistry.findClass(1757 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 29)).getMethod("", Object.class, Object.class);
-                                MethodRegistry.methodCache.put(-1840771235, reflectionMethod);
+                                        ((Class) ReflectionCache.findClass(1757 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 29)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-1840771235, reflectionMethod);
                             }
                             ((Method) reflectionMethod).invoke(null, state, state);
                         } catch (Throwable throwable) {
@@ -102,11 +102,11 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
                     long longValue;
                     Object[] obj = {(int) encodedChars[length + state.index]};
                     try {
-                        Object reflectionMethod = MethodRegistry.methodCache.get(-698426094);
+                        Object reflectionMethod = ReflectionCache.methodCache.get(-698426094);
                         if (reflectionMethod == null) {
                             reflectionMethod =
-                                    ((Class) MethodRegistry.findClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3142, (char) TextUtils.getTrimmedLength(""), (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)) + 33)).getMethod("", int.class);
-                            MethodRegistry.methodCache.put(-698426094, reflectionMethod);
+                                    ((Class) ReflectionCache.findClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3142, (char) TextUtils.getTrimmedLength(""), (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)) + 33)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-698426094, reflectionMethod);
                         }
                         longValue = ((Long) ((Method) reflectionMethod).invoke(null, obj)).longValue();
                     } catch (Throwable throwable) {
@@ -123,11 +123,11 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
                     obj2[2] = decodeKey;
                     obj2[3] = (int) key;
                     try {
-                        Object reflectionMethod = MethodRegistry.methodCache.get(1922278304);
+                        Object reflectionMethod = ReflectionCache.methodCache.get(1922278304);
                         if (reflectionMethod == null) {
                             reflectionMethod =
-                                    ((Class) MethodRegistry.findClass(3370 - TextUtils.indexOf("", ""), (char) (43744 - ExpandableListView.getPackedPositionGroup(0L)), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", long.class, long.class, long.class, int.class);
-                            MethodRegistry.methodCache.put(1922278304, reflectionMethod);
+                                    ((Class) ReflectionCache.findClass(3370 - TextUtils.indexOf("", ""), (char) (43744 - ExpandableListView.getPackedPositionGroup(0L)), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", long.class, long.class, long.class, int.class);
+                            ReflectionCache.methodCache.put(1922278304, reflectionMethod);
                         }
                         longs[state.index] = ((Long) ((Method) reflectionMethod).invoke(null, obj2)).longValue();
                     } catch (Throwable throwable) {
@@ -139,11 +139,11 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
                         }
                     }
                     try {
-                        Object reflectionMethod = MethodRegistry.methodCache.get(-1840771235);
+                        Object reflectionMethod = ReflectionCache.methodCache.get(-1840771235);
                         if (reflectionMethod == null) {
                             reflectionMethod =
-                                    ((Class) MethodRegistry.findClass(1757 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) View.resolveSize(0, 0), 29 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);
-                            MethodRegistry.methodCache.put(-1840771235, reflectionMethod);
+                                    ((Class) ReflectionCache.findClass(1757 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) View.resolveSize(0, 0), 29 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1840771235, reflectionMethod);
                         }
                         ((Method) reflectionMethod).invoke(null, state, state);
                     } catch (Throwable throwable) {
@@ -163,11 +163,11 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
                     sequenceCursor = offset % 128;
                     chars[state.index] = (char) longs[state.index];
                     try {
-                        Object reflectionMethod = MethodRegistry.methodCache.get(-1840771235);
+                        Object reflectionMethod = ReflectionCache.methodCache.get(-1840771235);
                         if (reflectionMethod == null) {
                             reflectionMethod =
-                                    ((Class) MethodRegistry.findClass(ExpandableListView.getPackedPositionGroup(0L) + 1757, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("", Object.class, Object.class);
-                            MethodRegistry.methodCache.put(-1840771235, reflectionMethod);
+                                    ((Class) ReflectionCache.findClass(ExpandableListView.getPackedPositionGroup(0L) + 1757, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1840771235, reflectionMethod);
                         }
                         ((Method) reflectionMethod).invoke(null, state, state);
                     } catch (Throwable throwable) {

@@ -60,7 +60,7 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
     // decodes an obfuscated string through reflectively resolved helpers
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -70,11 +70,11 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
                 long stage;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = reflectionCache.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(3141 - TextUtils.indexOf("", '0', 0),
+                        method = ((Class) ReflectionCache.resolveClass(3141 - TextUtils.indexOf("", '0', 0),
                                 (char) View.MeasureSpec.getSize(0), 33 - Color.alpha(0))).getMethod("", int.class);
-                        reflectionCache.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     stage = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -87,14 +87,14 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
                 long mixed;
                 try {
                     Object[] args = {stage, (long) cursor.index, decodeKey, (int) key};
-                    Object method = reflectionCache.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(
+                        method = ((Class) ReflectionCache.resolveClass(
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3370,
                                 (char) (43744 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 TextUtils.getCapsMode("", 0, 0) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        reflectionCache.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -107,15 +107,15 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
                 decoded[position] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = reflectionCache.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - View.MeasureSpec.getSize(0);
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) reflectionCache.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        reflectionCache.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -132,12 +132,12 @@ final class SuspendLambdaRunner extends SuspendLambdaBase implements BinaryFunct
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = reflectionCache.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(1757 - (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass(1757 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (android.os.Process.myTid() >> 22), 29 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        reflectionCache.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -79,7 +79,7 @@ public final class Text {
      */
     private static void $valueOf(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
 
             // The reflected "p" method moves the cursor forward.

@@ -61,7 +61,7 @@ public final class TextFormatUtils {
     // Transforms each char through reflectively resolved methods and XORs the result with charKey.
     private static void decodeChars(char[] cArray, int n, Object[] objectArray) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = n;
             int length = cArray.length;
             long[] lArray = new long[length];

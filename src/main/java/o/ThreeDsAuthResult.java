@@ -47,7 +47,7 @@ public final class ThreeDsAuthResult implements Serializable {
     // Decodes pairs of chars with 16 rounds of a block cipher and stores the first length chars in result[0].
     private static void decodeString(char[] chars, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[chars.length];
             cursor.position = 0;
             char[] block = new char[2];

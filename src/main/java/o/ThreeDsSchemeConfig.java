@@ -37,7 +37,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 	// Decodes char pairs through 16 rounds; the round function and the step are looked up by reflection.
 	private static void decryptText(char[] input, int length, Object[] result) {
 		try {
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			char[] output = new char[input.length];
 			state.index = 0;
 			char[] pair = new char[2];

@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.DecodeState as CipherState
 
 class TicketDetailField(details: List<TicketDetailBase>, flagged: Boolean) : BaseModel() {
     private val detailItems: List<TicketDetailBase> = details

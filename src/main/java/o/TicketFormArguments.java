@@ -48,7 +48,7 @@ public final class TicketFormArguments extends ArgumentsProvider {
     // Decodes an obfuscated string into out[0] with a digraph substitution over cipherTable.
     private static void decode(char[] input, int length, byte offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             if ((table != null ? 0 : 1) == 0) {
                 int flow = decodeSeed + 125;

@@ -81,7 +81,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
    // Decodes an obfuscated string into result[0].
    private static void decodeString(boolean reverse, byte[] keyMask, int[] params, Object[] result) {
       try {
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];
@@ -485,7 +485,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
 
          // Decodes an obfuscated string into result[0].
          private static void decodeChars(int[] params, byte[] keyMask, boolean reverse, Object[] result) throws Throwable {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

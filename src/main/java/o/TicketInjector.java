@@ -168,15 +168,15 @@ public final class TicketInjector {
                     args[2] = i4;
                     args[1] = computedChar1;
                     args[0] = (int) tempChar;
-                    Object method = MethodRegistry.methodCache.get(1375893828);
+                    Object method = ReflectionCache.methodCache.get(1375893828);
                     if (method == null) {
                         int classId = 2258 - View.MeasureSpec.getSize(0);
                         char classKey = (char) View.getDefaultSize(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) MethodRegistry.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25))
                                 .getMethod("", int.class, int.class, int.class, int.class);
-                        MethodRegistry.methodCache.put(1375893828, method);
+                        ReflectionCache.methodCache.put(1375893828, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -198,15 +198,15 @@ public final class TicketInjector {
                     args[2] = i5;
                     args[1] = computedChar2;
                     args[0] = (int) tempChar;
-                    Object method = MethodRegistry.methodCache.get(1375893828);
+                    Object method = ReflectionCache.methodCache.get(1375893828);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) MethodRegistry.loadClass(2258
+                        method = ((Class) ReflectionCache.loadClass(2258
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 26 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", int.class, int.class, int.class, int.class);
-                        MethodRegistry.methodCache.put(1375893828, method);
+                        ReflectionCache.methodCache.put(1375893828, method);
                     }
                     charValue2 = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -225,20 +225,20 @@ public final class TicketInjector {
                 Object[] args = new Object[2];
                 args[1] = decodeState;
                 args[0] = decodeState;
-                Object method = MethodRegistry.methodCache.get(-1613075845);
+                Object method = ReflectionCache.methodCache.get(-1613075845);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int classId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1086;
                     char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class helperClass = (Class) MethodRegistry.loadClass(classId, classKey,
+                    Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3);
                     byte seed = (byte) 0;
                     byte seedCopy = (byte) seed;
                     Object[] methodName = new Object[1];
                     decodeBytes(seed, seedCopy, (byte) (seedCopy - 1), methodName);
                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                    MethodRegistry.methodCache.put(-1613075845, method);
+                    ReflectionCache.methodCache.put(-1613075845, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -30,7 +30,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
    // and the first "length" chars of the output become the result.
    private static void decodeString(int[] encodedData, int length, Object[] out) {
       try {
-         CipherTables cipher = new CipherTables();
+         DecodeState cipher = new DecodeState();
          char[] block = new char[4];
          char[] output = new char[encodedData.length * 2];
          int[] keys = encodedKeys;
@@ -141,7 +141,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
             block[3] = (char) encodedData[cipher.presenterMovement + 1];
             cipher.leftHalf = (block[0] << 16) + block[1];
             cipher.convertToBitmap = (block[2] << 16) + block[3];
-            CipherTables.initSafeBrowsing(subkeys);
+            DecodeState.initSafeBrowsing(subkeys);
             int round = 0;
 
             while (true) {
@@ -155,7 +155,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   block[1] = (char) cipher.leftHalf;
                   block[2] = (char) (cipher.convertToBitmap >>> 16);
                   block[3] = (char) cipher.convertToBitmap;
-                  CipherTables.initSafeBrowsing(subkeys);
+                  DecodeState.initSafeBrowsing(subkeys);
                   output[cipher.presenterMovement * 2] = block[0];
                   output[cipher.presenterMovement * 2 + 1] = block[1];
                   output[cipher.presenterMovement * 2 + 2] = block[2];
@@ -186,7 +186,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                }
 
                cipher.leftHalf ^= subkeys[round];
-               int mixed = CipherTables.getRightPaddingOffset(cipher.leftHalf);
+               int mixed = DecodeState.getRightPaddingOffset(cipher.leftHalf);
                int roundResult;
                try {
                   Object[] args = new Object[4];

@@ -115,7 +115,7 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
     // pair of ints runs through 16 Feistel-style rounds.
     private static void decryptString(int[] encodedSource, int targetIndex, Object[] dest) {
         try {
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[encodedSource.length * 2];
             int[] keys = keyCache;
@@ -224,11 +224,11 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
                 cipher.left = (block[0] << 16) + block[1];
                 cipher.right = (block[2] << 16) + block[3];
 
-                CipherState.reorderKeys(resultId);
+                DecodeState.reorderKeys(resultId);
 
                 for (int i = 0; i < 16; i++) {
                     cipher.left = cipher.left ^ resultId[i];
-                    int mixed = CipherState.mix(cipher.left);
+                    int mixed = DecodeState.mix(cipher.left);
                     int roundResult;
                     try {
                         Object[] args = {cipher, mixed, cipher, cipher};
@@ -268,7 +268,7 @@ final class TicketSendCoroutine extends SuspendBlock implements SingleArgFunctio
                 block[2] = (char) (cipher.right >>> 16);
                 block[3] = (char) cipher.right;
 
-                CipherState.reorderKeys(resultId);
+                DecodeState.reorderKeys(resultId);
 
                 result[cipher.position * 2] = block[0];
                 result[(cipher.position * 2) + 1] = block[1];

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel
 import java.lang.reflect.Method
+import o.DecodeState as IndexHolder
 
 class TimeHolder : BaseFragment(
     R.layout.fragment_gateway_fee_details

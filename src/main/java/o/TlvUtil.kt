@@ -11,6 +11,7 @@ import java.lang.reflect.Method
 import java.util.Objects
 import javax.inject.Inject
 import o.ReflectionCache as getChannelName
+import o.DecodeState as BlockState
 
 interface TlvUtil {
 

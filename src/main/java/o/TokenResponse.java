@@ -162,7 +162,7 @@ public final class TokenResponse {
 
     private static void decodeString(char[] chars, int length, boolean reverse, int rotation, int offset, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             while ((cursor.index < length ? 45 : 42) != 42) {

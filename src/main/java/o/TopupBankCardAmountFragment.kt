@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.EditText
 import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import java.lang.reflect.Method
+import o.DecodeState as CipherState
 
 class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.topup_bankcard_amount_fragment) {
 

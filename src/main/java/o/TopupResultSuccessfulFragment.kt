@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel
 import java.lang.reflect.Method
+import o.DecodeState as DecodeCursor
 
 class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_successful_fragment) {
 

@@ -31,7 +31,7 @@ public final class Transaction2 {
     // Decodes a char array pair by pair in 16 rounds, using reflectively loaded round functions.
     private static void decrypt(char[] input, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[input.length];
             state.index = 0;
             char[] pair = new char[2];

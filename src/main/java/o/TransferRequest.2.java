@@ -61,7 +61,7 @@ public final class TransferRequest implements Serializable {
     // key mapping and round steps are loaded reflectively.
     private static void decodeBlockString(int[] data, int length, Object[] result) {
         try {
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = TransferRequest.cipherKeys;
@@ -148,13 +148,13 @@ public final class TransferRequest implements Serializable {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     int roundStep = decodeSeed + 77;
                     decodeCounter = roundStep % 128;
                     int roundParity = roundStep % 2;
                     state.left ^= roundKeys[round];
-                    int roundValue = BlockState.roundValue(state.left);
+                    int roundValue = DecodeState.roundValue(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -196,7 +196,7 @@ public final class TransferRequest implements Serializable {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];
@@ -232,8 +232,8 @@ public final class TransferRequest implements Serializable {
     // Decodes a string from a char array; each char goes through a reflectively loaded transform.
     private static void decodeString(char[] data, int length, Object[] result) {
         try {
-            CharState state = new CharState();
-            char[] chars = CharState.prepare(TransferRequest.charKey ^ 0xe26a239bff895791L, data, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(TransferRequest.charKey ^ 0xe26a239bff895791L, data, length);
             state.index = 4;
             while ((state.index < chars.length ? 0 : 1) != 1) {
                 int next = decodeSeed + 57;

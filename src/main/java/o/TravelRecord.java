@@ -347,7 +347,7 @@ public final class TravelRecord extends BaseRecord {
     // Decodes length chars of the shared table, starting at offset, with the given key into out[0].
     private static void decodeText(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -543,7 +543,7 @@ public final class TravelRecord extends BaseRecord {
     // Decodes the given chars with the key into out[0].
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
-            KeyedDecodeCursor cursor = new KeyedDecodeCursor();
+            DecodeState cursor = new DecodeState();
             cursor.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

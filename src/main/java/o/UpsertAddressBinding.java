@@ -65,7 +65,7 @@ public final class UpsertAddressBinding extends BaseBinding {
     // Decrypts two chars per block in 16 rounds; the round function and the cursor step are resolved reflectively.
     private static void decryptChars(char[] encoded, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -95,10 +95,10 @@ public final class UpsertAddressBinding extends BaseBinding {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectCache.methodCache.get(-1613075845);
+                            Object method = ReflectionCache.methodCache.get(-1613075845);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class cursorClass = (Class) ReflectCache.resolveClass((currentThreadTimeMillis
+                                Class cursorClass = (Class) ReflectionCache.resolveClass((currentThreadTimeMillis
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1086,
                                         (char) Color.red(0), 3 - Color.argb(0, 0, 0, 0));
                                 byte zero = (byte) 0;
@@ -106,7 +106,7 @@ public final class UpsertAddressBinding extends BaseBinding {
                                 Object[] methodName = new Object[1];
                                 buildString(zero, zeroCopy, (byte) zeroCopy, methodName);
                                 method = cursorClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectCache.methodCache.put(-1613075845, method);
+                                ReflectionCache.methodCache.put(-1613075845, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -133,15 +133,15 @@ public final class UpsertAddressBinding extends BaseBinding {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = ReflectCache.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             int classId = 2258 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectCache.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     26 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectCache.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -163,14 +163,14 @@ public final class UpsertAddressBinding extends BaseBinding {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) left;
-                        Object method = ReflectCache.methodCache.get(1375893828);
+                        Object method = ReflectionCache.methodCache.get(1375893828);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectCache.resolveClass(2258
+                            method = ((Class) ReflectionCache.resolveClass(2258
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (char) View.getDefaultSize(0, 0), 26 - View.MeasureSpec.getMode(0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectCache.methodCache.put(1375893828, method);
+                            ReflectionCache.methodCache.put(1375893828, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -189,7 +189,7 @@ public class UserAccount extends SurveyState$Content {
     // resolved by reflection, then rotation, reversal and a shift.
     private static void decryptString(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            ValueType state = new ValueType();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -156,7 +156,7 @@ public final class UserAccount {
     // Decodes the encoded blocks into a string of the given length, stored in result[0].
     private static void decryptChars(int[] encrypted, int length, Object[] result) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encrypted.length * 2];
             int[] keys = encodedData;
@@ -171,12 +171,12 @@ public final class UserAccount {
                     int decodedKey;
                     try {
                         Object[] args = {key};
-                        Object method = MethodLookup.cache.get(-854717848);
+                        Object method = ReflectionCache.cache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) MethodLookup.loadClass(3539 - Color.blue(0),
+                            method = ((Class) ReflectionCache.loadClass(3539 - Color.blue(0),
                                     (char) (4480 - TextUtils.lastIndexOf("", '0', 0)),
                                     22 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class);
-                            MethodLookup.cache.put(-854717848, method);
+                            ReflectionCache.cache.put(-854717848, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -212,14 +212,14 @@ public final class UserAccount {
                     int decodedKey;
                     try {
                         Object[] args = {key};
-                        Object method = MethodLookup.cache.get(-854717848);
+                        Object method = ReflectionCache.cache.get(-854717848);
                         if (method == null) {
                             int classId = (ViewConfiguration.getTouchSlop() >> 8) + 3539;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) MethodLookup.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4481),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("", int.class);
-                            MethodLookup.cache.put(-854717848, method);
+                            ReflectionCache.cache.put(-854717848, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -242,13 +242,13 @@ public final class UserAccount {
                 block[3] = (char) encrypted[cipherTables.blockIndex + 1];
                 cipherTables.leftWord = (block[0] << 16) + block[1];
                 cipherTables.rightWord = (block[2] << 16) + block[3];
-                CipherTables.expandKey(roundKeys);
+                DecodeState.expandKey(roundKeys);
                 int counter = sequenceCursor + 123;
                 seedOffset = counter % 128;
                 int parity = counter % 2;
                 for (int round = 0; round < 16; round++) {
                     cipherTables.leftWord ^= roundKeys[round];
-                    int substitute = CipherTables.substitute(cipherTables.leftWord);
+                    int substitute = DecodeState.substitute(cipherTables.leftWord);
                     int mixed;
                     try {
                         Object[] args = new Object[4];
@@ -256,10 +256,10 @@ public final class UserAccount {
                         args[2] = cipherTables;
                         args[1] = substitute;
                         args[0] = cipherTables;
-                        Object method = MethodLookup.cache.get(1410832974);
+                        Object method = ReflectionCache.cache.get(1410832974);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cls = (Class) MethodLookup.loadClass(1627
+                            Class cls = (Class) ReflectionCache.loadClass(1627
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0, 0) + 41);
                             byte indexSeed = (byte) 0;
@@ -267,7 +267,7 @@ public final class UserAccount {
                             Object[] nameHolder = new Object[1];
                             buildLookupName(indexSeed, valueSeed, valueSeed, nameHolder);
                             method = cls.getMethod((String) nameHolder[0], Object.class, int.class, Object.class, Object.class);
-                            MethodLookup.cache.put(1410832974, method);
+                            ReflectionCache.cache.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -294,7 +294,7 @@ public final class UserAccount {
                 block[1] = (char) cipherTables.leftWord;
                 block[2] = (char) (cipherTables.rightWord >>> 16);
                 block[3] = (char) cipherTables.rightWord;
-                CipherTables.expandKey(roundKeys);
+                DecodeState.expandKey(roundKeys);
                 output[cipherTables.blockIndex * 2] = block[0];
                 output[cipherTables.blockIndex * 2 + 1] = block[1];
                 output[cipherTables.blockIndex * 2 + 2] = block[2];
@@ -303,15 +303,15 @@ public final class UserAccount {
                     Object[] args = new Object[2];
                     args[1] = cipherTables;
                     args[0] = cipherTables;
-                    Object method = MethodLookup.cache.get(-1756052841);
+                    Object method = ReflectionCache.cache.get(-1756052841);
                     if (method == null) {
                         int classId = 3175 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) MethodLookup.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        MethodLookup.cache.put(-1756052841, method);
+                        ReflectionCache.cache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -49,7 +49,7 @@ public final class UserHistoryEntry extends HistoryListItem {
     // Decodes a string from pairs of packed ints with a 16-round Feistel cipher over the key table.
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = cipherKeys;
@@ -178,7 +178,7 @@ public final class UserHistoryEntry extends HistoryListItem {
                 block[3] = (char) encoded[cipherTables.index + 1];
                 cipherTables.left = (block[0] << 16) + block[1];
                 cipherTables.right = (block[2] << 16) + block[3];
-                CipherTables.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 int round = 0;
                 while (true) {
                     if (round >= 16) {
@@ -193,7 +193,7 @@ public final class UserHistoryEntry extends HistoryListItem {
                         block[1] = (char) cipherTables.left;
                         block[2] = (char) (cipherTables.right >>> 16);
                         block[3] = (char) cipherTables.right;
-                        CipherTables.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         decoded[cipherTables.index * 2] = block[0];
                         decoded[cipherTables.index * 2 + 1] = block[1];
                         decoded[cipherTables.index * 2 + 2] = block[2];
@@ -221,7 +221,7 @@ public final class UserHistoryEntry extends HistoryListItem {
                     }
                     try {
                         cipherTables.left ^= roundKeys[round];
-                        int mixed = CipherTables.roundFunction(cipherTables.left);
+                        int mixed = DecodeState.roundFunction(cipherTables.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -269,7 +269,7 @@ public final class UserHistoryEntry extends HistoryListItem {
     // Decodes count characters of encodedChars starting at offset.
     private static void decodeChars(int count, int offset, char charSeed, Object[] result) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[count];
             cursor.position = 0;
             while ((cursor.position < count ? 51 : 71) != 71) {

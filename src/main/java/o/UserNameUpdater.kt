@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.DecodeState as PairCipherState
 
 internal class UserNameUpdater(
     @JvmField val owner: HomeItemSingleton,

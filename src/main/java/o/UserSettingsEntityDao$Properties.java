@@ -278,7 +278,7 @@ public final class UserSettingsEntityDao$Properties {
 	// Decodes a string from the encoded char table.
 	private static void decodeChars(int length, int offset, char key, Object[] result) {
 		try {
-			IndexHolder holder = new IndexHolder();
+			DecodeState holder = new DecodeState();
 			long[] values = new long[length];
 			holder.position = 0;
 			while (true) {

@@ -312,7 +312,7 @@ public final class ValidateGroup extends GroupSupport.Base {
         // Decodes an obfuscated string from cs, keyed by i, into os[0].
         private static void decode(char[] cs, int i, Object[] os) {
             try {
-                KeyedDecodeState cursor = new KeyedDecodeState();
+                DecodeState cursor = new DecodeState();
                 cursor.key = i;
                 int length = cs.length;
                 long[] values = new long[length];

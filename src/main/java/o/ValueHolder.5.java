@@ -29,8 +29,8 @@ public final class ValueHolder {
 
     // Decodes an encoded string and stores it in result[0].
     private static void decodeString(char[] chars, int offset, Object[] result) {
-        CharDecodeState state = new CharDecodeState();
-        char[] decoded = CharDecodeState.transform(decodeKey ^ 0xe26a239bff895791L, chars, offset);
+        DecodeState state = new DecodeState();
+        char[] decoded = DecodeState.transform(decodeKey ^ 0xe26a239bff895791L, chars, offset);
         state.index = 4;
         while (state.index < decoded.length) {
             int i3 = stateA + 75;

@@ -169,8 +169,8 @@ public class VideoRecordEvent extends IntentService {
     /** Decodes an obfuscated string with the secondary key into {@code out[0]}. */
     private static void decodeWithSecondaryKey(char[] data, int seed, Object[] out) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(secondaryKey ^ 0xe26a239bff895791L, data, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(secondaryKey ^ 0xe26a239bff895791L, data, seed);
             state.index = 4;
             int startStep = decodeCounter + 33;
             decodeState = startStep % 128;
@@ -250,8 +250,8 @@ public class VideoRecordEvent extends IntentService {
     /** Decodes an obfuscated string with the primary key into {@code out[0]}. */
     private static void decodeWithPrimaryKey(char[] data, int seed, Object[] out) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(primaryKey ^ 0xe26a239bff895791L, data, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(primaryKey ^ 0xe26a239bff895791L, data, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeCounter + 9;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import sydavel.history.details.topup.WireTopUpDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as MethodCache
+import o.DecodeState as CipherState
 
 class WireTopUpDetailsFragment : HelpCenterScreen(R.layout.fragment_wire_topup_details) {
     private val viewModelLazy: LazyValue

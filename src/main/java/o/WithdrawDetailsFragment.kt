@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
+import o.DecodeState as DecoderCursor
 
 class WithdrawDetailsFragment : BaseInjectFragment(R.layout.fragment_withdraw_details) {
     private val viewModelHolder2: BankTransferDetailsViewModel by run {

@@ -54,7 +54,7 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
     // Decodes a string packed as pairs of 32-bit blocks, using reflectively resolved cipher steps.
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -137,10 +137,10 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.leftHalf ^= roundKeys[round];
-                    int rightPaddingOffset = CipherTables.getRightPaddingOffset(state.leftHalf);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int mixed;
                     try {
                         Object[] args = new Object[4];
@@ -181,7 +181,7 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
                 block[1] = (char) state.leftHalf;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 output[state.presenterMovement * 2] = block[0];
                 output[state.presenterMovement * 2 + 1] = block[1];
                 output[state.presenterMovement * 2 + 2] = block[2];

@@ -55,7 +55,7 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
    // Decodes pairs of encoded ints block by block with the lookup table as key and stores the string in result[0].
    private static void decodeToString(int[] input, int length, Object[] result) {
       try {
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] output = new char[input.length * 2];
          int[] table = lookupTable;
@@ -147,14 +147,14 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
             block[3] = (char) input[state.presenterMovement + 1];
             state.leftHalf = (block[0] << 16) + block[1];
             state.convertToBitmap = (block[2] << 16) + block[3];
-            CipherState.initSafeBrowsing(key);
+            DecodeState.initSafeBrowsing(key);
             int round = 0;
             while (round < 16) {
                int counter = streamCursorA + 47;
                streamCursorB = counter % 128;
                if (counter % 2 == 0) {
                   state.leftHalf &= key[round];
-                  int mixed = CipherState.getRightPaddingOffset(state.leftHalf);
+                  int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                   int value;
                   try {
                      Object[] args = new Object[4];
@@ -188,7 +188,7 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
                   continue;
                }
                state.leftHalf ^= key[round];
-               int mixed = CipherState.getRightPaddingOffset(state.leftHalf);
+               int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                int value;
                try {
                   Object[] args = new Object[4];
@@ -231,7 +231,7 @@ public class checkQualityConstantsOrThrow extends createNonObservableSnapshot im
             block[1] = (char) state.leftHalf;
             block[2] = (char) (state.convertToBitmap >>> 16);
             block[3] = (char) state.convertToBitmap;
-            CipherState.initSafeBrowsing(key);
+            DecodeState.initSafeBrowsing(key);
             output[state.presenterMovement * 2] = block[0];
             output[state.presenterMovement * 2 + 1] = block[1];
             output[state.presenterMovement * 2 + 2] = block[2];

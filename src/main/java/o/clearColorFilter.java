@@ -53,8 +53,8 @@ public final class clearColorFilter extends ChoicePillKt {
     // Decodes an encoded string; each character is transformed through a method looked up by reflection.
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
-            CipherState cipherState = new CipherState();
-            char[] decoded = CipherState.transform(keySeed ^ 0xe26a239bff895791L, encoded, seed);
+            DecodeState cipherState = new DecodeState();
+            char[] decoded = DecodeState.transform(keySeed ^ 0xe26a239bff895791L, encoded, seed);
             cipherState.position = 4;
             while (cipherState.position < decoded.length) {
                 int step = stateIndex + 87;

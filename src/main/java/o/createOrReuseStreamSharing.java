@@ -488,7 +488,7 @@ public final class createOrReuseStreamSharing {
 
             // Decodes an obfuscated string through a block cipher whose steps are resolved reflectively.
             private static void decodeString(int[] data, int charCount, Object[] out) throws Throwable {
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
                 int[] keys = encodedInts;
@@ -570,14 +570,14 @@ public final class createOrReuseStreamSharing {
                     block[3] = (char) data[state.presenterMovement + 1];
                     state.leftWord = (block[0] << 16) + block[1];
                     state.convertToBitmap = (block[2] << 16) + block[3];
-                    BlockCipherState.initSafeBrowsing(schedule);
+                    DecodeState.initSafeBrowsing(schedule);
                     int i1 = seedOffset + 11;
                     sequenceCursor = i1 % 128;
                     int i2 = i1 % 2;
                     int round = 0;
                     while (round < 16) {
                         state.leftWord ^= schedule[round];
-                        int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.leftWord);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.leftWord);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -621,7 +621,7 @@ public final class createOrReuseStreamSharing {
                     block[1] = (char) state.leftWord;
                     block[2] = (char) (state.convertToBitmap >>> 16);
                     block[3] = (char) state.convertToBitmap;
-                    BlockCipherState.initSafeBrowsing(schedule);
+                    DecodeState.initSafeBrowsing(schedule);
                     chars[state.presenterMovement * 2] = block[0];
                     chars[state.presenterMovement * 2 + 1] = block[1];
                     chars[state.presenterMovement * 2 + 2] = block[2];

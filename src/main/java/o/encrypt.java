@@ -256,7 +256,7 @@ public final class encrypt {
     // Decodes packed 32-bit blocks into characters using the key table; the result goes into out[0].
     private static void decodeString(final int[] data, final int length, final Object[] out) {
         try {
-            final CipherState cipherState = new CipherState();
+            final DecodeState cipherState = new DecodeState();
             final char[] block = new char[4];
             final char[] chars = new char[data.length * 2];
             int[] table = encrypt.keyTable;
@@ -330,11 +330,11 @@ public final class encrypt {
                 block[3] = (char) data[cipherState.index + 1];
                 cipherState.left = (block[0] << 16) + block[1];
                 cipherState.right = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
                 for (int round = 0; round < 16; round++) {
                     decodeIndex = (decodeCounter + 53) % 128;
                     cipherState.left ^= key[round];
-                    final int rightPaddingOffset = CipherState.getRightPaddingOffset(cipherState.left);
+                    final int rightPaddingOffset = DecodeState.getRightPaddingOffset(cipherState.left);
                     final int next;
                     try {
                         final Object[] args = {cipherState, rightPaddingOffset, cipherState, cipherState};
@@ -375,7 +375,7 @@ public final class encrypt {
                 block[1] = (char) cipherState.left;
                 block[2] = (char) (cipherState.right >>> 16);
                 block[3] = (char) cipherState.right;
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
                 chars[cipherState.index * 2] = block[0];
                 chars[cipherState.index * 2 + 1] = block[1];
                 chars[cipherState.index * 2 + 2] = block[2];

@@ -53,7 +53,7 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
     // Decodes a block-enciphered string; round keys are prepared through reflectively loaded methods.
     private static void decode(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = cipherKey;
@@ -132,10 +132,10 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKey(roundKeys);
+                DecodeState.prepareKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -178,7 +178,7 @@ public final class isBackgroundPermissionInManifest extends ChoicePillKt {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.prepareKey(roundKeys);
+                DecodeState.prepareKey(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];

@@ -67,7 +67,7 @@ public final class isTd1aBuild {
     // Decodes a slice of encodedChars selected by offset and length, then applies rotation, reversal and shift.
     private static void decodeChars(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -29,7 +29,7 @@ final class onImageProxyAvailable extends TimeStepBase {
    // Decodes pairs of packed words with 16 keyed rounds and writes the first `length` chars as a string to out[0].
    private static void decryptWords(int[] words, int length, Object[] out) {
       try {
-         CipherTables state = new CipherTables();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] chars = new char[words.length * 2];
          int[] keys = slidePartner;
@@ -140,7 +140,7 @@ final class onImageProxyAvailable extends TimeStepBase {
             block[3] = (char) words[state.presenterMovement + 1];
             state.leftHalf = (block[0] << 16) + block[1];
             state.convertToBitmap = (block[2] << 16) + block[3];
-            CipherTables.initSafeBrowsing(roundKeys);
+            DecodeState.initSafeBrowsing(roundKeys);
             int counter = slotB + 11;
             slotA = counter % 128;
             int parity = counter % 2;
@@ -149,7 +149,7 @@ final class onImageProxyAvailable extends TimeStepBase {
                slotB = roundCounter % 128;
                int roundParity = roundCounter % 2;
                state.leftHalf ^= roundKeys[round];
-               int mixed = CipherTables.getRightPaddingOffset(state.leftHalf);
+               int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                int result;
                try {
                   Object[] args = new Object[4];
@@ -191,7 +191,7 @@ final class onImageProxyAvailable extends TimeStepBase {
             block[1] = (char) state.leftHalf;
             block[2] = (char) (state.convertToBitmap >>> 16);
             block[3] = (char) state.convertToBitmap;
-            CipherTables.initSafeBrowsing(roundKeys);
+            DecodeState.initSafeBrowsing(roundKeys);
             chars[state.presenterMovement * 2] = block[0];
             chars[state.presenterMovement * 2 + 1] = block[1];
             chars[state.presenterMovement * 2 + 2] = block[2];

@@ -32,7 +32,7 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
     // Decrypts the packed ints block by block with the round keys and stores a string of the given length in result[0].
     private static void decodeString(int[] input, int outputLength, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
             int[] keyTable = encodedInts;
@@ -138,7 +138,7 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                 block[3] = (char) input[state.blockIndex + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherTables.initKey(roundKeys);
+                DecodeState.initKey(roundKeys);
                 int round = 0;
                 while (true) {
                     if ((round < 16 ? 40 : 42) != 40) {
@@ -153,7 +153,7 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherTables.initKey(roundKeys);
+                        DecodeState.initKey(roundKeys);
                         output[state.blockIndex * 2] = block[0];
                         output[state.blockIndex * 2 + 1] = block[1];
                         output[state.blockIndex * 2 + 2] = block[2];
@@ -181,7 +181,7 @@ public final class receivedOperatorReply extends createNonObservableSnapshot {
                         }
                     }
                     state.left ^= roundKeys[round];
-                    int mixed = CipherTables.transform(state.left);
+                    int mixed = DecodeState.transform(state.left);
                     int nextRight;
                     try {
                         Object[] arguments = new Object[4];

@@ -48,7 +48,7 @@ public final class removeOldestEntry extends ChoicePillKt {
     // Decodes pairs of packed ints into characters and stores the string of the given length in result[0].
     private static void decodeString(int[] data, int length, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             int flag = 2;
             char[] output = new char[data.length * 2];
@@ -167,14 +167,14 @@ public final class removeOldestEntry extends ChoicePillKt {
                 block[3] = ((char) data[state.presenterMovement + 1]);
                 state.leftWord = (block[0] << 16) + block[1];
                 state.rightWord = (block[2] << 16) + block[3];
-                CipherTables.initSafeBrowsing(subkeys);
+                DecodeState.initSafeBrowsing(subkeys);
                 int round = 0;
                 while (round < 16) {
                     int next = cursorB + 119;
                     cursorA = next % 128;
                     if (next % 2 != 0) {
                         state.leftWord ^= subkeys[round];
-                        int offset = CipherTables.getRightPaddingOffset(state.leftWord);
+                        int offset = DecodeState.getRightPaddingOffset(state.leftWord);
                         int value;
                         try {
                             Object[] args = new Object[]{state, Integer.valueOf(offset), state, state};
@@ -210,7 +210,7 @@ public final class removeOldestEntry extends ChoicePillKt {
                     }
 
                     state.leftWord ^= subkeys[round];
-                    int offset = CipherTables.getRightPaddingOffset(state.leftWord);
+                    int offset = DecodeState.getRightPaddingOffset(state.leftWord);
                     int value;
                     try {
                         Object[] args = new Object[]{state, Integer.valueOf(offset), state, state};
@@ -256,7 +256,7 @@ public final class removeOldestEntry extends ChoicePillKt {
                 block[1] = ((char) state.leftWord);
                 block[2] = ((char) (state.rightWord >>> 16));
                 block[3] = ((char) state.rightWord);
-                CipherTables.initSafeBrowsing(subkeys);
+                DecodeState.initSafeBrowsing(subkeys);
                 output[state.presenterMovement * 2] = block[0];
                 output[state.presenterMovement * 2 + 1] = block[1];
                 output[state.presenterMovement * 2 + 2] = block[2];

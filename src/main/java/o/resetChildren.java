@@ -37,7 +37,7 @@ public final class resetChildren {
     // Decodes a block-ciphered int array into a string of the given length, stored in out[0].
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = explicitDelete;
@@ -120,14 +120,14 @@ public final class resetChildren {
                 block[3] = (char) data[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int counter = rotationSeed + 51;
                     rotationIndex = counter % 128;
                     if (counter % 2 == 0) {
                         state.leftHalf &= roundKeys[round];
-                        int padding = CipherState.getRightPaddingOffset(state.leftHalf);
+                        int padding = DecodeState.getRightPaddingOffset(state.leftHalf);
                         int next;
                         try {
                             Object[] args = {state, padding, state, state};
@@ -157,7 +157,7 @@ public final class resetChildren {
                         continue;
                     }
                     state.leftHalf ^= roundKeys[round];
-                    int padding = CipherState.getRightPaddingOffset(state.leftHalf);
+                    int padding = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int next;
                     try {
                         Object[] args = {state, padding, state, state};
@@ -197,7 +197,7 @@ public final class resetChildren {
                 block[1] = (char) state.leftHalf;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 result[state.presenterMovement * 2] = block[0];
                 result[(state.presenterMovement * 2) + 1] = block[1];
                 result[(state.presenterMovement * 2) + 2] = block[2];

@@ -63,7 +63,7 @@ public final class setTopics extends createNonObservableSnapshot {
     // Decodes a string packed as int pairs using a 16-round Feistel cipher.
     private static void decryptChunks(int[] data, int length, Object[] out) {
         try {
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keyTable = sKeyTable;
@@ -184,7 +184,7 @@ public final class setTopics extends createNonObservableSnapshot {
                 block[3] = (char) data[cipherState.presenterMovement + 1];
                 cipherState.leftHalf = (block[0] << 16) + block[1];
                 cipherState.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(schedule);
+                DecodeState.initSafeBrowsing(schedule);
                 int round = 0;
                 while (true) {
                     if ((round < 16 ? 78 : 6) != 78) {
@@ -197,7 +197,7 @@ public final class setTopics extends createNonObservableSnapshot {
                         block[1] = (char) cipherState.leftHalf;
                         block[2] = (char) (cipherState.convertToBitmap >>> 16);
                         block[3] = (char) cipherState.convertToBitmap;
-                        CipherState.initSafeBrowsing(schedule);
+                        DecodeState.initSafeBrowsing(schedule);
                         output[cipherState.presenterMovement * 2] = block[0];
                         output[cipherState.presenterMovement * 2 + 1] = block[1];
                         output[cipherState.presenterMovement * 2 + 2] = block[2];
@@ -225,7 +225,7 @@ public final class setTopics extends createNonObservableSnapshot {
                         }
                     }
                     cipherState.leftHalf ^= schedule[round];
-                    int mixed = CipherState.getRightPaddingOffset(cipherState.leftHalf);
+                    int mixed = DecodeState.getRightPaddingOffset(cipherState.leftHalf);
                     int result;
                     try {
                         Object[] args = new Object[4];

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 
@@ -124,7 +125,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     // Decodes a string through the character table, reading the indices from back to front.
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int shift, Object[] result) {
         try {
-            TableDecoderState state = new TableDecoderState();
+            DecodeState state = new DecodeState();
             char[] table = decodeTable;
             if (table != null) {
                 int length = table.length;
@@ -297,8 +298,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         // Unpacks the encoded characters and decodes them one by one through reflected helpers.
         private static void decodeMessage(char[] encoded, int count, Object[] result) {
             try {
-                CharDecoderState state = new CharDecoderState();
-                char[] chars = CharDecoderState.unpack(messageKey ^ 0xe26a239bff895791L, encoded, count);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.unpack(messageKey ^ 0xe26a239bff895791L, encoded, count);
                 state.index = 4;
                 // The reflected step advances state.index.
                 while (state.index < chars.length) {
@@ -439,7 +440,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         // Shifts and decodes each character, then optionally rotates and reverses the result.
         private static void decodeMessage(char[] encoded, int length, boolean reverse, int rotation, int base, Object[] result) {
             try {
-                ShiftDecoderState state = new ShiftDecoderState();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[length];
                 state.index = 0;
                 // The reflected step advances state.index.

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DurationFormatter {
     public static final byte[] byteTable = {};
@@ -242,7 +243,7 @@ public final class DurationFormatter {
     private static void decodeChars(char[] source, int count, boolean reverse, int rotation, int offset,
             Object[] result) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[count];
             state.index = 0;
             while (state.index < count) {
@@ -360,7 +361,7 @@ public final class DurationFormatter {
     // Decodes indices from one of the given arrays against the (reflectively transformed) key table.
     private static void decodeBytes(char[] temp, int[] timestamp, byte[] data, int length, Object[] result) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             char[] localChars = keyChars;
             if (((localChars != null) ? 24 : 70) == 24) {
                 char[] tmpChars = new char[localChars.length];

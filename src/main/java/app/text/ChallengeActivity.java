@@ -58,7 +58,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import internal.DecodeState;
+import o.DecodeState;
 import internal.HostActivity;
 import o.ReflectionCache;
 import internal.ResourceHelper;

@@ -24,15 +24,15 @@ import common.BanktransferAddressFragmentBindingImpl
 import common.BanktransferFragmentBindingImpl
 import common.BanktransferResultFragmentBindingImpl
 import common.BanktransferSummaryFragmentBindingImpl
-import common.CharCipherState
+import o.DecodeState as CharCipherState
 import common.CurrencyListItemBindingImpl
 import common.CurrencySelectorFragmentBindingImpl
 import common.DataBinderMapper
 import common.DataBindingComponent
-import common.IndexCipherState
+import o.DecodeState as IndexCipherState
 import common.R
 import o.ReflectionCache as RuntimeClasses
-import common.StringCipherState
+import o.DecodeState as StringCipherState
 
 class DataBinderMapperImpl : DataBinderMapper() {
    override fun collectDependencies(): MutableList<DataBinderMapper> {

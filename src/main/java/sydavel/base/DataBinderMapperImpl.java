@@ -17,11 +17,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.CharDecoder;
+import o.DecodeState;
 import o.DataBinderMapper;
 import o.DataBindingComponent;
-import o.LongDecoder;
-import o.ReflectiveAccess;
+import o.ReflectionCache;
 
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -61,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Deciphers the char pairs in 16 rounds per pair, each half-round done by a reflectively loaded method.
   private static void decodeChars(char[] codedChars, int byteLength, Object[] objectArray){
     try {
-      CharDecoder vDecoder = new CharDecoder();
+      DecodeState vDecoder = new DecodeState();
       char[] chars = new char[codedChars.length];
       vDecoder.index = 0;
       char[] charPair = new char[2];
@@ -88,11 +87,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           char key = keyTwo;
           try {
             Object object;
-            Object obj1 = ReflectiveAccess.methodCache.get(1375893828);
+            Object obj1 = ReflectionCache.methodCache.get(1375893828);
             if (obj1 == null) {
-              Class vClass = (Class) ReflectiveAccess.findClass(TextUtils.getTrimmedLength("") + 2258, (char) (KeyEvent.getMaxKeyCode() >> 16), 26 - (ViewConfiguration.getPressedStateDuration() >> 16));
+              Class vClass = (Class) ReflectionCache.findClass(TextUtils.getTrimmedLength("") + 2258, (char) (KeyEvent.getMaxKeyCode() >> 16), 26 - (ViewConfiguration.getPressedStateDuration() >> 16));
               obj1 = vClass.getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-              ReflectiveAccess.methodCache.put(1375893828, obj1);
+              ReflectionCache.methodCache.put(1375893828, obj1);
             }
             Object[] objectArray3 = new Object[]{Integer.valueOf(c2), x1, x2, Integer.valueOf(key)};
             object = ((Method)obj1).invoke(null, objectArray3);
@@ -110,12 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           char key2 = keyThree;
           try {
             Object object;
-            Object obj2 = ReflectiveAccess.methodCache.get(1375893828);
+            Object obj2 = ReflectionCache.methodCache.get(1375893828);
             if (obj2 == null) {
               long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class vClass2 = (Class) ReflectiveAccess.findClass((2258 + (ViewConfiguration.getScrollBarSize() >> 8)), (char) ((zoomTimeout < 0L ? -1 : (zoomTimeout == 0L ? 0 : 1)) - 1), 26 - Color.argb(0, 0, 0, 0));
+              Class vClass2 = (Class) ReflectionCache.findClass((2258 + (ViewConfiguration.getScrollBarSize() >> 8)), (char) ((zoomTimeout < 0L ? -1 : (zoomTimeout == 0L ? 0 : 1)) - 1), 26 - Color.argb(0, 0, 0, 0));
               obj2 = vClass2.getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-              ReflectiveAccess.methodCache.put(1375893828, obj2);
+              ReflectionCache.methodCache.put(1375893828, obj2);
             }
             Object[] objectArray5 = new Object[]{Integer.valueOf(c3), x5, x6, Integer.valueOf(key2)};
             object = ((Method)obj2).invoke(null, objectArray5);
@@ -132,16 +131,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         chars[vDecoder.index] = charPair[0];
         chars[vDecoder.index + 1] = charPair[1];
         try {
-          Object obj3 = ReflectiveAccess.methodCache.get(-1613075845);
+          Object obj3 = ReflectionCache.methodCache.get(-1613075845);
           if (obj3 == null) {
             long uptime = SystemClock.uptimeMillis();
-            Class vClass3 = (Class) ReflectiveAccess.findClass((1088 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1))), (char) (android.os.Process.myTid() >> 22), 3 - (KeyEvent.getMaxKeyCode() >> 16));
+            Class vClass3 = (Class) ReflectionCache.findClass((1088 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1))), (char) (android.os.Process.myTid() >> 22), 3 - (KeyEvent.getMaxKeyCode() >> 16));
             byte by = (byte) (byteBase - 5);
             byte by1 = (byte) (by - 1);
             Object[] objectArray6 = new Object[1];
             DataBinderMapperImpl.decodeBytes(by, by1, (byte) (by1 + 1), objectArray6);
             obj3 = vClass3.getMethod((String)objectArray6[0], Object.class, Object.class);
-            ReflectiveAccess.methodCache.put(-1613075845, obj3);
+            ReflectionCache.methodCache.put(-1613075845, obj3);
           }
           Object[] objectArray7 = new Object[]{vDecoder, vDecoder};
           ((Method)obj3).invoke(null, objectArray7);
@@ -376,8 +375,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static void decodeChars(char[] charArray, int charCount, Object[] objectArray) {
       try {
-        LongDecoder vDecoder = new LongDecoder();
-        char[] chars = LongDecoder.copyWithKey(StringTable.secretKey ^ 0xe26a239bff895791L, charArray, charCount);
+        DecodeState vDecoder = new DecodeState();
+        char[] chars = DecodeState.copyWithKey(StringTable.secretKey ^ 0xe26a239bff895791L, charArray, charCount);
         vDecoder.index = 4;
         while (vDecoder.index < chars.length) {
           vDecoder.longIndex = vDecoder.index - 4;
@@ -386,16 +385,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           long x2 = vDecoder.longIndex;
           long l1 = StringTable.secretKey;
           try {
-            Object obj1 = ReflectiveAccess.methodCache.get(-1931719943);
+            Object obj1 = ReflectionCache.methodCache.get(-1931719943);
             if (obj1 == null) {
-              Class vClass = (Class) ReflectiveAccess.findClass((795 + TextUtils.indexOf("", (char)48, 0)), (char) (View.combineMeasuredStates(0, 0)), (38 + (ViewConfiguration.getDoubleTapTimeout() >> 16)));
+              Class vClass = (Class) ReflectionCache.findClass((795 + TextUtils.indexOf("", (char)48, 0)), (char) (View.combineMeasuredStates(0, 0)), (38 + (ViewConfiguration.getDoubleTapTimeout() >> 16)));
               byte by = (byte) 0;
               byte by2 = by;
               byte by3 = (byte)(by - 1);
               Object[] objectArray2 = new Object[1];
               StringTable.decodeBytes(by, by2, by3, objectArray2);
               obj1 = vClass.getMethod((String)objectArray2[0], Long.TYPE, Long.TYPE, Long.TYPE);
-              ReflectiveAccess.methodCache.put(-1931719943, obj1);
+              ReflectionCache.methodCache.put(-1931719943, obj1);
             }
             Object[] objectArray3 = new Object[]{x1, x2, l1};
             Object object2 = ((Method)obj1).invoke(null, objectArray3);
@@ -408,12 +407,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw throwable;
           }
           try {
-            Object obj2 = ReflectiveAccess.methodCache.get(315300134);
+            Object obj2 = ReflectionCache.methodCache.get(315300134);
             if (obj2 == null) {
               long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-              Class vClass2 = (Class) ReflectiveAccess.findClass((370 + android.os.Process.getGidForName("")), (char) (packedGroup < 0L ? -1 : (packedGroup == 0L ? 0 : 1)), 22 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+              Class vClass2 = (Class) ReflectionCache.findClass((370 + android.os.Process.getGidForName("")), (char) (packedGroup < 0L ? -1 : (packedGroup == 0L ? 0 : 1)), 22 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
               obj2 = vClass2.getMethod("", Object.class, Object.class);
-              ReflectiveAccess.methodCache.put(315300134, obj2);
+              ReflectionCache.methodCache.put(315300134, obj2);
             }
             Object[] objectArray5 = new Object[]{vDecoder, vDecoder};
             ((Method)obj2).invoke(null, objectArray5);

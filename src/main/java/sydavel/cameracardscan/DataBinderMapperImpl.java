@@ -23,12 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import internal.CameraCardScanBinding;
-import internal.CharCursor;
+import o.DecodeState;
 import internal.DataBinderMapper;
 import internal.DataBindingComponent;
-import internal.IndexCounter;
 import internal.R;
-import internal.RangeCursor;
 import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -67,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** Decodes a string from {@code encodedChars} and stores it in {@code out[0]}. */
   private static void decodeString(int offset, char key, int length, Object[] out) {
     try {
-      IndexCounter counter = new IndexCounter();
+      DecodeState counter = new DecodeState();
       long[] values = new long[length];
       counter.index = 0;
       while (true) {
@@ -542,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /** Decodes {@code encoded} pairwise with the block cipher keys and stores the result in {@code out[0]}. */
     private static void decodeString(char[] encoded, int length, Object[] out) {
       try {
-        CharCursor charCursor = new CharCursor();
+        DecodeState charCursor = new DecodeState();
         char[] decoded = new char[encoded.length];
         charCursor.index = 0;
         char[] block = new char[2];
@@ -741,7 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /** Decodes the given indices against {@code compressed} and stores the result in {@code out[0]}. */
     private static void decodeString(char[] chars, int[] ints, byte[] bytes, int offset, Object[] out) {
       try {
-        RangeCursor rangeCursor = new RangeCursor();
+        DecodeState rangeCursor = new DecodeState();
         char[] table = LayoutIdLookup.compressed;
         if (table != null) {
           int length = table.length;

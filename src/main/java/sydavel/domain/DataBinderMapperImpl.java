@@ -21,10 +21,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.CipherTables;
+import o.DecodeState;
 import o.DataBinderMapper;
 import o.DataBindingComponent;
-import o.DecryptState;
 import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -65,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Decrypts the int blocks with the key table and stores the first count chars as a String in out[0].
     private static void decodeInts(int[] data, int count, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = DataBinderMapperImpl.keyTable;
@@ -175,10 +174,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     block[3] = (char) data[state.position + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherTables.expandKey(roundKeys);
+                    DecodeState.expandKey(roundKeys);
                     for (int round = 0; (round < 16 ? 0 : 1) != 1; round++) {
                         state.left ^= roundKeys[round];
-                        int substituted = CipherTables.substitute(state.left);
+                        int substituted = DecodeState.substitute(state.left);
                         int mixed;
                         try {
                             Object[] args = new Object[4];
@@ -223,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherTables.expandKey(roundKeys);
+                        DecodeState.expandKey(roundKeys);
                         output[state.position * 2] = block[0];
                         output[state.position * 2 + 1] = block[1];
                         output[state.position * 2 + 2] = block[2];
@@ -529,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Shifts each char by offset, mixes it with charKey, rotates the result and optionally reverses it; stores the String in out[0].
         private static void decodeChars(char[] data, int length, boolean reverse, int rotation, int offset, Object[] out) {
             try {
-                DecryptState state = new DecryptState();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[length];
                 state.position = 0;
                 while (true) {

@@ -29,13 +29,11 @@ import o.AddCardBinding;
 import core.AddNewCardFragmentBinding;
 import core.BinderMapper;
 import core.BindingComponent;
-import core.CharDecodeState;
+import o.DecodeState;
 import core.GatewayFragmentBinding;
-import core.KeyDecodeState;
 import core.NewCardMethodSelectorFragmentBinding;
 import core.R;
 import o.ReflectionCache;
-import core.StringDecodeState;
 
 public class DataBinderMapperImpl extends BinderMapper {
     private static int counterNext;
@@ -69,7 +67,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     // Decodes an obfuscated string from charTable into out[0].
     private static void decodeChars(int offset, char key, int count, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] values = new long[count];
             state.index = 0;
             while ((state.index < count ? 0 : 1) != 1) {
@@ -636,7 +634,7 @@ public class DataBinderMapperImpl extends BinderMapper {
         // Decodes one name from the byte or short table into out[0].
         private static void decodeAudioNames(int start, short delta, int seed, byte mask, int lookup, Object[] out) {
             try {
-                StringDecodeState state = new StringDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder text = new StringBuilder();
                 int seedValue = seedA;
                 int length;
@@ -952,8 +950,8 @@ public class DataBinderMapperImpl extends BinderMapper {
         // Decodes one layout tag name into out[0].
         private static void decodeKeyNames(char[] keyNames, int start, Object[] out) {
             try {
-                KeyDecodeState state = new KeyDecodeState();
-                char[] decoded = KeyDecodeState.decode(xorKey
+                DecodeState state = new DecodeState();
+                char[] decoded = DecodeState.decode(xorKey
                         ^ 0xe26a239bff895791L, keyNames, start);
                 state.position = 4;
                 while (true) {

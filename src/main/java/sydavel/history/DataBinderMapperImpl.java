@@ -32,8 +32,7 @@ import o.CardPaymentDetailsBinding;
 import app.CardProcessingFeeDetailsBinding;
 import o.CardTopUpDetailsBinding;
 import app.CashTopUpDetailsBinding;
-import app.CharCounter;
-import app.CipherState;
+import o.DecodeState;
 import app.EMoneyPaymentDetailsBinding;
 import app.GatewayFeeDetailsBinding;
 import app.HistoryFragmentBinding;
@@ -873,7 +872,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     // Decodes a string using the digraph substitution over the alphabet.
     private static void decodeKey(char[] words, int syllableCount, byte rotation, Object[] output) {
       try {
-        CipherState cipher = new CipherState();
+        DecodeState cipher = new DecodeState();
         char[] working = alphabet;
         Exception e;
         if (working != null) {
@@ -1122,7 +1121,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     // Decodes a string with a 16-round block cipher, two chars at a time.
     private static void decodeWord(char[] words, int syllableCount, Object[] output) {
       try {
-        CharCounter counter = new CharCounter();
+        DecodeState counter = new DecodeState();
         char[] decoded = new char[words.length];
         counter.index = 0;
         char[] state = new char[2];

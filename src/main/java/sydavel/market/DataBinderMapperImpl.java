@@ -24,11 +24,9 @@ import java.util.List;
 
 import core.BindingComponent;
 import core.BindingMapper;
-import core.CipherState;
-import core.IndexState;
+import o.DecodeState;
 import core.MarketFragmentBindingImpl;
 import core.MarketPluginListItemBindingImpl;
-import core.PairCipherState;
 import core.R;
 import o.ReflectionCache;
 
@@ -74,7 +72,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   // decoded table, then every character is XOR-masked.
   private static void decodeChars(char[] chars, int length, byte offset, Object[] result) {
     try {
-      final PairCipherState state = new PairCipherState();
+      final DecodeState state = new DecodeState();
       char[] table = decodeTable;
       if (table != null) {
         int next = decodeCounter + 73;
@@ -542,7 +540,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     // values holds offset, length, shift and rotation of the name in the decoded table.
     private static void decodeBrIdName(int[] values, byte[] descramble, boolean reverse, Object[] result) {
       try {
-        final IndexState state = new IndexState();
+        final DecodeState state = new DecodeState();
         int offset = values[0];
         int length = values[1];
         int shift = values[2];
@@ -812,7 +810,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     // Decodes a string packed two characters per int, 64-bit block by block, with 16 rounds.
     private static void decodeLayoutIds(int[] values, int len, Object[] result) {
       try {
-        final CipherState cipherState = new CipherState();
+        final DecodeState cipherState = new DecodeState();
         char[] bits = new char[4];
         char[] output = new char[values.length * 2];
         int[] key = layoutIdTable;
@@ -903,11 +901,11 @@ public class DataBinderMapperImpl extends BindingMapper {
           bits[3] = (char) values[cipherState.index + 1];
           cipherState.left = (bits[0] << 16) + bits[1];
           cipherState.right = (bits[2] << 16) + bits[3];
-          CipherState.transformKey(roundKeys);
+          DecodeState.transformKey(roundKeys);
           int round = 0;
           while (round < 16) {
             cipherState.left ^= roundKeys[round];
-            int mixed = CipherState.roundFunction(cipherState.left);
+            int mixed = DecodeState.roundFunction(cipherState.left);
             int roundResult;
             try {
               Object[] args = {cipherState, mixed, cipherState, cipherState};
@@ -955,7 +953,7 @@ public class DataBinderMapperImpl extends BindingMapper {
           bits[1] = (char) cipherState.left;
           bits[2] = (char) (cipherState.right >>> 16);
           bits[3] = (char) cipherState.right;
-          CipherState.transformKey(roundKeys);
+          DecodeState.transformKey(roundKeys);
 
           output[cipherState.index * 2] = bits[0];
           output[cipherState.index * 2 + 1] = bits[1];

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.BinaryFunction
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.IntroPartsReducerKt

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class OtherViewModel_HiltModules {
@@ -58,7 +58,7 @@ public final class OtherViewModel_HiltModules {
             Object[] result
         ) {
             try {
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 char[] alphabet = KeyModule.alphabet;
                 if (alphabet != null) {
                     int length = alphabet.length;

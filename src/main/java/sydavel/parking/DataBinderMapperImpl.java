@@ -26,10 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.BaseDataBinderMapper;
-import o.CipherTables;
 import o.DataBindingComponent;
 import o.DecodeState;
-import o.IndexState;
 import o.LayoutConstants;
 import o.ParkingBindingImpl;
 import o.ParkingDetailsBindingImpl;
@@ -151,7 +149,7 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
   // Decodes a string char by char using a key-seeded state advanced by reflectively loaded helpers.
   private static void decodeWithReflection(char[] chars, int key, Object[] decodeResult) {
     try {
-      IndexState indexState = new IndexState();
+      DecodeState indexState = new DecodeState();
       indexState.offset = key;
       int length = chars.length;
       long[] longBuffer = new long[length];
@@ -635,7 +633,7 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
     // Decodes a string char by char using a key-seeded state advanced by reflectively loaded helpers.
     private static void decodeWithReflection(char[] chars, int key, Object[] decodeResult) {
       try {
-        IndexState indexState = new IndexState();
+        DecodeState indexState = new DecodeState();
         indexState.offset = key;
         int length = chars.length;
         long[] longBuffer = new long[length];
@@ -835,7 +833,7 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
     // Decodes a string from 32-bit blocks with a 16-round Feistel cipher keyed by keyTable.
     private static void decodeWithReflection(int[] array, int key, Object[] decodeResult) {
       try {
-        CipherTables cipherTables = new CipherTables();
+        DecodeState cipherTables = new DecodeState();
         char[] tmp = new char[4];
         char[] charBuffer = new char[array.length * 2];
         int[] keys = LayoutIdLookup.keyTable;
@@ -956,13 +954,13 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
           tmp[3] = (char)array[cipherTables.index + 1];
           cipherTables.blockLeft = (tmp[0] << 16) + tmp[1];
           cipherTables.blockRight = (tmp[2] << 16) + tmp[3];
-          CipherTables.expandKeys(tmpKeyTable);
+          DecodeState.expandKeys(tmpKeyTable);
           int roundCounter = decodeCounter + 99;
           decodeCounterNext = roundCounter % 128;
           int roundParity = roundCounter % 2;
           for(int i = 0; i < 16; i++) {
             cipherTables.blockLeft ^= tmpKeyTable[i];
-            int substituted = CipherTables.substitute(cipherTables.blockLeft);
+            int substituted = DecodeState.substitute(cipherTables.blockLeft);
             int roundResult;
             try {
               Object[] args = new Object[4];
@@ -1009,7 +1007,7 @@ public class DataBinderMapperImpl extends BaseDataBinderMapper {
           tmp[1] = (char)cipherTables.blockLeft;
           tmp[2] = (char)(cipherTables.blockRight >>> 16);
           tmp[3] = (char)cipherTables.blockRight;
-          CipherTables.expandKeys(tmpKeyTable);
+          DecodeState.expandKeys(tmpKeyTable);
           charBuffer[cipherTables.index * 2] = tmp[0];
           charBuffer[cipherTables.index * 2 + 1] = tmp[1];
           charBuffer[cipherTables.index * 2 + 2] = tmp[2];

@@ -22,9 +22,8 @@ import java.util.List;
 
 import core.BinderMapper;
 import core.BindingComponent;
-import core.CharDecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
-import core.StringDecodeState;
 
 public class DataBinderMapperImpl extends BinderMapper {
     private static short[] shortTable;
@@ -62,7 +61,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     // Decodes an obfuscated string from the key tables into result[0].
     private static void decodeString(int position, short addend, int salt, byte mask, int probe, Object[] result) {
         try {
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedA;
             int count;
@@ -619,7 +618,7 @@ public class DataBinderMapperImpl extends BinderMapper {
         // Decodes a name from characterTable using the layout {start, length, shift, rotation} into result[0].
         private static void decodeCharArray(int[] layout, byte[] flags, boolean reverse, Object[] result) {
             try {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 int start = layout[0];
                 int length = layout[1];
                 int shift = layout[2];

@@ -27,10 +27,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import core.BindingComponent;
-import core.CharDecodeState;
+import o.DecodeState;
 import o.IntercomContainerLayoutBinding;
 import o.IntercomRootActivityArgsKt;
-import core.LongDecodeState;
 import o.ReflectionCache;
 import core.ResourceIds;
 import o.TopupBankCardAmountBindingImpl;
@@ -77,7 +76,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   // Decodes a string by transforming every character through reflectively loaded helpers.
   private static void decodeText(char[] value, int key, Object[] res) {
     try {
-      LongDecodeState state = new LongDecodeState();
+      DecodeState state = new DecodeState();
       state.key = key;
       int length = value.length;
       long[] decoded = new long[length];
@@ -229,7 +228,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   private static void decodeTextFlagged(boolean reverse, int length, char[] value, int offset, int rotation,
       Object[] res) {
     try {
-      CharDecodeState state = new CharDecodeState();
+      DecodeState state = new DecodeState();
       char[] buffer = new char[length];
       state.index = 0;
       while (state.index < length) {
@@ -682,7 +681,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
 
     private static void decodeInto(char[] value, int len, boolean reverse, int rotation, int offset, Object[] res) {
       try {
-        CharDecodeState state = new CharDecodeState();
+        DecodeState state = new DecodeState();
         char[] buffer = new char[len];
         state.index = 0;
         while (state.index < len) {

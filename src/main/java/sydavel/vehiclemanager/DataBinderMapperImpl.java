@@ -27,15 +27,13 @@ import java.util.List;
 import o.AppResources;
 import o.ArticleCountPreviewBinder;
 import o.CharBuffer;
-import o.CharCursor;
-import o.CipherTables;
+import o.DecodeState;
 import o.DataBinderMapper;
 import o.DataBindingComponent;
 import o.NationalityListHeaderBindingImpl;
 import o.NationalityListItemBindingImpl;
 import o.NationalitySelectorFragmentBindingImpl;
 import o.ReflectionCache;
-import o.RotationCursor;
 import o.VehicleListFragmentBindingImpl;
 import o.VehicleListItemBindingImpl;
 import o.VehicleTypeListItemBindingImpl;
@@ -859,7 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         private static void decodeStrings(char[] input, int length, boolean reverse, int rotation, int offset, Object[] out) {
             try {
-                RotationCursor cursor = new RotationCursor();
+                DecodeState cursor = new DecodeState();
                 char[] output = new char[length];
                 cursor.index = 0;
                 while (cursor.index < length) {
@@ -1103,7 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static void decodeChars(char[] cArr, int i, Object[] objArr) {
         try {
-            CharCursor charCursor = new CharCursor();
+            DecodeState charCursor = new DecodeState();
             char[] output = new char[cArr.length];
             charCursor.index = 0;
             char[] pair = new char[2];
@@ -1235,7 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static void decryptBlocks(int[] iArr, int i, Object[] objArr) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             int[] keys;
@@ -1361,10 +1359,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 cArr[3] = (char) iArr[cipherTables.blockIndex + 1];
                 cipherTables.left = (cArr[0] << 16) + cArr[1];
                 cipherTables.right = (cArr[2] << 16) + cArr[3];
-                CipherTables.prepareKeys(iArr3);
+                DecodeState.prepareKeys(iArr3);
                 for (int i6 = 0; i6 < 16; i6++) {
                     cipherTables.left ^= iArr3[i6];
-                    int roundValue = CipherTables.roundFunction(cipherTables.left);
+                    int roundValue = DecodeState.roundFunction(cipherTables.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -1408,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 cArr[1] = (char) cipherTables.left;
                 cArr[2] = (char) (cipherTables.right >>> 16);
                 cArr[3] = (char) cipherTables.right;
-                CipherTables.prepareKeys(iArr3);
+                DecodeState.prepareKeys(iArr3);
                 cArr2[cipherTables.blockIndex * 2] = cArr[0];
                 cArr2[cipherTables.blockIndex * 2 + 1] = cArr[1];
                 cArr2[cipherTables.blockIndex * 2 + 2] = cArr[2];

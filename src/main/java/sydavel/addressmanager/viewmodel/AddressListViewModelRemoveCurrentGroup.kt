@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import common.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as ClassResolver
 import common.GroupResult
 import common.LambdaBase

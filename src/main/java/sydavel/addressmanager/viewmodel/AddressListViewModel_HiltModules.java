@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import runtime.DecodeState;
+import o.DecodeState;
 
 public final class AddressListViewModel_HiltModules {
   public static final class KeyModule {

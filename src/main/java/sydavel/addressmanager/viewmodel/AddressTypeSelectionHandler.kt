@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import common.AddressTypeItem
-import common.DecoderState
+import o.DecodeState as DecoderState
 import o.ProcessingNode
 import o.ReflectionCache
 import java.lang.reflect.Method

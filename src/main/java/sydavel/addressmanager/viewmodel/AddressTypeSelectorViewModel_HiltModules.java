@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import runtime.DecodeState;
+import o.DecodeState;
 
 public final class AddressTypeSelectorViewModel_HiltModules {
     public static final class KeyModule {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import o.ReflectionCache as DecoderRuntime
-import o.DecoderState
+import o.DecodeState as DecoderState
 import java.lang.reflect.Method
 
 class NegativeLatLongSavesIncorrectlyQuirkCollector(private val downstream: FlowCollector<Bundle>) :

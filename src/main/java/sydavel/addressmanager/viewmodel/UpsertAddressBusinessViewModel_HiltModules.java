@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class UpsertAddressBusinessViewModel_HiltModules {

@@ -5,7 +5,7 @@ import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import shared.IndexHolder
+import o.DecodeState as IndexHolder
 import o.ReflectionCache
 import shared.UpsertAddressGeneralState
 import java.lang.reflect.Method

@@ -14,7 +14,7 @@ import common.AddressFormState
 import o.ReflectionCache as ClassResolver
 import common.CoroutineContinuation
 import common.CoroutineLambda
-import common.DecoderState
+import o.DecodeState as DecoderState
 import common.ObjectChecks
 import common.ResultWrapper
 import o.SettableImageProxy

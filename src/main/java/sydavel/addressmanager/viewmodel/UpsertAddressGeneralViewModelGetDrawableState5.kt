@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import o.CipherTables
+import o.DecodeState as CipherTables
 import o.ReflectionCache as MethodCache
 import o.teamPresenceUpdated
 import java.lang.reflect.Method

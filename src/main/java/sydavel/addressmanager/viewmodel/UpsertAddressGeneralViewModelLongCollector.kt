@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import o.DecryptionState
+import o.DecodeState as DecryptionState
 import o.ReflectionCache as ReflectionRegistry
 import java.lang.reflect.Method
 

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import shared.AddressGeneralState
 import shared.CoroutineContinuation
 import shared.CoroutineMarkers
-import shared.IndexHolder
+import o.DecodeState as IndexHolder
 import shared.MutableStateHolder
 import shared.NullChecks
 import o.ReflectionCache

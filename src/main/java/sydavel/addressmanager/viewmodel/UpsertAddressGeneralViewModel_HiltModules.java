@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class UpsertAddressGeneralViewModel_HiltModules {
@@ -34,8 +34,8 @@ public final class UpsertAddressGeneralViewModel_HiltModules {
      */
     private static void decodeWithKey(char[] encoded, int offset, Object[] result) {
       try {
-        DecodeCursor cursor = new DecodeCursor();
-        char[] chars = DecodeCursor.seedChars(keyLong ^ 0xe26a239bff895791L,
+        DecodeState cursor = new DecodeState();
+        char[] chars = DecodeState.seedChars(keyLong ^ 0xe26a239bff895791L,
             encoded, offset);
         cursor.index = 4;
         int step = sequenceB + 9;

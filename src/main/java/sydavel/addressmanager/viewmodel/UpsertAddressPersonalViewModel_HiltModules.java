@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CharDecoderState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class UpsertAddressPersonalViewModel_HiltModules {
@@ -22,7 +22,7 @@ public final class UpsertAddressPersonalViewModel_HiltModules {
         // Decodes the encoded characters with the given key through reflectively loaded helpers; the result is stored in out[0].
         private static void decode(char[] encoded, int key, Object[] out) {
             try {
-                CharDecoderState state = new CharDecoderState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = encoded.length;
                 long[] decoded = new long[length];

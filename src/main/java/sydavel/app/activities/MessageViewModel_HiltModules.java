@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.PairDecoderState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class MessageViewModel_HiltModules {
@@ -41,7 +41,7 @@ public final class MessageViewModel_HiltModules {
         // Decodes the characters pairwise in 16 rounds through reflectively loaded helpers; the first length chars go to out[0].
         private static void decode(char[] encoded, int length, Object[] out) {
             try {
-                PairDecoderState state = new PairDecoderState();
+                DecodeState state = new DecodeState();
                 char[] result = new char[encoded.length];
                 state.index = 0;
                 char[] block = new char[2];

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoding.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class RootViewModel_HiltModules {
@@ -38,7 +38,7 @@ public final class RootViewModel_HiltModules {
 
     private static void decryptString(char[] input, char seedMask, char[] table, int tableShift, char[] seed, Object[] result) {
       try {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         int seedLength = seed.length;
         char[] seedCopy = new char[seedLength];
         int tableLength = table.length;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import shared.CipherCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class PlayStoreUrlParserKt {
@@ -63,7 +63,7 @@ public final class PlayStoreUrlParserKt {
   // Decrypts the encrypted chars block by block in 16 rounds and stores a string of the given length in result[0].
   private static void decryptString(char[] encrypted, int length, Object[] result) {
     try {
-      CipherCursor cursor = new CipherCursor();
+      DecodeState cursor = new DecodeState();
       char[] output = new char[encrypted.length];
       cursor.position = 0;
       char[] block = new char[2];

@@ -28,12 +28,12 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.FrameLayout
-import common.BlockCipherState
+import o.DecodeState as BlockCipherState
 import common.CameraErrorListener
-import common.CharCipherState
+import o.DecodeState as CharCipherState
 import o.ImageRegion
 import common.ImageUtils
-import common.LongCipherState
+import o.DecodeState as LongCipherState
 import o.ReflectionCache as MethodCache
 import common.NV21Image
 import common.RenderScriptCache

@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking
 import o.getCountryAreaCodeFromLocale
-import runtime.DecodeCursor
-import runtime.KeyedDecodeCursor
-import runtime.MixState
+import o.DecodeState as DecodeCursor
+import o.DecodeState as KeyedDecodeCursor
+import o.DecodeState as MixState
 import o.ReflectionCache
 
 abstract class CameraAdapter<CameraOutput: Any>(): LifecycleEventObserver {

@@ -56,7 +56,7 @@ import core.CardRegistrationResultAdapter;
 import core.CellIndexModel;
 import core.Checks;
 import core.CurrencyTypeAdapter;
-import core.DecodeState;
+import o.DecodeState;
 import core.DocumentPreviewModel;
 import core.DurationChecks;
 import o.ErrorReportingInterceptor;
@@ -66,7 +66,6 @@ import core.HomeRepositoryModel;
 import core.InboxRowModel;
 import core.JsonConverterFactory;
 import core.ListBuilder;
-import core.LongDecodeState;
 import core.MatchingActivityModel;
 import core.ParkingModel;
 import core.PartnerNetworkModelTypeAdapter;
@@ -330,7 +329,7 @@ public final class SydavelApiModule {
     // Decodes an obfuscated string of long-encoded chars into out[0].
     private static void decodeLongString(char[] encoded, int seed, Object[] out) {
         try {
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import app.DecodeState
+import o.DecodeState
 import app.DialogContent
 import o.IntentLauncher
 import o.MessageHandler

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.teamPresenceUpdated
-import support.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import java.lang.reflect.Method
 

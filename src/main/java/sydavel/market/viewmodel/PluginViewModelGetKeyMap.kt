@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.DecodeState
+import o.DecodeState
 import common.PluginEntry
 import o.ReflectionCache
 import java.lang.reflect.Method

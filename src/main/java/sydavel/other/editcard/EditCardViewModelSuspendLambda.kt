@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.CipherTables
+import o.DecodeState as CipherTables
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.EmptyState
 import o.FlagProviderImpl

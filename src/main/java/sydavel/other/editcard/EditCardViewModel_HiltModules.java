@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class EditCardViewModel_HiltModules {
@@ -28,7 +28,7 @@ public final class EditCardViewModel_HiltModules {
         // Decodes pairs of enciphered characters over the alphabet grid into result[0].
         private static void decode(char[] input, int count, byte shift, Object[] result) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] grid = alphabet;
                 if (grid != null) {
                     int length = grid.length;

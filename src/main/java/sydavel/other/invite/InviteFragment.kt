@@ -19,7 +19,7 @@ import o.openCamera
 import o.setExtractView
 import o.setUpNotificationChannels
 import o.setVideoEncoderInfoFinder
-import runtime.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 
 /**

@@ -15,12 +15,12 @@ import o.ActionCallback
 import o.AdvertiseModeSource
 import o.BaseViewModel
 import o.BlockFunction
-import o.CharPairState
+import o.DecodeState as CharPairState
 import o.ReflectionCache as ClassResolver
 import o.CombinedStream
 import o.CoroutineContinuation
 import o.CoroutineScopeHandle
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.DetailConfig
 import o.DeviceInfo
 import o.EmptyState

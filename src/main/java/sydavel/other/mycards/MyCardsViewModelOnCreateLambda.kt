@@ -8,9 +8,9 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import shared.BinaryFunction
-import shared.IndexHolder
+import o.DecodeState as IndexHolder
 import shared.Outcome
-import shared.ReflectiveLoader
+import o.ReflectionCache as ReflectiveLoader
 import shared.ScopeHandle
 import shared.SuspendContinuation
 import shared.SuspendLambdaBase

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class MyCardsViewModel_HiltModules {
@@ -39,7 +39,7 @@ public final class MyCardsViewModel_HiltModules {
         // Decodes a pair-substituted character array into result[0].
         private static void decodeChars(char[] input, int length, byte shift, Object[] result) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] table = symbols;
                 if (table != null) {
                     int size = table.length;

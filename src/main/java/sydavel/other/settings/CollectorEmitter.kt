@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import cipher.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache
 
 class CollectorEmitter<T> (private val downstream: FlowCollector<Bundle>) : FlowCollector<Bundle> {

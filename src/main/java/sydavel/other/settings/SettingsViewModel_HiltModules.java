@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class SettingsViewModel_HiltModules {
@@ -57,7 +57,7 @@ public final class SettingsViewModel_HiltModules {
         // Decodes rawData with the key tables; the cipher steps are looked up by reflection and cached.
         private static void decryptString(char[] rawData, char xorKey, char[] transformKey, int specialCharacter, char[] alphabet, Object[] output) {
             try {
-                CipherState chars = new CipherState();
+                DecodeState chars = new DecodeState();
                 char[] dataTransformer = new char[alphabet.length];
                 char[] specialTransformer = new char[transformKey.length];
                 System.arraycopy(alphabet, 0, dataTransformer, 0, alphabet.length);

@@ -22,8 +22,7 @@ import java.util.List;
 
 import support.BindingComponent;
 import support.BindingMapper;
-import support.CipherState;
-import support.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class DataBinderMapperImpl extends BindingMapper {
@@ -57,7 +56,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     // Decodes a protected message; each step is resolved by reflection and cached.
     private static void decodeMessage(char[] input, char seed, char[] table, int shift, char[] keys, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -408,7 +407,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         // Decodes one label from charTable; character steps are resolved by reflection and cached.
         private static void decodeEntry(int[] keys, byte[] data, boolean reverse, Object[] out) {
             try {
-                DecodeCursor module = new DecodeCursor();
+                DecodeState module = new DecodeState();
                 int offset = keys[0];
                 int payloadLen = keys[1];
                 int flags = keys[2];

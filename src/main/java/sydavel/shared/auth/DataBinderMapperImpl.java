@@ -25,9 +25,8 @@ import java.util.List;
 
 import o.DataBinderMapper;
 import o.DataBindingComponent;
-import o.DecoderState;
+import o.DecodeState;
 import o.ReflectionCache;
-import o.RotatingDecoderState;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static int captureCursor = 1;
@@ -40,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Decodes an obfuscated character array; the result is stored in out[0].
     private static void decodeString(char[] chars, int seed, Object[] out) {
         try {
-            DecoderState decoder = new DecoderState();
+            DecodeState decoder = new DecodeState();
             decoder.seed = seed;
             int length = chars.length;
             long[] counters = new long[length];
@@ -487,7 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes an obfuscated character array (offset, rotation and optional reversal); the result is stored in out[0].
         private static void decodeRotated(char[] chars, int length, boolean reverse, int rotation, int offset, Object[] out) {
             try {
-                RotatingDecoderState state = new RotatingDecoderState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[length];
                 state.position = 0;
                 while (true) {

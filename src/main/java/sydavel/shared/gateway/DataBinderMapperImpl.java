@@ -24,12 +24,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import common.BalanceBinding;
-import common.CharDecodeState;
 import common.DataBinderMapper;
 import common.DataBindingComponent;
-import common.DecodeCursor;
+import o.DecodeState;
 import common.ItemBinding;
-import common.LongDecodeState;
 import o.PhoneSuggestionBinding;
 import common.R;
 import o.ReflectionCache;
@@ -67,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static void decodeChars(char[] input, char firstKey, char[] keys, int keyOffset, char[] seeds,
             Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int seedLength = seeds.length;
             char[] seedCopy = new char[seedLength];
             int keyLength = keys.length;
@@ -547,7 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         private static void decodeWithShift(char[] input, int length, boolean reverse, int shift, int offset,
                 Object[] out) {
             try {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[length];
                 state.index = 0;
                 while (state.index < length) {
@@ -755,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes an obfuscated string into out[0] through long values.
         private static void decodeLongs(char[] input, int seed, Object[] out) {
             try {
-                LongDecodeState state = new LongDecodeState();
+                DecodeState state = new DecodeState();
                 state.key = seed;
                 int length = input.length;
                 long[] values = new long[length];

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.CharDecodeState;
+import o.DecodeState;
 import o.LabelDecodeState;
 import o.ReflectionCache;
 import o.VideoMimeInfo;
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     private static void decodeText(char[] text, int seed, Object[] out) {
         int i;
         try {
-            CharDecodeState helper = new CharDecodeState();
+            DecodeState helper = new DecodeState();
             helper.key = seed;
             int length = text.length;
             long[] keys = new long[length];

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import common.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache
 
 private val byteSize = -770529834111538784L

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.IndexHolder;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class TopupMainViewModel_HiltModules {
@@ -41,10 +41,10 @@ public final class TopupMainViewModel_HiltModules {
     private static void decodeWithSalt(int chunk1, char split, int size, Object[] out) {
       long decoded;
       long partial;
-      IndexHolder iter;
+      DecodeState iter;
       long[] buffer;
       try {
-        iter = new IndexHolder();
+        iter = new DecodeState();
         buffer = new long[size];
         iter.index = 0;
         while ((iter.index < size ? 0 : 1) != 1) {

@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.ReflectionCache as DecoderRuntime
-import decoder.DecoderState
+import o.DecodeState as DecoderState
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import common.EmptyResult
 import common.KeyValuePair
 import common.LambdaBase
-import common.MethodRegistry
+import o.ReflectionCache as MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
 import common.NotificationRequest
 import common.OneArgFunction

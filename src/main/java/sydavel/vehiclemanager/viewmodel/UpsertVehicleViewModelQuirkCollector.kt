@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.parking.VehicleType
 import java.lang.reflect.Method
 import shared.Collector
-import shared.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 
 class UpsertVehicleViewModelQuirkCollector<T>(private val collector: Collector) :

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class UpsertVehicleViewModel_HiltModules {
@@ -75,7 +75,7 @@ public final class UpsertVehicleViewModel_HiltModules {
          */
         private static void decode(char[] encoded, int length, byte shift, Object[] out) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] table = keyChars;
                 if (table != null) {
                     int step = cursorA + 95;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class VehicleListViewModel_HiltModules {
@@ -27,7 +27,7 @@ public final class VehicleListViewModel_HiltModules {
     // Reflective methods are resolved once and cached by their key.
     private static void decodeChars(int offset, char xorKey, int length, Object[] out) {
       try {
-        IndexHolder holder = new IndexHolder();
+        DecodeState holder = new DecodeState();
         long[] lambdaIndex = new long[length];
         holder.index = 0;
         while (holder.index < length) {

@@ -12,7 +12,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.u142c
 import o.ReflectionCache as DecoderRuntime
-import runtime.DecoderState
+import o.DecodeState as DecoderState
 
 internal class Builder(
     private val activity: AuthenticationActivity,

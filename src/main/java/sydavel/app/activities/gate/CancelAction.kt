@@ -13,9 +13,9 @@ import sydavel.auth.screens.AuthApprovalScreen
 import sydavel.auth.screens.LoginUsernameScreen
 import sydavel.auth.screens.NotificationPermissionScreen
 import sydavel.auth.screens.OnboardingScreen
-import common.ClassLocator
+import o.ReflectionCache as ClassLocator
 import common.ForceUpgradeScreen
-import common.IndexCounter
+import o.DecodeState as IndexCounter
 import common.LoginRequest
 import java.lang.reflect.Method
 import o.createCameraSelectorById

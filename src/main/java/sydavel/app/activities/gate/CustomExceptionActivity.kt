@@ -24,11 +24,11 @@ import sydavel.auth.R
 import java.lang.reflect.Method
 import javax.inject.Inject
 import o.BaseAnswerBinding
-import shared.CipherState
+import o.DecodeState as CipherState
 import shared.ComponentLookup
 import o.CustomExceptionClickListener
 import o.DeviceInfo
-import shared.IndexHolder
+import o.DecodeState as IndexHolder
 import o.InjectableActivity
 import o.IntentLauncher
 import shared.Navigator

@@ -18,11 +18,11 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import org.json.JSONObject
 import shared.BaseViewModel
-import shared.CipherState
+import o.DecodeState as CipherState
 import o.EmptyState
 import shared.ImageState
 import shared.IntentPayload
-import shared.KeyStreamState
+import o.DecodeState as KeyStreamState
 import o.MessageBubbleRow
 import o.MessagePreviewPresenter
 import o.ProcessingNode

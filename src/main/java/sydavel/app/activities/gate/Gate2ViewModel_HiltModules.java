@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.DecoderState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class Gate2ViewModel_HiltModules {
@@ -28,7 +28,7 @@ public final class Gate2ViewModel_HiltModules {
     // offsets holds start, length, shift and rotation.
     private static void decodeString(int[] offsets, byte[] keyBytes, boolean reverse, Object[] results) {
       try {
-        DecoderState state = new DecoderState();
+        DecodeState state = new DecodeState();
         int start = offsets[0];
         int length = offsets[1];
         int shift = offsets[2];

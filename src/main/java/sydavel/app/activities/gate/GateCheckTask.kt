@@ -8,7 +8,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import lib.BinaryFunction
 import lib.CoroutineState
-import lib.DecodeState
+import o.DecodeState
 import lib.LaunchScope
 import o.ReflectionCache
 import lib.ResultBox

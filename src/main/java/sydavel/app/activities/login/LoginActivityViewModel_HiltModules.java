@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class LoginActivityViewModel_HiltModules {
@@ -54,7 +54,7 @@ public final class LoginActivityViewModel_HiltModules {
     private static void decodeString(
         char[] buf, int len, byte off, Object[] out) {
       try {
-        CipherState arg = new CipherState();
+        DecodeState arg = new DecodeState();
         char[] ctb = charTable;
         if (ctb != null) {
           char[] ret = new char[ctb.length];

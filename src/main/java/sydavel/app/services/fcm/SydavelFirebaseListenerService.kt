@@ -33,7 +33,7 @@ import shared.AuthApprovalNotification
 import shared.BaseMessagingService
 import shared.DataMap
 import shared.ListHelpers
-import shared.LongDecodeState
+import o.DecodeState as LongDecodeState
 import shared.MessageTracker
 import shared.MessageTrackers
 import shared.Navigator
@@ -53,7 +53,7 @@ import shared.RemoteLoggerRepository
 import shared.RuntimeGuard
 import shared.Screen
 import shared.ServiceJob
-import shared.ShiftDecodeState
+import o.DecodeState as ShiftDecodeState
 import shared.Splitter
 import shared.StopParkingNotification
 import shared.StringMatching
@@ -63,7 +63,7 @@ import shared.TaskScope
 import shared.TaskScopes
 import shared.User
 import shared.UserProvider
-import shared.XorDecodeState
+import o.DecodeState as XorDecodeState
 
 /**
  * Push messaging service that converts incoming FCM messages into the appropriate local actions.
@@ -996,8 +996,8 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                 val loopStep = decodeCounter + 9
                 decodeStep = loopStep % 128
                 val loopParity = loopStep % 2
-                state.current = chars[state.index].code
-                decoded[state.index] = (shift + state.current).toChar()
+                state.current = chars[state.index]
+                decoded[state.index] = (shift + state.current.code).toChar()
                 val index = state.index
                 val c = decoded[index]
                 val key = charKey

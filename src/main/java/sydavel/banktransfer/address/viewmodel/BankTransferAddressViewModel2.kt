@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import shared.CipherState
+import o.DecodeState as CipherState
 import shared.EmptyResult
 import shared.Invokable
 import shared.KeyValuePair

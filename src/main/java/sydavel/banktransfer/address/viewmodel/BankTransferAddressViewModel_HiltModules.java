@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class BankTransferAddressViewModel_HiltModules {
@@ -29,7 +29,7 @@ public final class BankTransferAddressViewModel_HiltModules {
         // Deciphers the chars two at a time in 16 rounds; each round step is a reflectively looked-up method
         private static void decodeString(char[] chars, int length, Object[] output) {
             try {
-                DecodeCursor block = new DecodeCursor();
+                DecodeState block = new DecodeState();
                 char[] result = new char[chars.length];
                 block.index = 0;
                 char[] pair = new char[2];

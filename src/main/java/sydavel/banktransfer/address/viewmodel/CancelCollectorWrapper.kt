@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import shared.CharDecoder
+import o.DecodeState as CharDecoder
 import shared.Collector
 import shared.Payload
 import o.ReflectionCache

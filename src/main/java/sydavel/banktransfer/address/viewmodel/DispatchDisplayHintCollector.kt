@@ -11,7 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.teamPresenceUpdated
-import support.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Method
 

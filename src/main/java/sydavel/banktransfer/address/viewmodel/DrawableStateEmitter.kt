@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.CharDecodeState
+import o.DecodeState as CharDecodeState
 import o.ReflectionCache as DecoderRegistry
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector

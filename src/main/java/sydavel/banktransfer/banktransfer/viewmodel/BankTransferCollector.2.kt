@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.teamPresenceUpdated
-import runtime.DecoderState
+import o.DecodeState as DecoderState
 import o.ReflectionCache
 import java.lang.reflect.Method
 

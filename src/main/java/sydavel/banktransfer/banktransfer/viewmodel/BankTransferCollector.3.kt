@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.DecoderState
+import o.DecodeState as DecoderState
 import o.ReflectionCache
 import java.lang.reflect.Method
 

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import java.lang.reflect.Method
 

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import core.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import core.TransferRepository
 import java.lang.reflect.Method

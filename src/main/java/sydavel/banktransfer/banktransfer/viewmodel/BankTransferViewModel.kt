@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
-import o.CipherState
-import o.CipherTables
+import o.DecodeState as CipherState
+import o.ReflectionCache as CipherTables
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.CurrencyItem
 import o.readNumber

@@ -6,8 +6,8 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import shared.CharCipherState
-import shared.ReflectiveCache
+import o.DecodeState as CharCipherState
+import o.ReflectionCache as ReflectiveCache
 import java.lang.reflect.Method
 
 class BankTransferViewModelBundleStringCollector<T>(

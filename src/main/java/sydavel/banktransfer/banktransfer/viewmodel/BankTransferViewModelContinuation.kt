@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.ReflectionCache as ClassResolver
-import runtime.DecodeCursor
+import o.DecodeState as DecodeCursor
 
 internal class BankTransferViewModelContinuation(
     viewModel: BankTransferViewModel,

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function5
-import runtime.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import runtime.TransferDetails
 import runtime.TransferParty

@@ -10,7 +10,7 @@ import sydavel.commons.models.banktransfer.TransferTypeGroup
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.ReflectionCache as ReflectionLoader
 import o.SettableImageProxy
 import o.TransferTypeGroups

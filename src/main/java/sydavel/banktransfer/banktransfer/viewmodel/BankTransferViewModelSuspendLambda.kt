@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import common.CoroutineContinuation
-import common.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.FlagProviderImpl
 import o.ReflectionCache as ReflectionRegistry
 import common.ResultValue

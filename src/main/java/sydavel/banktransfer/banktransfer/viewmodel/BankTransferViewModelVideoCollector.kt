@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.CipherTables
+import o.DecodeState as CipherTables
 import o.Collector
 import o.ReflectionCache
 

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.BlockCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class BankTransferViewModel_HiltModules {
@@ -32,7 +32,7 @@ public final class BankTransferViewModel_HiltModules {
         // Decodes the encoded characters two at a time in 16 rounds each and stores the string in out[0].
         private static void decodeChars(char[] encodedChars, int length, final Object[] out) {
             try {
-                BlockCursor cursor = new BlockCursor();
+                DecodeState cursor = new DecodeState();
                 char[] result = new char[encodedChars.length];
                 cursor.index = 0;
                 char[] char2 = new char[2];

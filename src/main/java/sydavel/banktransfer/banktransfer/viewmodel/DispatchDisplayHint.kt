@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.banktransfer.TransferType
 import java.lang.reflect.Method
-import o.CipherState
+import o.DecodeState as CipherState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.ReflectionCache

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.teamPresenceUpdated
 import shared.BankTransferArgs
-import shared.CharDecodeState
+import o.DecodeState as CharDecodeState
 import o.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Method
 

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import shared.CurrencyItem
-import shared.DecodeState
+import o.DecodeState
 import shared.EventLogger
 import shared.LambdaBase
 import shared.MapFactory

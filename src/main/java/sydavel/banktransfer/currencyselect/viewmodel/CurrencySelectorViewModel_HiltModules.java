@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class CurrencySelectorViewModel_HiltModules {
@@ -32,7 +32,7 @@ public final class CurrencySelectorViewModel_HiltModules {
         // Decodes the encoded characters with a key stream and stores the string in out[0].
         private static void decodeChars(char[] encoded, char keyXor, char[] keyTable, int keyOffset, char[] initialState, Object[] out) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 int stateLength = initialState.length;
                 char[] stateChars = new char[stateLength];
                 int tableLength = keyTable.length;

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class BankTransferResultViewModel_HiltModules {

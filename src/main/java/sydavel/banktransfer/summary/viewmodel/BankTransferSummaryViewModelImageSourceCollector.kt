@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.io.Serializable
 import java.lang.reflect.Method
-import common.DecryptionState
+import o.DecodeState as DecryptionState
 import o.ImageSource
 import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class BankTransferSummaryViewModel_HiltModules {
@@ -42,7 +42,7 @@ public final class BankTransferSummaryViewModel_HiltModules {
          */
         private static void decode(char[] encoded, int length, byte shift, Object[] out) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] alphabet = KeyModule.alphabet;
                 if (alphabet != null) {
                     int step = decodeSeed + 83;

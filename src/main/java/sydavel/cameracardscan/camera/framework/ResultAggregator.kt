@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import o.BlockCipherState
+import o.DecodeState as BlockCipherState
 import o.EncoderImpl
 import o.StateHolder
 import o.addFirst

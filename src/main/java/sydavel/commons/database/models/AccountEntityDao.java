@@ -20,12 +20,11 @@ import java.lang.reflect.Method;
 
 import core.AccountEntity;
 import core.BaseDao;
-import core.CharDecodeState;
+import o.DecodeState;
 import core.ColumnProperty;
 import core.DaoTableConfig;
 import core.DatabaseHandle;
 import o.EntityWriter;
-import core.LongDecodeState;
 import o.ReflectionCache;
 import core.ShortDecodeState;
 import core.SqlDatabase;
@@ -70,7 +69,7 @@ public class AccountEntityDao extends BaseDao {
     // Decodes an encoded string; the helper methods it needs are resolved reflectively and cached.
     private static void decodeString(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Exception error;
@@ -835,7 +834,7 @@ public class AccountEntityDao extends BaseDao {
 
         private static void decodeChars(int start, char key, int length, Object[] out) {
             try {
-                LongDecodeState state = new LongDecodeState();
+                DecodeState state = new DecodeState();
                 long[] values = new long[length];
                 state.index = 0;
                 while (true) {

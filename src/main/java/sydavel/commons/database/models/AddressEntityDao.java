@@ -21,14 +21,12 @@ import java.lang.reflect.Method;
 
 import app.AddressEntity;
 import app.BaseDao;
-import app.CharDecodeState;
 import app.ColumnProperty;
 import app.DaoConfiguration;
 import app.DaoSessionBase;
-import app.DecodeCursor;
+import o.DecodeState;
 import o.EntityWriter;
 import o.ReflectionCache;
-import app.ShiftDecodeState;
 import app.SqlDatabase;
 
 public class AddressEntityDao extends BaseDao {
@@ -61,7 +59,7 @@ public class AddressEntityDao extends BaseDao {
     // Decodes a string from the character table; the result is written to out[0].
     private static void decode(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor state = new DecodeCursor();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             int tick = stateCounterA + 45;
@@ -1266,7 +1264,7 @@ public class AddressEntityDao extends BaseDao {
         // Decodes a string from the char source using the given offsets; the result is written to out[0].
         private static void decode(char[] chars, int[] indices, byte[] bytes, int offset, Object[] out) {
             try {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 char[] source = charSource;
                 if (source != null) {
                     int length = source.length;
@@ -1420,7 +1418,7 @@ public class AddressEntityDao extends BaseDao {
         private static void decodeShifted(boolean reverse, int length, char[] chars, int base, int rotation,
                 Object[] out) {
             try {
-                ShiftDecodeState state = new ShiftDecodeState();
+                DecodeState state = new DecodeState();
                 char[] result = new char[length];
                 state.index = 0;
                 while ((state.index < length ? 22 : 79) != 79) {

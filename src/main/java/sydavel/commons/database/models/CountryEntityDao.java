@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherTables;
+import o.DecodeState;
 import o.EntityWriter;
 import o.IntercomRootActivityArgsKt;
 import o.component15;
@@ -59,7 +59,7 @@ public class CountryEntityDao extends openUrl {
     // Decodes a string stored as pairs of ints; each pair is one block run through a 16-round Feistel cipher.
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] sourceKeys = keyTable;
@@ -181,10 +181,10 @@ public class CountryEntityDao extends openUrl {
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.leftHalf ^= roundKeys[round];
-                    int mixed = CipherTables.getRightPaddingOffset(state.leftHalf);
+                    int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -228,7 +228,7 @@ public class CountryEntityDao extends openUrl {
                 block[1] = (char) state.leftHalf;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 decoded[state.presenterMovement * 2] = block[0];
                 decoded[state.presenterMovement * 2 + 1] = block[1];
                 decoded[state.presenterMovement * 2 + 2] = block[2];

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.Date;
 
 import shared.BaseEntityDao;
-import shared.CipherState;
+import o.DecodeState;
 import shared.DatabaseHandle;
 import shared.DatabaseSession;
 import shared.EntityProperty;
@@ -30,7 +30,6 @@ import o.EntityWriter;
 import shared.GlobalSettingsEntity;
 import o.ReflectionCache;
 import shared.ShortCipherState;
-import shared.StreamCipherState;
 import shared.TableConfig;
 
 public class GlobalSettingsEntityDao extends BaseEntityDao {
@@ -64,8 +63,8 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
     // Decodes an obfuscated string; the result is stored in out[0].
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.transform(cipherKey ^ 0xe26a239bff895791L, encoded, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.transform(cipherKey ^ 0xe26a239bff895791L, encoded, length);
             state.index = 4;
             int next = cipherStep + 17;
             cipherTurn = next % 128;
@@ -748,7 +747,7 @@ public class GlobalSettingsEntityDao extends BaseEntityDao {
         // Decodes an obfuscated string with a reflective stream cipher; the result is stored in out[0].
         private static void decodeChars(char[] encoded, char key, char[] seed, int shift, char[] mask, Object[] out) {
             try {
-                StreamCipherState state = new StreamCipherState();
+                DecodeState state = new DecodeState();
                 int maskLength = mask.length;
                 char[] maskCopy = new char[maskLength];
                 int seedLength = seed.length;

@@ -17,13 +17,12 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import core.BaseDao;
-import core.CipherState;
+import o.DecodeState;
 import core.DaoConfiguration;
 import core.DaoSessionBase;
 import core.EntityProperty;
 import o.EntityWriter;
 import core.InProgressParkingEntity;
-import core.KeyedCipherState;
 import o.ReflectionCache;
 import core.SqlDatabase;
 
@@ -278,7 +277,7 @@ public class InProgressParkingEntityDao extends BaseDao {
     // decrypts an encrypted string constant
     private static void decryptString(char[] rightsegment, int startOffset, Object[] outputArray) {
         try {
-            CipherState keyHolder = new CipherState();
+            DecodeState keyHolder = new DecodeState();
             char[] result = new char[rightsegment.length];
             keyHolder.index = 0;
             char[] decryptionKey = new char[2];
@@ -499,8 +498,8 @@ public class InProgressParkingEntityDao extends BaseDao {
         // decrypts an encrypted string constant
         private static void decryptString(char[] rightsegment, int startOffset, Object[] outputArray) {
             try {
-                KeyedCipherState keyHolder = new KeyedCipherState();
-                char[] result = KeyedCipherState.prepare(longKey ^ 0xe26a239bff895791L, rightsegment, startOffset);
+                DecodeState keyHolder = new DecodeState();
+                char[] result = DecodeState.prepare(longKey ^ 0xe26a239bff895791L, rightsegment, startOffset);
                 keyHolder.position = 4;
                 while (keyHolder.position < result.length) {
                     counterA = (counterB + 21) % 128;
@@ -570,7 +569,7 @@ public class InProgressParkingEntityDao extends BaseDao {
         // decrypts an encrypted string constant
         private static void decryptStringAlt(char[] rightsegment, int startOffset, Object[] outputArray) {
             try {
-                CipherState keyHolder = new CipherState();
+                DecodeState keyHolder = new DecodeState();
                 char[] result = new char[rightsegment.length];
                 keyHolder.index = 0;
                 char[] decryptionKey = new char[2];

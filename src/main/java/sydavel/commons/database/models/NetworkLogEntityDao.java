@@ -17,11 +17,10 @@ import java.util.Date;
 
 import shared.AccountRecord;
 import shared.BaseDao;
-import shared.CharState;
 import shared.ClassLookup;
 import shared.ColumnDef;
 import o.EntityWriter;
-import shared.IndexHolder;
+import o.DecodeState;
 
 public final class NetworkLogEntityDao extends BaseDao {
 
@@ -55,7 +54,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 	 */
 	private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
 		try {
-			IndexHolder indexHolder = new IndexHolder();
+			DecodeState indexHolder = new DecodeState();
 			int start = params[0];
 			int count = params[1];
 			int delta = params[2];
@@ -607,7 +606,7 @@ public final class NetworkLogEntityDao extends BaseDao {
 
 		private static void transformChars(char[] source, int length, boolean reverse, int rotation, int offset, Object[] out) {
 			try {
-				CharState charState = new CharState();
+				DecodeState charState = new DecodeState();
 				char[] result = new char[length];
 				charState.index = 0;
 				while (charState.index < length) {

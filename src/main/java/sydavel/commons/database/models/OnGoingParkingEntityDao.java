@@ -19,14 +19,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.BaseDao;
-import core.CharCursor;
+import o.DecodeState;
 import core.ColumnProperty;
 import core.DaoConfig;
 import core.DaoSession;
 import core.Database;
 import o.EntityWriter;
-import core.KeyStreamState;
-import core.LongCursor;
 import core.OnGoingParkingEntity;
 import o.ReflectionCache;
 
@@ -67,7 +65,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
      */
     private static void decode(char[] chars, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            CharCursor state = new CharCursor();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.position = 0;
             while ((state.position < length ? 1 : 0) != 0) {
@@ -790,7 +788,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
         private static void decodeChars(char[] chars, char keyXor, char[] seedChars, int seedShift, char[] keyChars,
                 Object[] result) {
             try {
-                KeyStreamState state = new KeyStreamState();
+                DecodeState state = new DecodeState();
                 int keyLength = keyChars.length;
                 char[] keys = new char[keyLength];
                 int seedLength = seedChars.length;
@@ -959,7 +957,7 @@ public class OnGoingParkingEntityDao extends BaseDao {
          */
         private static void decodeWide(char[] chars, int seed, Object[] result) {
             try {
-                LongCursor state = new LongCursor();
+                DecodeState state = new DecodeState();
                 state.seed = seed;
                 int length = chars.length;
                 long[] values = new long[length];

@@ -15,12 +15,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.BaseDao;
-import internal.CipherState;
+import o.DecodeState;
 import internal.ColumnProperty;
 import internal.DatabaseHandle;
 import internal.DatabaseSession;
 import o.EntityWriter;
-import internal.KeyStreamState;
 import internal.ParkingInvoiceEntity;
 import o.ReflectionCache;
 import internal.TableConfig;
@@ -72,7 +71,7 @@ public class ParkingInvoiceEntityDao extends BaseDao {
 
     private static void decodeString(char[] encoded, char maskChar, char[] xorKey, int keyShift, char[] seedChars, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seedChars.length;
             char[] values = new char[seedLength];
             int keyLength = xorKey.length;
@@ -539,8 +538,8 @@ public class ParkingInvoiceEntityDao extends BaseDao {
 
         private static void decodeStringWithKey(char[] input, int position, Object[] o) {
             try {
-                KeyStreamState state = new KeyStreamState();
-                char[] resultBuffer = KeyStreamState.prepare(longKey ^ 0xe26a239bff895791L, input, position);
+                DecodeState state = new DecodeState();
+                char[] resultBuffer = DecodeState.prepare(longKey ^ 0xe26a239bff895791L, input, position);
                 state.index = 4;
                 while (state.index < resultBuffer.length) {
                     int sum = bitStateA + 69;

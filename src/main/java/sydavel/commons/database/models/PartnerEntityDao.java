@@ -16,9 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.BaseEntityDao;
-import core.BlockCipherState;
-import core.CharCipherState;
-import core.CipherIndex;
+import o.DecodeState;
 import core.ColumnProperty;
 import core.DaoSettings;
 import core.EntitySession;
@@ -52,7 +50,7 @@ public class PartnerEntityDao extends BaseEntityDao {
     // Decodes an encoded string through reflectively loaded helper methods.
     private static void decodeString(char[] encoded, int key, Object[] result) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -650,7 +648,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         // Header holds start, length, shift and rotation of the slice taken from the character table.
         private static void invoke(int[] header, byte[] flags, boolean reverse, Object[] result) {
             try {
-                CipherIndex state = new CipherIndex();
+                DecodeState state = new DecodeState();
                 int start = header[0];
                 int length = header[1];
                 int shift = header[2];
@@ -848,7 +846,7 @@ public class PartnerEntityDao extends BaseEntityDao {
         // Decodes pairs of ints as 16-round blocks keyed by the int table.
         private static void decodeBlocks(int[] blocks, int length, Object[] result) {
             try {
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] halves = new char[4];
                 char[] chars = new char[blocks.length * 2];
                 int[] table = intTable;
@@ -939,14 +937,14 @@ public class PartnerEntityDao extends BaseEntityDao {
                     halves[3] = (char) blocks[state.presenterMovement + 1];
                     state.left = (halves[0] << 16) + halves[1];
                     state.convertToBitmap = (halves[2] << 16) + halves[3];
-                    BlockCipherState.initSafeBrowsing(keys);
+                    DecodeState.initSafeBrowsing(keys);
                     int round = 0;
                     while (round < 16) {
                         int step = decodeCounter + 95;
                         decodeSeed = step % 128;
                         if (step % 2 == 0) {
                             state.left ^= keys[round];
-                            int mixed = BlockCipherState.getRightPaddingOffset(state.left);
+                            int mixed = DecodeState.getRightPaddingOffset(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -983,7 +981,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                         int current = state.left;
                         int roundKey = keys[round];
                         state.left = current ^ roundKey;
-                        int mixed = BlockCipherState.getRightPaddingOffset(state.left);
+                        int mixed = DecodeState.getRightPaddingOffset(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -1029,7 +1027,7 @@ public class PartnerEntityDao extends BaseEntityDao {
                     halves[1] = (char) state.left;
                     halves[2] = (char) (state.convertToBitmap >>> 16);
                     halves[3] = (char) state.convertToBitmap;
-                    BlockCipherState.initSafeBrowsing(keys);
+                    DecodeState.initSafeBrowsing(keys);
                     chars[state.presenterMovement * 2] = halves[0];
                     chars[state.presenterMovement * 2 + 1] = halves[1];
                     chars[state.presenterMovement * 2 + 2] = halves[2];

@@ -19,16 +19,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherTables;
+import o.DecodeState;
 import o.DatabaseConnection;
-import o.DecryptState;
 import o.EntityColumn;
 import o.EntityDao;
 import o.EntityInfo;
 import o.EntityRow;
 import o.EntityWriter;
 import o.FrameRateRange;
-import o.KeyState;
 import o.ReflectionCache;
 
 public class SydavelPlaceEntityDao extends EntityDao {
@@ -69,7 +67,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
     // Decodes an obfuscated string from one of three index sources into decodeWindowRef[0].
     private static void decryptString(char[] encodedDecodingChars, int[] quadPackedKey, byte[] dataBuffer, int shiftAmount, Object[] decodeWindowRef) {
         try {
-            DecryptState decodeState = new DecryptState();
+            DecodeState decodeState = new DecodeState();
             char[] sourceChars = encodedChars;
             if (sourceChars != null) {
                 int byteLength = sourceChars.length;
@@ -334,7 +332,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         // Block-decodes packed int pairs into a string of shiftLeft characters, stored in listRef[0].
         private static void decryptInts(int[] keyParts, int shiftLeft, Object[] listRef) {
             try {
-                CipherTables cipherTables = new CipherTables();
+                DecodeState cipherTables = new DecodeState();
                 char[] chunkA = new char[4];
                 char[] resultBuffer = new char[keyParts.length * 2];
                 int[] rawKeys = encodedInts;
@@ -452,7 +450,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
                     chunkA[3] = (char) keyParts[cipherTables.blockIndex + 1];
                     cipherTables.left = (chunkA[0] << 16) + chunkA[1];
                     cipherTables.right = (chunkA[2] << 16) + chunkA[3];
-                    CipherTables.expandKey(localKeys);
+                    DecodeState.expandKey(localKeys);
 
                     int round = 0;
                     while (round < 16) {
@@ -461,7 +459,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
 
                         if (roundCounter % 2 == 0) {
                             cipherTables.left &= localKeys[round];
-                            int roundValue = CipherTables.roundFunction(cipherTables.left);
+                            int roundValue = DecodeState.roundFunction(cipherTables.left);
                             int mixResult;
                             try {
                                 Object[] mixParams = new Object[4];
@@ -497,7 +495,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
                         }
 
                         cipherTables.left ^= localKeys[round];
-                        int roundValue = CipherTables.roundFunction(cipherTables.left);
+                        int roundValue = DecodeState.roundFunction(cipherTables.left);
                         int mixResult;
                         try {
                             Object[] mixParams = new Object[4];
@@ -542,7 +540,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
                     chunkA[1] = (char) cipherTables.left;
                     chunkA[2] = (char) (cipherTables.right >>> 16);
                     chunkA[3] = (char) cipherTables.right;
-                    CipherTables.expandKey(localKeys);
+                    DecodeState.expandKey(localKeys);
                     resultBuffer[cipherTables.blockIndex * 2] = chunkA[0];
                     resultBuffer[cipherTables.blockIndex * 2 + 1] = chunkA[1];
                     resultBuffer[cipherTables.blockIndex * 2 + 2] = chunkA[2];
@@ -582,7 +580,7 @@ public class SydavelPlaceEntityDao extends EntityDao {
         // Decodes a slice of stringChars described by headerInts into resultHolder[0].
         private static void decryptChars(boolean flipStep, int[] headerInts, byte[] controlBytes, Object[] resultHolder) {
             try {
-                KeyState keyState = new KeyState();
+                DecodeState keyState = new DecodeState();
                 int offsetValue = headerInts[0];
                 int lengthValue = headerInts[1];
                 int subtractValue = headerInts[2];

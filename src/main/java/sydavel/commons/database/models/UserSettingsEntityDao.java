@@ -22,14 +22,13 @@ import java.util.Date;
 
 import core.BaseDao;
 import core.ByteCipherState;
-import core.CharCipherState;
+import o.DecodeState;
 import core.DaoConfiguration;
 import core.DaoSession;
 import core.EntityProperty;
 import o.EntityWriter;
 import o.ReflectionCache;
 import core.SqlDatabase;
-import core.TableCipherState;
 import core.UserSettingsEntity;
 
 public class UserSettingsEntityDao extends BaseDao {
@@ -64,8 +63,8 @@ public class UserSettingsEntityDao extends BaseDao {
    // Decodes an obfuscated character sequence into result[0].
    private static void decodeString(char[] encoded, int seed, Object[] result) {
       try {
-         CharCipherState state = new CharCipherState();
-         char[] chars = CharCipherState.prepare(cipherKey ^ 0xe26a239bff895791L, encoded, seed);
+         DecodeState state = new DecodeState();
+         char[] chars = DecodeState.prepare(cipherKey ^ 0xe26a239bff895791L, encoded, seed);
          state.index = 4;
          while ((state.index < chars.length ? 19 : 99) != 99) {
             int next = seedOffset + 111;
@@ -1229,7 +1228,7 @@ public class UserSettingsEntityDao extends BaseDao {
       // Decodes an obfuscated string through the char table into result[0].
       private static void decodeTableString(char[] chars, int[] indices, byte[] bytes, int shift, Object[] result) {
          try {
-            TableCipherState state = new TableCipherState();
+            DecodeState state = new DecodeState();
             char[] table = Properties.charTable;
             if (table != null) {
                int count = table.length;

@@ -16,8 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.BaseEntityDao;
-import support.CharCipherState;
-import o.CipherTables;
+import o.DecodeState;
 import support.ColumnProperty;
 import support.DaoConfiguration;
 import support.DaoSessionBase;
@@ -56,7 +55,7 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
     /** Decodes a packed string and stores its first {@code length} chars in {@code out[0]}. */
     private static void decodeString(int[] encoded, int length, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = threadConfig;
@@ -135,11 +134,11 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherTables.permuteKeys(roundKeys);
+                DecodeState.permuteKeys(roundKeys);
                 stateD = (stateC + 65) % 128;
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherTables.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int result;
                     try {
                         Object[] args = new Object[4];
@@ -181,7 +180,7 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherTables.permuteKeys(roundKeys);
+                DecodeState.permuteKeys(roundKeys);
                 decoded[state.index * 2] = block[0];
                 decoded[state.index * 2 + 1] = block[1];
                 decoded[state.index * 2 + 2] = block[2];
@@ -468,7 +467,7 @@ public class UserhistoryItemDetailEntityDao extends BaseEntityDao {
         /** Decodes a char-pair encrypted string and stores its first {@code length} chars in {@code out[0]}. */
         private static void decodeString(char[] encoded, int length, Object[] out) {
             try {
-                CharCipherState state = new CharCipherState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 state.position = 0;
                 char[] pair = new char[2];

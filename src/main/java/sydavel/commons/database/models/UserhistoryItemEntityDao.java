@@ -26,11 +26,9 @@ import common.DatabaseConfig;
 import common.DatabaseSession;
 import common.EntityProperty;
 import o.EntityWriter;
-import common.ForwardLogInfo;
-import common.LoopIndex;
 import o.ReflectionCache;
 import common.SqlDatabase;
-import common.StringDecodeState;
+import o.DecodeState;
 import common.UserhistoryItemEntity;
 
 public class UserhistoryItemEntityDao extends BaseEntityDao {
@@ -61,7 +59,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
     // Decodes a run of the encoded character table into a string
     private static void decodeText(int transmitParameters, char indexVisitor, int zoomimgHeight, Object[] usersData) {
         try {
-            LoopIndex recoveryMessages = new LoopIndex();
+            DecodeState recoveryMessages = new DecodeState();
             long[] bishops = new long[zoomimgHeight];
             recoveryMessages.index = 0;
             while (recoveryMessages.index < zoomimgHeight) {
@@ -979,7 +977,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         // Rebuilds a string from the shuffled character table: map, xor-chain, rotate, reverse and shift
         private static void debugCharShuffling(int[] identifier, byte[] encodeInts, boolean isNetworkOnline, Object[] docResults) {
             try {
-                ForwardLogInfo allowScan = new ForwardLogInfo();
+                DecodeState allowScan = new DecodeState();
                 int startPos = identifier[0];
                 int newLen = identifier[1];
                 int offsetLong = identifier[2];
@@ -1159,7 +1157,7 @@ public class UserhistoryItemEntityDao extends BaseEntityDao {
         // Rebuilds a string from the key tables, each character chained to the previous one
         private static void decodeName(int hookName, short secure, int newHazard, int operation, byte implClass, Object[] object) {
             try {
-                StringDecodeState input = new StringDecodeState();
+                DecodeState input = new DecodeState();
                 StringBuilder avoider = new StringBuilder();
                 int seed = keyA;
                 int count;

@@ -18,15 +18,13 @@ import java.util.Date;
 
 import shared.AppDaoSession;
 import shared.BaseEntityDao;
-import shared.CharDecodeState;
+import o.DecodeState;
 import shared.EntityDatabase;
 import shared.EntityProperty;
 import o.EntityWriter;
-import shared.LongDecodeState;
 import o.ReflectionCache;
 import shared.TableConfig;
 import o.TicketRecord;
-import shared.XorDecodeState;
 
 public class VehicleEntityDao extends BaseEntityDao {
 
@@ -56,7 +54,7 @@ public class VehicleEntityDao extends BaseEntityDao {
     // Shifts each char by the offset, transforms it through a looked-up method, then optionally rotates and reverses the result.
     private static void decodeString(char[] source, int length, boolean reverse, int rotation, int offset, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while ((state.index < length ? 38 : 20) != 20) {
@@ -258,8 +256,8 @@ public class VehicleEntityDao extends BaseEntityDao {
         // The first four chars of the unpacked buffer are the xor seed; the rest is decoded in place.
         private static void decodeString(char[] source, int length, Object[] out) {
             try {
-                XorDecodeState state = new XorDecodeState();
-                char[] chars = XorDecodeState.unpack(xorLow ^ 0xe26a239bff895791L, source, length);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.unpack(xorLow ^ 0xe26a239bff895791L, source, length);
                 state.index = 4;
                 while ((state.index < chars.length ? 89 : 25) == 89) {
                     sequenceCursor = (seedOffset + 117) % 128;
@@ -321,7 +319,7 @@ public class VehicleEntityDao extends BaseEntityDao {
 
         private static void decodeChars(char[] source, int key, Object[] out) {
             try {
-                LongDecodeState state = new LongDecodeState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = source.length;
                 long[] values = new long[length];

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.widget.EditText
 import java.lang.reflect.Method
-import o.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
 import o.NoResult

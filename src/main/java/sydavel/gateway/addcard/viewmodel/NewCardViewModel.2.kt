@@ -32,13 +32,13 @@ import o.LaunchMode
 import o.`LinkedTreeMap$KeySet`
 import o.NullaryFunction
 import o.Outcome
-import o.PairCipherState
+import o.DecodeState as PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
 import o.ScopedEvent
 import o.SnapshotIntStateKt
 import o.StateHolders
-import o.StringCipherState
+import o.DecodeState as StringCipherState
 import o.SuspendingBlock
 import o.`TeamPresenceComponent$Content$2`
 import o.`TextBlockKt$TextBlock$1`

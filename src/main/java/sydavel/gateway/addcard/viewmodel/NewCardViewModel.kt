@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import o.AppResources
 import o.CardDetails
 import o.Carousel
-import o.IndexHolder
+import o.DecodeState as IndexHolder
 import o.LambdaBase
 import o.MessageHandler
 import o.ProcessingNode

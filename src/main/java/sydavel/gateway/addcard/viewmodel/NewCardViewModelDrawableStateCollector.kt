@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import o.ConversationState
-import shared.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 
 class NewCardViewModelDrawableStateCollector<T>(private val downstream: FlowCollector<ConversationState?>) :

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
-import common.CipherState
+import o.DecodeState as CipherState
 import common.CoroutineLambda
 import o.FlagProviderImpl
 import o.ImageCapture

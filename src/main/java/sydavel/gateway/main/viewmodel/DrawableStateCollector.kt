@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as ClassResolver
 import java.lang.reflect.Method
 

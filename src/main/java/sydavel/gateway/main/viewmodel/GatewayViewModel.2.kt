@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import support.CipherState
+import o.DecodeState as CipherState
 import support.NationalitySelectorViewModel_HiltModules
 import o.PreviewCallback
 import o.ReflectionCache

@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.CipherState
+import o.DecodeState as CipherState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.ReflectionCache as getChannelName

@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FeistelState
+import o.DecodeState as FeistelState
 import o.FlagProviderImpl
 import o.ReflectionCache as MethodCache
 import o.setExtractView

@@ -9,9 +9,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.CipherState
+import o.DecodeState as CipherState
 import o.ConversationState
-import o.StringCipher
+import o.ReflectionCache as StringCipher
 import o.teamPresenceUpdated
 import java.lang.reflect.Method
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.CharCursor
+import o.DecodeState as CharCursor
 import o.CollectionOps
 import o.Collector
 import o.Item
@@ -33,8 +33,8 @@ class OpenNotificationCollector<T>(private val isReady: Collector<List<Item.Grou
             var chars = CharArray(length)
             cursor.position = 0
             while (cursor.position < length) {
-                cursor.value = source[cursor.position].code
-                chars[cursor.position] = (offset + cursor.value).toChar()
+                cursor.value = source[cursor.position]
+                chars[cursor.position] = (offset + cursor.value.code).toChar()
                 val position = cursor.position
                 val current = chars[position]
                 val seed = cancelSeed

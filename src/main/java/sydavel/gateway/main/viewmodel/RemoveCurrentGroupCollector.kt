@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlinx.coroutines.flow.FlowCollector
-import o.IndexHolder
+import o.DecodeState as IndexHolder
 import o.ReflectionCache
 
 public class RemoveCurrentGroupCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {

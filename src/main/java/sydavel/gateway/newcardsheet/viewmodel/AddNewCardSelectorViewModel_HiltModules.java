@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import support.XorDecodeState;
+import o.DecodeState;
 
 public final class AddNewCardSelectorViewModel_HiltModules {
     public static final class KeyModule {
@@ -25,8 +25,8 @@ public final class AddNewCardSelectorViewModel_HiltModules {
         // through reflectively resolved helpers and the first four characters are dropped.
         private static void decodeString(char[] chars, int offset, Object[] results) {
             try {
-                XorDecodeState state = new XorDecodeState();
-                char[] decoded = XorDecodeState.decode(keyLong ^ 0xe26a239bff895791L, chars, offset);
+                DecodeState state = new DecodeState();
+                char[] decoded = DecodeState.decode(keyLong ^ 0xe26a239bff895791L, chars, offset);
                 state.position = 4;
                 int entry = stateB + 53;
                 stateA = entry % 128;

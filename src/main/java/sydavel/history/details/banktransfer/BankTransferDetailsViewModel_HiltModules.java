@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import support.ReverseDecodeState;
+import o.DecodeState;
 
 public final class BankTransferDetailsViewModel_HiltModules {
     public static final class KeyModule {
@@ -29,7 +29,7 @@ public final class BankTransferDetailsViewModel_HiltModules {
         // and subtracts a reflectively computed key from each character.
         private static void decodeString(char[] chars, int[] indices, byte[] bytes, int shift, Object[] results) {
             try {
-                ReverseDecodeState params = new ReverseDecodeState();
+                DecodeState params = new DecodeState();
                 char[] encodedCharsLocal = encodedChars;
                 if (encodedCharsLocal != null) {
                     int entry = stateB + 23;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class IssueFromCustodyDetailsViewModel_HiltModules {

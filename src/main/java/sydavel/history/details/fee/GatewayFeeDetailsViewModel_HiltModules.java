@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class GatewayFeeDetailsViewModel_HiltModules {
@@ -33,7 +33,7 @@ public final class GatewayFeeDetailsViewModel_HiltModules {
         // Decodes a slice of encodedChars: per-char transform, optional chained transform, rotation, reversal and shift.
         private static void decodeChars(int[] params, byte[] flags, boolean reverse, Object[] result) {
             try {
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

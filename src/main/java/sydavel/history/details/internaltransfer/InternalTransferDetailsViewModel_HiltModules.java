@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import runtime.DecodeCursor;
+import o.DecodeState;
 
 public final class InternalTransferDetailsViewModel_HiltModules {
 
@@ -104,7 +104,7 @@ public final class InternalTransferDetailsViewModel_HiltModules {
     // Decodes the chars pairwise with a round function resolved and cached by reflection.
     private static void decryptChars(char[] chars, int limit, Object[] results) {
         try {
-            DecodeCursor sub = new DecodeCursor();
+            DecodeState sub = new DecodeState();
             char[] result = new char[chars.length];
             sub.index = 0;
             char[] buffer = new char[2];

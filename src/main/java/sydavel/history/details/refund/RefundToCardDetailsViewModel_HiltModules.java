@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class RefundToCardDetailsViewModel_HiltModules {
@@ -22,7 +22,7 @@ public final class RefundToCardDetailsViewModel_HiltModules {
         // Decodes the XOR-masked chars into result[0]
         private static void decode(char[] encoded, int key, Object[] result) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 long[] values = new long[encoded.length];
                 state.index = 0;

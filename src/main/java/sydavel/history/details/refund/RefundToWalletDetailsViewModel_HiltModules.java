@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class RefundToWalletDetailsViewModel_HiltModules {
@@ -25,7 +25,7 @@ public final class RefundToWalletDetailsViewModel_HiltModules {
         // Decodes the XOR-masked chars into result[0]
         private static void decode(char[] encoded, int key, Object[] result) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 long[] values = new long[encoded.length];
                 state.index = 0;

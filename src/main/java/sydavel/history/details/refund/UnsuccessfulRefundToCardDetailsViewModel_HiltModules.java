@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.CipherTables;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
@@ -58,7 +58,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
         // Deciphers the packed int blocks two words at a time and stores the text in result[0].
         private static void decodeString(int[] blocks, int length, Object[] result) {
             try {
-                CipherTables state = new CipherTables();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[blocks.length * 2];
                 int[] keys = KeyModule.keyWords;
@@ -199,10 +199,10 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                     block[3] = (char) blocks[state.position + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherTables.prepareKeys(subkeys);
+                    DecodeState.prepareKeys(subkeys);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= subkeys[round];
-                        int mixed = CipherTables.roundFunction(state.left);
+                        int mixed = DecodeState.roundFunction(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -246,7 +246,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherTables.prepareKeys(subkeys);
+                    DecodeState.prepareKeys(subkeys);
                     chars[state.position * 2] = block[0];
                     chars[state.position * 2 + 1] = block[1];
                     chars[state.position * 2 + 2] = block[2];

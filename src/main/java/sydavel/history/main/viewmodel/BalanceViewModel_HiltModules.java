@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-import internal.DecoderState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class BalanceViewModel_HiltModules {
@@ -32,7 +32,7 @@ public final class BalanceViewModel_HiltModules {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(int offset, short addend, int tag, byte mask, int lengthKey, Object[] out) {
       try {
-        DecoderState state = new DecoderState();
+        DecodeState state = new DecodeState();
         StringBuilder builder = new StringBuilder();
         int seed = seedValue;
         int length;

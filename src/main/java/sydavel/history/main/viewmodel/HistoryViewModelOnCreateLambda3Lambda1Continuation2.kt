@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import shared.BinaryFunction
-import shared.DecodeState
+import o.DecodeState
 import shared.DisplayHint
 import shared.Outcome
 import o.ProcessingNode

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class AboutViewModel_HiltModules {
@@ -47,7 +47,7 @@ public final class AboutViewModel_HiltModules {
             Object[] result
         ) {
             try {
-                final DecodeCursor cursor = new DecodeCursor();
+                final DecodeState cursor = new DecodeState();
                 char[] alphabet = KeyModule.alphabet;
                 if (alphabet != null) {
                     int length = alphabet.length;

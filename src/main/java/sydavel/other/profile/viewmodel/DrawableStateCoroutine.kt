@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.FlagProviderImpl
 import o.ProfileEntry
-import o.ReflectCache
+import o.ReflectionCache as ReflectCache
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
 import o.createCameraSelectorById

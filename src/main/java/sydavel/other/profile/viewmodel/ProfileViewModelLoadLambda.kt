@@ -14,7 +14,7 @@ import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
 import common.BinaryFunction
 import common.CoroutineState
-import common.DecodeState
+import o.DecodeState
 import common.LaunchScope
 import common.NoResult
 import common.Outcome

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class LanguageSelectorViewModel_HiltModules {
@@ -28,7 +28,7 @@ public final class LanguageSelectorViewModel_HiltModules {
         // Decodes the characters pairwise through the mapped character grid, then removes the XOR mask.
         private static void decode(char[] encoded, int length, byte offset, Object[] result) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
 
                 char[] cipherChars = charTable;
                 if (cipherChars != null) {

@@ -11,14 +11,14 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import o.BaseViewModel
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.CipherState
+import o.DecodeState as CipherState
 import o.EmptyState
 import o.InjectableFragment
 import o.OngoingParkingServiceHandler
 import o.R
 import o.ScreenConfigurator
 import o.SnapshotIntStateKt
-import o.StringCipher
+import o.ReflectionCache as StringCipher
 import o.`TicketDetailViewModel$2`
 import o.UiText
 import o.`clearFocus$AutoValue_MediaSpec$Builder`

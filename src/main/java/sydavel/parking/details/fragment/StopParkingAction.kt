@@ -9,10 +9,10 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.parking.ongoing.model.StopParkingServiceRequest
 import java.lang.reflect.Method
-import o.CipherState
+import o.DecodeState as CipherState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import o.OngoingParkingServiceHandler
-import o.StringCipher
+import o.ReflectionCache as StringCipher
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount

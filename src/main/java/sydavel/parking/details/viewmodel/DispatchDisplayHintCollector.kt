@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.DecoderState
+import o.DecodeState as DecoderState
 import o.FlagProviderImpl
 import o.ReflectionCache
 import o.readNumber

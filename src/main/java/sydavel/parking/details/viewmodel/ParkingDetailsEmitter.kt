@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import common.CharCipher
+import o.DecodeState as CharCipher
 import o.ReflectionCache
 import common.ValueSink
 import kotlinx.coroutines.flow.FlowCollector

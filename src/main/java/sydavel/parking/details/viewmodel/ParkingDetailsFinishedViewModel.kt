@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.CipherState
+import o.DecodeState as CipherState
 import common.ComposerImpl
 import common.FallbackStrategy
 import o.ReflectionCache as MethodCache

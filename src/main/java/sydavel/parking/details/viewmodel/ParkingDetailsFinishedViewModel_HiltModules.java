@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class ParkingDetailsFinishedViewModel_HiltModules {
@@ -27,7 +27,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
 
       private static void decrypt(int[] data, int length, Object[] out) {
          try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keyTable;
@@ -122,7 +122,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                block[3] = (char) data[state.position + 1];
                state.left = (block[0] << 16) + block[1];
                state.right = (block[2] << 16) + block[3];
-               CipherState.initKey(schedule);
+               DecodeState.initKey(schedule);
                int round = 0;
                // Sixteen Feistel rounds, then the final swap and whitening.
                while (true) {
@@ -138,7 +138,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                      block[1] = (char) state.left;
                      block[2] = (char) (state.right >>> 16);
                      block[3] = (char) state.right;
-                     CipherState.initKey(schedule);
+                     DecodeState.initKey(schedule);
                      chars[state.position * 2] = block[0];
                      chars[state.position * 2 + 1] = block[1];
                      chars[state.position * 2 + 2] = block[2];
@@ -169,7 +169,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                   decryptStep = step % 128;
                   if (step % 2 != 0) {
                      state.left &= schedule[round];
-                     int mixed = CipherState.mix(state.left);
+                     int mixed = DecodeState.mix(state.left);
                      int result;
                      try {
                         Object[] args = new Object[4];
@@ -206,7 +206,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                      continue;
                   }
                   state.left ^= schedule[round];
-                  int mixed = CipherState.mix(state.left);
+                  int mixed = DecodeState.mix(state.left);
                   int result;
                   try {
                      Object[] args = new Object[4];

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class ParkingDetailsViewModel_HiltModules {
@@ -42,8 +42,8 @@ public final class ParkingDetailsViewModel_HiltModules {
 
         private static void decryptString(char[] input, int baseOffset, Object[] result) {
             try {
-                CipherState state = new CipherState();
-                char[] chars = CipherState.decodeChars(seedKey ^ 0xe26a239bff895791L, input, baseOffset);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.decodeChars(seedKey ^ 0xe26a239bff895791L, input, baseOffset);
                 state.position = 4;
                 // The first four characters are the key prefix; every later one is decoded in place.
                 while (state.position < chars.length) {

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
-import o.IndexHolder
+import o.DecodeState as IndexHolder
 import o.ReflectionCache as ReflectionRegistry
 import o.setExtractView
 import o.teamPresenceUpdated

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import support.CharDecodeState
+import o.DecodeState as CharDecodeState
 import o.ReflectionCache as ReflectionRegistry
 
 class ParkingInvoiceViewModelOnCreateLambda3Lambda22<T>(private val collector: FlowCollector<String>) :

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class ParkingInvoiceViewModel_HiltModules {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import protection.StringDecodeState;
+import o.DecodeState;
 
 public final class ParkingDurationSelectorViewModel_HiltModules {
     public static final class KeyModule {
@@ -23,7 +23,7 @@ public final class ParkingDurationSelectorViewModel_HiltModules {
         // Decodes the encoded characters through reflectively loaded helpers and stores the result in out[0].
         private static void decodeString(char[] encoded, int seed, Object[] out) {
             try {
-                StringDecodeState state = new StringDecodeState();
+                DecodeState state = new DecodeState();
                 state.seed = seed;
                 int length = encoded.length;
                 long[] values = new long[length];

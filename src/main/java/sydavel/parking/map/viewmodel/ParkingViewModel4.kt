@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope
-import o.IndexHolder
+import o.DecodeState as IndexHolder
 import o.ReflectionCache
 
 internal class ParkingViewModel4(

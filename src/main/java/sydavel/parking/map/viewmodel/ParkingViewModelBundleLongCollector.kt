@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import o.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache
 
 class ParkingViewModelBundleLongCollector(private val downstream: FlowCollector<Long>) : FlowCollector<Bundle> {

@@ -14,7 +14,7 @@ import shared.BinaryFunction
 import shared.CollectionHelpers
 import shared.ContinuationHandle
 import shared.CoroutineStatus
-import shared.DecodeCursor
+import o.DecodeState as DecodeCursor
 import shared.ObservableState
 import shared.ParkingEntry
 import shared.ParkingFinder

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.parking.VehicleType
 import o.Continuation
-import o.DecryptState
+import o.DecodeState as DecryptState
 import o.Function3
 import o.ReflectionCache
 import o.Result

@@ -3,7 +3,7 @@ package sydavel.parking.map.viewmodel
 import android.os.Bundle
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import support.DecodeState
+import o.DecodeState
 import o.ReflectionCache as ReflectionHelper
 
 class ParkingViewModelOnCreateLambda3Lambda1Collector<T>(private val updated: FlowCollector<T>) :

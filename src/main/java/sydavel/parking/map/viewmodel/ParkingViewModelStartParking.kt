@@ -8,8 +8,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
-import core.CodecRegistry
-import core.DecoderState
+import o.ReflectionCache as CodecRegistry
+import o.DecodeState as DecoderState
 import core.DialogMessage
 import core.OngoingParkingDestination
 import core.ParkingDetails

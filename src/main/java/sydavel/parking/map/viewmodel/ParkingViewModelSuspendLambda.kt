@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.DecryptState
+import o.DecodeState as DecryptState
 import o.MapClickEvent
 import o.ParkingSpot
 import o.ParkingSpotPicker

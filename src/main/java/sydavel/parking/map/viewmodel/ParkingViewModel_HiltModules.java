@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.CipherTables;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class ParkingViewModel_HiltModules {
@@ -36,7 +36,7 @@ public final class ParkingViewModel_HiltModules {
         // Decodes pairs of words with a sixteen-round block cipher whose key is derived from dataWords.
         private static void decodeString(int[] words, int offset, Object[] out) {
             try {
-                CipherTables cipher = new CipherTables();
+                DecodeState cipher = new DecodeState();
                 char[] block = new char[4];
                 char[] result = new char[words.length * 2];
                 int[] sourceData = KeyModule.dataWords;
@@ -174,10 +174,10 @@ public final class ParkingViewModel_HiltModules {
                     block[3] = (char) words[cipher.index + 1];
                     cipher.left = (block[0] << 16) + block[1];
                     cipher.right = (block[2] << 16) + block[3];
-                    CipherTables.prepareKey(key);
+                    DecodeState.prepareKey(key);
                     for (int round = 0; round < 16; round++) {
                         cipher.left ^= key[round];
-                        int mixed = CipherTables.roundFunction(cipher.left);
+                        int mixed = DecodeState.roundFunction(cipher.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -228,7 +228,7 @@ public final class ParkingViewModel_HiltModules {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        CipherTables.prepareKey(key);
+                        DecodeState.prepareKey(key);
                         result[cipher.index * 2] = block[0];
                         result[cipher.index * 2 + 1] = block[1];
                         result[cipher.index * 2 + 2] = block[2];

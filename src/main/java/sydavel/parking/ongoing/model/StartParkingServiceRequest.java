@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.Checks;
-import shared.DecodeState;
+import o.DecodeState;
 import o.ParkingRequestParcelable;
 import shared.ParkingState;
 import o.ReflectionCache;

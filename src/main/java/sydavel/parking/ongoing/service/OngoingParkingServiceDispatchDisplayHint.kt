@@ -16,7 +16,7 @@ import o.createCameraSelectorById
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import shared.DecodeState
+import o.DecodeState
 import shared.DisplayHint
 import o.ReflectionCache
 import java.lang.reflect.Method

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.CipherTables
+import o.DecodeState as CipherTables
 import o.ReflectionCache as getChannelName
 import o.teamPresenceUpdated
 import java.lang.reflect.Method

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import common.CoroutineContinuation
-import common.DecoderState
+import o.DecodeState as DecoderState
 import common.DetailsState
 import o.ReflectionCache
 import common.ResultValue

@@ -7,7 +7,7 @@ import android.text.AndroidCharacter
 import android.view.View
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import shared.DecodePosition
+import o.DecodeState as DecodePosition
 import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.math.sign

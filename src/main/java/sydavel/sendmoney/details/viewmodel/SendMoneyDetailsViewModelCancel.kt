@@ -11,7 +11,7 @@ import common.BinaryFunction
 import common.ChildIndexer
 import common.CoroutineContinuation
 import common.CoroutineLambda
-import common.DecryptState
+import o.DecodeState as DecryptState
 import o.FlagProviderImpl
 import common.Outcome
 import o.ReflectionCache

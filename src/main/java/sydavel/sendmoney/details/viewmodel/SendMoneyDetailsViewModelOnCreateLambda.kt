@@ -16,7 +16,7 @@ import o.focusSearch
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import support.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import support.StreamingSession
 

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.CipherTables;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class SendMoneyDetailsViewModel_HiltModules {
@@ -43,7 +43,7 @@ public final class SendMoneyDetailsViewModel_HiltModules {
 
     private static void decodeBlock(int[] initArgs, int offset, Object[] result) {
       try {
-        CipherTables iterator = new CipherTables();
+        DecodeState iterator = new DecodeState();
         char[] xorTable = new char[4];
         char[] xorY = new char[initArgs.length * 2];
         int[] schedule = KeyModule.keySchedule;
@@ -175,14 +175,14 @@ public final class SendMoneyDetailsViewModel_HiltModules {
             xorTable[3] = (char) initArgs[iterator.position + 1];
             iterator.leftWord = (xorTable[0] << 16) + xorTable[1];
             iterator.rightWord = (xorTable[2] << 16) + xorTable[3];
-            CipherTables.prepareKey(key);
+            DecodeState.prepareKey(key);
             i = 0;
           } catch (Exception e) {
             throw e;
           }
           for (; i < 16; i++) {
             iterator.leftWord ^= key[i];
-            int xorValue = CipherTables.roundFunction(iterator.leftWord);
+            int xorValue = DecodeState.roundFunction(iterator.leftWord);
             int value;
             try {
               Object[] args = new Object[4];
@@ -229,7 +229,7 @@ public final class SendMoneyDetailsViewModel_HiltModules {
           xorTable[1] = (char) (iterator.leftWord);
           xorTable[2] = (char) (iterator.rightWord >>> 16);
           xorTable[3] = (char) (iterator.rightWord);
-          CipherTables.prepareKey(key);
+          DecodeState.prepareKey(key);
           xorY[iterator.position * 2] = xorTable[0];
           xorY[iterator.position * 2 + 1] = xorTable[1];
           xorY[iterator.position * 2 + 2] = xorTable[2];

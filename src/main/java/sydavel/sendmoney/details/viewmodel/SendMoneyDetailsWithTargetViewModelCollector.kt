@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import support.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.math.sign

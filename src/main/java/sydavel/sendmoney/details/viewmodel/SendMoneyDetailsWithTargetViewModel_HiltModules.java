@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
-import runtime.Reflector;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
 
@@ -114,7 +114,7 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
         // Decodes an obfuscated string from the key tables into out[0].
         private static void decryptString(int index, short shift, int tag, byte mask, int probe, Object[] out) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 StringBuilder sb = new StringBuilder();
                 int seed = keySeed;
                 int length;
@@ -122,9 +122,9 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = probe;
-                    Object method = Reflector.methodCache.get(1406319437);
+                    Object method = ReflectionCache.methodCache.get(1406319437);
                     if (method == null) {
-                        Class owner = (Class) Reflector.loadClass(1531
+                        Class owner = (Class) ReflectionCache.loadClass(1531
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 63519),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 36);
@@ -133,7 +133,7 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, count, (byte) count, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        Reflector.methodCache.put(1406319437, method);
+                        ReflectionCache.methodCache.put(1406319437, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -162,12 +162,12 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = Reflector.methodCache.get(98117265);
+                                Object method = ReflectionCache.methodCache.get(98117265);
                                 if (method == null) {
                                     int classId = 452 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     char classKey = (char) (24910 - (ViewConfiguration.getTapTimeout() >> 16));
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) Reflector.loadClass(classId,
+                                    Class owner = (Class) ReflectionCache.loadClass(classId,
                                             classKey,
                                             25
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
@@ -176,7 +176,7 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, count, (byte) (count + 2), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    Reflector.methodCache.put(98117265, method);
+                                    ReflectionCache.methodCache.put(98117265, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -198,9 +198,9 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = index;
-                            Object method = Reflector.methodCache.get(1406319437);
+                            Object method = ReflectionCache.methodCache.get(1406319437);
                             if (method == null) {
-                                Class owner = (Class) Reflector.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 1531, (char) (TextUtils.indexOf("", "", 0, 0) + 63519),
                                         36 - TextUtils.indexOf("", "", 0));
                                 byte zero = (byte) 0;
@@ -208,7 +208,7 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, count, (byte) count, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                Reflector.methodCache.put(1406319437, method);
+                                ReflectionCache.methodCache.put(1406319437, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -249,9 +249,9 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                         args[2] = tagKey;
                         args[1] = tag;
                         args[0] = state;
-                        Object method = Reflector.methodCache.get(-2057602683);
+                        Object method = ReflectionCache.methodCache.get(-2057602683);
                         if (method == null) {
-                            Class owner = (Class) Reflector.loadClass(1089
+                            Class owner = (Class) ReflectionCache.loadClass(1089
                                     - TextUtils.lastIndexOf("", '0', 0),
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -260,7 +260,7 @@ public final class SendMoneyDetailsWithTargetViewModel_HiltModules {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, count, (byte) (count + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            Reflector.methodCache.put(-2057602683, method);
+                            ReflectionCache.methodCache.put(-2057602683, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

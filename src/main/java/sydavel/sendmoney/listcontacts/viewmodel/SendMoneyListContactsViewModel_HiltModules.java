@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class SendMoneyListContactsViewModel_HiltModules {

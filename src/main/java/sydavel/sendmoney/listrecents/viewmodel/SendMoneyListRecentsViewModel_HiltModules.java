@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class SendMoneyListRecentsViewModel_HiltModules {
@@ -62,7 +62,7 @@ public final class SendMoneyListRecentsViewModel_HiltModules {
          */
         private static void decodeString(int[] params, byte[] lookupFlags, boolean skipProcessing, Object[] out) {
             try {
-                DecodeCursor local = new DecodeCursor();
+                DecodeState local = new DecodeState();
                 int start = params[0];
                 int len = params[1];
                 int mask = params[2];

@@ -24,7 +24,7 @@ import sydavel.commons.permissionlifecycle.CameraPermissionLifecycleObserver
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel
 import common.BaseViewModel
 import common.CameraPermissionConfig
-import common.DecodeState
+import o.DecodeState
 import common.InjectedFragment
 import o.MessageHandler
 import common.R

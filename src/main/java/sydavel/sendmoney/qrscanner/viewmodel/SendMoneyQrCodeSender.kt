@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
-import o.CipherState
+import o.DecodeState as CipherState
 import o.ContinuationHandle
 import o.CoroutineMarkers
 import o.CoroutineScopeHandle

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import obfuscation.ShiftCipherState;
+import o.DecodeState;
 
 public final class SendMoneyQrCodeViewModel_HiltModules {
 
@@ -32,7 +32,7 @@ public final class SendMoneyQrCodeViewModel_HiltModules {
         // Decodes the characters with an offset and a keyed transform, then rotates and optionally reverses them.
         private static void decodeShifted(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] out) {
             try {
-                ShiftCipherState state = new ShiftCipherState();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[length];
                 state.index = 0;
                 int step = decodeStepSeed + 77;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import obfuscation.XorCipherState;
+import o.DecodeState;
 
 public final class SendMoneyResultViewModel_HiltModules {
 
@@ -25,7 +25,7 @@ public final class SendMoneyResultViewModel_HiltModules {
         // Decodes each character through a reflectively resolved transform and an XOR key.
         private static void decodeXor(char[] encoded, int key, Object[] out) {
             try {
-                XorCipherState state = new XorCipherState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = encoded.length;
                 long[] values = new long[length];

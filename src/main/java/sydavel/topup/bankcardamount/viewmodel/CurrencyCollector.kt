@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import java.lang.reflect.Method
-import o.CharDecodeCursor
+import o.DecodeState as CharDecodeCursor
 import o.ClassLookup
 import o.ValueCollector
 

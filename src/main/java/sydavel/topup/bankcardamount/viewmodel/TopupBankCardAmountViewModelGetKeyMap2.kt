@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import support.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 
 class TopupBankCardAmountViewModelGetKeyMap2<T>(
@@ -42,8 +42,8 @@ class TopupBankCardAmountViewModelGetKeyMap2<T>(
         var tempArray = CharArray(length)
         state.index = 0
         while (state.index < length) {
-            state.current = chars[state.index].code
-            tempArray[state.index] = (offset + state.current).toChar()
+            state.current = chars[state.index]
+            tempArray[state.index] = (offset + state.current.code).toChar()
             val localVar7 = state.index
             val encoded = tempArray[localVar7]
             // Maps the shifted character through a reflectively resolved transform.

@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.ReflectionCache
 import o.teamPresenceUpdated
 import java.lang.reflect.Method

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import common.DecodeState
+import o.DecodeState
 import common.DisplayHint
 import o.DisplayHintFactory
 import common.DisplayHintId

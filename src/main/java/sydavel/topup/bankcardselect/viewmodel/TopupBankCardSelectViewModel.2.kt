@@ -17,8 +17,8 @@ import app.CardPaymentListener
 import app.CardRepository
 import app.CardSchemes
 import app.CardSelectedState
-import app.CipherCursor
-import app.CipherState
+import o.DecodeState as CipherCursor
+import o.DecodeState as CipherState
 import app.CrashlyticsConfig
 import app.FailureDestination
 import o.FocusMeteringControl

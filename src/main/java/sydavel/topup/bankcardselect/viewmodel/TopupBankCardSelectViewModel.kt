@@ -12,7 +12,7 @@ import o.DisplayHint
 import o.Function2
 import o.ReflectionCache as MethodCache
 import o.Result
-import o.StringCipherState
+import o.DecodeState as StringCipherState
 import o.SuspendLambda
 import o.Unit
 

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.DecryptState
+import o.DecodeState as DecryptState
 import o.ReflectionCache
 
 class TopupBankCardSelectViewModelBundleStringCollector<T>(

@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
-import support.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as ClassResolver
 import java.lang.reflect.Method
 

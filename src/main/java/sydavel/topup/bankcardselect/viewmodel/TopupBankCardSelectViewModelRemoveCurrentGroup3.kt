@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.FlowCollector
 import o.ReflectionCache
 

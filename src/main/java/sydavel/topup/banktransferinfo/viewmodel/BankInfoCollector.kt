@@ -16,7 +16,7 @@ import o.setBadgeCount
 import o.setExtractView
 import shared.BankTransferInfo
 import o.ReflectionCache as ClassResolver
-import shared.DecodeCursor
+import o.DecodeState as DecodeCursor
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */
 internal final class BankInfoCollector(

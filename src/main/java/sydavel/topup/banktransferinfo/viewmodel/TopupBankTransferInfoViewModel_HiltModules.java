@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class TopupBankTransferInfoViewModel_HiltModules {
@@ -38,11 +38,11 @@ public final class TopupBankTransferInfoViewModel_HiltModules {
 
     private static void decodeChars(char[] encoded, int drift, Object[] out) {
       int idx;
-      CipherState state;
+      DecodeState state;
       char[] decoded;
       try {
-        state = new CipherState();
-        decoded = CipherState.prepareKeyedChars(seedKey ^ 0xe26a239bff895791L, encoded, drift);
+        state = new DecodeState();
+        decoded = DecodeState.prepareKeyedChars(seedKey ^ 0xe26a239bff895791L, encoded, drift);
         state.position = 4;
         try {
           int next = slotIndex + 53;

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import common.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 
 class TopupResultFailedViewModelCancel4<T>(private val downstream: FlowCollector<Boolean>) :

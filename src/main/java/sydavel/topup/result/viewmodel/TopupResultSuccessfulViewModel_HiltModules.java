@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.IndexHolder;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class TopupResultSuccessfulViewModel_HiltModules {
@@ -39,7 +39,7 @@ public final class TopupResultSuccessfulViewModel_HiltModules {
          */
         private static void decode(int[] params, byte[] flags, boolean reverse, Object[] out) {
             try {
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 int offset = params[0];
                 int count = params[1];
                 int shift = params[2];

@@ -38,8 +38,7 @@ import app.text.ChallengeActivity;
 import app.text.SdkException;
 import app.text.ThreeDsClient;
 
-import runtime.IndexedDecodeState;
-import runtime.PairDecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 import runtime.ReportIds;
 
@@ -83,7 +82,7 @@ public class ClientOutOfBandChallengeListener extends ChallengeActivity implemen
   // Decodes a string by looking up, in reverse order, the indices of the enabled input in indexTable.
   private static void decodeIndexed(char[] charInput, int[] intInput, byte[] byteInput, int offset, Object[] out) {
     try {
-      IndexedDecodeState state = new IndexedDecodeState();
+      DecodeState state = new DecodeState();
       char[] table = ClientOutOfBandChallengeListener.indexTable;
       if (table != null) {
         int length = table.length;
@@ -218,7 +217,7 @@ public class ClientOutOfBandChallengeListener extends ChallengeActivity implemen
   // Decodes a string two characters at a time against the square table pairTable, then unmasks each character.
   private static void decodePairs(int length, char[] input, byte shift, Object[] out) {
     try {
-      PairDecodeState state = new PairDecodeState();
+      DecodeState state = new DecodeState();
       char[] table = ClientOutOfBandChallengeListener.pairTable;
       Integer charMapKey = -1471329379;
       if (table != null) {

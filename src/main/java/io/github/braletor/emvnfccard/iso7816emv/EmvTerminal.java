@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import support.IndexHolder;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class EmvTerminal {
@@ -132,7 +132,7 @@ public final class EmvTerminal {
 
 	// Decodes an obfuscated string from the character table into result[0]
 	private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] result) {
-		IndexHolder indexHolder = new IndexHolder();
+		DecodeState indexHolder = new DecodeState();
 		int offset = params[0];
 		int count = params[1];
 		int shift = params[2];

@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherTables;
-import internal.ChannelLookup;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class StringUtils {
 
@@ -18,7 +18,7 @@ public class StringUtils {
 	private static void decodeString(int[] paramArrayOfInt, int paramInt, Object[] paramArrayOfObject)
 	  {
 	  try {
-	    CipherTables localCipherTables = new CipherTables();
+	    DecodeState localCipherTables = new DecodeState();
 	    char[] arrayOfChar = new char[4];
 		char[] paramArrayOfChar = new char[paramArrayOfInt.length * 2];
 	    int[] keyHashcode;
@@ -29,14 +29,14 @@ public class StringUtils {
 	    		int transformedKey;
 	    		try {
 	    			Object[] args = {keyHashcode[i]};
-	    			Object method = ChannelLookup.methodCache.get(-854717848);
+	    			Object method = ReflectionCache.methodCache.get(-854717848);
 	    			if (method == null) {
 	    				long elapsedRealtime = SystemClock.elapsedRealtime();
-	    				method = ((Class<?>) ChannelLookup.resolveClass((elapsedRealtime
+	    				method = ((Class<?>) ReflectionCache.resolveClass((elapsedRealtime
 	    						< 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3538,
 	    						(char) (4481 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
 	    						23 - Color.alpha(0))).getMethod("", int.class);
-	    				ChannelLookup.methodCache.put(-854717848, method);
+	    				ReflectionCache.methodCache.put(-854717848, method);
 	    			}
 	    			transformedKey = (Integer) ((Method) method).invoke(null, args);
 	    		} catch (Throwable t) {
@@ -61,12 +61,12 @@ public class StringUtils {
 	    		int transformedKey;
 	    		try {
 	    			Object[] args = {keySource[i]};
-	    			Object method = ChannelLookup.methodCache.get(-854717848);
+	    			Object method = ReflectionCache.methodCache.get(-854717848);
 	    			if (method == null) {
-	    				method = ((Class<?>) ChannelLookup.resolveClass(ExpandableListView.getPackedPositionType(0L)
+	    				method = ((Class<?>) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L)
 	    						+ 3539, (char) (-16772735 - Color.rgb(0, 0, 0)),
 	    						22 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", int.class);
-	    				ChannelLookup.methodCache.put(-854717848, method);
+	    				ReflectionCache.methodCache.put(-854717848, method);
 	    			}
 	    			transformedKey = (Integer) ((Method) method).invoke(null, args);
 	    		} catch (Throwable t) {
@@ -94,13 +94,13 @@ public class StringUtils {
 	      localCipherTables.left = ((arrayOfChar[0] << '\020') + arrayOfChar[1]);
 	      localCipherTables.right = ((arrayOfChar[2] << '\020') + arrayOfChar[3]);
 
-	      CipherTables.prepareKeys(roundKeys);
+	      DecodeState.prepareKeys(roundKeys);
 	      // 16 rounds over the two halves of the block
 	      for(int q=0; q < 16; q++){
 	        int roundStep = cipherCounterB + 59;
 	        cipherCounterA = roundStep % 128;
 			localCipherTables.left ^= roundKeys[q];
-	        int mixed = CipherTables.mixBlock(localCipherTables.left);
+	        int mixed = DecodeState.mixBlock(localCipherTables.left);
 	        int roundResult;
 	        try {
 	          Object[] args = new Object[4];
@@ -108,9 +108,9 @@ public class StringUtils {
 	          args[2] = localCipherTables;
 	          args[1] = mixed;
 	          args[0] = localCipherTables;
-	          Object method = ChannelLookup.methodCache.get(1410832974);
+	          Object method = ReflectionCache.methodCache.get(1410832974);
 	          if (method == null) {
-	            Class<?> roundClass = (Class<?>) ChannelLookup.resolveClass(TextUtils.indexOf("",
+	            Class<?> roundClass = (Class<?>) ReflectionCache.resolveClass(TextUtils.indexOf("",
 	                '0', 0) + 1627, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 	                Color.green(0) + 41);
 	            byte zero = (byte) 0;
@@ -118,7 +118,7 @@ public class StringUtils {
 	            Object[] nameHolder = new Object[1];
 	            buildName(zero, nameOffset, nameOffset, nameHolder);
 	            method = roundClass.getMethod((String) nameHolder[0], Object.class, int.class, Object.class, Object.class);
-	            ChannelLookup.methodCache.put(1410832974, method);
+	            ReflectionCache.methodCache.put(1410832974, method);
 	          }
 	          roundResult = (Integer) ((Method) method).invoke(null, args);
 	        } catch (Throwable t) {
@@ -146,26 +146,26 @@ public class StringUtils {
 	      arrayOfChar[2] = (char)(localCipherTables.right >>> 16);
 	      arrayOfChar[3] = (char)localCipherTables.right;
 	      
-	      CipherTables.prepareKeys(roundKeys);
+	      DecodeState.prepareKeys(roundKeys);
 	      paramArrayOfChar[(localCipherTables.blockIndex * 2)] = arrayOfChar[0];
 	      paramArrayOfChar[(localCipherTables.blockIndex * 2 + 1)] = arrayOfChar[1];
 	      paramArrayOfChar[(localCipherTables.blockIndex * 2 + 2)] = arrayOfChar[2];
 	      paramArrayOfChar[(localCipherTables.blockIndex * 2 + 3)] = arrayOfChar[3];
 	      
-	      CipherTables localCipherTables2 = localCipherTables;
-	      CipherTables localCipherTables1 = localCipherTables;
+	      DecodeState localCipherTables2 = localCipherTables;
+	      DecodeState localCipherTables1 = localCipherTables;
 	      // moves on to the next block
 	      try {
 	        Object[] args = new Object[2];
 	        args[1] = localCipherTables2;
 	        args[0] = localCipherTables1;
-	        Object method = ChannelLookup.methodCache.get(-1756052841);
+	        Object method = ReflectionCache.methodCache.get(-1756052841);
 	        if (method == null) {
-	          method = ((Class<?>) ChannelLookup.resolveClass(View.MeasureSpec.getMode(0)
+	          method = ((Class<?>) ReflectionCache.resolveClass(View.MeasureSpec.getMode(0)
 	              + 3175, (char) (-16777216 - Color.rgb(0, 0, 0)),
 	              14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
 	              .getMethod("", Object.class, Object.class);
-	          ChannelLookup.methodCache.put(-1756052841, method);
+	          ReflectionCache.methodCache.put(-1756052841, method);
 	        }
 	        ((Method) method).invoke(null, args);
 	      } catch (Throwable t) {

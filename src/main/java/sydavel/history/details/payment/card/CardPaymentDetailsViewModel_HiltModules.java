@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeCursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class CardPaymentDetailsViewModel_HiltModules {
@@ -28,7 +28,7 @@ public final class CardPaymentDetailsViewModel_HiltModules {
     // Builds a string from a slice of the character table, optionally transformed, rotated, reversed and shifted.
     private static void decode(int[] indices, byte[] flags, boolean reverse, Object[] output) {
         try {
-            DecodeCursor holder = new DecodeCursor();
+            DecodeState holder = new DecodeState();
             int start = indices[0];
             int count = indices[1];
             int key = indices[2];
