@@ -16,6 +16,9 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 import o.DecodeState;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
@@ -182,7 +185,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
         int parity = num % 2;
         switch (localFieldId) {
             case 0: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeAddress(fieldId);
             }
             case 1: {
@@ -190,11 +193,11 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeAddressTypeSelector(fieldId);
             }
             case 2: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeHouseNumberValidation(fieldId);
             }
             case 3: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangeStreetValidation(fieldId);
                 int next = progressCursor + 47;
                 formatCursor = next % 128;
@@ -205,7 +208,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 4: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeCityValidation(fieldId);
             }
             case 5: {
@@ -213,7 +216,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return onChangeCountrySelector(fieldId);
             }
             case 6: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 boolean changed = onChangePostalCodeValidation(fieldId);
                 int next = progressCursor + 79;
                 formatCursor = next % 128;
@@ -221,7 +224,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 return changed;
             }
             case 7: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeNextEnabled(fieldId);
             }
             default:
@@ -379,7 +382,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 onAddressTypeClick = null;
             }
             if ((dirtyFlags & 0x301) != 0) {
-                ObservableValue<AddressDetails> addressLiveData;
+                LiveData<AddressDetails> addressLiveData;
                 if (viewModel != null) {
                     addressLiveData = viewModel.getAddress();
                 } else {
@@ -431,7 +434,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     streetValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (streetValidator != null) {
                     validationLiveData = streetValidator.getValidation();
                 } else {
@@ -449,7 +452,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     postalCodeValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (postalCodeValidator != null) {
                     validationLiveData = postalCodeValidator.getValidation();
                 } else {
@@ -467,7 +470,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     cityValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (cityValidator != null) {
                     validationLiveData = cityValidator.getValidation();
                 } else {
@@ -484,7 +487,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 cityValidation = null;
             }
             if ((dirtyFlags & 0x380) != 0) {
-                ObservableValue<Boolean> booleanLiveData;
+                LiveData<Boolean> booleanLiveData;
                 if (viewModel != null) {
                     booleanLiveData = viewModel.getNextEnabled();
                 } else {
@@ -501,7 +504,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 } else {
                     houseNumberValidator = null;
                 }
-                ObservableValue validationLiveData;
+                LiveData validationLiveData;
                 if (houseNumberValidator != null) {
                     validationLiveData = houseNumberValidator.getValidation();
                 } else {
@@ -603,7 +606,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int num = formatCursor + 23;
         progressCursor = num % 128;
         int parity = num % 2 == 0 ? 0 : 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+import o.setExtractView;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,9 +12,12 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
 import o.DecodeState;
 
-final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFunction {
+final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgFunction {
     public static final byte[] stringData = {};
     public static final int seedMask = 201;
     private static int tempIndexA = 0;
@@ -28,8 +33,8 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
 
     ApiRepository$RequestLambda(ApiRepository target, String primaryKey, String secondaryKey,
             RuntimeEnvironment environment,
-            SuspendContinuation<? super ApiRepository$RequestLambda> continuation) {
-        super(2, (SuspendContinuation) continuation);
+            Continuation<? super ApiRepository$RequestLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.target = target;
         this.primaryKey = primaryKey;
         this.secondaryKey = secondaryKey;
@@ -43,11 +48,11 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
             captureProgress = counter % 128;
             int parity = counter % 2;
             int zero = 0;
-            CoroutineState suspended;
+            CoroutineSingletons suspended;
             start: {
                 int label;
                 if (parity == 0) {
-                    suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     try {
                         ((Object) null).hashCode();
@@ -58,7 +63,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
                         break start;
                     }
                 } else {
-                    suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label == 0) {
                         break start;
@@ -288,7 +293,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
     }
 
     private Object invoke(RequestScope scope,
-            SuspendContinuation<? super ApiResult> continuation) {
+            Continuation<? super ApiResult> continuation) {
         try {
             int current;
             Exception e;
@@ -308,7 +313,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
                 throw e;
             }
             Object result = ((ApiRepository$RequestLambda) (Object) create(scope, continuation))
-                    .invokeSuspend(UnitValue.INSTANCE);
+                    .invokeSuspend(setExtractView.introRadius);
             int after = captureProgress + 29;
             ApiRepository$RequestLambda.prescribedFormat = after % 128;
             if ((after % 2 != 0 ? 0 : 1) != 1) {
@@ -326,9 +331,9 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
         ApiRepository$RequestLambda quirk = new ApiRepository$RequestLambda(this.target, this.primaryKey,
-                this.secondaryKey, this.environment, (SuspendContinuation) continuation);
+                this.secondaryKey, this.environment, (Continuation) continuation);
         int flag;
         try {
             int i = captureProgress + 103;
@@ -338,11 +343,11 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
             throw caught;
         }
         if (flag != 0) {
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) quirk;
+            return (Continuation<setExtractView>) (Continuation) quirk;
         }
         try {
             ((Object) null).hashCode();
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) quirk;
+            return (Continuation<setExtractView>) (Continuation) quirk;
         } catch (Throwable caught) {
             throw caught;
         }
@@ -368,7 +373,7 @@ final class ApiRepository$RequestLambda extends SuspendBlock implements TwoArgFu
                 throw e;
             }
             int i2 = i % 2;
-            Object result = invoke((RequestScope) scope, (SuspendContinuation) continuation);
+            Object result = invoke((RequestScope) scope, (Continuation) continuation);
             int marker;
             try {
                 int i3 = prescribedFormat + 45;

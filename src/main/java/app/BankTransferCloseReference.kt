@@ -1,5 +1,7 @@
 package app
 
+import o.isValidConstructorParams
+import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -16,7 +18,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     decode(null, null, byteArrayOf(), TextUtils.getCapsMode("", 0, 0) + 127).intern(),
     decode(null, null, byteArrayOf(), 126 - TextUtils.lastIndexOf("", '0')).intern(),
     0
-), NoArgFunction {
+), isValidConstructorParams<Any> {
 
     private fun callReceiver() {
         (receiver as BankTransferNavigator).close()
@@ -24,7 +26,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
 
     override fun invoke(): Any {
         callReceiver()
-        return UnitResult.INSTANCE
+        return setExtractView.introRadius
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app;
 
+import o.readNumber;
+import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
@@ -8,9 +10,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
 import o.DecodeState;
 
-final class CameraActionHost$DetailTask extends CoroutineLambda implements PairFunction {
+final class CameraActionHost$DetailTask extends setBadgeCount implements PairFunction {
     int label;
     final String acceleratorDetail;
     final CameraController controller;
@@ -219,8 +224,8 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
     }
 
 
-    CameraActionHost$DetailTask(CameraActionHost owner, String str, CameraController cameraController, ResumeHandle<? super CameraActionHost$DetailTask> completion) {
-        super(2, (ResumeHandle) completion);
+    CameraActionHost$DetailTask(CameraActionHost owner, String str, CameraController cameraController, Continuation<? super CameraActionHost$DetailTask> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
         this.acceleratorDetail = str;
         this.controller = cameraController;
@@ -234,21 +239,21 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
             int parity = step % 2;
             resume: {
                 if (parity == 0) {
-                    FlagProviderImpl c = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     int length = ((Object[]) null).length;
                     if (currentLabel != 0) {
                         break resume;
                     }
                 } else {
-                    FlagProviderImpl c = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         break resume;
                     }
                 }
-                if (!(obj instanceof Outcome.Failure)) {
+                if (!(obj instanceof readNumber.Failure2)) {
                     CameraActionHost.delegateOf(owner).applyDetail(acceleratorDetail, controller);
-                    VoidResult done = VoidResult.INSTANCE;
+                    setExtractView done = setExtractView.introRadius;
                     int exitStep = sequenceSeed + 125;
                     sequenceMark = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -257,9 +262,9 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
                 int failStep = sequenceMark + 19;
                 sequenceSeed = failStep % 128;
                 if (failStep % 2 == 0) {
-                    throw ((Outcome.Failure) obj).exception;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
-                Throwable th = ((Outcome.Failure) obj).exception;
+                Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                 ((Object) null).hashCode();
                 throw th;
             }
@@ -274,12 +279,12 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
         }
     }
 
-    private Object invoke(TaskScope scope, ResumeHandle<? super VoidResult> completion) {
+    private Object invoke(TaskScope scope, Continuation<? super setExtractView> completion) {
         int step = sequenceMark + 117;
         sequenceSeed = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
         Object result = ((CameraActionHost$DetailTask) (Object) create(scope, completion))
-                .invokeSuspend(VoidResult.INSTANCE);
+                .invokeSuspend(setExtractView.introRadius);
         if (parity != 1) {
             int trap = 83 / 0;
         }
@@ -293,16 +298,16 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
     }
 
     @Override
-    public final ResumeHandle<VoidResult> create(Object obj, ResumeHandle<?> completion) {
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
         CameraActionHost$DetailTask task = new CameraActionHost$DetailTask(owner,
-                acceleratorDetail, controller, (ResumeHandle) completion);
+                acceleratorDetail, controller, (Continuation) completion);
         int step = sequenceSeed + 65;
         sequenceMark = step % 128;
         if ((step % 2 == 0 ? 25 : 48) != 48) {
             ((Object) null).hashCode();
-            return (ResumeHandle<VoidResult>) (ResumeHandle) task;
+            return (Continuation<setExtractView>) (Continuation) task;
         }
-        return (ResumeHandle<VoidResult>) (ResumeHandle) task;
+        return (Continuation<setExtractView>) (Continuation) task;
     }
 
     @Override
@@ -310,7 +315,7 @@ final class CameraActionHost$DetailTask extends CoroutineLambda implements PairF
         int step = sequenceMark + 45;
         sequenceSeed = step % 128;
         int parity = step % 2;
-        Object result = invoke((TaskScope) scope, (ResumeHandle) completion);
+        Object result = invoke((TaskScope) scope, (Continuation) completion);
         int exitStep = sequenceSeed + 83;
         sequenceMark = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import sydavel.commons.database.models.BankCardEntityDao;
 
 import java.util.ArrayList;
@@ -8,6 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import o.component15;
 
 /**
  * Singleton repository for the bank cards stored per account owner; every read and write goes
@@ -18,7 +21,7 @@ public final class CardRepository {
     // Counters for the parity checks below; some of those branches throw on purpose
     private static int flowCounter;
     private static int flowState = 1;
-    private final DatabaseProvider databaseProvider;
+    private final component15 databaseProvider;
 
     /**
      * Returns the cards whose AccountOwnerId equals str, never null.
@@ -28,8 +31,8 @@ public final class CardRepository {
         flowState = i % 128;
         int i2 = i % 2;
         // str must be non-null; it becomes the bound parameter of the "=?" condition below.
-        Checks.checkNotNull(str, "");
-        BankCardEntityDao dao = this.databaseProvider.getDao();
+        onRequestPermissionsResult.checkNotNull(str, "");
+        BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
         SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
         ColumnProperty accountOwnerId = BankCardEntityDao.Properties.AccountOwnerId;
         QueryCondition.Builder condition = new QueryCondition.Builder(accountOwnerId, "=?", str);
@@ -69,8 +72,8 @@ public final class CardRepository {
      * The provider must be non-null; every method fetches its DAO from it on each call.
      */
     @Inject
-    public CardRepository(DatabaseProvider databaseProvider) {
-        Checks.checkNotNull(databaseProvider, "");
+    public CardRepository(component15 databaseProvider) {
+        onRequestPermissionsResult.checkNotNull(databaseProvider, "");
         this.databaseProvider = databaseProvider;
     }
 
@@ -163,7 +166,7 @@ public final class CardRepository {
         int i = flowCounter + 65;
         flowState = i % 128;
         int i2 = i % 2;
-        BankCardEntityDao dao = this.databaseProvider.getDao();
+        BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
         String number = cardEntity.getConfig();
         int i3 = flowState + 31;
         flowCounter = i3 % 128;
@@ -184,7 +187,7 @@ public final class CardRepository {
         int i2 = (i & 1) + (i | 1);
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        BankCardEntityDao dao = this.databaseProvider.getDao();
+        BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
         dao.delete(cardEntity);
         int i4 = flowCounter + 30 - 1;
         flowState = i4 % 128;
@@ -195,7 +198,7 @@ public final class CardRepository {
 
     /**
      * Brings the stored cards of owner str in line with the given list by comparing card numbers
-     * pairwise with Checks.matches, which is quadratic in the two list sizes. An empty list puts
+     * pairwise with onRequestPermissionsResult.matches, which is quadratic in the two list sizes. An empty list puts
      * every stored card of that owner into removedCards.
      */
     public final void syncCards(String str, List<BankCard> list) {
@@ -203,8 +206,8 @@ public final class CardRepository {
         int i2 = (i ^ 13) + ((i & 13) << 1);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(list, "");
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(list, "");
         // Loaded once, so both comparison passes see the same stored set even though writes
         // follow.
         Iterable<CardEntity> storedCards = loadCards(str);
@@ -241,7 +244,7 @@ public final class CardRepository {
                 int i11 = (i10 & 15) + (i10 | 15);
                 flowCounter = i11 % 128;
                 int i12 = i11 % 2;
-                if (Checks.matches(bankCard.getNumber(), cardEntity.getConfig())) {
+                if (onRequestPermissionsResult.matches(bankCard.getNumber(), cardEntity.getConfig())) {
                     match = bankCard;
                     break;
                 }
@@ -284,7 +287,7 @@ public final class CardRepository {
                     flowCounter = i23 % 128;
                     int i24 = i23 % 2;
                     Object stored = storedIterator.next();
-                    if (Checks.matches(((CardEntity) stored).getConfig(), bankCard.getNumber())) {
+                    if (onRequestPermissionsResult.matches(((CardEntity) stored).getConfig(), bankCard.getNumber())) {
                         match = stored;
                         break;
                     }
@@ -328,14 +331,14 @@ public final class CardRepository {
         int i = flowCounter + 52 - 1;
         flowState = i % 128;
         int i2 = i % 2;
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(bankCard, "");
-        DatabaseProvider databaseProvider = this.databaseProvider;
+        onRequestPermissionsResult.checkNotNull(str, "");
+        onRequestPermissionsResult.checkNotNull(bankCard, "");
+        component15 databaseProvider = this.databaseProvider;
         int i3 = flowState;
         int i4 = (i3 & 31) + (i3 | 31);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        databaseProvider.getDao().insert(CardMapper.map(bankCard, str));
+        databaseProvider.getBankCardDao().insert(CardMapper.map(bankCard, str));
         int i6 = flowState + 115;
         flowCounter = i6 % 128;
         if (i6 % 2 != 0) {

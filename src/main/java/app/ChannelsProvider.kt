@@ -1,7 +1,10 @@
 package app
 
-class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
-   internal val extrasProducer: NoArgFunction? = null
+import o.isValidConstructorParams
+import o.LambdaBase
+
+class ChannelsProvider(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+   internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
    private fun resolveExtras(): ViewModelExtras {
       val producer = extrasProducer

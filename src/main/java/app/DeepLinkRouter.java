@@ -1,5 +1,7 @@
 package app;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -19,6 +21,7 @@ import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
 import o.DecodeState;
 
 public final class DeepLinkRouter {
@@ -454,10 +457,10 @@ public final class DeepLinkRouter {
     @Inject
     public DeepLinkRouter(MessengerCardWebViewInterface$1 cardWebViewController, MessengerCardWebViewInterface$2 cardWebViewFactory, CallReceiver callReceiver, ExifGroupHandler exifGroupHandler) {
 
-        NullChecks.checkNotNullParameter(cardWebViewController, "");
-        NullChecks.checkNotNullParameter(cardWebViewFactory, "");
-        NullChecks.checkNotNullParameter(callReceiver, "");
-        NullChecks.checkNotNullParameter(exifGroupHandler, "");
+        onRequestPermissionsResult.checkNotNullParameter(cardWebViewController, "");
+        onRequestPermissionsResult.checkNotNullParameter(cardWebViewFactory, "");
+        onRequestPermissionsResult.checkNotNullParameter(callReceiver, "");
+        onRequestPermissionsResult.checkNotNullParameter(exifGroupHandler, "");
         this.cardWebViewController = cardWebViewController;
         this.cardWebViewFactory = cardWebViewFactory;
         this.callReceiver = callReceiver;
@@ -492,7 +495,7 @@ public final class DeepLinkRouter {
     }
 
     // Dispatches the link's path to the matching handler, passing it the relevant query parameter.
-    private final Object routeUri(Uri uri, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    private final Object routeUri(Uri uri, Continuation<? super ChoicePillKt> continuation) {
         int entryGuard = stateCounterB + 83;
         stateCounterA = entryGuard % 128;
         String path;
@@ -637,12 +640,12 @@ public final class DeepLinkRouter {
         return null;
     }
 
-    public final Object handleUrl(String string, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object handleUrl(String string, Continuation<? super ChoicePillKt> continuation) {
         int guard = stateCounterB + 67;
         stateCounterA = guard % 128;
         int parity = guard % 2;
         Uri uri0 = Uri.parse(string);
-        NullChecks.checkNotNullExpressionValue(uri0, "");
+        onRequestPermissionsResult.checkNotNullExpressionValue(uri0, "");
         Object object0 = this.routeUri(uri0, continuation);
 
         int exitGuard = stateCounterA + 45;

@@ -1,6 +1,10 @@
 package app;
 
-final class GeneratePresentationHandler extends LambdaBase implements UnaryFunction {
+import o.focusSearch;
+import o.LambdaBase;
+import androidx.fragment.app.Fragment;
+
+final class GeneratePresentationHandler extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.
     private static int counter = 1;
     public static final GeneratePresentationHandler INSTANCE = new GeneratePresentationHandler();
@@ -19,7 +23,7 @@ final class GeneratePresentationHandler extends LambdaBase implements UnaryFunct
         super(1);
     }
 
-    private static FilteredFlow createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(ChoicePill choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TimeHolder timeHolder = new TimeHolder();
         int i = shadowCounter;
@@ -34,7 +38,7 @@ final class GeneratePresentationHandler extends LambdaBase implements UnaryFunct
         int i = shadowCounter;
         int i2 = ((i | 0x2f) << 1) - (i ^ 0x2f);
         counter = i2 % 128;
-        FilteredFlow filteredFlow;
+        Fragment filteredFlow;
         // 74 + 47 is 121, which is odd, so only the first branch runs.
         if (i2 % 2 != 0) {
             filteredFlow = createFlow((ChoicePill) obj);

@@ -23,10 +23,12 @@ import sydavel.gateway.addcard.viewmodel.NewCardViewModel;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import o.ReflectionCache;
+import kotlinx.coroutines.flow.Flow;
+import sydavel.auth.BR;
 import o.DecodeState;
 
 public final class NewCardBindingImpl extends BaseBinding {
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     public static final int maxChars;
     public static final byte[] keyBytes = {};
     private static final SparseIntArray fieldIds = new SparseIntArray();
@@ -102,7 +104,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             return markDirtyFlag1(fieldId);
         }
         if (localFieldId == 1) {
@@ -114,7 +116,7 @@ public final class NewCardBindingImpl extends BaseBinding {
         // the counter's parity decides which field id is routed to flag 4
         boolean notFlag4 = n % 2 != 0 ? localFieldId != 3 : localFieldId != 2;
         if (!notFlag4) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             boolean changed = markDirtyFlag4(fieldId);
             int n2 = stateA + 73;
             stateB = n2 % 128;
@@ -125,7 +127,7 @@ public final class NewCardBindingImpl extends BaseBinding {
             return changed;
         }
         if (localFieldId == 3) {
-            ValueFlow flow = (ValueFlow) object;
+            Flow flow = (Flow) object;
             return markDirtyFlag8(fieldId);
         }
         int n3 = stateB + 53;
@@ -134,7 +136,7 @@ public final class NewCardBindingImpl extends BaseBinding {
         if (localFieldId != 4) {
             return false;
         }
-        ValueFlow flow = (ValueFlow) object;
+        Flow flow = (Flow) object;
         return markDirtyFlag16(fieldId);
     }
 
@@ -286,7 +288,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cvcValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cvcValidator != null) {
                     flow = cvcValidator.getValidationFlow();
                 } else {
@@ -308,7 +310,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cardNumberValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cardNumberValidator != null) {
                     flow = cardNumberValidator.getValidationFlow();
                 } else {
@@ -330,7 +332,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     expirationDateValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (expirationDateValidator != null) {
                     flow = expirationDateValidator.getValidationFlow();
                 } else {
@@ -348,7 +350,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 } else {
                     cardholderNameValidator = null;
                 }
-                ValueFlow flow;
+                Flow flow;
                 if (cardholderNameValidator != null) {
                     flow = cardholderNameValidator.getValidationFlow();
                 } else {

@@ -1,5 +1,7 @@
 package app;
 
+import o.isValidConstructorParams;
+import o.setExtractView;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -15,7 +17,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 
-final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements Invokable {
+final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements isValidConstructorParams {
     private static int decodeCounter = 0;
     private static int decodeState = 1;
     private static int invokeCounter = 0;
@@ -185,7 +187,7 @@ final class SDKNotInitializedException$PerformActionReference extends SurveyStat
         invokeState = step % 128;
         int parity = step % 2;
         this.callTarget();
-        Object result = EmptyResult.INSTANCE;
+        Object result = setExtractView.introRadius;
         int next = invokeState + 43;
         invokeCounter = next % 128;
         if (next % 2 == 0) return result;

@@ -19,6 +19,9 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 import java.lang.reflect.Method;
+import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 import o.DecodeState;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
@@ -384,7 +387,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel = this.viewModel;
         long allFlags = j & 15;
         boolean hasSubtitle;
-        LiveValue<String> title;
+        LiveData<String> title;
         String headline;
         boolean hasTitle;
         String titleText;
@@ -408,7 +411,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                 title = null;
                 titleText = null;
             }
-            LiveValue<String> subtitle;
+            LiveData<String> subtitle;
             if (sendMoneyDetailsWithTargetViewModel != null) {
                 subtitle = sendMoneyDetailsWithTargetViewModel.getSubtitle();
             } else {
@@ -512,7 +515,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         sequenceIndex = next % 128;
         int parity = next % 2;
         if (localFieldId == 0) {
-            LiveValue title = (LiveValue) observable;
+            LiveData title = (LiveData) observable;
             return onTitleChanged(fieldId);
         }
 
@@ -522,12 +525,12 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
             int stepParity = step % 2;
             return false;
         }
-        LiveValue subtitle = (LiveValue) observable;
+        LiveData subtitle = (LiveData) observable;
         return onSubtitleChanged(fieldId);
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int i = nextSequenceIndex + 31;
         sequenceIndex = i % 128;
         int i2 = i % 2 != 0 ? 1 : 0;

@@ -19,6 +19,9 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.access$checkIndex;
+import kotlinx.coroutines.flow.Flow;
+import sydavel.auth.BR;
 import o.DecodeState;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
@@ -333,7 +336,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                 sendMoneyState = null;
                 scanQrState = null;
             }
-            ValueStream<SendMoneyMenuItem> selection;
+            Flow<SendMoneyMenuItem> selection;
             if (viewModel != null) {
                 selection = viewModel.getSelectedItem();
             } else {
@@ -442,7 +445,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
                     throw e;
                 }
             }
-            ValueStream state = (ValueStream) object;
+            Flow state = (Flow) object;
             boolean changed = onFlag4Changed(fieldId);
             int next = flowStep + 101;
             flowSeed = next % 128;
@@ -507,7 +510,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int branch;
         try {
             int counter = flowStep + 45;

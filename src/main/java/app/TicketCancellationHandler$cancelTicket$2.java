@@ -12,14 +12,14 @@ import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
-import o.ComposableSingletons$HelpCenterSectionListScreenKt;
-import o.FlagProviderImpl;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.DecodeState;
 
 final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
@@ -50,8 +50,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         decodeKey = -1757937006460043041L;
     }
 
-    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super TicketCancellationHandler$cancelTicket$2> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    TicketCancellationHandler$cancelTicket$2(TicketCancellationHandler handler, String cancellationToken, String cancelBarcode, String bID, RuntimeEnvironment runtimeEnvironment, Continuation<? super TicketCancellationHandler$cancelTicket$2> continuation) {
+        super(1, (Continuation) continuation);
         this.this$0 = handler;
         this.$cancellationToken = cancellationToken;
         this.$cancelBarcode = cancelBarcode;
@@ -60,12 +60,12 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
-        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+    public final Continuation<setExtractView> create(Continuation<?> completion) {
+        TicketCancellationHandler$cancelTicket$2 copy = new TicketCancellationHandler$cancelTicket$2(this.this$0, this.$cancellationToken, this.$cancelBarcode, this.$bID, this.$environment, (Continuation) completion);
         int mix = mixSeed + 49;
         mixState = mix % 128;
         int parity = mix % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -73,14 +73,14 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
         int mix = mixSeed + 33;
         mixState = mix % 128;
         int parity = mix % 2;
-        Object result = createAndInvoke((ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+        Object result = createAndInvoke((Continuation) continuation);
         int next = mixSeed + 25;
         mixState = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private Object createAndInvoke(ComposableSingletons$HelpCenterSectionListScreenKt<? super ApiErrorResponse> continuation) {
+    private Object createAndInvoke(Continuation<? super ApiErrorResponse> continuation) {
         int mix = mixSeed + 69;
         mixState = mix % 128;
         int parity = mix % 2;
@@ -96,7 +96,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
     public final Object invokeSuspend(Object result) {
         try {
             Object outcome = result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int zero = 0;
             if (label != 0) {
@@ -105,7 +105,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                     mixSeed = mix % 128;
                     int next;
                     if ((mix % 2 == 0 ? 54 : 42) != 42) {
-                        boolean failed = result instanceof readNumber._2;
+                        boolean failed = result instanceof readNumber.Failure2;
                         int notFailed;
                         ((Object) null).hashCode();
                         notFailed = !failed ? 1 : zero;
@@ -115,13 +115,13 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                             int parity = next % 2;
                             return outcome;
                         }
-                    } else if ((result instanceof readNumber._2 ? 1 : zero) != 1) {
+                    } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                         next = mixState + 27;
                         mixSeed = next % 128;
                         int parity = next % 2;
                         return outcome;
                     }
-                    throw ((readNumber._2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 char[] encoded = {};
                 int offset = Color.green(0);
@@ -130,8 +130,8 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if (result instanceof readNumber._2) {
-                throw ((readNumber._2) result).hoveredContacts;
+            if (result instanceof readNumber.Failure2) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             EventRecorder recorder = TicketCancellationHandler.getEventRecorder(this.this$0);
             char[] encoded = {};
@@ -207,7 +207,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
             String credentialId = this.$bID;
             onRequestPermissionsResult.onCreate$lambda$3$lambda$0(credentialId, "");
             Credentials credentials = new Credentials(credentialId);
-            sydavel.networking.model.ApiEnvironment environment = EnvironmentMapping.resolveEnvironment(this.$environment);
+            sydavel.networking.model.ApiEnvironment environment = o.EnvironmentMapper.toApiEnvironment(this.$environment);
             this.label = 1;
             outcome = canceller.cancelTicket(preparedToken, preparedBarcode, credentials, environment, this);
             if ((outcome == suspended ? 1 : zero) == 1) {

@@ -18,6 +18,8 @@ import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.access$checkIndex;
+import androidx.lifecycle.LiveData;
 import o.DecodeState;
 
 /**
@@ -273,7 +275,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                     }
                     if (!(localFieldId == 4)) {
                         if (localFieldId == 5) {
-                            ObservableValue profiles = (ObservableValue) object;
+                            LiveData profiles = (LiveData) object;
                             return onStateChanged(fieldId);
                         }
                         int next3 = streamFormatCounter + 79;
@@ -281,13 +283,13 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                         int parity3 = next3 % 2;
                         return false;
                     }
-                    ObservableValue profiles = (ObservableValue) object;
+                    LiveData profiles = (LiveData) object;
                     return onCountryChanged(fieldId);
                 }
-                ObservableValue profiles = (ObservableValue) object;
+                LiveData profiles = (LiveData) object;
                 return onLastNameChanged(fieldId);
             }
-            ObservableValue profiles = (ObservableValue) object;
+            LiveData profiles = (LiveData) object;
             boolean onFirstNameChanged = onFirstNameChanged(fieldId);
             int next2 = progressCounter + 3;
             streamFormatCounter = next2 % 128;
@@ -296,7 +298,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
             }
             return onFirstNameChanged;
         } else {
-            ObservableValue profiles = (ObservableValue) object;
+            LiveData profiles = (LiveData) object;
             return onViewModelChanged(fieldId);
         }
     }
@@ -381,7 +383,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(ViewLifecycleOwner viewLifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex viewLifecycleOwner) {
         int next = progressCounter + 117;
         streamFormatCounter = next % 128;
         boolean even = true;
@@ -463,7 +465,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
         // later mask matches.
         if ((0xf7L & dirtyFlags) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableValue<PersonalAddress> personalData;
+                LiveData<PersonalAddress> personalData;
                 if (upsertAddressPersonalViewModel != null) {
                     personalData = upsertAddressPersonalViewModel.getPersonalData();
                 } else {
@@ -514,7 +516,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     firstNameValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (firstNameValidator != null) {
                     validationState = firstNameValidator.getValidationState();
                 } else {
@@ -532,7 +534,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     phoneValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (phoneValidator != null) {
                     validationState = phoneValidator.getValidationState();
                 } else {
@@ -550,7 +552,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 } else {
                     lastNameValidator = null;
                 }
-                ObservableValue validationState;
+                LiveData validationState;
                 if (lastNameValidator != null) {
                     validationState = lastNameValidator.getValidationState();
                 } else {
@@ -567,7 +569,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
                 lastNameValidation = null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableValue<Boolean> saveEnabledState;
+                LiveData<Boolean> saveEnabledState;
                 if (upsertAddressPersonalViewModel != null) {
                     saveEnabledState = upsertAddressPersonalViewModel.getSaveEnabled();
                 } else {

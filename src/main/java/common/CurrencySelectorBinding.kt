@@ -1,5 +1,6 @@
 package common
 
+import app.CurrencyItem
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -122,7 +123,7 @@ class CurrencySelectorBinding private constructor(
             }
 
             companion object {
-                private val includes: ViewDataBinding.Builder? = null
+                private val includes: ViewDataBinding.IncludedLayouts? = null
                 private val viewsWithIds: SparseIntArray?
 
                 init {

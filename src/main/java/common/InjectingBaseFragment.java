@@ -1,5 +1,7 @@
 package common;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,10 +22,11 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<B, VM> implements ComponentHolder {
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static short[] encodedShorts;
     public static final byte[] encodedBytes = {};
     public static final int seedSalt;
@@ -54,12 +57,12 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.Builder builder = EntryPointLookup.get(this,
                 ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryBuilder();
         InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys,
-                (ViewModelSupport.ViewModelFactory) defaultFactory, builder.componentBuilder);
+                (ViewModelProvider.Factory) defaultFactory, builder.componentBuilder);
         int step = stateCounter + 123;
         stateIndex = step % 128;
         if (step % 2 == 0) {

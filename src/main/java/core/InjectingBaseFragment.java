@@ -19,8 +19,9 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
-import o.DecodeState;
+import androidx.lifecycle.ViewModelProvider;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
 extends BaseFragment<B, VM>
@@ -54,8 +55,8 @@ implements ComponentProvider {
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         DefaultFactories.Builder builder = EntryPointLookup.get(this, DefaultFactories.FactoryEntryPoint.class).factoryBuilder();
         return new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.componentBuilder);
     }

@@ -1,5 +1,7 @@
 package internal;
 
+import o.onRequestPermissionsResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -44,7 +46,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
     }
 
     public ChoicePillWrapper(ChoicePill choicePill) {
-        NullChecks.checkNotNull(choicePill, "");
+        onRequestPermissionsResult.checkNotNull(choicePill, "");
         this.component1 = choicePill;
     }
 
@@ -65,7 +67,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
             return false;
         }
         ChoicePillWrapper choicePillWrapper = (ChoicePillWrapper) obj;
-        return NullChecks.isEqual(this.component1, choicePillWrapper.component1);
+        return onRequestPermissionsResult.isEqual(this.component1, choicePillWrapper.component1);
     }
 
     @Override

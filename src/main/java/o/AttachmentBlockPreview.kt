@@ -15,8 +15,9 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
-import o.DecodeState as CipherState
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import o.ReflectionCache as CipherSupport
+import o.DecodeState as CipherState
 
 abstract class Hilt_AttachmentBlockPreview<B : ViewDataBinding, VM : BaseViewModel> : BaseFragment<B, VM>, ComponentManagerHolder {
     @kotlin.jvm.Volatile

@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -21,8 +27,9 @@ import android.widget.ExpandableListView;
 import sydavel.app.activities.gate.AuthenticationActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements AsyncImagePainter$State {
+public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed;
     private static int prescribedStreamFormat;
@@ -31,7 +38,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     public static final int seedValue;
     private static char[] charTable;
     private static long seedLong;
-    private volatile createOutline_Pq9zytI outlineHolder;
+    private volatile ActivityComponentManager outlineHolder;
     private final Object lock;
     private boolean injected;
 
@@ -46,17 +53,17 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int counter = captureProgressed + 105;
         prescribedStreamFormat = counter % 128;
-        ExcludedSupportedSizesQuirk._2 defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         Object entryPoint;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
             int length = ((Object[]) null).length;
         }
         int builderCounter = captureProgressed + 9;
@@ -243,14 +250,14 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         }
     }
 
-    private createOutline_Pq9zytI createOutlineHolder() {
-        createOutline_Pq9zytI holder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createOutlineHolder() {
+        ActivityComponentManager holder = new ActivityComponentManager(this);
         int counter = prescribedStreamFormat + 33;
         captureProgressed = counter % 128;
         return holder;
     }
 
-    private createOutline_Pq9zytI getOutlineHolder() {
+    private ActivityComponentManager getOutlineHolder() {
         if (outlineHolder == null) {
             synchronized (lock) {
                 if (outlineHolder == null) {
@@ -278,15 +285,15 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             }
             int injectCounter = prescribedStreamFormat + 83;
             captureProgressed = injectCounter % 128;
-            getUserPresenceEvent injector;
+            core.AuthenticationActivityInjector injector;
             if (injectCounter % 2 == 0) {
                 injected = false;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             } else {
                 injected = true;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             }
-            injector.dispatchDisplayHint((AuthenticationActivity) this);
+            injector.inject((AuthenticationActivity) this);
             int doneCounter = captureProgressed + 75;
             prescribedStreamFormat = doneCounter % 128;
         }
@@ -421,7 +428,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             int trap = 97 / 0;
             return component;
         }
-        createOutline_Pq9zytI holder = getOutlineHolder();
+        ActivityComponentManager holder = getOutlineHolder();
         component = holder.generatedComponent();
         return component;
     }

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
+import androidx.lifecycle.ViewModelProvider as ViewModelSupport
 import o.DecodeState as CharCursor
 
 /**

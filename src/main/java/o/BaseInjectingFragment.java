@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,8 +17,9 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements AsyncImagePainter$State {
+public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
   public static final byte[] EMPTY_BYTES = {};
   
   public static final int MAGIC_KEY;
@@ -52,9 +57,9 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   }
   
   @Override
-  public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-    ExcludedSupportedSizesQuirk.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.entryPoint(this,
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
     return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
   }

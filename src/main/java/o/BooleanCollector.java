@@ -10,8 +10,11 @@ import android.widget.ExpandableListView;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BooleanCollector<T> implements ValueCollector {
+public final class BooleanCollector<T> implements FlowCollector {
     public static final byte[] nameBytes = {};
     public static final int nameSeed = 219;
     private static int decodeGuardSeed = 0;
@@ -19,14 +22,14 @@ public final class BooleanCollector<T> implements ValueCollector {
     private static int guardSeed = 0;
     private static int guardState = 1;
     private static char[] encodedChars = {};
-    final /* synthetic */ ValueCollector downstream;
+    final /* synthetic */ FlowCollector downstream;
 
-    public BooleanCollector(ValueCollector updated) {
+    public BooleanCollector(FlowCollector updated) {
         this.downstream = updated;
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             BooleanEmitContinuation booleanEmitContinuation;
             resumed: {
@@ -41,13 +44,13 @@ public final class BooleanCollector<T> implements ValueCollector {
                 booleanEmitContinuation = new BooleanEmitContinuation(this, continuation);
             }
             Object result = booleanEmitContinuation.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (booleanEmitContinuation.label) {
                 case 0: {
                     if (result instanceof ResultBox.Failure2) {
                         throw ((ResultBox.Failure2) result).exception;
                     }
-                    ValueCollector collector = this.downstream;
+                    FlowCollector collector = this.downstream;
                     boolean notForint = false;
                     if ((Currency) value != Currency.HUF) {
                         notForint = true;
@@ -76,7 +79,7 @@ public final class BooleanCollector<T> implements ValueCollector {
                     throw new IllegalStateException(((String) out[0]).intern());
                 }
             }
-            return UnitValue.INSTANCE;
+            return setExtractView.introRadius;
         } catch (Throwable error) {
             throw rethrow(error);
         }

@@ -11,8 +11,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BundleEmitter<T> implements teamPresenceUpdated {
+public final class BundleEmitter<T> implements FlowCollector {
     public static final byte[] EMPTY_BYTES = {};
     public static final int encodedLength;
     private static int seedOffset;
@@ -20,7 +23,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
     private static char[] getJustificationMode;
-    final teamPresenceUpdated updatedCollector;
+    final FlowCollector updatedCollector;
 
     static {
         encodedLength = 40;
@@ -31,12 +34,12 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
         getJustificationMode = new char[]{};
     }
 
-    public BundleEmitter(teamPresenceUpdated teampresenceupdated) {
+    public BundleEmitter(FlowCollector teampresenceupdated) {
         this.updatedCollector = teampresenceupdated;
     }
 
     @Override
-    public final Object emit(Object value, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Object emit(Object value, Continuation kt) {
         try {
             int i = getPrescribedStreamFormat + 67;
             onCaptureProgressed = i % 128;
@@ -62,7 +65,7 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                 continuation = new CollectContinuation(this, kt);
             }
             Object result = continuation.result;
-            FlagProviderImpl impl = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons impl = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             int i1 = 0;
             if (label != 0) {
@@ -75,14 +78,14 @@ public final class BundleEmitter<T> implements teamPresenceUpdated {
                     decodeChars(is, bs, false, os);
                     throw new IllegalStateException(((String) os[0]).intern());
                 }
-                if ((!(result instanceof readNumber.Failure) ? 1 : i1) == 0) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((!(result instanceof readNumber.Failure2) ? 1 : i1) == 0) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                teamPresenceUpdated updated = updatedCollector;
+                FlowCollector updated = updatedCollector;
                 BaseBundle bundle = (Bundle) value;
                 int[] is = {};
                 byte[] bs = {};

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new TutorialScreen.
  */
-final class ButtonsMapper extends LambdaBase implements MapperFunction {
+final class ButtonsMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final ButtonsMapper INSTANCE = new ButtonsMapper();
@@ -21,8 +23,8 @@ final class ButtonsMapper extends LambdaBase implements MapperFunction {
         }
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+    private static Fragment mapPill(MapperKey key) {
+        onRequestPermissionsResult.checkParameter(key, "");
         TutorialScreen screen = new TutorialScreen();
         int next = (counterPrimary & 0x1b) + (counterPrimary | 0x1b);
         counterSecondary = next % 128;
@@ -36,7 +38,7 @@ final class ButtonsMapper extends LambdaBase implements MapperFunction {
         // runs; the static block's 72 is even as well.
         int next = counterPrimary + 8 - 1;
         counterSecondary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 == 0) {
             mapped = mapPill((MapperKey) obj);
         } else {

@@ -10,8 +10,10 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.domain.model.auth.AuthScope;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunction {
+final class CancelSuspendLambda extends setBadgeCount implements bytesToHex {
     final /* synthetic */ String firstString;
     final /* synthetic */ String secondString;
     final /* synthetic */ AuthScope authScope;
@@ -37,9 +39,9 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
             counterB = step % 128;
             int currentLabel;
             resume: {
-                FlagProviderImpl suspended;
+                CoroutineSingletons suspended;
                 if (step % 2 == 0) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     currentLabel = this.label;
                     try {
                         int trap = 92 / 0;
@@ -50,14 +52,14 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
                         break resume;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     currentLabel = this.label;
                     if ((currentLabel != 0 ? 91 : 77) == 91) {
                         break resume;
                     }
                 }
-                if ((obj instanceof Outcome.Failure ? 1 : 0) != 0) {
-                    throw ((Outcome.Failure) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 String fst = firstString;
                 String snd = secondString;
@@ -97,7 +99,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
                 int nextStep = counterA + 13;
                 counterB = nextStep % 128;
                 if ((nextStep % 2 == 0 ? 3 : 62) != 62) {
-                    boolean failed = obj instanceof Outcome.Failure;
+                    boolean failed = obj instanceof readNumber.Failure2;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -106,13 +108,13 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
                     if (!failed) {
                         return obj;
                     }
-                } else if (!(obj instanceof Outcome.Failure)) {
+                } else if (!(obj instanceof readNumber.Failure2)) {
                     return obj;
                 }
                 int failStep = counterB + 71;
                 counterA = failStep % 128;
                 int failParity = failStep % 2;
-                throw ((Outcome.Failure) obj).hoveredContacts;
+                throw ((readNumber.Failure2) obj).hoveredContacts;
             }
             char[] chars = {};
             int length = 47 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -263,11 +265,11 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
         }
     }
 
-    private Object invoke(LambdaScope clave, CoroutineContinuation<? super AuthResult> closure) {
+    private Object invoke(LambdaScope clave, Continuation<? super AuthResult> closure) {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(NoValue.introRadius);
+        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(setExtractView.introRadius);
         int nextStep = counterB + 109;
         counterA = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 0) {
@@ -282,14 +284,14 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
     }
 
     @Override
-    public final CoroutineContinuation<NoValue> create(Object obj, CoroutineContinuation<?> closure) {
-        CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (CoroutineContinuation) closure);
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> closure) {
+        CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (Continuation) closure);
 
         int step = counterA + 107;
         counterB = step % 128;
         int parity = step % 2;
 
-        return (CoroutineContinuation<NoValue>) (CoroutineContinuation) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -299,7 +301,7 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
         int parity = step % 2;
         int zero = 0;
         int evenFlag = parity != 0 ? 0 : 1;
-        Object result = invoke((LambdaScope) scope, (CoroutineContinuation) closure);
+        Object result = invoke((LambdaScope) scope, (Continuation) closure);
         if (evenFlag == 0) {
             try {
                 int trap = 58 / 0;
@@ -326,8 +328,8 @@ final class CancelSuspendLambda extends CoroutineLambda implements BinaryFunctio
         }
     }
 
-    CancelSuspendLambda(String str, String str2, AuthScope authScope2, AuthController controller, RuntimeEnvironment runtimeEnvironment2, CoroutineContinuation<? super CancelSuspendLambda> closure) {
-        super(2, (CoroutineContinuation) closure);
+    CancelSuspendLambda(String str, String str2, AuthScope authScope2, AuthController controller, RuntimeEnvironment runtimeEnvironment2, Continuation<? super CancelSuspendLambda> closure) {
+        super(2, (Continuation) closure);
         firstString = str;
         secondString = str2;
         authScope = authScope2;

@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class CancelTicketContinuation extends setBadgeCount implements focusSearch {
     public static final byte[] METHOD_NAME_BYTES = {};
@@ -28,8 +30,8 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     final RuntimeEnvironment runtimeEnvironment;
     final findViewWithTag host;
 
-    CancelTicketContinuation(findViewWithTag host, getReleasedFuture target, RuntimeEnvironment runtimeEnvironment, ComposableSingletons$HelpCenterSectionListScreenKt<? super CancelTicketContinuation> continuation) {
-        super(1, (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+    CancelTicketContinuation(findViewWithTag host, getReleasedFuture target, RuntimeEnvironment runtimeEnvironment, Continuation<? super CancelTicketContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.host = host;
         this.target = target;
         this.runtimeEnvironment = runtimeEnvironment;
@@ -38,10 +40,10 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 'L' : 'M') != 'L') {
-                if ((obj instanceof readNumber._2 ? 'X' : 'T') != 'T') {
-                    throw ((readNumber._2) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 'X' : 'T') != 'T') {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 ComposableSingletons$HomeItemKt$lambda_5$1 ticketState = findViewWithTag.AutoValue_MediaSpec$Builder(this.host);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -52,7 +54,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 ticketState.TicketDetailState(((String) decoded[0]).intern());
                 TicketCanceller canceller = findViewWithTag.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(this.host);
                 getReleasedFuture future = this.target;
-                ApiEnvironment environment = rotate.AutoValue_MediaSpec$Builder(this.runtimeEnvironment);
+                ApiEnvironment environment = EnvironmentMapper.toApiEnvironment(this.runtimeEnvironment);
                 this.label = 1;
                 obj = canceller.cancel(future, environment, this);
                 if (obj == suspended) {
@@ -74,11 +76,11 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 int i2 = stepCount + 21;
                 stepState = i2 % 128;
                 int i3 = i2 % 2;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = stepCount + 117;
                     stepState = i4 % 128;
                     int i5 = i4 % 2;
-                    throw ((readNumber._2) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 int i6 = stepState + 99;
                 stepCount = i6 % 128;
@@ -331,13 +333,13 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView> create(ComposableSingletons$HelpCenterSectionListScreenKt<?> continuation) {
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
         CancelTicketContinuation copy = new CancelTicketContinuation(this.host, this.target, this.runtimeEnvironment,
-                (ComposableSingletons$HelpCenterSectionListScreenKt) continuation);
+                (Continuation) continuation);
         int i = stepState + 51;
         stepCount = i % 128;
         int i2 = i % 2;
-        return (ComposableSingletons$HelpCenterSectionListScreenKt<setExtractView>) (ComposableSingletons$HelpCenterSectionListScreenKt) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override
@@ -345,14 +347,14 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
         int i = stepCount + 33;
         stepState = i % 128;
         int i2 = i % 2;
-        Object result = createAndRun((ComposableSingletons$HelpCenterSectionListScreenKt) obj);
+        Object result = createAndRun((Continuation) obj);
         int i3 = stepState + 11;
         stepCount = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private Object createAndRun(ComposableSingletons$HelpCenterSectionListScreenKt<? super QrNotificationTestViewModel$special$$inlined$map$1> continuation) {
+    private Object createAndRun(Continuation<? super QrNotificationTestViewModel$special$$inlined$map$1> continuation) {
         int i = stepState + 109;
         stepCount = i % 128;
         Object obj;

@@ -13,6 +13,8 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CardWebViewController {
     public static final byte[] encodedBytes;
@@ -39,7 +41,7 @@ public final class CardWebViewController {
         CardWebViewController.decodeCharKey = '\u27b1';
     }
 
-    public final Object cancel(final String reference, ComposableSingletons$HelpCenterSectionListScreenKt<? super ChoicePillKt> continuation) {
+    public final Object cancel(final String reference, Continuation<? super ChoicePillKt> continuation) {
         try {
             // Continuation frame used to resume this suspending call.
             final class CancelContinuation extends AltBeacon$1 {
@@ -48,7 +50,7 @@ public final class CardWebViewController {
                 int label;
                 Object result;
 
-                CancelContinuation(ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+                CancelContinuation(Continuation completion) {
                     super(completion);
                 }
 
@@ -89,7 +91,7 @@ public final class CardWebViewController {
                 frame = new CancelContinuation(continuation);
             }
             Object result = frame.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             ChoicePillKt fragment = null;
             if (label != 0) {
@@ -108,20 +110,20 @@ public final class CardWebViewController {
                 int step = onCaptureProgressed + 65;
                 getPrescribedStreamFormat = step % 128;
                 if (step % 2 != 0) {
-                    boolean failed = result instanceof readNumber._2;
+                    boolean failed = result instanceof readNumber.Failure2;
                     ((Object) null).hashCode();
                     if (failed) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                } else if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if ((result instanceof readNumber._2 ? 12 : 34) != 34) {
+                if ((result instanceof readNumber.Failure2 ? 12 : 34) != 34) {
                     int step = onCaptureProgressed + 49;
                     getPrescribedStreamFormat = step % 128;
                     int branch = step % 2 != 0 ? 87 : 7;
-                    readNumber._2 failure = (readNumber._2) result;
+                    readNumber.Failure2 failure = (readNumber.Failure2) result;
                     if (branch == 7) {
                         throw failure.hoveredContacts;
                     }

@@ -1,7 +1,10 @@
 package o
 
-class ChannelLambda(private val hint: onDisplayHint<*>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setUpNotificationChannels>(0),
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class ChannelLambda(private val hint: Lazy<*>) :
+    LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 
     /**

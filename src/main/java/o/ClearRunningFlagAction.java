@@ -3,13 +3,13 @@ package o;
 /**
  * Callback that only clears the holder's running flag and returns the unit value.
  */
-final class ClearRunningFlagAction extends LambdaBase implements NoArgFunction {
+final class ClearRunningFlagAction extends LambdaBase implements isValidConstructorParams {
     final RunningStateHolder holder;
 
     @Override
     public final Object invoke() {
         holder.isRunning = false;
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     ClearRunningFlagAction(RunningStateHolder holder) {

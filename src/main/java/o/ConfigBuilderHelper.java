@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ConfigBuilderHelper {
     public static final LinkListRenderer build(LinkListRenderer linkListRenderer, Function1<? super ConfigParameters$Builder, Unit> onChange) {
         Intrinsics.checkNotNullParameter(linkListRenderer, "");

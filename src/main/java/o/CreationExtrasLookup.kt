@@ -1,12 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
 /**
  * A lambda that returns the creation extras of the lazily resolved owner when it is a
  * [closeSheet], and [setUpNotificationChannels.Builder.setShowFastForwardButton] otherwise.
  */
 public class CreationExtrasLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
-  private val restorationOrdinal: onDisplayHint<VFS>
+  private val restorationOrdinal: Lazy<VFS>
 ) : isValidConstructorParams<setUpNotificationChannels> {
   /** Supplier tried before the owner; the constructor leaves it unset. */
   private val measurementIsolated: isValidConstructorParams<setUpNotificationChannels?>? = null

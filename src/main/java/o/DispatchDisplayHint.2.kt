@@ -1,6 +1,8 @@
 package o
 
-class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), Producer {
+import androidx.fragment.app.Fragment as FilteredFlow
+
+class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
         private var prescribedStreamFormat = 0

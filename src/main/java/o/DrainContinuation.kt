@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation as ContinuationLink
+import o.`AltBeacon$1` as ContinuationBase
+
 class DrainContinuation(
   private val collector: ChangeCollector<*>,
-  continuation: ContinuationLink,
+  continuation: ContinuationLink<*>,
 ) : ContinuationBase(continuation) {
   var label: Int = 0
 

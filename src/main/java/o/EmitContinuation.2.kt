@@ -1,6 +1,9 @@
 package o
 
-class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`?) : BaseContinuation(continuation) {
+import o.`AltBeacon$1` as BaseContinuation
+
+
+class EmitContinuation(private val outer: DelegatingEmitter, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : BaseContinuation(continuation) {
     @JvmField
     internal var label: Int = 0
     @JvmField

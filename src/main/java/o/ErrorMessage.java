@@ -3,7 +3,7 @@ package o;
 import sydavel.app.activities.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class ErrorMessage implements LottieAnimationView$SavedState$1<BaseActivity> {
+public final class ErrorMessage implements MembersInjector<BaseActivity> {
     // Counters stepped on every call; the parity of each step picks the branch taken
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -42,7 +42,7 @@ public final class ErrorMessage implements LottieAnimationView$SavedState$1<Base
         int i4 = i3 % 2;
     }
 
-    public static void setSession(BaseActivity instance, Session session) {
+    public static void setSession(BaseActivity instance, SurveyManager session) {
         int i = flowCounter + 45;
         flowState = i % 128;
         if ((i % 2 == 0 ? '\b' : '-') != '-') {

@@ -1,6 +1,9 @@
 package o
 
-class ExtrasFallbackProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+class ExtrasFallbackProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<*>? = null
 
     override fun invoke(): setUpNotificationChannels {

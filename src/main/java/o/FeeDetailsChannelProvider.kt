@@ -1,10 +1,13 @@
 package o
 
-class FeeDetailsChannelProvider(
-    private val hint: onDisplayHint
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-    private val extrasProducer: isValidConstructorParams? = null
+class FeeDetailsChannelProvider(
+    private val hint: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
+
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         return extrasProducer?.invoke() as setUpNotificationChannels? ?: run {

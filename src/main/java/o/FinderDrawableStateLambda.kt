@@ -1,9 +1,14 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.fragment.app.Fragment as FilteredFlow
+
 class FinderDrawableStateLambda(
     private val memoryParcel: FilteredFlow,
     private val hint: ValueHolder<StoreOwner?>
-) : BaseLambda(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory?> {
+) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory?> {
 
     companion object {
         private var prescribedStreamFormat = 0

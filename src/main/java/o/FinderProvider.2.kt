@@ -1,9 +1,11 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class FinderProvider(
-    private val params: isValidConstructorParams,
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0),
-    isValidConstructorParams {
+    private val params: isValidConstructorParams<Any?>,
+) : LambdaBase(0),
+    isValidConstructorParams<Any?> {
     private fun produceFinder(): setVideoEncoderInfoFinder? {
         val invoke = params.invoke() as setVideoEncoderInfoFinder?
         return invoke

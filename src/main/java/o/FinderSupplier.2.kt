@@ -1,6 +1,8 @@
 package o
 
-class FinderSupplier(internal val ownerProducer: isValidConstructorParams<*>) : `DropDownQuestionKt$DropDownQuestionPreview$1`(0), isValidConstructorParams<setVideoEncoderInfoFinder> {
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
+class FinderSupplier(internal val ownerProducer: isValidConstructorParams<*>) : LambdaBase(0), isValidConstructorParams<setVideoEncoderInfoFinder> {
     override fun invoke(): setVideoEncoderInfoFinder {
         return ownerProducer.invoke() as setVideoEncoderInfoFinder
     }

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 @javax.inject.Singleton
 public final class FocusMeteringControl {
@@ -64,7 +67,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object getSupportedSurfaces(RuntimeEnvironment captureVersion,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super List<SettableImageProxy>> $completion) {
+            Continuation<? super List<SettableImageProxy>> $completion) {
         try {
             boolean isOwnContinuation = $completion instanceof GetSurfacesContinuation;
             GetSurfacesContinuation continuation;
@@ -81,10 +84,10 @@ public final class FocusMeteringControl {
                     }
                 }
                 continuation = new GetSurfacesContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             FocusMeteringControl control;
             if (label != 0) {
@@ -100,15 +103,15 @@ public final class FocusMeteringControl {
                     throw new IllegalStateException(message);
                 }
                 control = (FocusMeteringControl) continuation.savedControl;
-                if (result instanceof o.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int step = sequenceB + 1;
                     sequenceA = step % 128;
                     int stepParity = step % 2;
-                    throw ((o.Failure2) result).hoveredContacts;
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 continuation.savedControl = this;
                 continuation.label = 1;
@@ -130,7 +133,7 @@ public final class FocusMeteringControl {
         }
     }
 
-    public final setHelperText<List<SettableImageProxy>> snapshotSupportedSurfaces() {
+    public final Flow<List<SettableImageProxy>> snapshotSupportedSurfaces() {
         List<SettableImageProxy> surfaces = this.ticketInjector.getOrderedSupportedSurfaceConfigList();
         propsReader$cancel snapshot = new propsReader$cancel(surfaces);
         int step = sequenceA + 17;
@@ -140,7 +143,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object resolveNode(RuntimeEnvironment environment, Long ignored,
-            ComposableSingletons$HelpCenterSectionListScreenKt<? super access$getStore$p> $completion) {
+            Continuation<? super access$getStore$p> $completion) {
         try {
             int entry = sequenceA + 93;
             sequenceB = entry % 128;
@@ -168,10 +171,10 @@ public final class FocusMeteringControl {
                     }
                 }
                 continuation = new FetchCultureContinuation(this,
-                        (ComposableSingletons$HelpCenterSectionListScreenKt) $completion);
+                        (Continuation) $completion);
             }
             Object result = continuation.result;
-            FlagProviderImpl suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
             FocusMeteringControl control;
             if (label != 0) {
@@ -193,17 +196,17 @@ public final class FocusMeteringControl {
                     throw new IllegalStateException(message);
                 }
                 control = (FocusMeteringControl) continuation.savedControl;
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof o.Failure2) {
+                if (result instanceof readNumber.Failure2) {
                     int step = sequenceA + 9;
                     sequenceB = step % 128;
                     if (step % 2 != 0) {
-                        throw ((o.Failure2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((o.Failure2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     int trap = 85 / 0;
                     throw failure;
                 }
@@ -472,7 +475,7 @@ public final class FocusMeteringControl {
     }
 
     public static Object delegateGetSurfaces(FocusMeteringControl focusMeteringControl, RuntimeEnvironment runtimeEnvironment,
-            ComposableSingletons$HelpCenterSectionListScreenKt continuation) {
+            Continuation continuation) {
         int step = sequenceB + 97;
         sequenceA = step % 128;
         int stepParity = step % 2;

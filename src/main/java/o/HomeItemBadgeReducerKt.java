@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,8 +23,9 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters driving the branch conditions inside decodeString.
     private static int decoderCounter;
     private static int decoderCounterNext = 1;
@@ -62,9 +67,9 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = branchSeed + 1;
         branchState = i % 128;
@@ -74,7 +79,7 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
         return network;
     }
 
-    @Override // o.AsyncImagePainter$State
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         int i = branchSeed + 103;
         branchState = i % 128;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,15 +23,13 @@ import sydavel.parking.details.fragment.ParkingDetailsFragment;
 
 import java.lang.reflect.Method;
 
-import o.AsyncImagePainter$State;
-import o.ComposableSingletons$TextBlockKt;
-import o.ExcludedSupportedSizesQuirk;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements AsyncImagePainter$State {
+public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     private static int sFlagA = 0;
     private static int sFlagB = 1;
@@ -48,9 +50,9 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this,
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = counterB + 31;

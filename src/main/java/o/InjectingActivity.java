@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -22,12 +28,13 @@ import sydavel.auth.R;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that injects its dependencies through a lazily created component manager.
  * The sequence counters drive guard branches that deliberately throw on some parities.
  */
-public abstract class InjectingActivity extends BaseActivity implements AsyncImagePainter$State {
+public abstract class InjectingActivity extends BaseActivity implements GeneratedComponentManager {
   public static final byte[] encodedData = {};
   public static final int encodingKey = 151;
   private static int sequence = 0;
@@ -38,7 +45,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
   private static boolean reverseMode = true;
   private static int offset = 1828059304;
   private static char[] charTable = {};
-  private volatile createOutline_Pq9zytI componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected;
 
@@ -48,12 +55,12 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
   }
 
   @Override
-  public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int counter = sequence + 59;
     nextSequence = counter % 128;
-    ExcludedSupportedSizesQuirk._2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.cancel entryPoint =
-        ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+        EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
     if (counter % 2 == 0) {
       int length = ((Object[]) null).length;
     }
@@ -268,8 +275,8 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
     }
   }
 
-  private createOutline_Pq9zytI createComponentManager() {
-    createOutline_Pq9zytI manager = new createOutline_Pq9zytI(this);
+  private ActivityComponentManager createComponentManager() {
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int counter = sequence + 55;
     nextSequence = counter % 128;
     if (counter % 2 == 0) {
@@ -278,7 +285,7 @@ public abstract class InjectingActivity extends BaseActivity implements AsyncIma
     return manager;
   }
 
-  private createOutline_Pq9zytI getComponent() {
+  private ActivityComponentManager getComponent() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {

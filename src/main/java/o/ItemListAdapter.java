@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public abstract class ItemListAdapter<T> extends ListAdapterBase {
     // Counters driving the opaque branches below.
@@ -8,9 +9,9 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
     private static int branchSeed = 1;
     private List<? extends T> items;
 
-    public ItemListAdapter(ViewModelSource viewModelSource) {
+    public ItemListAdapter(Fragment viewModelSource) {
         super(viewModelSource);
-        NullChecks.requireNonNullArg(viewModelSource, "");
+        onRequestPermissionsResult.requireNonNullArg(viewModelSource, "");
         // Until setItems runs, getItems returns whatever ListDefaults.initialList() produced.
         this.items = ListDefaults.initialList();
     }
@@ -34,11 +35,11 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
         int i3 = i2 + 107;
         branchIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            NullChecks.requireNonNullArg(newItems, "");
+            onRequestPermissionsResult.requireNonNullArg(newItems, "");
             this.items = newItems;
             int length = ((Object[]) null).length;
         } else {
-            NullChecks.requireNonNullArg(newItems, "");
+            onRequestPermissionsResult.requireNonNullArg(newItems, "");
             this.items = newItems;
         }
         // Notification comes after assignment so observers see the new list, which is held by

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns a new KeyMapVisitor for each HintInput. The counters never change which object is
  * returned.
  */
 final class KeyMapHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final KeyMapHintMapper INSTANCE;
     private static int slotIndex;
@@ -22,8 +24,8 @@ implements UnaryFunction {
         super(1);
     }
 
-    private static ViewModelSource invoke(HintInput hintInput) {
-        ParameterChecks.checkNotNullParameter(hintInput, "");
+    private static Fragment invoke(HintInput hintInput) {
+        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         KeyMapVisitor keyMapVisitor = new KeyMapVisitor();
         // stateIndex is only ever 1, so sum is always 68 and the branch below never runs.
         int sum = stateIndex + 68 - 1;
@@ -39,7 +41,7 @@ implements UnaryFunction {
     public final Object invoke(Object object) {
         int sum = stateIndex + 122 - 1;
         slotIndex = sum % 128;
-        ViewModelSource result = KeyMapHintMapper.invoke((HintInput) object);
+        Fragment result = KeyMapHintMapper.invoke((HintInput) object);
         // For the same reason, next is always 16.
         int next = stateIndex + 15;
         slotIndex = next % 128;

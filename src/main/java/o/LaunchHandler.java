@@ -1,6 +1,6 @@
 package o;
 
-final class LaunchHandler extends LambdaBase implements OneArgFunction {
+final class LaunchHandler extends LambdaBase implements focusSearch {
 
     private static int stepHead = 0;
     private static int stepTail = 1;
@@ -19,7 +19,7 @@ final class LaunchHandler extends LambdaBase implements OneArgFunction {
         int i = (stepHead & 0x2b) + (stepHead | 0x2b);
         stepTail = i % 128;
         int parity = i % 2;
-        NullChecks.checkParameter(filterState, "");
+        onRequestPermissionsResult.checkParameter(filterState, "");
         BaseViewModel viewModel = owner;
         TaskScope safeViewModelScope = viewModel.getSafeViewModelScope();
         FilterViewModel future = owner;
@@ -36,7 +36,7 @@ final class LaunchHandler extends LambdaBase implements OneArgFunction {
         stepHead = i % 128;
         int parity = i % 2;
         launchUpdate((FilterState) value);
-        VoidResult result = VoidResult.INSTANCE;
+        setExtractView result = setExtractView.introRadius;
         int next = stepHead + 73;
         stepTail = next % 128;
         if ((next % 2 == 0 ? 62 : 14) != 62) {

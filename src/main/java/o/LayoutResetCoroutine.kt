@@ -11,13 +11,16 @@ import android.view.ViewConfiguration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as ContinuationHandle
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import o.setBadgeCount as CoroutineLambda
 import o.DecodeState as CipherCursor
 
 // Moves the linear layout manager of a recycler view back to its first item.
 internal class LayoutResetCoroutine(
     @JvmField internal val recyclerView: RecyclerView,
     completion: ContinuationHandle<in LayoutResetCoroutine>?
-) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), BinaryFunction {
+) : CoroutineLambda(2, completion as ContinuationHandle<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     internal var label: Int = 0
@@ -68,7 +71,7 @@ internal class LayoutResetCoroutine(
                         view.requestLayout()
                     }
                 }
-                return UnitValue.INSTANCE
+                return setExtractView.introRadius
             }
             else -> {
                 val chars = charArrayOf()
@@ -81,16 +84,16 @@ internal class LayoutResetCoroutine(
         }
     }
 
-    private fun invoke(scope: LaunchScope?, continuation: ContinuationHandle<in UnitValue>?): Any? {
+    private fun invoke(scope: LaunchScope?, continuation: ContinuationHandle<in setExtractView>?): Any? {
         val step = branchState + 99
         branchSeed = step % 128
         val parity = step % 2
         val result: Any?
         if (parity != 0) {
-            (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(setExtractView.introRadius)
             throw NullPointerException()
         }
-        result = (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        result = (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(setExtractView.introRadius)
         val next = branchState + 37
         branchSeed = next % 128
         if (next % 2 != 0) {
@@ -99,14 +102,14 @@ internal class LayoutResetCoroutine(
         return result
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>?): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>?): ContinuationHandle<setExtractView> {
         val created = LayoutResetCoroutine(recyclerView, completion as ContinuationHandle<in LayoutResetCoroutine>?)
         val step = branchSeed + 7
         branchState = step % 128
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
-        return created as ContinuationHandle<UnitValue>
+        return created as ContinuationHandle<setExtractView>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -114,10 +117,10 @@ internal class LayoutResetCoroutine(
         branchState = step % 128
         val result: Any?
         if (step % 2 == 0) {
-            invoke(scope as LaunchScope?, continuation as ContinuationHandle<in UnitValue>?)
+            invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
             throw NullPointerException()
         } else {
-            result = invoke(scope as LaunchScope?, continuation as ContinuationHandle<in UnitValue>?)
+            result = invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
         }
         val next = branchSeed + 91
         branchState = next % 128

@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 class LazyOwnerProducer(
-    private val supplier: ValueProducer<ViewModelOwner>,
-) : LambdaBase(0), ValueProducer<ViewModelOwner> {
+    private val supplier: isValidConstructorParams<ViewModelOwner>,
+) : LambdaBase(0), isValidConstructorParams<ViewModelOwner> {
     /**
      * Nothing is cached here; every call goes to the supplier.
      */

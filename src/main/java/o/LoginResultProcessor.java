@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface LoginResultProcessor {
     /**
      * Declared in continuation-passing style, so the untyped Object return must be cast by

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A list item built from child contexts stacked along one axis. position() must run before
@@ -35,9 +36,9 @@ public final class MeasuredListItem implements MeasuredItem {
      * maxCross. The per-child slots stay zero until position() fills them.
      */
     private MeasuredListItem(final int index, final List<? extends ClientAppContext> contexts, final boolean isVertical, final ItemAlignment.Horizontal horizontalAlignment, final ItemAlignment.Vertical verticalAlignment, final Direction layoutDirection, final boolean reverseLayout, final int beforeContentPadding, final int afterContentPadding, final int spacing, final long visualOffset, final Object extra, final Object extra2) {
-        Checks.checkParameterNotNull(contexts, "");
-        Checks.checkParameterNotNull(layoutDirection, "");
-        Checks.checkParameterNotNull(extra, "");
+        onRequestPermissionsResult.checkParameterNotNull(contexts, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
+        onRequestPermissionsResult.checkParameterNotNull(extra, "");
         this.index = index;
         this.contexts = (List<ClientAppContext>) contexts;
         this.isVertical = isVertical;
@@ -100,7 +101,7 @@ public final class MeasuredListItem implements MeasuredItem {
     }
     
     public final void layout(final ClientAppContext.Placer placer) {
-        Checks.checkParameterNotNull(placer, "");
+        onRequestPermissionsResult.checkParameterNotNull(placer, "");
         if (this.positionOffset != Integer.MIN_VALUE) {
             for (int size = this.contexts.size(), i = 0; i < size; ++i) {
                 final ClientAppContext clientContext = this.contexts.get(i);
@@ -121,7 +122,7 @@ public final class MeasuredListItem implements MeasuredItem {
                     final int next = this.isVertical ? PackedOffset.getLow(target) : PackedOffset.getHigh(target);
                     // Stop the running animation when the item stays outside the visible bounds.
                     if ((current <= minBound && next <= minBound || current >= maxSize && next >= maxSize) && (Boolean) inboxEmptyState.animationInProgress.getValue()) {
-                        SnapshotIntStateKt.launch(inboxEmptyState.getScope(), EmptyContext.INSTANCE, StartMode.DEFAULT, new CancelAnimationBlock(inboxEmptyState, null));
+                        SnapshotIntStateKt.launch(inboxEmptyState.getScope(), EmptyContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAnimationBlock(inboxEmptyState, null));
                     }
                     position = target;
                 }

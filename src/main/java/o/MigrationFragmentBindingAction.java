@@ -1,6 +1,6 @@
 package o;
 
-final class MigrationFragmentBindingAction extends LambdaBase implements UnaryFunction {
+final class MigrationFragmentBindingAction extends LambdaBase implements focusSearch {
     public static final MigrationFragmentBindingAction INSTANCE = new MigrationFragmentBindingAction();
 
     MigrationFragmentBindingAction() {
@@ -11,11 +11,11 @@ final class MigrationFragmentBindingAction extends LambdaBase implements UnaryFu
     @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         MigrationFragmentBinding migrationFragmentBinding2 = (MigrationFragmentBinding) obj;
-        NullChecks.requireNonNull(migrationFragmentBinding2, "");
+        onRequestPermissionsResult.requireNonNull(migrationFragmentBinding2, "");
         // Children are reset only while attached; detached bindings are left unchanged.
         if (migrationFragmentBinding2.isAttached()) {
             migrationFragmentBinding2.wrapper.resetChildren();
         }
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 }

@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class MultipleChoiceHintSupplier(
-  private val ownerLazy: LazyValue<StoreOwner>,
-) : ArityLambda(0), NoArgFunction<ModelStore> {
+  private val ownerLazy: Lazy<StoreOwner>,
+) : LambdaBase(0), isValidConstructorParams<ModelStore> {
   /**
    * Resolves the owner only when invoked, then returns its viewModelStore.
    */

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Adds emitting, a membership test and clearing to a readable EventFlow.
  */
-public interface MutableEventFlow<T> extends EventFlow<T>, ValueCollector<T> {
+public interface MutableEventFlow<T> extends EventFlow<T>, FlowCollector<T> {
     boolean contains(T value);
 
     void clear();
 
     @Override
-    Object emit(T value, ResumeCallback<? super NoValue> continuation);
+    Object emit(T value, Continuation<? super setExtractView> continuation);
 
-    ObservableValue<Integer> getAreaCodes();
+    LiveData<Integer> getAreaCodes();
 }

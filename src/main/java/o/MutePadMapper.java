@@ -1,9 +1,11 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Maps any MapperKey to a new InputScreen.
  */
-final class MutePadMapper extends LambdaBase implements MapperFunction {
+final class MutePadMapper extends LambdaBase implements focusSearch {
     // Counters for the generated control flow; some parities end in a deliberate exception.
     private static int counterPrimary = 1;
     public static final MutePadMapper INSTANCE = new MutePadMapper();
@@ -19,8 +21,8 @@ final class MutePadMapper extends LambdaBase implements MapperFunction {
         int parity = next % 2;
     }
 
-    private static ViewModelSource mapPill(MapperKey key) {
-        NullChecks.checkParameter(key, "");
+    private static Fragment mapPill(MapperKey key) {
+        onRequestPermissionsResult.checkParameter(key, "");
         InputScreen screen = new InputScreen();
         int next = (counterSecondary ^ 0x35) + ((counterSecondary & 0x35) << 1);
         counterPrimary = next % 128;
@@ -34,7 +36,7 @@ final class MutePadMapper extends LambdaBase implements MapperFunction {
         // + 0x23 = 51; being odd, the first branch is always taken.
         int next = (counterSecondary & 0x23) + (counterSecondary | 0x23);
         counterPrimary = next % 128;
-        ViewModelSource mapped;
+        Fragment mapped;
         if (next % 2 != 0) {
             mapped = mapPill((MapperKey) obj);
         } else {

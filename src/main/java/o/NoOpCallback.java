@@ -1,11 +1,11 @@
 package o;
 
-final class NoOpCallback extends LambdaBase implements SingleArgFunction {
+final class NoOpCallback extends LambdaBase implements focusSearch {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
     public final Object invoke(Object argument) {
-        return UnitValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     NoOpCallback() {

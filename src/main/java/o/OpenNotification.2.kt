@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class OpenNotification(
-    private val `$this_viewModels`: onDisplayHint<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<openCamera>(0), isValidConstructorParams<openCamera> {
+    private val `$this_viewModels`: Lazy<*>
+) : LambdaBase(0), isValidConstructorParams<openCamera> {
 
     // Resolves the lazily provided owner and returns its view model store.
     private fun tryParseZeroAsDecimalOrHex(): openCamera {

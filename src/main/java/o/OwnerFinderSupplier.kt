@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 class OwnerFinderSupplier(
-    private val layoutDir: Invokable,
-) : LambdaBase(0), Invokable {
+    private val layoutDir: isValidConstructorParams<Any?>,
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun findOwner(): StoreOwner? {
         // A null result passes through, but a non-StoreOwner result throws ClassCastException.
         val finder = layoutDir.invoke() as StoreOwner?

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel;
+import androidx.lifecycle.LiveData;
 
 public final class ParkingInvoiceBinding extends ViewDataBindingBase {
-    private static final ViewDataBinding.Builder sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Counters of the obfuscator's opaque predicates; they only pick the guard branches below.
     private static int sCounterA;
     private static int sCounterB;
@@ -23,14 +23,14 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     private long mDirtyFlags = -1;
     private final RootLayout rootLayout;
 
-    public ParkingInvoiceBinding(final DataBindingComponent bindingComponent, final View view) {
+    public ParkingInvoiceBinding(final BindingComponent bindingComponent, final View view) {
         // 21 is the size of the view array. Indices 0 to 20 are the ones cast in the constructor
         // below, and sViewsWithIds supplies the indices for views found by id rather than by
         // binding tag.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 21, ParkingInvoiceBinding.sIncludes, ParkingInvoiceBinding.sViewsWithIds));
     }
     
-    private ParkingInvoiceBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private ParkingInvoiceBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (EditText)array[10], (LabelView)array[9], (EditText)array[14], (LabelView)array[13], (TextView)array[17], (EditText)array[2], (LabelView)array[1], (ContainerView)array[18], (ContainerView)array[6], (StatusView)array[5], (SwitchView)array[19], (EditText)array[8], (LabelView)array[7], (StatusView)array[16], (EditText)array[12], (SwitchView)array[20], (LabelView)array[11], (ProgressView)array[15], (EditText)array[4], (LabelView)array[3]);
         // Counter arithmetic only; it writes no binding state.
         final int step = sCounterA + 65;
@@ -196,13 +196,13 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
         if ((mDirtyFlags & 0x3FFL) != 0x0L) {
             if ((mDirtyFlags & 0x340L) != 0x0L) {
                 cityValidator = (viewModel != null) ? viewModel.getCityValidator() : null;
-                final ObservableValue observable = (cityValidator != null) ? cityValidator.getObservable() : null;
+                final LiveData observable = (cityValidator != null) ? cityValidator.getObservable() : null;
                 bindingHelper.bind(this, 6, observable);
                 cityValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x380L) != 0x0L) {
                 postalCodeValidator = (viewModel != null) ? viewModel.getPostalCodeValidator() : null;
-                final ObservableValue observable = (postalCodeValidator != null) ? postalCodeValidator.getObservable() : null;
+                final LiveData observable = (postalCodeValidator != null) ? postalCodeValidator.getObservable() : null;
                 bindingHelper.bind(this, 7, observable);
                 postalCodeValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
@@ -215,18 +215,18 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
             }
             if ((mDirtyFlags & 0x310L) != 0x0L) {
                 address1Validator = (viewModel != null) ? viewModel.getAddress1Validator() : null;
-                final ObservableValue observable = (address1Validator != null) ? address1Validator.getObservable() : null;
+                final LiveData observable = (address1Validator != null) ? address1Validator.getObservable() : null;
                 bindingHelper.bind(this, 4, observable);
                 address1Validation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x301L) != 0x0L) {
                 address2Validator = (viewModel != null) ? viewModel.getAddress2Validator() : null;
-                final ObservableValue observable = (address2Validator != null) ? address2Validator.getObservable() : null;
+                final LiveData observable = (address2Validator != null) ? address2Validator.getObservable() : null;
                 bindingHelper.bind(this, 0, observable);
                 address2Validation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x308L) != 0x0L) {
-                final ObservableValue<RegisterModel> observable = (viewModel != null) ? viewModel.getLabels() : null;
+                final LiveData<RegisterModel> observable = (viewModel != null) ? viewModel.getLabels() : null;
                 bindingHelper.bind(this, 3, observable);
                 final RegisterModel registerModel = (observable != null) ? observable.getValue() : null;
                 // A null labels value leaves all six label texts and the currency icon null, and
@@ -242,7 +242,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
                 }
             }
             if ((mDirtyFlags & 0x320L) != 0x0L) {
-                final ObservableValue<Boolean> observableValue = (viewModel != null) ? viewModel.getProfileEnabled() : null;
+                final LiveData<Boolean> observableValue = (viewModel != null) ? viewModel.getProfileEnabled() : null;
                 bindingHelper.bind(this, 5, observableValue);
                 // safeUnbox turns a null Boolean, or a missing observable, into false, so the
                 // profile view stays disabled until a value arrives.
@@ -250,13 +250,13 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
             }
             if ((mDirtyFlags & 0x302L) != 0x0L) {
                 nationalityValidator = (viewModel != null) ? viewModel.getNationalityValidator() : null;
-                final ObservableValue observable = (nationalityValidator != null) ? nationalityValidator.getObservable() : null;
+                final LiveData observable = (nationalityValidator != null) ? nationalityValidator.getObservable() : null;
                 bindingHelper.bind(this, 1, observable);
                 nationalityValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }
             if ((mDirtyFlags & 0x304L) != 0x0L) {
                 invoiceNumberValidator = (viewModel != null) ? viewModel.getInvoiceNumberValidator() : null;
-                final ObservableValue observable = (invoiceNumberValidator != null) ? invoiceNumberValidator.getObservable() : null;
+                final LiveData observable = (invoiceNumberValidator != null) ? invoiceNumberValidator.getObservable() : null;
                 bindingHelper.bind(this, 2, observable);
                 invoiceNumberValidation = (observable != null) ? (ValidationResult)observable.getValue() : null;
             }

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
+import kotlinx.coroutines.flow.FlowCollector as PresenceSink
 import o.DecodeState as CipherState
 
 /** Passes on only the values that are `true`. */

@@ -2,7 +2,7 @@ package o
 
 import android.os.Bundle
 
-internal class PreviewCancel(private val previewSlot: GeneratePreview) : ArityFunction(2), StringBundleAction {
+internal class PreviewCancel(private val previewSlot: GeneratePreview) : LambdaBase(2), bytesToHex<Any?, Any?, Any?> {
     private fun stopGenerating(str: String?, bundle: Bundle?) {
         // (a and b) + (a or b) equals a + b, so guardSeed 1 gives 1 + 0x7b = 124.
         val i = (guardSeed and 0x7b) + (guardSeed or 0x7b)
@@ -27,7 +27,7 @@ internal class PreviewCancel(private val previewSlot: GeneratePreview) : ArityFu
         stopGenerating(obj as String?, obj2 as Bundle?)
         val i2 = ((guardState or 0x43) shl 1) - (guardState xor 0x43)
         guardSeed = i2 % 128
-        return if (i2 % 2 != 0) ExtractView.INSTANCE else ExtractView.INSTANCE.also { (null as Any?)!!.hashCode() }
+        return if (i2 % 2 != 0) setExtractView.introRadius else setExtractView.introRadius.also { (null as Any?)!!.hashCode() }
     }
 
     companion object {

@@ -1,12 +1,14 @@
 package o
 
+import androidx.fragment.app.Fragment as ViewModelSource
+
 /**
  * Supplies the holder's own default factory when it has one, else the fallback source's.
  */
 class ReactionLambda(
     private val filtered: ViewModelSource,
     private val holder: ValueHolder
-) : LambdaBase(0), ZeroArgFunction<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     public override fun invoke(): Any? {
         val finder = holder.value
         val sheet = finder as? FactoryOwner

@@ -1,6 +1,8 @@
 package o;
 
-final class SDKNotInitializedException$getKeyMap extends DropDownQuestionKt$DropDownQuestionPreview$1 implements focusSearch {
+import kotlinx.coroutines.CoroutineStart;
+
+final class SDKNotInitializedException$getKeyMap extends LambdaBase implements focusSearch {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     final SDKNotInitializedException outer;
@@ -25,7 +27,7 @@ final class SDKNotInitializedException$getKeyMap extends DropDownQuestionKt$Drop
         int sum2 = (counter2 ^ 0x7d) + ((counter2 & 0x7d) << 1);
         onCaptureProgressed = sum2 % 128;
         int parity2 = sum2 % 2;
-        SnapshotIntStateKt.cancel(exception, inputsStrategies, startWithDeferrableSurface.DEFAULT, block);
+        SnapshotIntStateKt.cancel(exception, inputsStrategies, CoroutineStart.DEFAULT, block);
         int counter3 = getPrescribedStreamFormat;
         int capture = (counter3 ^ 0x61) + ((counter3 & 0x61) << 1);
         onCaptureProgressed = capture % 128;

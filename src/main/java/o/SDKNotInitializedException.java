@@ -1,8 +1,10 @@
 package o;
+import kotlin.Lazy;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements createCameraSelectorById {
+public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
 
     public static final class Companion {
         private Companion() {
@@ -35,8 +37,8 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
     private final hasCallbacks getCREATOR$annotations = EncoderImpl.setErrorEnabled();
     private final validateHandle SynchronizedCaptureSessionStateCallbacks$Adapter;
     private final validateHandle getAttachedBuilder;
-    private final onDisplayHint performResume;
-    private final onDisplayHint setActionBarVisibilityCallback;
+    private final Lazy performResume;
+    private final Lazy setActionBarVisibilityCallback;
 
     static {
         charKeyBase = 168;

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public abstract class SequenceScope<T> {
   /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -12,18 +14,18 @@ public final class SortedNodeSet {
     final boolean checkConsistency;
     final SortedElementSet<OrderedNode> sortedSet;
     private final Comparator<OrderedNode> comparator;
-    final LazyValue sortKeys;
+    final Lazy sortKeys;
 
     public SortedNodeSet(boolean checkConsistency) {
         this.checkConsistency = checkConsistency;
-        this.sortKeys = Lazies.of(LazyMode.NONE, LinkedHashMapFactory.INSTANCE);
+        this.sortKeys = fadeOut.of(LazyThreadSafetyMode.NONE, LinkedHashMapFactory.INSTANCE);
         this.comparator = new PreviousComparator();
         this.sortedSet = new SortedElementSet<>(this.comparator);
     }
 
     // Reports whether the node is already in the set; nothing is inserted.
     public final boolean add(OrderedNode element) {
-        RuntimeChecks.checkParameterNotNull(element, "");
+        onRequestPermissionsResult.checkParameterNotNull(element, "");
         boolean added = this.sortedSet.contains(element);
         // In consistency mode, being in the set and having a recorded key must agree, or this
         // throws.
@@ -34,7 +36,7 @@ public final class SortedNodeSet {
     }
 
     public final boolean remove(OrderedNode element) {
-        RuntimeChecks.checkParameterNotNull(element, "");
+        onRequestPermissionsResult.checkParameterNotNull(element, "");
         // Only nodes with a non-null owner may be removed; the set is untouched when this throws.
         if (!(element.owner != null)) {
             throw new IllegalStateException("Check failed.".toString());
@@ -65,7 +67,7 @@ public final class SortedNodeSet {
 
     public final String toString() {
         String text = this.sortedSet.toString();
-        RuntimeChecks.checkValueNotNull(text, "");
+        onRequestPermissionsResult.checkValueNotNull(text, "");
         return text;
     }
 }

@@ -4,12 +4,12 @@ public final class SuspendUtils {
     private static final Object suspendMarker;
     
     static {
-        Outcome.Companion companion = Outcome.Companion;
-        suspendMarker = Outcome.wrap(CoroutineSignals.COROUTINE_SUSPENDED);
+        readNumber.Companion companion = readNumber.encodePackets;
+        suspendMarker = readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(CoroutineSignals.COROUTINE_SUSPENDED);
     }
     
     public static final <T, R> R withContainer(final Container<T, R> container, final T t) {
-        Checks.requireNonNullArg(container, "");
+        onRequestPermissionsResult.requireNonNullArg(container, "");
         return new Holder<>(container.block, t).runLoop();
     }
     

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,10 +24,11 @@ import sydavel.base.redesign.BaseFragment;
 import sydavel.parking.map.fragment.ParkingFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B, VM>
-        implements AsyncImagePainter$State {
+        implements GeneratedComponentManager {
 
     private static short[] encodedShorts;
     private static byte[] encodedBytes;
@@ -54,17 +59,17 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        ExcludedSupportedSizesQuirk.Factory defaultFactory =
+        ViewModelProvider.Factory defaultFactory =
                 super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder =
-                ComposableSingletons$TextBlockKt.getEntryPoint(
+                EntryPoints.get(
                                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                         .setDuration();
         getNetwork factory;
         factory = new getNetwork(
-                builder.packageSupplier, (ExcludedSupportedSizesQuirk.Factory) defaultFactory, builder.limiterMe);
+                builder.packageSupplier, (ViewModelProvider.Factory) defaultFactory, builder.limiterMe);
         int cursor;
         try {
             cursor = sequenceCursor;

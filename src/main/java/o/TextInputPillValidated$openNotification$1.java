@@ -7,6 +7,10 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 final class TextInputPillValidated$openNotification$1 extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedData = {};
@@ -22,7 +26,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     int label;
     final native_setLocale locale;
     final TextInputPillValidated validated;
-    final setHelperText text;
+    final Flow text;
 
     static {
         decodeSeed = 44;
@@ -41,11 +45,11 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         try {
             int next = branchCounter + 23;
             branchState = next % 128;
-            FlagProviderImpl suspended;
+            CoroutineSingletons suspended;
             start: {
                 int label;
                 if (next % 2 == 0) {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     int marker;
                     try {
@@ -58,7 +62,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                         break start;
                     }
                 } else {
-                    suspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     label = this.label;
                     if (label == 0) {
                         break start;
@@ -69,13 +73,13 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                     int step = branchCounter + 17;
                     branchState = step % 128;
                     int parity = step % 2;
-                    if (result instanceof readNumber._2) {
+                    if (result instanceof readNumber.Failure2) {
                         int inner = branchCounter + 49;
                         branchState = inner % 128;
                         if (inner % 2 != 0) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        Throwable failure = ((readNumber._2) result).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                         try {
                             int trap = 92 / 0;
                             throw failure;
@@ -92,11 +96,11 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
                 String message = ((String) out[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if ((result instanceof readNumber._2 ? 61 : 92) != 92) {
-                throw ((readNumber._2) result).hoveredContacts;
+            if ((result instanceof readNumber.Failure2 ? 61 : 92) != 92) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             TextInputPillValidated validated = this.validated;
-            setHelperText text = this.text;
+            Flow text = this.text;
             native_setLocale locale = this.locale;
             this.label = 1;
             if (TextInputPillValidated.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(validated, text, locale,
@@ -230,8 +234,8 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         }
     }
 
-    TextInputPillValidated$openNotification$1(TextInputPillValidated validated, setHelperText text,
-            native_setLocale locale, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    TextInputPillValidated$openNotification$1(TextInputPillValidated validated, Flow text,
+            native_setLocale locale, Continuation kt) {
         super(2, kt);
         this.validated = validated;
         this.text = text;
@@ -266,7 +270,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         }
     }
 
-    private Object invoke(createCameraSelectorById id, ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    private Object invoke(CoroutineScope id, Continuation kt) {
         int step = branchCounter + 51;
         branchState = step % 128;
         int parity = step % 2 == 0 ? 0 : 1;
@@ -286,8 +290,8 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     }
 
     @Override
-    public final ComposableSingletons$HelpCenterSectionListScreenKt create(Object value,
-            ComposableSingletons$HelpCenterSectionListScreenKt kt) {
+    public final Continuation create(Object value,
+            Continuation kt) {
         TextInputPillValidated$openNotification$1 copy = new TextInputPillValidated$openNotification$1(this.validated,
                 this.text, this.locale, kt);
         int step = branchCounter + 101;
@@ -302,10 +306,10 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
         branchState = step % 128;
         Object result;
         if ((step % 2 == 0 ? 43 : 53) != 43) {
-            result = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+            result = invoke((CoroutineScope) first, (Continuation) second);
         } else {
             try {
-                result = invoke((createCameraSelectorById) first, (ComposableSingletons$HelpCenterSectionListScreenKt) second);
+                result = invoke((CoroutineScope) first, (Continuation) second);
             } catch (Exception e) {
                 throw e;
             }

@@ -7,8 +7,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
-final class TextInputPillValidated$openNotification extends BaseContinuation implements ContinuationMarker {
+final class TextInputPillValidated$openNotification extends AltBeacon$1 implements ContinuationMarker {
 	public static final byte[] EMPTY_BYTES;
 	public static final int NAME_SEED;
 	// Counters stepped alongside the real work; their values are never read for results.
@@ -34,9 +38,9 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 
 	final TextInputPillValidated this$0;
 
-	final TextSource text;
+	final Flow text;
 
-	TextInputPillValidated$openNotification(TextInputPillValidated validated, TextSource text, ComposableSingletons$HelpCenterSectionListScreenKt completion) {
+	TextInputPillValidated$openNotification(TextInputPillValidated validated, Flow text, Continuation completion) {
 		super(2, completion);
 		this.this$0 = validated;
 		this.text = text;
@@ -148,11 +152,11 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 		}
 	}
 
-	private Object invoke(CoroutineScopeHolder scope, ComposableSingletons$HelpCenterSectionListScreenKt<? super UnitHolder> completion) {
+	private Object invoke(CoroutineScopeHolder scope, Continuation<? super setExtractView> completion) {
 		int startStep = tock + 9;
 		tick = startStep % 128;
 		startStep %= 2;
-		Object result = ((TextInputPillValidated$openNotification) this.create(scope, completion)).invokeSuspend(UnitHolder.introRadius);
+		Object result = ((TextInputPillValidated$openNotification) this.create(scope, completion)).invokeSuspend(setExtractView.introRadius);
 		int endStep = tick + 97;
 		tock = endStep % 128;
 		endStep %= 2;
@@ -160,13 +164,13 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 	}
 
 	@Override
-	public final ComposableSingletons$HelpCenterSectionListScreenKt<UnitHolder> create(Object value, ComposableSingletons$HelpCenterSectionListScreenKt<?> completion) {
+	public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
 		TextInputPillValidated$openNotification notification = new TextInputPillValidated$openNotification(this.this$0, this.text, completion);
 		notification.L$0 = value;
 		int step = tick + 11;
 		tock = step % 128;
 		step %= 2;
-		return (ComposableSingletons$HelpCenterSectionListScreenKt<UnitHolder>) (ComposableSingletons$HelpCenterSectionListScreenKt) notification;
+		return (Continuation<setExtractView>) (Continuation) notification;
 	}
 
 	@Override
@@ -174,7 +178,7 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 		int startStep = tock + 97;
 		tick = startStep % 128;
 		startStep %= 2;
-		Object result = this.invoke((CoroutineScopeHolder) scope, (ComposableSingletons$HelpCenterSectionListScreenKt) completion);
+		Object result = this.invoke((CoroutineScopeHolder) scope, (Continuation) completion);
 		int endStep = tock + 43;
 		tick = endStep % 128;
 		endStep %= 2;
@@ -187,29 +191,29 @@ final class TextInputPillValidated$openNotification extends BaseContinuation imp
 			int startStep = tick + 63;
 			tock = startStep % 128;
 			startStep %= 2;
-			FlagProviderImpl coroutineSuspended = FlagProviderImpl.COROUTINE_SUSPENDED;
+			CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 			if (this.label == 0) {
 				int resumeStep = tick + 11;
 				tock = resumeStep % 128;
 				resumeStep %= 2;
-				if (result instanceof o.Failure2) {
-					throw ((o.Failure2) result).cause;
+				if (result instanceof readNumber.Failure2) {
+					throw ((readNumber.Failure2) result).hoveredContacts;
 				}
 
 				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;
 				for (Item item : (List<Item>) TextInputPillValidated.getTargets(this.this$0).HomeUiState()) {
 					setResolution job = EncoderImpl.generateHiddenActivityIntent();
 					TextInputPillValidated validated = this.this$0;
-					TextSource source = this.text;
+					Flow source = this.text;
 					TextInputPillValidated$openNotification$1 block = new TextInputPillValidated$openNotification$1(validated, source, item, null);
-					SnapshotIntStateKt.cancel(scope, job, startWithDeferrableSurface.DEFAULT, block);
+					SnapshotIntStateKt.cancel(scope, job, CoroutineStart.DEFAULT, block);
 					int loopStep = tock + 29;
 					tick = loopStep % 128;
 					loopStep %= 2;
 				}
 
-				return UnitHolder.introRadius;
+				return setExtractView.introRadius;
 			}
 
 			char[] encoded = new char[0];

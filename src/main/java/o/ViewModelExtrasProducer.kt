@@ -1,13 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+
 class ViewModelExtrasProducer(
-	private val owner: LazyValue,
-) : ArityLambda(0), Producer {
+	private val owner: Lazy<Any?>,
+) : LambdaBase(0), isValidConstructorParams<ModelExtras> {
 
 	/**
 	 * Always null here, so invoke always falls through to the owner's extras.
 	 */
-	private val extrasProducer: Producer? = null
+	private val extrasProducer: isValidConstructorParams<Any?>? = null
 
 	// Explicit producer first, then the owner's default extras, else the empty extras.
 	override fun invoke(): ModelExtras = extrasProducer?.invoke() as ModelExtras?

@@ -1,6 +1,8 @@
 package o
 
-class ViewModelInitializer(private val hint: LazyValue) : ArityLambda(0), Producer {
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
+class ViewModelInitializer(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

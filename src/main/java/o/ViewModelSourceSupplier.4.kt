@@ -1,6 +1,8 @@
 package o
 
-public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), ValueProvider<ViewModelSource> {
+import androidx.fragment.app.Fragment as ViewModelSource
+
+public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<ViewModelSource> {
 	override fun invoke(): ViewModelSource {
 		return sourceOrThrow()
 	}

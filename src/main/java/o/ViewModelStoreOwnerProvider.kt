@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 class ViewModelStoreOwnerProvider(private val provider: isValidConstructorParams<setVideoEncoderInfoFinder>) :
-    `DropDownQuestionKt$DropDownQuestionPreview$1`<setVideoEncoderInfoFinder>(0), isValidConstructorParams<setVideoEncoderInfoFinder> {
+    LambdaBase(0), isValidConstructorParams<setVideoEncoderInfoFinder> {
     override fun invoke(): setVideoEncoderInfoFinder {
         return provider.invoke()
     }

@@ -1,11 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+
 /**
  * A lambda that returns the [openCamera] of the lazily resolved [setVideoEncoderInfoFinder].
  */
 public class ViewModelStoreSupplier<VS : setVideoEncoderInfoFinder>
 constructor(
-  private val restorationOrdinal: onDisplayHint<VS>
+  private val restorationOrdinal: Lazy<VS>
 ) : isValidConstructorParams<openCamera> {
   /**
    * Computed on every call, so the owner is resolved when invoke runs, not at construction.

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,10 +23,11 @@ import sydavel.base.redesign.BaseFragment;
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM extends readLong>
         extends BaseFragment<B,VM>
-        implements AsyncImagePainter$State{
+        implements GeneratedComponentManager{
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -171,10 +176,10 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
     }
 
     @Override
-    public ExcludedSupportedSizesQuirk.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ExcludedSupportedSizesQuirk.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder duration = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(duration.packageSupplier, (ExcludedSupportedSizesQuirk.ViewModelFactory) defaultViewModelProviderFactory, duration.limiterMe);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder duration = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork network = new getNetwork(duration.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, duration.limiterMe);
         int step = prescribedStateA + 9;
         prescribedStateB = step % 128;
         int parity = step % 2;

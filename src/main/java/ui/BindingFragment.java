@@ -1,5 +1,10 @@
 package ui;
 
+import o.readNumber;
+import o.bytesToHex;
+import o.setExtractView;
+import o.onRequestPermissionsResult;
+
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -20,6 +25,11 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineStart;
+import core.BindingInflater;
 import o.DecodeState;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
@@ -34,17 +44,17 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RuntimeChecks.checkParameterNotNull(this, "");
+        onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
-            StartMode.DEFAULT,
+            CoroutineStart.DEFAULT,
             new CollectTask(new OnEachStream(getViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)), null));
-        RuntimeChecks.checkParameterNotNull(this, "");
+        onRequestPermissionsResult.checkParameterNotNull(this, "");
         CoroutineLauncher.launch(
             LifecycleScopes.of(getLifecycle()),
             LaunchContexts.DEFAULT_CONTEXT,
-            StartMode.DEFAULT,
+            CoroutineStart.DEFAULT,
             new CollectTask(new OnEachStream(new EventStreamAdapter(getViewModel().getNavigator().getEvents().asStream()), new CancelableCoroutine(null)), null));
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -54,7 +64,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(layoutInflater, "");
+        onRequestPermissionsResult.checkParameterNotNull(layoutInflater, "");
         this.binding = inflateBinding(layoutInflater, viewGroup);
         View viewRoot = null;
         if (this.binding != null) {
@@ -71,21 +81,21 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     protected final NavigationActivity getHostActivity() {
         Object activity = requireActivity();
-        RuntimeChecks.checkNotNull(activity);
+        onRequestPermissionsResult.checkNotNull(activity);
         NavigationActivity hostActivity = (NavigationActivity) activity;
         return hostActivity;
     }
 
     public final B getBinding() {
         B binding = this.binding;
-        RuntimeChecks.checkNotNull(binding);
+        onRequestPermissionsResult.checkNotNull(binding);
         return binding;
     }
 
     protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
-        RuntimeChecks.checkParameterNotNull(bannerActionSignal, "");
+        onRequestPermissionsResult.checkParameterNotNull(bannerActionSignal, "");
         ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
-        if (!RuntimeChecks.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
+        if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
             if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
                 ObfuscatedStrings.NamedBundle it = (ObfuscatedStrings.NamedBundle) helpCenterBannerActionSignal;
                 for (Object element : (Iterable<?>) it.getKeys()) {
@@ -114,7 +124,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        onRequestPermissionsResult.checkParameterNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
             this.binding.setVariable(BindingVariables.viewModel, getViewModel());
@@ -245,7 +255,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class InsertTableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class InsertTableCoroutine extends setBadgeCount implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static long messageKey = -5797815913107046660L;
         boolean pendingFlag;
@@ -253,42 +263,42 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         int label;
         final BindingFragment<B, VM> owner;
 
-        InsertTableCoroutine(BindingFragment<B, VM> BindingFragment, SuspendCallback<? super InsertTableCoroutine> completion) {
-            super(2, (SuspendCallback) completion);
+        InsertTableCoroutine(BindingFragment<B, VM> BindingFragment, Continuation<? super InsertTableCoroutine> completion) {
+            super(2, (Continuation) completion);
             this.owner = BindingFragment;
         }
 
         @Override
-        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
-            InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (SuspendCallback) completion);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
+            InsertTableCoroutine consumeVariable = new InsertTableCoroutine(this.owner, (Continuation) completion);
             consumeVariable.pendingFlag = ((Boolean) obj).booleanValue();
-            return (SuspendCallback<VoidResult>) (SuspendCallback) consumeVariable;
+            return (Continuation<setExtractView>) (Continuation) consumeVariable;
         }
 
-        private Object invoke(boolean flag, SuspendCallback<? super VoidResult> completion) {
-            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(VoidResult.INSTANCE);
+        private Object invoke(boolean flag, Continuation<? super setExtractView> completion) {
+            return ((InsertTableCoroutine) (Object) create(Boolean.valueOf(flag), completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
         public final Object invoke(Object flag, Object completion) {
-            return invoke(((Boolean) flag).booleanValue(), (SuspendCallback) completion);
+            return invoke(((Boolean) flag).booleanValue(), (Continuation) completion);
         }
 
         @Override
         public final Object invokeSuspend(Object intentSuspendedValue) {
             boolean firstRun;
-            SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 firstRun = true;
             } else {
                 firstRun = false;
             }
             if (firstRun) {
-                if (intentSuspendedValue instanceof Outcome.Failure) {
-                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                if (intentSuspendedValue instanceof readNumber.Failure2) {
+                    throw sneakyThrow(((readNumber.Failure2) intentSuspendedValue).hoveredContacts);
                 }
                 this.owner.getHostActivity().setLoading(this.pendingFlag);
-                return VoidResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             Object[] message = new Object[1];
             decodeMessage(new char[0], 1 - ExpandableListView.getPackedPositionType(0L), message);
@@ -386,47 +396,47 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class CancelableCoroutine extends SuspendBlock implements BinaryFunction {
+    final class CancelableCoroutine extends setBadgeCount implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static int messageKey = 1930353869;
         Object pendingValue;
         int label;
 
-        CancelableCoroutine(SuspendCallback<? super CancelableCoroutine> completion) {
-            super(2, (SuspendCallback) completion);
+        CancelableCoroutine(Continuation<? super CancelableCoroutine> completion) {
+            super(2, (Continuation) completion);
         }
 
         @Override
-        public final SuspendCallback<VoidResult> create(Object obj, SuspendCallback<?> completion) {
-            CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((SuspendCallback) completion);
+        public final Continuation<setExtractView> create(Object obj, Continuation<?> completion) {
+            CancelableCoroutine signalStateChangeCoroutine = new CancelableCoroutine((Continuation) completion);
             signalStateChangeCoroutine.pendingValue = obj;
-            return (SuspendCallback<VoidResult>) (SuspendCallback) signalStateChangeCoroutine;
+            return (Continuation<setExtractView>) (Continuation) signalStateChangeCoroutine;
         }
 
-        private Object invoke(ObfuscatedStrings helpCenterSignal, SuspendCallback<? super VoidResult> completion) {
-            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(VoidResult.INSTANCE);
+        private Object invoke(ObfuscatedStrings helpCenterSignal, Continuation<? super setExtractView> completion) {
+            return ((CancelableCoroutine) (Object) create(helpCenterSignal, completion)).invokeSuspend(setExtractView.introRadius);
         }
 
         @Override
         public final Object invoke(Object signal, Object completion) {
-            return invoke((ObfuscatedStrings) signal, (SuspendCallback) completion);
+            return invoke((ObfuscatedStrings) signal, (Continuation) completion);
         }
 
         @Override
         public final Object invokeSuspend(Object intentSuspendedValue) {
             boolean firstRun;
-            SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 firstRun = true;
             } else {
                 firstRun = false;
             }
             if (firstRun) {
-                if (intentSuspendedValue instanceof Outcome.Failure) {
-                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                if (intentSuspendedValue instanceof readNumber.Failure2) {
+                    throw sneakyThrow(((readNumber.Failure2) intentSuspendedValue).hoveredContacts);
                 }
                 BindingFragment.this.onNavigationEvent((ObfuscatedStrings) this.pendingValue);
-                return VoidResult.INSTANCE;
+                return setExtractView.introRadius;
             }
             float maxVolume = AudioTrack.getMaxVolume();
             int length = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 46;

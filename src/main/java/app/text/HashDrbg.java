@@ -1,8 +1,10 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.security.SecureRandom;
 
-public class HashDrbg extends Item {
+public class HashDrbg extends DataSink {
 
     public SecureRandom random = null;
     public Digest digest;

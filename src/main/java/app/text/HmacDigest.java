@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 /**
  * HMAC over a Digest. The inner hash covers key^0x36 then the data, and the outer hash covers
  * key^0x5c then the inner result.
@@ -25,7 +27,7 @@ public abstract class HmacDigest extends AbstractByteValue
   public int bufferOffset;
 
   public HmacDigest(String alg, byte[] key)
-      throws FormatException
+      throws CodecError
   {
     super();
     blockSize = 64;
@@ -51,7 +53,7 @@ public abstract class HmacDigest extends AbstractByteValue
     }
     else
     {
-      throw new FormatException(StringTable.decode(151, 21, 11)+ alg+ StringTable.decode(172, 18, 100));
+      throw new CodecError(StringTable.decode(151, 21, 11)+ alg+ StringTable.decode(172, 18, 100));
     }
     innerPad = new byte[blockSize];
     outerPad = new byte[blockSize];
@@ -60,26 +62,26 @@ public abstract class HmacDigest extends AbstractByteValue
     innerDigest = createDigest(algorithm);
     outerDigest = createDigest(algorithm);
     started = false;
-    digestBits = CryptoFactory.getSpecLength(outerDigest);
+    position = CryptoFactory.getSpecLength(outerDigest);
     // Result length in bytes; 256 digest bits give 32 bytes.
-    result = new byte[digestBits / 8];
+    buffer = new byte[position / 8];
 
     setValue(key);
   }
 
   public Digest createDigest(String algorithm)
-      throws FormatException
+      throws CodecError
   {
     return CryptoFactory.getSpec(algorithm) ;
   }
 
   @Override
   public void setValue(byte[] key)
-      throws FormatException
+      throws CodecError
   {
     // The key cannot change after update() has begun, until reset().
     if (started) {
-      throw new FormatException(StringTable.decode(190, 38, 41));
+      throw new CodecError(StringTable.decode(190, 38, 41));
     }
 
     if (key == null) {
@@ -105,7 +107,7 @@ public abstract class HmacDigest extends AbstractByteValue
 
   @Override
   public void reset()
-      throws FormatException
+      throws CodecError
   {
     started = false;
     bufferOffset = 0;
@@ -115,7 +117,7 @@ public abstract class HmacDigest extends AbstractByteValue
 
   @Override
   public void update(byte[] b, int offset, int len)
-      throws FormatException
+      throws CodecError
   {
     // The inner pad is fed on the first update, so a setValue() before any data still takes
     // effect.
@@ -145,7 +147,7 @@ public abstract class HmacDigest extends AbstractByteValue
 
   @Override
   public byte[] finish()
-      throws FormatException
+      throws CodecError
   {
     innerDigest.doFinal(buffer2, 0, bufferOffset);
     bufferOffset = 0;
@@ -156,9 +158,9 @@ public abstract class HmacDigest extends AbstractByteValue
     outerDigest.update(outerPad, 0, blockSize, outerPad, 0);
     outerDigest.doFinal(digest, 0, digest.length);
 
-    // The same result array is returned on every call, and a later finish() overwrites it.
-    System.arraycopy(outerDigest.buffer, 0, result, 0, digestBits/8);
+    // The same buffer array is returned on every call, and a later finish() overwrites it.
+    System.arraycopy(outerDigest.buffer, 0, buffer, 0, position/8);
 
-    return result;
+    return buffer;
   }
 }

@@ -1,4 +1,6 @@
 package app.text;
+
+import nts.CertificateInfo;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -515,7 +517,7 @@ public class TlsClientProtocol implements ProtocolHandler
     // Encodes each known "first-second" pair as two code bytes; unknown pairs are skipped.
     public static byte[] encodePairList(String simpleList) {
         String[] parts = ByteArrays.splitTokens(simpleList, ",", true, true);
-        ByteAccumulator out = new ByteAccumulator();
+        ByteBuilder out = new ByteBuilder();
         for (int i = 0; i < parts.length; i++) {
             String[] pair = ByteArrays.splitTokens(parts[i], "-", true, true);
             if (pair.length == 2) {
@@ -582,7 +584,7 @@ public class TlsClientProtocol implements ProtocolHandler
     /**
      * The spec string is parsed again on every call.
      */
-    public static byte[] applyCipher(String spec, byte[] input) throws CryptoException {
+    public static byte[] applyCipher(String spec, byte[] input) throws CodecError {
         return CipherSpec.parse(spec).apply(input);
     }
 

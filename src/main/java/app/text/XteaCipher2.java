@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CryptoFactory;
 public class XteaCipher2 extends SessionBase
 {
     /**

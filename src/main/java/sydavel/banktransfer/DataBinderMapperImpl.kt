@@ -27,12 +27,12 @@ import common.BanktransferSummaryFragmentBindingImpl
 import o.DecodeState as CharCipherState
 import common.CurrencyListItemBindingImpl
 import common.CurrencySelectorFragmentBindingImpl
-import common.DataBinderMapper
-import common.DataBindingComponent
 import o.DecodeState as IndexCipherState
 import common.R
 import o.ReflectionCache as RuntimeClasses
 import o.DecodeState as StringCipherState
+import o.BindingComponent as DataBindingComponent
+import androidx.databinding.DataBinderMapper
 
 class DataBinderMapperImpl : DataBinderMapper() {
    override fun collectDependencies(): MutableList<DataBinderMapper> {

@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.DecodeState;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
     int step = tickA + 45;
     tickB = step % 128;
     step %= 2;
@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArray, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] viewArray, int layoutId) {
     int step = tickA + 17;
     tickB = step % 128;
     if (step % 2 != 0) {

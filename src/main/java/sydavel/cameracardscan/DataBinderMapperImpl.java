@@ -24,10 +24,10 @@ import java.util.List;
 
 import internal.CameraCardScanBinding;
 import o.DecodeState;
-import internal.DataBinderMapper;
-import internal.DataBindingComponent;
 import internal.R;
 import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCAMERACARDSCAN = 1;
@@ -282,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View view, int layoutId) {
     int localizedLayoutId;
     int branch;
     try {
@@ -362,7 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
     int tick;
     try {
       tick = DataBinderMapperImpl.flowTick;

@@ -22,9 +22,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.DecodeState;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static int[] keyTable;
@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
         int step = cursorA + 63;
         cursorB = step % 128;
         int exitStep;
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
         int step = cursorA + 99;
         cursorB = step % 128;
         int parity = step % 2;

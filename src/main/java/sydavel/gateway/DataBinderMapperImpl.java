@@ -28,14 +28,15 @@ import java.util.List;
 import o.AddCardBinding;
 import core.AddNewCardFragmentBinding;
 import core.BinderMapper;
-import core.BindingComponent;
 import o.DecodeState;
 import core.GatewayFragmentBinding;
 import core.NewCardMethodSelectorFragmentBinding;
 import core.R;
 import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static int counterNext;
     private static int counterPrev = 1;
     private static char[] charTable;
@@ -248,8 +249,8 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> collectDependencies() {
-        ArrayList<BinderMapper> list = new ArrayList<>(7);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(7);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new sydavel.base.DataBinderMapperImpl());
         list.add(new sydavel.cameracardscan.DataBinderMapperImpl());

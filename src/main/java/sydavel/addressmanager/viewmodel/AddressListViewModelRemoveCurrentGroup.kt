@@ -1,5 +1,8 @@
 package sydavel.addressmanager.viewmodel
 
+import o.fetchAutomaticCarousel
+import o.focusSearch
+import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -11,27 +14,24 @@ import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import o.ReflectionCache as ClassResolver
 import common.GroupResult
-import common.LambdaBase
+import o.LambdaBase
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
-import common.UnaryFunction
-import common.ValuePair
-import common.VoidResult
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
-    LambdaBase(1), UnaryFunction {
+    LambdaBase(1), focusSearch<Any?, Any?> {
     private fun cancel(conversation: GroupResult) {
         val node = node
         val eventNames = arrayOfNulls<String>(1)
         val eventNameHolder = arrayOfNulls<Any>(1)
         decode(intArrayOf(), 28 - ExpandableListView.getPackedPositionChild(0L), eventNameHolder)
         eventNames[0] = (eventNameHolder[0] as String).intern()
-        val pairs = arrayOfNulls<ValuePair<String, Long>>(1)
+        val pairs = arrayOfNulls<fetchAutomaticCarousel<String, Long>>(1)
         val id = conversation.getData().getId()!!
         val keyHolder = arrayOfNulls<Any>(1)
         decode(intArrayOf(), Color.argb(0, 0, 0, 0) + 29, keyHolder)
         val key = (keyHolder[0] as String).intern()
-        pairs[0] = ValuePair(key, id)
+        pairs[0] = fetchAutomaticCarousel(key, id)
         node.cancel(eventNames, SupportedSurfaceCombination.Api23Impl.mapOfPairs(pairs))
         val step = flowCounter + 111
         flowState = step % 128
@@ -46,7 +46,7 @@ internal class AddressListViewModelRemoveCurrentGroup(private val node: Processi
         flowCounter = step % 128
         val failFast = step % 2 != 0
         cancel(argument as GroupResult)
-        val result = VoidResult.INSTANCE
+        val result = setExtractView.introRadius
         if (failFast) {
             val unreachable = 13 / 0
         }

@@ -2,10 +2,9 @@ package sydavel.addressmanager.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class OpenNotificationContinuation(
     private val outer: OpenNotification4,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(completion) {
     var label: Int = 0
 

@@ -1,5 +1,9 @@
 package sydavel.addressmanager.viewmodel
 
+import o.TwoArgFunction
+import o.setExtractView
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -12,16 +16,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
 import o.ReflectionCache as ClassResolver
-import common.CoroutineContinuation
-import common.CoroutineLambda
 import o.DecodeState as DecoderState
-import common.ObjectChecks
 import common.ResultWrapper
 import o.SettableImageProxy
-import common.TwoArgFunction
-import common.UnitValue
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as CoroutineLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class UpsertAddressGeneralViewModel4(
@@ -53,13 +54,13 @@ internal class UpsertAddressGeneralViewModel4(
                         247 - TextUtils.indexOf("", ""),
                         decoded
                     )
-                    if (ObjectChecks.areEqual(code, (decoded[0] as String).intern())) {
+                    if (onRequestPermissionsResult.areEqual(code, (decoded[0] as String).intern())) {
                         val state = AddressFormState(
                             null, null, null, proxy, null, null, null, null, null, proxy,
                             false, null, null, null, null, 32247
                         )
                         UpsertAddressGeneralViewModel.dispatchDisplayHint(model).submit(state)
-                        return UnitValue.introRadius
+                        return setExtractView.introRadius
                     }
                 }
                 val messageLength = View.MeasureSpec.getMode(0) + 54
@@ -84,11 +85,11 @@ internal class UpsertAddressGeneralViewModel4(
         throw IllegalStateException((message[0] as String).intern())
     }
 
-    private fun runWith(list: List<SettableImageProxy>, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun runWith(list: List<SettableImageProxy>, completion: CoroutineContinuation<in setExtractView>): Any? {
         val step = stateHigh + 79
         stateLow = step % 128
         val marker = if (step % 2 != 0) 90 else 1
-        val outcome = (create(list, completion) as UpsertAddressGeneralViewModel4).invokeSuspend(UnitValue.introRadius)
+        val outcome = (create(list, completion) as UpsertAddressGeneralViewModel4).invokeSuspend(setExtractView.introRadius)
         if (marker != 1) {
             val unreachable = 89 / 0
         }
@@ -98,16 +99,16 @@ internal class UpsertAddressGeneralViewModel4(
         return outcome
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val lambda = UpsertAddressGeneralViewModel4(model, completion as CoroutineContinuation<in UpsertAddressGeneralViewModel4>)
         lambda.proxyList = value
         val step = stateHigh + 103
         stateLow = step % 128
         if (step % 2 != 0) {
             val unreachable = 62 / 0
-            return lambda as CoroutineContinuation<UnitValue>
+            return lambda as CoroutineContinuation<setExtractView>
         }
-        return lambda as CoroutineContinuation<UnitValue>
+        return lambda as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -115,9 +116,9 @@ internal class UpsertAddressGeneralViewModel4(
         stateLow = step % 128
         val outcome: Any?
         if (step % 2 == 0) {
-            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in UnitValue>)
+            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in setExtractView>)
         } else {
-            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in UnitValue>)
+            outcome = runWith(p1 as List<SettableImageProxy>, p2 as CoroutineContinuation<in setExtractView>)
             (null as Any?)!!.hashCode()
         }
         val exit = stateHigh + 19

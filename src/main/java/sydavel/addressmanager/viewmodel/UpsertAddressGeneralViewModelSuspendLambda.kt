@@ -1,5 +1,9 @@
 package sydavel.addressmanager.viewmodel
 
+import o.TwoArgFunction
+import o.setExtractView
+import o.onRequestPermissionsResult
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -11,17 +15,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import shared.AddressGeneralState
-import shared.CoroutineContinuation
 import shared.CoroutineMarkers
 import o.DecodeState as IndexHolder
 import shared.MutableStateHolder
-import shared.NullChecks
 import o.ReflectionCache
 import shared.ResultValue
-import shared.SuspendLambdaBase
-import shared.TwoArgFunction
-import shared.UnitValue
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import o.setBadgeCount as SuspendLambdaBase
 
 /**
  * Suspend lambda that writes the selected [AddressType] into the view model's state.
@@ -249,14 +250,14 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
                     val newAddressType = this.savedInput as AddressType
                     val signalBuffer: MutableStateHolder = UpsertAddressGeneralViewModel.accessMutableState(savedModel)
                     val debugPosition = savedModel.uiStateFlow().value
-                    NullChecks.checkNotNull(debugPosition)
+                    onRequestPermissionsResult.checkNotNull(debugPosition)
                     val originalMetaData = debugPosition as AddressGeneralState
                     val optedIgnoreBattery = AddressGeneralState.copyDefault(
                         originalMetaData, null, newAddressType, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, 32765
                     )
                     signalBuffer.setValue(optedIgnoreBattery)
-                    val unit = UnitValue.INSTANCE
+                    val unit = setExtractView.introRadius
                     val exit = sequenceCounterB + 51
                     sequenceCounterA = exit % 128
                     if (exit % 2 != 0) {
@@ -286,17 +287,17 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
         }
     }
 
-    private fun invokeTyped(type: AddressType?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun invokeTyped(type: AddressType?, completion: CoroutineContinuation<in setExtractView>?): Any? {
         val entry = sequenceCounterA + 103
         sequenceCounterB = entry % 128
         val outcome = (create(type, completion) as UpsertAddressGeneralViewModelSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(setExtractView.introRadius)
         val exit = sequenceCounterA + 55
         sequenceCounterB = exit % 128
         return outcome
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
         val parameter = completion as CoroutineContinuation<in UpsertAddressGeneralViewModelSuspendLambda>?
         val newInstance = UpsertAddressGeneralViewModelSuspendLambda(savedModel, parameter)
         newInstance.savedInput = value
@@ -305,15 +306,15 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
         if (exit % 2 != 0) {
             // throws NullPointerException
             val size = (null as Array<Any?>?)!!.size
-            return newInstance as CoroutineContinuation<UnitValue>
+            return newInstance as CoroutineContinuation<setExtractView>
         }
-        return newInstance as CoroutineContinuation<UnitValue>
+        return newInstance as CoroutineContinuation<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = sequenceCounterA + 53
         sequenceCounterB = entry % 128
-        val typedCompletion = p2 as CoroutineContinuation<in UnitValue>?
+        val typedCompletion = p2 as CoroutineContinuation<in setExtractView>?
         val outcome = invokeTyped(p1 as AddressType?, typedCompletion)
         val exit = sequenceCounterB + 101
         sequenceCounterA = exit % 128

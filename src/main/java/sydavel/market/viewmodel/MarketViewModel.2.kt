@@ -1,5 +1,7 @@
 package sydavel.market.viewmodel
 
+import o.setExtractView
+import o.readNumber
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -16,11 +18,9 @@ import javax.inject.Inject
 import o.ActionCallback
 import o.CollectJob
 import o.DeviceInfo
-import o.FlagProviderImpl
 import o.FocusMeteringControl
 import o.InvalidVideoProfilesQuirk
 import o.ItemCallback
-import o.LaunchMode
 import o.LinkedTreeMap
 import o.MarketActions
 import o.MarketItem
@@ -28,8 +28,6 @@ import o.MessageHandler
 import o.MessageRowFlows
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.NationalitySelectorViewModel_HiltModules
-import o.NoValue
-import o.Outcome
 import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
@@ -39,9 +37,12 @@ import o.SnapshotIntStateKt
 import o.StateHolder
 import o.StringUtils
 import o.SuspendBlock
-import o.SuspendCallback
 import o.TaskScope
 import o.WorkDispatchers
+import kotlin.coroutines.Continuation as SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import o.setBadgeCount as SuspendBlock
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
@@ -56,8 +57,8 @@ class MarketViewModel @Inject constructor(
     private val countryCode: String
     private val _countryCodeState: StateHolder<String>
     private val _items: StateHolder<List<MarketItem>>
-    private val _itemAction: ItemCallback<MarketItem, NoValue>
-    private val _stateCallback: ActionCallback<NoValue>
+    private val _itemAction: ItemCallback<MarketItem, setExtractView>
+    private val _stateCallback: ActionCallback<setExtractView>
 
     init {
         val upperCase: String = DeviceInfo.getNetworkCountry(application).uppercase(Locale.ROOT)
@@ -92,10 +93,10 @@ class MarketViewModel @Inject constructor(
         override fun invokeSuspend(result: Any?): Any? {
             val i = branchCounter + 39
             branchState = i % 128
-            val suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = this.label
             if (state == 0) {
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     val i2 = branchState + 117
                     branchCounter = i2 % 128
                     throw result.hoveredContacts
@@ -118,11 +119,11 @@ class MarketViewModel @Inject constructor(
                     val message = (out[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                if (result is Outcome.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             }
-            val unit = NoValue.introRadius
+            val unit = setExtractView.introRadius
             val i2 = branchCounter + 123
             branchState = i2 % 128
             return unit
@@ -131,7 +132,7 @@ class MarketViewModel @Inject constructor(
         private fun start(code: String, completion: SuspendCallback<*>): Any? {
             val i = branchState + 49
             branchCounter = i % 128
-            val result = (create(code, completion) as CountryCodeBlock).invokeSuspend(NoValue.introRadius)
+            val result = (create(code, completion) as CountryCodeBlock).invokeSuspend(setExtractView.introRadius)
             if (i % 2 != 0) {
                 (null as Array<Any>?)!!.size
             }
@@ -140,12 +141,12 @@ class MarketViewModel @Inject constructor(
             return result
         }
 
-        override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<NoValue> {
+        override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<setExtractView> {
             val block = CountryCodeBlock(model, completion as SuspendCallback<Any?>)
             block.value = value
             val i = branchCounter + 111
             branchState = i % 128
-            return block as SuspendCallback<NoValue>
+            return block as SuspendCallback<setExtractView>
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -321,7 +322,7 @@ class MarketViewModel @Inject constructor(
         }
     }
 
-    private fun requestData(code: String, completion: SuspendCallback<in NoValue>): Any? {
+    private fun requestData(code: String, completion: SuspendCallback<in setExtractView>): Any? {
         val i = branchState + 53
         branchCounter = i % 128
         val partner = settings.getTemplate()
@@ -352,12 +353,12 @@ class MarketViewModel @Inject constructor(
             settings.setWritePermission(code),
             completion
         )
-        if (result === FlagProviderImpl.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             val i2 = branchState + 105
             branchCounter = i2 % 128
             return result
         }
-        return NoValue.introRadius
+        return setExtractView.introRadius
     }
 
     val items: StateHolder<List<MarketItem>>
@@ -371,7 +372,7 @@ class MarketViewModel @Inject constructor(
             return value
         }
 
-    val stateCallback: ActionCallback<NoValue>
+    val stateCallback: ActionCallback<setExtractView>
         get() {
             val i = branchState + 95
             branchCounter = i % 128
@@ -393,7 +394,7 @@ class MarketViewModel @Inject constructor(
             return value
         }
 
-    val itemAction: ItemCallback<MarketItem, NoValue>
+    val itemAction: ItemCallback<MarketItem, setExtractView>
         get() {
             val i = branchCounter + 61
             branchState = i % 128
@@ -426,7 +427,7 @@ class MarketViewModel @Inject constructor(
         }
 
         @JvmStatic
-        fun requestDataFor(model: MarketViewModel, code: String, completion: SuspendCallback<in NoValue>): Any? {
+        fun requestDataFor(model: MarketViewModel, code: String, completion: SuspendCallback<in setExtractView>): Any? {
             val i = branchState + 31
             branchCounter = i % 128
             val result = model.requestData(code, completion)

@@ -1,11 +1,10 @@
 package sydavel.market.viewmodel
 
 import o.`AltBeacon$1`
-import o.ContinuationRef
-
+import kotlin.coroutines.Continuation as ContinuationRef
 class PluginViewModelCollectorEmit(
     private val outer: PluginViewModelCollector,
-    completion: ContinuationRef?
+    completion: ContinuationRef<*>?
 ) : `AltBeacon$1`(completion) {public override fun invokeSuspend(result: Any?): Any? {
         // Stored before emit re-enters, so the resumed call can read the outcome from this
         // continuation.

@@ -24,13 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import common.BalanceBinding;
-import common.DataBinderMapper;
-import common.DataBindingComponent;
 import o.DecodeState;
 import common.ItemBinding;
 import o.PhoneSuggestionBinding;
 import common.R;
 import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static long longKey;
@@ -283,7 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
         int type = layoutTypes.get(layoutId);
         if (type > 0) {
             Object tag = view.getTag();
@@ -383,7 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
         int step = flowState + 111;
         flowCounter = step % 128;
         if (step % 2 != 0) {

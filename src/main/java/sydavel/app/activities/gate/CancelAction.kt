@@ -18,8 +18,7 @@ import common.ForceUpgradeScreen
 import o.DecodeState as IndexCounter
 import common.LoginRequest
 import java.lang.reflect.Method
-import o.createCameraSelectorById
-
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 internal class CancelAction(
   private val model: Gate2ViewModel,
   private val intent: Intent?,

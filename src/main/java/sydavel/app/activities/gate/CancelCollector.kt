@@ -2,7 +2,6 @@ package sydavel.app.activities.gate
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class CancelCollector(
     @JvmField val collector: AuthenticationFlowCollector,
     kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

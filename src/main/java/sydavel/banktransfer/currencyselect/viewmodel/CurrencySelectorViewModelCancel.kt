@@ -1,5 +1,8 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
+import o.fetchAutomaticCarousel
+import o.focusSearch
+import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -8,22 +11,19 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
-import shared.CurrencyItem
+import app.CurrencyItem
 import o.DecodeState
 import shared.EventLogger
-import shared.LambdaBase
+import o.LambdaBase
 import shared.MapFactory
 import o.ReflectionCache
-import shared.UnaryFunction
-import shared.UnitValue
-import shared.ValuePair
 import java.lang.reflect.Method
 
 /**
  * Single-argument function. It casts its argument to CurrencyItem, logs one event carrying that
- * item's currency, and returns UnitValue.INSTANCE.
+ * item's currency, and returns setExtractView.introRadius.
  */
-internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), UnaryFunction {
+internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), focusSearch<Any?, Any> {
 
     private fun applyCurrency(drawable: CurrencyItem) {
         // One-element array used as an out-parameter. decodeString stores its result in slot 0,
@@ -49,7 +49,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             18 - - (ViewConfiguration.getPressedStateDuration() shr 16),
             key
         )
-        val currency: Currency = drawable.currency()
+        val currency: Currency = drawable.currency
         // The first two decoded strings form the event name array. The third is the only map key,
         // paired with the selected currency. intern() makes equal strings share one instance.
         this.node.logEvent(
@@ -59,7 +59,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             ),
             MapFactory.fromPairs(
                 arrayOf(
-                    ValuePair(
+                    fetchAutomaticCarousel(
                         (key[0] as String).intern(),
                         currency
                     )
@@ -191,7 +191,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
         branchState = step % 128
         val flag = if (step % 2 != 0) 41 else 71
         applyCurrency(obj as CurrencyItem)
-        val result = UnitValue.INSTANCE
+        val result = setExtractView.introRadius
         if (flag != 71) {
             (null as Array<Any>?)!!.size
         }

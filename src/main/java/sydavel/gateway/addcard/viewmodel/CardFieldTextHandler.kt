@@ -1,10 +1,10 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.TwoArgFunction
+import o.setExtractView
 import o.CardFormState
 import o.LambdaBase
-import o.NoResult
 import o.R
-import o.TwoArgFunction
 
 /**
  * Stores edited text in the matching field of the form state, keyed by view id.
@@ -61,6 +61,6 @@ internal class CardFieldTextHandler(private val viewModel: NewCardViewModel) :
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         onFieldChanged(p1 as String, (p2 as Number).toInt())
-        return NoResult.INSTANCE
+        return setExtractView.introRadius
     }
 }

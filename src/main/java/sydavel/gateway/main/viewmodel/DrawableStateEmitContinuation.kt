@@ -1,14 +1,14 @@
 package sydavel.gateway.main.viewmodel
 
 import o.ContinuationFrame
-import o.Resumable
-
+import kotlin.coroutines.Continuation as Resumable
+import o.`AltBeacon$1` as ContinuationFrame
 /**
  * Resumes the collector's emit; label and result carry the resume point between calls.
  */
 class DrawableStateEmitContinuation(
     internal val collector: DrawableStateCollector,
-    completion: Resumable?
+    completion: Resumable<*>?
 ) : ContinuationFrame(completion) {
     internal var label: Int = 0
 

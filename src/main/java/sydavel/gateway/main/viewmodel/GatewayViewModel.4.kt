@@ -7,12 +7,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
 import o.TicketHeaderPreview
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.readNumber
@@ -20,6 +17,9 @@ import o.registerActivity
 import o.setBadgeCount
 import o.setExtractView
 import o.setPrefixTextAppearance
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 // This file shows part of the GatewayViewModel class: the loading and stop-loading
 // handling, plus the helper that decodes its encoded strings.
@@ -76,7 +76,7 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
     private class SetLoadingContinuation(
         private val model: GatewayViewModel,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SetLoadingContinuation>?
-    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
         /**
          * These counters live in the companion, so every instance and every decode call shares
@@ -293,7 +293,7 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
         var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val coroutine_suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             val state = label
             var token: String? = null
             if (state != 0) {
@@ -319,21 +319,21 @@ class GatewayViewModel : TicketHeaderPreview(), `InboxContentScreenItemsKt$Inbox
                 if (step % 2 != 0) {
                     // A failed result from getKeyMap is rethrown here. On success the coroutine
                     // completes without further work.
-                    if (result is readNumber._2) {
+                    if (result is readNumber.Failure2) {
                         throw result.hoveredContacts
                     }
                 } else {
-                    val failed = result is readNumber._2
+                    val failed = result is readNumber.Failure2
                     val trap = 59 / 0
                     if (failed) {
-                        throw (result as readNumber._2).hoveredContacts
+                        throw (result as readNumber.Failure2).hoveredContacts
                     }
                 }
                 val next = stepParity + 53
                 stepCounter = next % 128
             } else {
                 // A failure delivered on the first run is rethrown before any loading starts.
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     val step = stepCounter + 45
                     stepParity = step % 128
                     if (step % 2 != 0) {

@@ -2,10 +2,9 @@ package sydavel.gateway.main.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class OnCreateCollectContinuation(
     @JvmField val owner: OnCreateCollector,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`?
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
 ) : `AltBeacon$1`(completion) {
 
     @JvmField

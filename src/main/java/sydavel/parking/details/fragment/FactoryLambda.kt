@@ -1,18 +1,16 @@
 package sydavel.parking.details.fragment
 
-import o.`DropDownQuestionKt$DropDownQuestionPreview$1`
-import o.ExcludedSupportedSizesQuirk
+import o.LambdaBase
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
-import o.closeSheet
 import o.isValidConstructorParams
-import o.onDisplayHint
-import o.setVideoEncoderInfoFinder
-
+import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 /** Supplies the owner's view model factory, falling back to the fragment's default factory. */
 class FactoryLambda(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val ownerLazy: onDisplayHint<*>
-) : `DropDownQuestionKt$DropDownQuestionPreview$1`<ExcludedSupportedSizesQuirk.`_2`>(0),
+    private val ownerLazy: Lazy<*>
+) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk.`_2`> {
 
     override fun invoke(): ExcludedSupportedSizesQuirk.`_2` {

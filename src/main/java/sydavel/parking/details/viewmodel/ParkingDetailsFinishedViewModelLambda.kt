@@ -1,13 +1,13 @@
 package sydavel.parking.details.viewmodel
 
-import core.Invokable
-import core.LambdaBase
+import o.isValidConstructorParams
+import o.setExtractView
+import o.LambdaBase
 import core.NodeInput
 import o.ProcessingNode
-import core.UnitValue
 
 internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode: ProcessingNode) :
-    Invokable, LambdaBase(0) {
+    isValidConstructorParams<Any?>, LambdaBase(0) {
     private fun invoke2() {
         persistenceNode.submit(NodeInput())
         val i = readCounter
@@ -28,11 +28,11 @@ internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode
         writeCounter = i3 % 128
         val i4 = if (i3 % 2 == 0) 69 else 27
         invoke2()
-        val result: UnitValue
+        val result: setExtractView
         if (i4 != 69) {
-            result = UnitValue.INSTANCE
+            result = setExtractView.introRadius
         } else {
-            result = UnitValue.INSTANCE
+            result = setExtractView.introRadius
             val length = (null as Array<Any>?)!!.size
         }
         val j = readCounter

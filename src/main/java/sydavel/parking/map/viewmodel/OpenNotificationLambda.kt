@@ -1,8 +1,7 @@
 package sydavel.parking.map.viewmodel
 
-import o.Function0
-import o.Lambda
-import o.Unit
+import kotlin.jvm.internal.Lambda
+import o.setExtractView
 
 internal class OpenNotificationLambda(
     private val model: ParkingViewModel
@@ -14,6 +13,6 @@ internal class OpenNotificationLambda(
 
     override fun invoke(): Any {
         send()
-        return Unit.INSTANCE
+        return setExtractView.introRadius
     }
 }

@@ -2,10 +2,9 @@ package sydavel.parking.map.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
 class ParkingViewModelDurationContinuation(
     @JvmField internal val collector: ParkingViewModelDurationCollector<*>,
-    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(continuation) {
     @JvmField
     internal var label: Int = 0

@@ -2,13 +2,13 @@ package sydavel.parking.map.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation
 /**
  * Continuation of the `emit` call in [ParkingViewModel$generatePresentationTimeUs$2].
  */
 class `ParkingViewModel$generatePresentationTimeUs$2$2`(
     @JvmField val `this$0`: `ParkingViewModel$generatePresentationTimeUs$2`,
-    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`
+    completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(completion) {
     companion object {
         private var captureProgress = 1

@@ -9,10 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import o.FlagProviderImpl
 import o.bytesToHex
-import o.createCameraSelectorById
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -20,6 +17,9 @@ import o.DecodeState
 import shared.DisplayHint
 import o.ReflectionCache
 import java.lang.reflect.Method
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
  * Coroutine state machine for one suspending call to OngoingParkingService.dispatchDisplayHint.
@@ -29,7 +29,7 @@ internal class OngoingParkingServiceDispatchDisplayHint(
     private val service: OngoingParkingService,
     private val resource: DisplayHint,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in OngoingParkingServiceDispatchDisplayHint>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     /**
      * Resume point. 0 means not started and 1 means waiting on dispatchDisplayHint. Any other
@@ -43,20 +43,20 @@ internal class OngoingParkingServiceDispatchDisplayHint(
             // sequenceCursor 0 plus 71 gives counter 71.
             val step = sequenceCursor + 71
             counter = step % 128
-            val suspended: FlagProviderImpl
+            val suspended: Any
             val label: Int
             if ((if (step % 2 == 0) 93 else 27) != 93) {
-                suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                suspended = COROUTINE_SUSPENDED
                 label = this.label
             } else {
-                suspended = FlagProviderImpl.COROUTINE_SUSPENDED
+                suspended = COROUTINE_SUSPENDED
                 label = this.label
                 val size = (null as Array<Any?>?)!!.size
             }
-            // First entry. A failure result (readNumber._2) is thrown here instead of starting the
+            // First entry. A failure result (readNumber.Failure2) is thrown here instead of starting the
             // call.
             if (label == 0) {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 // The label is set before the call so that a later resume takes the else branch
@@ -92,7 +92,7 @@ internal class OngoingParkingServiceDispatchDisplayHint(
                     throw IllegalStateException(message)
                 }
                 // Resume path. A failure delivered from dispatchDisplayHint is rethrown here.
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             }

@@ -2,11 +2,11 @@ package sydavel.sendmoney.details.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation
 /**
  * Continuation state for resuming emit on this0 after a suspension.
  */
-class SendMoneyDetailsViewModelContinuation(@JvmField internal val this0: SendMoneyDetailsItemsCollector, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`)
+class SendMoneyDetailsViewModelContinuation(@JvmField internal val this0: SendMoneyDetailsItemsCollector, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>)
     : `AltBeacon$1`(kt) {
     @JvmField
     internal var `label`: Int = 0

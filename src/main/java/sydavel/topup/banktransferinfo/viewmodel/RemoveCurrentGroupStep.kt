@@ -2,13 +2,13 @@ package sydavel.topup.banktransferinfo.viewmodel
 
 import o.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-
+import kotlin.coroutines.Continuation
 /**
  * Continuation of [RemoveCurrentGroupBlock.emit]; resuming it re-enters emit.
  */
 class RemoveCurrentGroupStep(
   @JvmField val read: RemoveCurrentGroupBlock,
-  continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`
+  continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
 ) : `AltBeacon$1`(continuation) {
   @JvmField
   var label: Int = 0
