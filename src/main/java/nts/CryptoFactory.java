@@ -51,7 +51,7 @@ public class CryptoFactory {
 		}
 		else{
 			throw new CodecError(
-					StringHelper.appendFormatted(375, 19, 65, StringHelper.appendFormattedAndText(354, 21, 91, new StringBuilder(), im)
+					Text.appendFormatted(375, 19, 65, Text.appendFormattedAndText(354, 21, 91, new StringBuilder(), im)
 												)
 										);
 		}
@@ -811,7 +811,7 @@ public class CryptoFactory {
 		// Passwords under 14 characters are rejected before reaching the JCE.
 		if( p.length<14 ){
 			StringBuilder sb=new StringBuilder().append(IntFormatter.joinInts(778,117,49)).append(p.length);
-			throw new CodecError( StringHelper.appendFormatted(895,7,4,sb) );
+			throw new CodecError( Text.appendFormatted(895,7,4,sb) );
 		}
 		try {
 			 SecretKeyFactory f=SecretKeyFactory
@@ -1066,7 +1066,7 @@ public class CryptoFactory {
 			StringBuilder sb=new StringBuilder().append(IntFormatter.joinInts(510,12,72));
 			sb.append(skKey.toString());
 			throw new CodecError(
-					StringHelper.appendFormatted(522,29,37,sb)
+					Text.appendFormatted(522,29,37,sb)
 										);
 		}
 	}
@@ -1100,7 +1100,7 @@ public class CryptoFactory {
 				n=IntFormatter.joinInts(674,3,100);
 			}
 			throw new CodecError(
-					StringHelper.appendFormatted(688,51,111,StringHelper.appendFormattedAndText(677,11,50,new StringBuilder(),n)));
+					Text.appendFormatted(688,51,111,Text.appendFormattedAndText(677,11,50,new StringBuilder(),n)));
 		}
 	}
 
@@ -1277,7 +1277,7 @@ public class CryptoFactory {
 		}
 		else{
 			throw new CodecError(
-					StringHelper.appendFormatted(415,19,72,StringHelper.appendFormattedAndText(394,21,117,new StringBuilder(),im)) 
+					Text.appendFormatted(415,19,72,Text.appendFormattedAndText(394,21,117,new StringBuilder(),im)) 
 											);
 		}
 	}
@@ -1354,7 +1354,7 @@ public class CryptoFactory {
 				n=IntFormatter.joinInts(599,3,87);
 			}
 			throw new CodecError(
-					StringHelper.appendFormatted(613,51,65,StringHelper.appendFormattedAndText(602,11,56,new StringBuilder(),n)));
+					Text.appendFormatted(613,51,65,Text.appendFormattedAndText(602,11,56,new StringBuilder(),n)));
 		}
 	}
 

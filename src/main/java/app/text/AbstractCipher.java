@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.StringPool;
+
 public abstract class AbstractCipher extends SessionBase {
     static {
         StringPool.toIntTriple(0, 7, 120);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import nts.StringPool;
 
 public class AbstractHttpTask extends ProxySslClient
 {

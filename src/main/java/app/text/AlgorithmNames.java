@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Strings;
+
 /**
  * Every field is filled once during class initialization. An exception from
  * Strings.formatIntTriple19 there surfaces as ExceptionInInitializerError, and later uses of the

@@ -174,7 +174,7 @@ public class Algorithms {
                         str3 = str3 + charAt;
                         // "\41" appends the char 0x41. Non-hex digits make Integer.parseInt throw
                         // NumberFormatException.
-                        str2 = StringHelper.newBuilderFrom(str2).append((char) Integer.parseInt(str3, 16)).toString();
+                        str2 = Text.newBuilderFrom(str2).append((char) Integer.parseInt(str3, 16)).toString();
                     }
                 }
             } else if (charAt == ',') {

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Strings;
+
 /**
  * Parses name[index]=value or a bare flag name; null or empty input leaves every field at its
  * default.

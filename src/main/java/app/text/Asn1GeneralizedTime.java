@@ -1,6 +1,7 @@
 package app.text;
 
 import nts.Asn1Reader;
+import nts.StringPool;
 
 public class Asn1GeneralizedTime extends ModeResolver
 {

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Strings;
+
 /**
  * Holds bytes as characters 0 to 255 in a StringBuffer, one character per byte, so the byte and
  * string views convert without a charset. Every mutator here returns 0 whatever happens.

@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Hashtable;
+import nts.Strings;
 
 /**
  * One parameter set: seven byte arrays plus integer settings, with a shared registry of built-in

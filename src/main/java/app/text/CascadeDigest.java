@@ -1,6 +1,7 @@
 package app.text;
 
 import nts.CryptoFactory;
+import nts.Strings;
 
 public class CascadeDigest extends Digest {
   public Digest first;

@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Vector;
+import nts.StringPool;
 
 public class CertificateListHolder {
    public Vector items = new Vector();

@@ -358,14 +358,14 @@ public class CipherStream extends Session {
                 lastEof = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(lastEof).toString();
+            return Text.newBuilderFrom("").append(lastEof).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(128, 32, 47))) {
             if (!entry.isGet) {
                 initialFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(initialFlag).toString();
+            return Text.newBuilderFrom("").append(initialFlag).toString();
         }
         // Ignored in block mode, where the entry falls through to the superclass.
         if (entry.isNamed(IntTripleFormatter.formatTriple1(160, 9, 72)) && !isBlockMode()) {
@@ -373,14 +373,14 @@ public class CipherStream extends Session {
                 keySize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getKeySize()).toString();
+            return Text.newBuilderFrom("").append(getKeySize()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(169, 7, 57))) {
             if (!entry.isGet) {
                 ivSize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getIvSize()).toString();
+            return Text.newBuilderFrom("").append(getIvSize()).toString();
         }
         // Ignored in state 6.
         if (entry.isNamed(IntTripleFormatter.formatTriple1(176, 9, 48)) && state != 6) {
@@ -388,35 +388,35 @@ public class CipherStream extends Session {
                 aadFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(aadFlag).toString();
+            return Text.newBuilderFrom("").append(aadFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(185, 14, 2))) {
             if (!entry.isGet) {
                 tagFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(tagFlag).toString();
+            return Text.newBuilderFrom("").append(tagFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(199, 9, 125))) {
             if (!entry.isGet) {
                 setBlockSize(entry.intValue());
                 return "";
             }
-            return StringHelper.newBuilder("").append(blockSize).toString();
+            return Text.newBuilderFrom("").append(blockSize).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(208, 13, 96))) {
             if (!entry.isGet) {
                 paddingMode = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(paddingMode).toString();
+            return Text.newBuilderFrom("").append(paddingMode).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(221, 20, 90))) {
             if (!entry.isGet) {
                 setAlgorithm(entry.value);
                 return "";
             }
-            return StringHelper.newBuilder("").append(algorithmName.getContents()).toString();
+            return Text.newBuilderFrom("").append(algorithmName.getContents()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(241, 19, 122))) {
             if (!entry.isGet) {
@@ -434,14 +434,14 @@ public class CipherStream extends Session {
                 phase = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(phase).toString();
+            return Text.newBuilderFrom("").append(phase).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(270, 15, 45))) {
             if (!entry.isGet) {
                 ivInputBuffer.setString(entry.value);
                 return "";
             }
-            return StringHelper.newBuilder("").append(ivInputBuffer.getContents()).toString();
+            return Text.newBuilderFrom("").append(ivInputBuffer.getContents()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(285, 24, 124))
                 || entry.isNamed(IntTripleFormatter.formatTriple1(309, 21, 74))) {
@@ -449,7 +449,7 @@ public class CipherStream extends Session {
                 fileType = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(fileType).toString();
+            return Text.newBuilderFrom("").append(fileType).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(330, 18, 1))) {
             if (entry.isGet) {
@@ -481,63 +481,63 @@ public class CipherStream extends Session {
                 tagLength = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(tagLength).toString();
+            return Text.newBuilderFrom("").append(tagLength).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(368, 14, 97))) {
             if (!entry.isGet) {
                 counter = entry.longValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(counter).toString();
+            return Text.newBuilderFrom("").append(counter).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(382, 8, 92))) {
             if (!entry.isGet) {
                 rounds = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(rounds).toString();
+            return Text.newBuilderFrom("").append(rounds).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(390, 10, 87))) {
             if (!entry.isGet) {
                 ctrFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(ctrFlag).toString();
+            return Text.newBuilderFrom("").append(ctrFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(400, 16, 92))) {
             if (!entry.isGet) {
                 version = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getBlockVersion()).toString();
+            return Text.newBuilderFrom("").append(getBlockVersion()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(416, 11, 104))) {
             if (!entry.isGet) {
                 macBits = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(macBits).toString();
+            return Text.newBuilderFrom("").append(macBits).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(427, 14, 57))) {
             if (!entry.isGet) {
                 paddingFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(paddingFlag).toString();
+            return Text.newBuilderFrom("").append(paddingFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(441, 17, 56))) {
             if (!entry.isGet) {
                 bufferSize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(bufferSize).toString();
+            return Text.newBuilderFrom("").append(bufferSize).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(458, 15, 39))) {
             if (!entry.isGet) {
                 aadLength = entry.longValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(aadLength).toString();
+            return Text.newBuilderFrom("").append(aadLength).toString();
         }
         return super.processOption(entry);
     }
@@ -799,7 +799,7 @@ public class CipherStream extends Session {
                     inputStream = new FileInputStream(inputPath.getContents());
                     openedFile = true;
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
+                    throw new CodecException(305, Text.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
                 }
             } else {
                 // Without a path, input comes from the bytes given to update().
@@ -822,7 +822,7 @@ public class CipherStream extends Session {
                 try {
                     outputStream = new FileOutputStream(outputPath.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
+                    throw new CodecException(306, Text.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
                 }
             } else
                 outputStream = new ByteArrayOutputStream();

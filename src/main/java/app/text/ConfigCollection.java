@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Strings;
+
 public class ConfigCollection extends ProviderFactory2 {
   public String className="";
   public Object instance=null;

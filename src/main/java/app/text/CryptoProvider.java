@@ -69,7 +69,7 @@ public class CryptoProvider extends ProviderFactory2 {
         String name = algName.toLowerCase();
         if (!hashNames.contains(name))
             if (!name.equals(IntFormatter.joinInts(2774, 4, 6)))
-                throw new CodecError(StringHelper.appendFormatted(2818, 16, 32, StringHelper.appendFormattedAndText(2778, 40, 5, new StringBuilder(), algName)));
+                throw new CodecError(Text.appendFormatted(2818, 16, 32, Text.appendFormattedAndText(2778, 40, 5, new StringBuilder(), algName)));
         return new AsymmetricCrypto(name);
     }
 
@@ -88,7 +88,7 @@ public class CryptoProvider extends ProviderFactory2 {
         else if (name.equals(IntFormatter.joinInts(3090, 7, 31)) || name.equals(IntFormatter.joinInts(3097, 6, 53)) || name.equals(IntFormatter.joinInts(3103, 7, 114)))
             return new AesCipher(name, DEFAULT_MODE);
         else
-            throw new CodecError(StringHelper.appendFormatted(3149, 16, 53, StringHelper.appendFormattedAndText(3110, 39, 39, new StringBuilder(), algName)));
+            throw new CodecError(Text.appendFormatted(3149, 16, 53, Text.appendFormattedAndText(3110, 39, 39, new StringBuilder(), algName)));
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CryptoProvider extends ProviderFactory2 {
     {
         String name = algName.toLowerCase();
         if (!blockCipherNames.contains(name))
-            throw new CodecError(StringHelper.appendFormatted(2989, 16, 110, StringHelper.appendFormattedAndText(2949, 40, 52, new StringBuilder(), algName)));
+            throw new CodecError(Text.appendFormatted(2989, 16, 110, Text.appendFormattedAndText(2949, 40, 52, new StringBuilder(), algName)));
         return new HmacSigner(name);
     }
     
@@ -109,7 +109,7 @@ public class CryptoProvider extends ProviderFactory2 {
             name = IntFormatter.joinInts(3008, 7, 104);
         }
         if (!modeNames.contains(name))
-            throw new CodecError(StringHelper.appendFormatted(3058, 16, 24, StringHelper.appendFormattedAndText(3015, 43, 93, new StringBuilder(), algName)));
+            throw new CodecError(Text.appendFormatted(3058, 16, 24, Text.appendFormattedAndText(3015, 43, 93, new StringBuilder(), algName)));
         return new SecureRandomSource(name);
     }
 
@@ -120,11 +120,11 @@ public class CryptoProvider extends ProviderFactory2 {
             return new JcaDigest(name, DEFAULT_MODE);
         } else {
             if (name.equals(IntFormatter.joinInts(2834, 3, 53))) {
-                throw new CodecError(StringHelper.appendFormatted(2856, 43, 68, StringHelper.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
+                throw new CodecError(Text.appendFormatted(2856, 43, 68, Text.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
             } else if (name.equals(IntFormatter.joinInts(2837, 3, 93))) {
-                throw new CodecError(StringHelper.appendFormatted(2856, 43, 68, StringHelper.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
+                throw new CodecError(Text.appendFormatted(2856, 43, 68, Text.appendFormattedAndText(2840, 16, 81, new StringBuilder(), algName)));
             } else {
-                throw new CodecError(StringHelper.appendFormatted(2933, 16, 40, StringHelper.appendFormattedAndText(2899, 34, 38, new StringBuilder(), algName)));
+                throw new CodecError(Text.appendFormatted(2933, 16, 40, Text.appendFormattedAndText(2899, 34, 38, new StringBuilder(), algName)));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Strings;
+
 public class DecodedStrings
 	{
 	public static final String label;

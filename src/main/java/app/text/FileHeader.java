@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.StringPool;
+
 public class FileHeader
 {
   public int version = 0;

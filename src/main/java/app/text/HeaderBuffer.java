@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.StringPool;
+
 /**
  * HTTP Digest authentication client: parse() reads a challenge, and buildHeader() produces the
  * answering header.

@@ -1,6 +1,7 @@
 package app.text;
 
 import java.security.KeyFactory;
+import nts.StringPool;
 
 public class KeyPairHolder extends KeyHolder {
 

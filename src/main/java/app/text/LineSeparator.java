@@ -1,6 +1,7 @@
 package app.text;
 
 import java.io.File;
+import nts.Strings;
 
 public class LineSeparator {
 

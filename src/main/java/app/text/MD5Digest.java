@@ -51,85 +51,85 @@ public class MD5Digest extends Digest {
 
         int t;
 
-        a = b + ((t = StringHelper.sumInts((b & c | ~b & d), x[0], -680876936, a)) << 7 | t >>> 25);
-        d = a + ((t = StringHelper.sumInts((a & b | ~a & c), x[1], -389564586, d)) << 12 | t >>> 20);
-        c = d + ((t = StringHelper.sumInts((d & a | ~d & b), x[2], 606105819, c)) << 17 | t >>> 15);
-        b = c + ((t = StringHelper.sumInts((c & d | ~c & a), x[3], -1044525330, b)) << 22 | t >>> 10);
+        a = b + ((t = Text.sumInts((b & c | ~b & d), x[0], -680876936, a)) << 7 | t >>> 25);
+        d = a + ((t = Text.sumInts((a & b | ~a & c), x[1], -389564586, d)) << 12 | t >>> 20);
+        c = d + ((t = Text.sumInts((d & a | ~d & b), x[2], 606105819, c)) << 17 | t >>> 15);
+        b = c + ((t = Text.sumInts((c & d | ~c & a), x[3], -1044525330, b)) << 22 | t >>> 10);
 
-        a = b + ((t = StringHelper.sumInts((b & c | ~b & d), x[4], -176418897, a)) << 7 | t >>> 25);
-        d = a + ((t = StringHelper.sumInts((a & b | ~a & c), x[5], 1200080426, d)) << 12 | t >>> 20);
-        c = d + ((t = StringHelper.sumInts((d & a | ~d & b), x[6], -1473231341, c)) << 17 | t >>> 15);
-        b = c + ((t = StringHelper.sumInts((c & d | ~c & a), x[7], -45705983, b)) << 22 | t >>> 10);
+        a = b + ((t = Text.sumInts((b & c | ~b & d), x[4], -176418897, a)) << 7 | t >>> 25);
+        d = a + ((t = Text.sumInts((a & b | ~a & c), x[5], 1200080426, d)) << 12 | t >>> 20);
+        c = d + ((t = Text.sumInts((d & a | ~d & b), x[6], -1473231341, c)) << 17 | t >>> 15);
+        b = c + ((t = Text.sumInts((c & d | ~c & a), x[7], -45705983, b)) << 22 | t >>> 10);
 
-        a = b + ((t = StringHelper.sumInts((b & c | ~b & d), x[8], 1770035416, a)) << 7 | t >>> 25);
-        d = a + ((t = StringHelper.sumInts((a & b | ~a & c), x[9], -1958414417, d)) << 12 | t >>> 20);
-        c = d + ((t = StringHelper.sumInts((d & a | ~d & b), x[10], -42063, c)) << 17 | t >>> 15);
-        b = c + ((t = StringHelper.sumInts((c & d | ~c & a), x[11], -1990404162, b)) << 22 | t >>> 10);
+        a = b + ((t = Text.sumInts((b & c | ~b & d), x[8], 1770035416, a)) << 7 | t >>> 25);
+        d = a + ((t = Text.sumInts((a & b | ~a & c), x[9], -1958414417, d)) << 12 | t >>> 20);
+        c = d + ((t = Text.sumInts((d & a | ~d & b), x[10], -42063, c)) << 17 | t >>> 15);
+        b = c + ((t = Text.sumInts((c & d | ~c & a), x[11], -1990404162, b)) << 22 | t >>> 10);
 
-        a = b + ((t = StringHelper.sumInts((b & c | ~b & d), x[12], 1804603682, a)) << 7 | t >>> 25);
-        d = a + ((t = StringHelper.sumInts((a & b | ~a & c), x[13], -40341101, d)) << 12 | t >>> 20);
-        c = d + ((t = StringHelper.sumInts((d & a | ~d & b), x[14], -1502002290, c)) << 17 | t >>> 15);
-        b = c + ((t = StringHelper.sumInts((c & d | ~c & a), x[15], 1236535329, b)) << 22 | t >>> 10);
+        a = b + ((t = Text.sumInts((b & c | ~b & d), x[12], 1804603682, a)) << 7 | t >>> 25);
+        d = a + ((t = Text.sumInts((a & b | ~a & c), x[13], -40341101, d)) << 12 | t >>> 20);
+        c = d + ((t = Text.sumInts((d & a | ~d & b), x[14], -1502002290, c)) << 17 | t >>> 15);
+        b = c + ((t = Text.sumInts((c & d | ~c & a), x[15], 1236535329, b)) << 22 | t >>> 10);
 
-        a = b + ((t = StringHelper.sumInts((b & d | c & ~d), x[1], -165796510, a)) << 5 | t >>> 27);
-        d = a + ((t = StringHelper.sumInts((a & c | b & ~c), x[6], -1069501632, d)) << 9 | t >>> 23);
-        c = d + ((t = StringHelper.sumInts((d & b | a & ~b), x[11], 643717713, c)) << 14 | t >>> 18);
-        b = c + ((t = StringHelper.sumInts((c & a | d & ~a), x[0], -373897302, b)) << 20 | t >>> 12);
+        a = b + ((t = Text.sumInts((b & d | c & ~d), x[1], -165796510, a)) << 5 | t >>> 27);
+        d = a + ((t = Text.sumInts((a & c | b & ~c), x[6], -1069501632, d)) << 9 | t >>> 23);
+        c = d + ((t = Text.sumInts((d & b | a & ~b), x[11], 643717713, c)) << 14 | t >>> 18);
+        b = c + ((t = Text.sumInts((c & a | d & ~a), x[0], -373897302, b)) << 20 | t >>> 12);
 
-        a = b + ((t = StringHelper.sumInts((b & d | c & ~d), x[5], -701558691, a)) << 5 | t >>> 27);
-        d = a + ((t = StringHelper.sumInts((a & c | b & ~c), x[10], 38016083, d)) << 9 | t >>> 23);
-        c = d + ((t = StringHelper.sumInts((d & b | a & ~b), x[15], -660478335, c)) << 14 | t >>> 18);
-        b = c + ((t = StringHelper.sumInts((c & a | d & ~a), x[4], -405537848, b)) << 20 | t >>> 12);
+        a = b + ((t = Text.sumInts((b & d | c & ~d), x[5], -701558691, a)) << 5 | t >>> 27);
+        d = a + ((t = Text.sumInts((a & c | b & ~c), x[10], 38016083, d)) << 9 | t >>> 23);
+        c = d + ((t = Text.sumInts((d & b | a & ~b), x[15], -660478335, c)) << 14 | t >>> 18);
+        b = c + ((t = Text.sumInts((c & a | d & ~a), x[4], -405537848, b)) << 20 | t >>> 12);
 
-        a = b + ((t = StringHelper.sumInts((b & d | c & ~d), x[9], 568446438, a)) << 5 | t >>> 27);
-        d = a + ((t = StringHelper.sumInts((a & c | b & ~c), x[14], -1019803690, d)) << 9 | t >>> 23);
-        c = d + ((t = StringHelper.sumInts((d & b | a & ~b), x[3], -187363961, c)) << 14 | t >>> 18);
-        b = c + ((t = StringHelper.sumInts((c & a | d & ~a), x[8], 1163531501, b)) << 20 | t >>> 12);
+        a = b + ((t = Text.sumInts((b & d | c & ~d), x[9], 568446438, a)) << 5 | t >>> 27);
+        d = a + ((t = Text.sumInts((a & c | b & ~c), x[14], -1019803690, d)) << 9 | t >>> 23);
+        c = d + ((t = Text.sumInts((d & b | a & ~b), x[3], -187363961, c)) << 14 | t >>> 18);
+        b = c + ((t = Text.sumInts((c & a | d & ~a), x[8], 1163531501, b)) << 20 | t >>> 12);
 
-        a = b + ((t = StringHelper.sumInts((b & d | c & ~d), x[13], -1444681467, a)) << 5 | t >>> 27);
-        d = a + ((t = StringHelper.sumInts((a & c | b & ~c), x[2], -51403784, d)) << 9 | t >>> 23);
-        c = d + ((t = StringHelper.sumInts((d & b | a & ~b), x[7], 1735328473, c)) << 14 | t >>> 18);
-        b = c + ((t = StringHelper.sumInts((c & a | d & ~a), x[12], -1926607734, b)) << 20 | t >>> 12);
+        a = b + ((t = Text.sumInts((b & d | c & ~d), x[13], -1444681467, a)) << 5 | t >>> 27);
+        d = a + ((t = Text.sumInts((a & c | b & ~c), x[2], -51403784, d)) << 9 | t >>> 23);
+        c = d + ((t = Text.sumInts((d & b | a & ~b), x[7], 1735328473, c)) << 14 | t >>> 18);
+        b = c + ((t = Text.sumInts((c & a | d & ~a), x[12], -1926607734, b)) << 20 | t >>> 12);
 
-        a = b + ((t = StringHelper.sumInts((b ^ c ^ d), x[5], -378558, a)) << 4 | t >>> 28);
-        d = a + ((t = StringHelper.sumInts((a ^ b ^ c), x[8], -2022574463, d)) << 11 | t >>> 21);
-        c = d + ((t = StringHelper.sumInts((d ^ a ^ b), x[11], 1839030562, c)) << 16 | t >>> 16);
-        b = c + ((t = StringHelper.sumInts((c ^ d ^ a), x[14], -35309556, b)) << 23 | t >>> 9);
+        a = b + ((t = Text.sumInts((b ^ c ^ d), x[5], -378558, a)) << 4 | t >>> 28);
+        d = a + ((t = Text.sumInts((a ^ b ^ c), x[8], -2022574463, d)) << 11 | t >>> 21);
+        c = d + ((t = Text.sumInts((d ^ a ^ b), x[11], 1839030562, c)) << 16 | t >>> 16);
+        b = c + ((t = Text.sumInts((c ^ d ^ a), x[14], -35309556, b)) << 23 | t >>> 9);
 
-        a = b + ((t = StringHelper.sumInts((b ^ c ^ d), x[1], -1530992060, a)) << 4 | t >>> 28);
-        d = a + ((t = StringHelper.sumInts((a ^ b ^ c), x[4], 1272893353, d)) << 11 | t >>> 21);
-        c = d + ((t = StringHelper.sumInts((d ^ a ^ b), x[7], -155497632, c)) << 16 | t >>> 16);
-        b = c + ((t = StringHelper.sumInts((c ^ d ^ a), x[10], -1094730640, b)) << 23 | t >>> 9);
+        a = b + ((t = Text.sumInts((b ^ c ^ d), x[1], -1530992060, a)) << 4 | t >>> 28);
+        d = a + ((t = Text.sumInts((a ^ b ^ c), x[4], 1272893353, d)) << 11 | t >>> 21);
+        c = d + ((t = Text.sumInts((d ^ a ^ b), x[7], -155497632, c)) << 16 | t >>> 16);
+        b = c + ((t = Text.sumInts((c ^ d ^ a), x[10], -1094730640, b)) << 23 | t >>> 9);
 
-        a = b + ((t = StringHelper.sumInts((b ^ c ^ d), x[13], 681279174, a)) << 4 | t >>> 28);
-        d = a + ((t = StringHelper.sumInts((a ^ b ^ c), x[0], -358537222, d)) << 11 | t >>> 21);
-        c = d + ((t = StringHelper.sumInts((d ^ a ^ b), x[3], -722521979, c)) << 16 | t >>> 16);
-        b = c + ((t = StringHelper.sumInts((c ^ d ^ a), x[6], 76029189, b)) << 23 | t >>> 9);
+        a = b + ((t = Text.sumInts((b ^ c ^ d), x[13], 681279174, a)) << 4 | t >>> 28);
+        d = a + ((t = Text.sumInts((a ^ b ^ c), x[0], -358537222, d)) << 11 | t >>> 21);
+        c = d + ((t = Text.sumInts((d ^ a ^ b), x[3], -722521979, c)) << 16 | t >>> 16);
+        b = c + ((t = Text.sumInts((c ^ d ^ a), x[6], 76029189, b)) << 23 | t >>> 9);
 
-        a = b + ((t = StringHelper.sumInts((b ^ c ^ d), x[9], -640364487, a)) << 4 | t >>> 28);
-        d = a + ((t = StringHelper.sumInts((a ^ b ^ c), x[12], -421815835, d)) << 11 | t >>> 21);
-        c = d + ((t = StringHelper.sumInts((d ^ a ^ b), x[15], 530742520, c)) << 16 | t >>> 16);
-        b = c + ((t = StringHelper.sumInts((c ^ d ^ a), x[2], -995338651, b)) << 23 | t >>> 9);
+        a = b + ((t = Text.sumInts((b ^ c ^ d), x[9], -640364487, a)) << 4 | t >>> 28);
+        d = a + ((t = Text.sumInts((a ^ b ^ c), x[12], -421815835, d)) << 11 | t >>> 21);
+        c = d + ((t = Text.sumInts((d ^ a ^ b), x[15], 530742520, c)) << 16 | t >>> 16);
+        b = c + ((t = Text.sumInts((c ^ d ^ a), x[2], -995338651, b)) << 23 | t >>> 9);
 
-        a = b + ((t = StringHelper.sumInts((c ^ (b | ~d)), x[0], -198630844, a)) << 6 | t >>> 26);
-        d = a + ((t = StringHelper.sumInts((b ^ (a | ~c)), x[7], 1126891415, d)) << 10 | t >>> 22);
-        c = d + ((t = StringHelper.sumInts((a ^ (d | ~b)), x[14], -1416354905, c)) << 15 | t >>> 17);
-        b = c + ((t = StringHelper.sumInts((d ^ (c | ~a)), x[5], -57434055, b)) << 21 | t >>> 11);
+        a = b + ((t = Text.sumInts((c ^ (b | ~d)), x[0], -198630844, a)) << 6 | t >>> 26);
+        d = a + ((t = Text.sumInts((b ^ (a | ~c)), x[7], 1126891415, d)) << 10 | t >>> 22);
+        c = d + ((t = Text.sumInts((a ^ (d | ~b)), x[14], -1416354905, c)) << 15 | t >>> 17);
+        b = c + ((t = Text.sumInts((d ^ (c | ~a)), x[5], -57434055, b)) << 21 | t >>> 11);
 
-        a = b + ((t = StringHelper.sumInts((c ^ (b | ~d)), x[12], 1700485571, a)) << 6 | t >>> 26);
-        d = a + ((t = StringHelper.sumInts((b ^ (a | ~c)), x[3], -1894986606, d)) << 10 | t >>> 22);
-        c = d + ((t = StringHelper.sumInts((a ^ (d | ~b)), x[10], -1051523, c)) << 15 | t >>> 17);
-        b = c + ((t = StringHelper.sumInts((d ^ (c | ~a)), x[1], -2054922799, b)) << 21 | t >>> 11);
+        a = b + ((t = Text.sumInts((c ^ (b | ~d)), x[12], 1700485571, a)) << 6 | t >>> 26);
+        d = a + ((t = Text.sumInts((b ^ (a | ~c)), x[3], -1894986606, d)) << 10 | t >>> 22);
+        c = d + ((t = Text.sumInts((a ^ (d | ~b)), x[10], -1051523, c)) << 15 | t >>> 17);
+        b = c + ((t = Text.sumInts((d ^ (c | ~a)), x[1], -2054922799, b)) << 21 | t >>> 11);
 
-        a = b + ((t = StringHelper.sumInts((c ^ (b | ~d)), x[8], 1873313359, a)) << 6 | t >>> 26);
-        d = a + ((t = StringHelper.sumInts((b ^ (a | ~c)), x[15], -30611744, d)) << 10 | t >>> 22);
-        c = d + ((t = StringHelper.sumInts((a ^ (d | ~b)), x[6], -1560198380, c)) << 15 | t >>> 17);
-        b = c + ((t = StringHelper.sumInts((d ^ (c | ~a)), x[13], 1309151649, b)) << 21 | t >>> 11);
+        a = b + ((t = Text.sumInts((c ^ (b | ~d)), x[8], 1873313359, a)) << 6 | t >>> 26);
+        d = a + ((t = Text.sumInts((b ^ (a | ~c)), x[15], -30611744, d)) << 10 | t >>> 22);
+        c = d + ((t = Text.sumInts((a ^ (d | ~b)), x[6], -1560198380, c)) << 15 | t >>> 17);
+        b = c + ((t = Text.sumInts((d ^ (c | ~a)), x[13], 1309151649, b)) << 21 | t >>> 11);
 
-        a = b + ((t = StringHelper.sumInts((c ^ (b | ~d)), x[4], -145523070, a)) << 6 | t >>> 26);
-        d = a + ((t = StringHelper.sumInts((b ^ (a | ~c)), x[11], -1120210379, d)) << 10 | t >>> 22);
-        c = d + ((t = StringHelper.sumInts((a ^ (d | ~b)), x[2], 718787259, c)) << 15 | t >>> 17);
-        b = c + ((t = StringHelper.sumInts((d ^ (c | ~a)), x[9], -343485551, b)) << 21 | t >>> 11);
+        a = b + ((t = Text.sumInts((c ^ (b | ~d)), x[4], -145523070, a)) << 6 | t >>> 26);
+        d = a + ((t = Text.sumInts((b ^ (a | ~c)), x[11], -1120210379, d)) << 10 | t >>> 22);
+        c = d + ((t = Text.sumInts((a ^ (d | ~b)), x[2], 718787259, c)) << 15 | t >>> 17);
+        b = c + ((t = Text.sumInts((d ^ (c | ~a)), x[9], -343485551, b)) << 21 | t >>> 11);
 
         state[0] += a;
         state[1] += b;

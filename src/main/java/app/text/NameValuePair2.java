@@ -51,6 +51,6 @@ public class NameValuePair2 {
 
     @Override
     public String toString() {
-        return StringHelper.appendTwoStrings(new StringBuilder().append(name).append("=\""), value, "\"");
+        return Text.appendTwoStrings(new StringBuilder().append(name).append("=\""), value, "\"");
     }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Vector;
+import nts.StringPool;
 
 /**
  * Ordered name/value table: indexes 0 to 61 are fixed, newer added entries come right after them,

@@ -4,6 +4,7 @@ import nts.CryptoFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import nts.StringPool;
 
 /** Runs input through a digest handle or a keyed handle selected by the mode and reports progress to a {@link ProgressListener}. */
 public class ProgressCipherStream extends ByteConstants { public ProgressListener listener = null; public InputStream inputStream = null; public ByteBuffer2 ivBuffer = new ByteBuffer2(); public Digest primaryHandle; public AbstractByteValue secondaryHandle; public TemplateFormatter stateHolder = new TemplateFormatter(); public ByteBuffer2 outBuffer = new ByteBuffer2(); public ByteBuffer2 inBuffer = new ByteBuffer2(); public int mode; public long totalLength; public long bytesDone; public int state; public boolean initialized; public boolean useAltMode = false; public boolean trailerFlag, ownsStream = false; public int lastValue;

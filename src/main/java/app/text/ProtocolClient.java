@@ -125,7 +125,7 @@ public class ProtocolClient extends Session {
                 payload = CertKeyUtil.readFileBytes(ByteArrays.fromUtf8(payload));
             if (ByteArrays.hasHighBytes(payload))
                 payload = ByteArrays.encodeRangeFlagged(1, payload, 0, payload.length, false);
-            log(3, StringHelper.newBuilderFrom(msg).append(IntFormatter3.concatInts2(421, 3, 118))
+            log(3, Text.newBuilderFrom(msg).append(IntFormatter3.concatInts2(421, 3, 118))
                     .append(ByteArrays.fromUtf8(payload)).toString(), IntFormatter3.concatInts2(424, 17, 71));
         }
         CertHandle handle;
@@ -162,13 +162,13 @@ public class ProtocolClient extends Session {
     @Override public String processOption(ConfigEntry opt) throws CodecException {
         boolean get = opt.flagOnly;
         if      (opt.matches(IntFormatter3.concatInts2(2258, 16, 113))) return get && session != null && session.info != null ? session.info.label : "";
-        else if (opt.matches(IntFormatter3.concatInts2(2274, 16, 113))) { if (get) return StringHelper.newBuilderFrom("").append(validDays).toString();      validDays = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2290, 18, 1))) { if (get) return StringHelper.newBuilderFrom("").append(mode).toString();      mode      = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2308, 13, 51))) { if (get) return StringHelper.newBuilderFrom("").append(bufferSize).toString();      bufferSize = opt.asInt(); return ""; }
+        else if (opt.matches(IntFormatter3.concatInts2(2274, 16, 113))) { if (get) return Text.newBuilderFrom("").append(validDays).toString();      validDays = opt.asInt(); return ""; }
+        else if (opt.matches(IntFormatter3.concatInts2(2290, 18, 1))) { if (get) return Text.newBuilderFrom("").append(mode).toString();      mode      = opt.asInt(); return ""; }
+        else if (opt.matches(IntFormatter3.concatInts2(2308, 13, 51))) { if (get) return Text.newBuilderFrom("").append(bufferSize).toString();      bufferSize = opt.asInt(); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2321, 22, 24))) { if (get) return keyName;                                       keyName   = opt.value != null ? opt.value : ""; return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2343, 22, 90))) { if (get) return certName;                                       certName  = opt.value != null ? opt.value : ""; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2365, 9, 11))) { if (get) return StringHelper.newBuilderFrom("").append(CertKeyUtil.counter).toString();       CertKeyUtil.counter = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2374, 14, 72))) { if (get) return session == null ? "0" : StringHelper.newBuilderFrom("").append(session.getKeyUsage()).toString();
+        else if (opt.matches(IntFormatter3.concatInts2(2365, 9, 11))) { if (get) return Text.newBuilderFrom("").append(CertKeyUtil.counter).toString();       CertKeyUtil.counter = opt.asInt(); return ""; }
+        else if (opt.matches(IntFormatter3.concatInts2(2374, 14, 72))) { if (get) return session == null ? "0" : Text.newBuilderFrom("").append(session.getKeyUsage()).toString();
                                                      // editable is forced on only for this one setter and
                                                      // restored in finally, even when the setter throws.
                                                      if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setKeyUsage(opt.asInt()); } finally { session.editable = e; } return ""; }
@@ -177,7 +177,7 @@ public class ProtocolClient extends Session {
         else if (opt.matches(IntFormatter3.concatInts2(2397, 15, 72))) { if (get) return session != null ? session.getDisplayName() : "";
                                                      if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setTimestamp(opt.value); } finally { session.editable = e; } return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2412, 20, 16)) && get) return session != null ? ByteArrays.decodeToString(session.getTimestampBytes()) : "";
-        else if (opt.matches(IntFormatter3.concatInts2(2432, 15, 97)) && get) return StringHelper.newBuilderFrom("").append(session != null && session.info != null && session.info.active).toString();
+        else if (opt.matches(IntFormatter3.concatInts2(2432, 15, 97)) && get) return Text.newBuilderFrom("").append(session != null && session.info != null && session.info.active).toString();
         else if (opt.matches(IntFormatter3.concatInts2(2447, 23, 69)))  { if (get) return rawText;                                     rawText   = opt.value; return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2470, 12, 98)))  { if (get) return valueName;                                    valueName = opt.value; return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2482, 11, 124)))  { if (get) return description;                                 description = opt.value; return ""; }
@@ -198,7 +198,7 @@ public class ProtocolClient extends Session {
         else if (opt.matches(IntFormatter3.concatInts2(2812, 6, 41)))    { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2818, 9, 108)) : "";
                                                           if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2827, 69, 88));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2896, 9, 46), opt.value); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2905, 12, 106)))  { if (get) return StringHelper.newBuilderFrom("").append(flag).toString();                               flag = opt.asBoolean(); return ""; }
+        else if (opt.matches(IntFormatter3.concatInts2(2905, 12, 106)))  { if (get) return Text.newBuilderFrom("").append(flag).toString();                               flag = opt.asBoolean(); return ""; }
         else if (opt.matches(IntFormatter3.concatInts2(2917, 16, 4)) && get) return "";
         else if (opt.matches(IntFormatter3.concatInts2(2933, 6, 105))) {
             if (get) { String wanted = IntFormatter3.concatInts2(2939, 6, 40);
@@ -230,10 +230,10 @@ public class ProtocolClient extends Session {
       else if (opt.matches(IntFormatter3.concatInts2(3014, 10, 17)) && get) return !(store.currentKey() != null && store.currentKey().isComplete()) ? ""
                                                           : CertKeyUtil.encryptKeyData(store.currentKey(), "") + "\r\n" + CertKeyUtil.encodeKeyData(store.currentKey());
       else if (opt.matches(IntFormatter3.concatInts2(3024, 22, 88))) { if (get) return text;                                            text      = opt.value; return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3046, 17, 61))) { if (get) return StringHelper.newBuilderFrom("").append(count).toString();                               count = opt.asInt(); return ""; }
+      else if (opt.matches(IntFormatter3.concatInts2(3046, 17, 61))) { if (get) return Text.newBuilderFrom("").append(count).toString();                               count = opt.asInt(); return ""; }
       else if (opt.matches(IntFormatter3.concatInts2(3063, 23, 43))) { if (get) return content;                                         content   = opt.value; return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3086, 8, 122))) { if (get) return StringHelper.newBuilderFrom("").append(level3).toString();                              level3    = opt.asInt(); return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3094, 18, 41))){ if (get) return StringHelper.newBuilderFrom("").append(enabled).toString();                               enabled   = opt.asBoolean(); return ""; }
+      else if (opt.matches(IntFormatter3.concatInts2(3086, 8, 122))) { if (get) return Text.newBuilderFrom("").append(level3).toString();                              level3    = opt.asInt(); return ""; }
+      else if (opt.matches(IntFormatter3.concatInts2(3094, 18, 41))){ if (get) return Text.newBuilderFrom("").append(enabled).toString();                               enabled   = opt.asBoolean(); return ""; }
       else if (opt.matches(IntFormatter3.concatInts2(3112, 13, 93)) && get) return session != null ? session.getSignerCommonName() : "";
       else if (opt.matches(IntFormatter3.concatInts2(3125, 22, 39)) && get) return session != null ? session.getSubjectCommonName() : "";
       else return super.processOption(opt);

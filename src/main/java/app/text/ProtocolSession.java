@@ -156,7 +156,7 @@ public class ProtocolSession
 		{
 			if ((c.state == 2) || (c.state == 3) || (c.state == 5) || (c.state == 6))
 			{
-				throw new CodecException(1, StringHelper.appendLookup(c,
+				throw new CodecException(1, Text.appendLookup(c,
 					c.state, new StringBuilder().append(IntFormatter3.joinInts2(2542, 49, 50)), "."));
 			}
 			Packet frame = new Packet();
@@ -174,7 +174,7 @@ public class ProtocolSession
 				System.arraycopy(data, offset, frame.payload, 0, length);
 			}
 			byte[] b = frame.encode();
-			c.connection.sendNotice(StringHelper.appendIntAndText(new StringBuilder(
+			c.connection.sendNotice(Text.appendIntAndText(new StringBuilder(
 				).append(IntFormatter3.joinInts2(2591, 26, 83)).append(c.frameTypeName(frame.type)).append("("),
 				frame.type, ")."), Http2Reader.logTag);
 			while (c.windowSize < frame.size)
@@ -216,12 +216,12 @@ public class ProtocolSession
 		f.thirdValue = timeout;
 		f.fourthValue = maxBufferSize;
 		sendData(f.write());
-		sendNotice(StringHelper.appendTwoStrings(new StringBuilder().append(
+		sendNotice(Text.appendTwoStrings(new StringBuilder().append(
             IntFormatter3.formatInts(10415, 40, 8)), f.label, ")."), Http2Reader.logTag);
 		CounterBlock u = new CounterBlock();
 		u.counter = maxBufferSize;
 		sendData(u.write());
-		sendNotice(StringHelper.appendTwoStrings(new StringBuilder().append(
+		sendNotice(Text.appendTwoStrings(new StringBuilder().append(
 			IntFormatter3.formatInts(10455, 44, 11)), u.label, ")."), Http2Reader.logTag);
 		sendWindow += maxBufferSize;
 		closed = true;
@@ -255,7 +255,7 @@ public class ProtocolSession
 				new FileHeader();
 				if (c.state == 6)
 				{
-					throw new CodecException(1, StringHelper.appendLookup(c,
+					throw new CodecException(1, Text.appendLookup(c,
 						c.state, new StringBuilder().append(IntFormatter3.joinInts2(2813, 54, 44)), " ."));
 				}
 				if ((c.state == 1) || (c.state == 2) || (c.state == 3) || (c.state == 5) || (c.state == 4))

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Strings;
+
 /**
  * Name lookups lower-case the requested name first, except createKeyAgreement and the keyNames
  * check in createSignature.

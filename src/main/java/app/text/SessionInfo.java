@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Vector;
+import nts.Strings;
 
 /**
  * Strings start empty rather than null, and checksum starts as ByteConstants.EMPTY_BYTES, so callers can

@@ -111,7 +111,7 @@ public class SocketFactoryImpl implements SocketFactory {
     if (file1.exists()) {
       // Move the file aside under a unique name.
       StringBuilder toBuilder1 = 
-          StringHelper.newBuilderFrom(filePath).append(fileCounter++);
+          Text.newBuilderFrom(filePath).append(fileCounter++);
       File toFile1 = new File(toBuilder1.toString());
       file1.renameTo(toFile1);
 

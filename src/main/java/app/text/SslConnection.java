@@ -24,6 +24,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509KeyManager;
 import javax.net.ssl.X509TrustManager;
+import nts.StringPool;
 
 /**
  * TLS transport built on a JSSE SSLContext. The context also serves as the reusable session
@@ -252,7 +253,7 @@ public class SslConnection extends SecureSocket {
                if (SSL_PROTOCOLS[i].equals(supported[j])) {
                   protocols.addElement(SSL_PROTOCOLS[i]);
                   // Status names are joined with "; ", for example "first; second".
-                  names.append(names.length() > 0 ? StringHelper.newBuilder("; ").append(SSL_PROTOCOLS[i]).toString() : SSL_PROTOCOLS[i]);
+                  names.append(names.length() > 0 ? Text.newBuilderFrom("; ").append(SSL_PROTOCOLS[i]).toString() : SSL_PROTOCOLS[i]);
                   break;
                }
             }
@@ -395,7 +396,7 @@ public class SslConnection extends SecureSocket {
                // this combined text.
                if (client.useTunnel() ? client.tunnelDirect : client.noCache) {
                   for(int i = 1; i < chain.length; ++i) {
-                     fingerprint = StringHelper.concatToBuilder(fingerprint, "\r\n").append(SslConnection.this.getCertificateFingerprint(chain[i])).toString();
+                     fingerprint = Text.concatToBuilder(fingerprint, "\r\n").append(SslConnection.this.getCertificateFingerprint(chain[i])).toString();
                   }
                }
             }

@@ -461,18 +461,18 @@ public class StreamCodec extends app.text.Session {
 
         if (option.nameEquals(MessageFormatter.decode(116, 31, 122))) {
             if (option.flagOnly) {
-                return StringHelper.newBuilderFrom("").append(this.inputFlag).toString();
+                return Text.newBuilderFrom("").append(this.inputFlag).toString();
             }
             this.inputFlag = option.asBoolean();
             return "";
         } else if (option.nameEquals(MessageFormatter.decode(147, 32, 18))) {
             if (option.flagOnly) {
-                return StringHelper.newBuilderFrom("").append(this.outputFlag).toString();
+                return Text.newBuilderFrom("").append(this.outputFlag).toString();
             }
             this.outputFlag = option.asBoolean();
             return "";
         } else if (option.flagOnly && option.nameEquals(MessageFormatter.decode(179, 5, 62))) {
-            sb = StringHelper.newBuilderFrom("");
+            sb = Text.newBuilderFrom("");
             int level = this.getStatus();
             // Statuses 3 and 5 share one name, as do 4 and 6. Any unlisted status gives an empty
             // string.
@@ -504,7 +504,7 @@ public class StreamCodec extends app.text.Session {
 
             return sb.append(spec).toString();
         } else if (option.flagOnly && option.nameEquals(MessageFormatter.decode(184, 7, 61))) {
-            sb = StringHelper.newBuilderFrom("");
+            sb = Text.newBuilderFrom("");
             int size = KeyPair2.sizeOf(this.getStatus());
             // Status 2 reports 521 directly. Other statuses report sizeOf times 8, so 32 gives
             // 256.
@@ -512,22 +512,22 @@ public class StreamCodec extends app.text.Session {
         }
         if (option.nameEquals(MessageFormatter.decode(191, 13, 66))) {
             if (option.flagOnly) {
-                return StringHelper.newBuilderFrom("").append(this.tagBuffer.getContents()).toString();
+                return Text.newBuilderFrom("").append(this.tagBuffer.getContents()).toString();
             }
             this.tagBuffer.setString(option.value);
         } else if (option.nameEquals(MessageFormatter.decode(204, 12, 74))) {
             if (option.flagOnly) {
-                return StringHelper.newBuilderFrom("").append(this.keyBuffer.getContents()).toString();
+                return Text.newBuilderFrom("").append(this.keyBuffer.getContents()).toString();
             }
             this.keyBuffer.setString(option.value);
         } else if (option.nameEquals(MessageFormatter.decode(216, 8, 110))) {
             if (option.flagOnly) {
-                return StringHelper.newBuilderFrom("").append(this.macBuffer.getContents()).toString();
+                return Text.newBuilderFrom("").append(this.macBuffer.getContents()).toString();
             }
             this.macBuffer.setString(option.value);
         } else if (option.nameEquals(MessageFormatter.decode(224, 7, 101))) {
             if (option.flagOnly) {
-                sb = StringHelper.newBuilderFrom("");
+                sb = Text.newBuilderFrom("");
                 ByteBuffer2 encoded = new ByteBuffer2();
                 // A query returns the IV re-encoded from its stored bytes, not the text it was set
                 // with.
@@ -549,12 +549,12 @@ public class StreamCodec extends app.text.Session {
                 this.parseArgs(option.value, this.ivBuffer);
             } else if (option.nameEquals(MessageFormatter.decode(245, 11, 77))) {
                 if (option.flagOnly) {
-                    return StringHelper.newBuilderFrom("").append(this.digestOutput(false, false)).toString();
+                    return Text.newBuilderFrom("").append(this.digestOutput(false, false)).toString();
                 }
                 this.applyOptions(option.value);
             } else if (option.nameEquals(MessageFormatter.decode(256, 10, 9))) {
                 if (option.flagOnly) {
-                    return StringHelper.newBuilderFrom("").append(this.digestOutput(false, true)).toString();
+                    return Text.newBuilderFrom("").append(this.digestOutput(false, true)).toString();
                 }
                 this.applyOptions(option.value);
             } else if (!option.nameEquals(MessageFormatter.decode(266, 19, 114))) {
@@ -576,7 +576,7 @@ public class StreamCodec extends app.text.Session {
                     digestBuf.setString(option.value);
                 } else if (option.nameEquals(MessageFormatter.decode(393, 22, 42))) {
                     if (option.flagOnly) {
-                        return StringHelper.newBuilderFrom("").append(this.flags).toString();
+                        return Text.newBuilderFrom("").append(this.flags).toString();
                     }
                     // The direction is set from the inverted value before super.processOption sees
                     // the option.
@@ -584,7 +584,7 @@ public class StreamCodec extends app.text.Session {
                     super.processOption(option);
                 } else if (option.nameEquals(MessageFormatter.decode(415, 20, 124))) {
                     if (option.flagOnly) {
-                        return StringHelper.newBuilderFrom("").append(this.flagA).toString();
+                        return Text.newBuilderFrom("").append(this.flagA).toString();
                     }
                     this.flagA = option.asInt();
                 } else if (!option.flagOnly && option.nameEquals(MessageFormatter.decode(435, 15, 58))) {
@@ -592,24 +592,24 @@ public class StreamCodec extends app.text.Session {
                 } else if (option.flagOnly || !option.nameEquals(MessageFormatter.decode(450, 16, 121))) {
                     if (option.nameEquals(MessageFormatter.decode(466, 19, 110))) {
                         if (option.flagOnly) {
-                            return StringHelper.newBuilderFrom("").append(this.codec.isRestricted()).toString();
+                            return Text.newBuilderFrom("").append(this.codec.isRestricted()).toString();
                         }
                         locked = option.asBoolean();
                         this.codec.setRestricted(locked);
                     } else if (option.nameEquals(MessageFormatter.decode(485, 17, 29))) {
                         if (option.flagOnly) {
-                            return StringHelper.newBuilderFrom("").append(this.windowSize).toString();
+                            return Text.newBuilderFrom("").append(this.windowSize).toString();
                         }
                         this.windowSize = option.asInt();
                     } else if (option.nameEquals(MessageFormatter.decode(502, 11, 126))) {
                         if (option.flagOnly) {
-                            return StringHelper.newBuilderFrom("").append(this.strategy).toString();
+                            return Text.newBuilderFrom("").append(this.strategy).toString();
                         }
                         this.strategy = option.asInt();
                     } else if (option.flagOnly || !option.nameEquals(MessageFormatter.decode(513, 12, 35))) {
                         if (option.nameEquals(MessageFormatter.decode(525, 24, 26))) {
                             if (option.flagOnly) {
-                                return StringHelper.newBuilderFrom("").append(this.extraFlag).toString();
+                                return Text.newBuilderFrom("").append(this.extraFlag).toString();
                             }
                             this.extraFlag = option.asBoolean();
                         } else {
@@ -736,7 +736,7 @@ public class StreamCodec extends app.text.Session {
                     inStream = new FileInputStream(inFileName.getContents());
                     fileInput = true;
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
+                    throw new CodecException(305, Text.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
                 }
             } else {
                 inStream = new ByteArrayInputStream(inData.toBytes());
@@ -764,7 +764,7 @@ public class StreamCodec extends app.text.Session {
                 try {
                     outStream = new FileOutputStream(outFileName.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
+                    throw new CodecException(306, Text.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
                 }
             } else {
                 outStream = new ByteArrayOutputStream();
@@ -780,7 +780,7 @@ public class StreamCodec extends app.text.Session {
      * refreshes the windows below.
      */
     public void applyOptions(String value) {
-        ByteBuffer2 buf = StringHelper.createWrapper(value);
+        ByteBuffer2 buf = Text.createWrapper(value);
         if (buf.length() >= 2) {
             char c0 = buf.charAt2(0);
             if (ChallengeUiUtils.isAlphanumeric(c0)) {

@@ -2,6 +2,7 @@ package app.text;
 
 import java.io.FileNotFoundException;
 import java.util.Hashtable;
+import nts.Strings;
 
 /**
  * Small static helpers. The StringBuilder variants append to the caller's builder and return its

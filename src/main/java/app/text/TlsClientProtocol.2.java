@@ -230,18 +230,18 @@ public class TlsClientProtocol implements ProtocolHandler {
             String name = CipherSuite.toName(serverSuites[s]);
             if (name.startsWith(ByteArrays.getString(2427, 7, 13))) continue;
             if (serverSuiteNames.length() > 0)
-                serverSuiteNames = StringHelper.concatStrings(serverSuiteNames, ",");
-            serverSuiteNames = StringHelper.concatStrings(serverSuiteNames, name);
+                serverSuiteNames = Text.concatStrings(serverSuiteNames, ",");
+            serverSuiteNames = Text.concatStrings(serverSuiteNames, name);
         }
         String hashSigNames = "";
         for (int s = 0; s < hashSigPairs.size(); s++) {
             String n = Algorithms.nameOf((Integer) hashSigPairs.get(s));
             // nameOf returns the plain decimal form for ids it cannot name. For example, an
             // unnamed 1027 yields "1027" and is left out.
-            if (n.equals(StringHelper.newBuilderFrom("").append((Integer) hashSigPairs.get(s)).toString())) continue;
+            if (n.equals(Text.newBuilderFrom("").append((Integer) hashSigPairs.get(s)).toString())) continue;
             if (hashSigNames.length() > 0)
-                hashSigNames = StringHelper.concatStrings(hashSigNames, ",");
-            hashSigNames = StringHelper.concatStrings(hashSigNames, n);
+                hashSigNames = Text.concatStrings(hashSigNames, ",");
+            hashSigNames = Text.concatStrings(hashSigNames, n);
         }
         String allowedHosts = ByteArrays.bytesToString(certificateStore.data);
         String protocolSrc = certificateStore.password;

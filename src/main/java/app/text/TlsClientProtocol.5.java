@@ -264,7 +264,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                 // The comma goes only between non-empty names. Zero-length names
                                 // add nothing.
                                 if (hostNameLength > 0 && this.alias.length() > 0) {
-                                    this.alias = StringHelper.appendTwoStrings(new StringBuilder(), this.alias, ",");
+                                    this.alias = Text.appendTwoStrings(new StringBuilder(), this.alias, ",");
                                 }
                                 if (hostNameLength > 0) {
                                     this.alias = this.alias + ByteArrays.fromUtf8(stream.readBytes(hostNameLength));

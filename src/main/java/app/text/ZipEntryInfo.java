@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Vector;
+import nts.Strings;
 
 /**
  * Strings and byte arrays default to empty values, but extra starts as null.

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.StringPool;
+
 /**
  * Holds host, port, proxy type and credentials for a connection. Every setter except setSecure
  * rejects changes with code 211 once locked is set, and null strings are stored as "".

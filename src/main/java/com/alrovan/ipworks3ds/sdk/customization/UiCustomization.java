@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.text.AesCipher;
-import app.text.StringHelper;
+import app.text.Text;
 
 /**
  * Screen-wide settings plus one customization object per kind. Getters create and register an
@@ -131,7 +131,7 @@ final public class UiCustomization {
    */
   public final void requireNonNull(String field, Object v) throws InvalidInputException {
     if (v == null) {
-      final StringBuilder msg = StringHelper.newBuilderFrom(field).append(AesCipher.toColorHex(78,18, 111));
+      final StringBuilder msg = Text.newBuilderFrom(field).append(AesCipher.toColorHex(78,18, 111));
       throw new InvalidInputException(msg.toString(), null);
     }
   }
