@@ -19,6 +19,7 @@ import o.ReflectionCache;
 import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;

@@ -16,6 +16,7 @@ import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import o.DecodeState;
 
 final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgFunction {
     public static final byte[] stringData = {};

@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
 import kotlin.coroutines.Continuation as ContinuationHandle
 import o.setBadgeCount as CoroutineLambda
+import o.DecodeState as IndexCursor
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as RuntimeClasses
 import core.LifecycleScopes
+import o.DecodeState as CipherState
 
 class PreviewView : WebView {
     private var eventListener: EventListenerHolder? = null

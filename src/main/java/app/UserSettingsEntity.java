@@ -18,6 +18,7 @@ import o.ReflectionCache;
 import o.DaoRegistry;
 import o.UserEntity;
 import org.greenrobot.greendao.DaoException;
+import o.DecodeState;
 
 public class UserSettingsEntity implements Serializable {
 

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount implements TwoArgFunction {
     private static int seedOffset = 0;
@@ -52,7 +53,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
     // Decodes numchars characters of the char table starting at begin through reflectively resolved helpers.
     private static void decodeString(int begin, char key, int numchars, Object[] objArr) {
         try {
-            IndexHolder transfer = new IndexHolder();
+            DecodeState transfer = new DecodeState();
             long[] jArr = new long[numchars];
             transfer.index = 0;
             int i = seedOffset + 65;

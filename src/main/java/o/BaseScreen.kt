@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import o.DecodeState as DecoderState
 
 /**
  * Base fragment that lazily creates its component manager, wraps its context

@@ -10,6 +10,7 @@ import kotlin.math.sign
 import kotlin.coroutines.Continuation as ContinuationLink
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import o.DecodeState as CharCursor
 
 class ChangeCollector<T>(private val downstream: ValueCollector) :
   ValueCollector {

@@ -14,6 +14,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import o.setBadgeCount as CoroutineLambda
+import o.DecodeState as CipherCursor
 
 // Moves the linear layout manager of a recycler view back to its first item.
 internal class LayoutResetCoroutine(

@@ -11,6 +11,7 @@ import o.ReflectionCache as ReflectionRegistry
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as CoroutineLambda
+import o.DecodeState as CipherState
 
 // Suspend lambda that makes both layouts of the holder visible and starts their entry animation.
 internal class RevealAnimationLambda(

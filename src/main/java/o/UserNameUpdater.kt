@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import o.DecodeState as PairCipherState
 
 internal class UserNameUpdater(
     @JvmField val owner: HomeItemSingleton,

@@ -13,7 +13,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.FocusMeteringControl
 import o.IntroPartsReducerKt
 import o.MutableConfig

@@ -17,7 +17,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
 import o.ReflectionCache as ClassResolver
-import common.DecoderState
+import o.DecodeState as DecoderState
 import o.SettableImageProxy
 import java.lang.reflect.Method
 import java.util.NoSuchElementException

@@ -17,7 +17,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import shared.AddressGeneralState
 import shared.CoroutineMarkers
-import shared.IndexHolder
+import o.DecodeState as IndexHolder
 import shared.MutableStateHolder
 import o.ReflectionCache
 import java.lang.reflect.Method

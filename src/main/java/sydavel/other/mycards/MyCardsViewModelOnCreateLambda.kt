@@ -10,8 +10,8 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import shared.IndexHolder
-import shared.ReflectiveLoader
+import o.DecodeState as IndexHolder
+import o.ReflectionCache as ReflectiveLoader
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -12,7 +12,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.LambdaBase
-import common.MethodRegistry
+import o.ReflectionCache as MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
 import common.NotificationRequest
 import o.ProcessingNode

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import lib.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import lib.TaskContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

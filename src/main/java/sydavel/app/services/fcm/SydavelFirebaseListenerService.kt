@@ -33,7 +33,7 @@ import shared.AuthApprovalNotification
 import shared.BaseMessagingService
 import shared.DataMap
 import shared.ListHelpers
-import shared.LongDecodeState
+import o.DecodeState as LongDecodeState
 import shared.MessageTracker
 import shared.MessageTrackers
 import core.Navigator
@@ -53,7 +53,7 @@ import shared.RemoteLoggerRepository
 import shared.RuntimeGuard
 import common.Screen
 import shared.ServiceJob
-import shared.ShiftDecodeState
+import o.DecodeState as ShiftDecodeState
 import shared.Splitter
 import shared.StopParkingNotification
 import shared.StringMatching
@@ -62,7 +62,7 @@ import shared.TaskDispatchers
 import shared.TaskScopes
 import shared.User
 import shared.UserProvider
-import shared.XorDecodeState
+import o.DecodeState as XorDecodeState
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
@@ -996,8 +996,8 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                 val loopStep = decodeCounter + 9
                 decodeStep = loopStep % 128
                 val loopParity = loopStep % 2
-                state.current = chars[state.index].code
-                decoded[state.index] = (shift + state.current).toChar()
+                state.current = chars[state.index]
+                decoded[state.index] = (shift + state.current.code).toChar()
                 val index = state.index
                 val c = decoded[index]
                 val key = charKey

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import shared.CipherState
+import o.DecodeState as CipherState
 import o.LambdaBase
 import o.ProcessingNode
 import shared.PropertyMaps

@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import support.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-import common.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.ReflectionCache as ReflectionRegistry
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import shared.BankTransferArgs
-import shared.CharDecodeState
+import o.DecodeState as CharDecodeState
 import o.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated

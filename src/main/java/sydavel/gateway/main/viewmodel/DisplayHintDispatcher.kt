@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
-import common.CipherState
+import o.DecodeState as CipherState
 import o.ImageCapture
 import common.PaymentRepository
 import common.PaymentResponse

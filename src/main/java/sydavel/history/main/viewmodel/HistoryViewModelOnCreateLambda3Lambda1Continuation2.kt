@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import shared.DecodeState
+import o.DecodeState
 import shared.DisplayHint
 import o.ProcessingNode
 import o.ReflectionCache

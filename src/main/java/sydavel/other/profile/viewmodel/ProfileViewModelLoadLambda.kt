@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
-import common.DecodeState
+import o.DecodeState
 import common.R
 import common.StringDecoder
 import common.UiText

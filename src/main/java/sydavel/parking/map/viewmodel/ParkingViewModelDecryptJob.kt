@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng
 import java.lang.reflect.Method
 import kotlin.math.sign
 import shared.CoroutineStatus
-import shared.DecodeCursor
+import o.DecodeState as DecodeCursor
 import shared.ObservableState
 import shared.ParkingEntry
 import shared.ParkingFinder

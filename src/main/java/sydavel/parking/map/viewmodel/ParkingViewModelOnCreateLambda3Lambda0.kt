@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.parking.VehicleType
-import o.DecryptState
+import o.DecodeState as DecryptState
 import o.ReflectionCache
 import o.readNumber
 import o.SuspendLambda
