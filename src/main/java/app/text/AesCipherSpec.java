@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
@@ -74,7 +76,7 @@ public class AesCipherSpec extends AbstractCipherSpec {
 	public void generateKey() throws CodecError {
 		// Key length is blockLength / 8 bytes: 16 for the first branch's 128, 8 for the second
 		// branch's 64.
-		setKey(SecureRandomSource.randomBytes(blockLength / 8));
+		setKey(CryptoFactory.randomBytes(blockLength / 8));
 	}
 	
 	@Override

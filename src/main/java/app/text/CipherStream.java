@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -152,7 +154,7 @@ public class CipherStream extends Session {
     }
 
     public final int getEngineMode() {
-        return CryptoUtils.getMinSize(engine);
+        return CryptoFactory.getMinSize(engine);
     }
 
     /**
@@ -195,7 +197,7 @@ public class CipherStream extends Session {
             default:
                 throw new CodecException(101, IntTripleFormatter.formatTriple1(1092, 19, 110));
         }
-        CryptoUtils.setAuxValue(engine, mode);
+        CryptoFactory.setAuxValue(engine, mode);
     }
 
     /**
@@ -715,25 +717,25 @@ public class CipherStream extends Session {
             AbstractCipherSpec spec = null;
             switch (state) {
                 case 0:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(473, 3, 100));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(473, 3, 100));
                     break;
                 case 1:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(501, 8, 113));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(501, 8, 113));
                     break;
                 case 2:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(516, 5, 39));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(516, 5, 39));
                     break;
                 case 3:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(476, 3, 28));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(476, 3, 28));
                     break;
                 case 4:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(479, 4, 57));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(479, 4, 57));
                     break;
                 case 5:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(483, 3, 31));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(483, 3, 31));
                     break;
                 case 6:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(486, 3, 7));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(486, 3, 7));
                     break;
                 case 7:
                     if ((cipherType == 0) || (cipherType == 1) || (cipherType == 2)) {
@@ -743,19 +745,19 @@ public class CipherStream extends Session {
                         throw new CodecException(101, IntTripleFormatter.formatTriple1(521, 21, 106));
                     }
                 case 8:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
                     break;
                 case 9:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(509, 7, 105));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(509, 7, 105));
                     break;
                 case 10:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(542, 8, 6));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(542, 8, 6));
                     break;
                 case 11:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(489, 8, 58));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(489, 8, 58));
                     break;
                 case 12:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
                     break;
                 default:
                     throw new CodecException(101, IntTripleFormatter.formatTriple1(557, 21, 57));
@@ -847,7 +849,7 @@ public class CipherStream extends Session {
                 }
                 keySpec = IntTripleFormatter.formatTriple1(94, 3, 75);
             }
-            engine = CryptoUtils.parseKey(keySpec);
+            engine = CryptoFactory.parseKey(keySpec);
             return;
         } catch (CodecError e) {
             throw new CodecException(101, e.getMessage());
@@ -864,7 +866,7 @@ public class CipherStream extends Session {
 
     public int getEngineKeySize() {
         try {
-            return CryptoUtils.getMaxSize(engine);
+            return CryptoFactory.getMaxSize(engine);
         } catch (CodecError e) {
             throw new CodecException(108, IntTripleFormatter.formatTriple1(3, 41, 26));
         }
@@ -895,7 +897,7 @@ public class CipherStream extends Session {
         else if (mode == 3)
             vMode = 4;
         else if (mode == 4) vMode = 5;
-        CryptoUtils.setMode(engine, vMode);
+        CryptoFactory.setMode(engine, vMode);
     }
 
     /**
@@ -955,19 +957,19 @@ public class CipherStream extends Session {
             try {
                 if (isAead) {
                     if ((ByteConstants.flagOne) || (!paddingFlag)) {
-                        engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
+                        engine = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
                     } else {
-                        engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
+                        engine = CryptoFactory.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
                         setPadding(256);
                     }
                 } else {
-                    engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
+                    engine = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
                 }
             } catch (CodecError e) {
             }
         } else if ((state == 0) && (!ByteConstants.flagOne) && (paddingFlag)) {
             try {
-                engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
+                engine = CryptoFactory.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
             } catch (CodecError e) {
                 throw new CodecException(101, e.getMessage());
             }
@@ -1037,7 +1039,7 @@ public class CipherStream extends Session {
                 throw new CodecException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
             // Without a tagBuffer value no cipher is built: error 102.
             if (tagBuffer.length() > 0) {
-                CryptoUtils.setPayload(engine, tagBuffer.toBytes());
+                CryptoFactory.setPayload(engine, tagBuffer.toBytes());
                 pendingOutput.appendBuffer(pendingInput);
                 // Outside state 6 and phases 1 and 9, an empty pendingOutput is error 103 when
                 // keyValue is false. With keyValue true, blockSize is written into it as an int.

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 public class KeyStreamCipher {
 
 	public static byte[] EMPTY = new byte[0];
@@ -32,10 +34,10 @@ public class KeyStreamCipher {
 
 		byte[] bytes = null;
 		if (algorithm.toLowerCase().indexOf(IntFormatUtils.formatIntTriple21(3, 4, 84)) >= 0) {
-			bytes = CryptoUtils.deriveKeyWithSalt(numPasses, algorithm, ByteArrays.getBytes(password), key, end);
+			bytes = CryptoFactory.deriveKeyWithSalt(numPasses, algorithm, ByteArrays.getBytes(password), key, end);
 		} else {
 			int bytesRead = 0;
-			Digest digest = CryptoUtils.getSpec(algorithm);
+			Digest digest = CryptoFactory.getSpec(algorithm);
 			byte[] pwBytes = EMPTY;
 			if (password != null && password.length() > 0) {
 				pwBytes = ByteArrays.getBytes(password);

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.math.BigInteger;
 
 /**
@@ -27,7 +29,7 @@ public class RsaEngine extends BlockModeBase {
             throw new InvalidCryptoParameterException(EncodedStrings.hardcoded6(220, 4, 108));
         Digest digester;
         if (digest instanceof String) {
-            digester = CryptoUtils.getSpec((String) digest);
+            digester = CryptoFactory.getSpec((String) digest);
         } else if (digest instanceof Digest) {
             digester = (Digest) digest;
         } else {
@@ -160,8 +162,8 @@ public class RsaEngine extends BlockModeBase {
                 throw new CodecError(EncodedStrings.hardcoded6(858, 39, 98));
         }
 
-        if (this.strictKeySize && CryptoUtils.isValidKeySize(this.keySizes, modulus.bitLength()) == false) {
-            CryptoUtils.throwRangeError(this.keySizes);
+        if (this.strictKeySize && CryptoFactory.isValidKeySize(this.keySizes, modulus.bitLength()) == false) {
+            CryptoFactory.throwRangeError(this.keySizes);
             throw null;
         }
 
@@ -235,7 +237,7 @@ public class RsaEngine extends BlockModeBase {
         emLen = (maskLen + 7) / 8;
 
         if (saltLen < 0)
-            saltLen = CryptoUtils.getSpecLength(digester) / 8;
+            saltLen = CryptoFactory.getSpecLength(digester) / 8;
 
         if (emLen < (sigvec.length + saltLen + 2)) {
             return (false);
@@ -455,7 +457,7 @@ public class RsaEngine extends BlockModeBase {
         int emLen = (emBits-1+7)/8;
 
         if (saltLen < 0)
-            saltLen = CryptoUtils.getSpecLength(digester) / 8;
+            saltLen = CryptoFactory.getSpecLength(digester) / 8;
         if (emLen < (vec.length + saltLen + 2))
             throw new CodecError(EncodedStrings.hardcoded6(1020, 34, 106));
 
@@ -463,7 +465,7 @@ public class RsaEngine extends BlockModeBase {
         int i;
         byte[] salt = new byte[0];
         if (saltLen > 0)
-            salt = CryptoUtils.randomBytes(saltLen);
+            salt = CryptoFactory.randomBytes(saltLen);
 
 
         byte[] M = new byte[vec.length];
@@ -545,7 +547,7 @@ public class RsaEngine extends BlockModeBase {
 
             if (digestSpec != null) {
                 digester = resolveDigest(digestSpec);
-                hLen = CryptoUtils.getSpecLength(digester) / 8;
+                hLen = CryptoFactory.getSpecLength(digester) / 8;
             } else
                 hLen = 20;
             k = (this.modulus.bitLength() + 7) / 8;
@@ -713,7 +715,7 @@ public class RsaEngine extends BlockModeBase {
         if (this.modulus == null || this.publicExponent == null) throw new CodecError(EncodedStrings.hardcoded6(244, 49, 57));
         BigInteger pb = new BigInteger(1, vec);
         pb = pb.modPow(this.publicExponent, this.modulus);
-        vec = CryptoUtils.toUnsignedBytes(pb);
+        vec = CryptoFactory.toUnsignedBytes(pb);
         if (vec.length < this.keySize/8) {
             byte[] tmp = new byte[this.keySize/8];
             System.arraycopy(vec, 0, tmp, tmp.length-vec.length, vec.length);
@@ -757,7 +759,7 @@ public class RsaEngine extends BlockModeBase {
             }
             if (digestSpec != null) {
                 digester = resolveDigest(digestSpec);
-                hLen = CryptoUtils.getSpecLength(digester) / 8;
+                hLen = CryptoFactory.getSpecLength(digester) / 8;
             } else  {
                 digester = null;
                 hLen = 20;
@@ -799,7 +801,7 @@ public class RsaEngine extends BlockModeBase {
                     throw new CodecError(e.getMessage());
                 }
             }
-            seed = CryptoUtils.randomBytes(hLen);
+            seed = CryptoFactory.randomBytes(hLen);
             dbMask = mgf.generateMask(seed, db.length);
             for (int i=0; i<dbMask.length; i++) {
                 db[i] ^= dbMask[i];
@@ -823,7 +825,7 @@ public class RsaEngine extends BlockModeBase {
             coded = new byte[k];
             int i;
             coded[1] = 0x02;
-            CryptoUtils.fillRandomRange(coded, 2, coded.length-pcb.length-3); // Fill with rand
+            CryptoFactory.fillRandomRange(coded, 2, coded.length-pcb.length-3); // Fill with rand
             for (i=2; i<k-pcb.length-1; i++) {
                 if (coded[i] == 0)
                     coded[i] = 0x01;

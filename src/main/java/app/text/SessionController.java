@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CryptoFactory;
 import nts.NativeCodec;
 
 import java.io.ByteArrayInputStream;
@@ -97,7 +98,7 @@ public class SessionController extends ClaimValidator {
         setName2(ByteArrays.randomId());
         card = new ReceiveState();
         try {
-            NativeCodec tmp = (NativeCodec) CryptoUtils.createEngine(StringTable.text(15620, 4, 101));
+            NativeCodec tmp = (NativeCodec) CryptoFactory.createEngine(StringTable.text(15620, 4, 101));
             tmp.setKeyType(0);
             KeyPair2 pubKey = tmp.derivePublicKey(true);
             card.window.storeKey(pubKey, true);

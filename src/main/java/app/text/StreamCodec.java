@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CryptoFactory;
 import nts.CertificateInfo;
 
 import java.io.ByteArrayInputStream;
@@ -394,7 +395,7 @@ public class StreamCodec extends app.text.Session {
 
             this.openStreams();
             try {
-                DigestSpec spec = CryptoUtils.getSpec(digestSpec);
+                DigestSpec spec = CryptoFactory.getSpec(digestSpec);
 
                 // hash the input in chunks, then finish with an empty final block
                 do {

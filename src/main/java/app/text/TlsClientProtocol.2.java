@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CryptoFactory;
 import nts.CertificateInfo;
 
 import java.util.Vector;
@@ -467,7 +468,7 @@ public class TlsClientProtocol implements ProtocolHandler {
 
         // Set up the pending write and read states
         byte[] masterSecret = !datagramMode
-                ? CryptoUtils.randomBytes(32) : serverSessionId;
+                ? CryptoFactory.randomBytes(32) : serverSessionId;
         pendingState.masterSecret = masterSecret;
         pendingState.write.cipher = negotiatedSuite.derive(
                 pendingState.write.extended);

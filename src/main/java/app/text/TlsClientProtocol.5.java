@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CryptoFactory;
 import nts.CertificateInfo;
 
 import java.math.BigInteger;
@@ -389,13 +390,13 @@ public class TlsClientProtocol implements ProtocolHandler
                             throw new CodecException(278, StringTable.formatTripleAlt(104,58,52));
                         }
                         byte[] symmetricKey = channel.usesRawKey() ? Channel.defaultKey() : channel.deriveKeyFor(certData);
-                        byte[] premasterSecret = Channel.pack(CryptoUtils.wrapKey(symmetricKey, encrypted, false));
+                        byte[] premasterSecret = Channel.pack(CryptoFactory.wrapKey(symmetricKey, encrypted, false));
                         short stateVer = this.pendingState.version;
                         // On a version mismatch, go on with a random premaster secret instead of failing here
                         if (premasterSecret[0] != (byte) (stateVer >> 8) || premasterSecret[1] != (byte) (stateVer & 0xFF)) {
                             // The replacement is 48 bytes, and the same send-and-clear steps
                             // follow.
-                            premasterSecret = CryptoUtils.randomBytes(48);
+                            premasterSecret = CryptoFactory.randomBytes(48);
                             fireStatus(StringTable.joinInts2(5455,73,106));
                         }
                         sendSignedData(premasterSecret);
