@@ -74,7 +74,7 @@ public class ChunkedFrameDecoder extends ModeResolver {
     public void encodeContent(Asn1Reader buf) throws CodecException
     {
         Asn1Reader inner = new Asn1Reader();
-        inner.writeTaggedInt(header.tag, header.tagNumber);
+        inner.writeTaggedInt(header.value, header.tagNumber);
         body.encodeContent(inner);
         inner.writeTlv(trailer.content, trailer.tagNumber);
         if (crc.definite)

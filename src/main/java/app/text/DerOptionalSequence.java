@@ -45,7 +45,7 @@ public class DerOptionalSequence extends ModeResolver
     {
         Asn1Reader reader = new Asn1Reader();
 
-        reader.writeOctets(first.value, this.first.tagNumber);
+        reader.writeOctets(first.content, this.first.tagNumber);
         second.encodeContent(reader);
         // Written only when present, mirroring decodeContent.
         if (this.optional.definite) optional.encodeContent(reader);

@@ -34,7 +34,7 @@ public class ExtensionMessage extends ModeResolver
             return pos;
         }
 
-        int tagClass = this.msg.tagClass;
+        int tagClass = this.msg.value;
 
         // Tag class 0 carries the keyshare sequence and class 2 the extPre element; any other
         // class has neither, and decoding goes on to extSig.
@@ -75,9 +75,9 @@ public class ExtensionMessage extends ModeResolver
     public void encodeContent(Asn1Reader reader) throws CodecException
     {
         Asn1Reader outerReader = new Asn1Reader();
-        outerReader.writeTaggedInt(this.msg.tagClass, this.msg.tagNumber);
+        outerReader.writeTaggedInt(this.msg.value, this.msg.tagNumber);
 
-        int tagClass = this.msg.tagClass;
+        int tagClass = this.msg.value;
 
         // Mirrors the tag-class branches of decodeContent, so written order matches what
         // decodeContent reads: optional element, then extSig, then padData.

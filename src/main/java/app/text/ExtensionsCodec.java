@@ -19,8 +19,8 @@ public class ExtensionsCodec extends ModeResolver {
 	public ExtensionsCodec() {
       nameSection.headFilter.oid = AlgorithmNames.NONE;
       nameSection.activeFilter.enabled = false;
-      flagSection.length = 0x14;
-      extraSection.length = 0x01;
+      flagSection.value = 0x14;
+      extraSection.value = 0x01;
    	  tagNumber = 0x30;
 	} 
 	
@@ -80,11 +80,11 @@ public class ExtensionsCodec extends ModeResolver {
 		v.writeChunk(bn.toChunk());  
       }
       bn = new Asn1Reader();
-      bn.writeTaggedInt(flagSection.length,flagSection.offset);
+      bn.writeTaggedInt(flagSection.value,flagSection.tagNumber);
    	  bn.tag = 0xA2;
 	  v.writeChunk(bn.toChunk());
       bn = new Asn1Reader();
-      bn.writeTaggedInt(extraSection.length,extraSection.offset);
+      bn.writeTaggedInt(extraSection.value,extraSection.tagNumber);
    	  bn.tag = 0xA3;
       v.writeChunk(bn.toChunk());
       v.tag = tagNumber;   

@@ -41,9 +41,9 @@ public class PacketCodec extends ModeResolver {
         // The segments go into a separate buffer so they are written as one chunk under the
         // sequence tag, in the order decode reads them.
         Asn1Reader cc = new Asn1Reader();
-        cc.writeTaggedInt(this.firstSegment.tag, this.firstSegment.value);
-        cc.writeTaggedInt(this.secondSegment.tag, this.secondSegment.value);
-        cc.writeTaggedInt(this.thirdSegment.tag, this.thirdSegment.value);
+        cc.writeTaggedInt(this.firstSegment.value, this.firstSegment.tagNumber);
+        cc.writeTaggedInt(this.secondSegment.value, this.secondSegment.tagNumber);
+        cc.writeTaggedInt(this.thirdSegment.value, this.thirdSegment.tagNumber);
         cc.tag = this.tagNumber;
         bb.writeChunk(cc.toChunk());
     }

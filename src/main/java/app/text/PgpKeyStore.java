@@ -105,7 +105,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   public String versionOf(Asn1TaggedChoice tbsCert)
   {   
     Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    int i=((PartSegment)(dec.versionHolder.segment)).version;
+    int i=((PartSegment)(dec.versionHolder.segment)).value;
     // The stored version is one less than the displayed one. Unknown values give an empty string.
     switch(i)
     {

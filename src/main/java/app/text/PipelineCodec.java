@@ -51,7 +51,7 @@ public class PipelineCodec extends ModeResolver
     // tagNumber.
     Asn1Reader tmp = new Asn1Reader();
 
-    tmp.writeTaggedInt(headerPart.tag, headerPart.tagNumber);
+    tmp.writeTaggedInt(headerPart.value, headerPart.tagNumber);
 
     //Body.
     bodyPart.encodeContent(tmp);

@@ -6,7 +6,7 @@ public class PlainTextState extends ChainedFilter {
 
   public PlainTextState() {
     headerEntry = new Entry();
-    headFilter.name = ConstantTable.constant07;
+    headFilter.oid = ConstantTable.constant07;
     
     currentFilter = headerEntry;
     headerEntry.value.selected = false;

@@ -48,29 +48,29 @@ public class RecordDecoder extends ModeResolver {
         byte[] content = new byte[bodyReader.content.length - 1];
         System.arraycopy(bodyReader.content, 1, content, 0, content.length);
 
-        if (headerReader.headFilter.name
+        if (headerReader.headFilter.oid
             .equals(ConstantTable.constant03)) {
           currentReader = new ChainedFilter2();
           currentReader.decode(content, 0);
-        } else if (headerReader.headFilter.name.equals(ConstantTable.constant01)) {
+        } else if (headerReader.headFilter.oid.equals(ConstantTable.constant01)) {
           currentReader = new IntField();
           currentReader.decode(content, 0);
-        } else if (headerReader.headFilter.name
+        } else if (headerReader.headFilter.oid
             .equals(ConstantTable.constant15)) {
           // The payload is kept as raw bytes.
           currentReader = new Asn1BitString(content);
         } else if (
             // These record types keep their payload raw as well.
-            headerReader.headFilter.name
+            headerReader.headFilter.oid
             .equals(ConstantTable.constant23)
-            || headerReader.headFilter.name
+            || headerReader.headFilter.oid
             .equals(ConstantTable.constant24)) {
           currentReader = new Asn1BitString(content);
         } else {
           // We don't know this record type.
           throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(373, 43, 96) +
-              headerReader.headFilter.name + ").");
+              headerReader.headFilter.oid + ").");
         }
 
         // Finish decoding this element.
