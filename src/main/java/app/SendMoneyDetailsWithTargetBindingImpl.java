@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -134,7 +135,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     // Rebuilds a string from the shared character table; params hold offset, length, shift and rotation.
     private static void decodeString(int[] params, byte[] flags, boolean reversed, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

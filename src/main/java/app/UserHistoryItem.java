@@ -18,6 +18,7 @@ import o.DaoRegistry;
 import o.PartnerEntity;
 import o.UserEntity;
 import org.greenrobot.greendao.DaoException;
+import o.DecodeState;
 
 public class UserHistoryItem implements Serializable {
     // Counters updated by every accessor; some parities deliberately throw.

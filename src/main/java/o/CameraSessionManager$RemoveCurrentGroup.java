@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -13,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements bytesToHex {
 
@@ -141,7 +143,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implem
 
     // Decodes char pairs with a 16-round cipher; the mixing and advance steps are resolved reflectively.
     private static void decodeChars(char[] charArray, int i2, Object[] objectArray3) {
-        DecodeCursor cursor = new DecodeCursor();
+        DecodeState cursor = new DecodeState();
         char[] charArray2 = new char[charArray.length];
         cursor.position = 0;
         char[] charArray7 = new char[2];

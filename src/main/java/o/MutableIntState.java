@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import android.app.Application;
 
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDetailsViewModel> {
     // Counters that steer the branches which deliberately fault on odd values
@@ -16,7 +17,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
     private javax.inject.Provider<ProcessingNode> informationAssignee;
     private javax.inject.Provider<Application> invitePercent;
     private javax.inject.Provider<Injector$4> nfccardIdentified;
-    private javax.inject.Provider<setResolution> recoveryExperimental;
+    private javax.inject.Provider<CoroutineDispatcher> recoveryExperimental;
     private javax.inject.Provider<LinkedTreeMap$KeySet> spanMatched;
     private javax.inject.Provider<getColorSpace> toolbarCapturing;
     private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> truncatedPref;
@@ -44,7 +45,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         int i6 = getPrescribedStreamFormat + 73;
         onCaptureProgressed = i6 % 128;
         Injector$4 contextFeedback = this.nfccardIdentified.get();
-        setResolution setresolution = this.recoveryExperimental.get();
+        CoroutineDispatcher setresolution = this.recoveryExperimental.get();
         int i7 = onCaptureProgressed + 41;
         getPrescribedStreamFormat = i7 % 128;
         getObbDir = getObbDir(processingNode, linkedTreeMap$KeySet, application, getcolorspace, gson, messageHandler, contextFeedback, setresolution);
@@ -66,7 +67,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         return getObbDir;
     }
 
-    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, setResolution setresolution) {
+    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, CoroutineDispatcher setresolution) {
         UnsuccessfulRefundToCardDetailsViewModel unsuccessfulRefundToCardDetailsViewModel = new UnsuccessfulRefundToCardDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, getcolorspace, gson, messageHandler, contextFeedback, setresolution);
         int i = onCaptureProgressed + 81;
         getPrescribedStreamFormat = i % 128;

@@ -34,21 +34,21 @@ public final class TicketFormArguments extends ArgumentsProvider {
 
     public TicketFormArguments(String ticketFormGid) {
         super();
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] encodedKey = {};
         int keyLength = 13 - Drawable.resolveOpacity(0, 0);
         byte keyOffset = (byte) (68 - TextUtils.indexOf("", ""));
         Object[] result = new Object[1];
         decode(encodedKey, keyLength, keyOffset, result);
         String key = ((String) result[0]).intern();
-        pairs[0] = new KeyValuePair<>(key, ticketFormGid);
+        pairs[0] = new fetchAutomaticCarousel<>(key, ticketFormGid);
         arguments = BundleFactory.bundleOf(pairs);
     }
 
     // Decodes an obfuscated string into out[0] with a digraph substitution over cipherTable.
     private static void decode(char[] input, int length, byte offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             if ((table != null ? 0 : 1) == 0) {
                 int flow = decodeSeed + 125;

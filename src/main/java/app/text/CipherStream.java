@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -152,7 +154,7 @@ public class CipherStream extends Session {
     }
 
     public final int getEngineMode() {
-        return CryptoUtils.getMinSize(engine);
+        return CryptoFactory.getMinSize(engine);
     }
 
     /**
@@ -195,7 +197,7 @@ public class CipherStream extends Session {
             default:
                 throw new CodecException(101, IntTripleFormatter.formatTriple1(1092, 19, 110));
         }
-        CryptoUtils.setAuxValue(engine, mode);
+        CryptoFactory.setAuxValue(engine, mode);
     }
 
     /**
@@ -358,14 +360,14 @@ public class CipherStream extends Session {
                 lastEof = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(lastEof).toString();
+            return Text.newBuilderFrom("").append(lastEof).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(128, 32, 47))) {
             if (!entry.isGet) {
                 initialFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(initialFlag).toString();
+            return Text.newBuilderFrom("").append(initialFlag).toString();
         }
         // Ignored in block mode, where the entry falls through to the superclass.
         if (entry.isNamed(IntTripleFormatter.formatTriple1(160, 9, 72)) && !isBlockMode()) {
@@ -373,14 +375,14 @@ public class CipherStream extends Session {
                 keySize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getKeySize()).toString();
+            return Text.newBuilderFrom("").append(getKeySize()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(169, 7, 57))) {
             if (!entry.isGet) {
                 ivSize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getIvSize()).toString();
+            return Text.newBuilderFrom("").append(getIvSize()).toString();
         }
         // Ignored in state 6.
         if (entry.isNamed(IntTripleFormatter.formatTriple1(176, 9, 48)) && state != 6) {
@@ -388,35 +390,35 @@ public class CipherStream extends Session {
                 aadFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(aadFlag).toString();
+            return Text.newBuilderFrom("").append(aadFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(185, 14, 2))) {
             if (!entry.isGet) {
                 tagFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(tagFlag).toString();
+            return Text.newBuilderFrom("").append(tagFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(199, 9, 125))) {
             if (!entry.isGet) {
                 setBlockSize(entry.intValue());
                 return "";
             }
-            return StringHelper.newBuilder("").append(blockSize).toString();
+            return Text.newBuilderFrom("").append(blockSize).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(208, 13, 96))) {
             if (!entry.isGet) {
                 paddingMode = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(paddingMode).toString();
+            return Text.newBuilderFrom("").append(paddingMode).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(221, 20, 90))) {
             if (!entry.isGet) {
                 setAlgorithm(entry.value);
                 return "";
             }
-            return StringHelper.newBuilder("").append(algorithmName.getContents()).toString();
+            return Text.newBuilderFrom("").append(algorithmName.getContents()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(241, 19, 122))) {
             if (!entry.isGet) {
@@ -434,14 +436,14 @@ public class CipherStream extends Session {
                 phase = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(phase).toString();
+            return Text.newBuilderFrom("").append(phase).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(270, 15, 45))) {
             if (!entry.isGet) {
                 ivInputBuffer.setString(entry.value);
                 return "";
             }
-            return StringHelper.newBuilder("").append(ivInputBuffer.getContents()).toString();
+            return Text.newBuilderFrom("").append(ivInputBuffer.getContents()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(285, 24, 124))
                 || entry.isNamed(IntTripleFormatter.formatTriple1(309, 21, 74))) {
@@ -449,7 +451,7 @@ public class CipherStream extends Session {
                 fileType = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(fileType).toString();
+            return Text.newBuilderFrom("").append(fileType).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(330, 18, 1))) {
             if (entry.isGet) {
@@ -481,63 +483,63 @@ public class CipherStream extends Session {
                 tagLength = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(tagLength).toString();
+            return Text.newBuilderFrom("").append(tagLength).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(368, 14, 97))) {
             if (!entry.isGet) {
                 counter = entry.longValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(counter).toString();
+            return Text.newBuilderFrom("").append(counter).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(382, 8, 92))) {
             if (!entry.isGet) {
                 rounds = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(rounds).toString();
+            return Text.newBuilderFrom("").append(rounds).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(390, 10, 87))) {
             if (!entry.isGet) {
                 ctrFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(ctrFlag).toString();
+            return Text.newBuilderFrom("").append(ctrFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(400, 16, 92))) {
             if (!entry.isGet) {
                 version = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getBlockVersion()).toString();
+            return Text.newBuilderFrom("").append(getBlockVersion()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(416, 11, 104))) {
             if (!entry.isGet) {
                 macBits = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(macBits).toString();
+            return Text.newBuilderFrom("").append(macBits).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(427, 14, 57))) {
             if (!entry.isGet) {
                 paddingFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(paddingFlag).toString();
+            return Text.newBuilderFrom("").append(paddingFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(441, 17, 56))) {
             if (!entry.isGet) {
                 bufferSize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(bufferSize).toString();
+            return Text.newBuilderFrom("").append(bufferSize).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(458, 15, 39))) {
             if (!entry.isGet) {
                 aadLength = entry.longValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(aadLength).toString();
+            return Text.newBuilderFrom("").append(aadLength).toString();
         }
         return super.processOption(entry);
     }
@@ -715,25 +717,25 @@ public class CipherStream extends Session {
             AbstractCipherSpec spec = null;
             switch (state) {
                 case 0:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(473, 3, 100));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(473, 3, 100));
                     break;
                 case 1:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(501, 8, 113));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(501, 8, 113));
                     break;
                 case 2:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(516, 5, 39));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(516, 5, 39));
                     break;
                 case 3:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(476, 3, 28));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(476, 3, 28));
                     break;
                 case 4:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(479, 4, 57));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(479, 4, 57));
                     break;
                 case 5:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(483, 3, 31));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(483, 3, 31));
                     break;
                 case 6:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(486, 3, 7));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(486, 3, 7));
                     break;
                 case 7:
                     if ((cipherType == 0) || (cipherType == 1) || (cipherType == 2)) {
@@ -743,19 +745,19 @@ public class CipherStream extends Session {
                         throw new CodecException(101, IntTripleFormatter.formatTriple1(521, 21, 106));
                     }
                 case 8:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
                     break;
                 case 9:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(509, 7, 105));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(509, 7, 105));
                     break;
                 case 10:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(542, 8, 6));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(542, 8, 6));
                     break;
                 case 11:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(489, 8, 58));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(489, 8, 58));
                     break;
                 case 12:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
                     break;
                 default:
                     throw new CodecException(101, IntTripleFormatter.formatTriple1(557, 21, 57));
@@ -799,7 +801,7 @@ public class CipherStream extends Session {
                     inputStream = new FileInputStream(inputPath.getContents());
                     openedFile = true;
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
+                    throw new CodecException(305, Text.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
                 }
             } else {
                 // Without a path, input comes from the bytes given to update().
@@ -822,7 +824,7 @@ public class CipherStream extends Session {
                 try {
                     outputStream = new FileOutputStream(outputPath.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
+                    throw new CodecException(306, Text.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
                 }
             } else
                 outputStream = new ByteArrayOutputStream();
@@ -847,7 +849,7 @@ public class CipherStream extends Session {
                 }
                 keySpec = IntTripleFormatter.formatTriple1(94, 3, 75);
             }
-            engine = CryptoUtils.parseKey(keySpec);
+            engine = CryptoFactory.parseKey(keySpec);
             return;
         } catch (CodecError e) {
             throw new CodecException(101, e.getMessage());
@@ -864,7 +866,7 @@ public class CipherStream extends Session {
 
     public int getEngineKeySize() {
         try {
-            return CryptoUtils.getMaxSize(engine);
+            return CryptoFactory.getMaxSize(engine);
         } catch (CodecError e) {
             throw new CodecException(108, IntTripleFormatter.formatTriple1(3, 41, 26));
         }
@@ -895,7 +897,7 @@ public class CipherStream extends Session {
         else if (mode == 3)
             vMode = 4;
         else if (mode == 4) vMode = 5;
-        CryptoUtils.setMode(engine, vMode);
+        CryptoFactory.setMode(engine, vMode);
     }
 
     /**
@@ -955,19 +957,19 @@ public class CipherStream extends Session {
             try {
                 if (isAead) {
                     if ((ByteConstants.flagOne) || (!paddingFlag)) {
-                        engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
+                        engine = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
                     } else {
-                        engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
+                        engine = CryptoFactory.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
                         setPadding(256);
                     }
                 } else {
-                    engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
+                    engine = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
                 }
             } catch (CodecError e) {
             }
         } else if ((state == 0) && (!ByteConstants.flagOne) && (paddingFlag)) {
             try {
-                engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
+                engine = CryptoFactory.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
             } catch (CodecError e) {
                 throw new CodecException(101, e.getMessage());
             }
@@ -1037,7 +1039,7 @@ public class CipherStream extends Session {
                 throw new CodecException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
             // Without a tagBuffer value no cipher is built: error 102.
             if (tagBuffer.length() > 0) {
-                CryptoUtils.setPayload(engine, tagBuffer.toBytes());
+                CryptoFactory.setPayload(engine, tagBuffer.toBytes());
                 pendingOutput.appendBuffer(pendingInput);
                 // Outside state 6 and phases 1 and 9, an empty pendingOutput is error 103 when
                 // keyValue is false. With keyValue true, blockSize is written into it as an int.

@@ -1,5 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
+import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
 import o.onRequestPermissionsResult
@@ -16,10 +17,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import shared.AddressGeneralState
 import shared.CoroutineMarkers
-import shared.IndexHolder
+import o.DecodeState as IndexHolder
 import shared.MutableStateHolder
 import o.ReflectionCache
-import shared.ResultValue
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.setBadgeCount as SuspendLambdaBase
@@ -246,7 +246,7 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
             0 -> {
                 val entry = sequenceCounterA + 93
                 sequenceCounterB = entry % 128
-                if (result !is ResultValue.Failure) {
+                if (result !is readNumber.Failure2) {
                     val newAddressType = this.savedInput as AddressType
                     val signalBuffer: MutableStateHolder = UpsertAddressGeneralViewModel.accessMutableState(savedModel)
                     val debugPosition = savedModel.uiStateFlow().value

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
-import common.CipherState
+import o.DecodeState as CipherState
 import o.ImageCapture
 import common.PaymentRepository
 import common.PaymentResponse
@@ -72,7 +72,7 @@ internal class DisplayHintDispatcher(
             val response: Any?
             if (state != 0) {
                 if (result is readNumber.Failure2) {
-                    throw result.exception
+                    throw result.hoveredContacts
                 }
                 response = result
             } else {

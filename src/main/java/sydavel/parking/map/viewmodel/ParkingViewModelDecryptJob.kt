@@ -1,5 +1,7 @@
 package sydavel.parking.map.viewmodel
 
+import app.CollectionUtils
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.os.Process
@@ -12,14 +14,12 @@ import sydavel.commons.RuntimeEnvironment
 import com.google.android.gms.maps.model.LatLng
 import java.lang.reflect.Method
 import kotlin.math.sign
-import shared.CollectionHelpers
 import shared.CoroutineStatus
-import shared.DecodeCursor
+import o.DecodeState as DecodeCursor
 import shared.ObservableState
 import shared.ParkingEntry
 import shared.ParkingFinder
 import o.ReflectionCache
-import shared.ResultValue
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import o.setBadgeCount as SuspendingBlock
@@ -54,20 +54,20 @@ internal class ParkingViewModelDecryptJob(
             val resumeStep = stepCounter + 115
             stepCheck = resumeStep % 128
             if (resumeStep % 2 == 0) {
-                val failed = outcome is ResultValue.Failure
+                val failed = outcome is readNumber.Failure2
                 val nothing: Any? = null
                 nothing!!.hashCode()
                 if (failed) {
-                    throw (outcome as ResultValue.Failure).exception
+                    throw (outcome as readNumber.Failure2).hoveredContacts
                 }
-            } else if (outcome is ResultValue.Failure) {
-                throw outcome.exception
+            } else if (outcome is readNumber.Failure2) {
+                throw outcome.hoveredContacts
             }
         } else {
-            if (outcome is ResultValue.Failure) {
+            if (outcome is readNumber.Failure2) {
                 val failStep = stepCounter + 59
                 stepCheck = failStep % 128
-                throw outcome.exception
+                throw outcome.hoveredContacts
             }
             val finder: ParkingFinder = ParkingViewModel.accessParkingFinder(parkingViewModel)
             val environment: RuntimeEnvironment = parkingViewModel.getAppConfig().getRuntimeEnvironment()
@@ -83,7 +83,7 @@ internal class ParkingViewModelDecryptJob(
         val list = outcome as List<*>
         if (list.size <= 1) {
             val selected: ObservableState = ParkingViewModel.accessSelectedParking(parkingViewModel)
-            val first = CollectionHelpers.firstOrNull(list) as ParkingEntry?
+            val first = CollectionUtils.firstOrNull(list) as ParkingEntry?
             selected.setValue(if (first == null) null else first.getDetails())
         }
         if (list.size != 1) {
