@@ -16,7 +16,7 @@ public final class Callbacks {
 
     /** Ends a pending operation: with a result when it is cancelled, or with a failure. */
     public interface Completer {
-        void cancel(Result result);
+        void cancel(Object result);
 
         void onError(Throwable error);
     }
