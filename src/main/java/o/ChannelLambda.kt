@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 class ChannelLambda(private val hint: Lazy<*>) :
     LambdaBase(0),
@@ -25,7 +26,7 @@ class ChannelLambda(private val hint: Lazy<*>) :
         val sheet = value as? closeSheet
         // A null or non-closeSheet value yields the shared default; a closeSheet's own extras are
         // returned unchanged.
-        return if (sheet != null) sheet.defaultViewModelCreationExtras else setUpNotificationChannels.Builder.setShowFastForwardButton
+        return if (sheet != null) sheet.defaultViewModelCreationExtras else setUpNotificationChannels.Empty
     }
 
     override fun invoke(): setUpNotificationChannels {

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 class ChannelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     internal val valueHolder: isValidConstructorParams<*>? = null
@@ -17,7 +18,7 @@ class ChannelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isV
         val owner = finderSupplier.value as setVideoEncoderInfoFinder
         val sheet = owner as? closeSheet
         if (sheet == null) {
-            return setUpNotificationChannels.Builder.setShowFastForwardButton
+            return setUpNotificationChannels.Empty
         }
         return sheet.defaultViewModelCreationExtras
     }

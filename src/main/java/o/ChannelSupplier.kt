@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 class ChannelSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val measuringPerformance: isValidConstructorParams<Any?>? = null
@@ -58,7 +59,7 @@ class ChannelSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParam
             onCaptureProgressed = exit % 128
             return channels
         }
-        return setUpNotificationChannels.Builder.setShowFastForwardButton
+        return setUpNotificationChannels.Empty
     }
 
     override fun invoke(): Any? {

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 class ChannelsProvider(private val ownerLazy: Lazy<Any?>) :
     LambdaBase(0), isValidConstructorParams<Any?> {
@@ -21,7 +22,7 @@ class ChannelsProvider(private val ownerLazy: Lazy<Any?>) :
       val owner = this.ownerLazy.value as setVideoEncoderInfoFinder?
       val factoryOwner = owner as? closeSheet
       if (factoryOwner == null) {
-        return setUpNotificationChannels.Builder.setShowFastForwardButton
+        return setUpNotificationChannels.Empty
       }
       return factoryOwner.defaultViewModelCreationExtras
     }

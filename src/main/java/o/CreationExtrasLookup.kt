@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 /**
  * A lambda that returns the creation extras of the lazily resolved owner when it is a
- * [closeSheet], and [setUpNotificationChannels.Builder.setShowFastForwardButton] otherwise.
+ * [closeSheet], and [setUpNotificationChannels.Empty] otherwise.
  */
 public class CreationExtrasLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
@@ -27,7 +28,7 @@ constructor(
             // fallback below.
             return@let it.getDefaultViewModelCreationExtras()
           }
-          setUpNotificationChannels.Builder.setShowFastForwardButton
+          setUpNotificationChannels.Empty
         }
 
   override fun invoke(): setUpNotificationChannels = creationExtras
