@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function3 as setShowNextButton
 
 internal data class `CameraManagerCompat$CameraManagerCompatImpl`<T>(
     val MainThreadAsyncHandler: T,

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelStore as openCamera
 
 class CancelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {

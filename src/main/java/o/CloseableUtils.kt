@@ -21,7 +21,7 @@ object CloseableUtils {
             receiverTitle.close()
         } catch (exception: Throwable) {
             if (thirdValue !== exception) {
-                setTimeBarMinUpdateInterval.baselineAware.suppress(thirdValue, exception)
+                thirdValue.addSuppressed(exception)
             }
         }
     }

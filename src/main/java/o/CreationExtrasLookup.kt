@@ -22,11 +22,11 @@ constructor(
   private val creationExtras: setUpNotificationChannels
     get() =
       measurementIsolated?.invoke()
-        ?: restorationOrdinal.getValue().let {
+        ?: restorationOrdinal.value.let {
           if (it is closeSheet) {
             // The labelled return ends the let block with the owner's extras and skips the
             // fallback below.
-            return@let it.getDefaultViewModelCreationExtras()
+            return@let it.defaultViewModelCreationExtras
           }
           setUpNotificationChannels.Empty
         }
