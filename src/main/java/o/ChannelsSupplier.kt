@@ -1,7 +1,8 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 public final class ChannelsSupplier(
 	private val valueHolder: Lazy<Any>
@@ -20,9 +21,9 @@ public final class ChannelsSupplier(
 		val owner = valueHolder.value as StoreOwner
 		val factoryOwner = owner as? ViewModelOwner
 		return if (factoryOwner != null) {
-			factoryOwner.getDefaultViewModelCreationExtras()
+			factoryOwner.defaultViewModelCreationExtras
 		} else {
-			CreationExtras.Builder.EMPTY
+			CreationExtras.Empty
 		}
 	}
 }

@@ -2,6 +2,8 @@ package o
 
 import android.database.CrossProcessCursor
 import android.database.CursorWindow
+import android.database.Cursor as TargetSize
+import android.database.CursorWrapper as CursorBase
 
 class CursorWrapper(cursorObj: TargetSize) : CursorBase(cursorObj), CrossProcessCursor {
 
