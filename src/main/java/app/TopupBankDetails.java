@@ -91,7 +91,7 @@ public final class TopupBankDetails {
       try {
          List list;
          try {
-            list = ListUtils.newMutableList();
+            list = CollectionUtils.newMutableList();
          } catch (Exception e) {
             throw e;
          }
@@ -248,12 +248,12 @@ public final class TopupBankDetails {
                   throw e1;
                }
                if (recipient == null) {
-                  return ListUtils.toReadOnly(list);
+                  return CollectionUtils.toReadOnly(list);
                }
             } else {
                recipient = account.getRecipient();
                if (recipient == null) {
-                  return ListUtils.toReadOnly(list);
+                  return CollectionUtils.toReadOnly(list);
                }
             }
             Integer recipientLabel = R.string.topup_bank_recipient;
@@ -263,7 +263,7 @@ public final class TopupBankDetails {
             String address = formatAddress(recipient);
             list.add(new fetchAutomaticCarousel(addressLabel, address));
          }
-         return ListUtils.toReadOnly(list);
+         return CollectionUtils.toReadOnly(list);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -566,7 +566,7 @@ public final class TopupBankDetails {
          TopupRequest request) {
       onRequestPermissionsResult.checkNotNullParameter(profile, "");
       if (request == null) {
-         return ListUtils.emptyList();
+         return CollectionUtils.emptyList();
       }
       BankAccount account = request.getBankAccount();
       String countryCode = null;

@@ -41,14 +41,14 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         throw IllegalStateException((names[0] as String).intern())
       }
       if (result is readNumber.Failure2) {
-        throw result.exception
+        throw result.hoveredContacts
       }
     } else {
       if (result is readNumber.Failure2) {
         val number = branchMarker + 79
         branchCounter = number % 128
         number % 2
-        throw result.exception
+        throw result.hoveredContacts
       }
       val text = value as String?
       if (text != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.media.AudioTrack;
@@ -12,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class DecodingTask extends SuspendLambda implements Function2 {
     public static final byte[] encodedBytes = {};

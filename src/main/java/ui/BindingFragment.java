@@ -30,6 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineStart;
 import core.BindingInflater;
+import core.LifecycleScopes;
 import o.DecodeState;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
