@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
+import common.Screen;
 
 public final class DeepLinkRouter {
 
@@ -493,7 +494,7 @@ public final class DeepLinkRouter {
     }
 
     // Dispatches the link's path to the matching handler, passing it the relevant query parameter.
-    private final Object routeUri(Uri uri, Continuation<? super ChoicePillKt> continuation) {
+    private final Object routeUri(Uri uri, Continuation<? super Screen> continuation) {
         int entryGuard = stateCounterB + 83;
         stateCounterA = entryGuard % 128;
         String path;
@@ -638,7 +639,7 @@ public final class DeepLinkRouter {
         return null;
     }
 
-    public final Object handleUrl(String string, Continuation<? super ChoicePillKt> continuation) {
+    public final Object handleUrl(String string, Continuation<? super Screen> continuation) {
         int guard = stateCounterB + 67;
         stateCounterA = guard % 128;
         int parity = guard % 2;

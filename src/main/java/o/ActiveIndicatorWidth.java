@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Adds nothing to ChoicePillKt; it only gives that type a distinct name.
+ * Adds nothing to Screen; it only gives that type a distinct name.
  */
-public final class ActiveIndicatorWidth extends ChoicePillKt {
+public final class ActiveIndicatorWidth extends Screen {
 }

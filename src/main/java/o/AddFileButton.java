@@ -1,3 +1,5 @@
 package o;
 
-public final class AddFileButton extends ChoicePillKt {}
+import common.Screen;
+
+public final class AddFileButton extends Screen {}

@@ -17,8 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.SupportedSurfaceCombination$Api23Impl;
+import common.Screen;
 
-public final class AddressListViewModel extends ChoicePillKt {
+public final class AddressListViewModel extends Screen {
     public static final Token sentinel;
     public static final String decodedName;
     private static int phoneCounter;

@@ -13,8 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ArgumentsHolder extends ChoicePillKt {
+public final class ArgumentsHolder extends Screen {
     @Override
     public final Bundle getArguments() {
         try {

@@ -12,8 +12,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ArgumentsHolder extends ChoicePillKt {
+public final class ArgumentsHolder extends Screen {
     public static final Builder emptyBuilder;
     private final Bundle bundle;
     public static final String label;
@@ -354,7 +355,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
         }
     }
 
-    @Override // o.ChoicePillKt
+    @Override // Screen
     public final Bundle getArguments() {
         try {
             int i = argumentsState + 85;

@@ -8,8 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ArgumentsHolder2 extends ChoicePillKt {
+public final class ArgumentsHolder2 extends Screen {
 
     // Counters that drive the parity branches of the decoder.
     private static int branchCounter;

@@ -1,3 +1,5 @@
 package o;
 
-public final class AudioAttributesImplApi26 extends ChoicePillKt {}
+import common.Screen;
+
+public final class AudioAttributesImplApi26 extends Screen {}

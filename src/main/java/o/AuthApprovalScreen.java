@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Adds no members; all behaviour comes from ChoicePillKt.
+ * Adds no members; all behaviour comes from Screen.
  */
-public final class AuthApprovalScreen extends ChoicePillKt {
+public final class AuthApprovalScreen extends Screen {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class CancelMapper extends LambdaBase implements Converter {
    public static final CancelMapper INSTANCE;
@@ -16,9 +17,9 @@ final class CancelMapper extends LambdaBase implements Converter {
       // counter stays odd, because slot (counter plus 33) plus 85 is odd, so next is even.
       // Starting from 1, next is 102 and counter becomes 119.
       if(next % 2 == 0) {
-         result = dispatchDisplayHint((ChoicePillKt) obj);
+         result = dispatchDisplayHint((Screen) obj);
       } else {
-         result = dispatchDisplayHint((ChoicePillKt) obj);
+         result = dispatchDisplayHint((Screen) obj);
          Object[] trap = null;
          int length = trap.length;
       }
@@ -28,7 +29,7 @@ final class CancelMapper extends LambdaBase implements Converter {
       return result;
    }
 
-   private static Fragment dispatchDisplayHint(ChoicePillKt module) {
+   private static Fragment dispatchDisplayHint(Screen module) {
       onRequestPermissionsResult.checkNotNull(module, "");
       deactivating state = new deactivating();
       int next = (counter + 33);

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import common.Screen;
 
 public final class CardWebViewController {
     public static final byte[] encodedBytes;
@@ -41,7 +42,7 @@ public final class CardWebViewController {
         CardWebViewController.decodeCharKey = '\u27b1';
     }
 
-    public final Object cancel(final String reference, Continuation<? super ChoicePillKt> continuation) {
+    public final Object cancel(final String reference, Continuation<? super Screen> continuation) {
         try {
             // Continuation frame used to resume this suspending call.
             final class CancelContinuation extends AltBeacon$1 {
@@ -93,7 +94,7 @@ public final class CardWebViewController {
             Object result = frame.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
-            ChoicePillKt fragment = null;
+            Screen fragment = null;
             if (label != 0) {
                 if (label != 1) {
                     char[] encoded = {};

@@ -7,13 +7,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 public final class CardWebViewRegistry
 {
     private static int onCaptureProgressed;
     private static int getPrescribedStreamFormat;
     // Pairs of fragment class and the factory that creates its view model source.
-    private static final List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> entries;
+    private static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> entries;
     
     static {
         CardWebViewRegistry.onCaptureProgressed = 1;
@@ -67,7 +68,7 @@ public final class CardWebViewRegistry
         int lastParity = lastStep % 2;
     }
     
-    public static final Fragment getDrawableState(final ChoicePillKt fragment) {
+    public static final Fragment getDrawableState(final Screen fragment) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fragment, "");
         final Iterator iterator = entries.iterator();
         int seed = CardWebViewRegistry.onCaptureProgressed;

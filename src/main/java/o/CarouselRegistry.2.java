@@ -2,18 +2,19 @@ package o;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 public final class CarouselRegistry {
     // Opaque counters; their parity selects the guard branches.
     private static int counter = 1;
     private static int slot = 0;
 
-    private static final List<CarouselEntry<Class<? extends ChoicePillKt>, Converter<ChoicePillKt, Fragment>>> carouselMap;
+    private static final List<CarouselEntry<Class<? extends Screen>, Converter<Screen, Fragment>>> carouselMap;
 
-    public static final List<CarouselEntry<Class<? extends ChoicePillKt>, Converter<ChoicePillKt, Fragment>>> getCarouselMap() {
+    public static final List<CarouselEntry<Class<? extends Screen>, Converter<Screen, Fragment>>> getCarouselMap() {
         // The counters change on each call but never affect the returned list.
         counter = ((slot + 53) % 128);
-        List<CarouselEntry<Class<? extends ChoicePillKt>, Converter<ChoicePillKt, Fragment>>> result = carouselMap;
+        List<CarouselEntry<Class<? extends Screen>, Converter<Screen, Fragment>>> result = carouselMap;
         slot = ((counter + 39) % 128);
         return result;
     }

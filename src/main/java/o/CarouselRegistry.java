@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
- * Maps ComposerSuggestions$Builder to the mapper turning a ChoicePillKt into a Fragment.
+ * Maps ComposerSuggestions$Builder to the mapper turning a Screen into a Fragment.
  */
 public final class CarouselRegistry {
-    private static List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, Fragment>>> entries = null;
+    private static List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<Screen, Fragment>>> entries = null;
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
     private static int shadowCounter;
@@ -28,10 +29,10 @@ public final class CarouselRegistry {
     /**
      * Returns the shared list built at class load, not a copy.
      */
-    public static final List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, Fragment>>> getEntries() {
+    public static final List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<Screen, Fragment>>> getEntries() {
         int i = counter + 71;
         shadowCounter = i % 128;
-        List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<ChoicePillKt, Fragment>>> list = entries;
+        List<ValuePair<Class<ComposerSuggestions$Builder>, Mapper<Screen, Fragment>>> list = entries;
         int i2 = counter + 19;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class CarouselRegistryFunction extends LambdaBase implements Mapper {
     // Counters that drive branch predicates; some branches deliberately throw.
@@ -12,7 +13,7 @@ final class CarouselRegistryFunction extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static Fragment create(ChoicePillKt choicePillKt) {
+    private static Fragment create(Screen choicePillKt) {
         // The argument must be non-null, though only the check reads it; each call returns a new
         // flow.
         onRequestPermissionsResult.checkNotNull(choicePillKt, "");
@@ -36,8 +37,8 @@ final class CarouselRegistryFunction extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         int i = counter + 21;
         shadowCounter = i % 128;
-        // The cast makes any argument that is not a ChoicePillKt fail with ClassCastException.
-        Fragment result = create((ChoicePillKt) obj);
+        // The cast makes any argument that is not a Screen fail with ClassCastException.
+        Fragment result = create((Screen) obj);
         if (i % 2 != 0) {
             int i2 = 50 / 0;
         }

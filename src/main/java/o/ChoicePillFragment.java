@@ -9,8 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ChoicePillFragment extends ChoicePillKt {
+public final class ChoicePillFragment extends Screen {
 
     private static int flagA = 0;
     private static int flagB = 1;

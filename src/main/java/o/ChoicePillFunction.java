@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class ChoicePillFunction extends LambdaBase implements focusSearch {
     private static int captureProgress = 1;
@@ -10,7 +11,7 @@ final class ChoicePillFunction extends LambdaBase implements focusSearch {
     /**
      * The argument is first passed to a helper along with an empty string.
      */
-    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
         Link$Builder builder = new Link$Builder();
         int i = captureProgress;
@@ -55,7 +56,7 @@ final class ChoicePillFunction extends LambdaBase implements focusSearch {
         // stays 1.
         int i2 = ((i | 3) << 1) - (i ^ 3);
         streamFormatIndex = i2 % 128;
-        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) input);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) input);
         if (i2 % 2 != 0) {
             // Deliberate null dereference: throws a NullPointerException.
             Object none = null;

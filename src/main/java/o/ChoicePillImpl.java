@@ -1,4 +1,6 @@
 package o;
 
-public final class ChoicePillImpl extends ChoicePillKt {
+import common.Screen;
+
+public final class ChoicePillImpl extends Screen {
 }

@@ -1,3 +1,5 @@
 package o;
 
-public final class ComposerSuggestions$Builder extends ChoicePillKt {}
+import common.Screen;
+
+public final class ComposerSuggestions$Builder extends Screen {}

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
- * A one-argument function, as super(1) declares, mapping a ChoicePillKt to a new
+ * A one-argument function, as super(1) declares, mapping a Screen to a new
  * rereadDerivedState.
  */
 final class ConversationRatingDispatcher extends LambdaBase implements focusSearch {
@@ -26,7 +27,7 @@ final class ConversationRatingDispatcher extends LambdaBase implements focusSear
         super(1);
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         // This runs before the result is built, so if it throws, no object is created.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
         rereadDerivedState rereaddstate = new rereadDerivedState();
@@ -47,8 +48,8 @@ final class ConversationRatingDispatcher extends LambdaBase implements focusSear
             int i5 = (i & 103) + (i | 103);
             formatState = i5 % 128;
             int i6 = i5 % 2;
-            // A non-ChoicePillKt argument fails here with ClassCastException.
-            Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            // A non-Screen argument fails here with ClassCastException.
+            Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
             int i7 = progressState + 57;
             formatState = i7 % 128;
             if ((i7 % 2 != 0 ? 71 : 31) != 71) {

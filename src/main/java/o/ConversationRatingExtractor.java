@@ -1,9 +1,10 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
- * A one-argument function mapping a ChoicePillKt to a new setStatusBarForegroundColor. It is the
+ * A one-argument function mapping a Screen to a new setStatusBarForegroundColor. It is the
  * factory paired with recomposeMovableContent$default.
  */
 final class ConversationRatingExtractor extends LambdaBase implements focusSearch {
@@ -21,7 +22,7 @@ final class ConversationRatingExtractor extends LambdaBase implements focusSearc
         super(1);
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         setStatusBarForegroundColor color;
         // This runs before the result is built.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
@@ -38,7 +39,7 @@ final class ConversationRatingExtractor extends LambdaBase implements focusSearc
         int i2 = (i & 109) + (i | 109);
         progressState = i2 % 128;
         // There is no catch here, so a ClassCastException or any other failure propagates as is.
-        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
         int i3 = progressState;
         formatState = (((i3 | 1) << 1) - (i3 ^ 1)) % 128;
         return dispatchDisplayHint;

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
- * A one-argument function mapping a ChoicePillKt to a new anonymousId. It is the factory paired
+ * A one-argument function mapping a Screen to a new anonymousId. It is the factory paired
  * with AddFileButton.
  */
 final class ConversationRatingJoinHolder extends LambdaBase implements focusSearch {
@@ -27,7 +28,7 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
         super(1);
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         try {
             // This runs before the anonymousId is built, so if it throws, nothing is created.
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
@@ -56,14 +57,14 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
             Fragment filteredFlow = null;
             if ((i2 % 2 != 0 ? '=' : 'B') != 'B') {
                 try {
-                    filteredFlow = dispatchDisplayHint((ChoicePillKt) obj);
+                    filteredFlow = dispatchDisplayHint((Screen) obj);
                     int i3 = 74 / 0;
                 } catch (Throwable th) {
                     throw sneakyThrow(th);
                 }
             } else {
                 try {
-                    filteredFlow = dispatchDisplayHint((ChoicePillKt) obj);
+                    filteredFlow = dispatchDisplayHint((Screen) obj);
                 } catch (Throwable th2) {
                     throw sneakyThrow(th2);
                 }

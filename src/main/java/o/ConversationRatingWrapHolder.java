@@ -1,9 +1,10 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
- * A one-argument function mapping a ChoicePillKt to a new injectProcessingInput2Packet. It is the
+ * A one-argument function mapping a Screen to a new injectProcessingInput2Packet. It is the
  * factory paired with AddressListViewModel.
  */
 final class ConversationRatingWrapHolder extends LambdaBase implements focusSearch {
@@ -27,7 +28,7 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
         super(1);
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt choicePillKt) {
+    private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         // This runs before the result is built, so if it throws, nothing is created.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
         injectProcessingInput2Packet injectprocessinginput2packet = new injectProcessingInput2Packet();
@@ -47,9 +48,9 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
         progressState = i5 % 128;
         if ((i5 % 2 == 0 ? (char) 12 : 'M') != 'M') {
             try {
-                // Both branches make the same cast and call, so a non-ChoicePillKt argument fails
+                // Both branches make the same cast and call, so a non-Screen argument fails
                 // with ClassCastException on either path.
-                dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+                dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
                 int length = 2 / 0;
             } catch (Throwable th) {
                 // The original throwable is rethrown as is. The loop never runs a second time,
@@ -61,7 +62,7 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
             }
         } else {
             try {
-                dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+                dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
             } catch (Throwable th2) {
                 RuntimeException sneakyThrow2 = sneakyThrow(th2);
                 while (true) {

@@ -6,8 +6,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class DecodedArguments extends ChoicePillKt {
+public final class DecodedArguments extends Screen {
   private final Bundle arguments;
 
 	

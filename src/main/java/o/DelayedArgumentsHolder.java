@@ -11,8 +11,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class DelayedArgumentsHolder extends ChoicePillKt {
+public final class DelayedArgumentsHolder extends Screen {
     public static final byte[] methodNameBytes = {};
     public static final int RemoteActionCompatParcelizer = 176;
     // Counters that drive the parity branches of the decoder.

@@ -1,3 +1,5 @@
 package o;
 
-public final class EmptyChoicePill extends ChoicePillKt {}
+import common.Screen;
+
+public final class EmptyChoicePill extends Screen {}

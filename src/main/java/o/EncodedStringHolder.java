@@ -12,8 +12,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class EncodedStringHolder extends ChoicePillKt {
+public final class EncodedStringHolder extends Screen {
 
     private final Bundle arguments;
 

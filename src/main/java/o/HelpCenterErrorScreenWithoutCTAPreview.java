@@ -1,11 +1,12 @@
 package o;
 
 import android.os.Bundle;
+import common.Screen;
 
 public interface HelpCenterErrorScreenWithoutCTAPreview {
     void ActiveBot(int i);
 
-    void applyChoicePill(ChoicePillKt choicePill);
+    void applyChoicePill(Screen choicePill);
 
     void AutoValue_Reaction(isValidConstructorParams<setExtractView> params);
 
@@ -15,7 +16,7 @@ public interface HelpCenterErrorScreenWithoutCTAPreview {
 
     void applyText(String str);
 
-    void cancel(ChoicePillKt choicePill, boolean z);
+    void cancel(Screen choicePill, boolean z);
 
     void createFreshInsertTable(boolean z);
 
@@ -75,7 +76,7 @@ public interface HelpCenterErrorScreenWithoutCTAPreview {
         }
 
         // Calls cancel with the flag always set
-        public static void dispatchDisplayHint(HelpCenterErrorScreenWithoutCTAPreview preview, ChoicePillKt choicePill,
+        public static void dispatchDisplayHint(HelpCenterErrorScreenWithoutCTAPreview preview, Screen choicePill,
                 boolean z, int mask, Object unused) {
             int i1 = Defaults.onCaptureProgressed + 49;
             getPrescribedStreamFormat = i1 % 128;

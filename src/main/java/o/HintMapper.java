@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class HintMapper extends LambdaBase implements Converter {
     public static final HintMapper INSTANCE;
@@ -15,7 +16,7 @@ final class HintMapper extends LambdaBase implements Converter {
         // counter stays odd, because dispatchDisplayHint sets it to slot plus 65 with slot even,
         // so next is even. Starting from 1, next is 34 and counter becomes 99.
         if (next % 2 != 0) {
-            ChoicePillKt kt = (ChoicePillKt) obj;
+            Screen kt = (Screen) obj;
             Fragment dispatchDisplayHint = dispatchDisplayHint(kt);
             Object obj2 = null;
             obj2.hashCode();
@@ -23,13 +24,13 @@ final class HintMapper extends LambdaBase implements Converter {
         }
         // Exceptions, including ClassCastException from the cast, are rethrown unchanged.
         try {
-            return dispatchDisplayHint((ChoicePillKt) obj);
+            return dispatchDisplayHint((Screen) obj);
         } catch (Exception e) {
             throw e;
         }
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(Screen moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         OtherOptionKt$OtherOptionPreview$1 preview = new OtherOptionKt$OtherOptionPreview$1();
         counter = ((slot + 65) % 128);

@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Declares no members; all behavior comes from ChoicePillKt.
+ * Declares no members; all behavior comes from Screen.
  */
-public final class ImmutableCollectionAdapter extends ChoicePillKt {
+public final class ImmutableCollectionAdapter extends Screen {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class InitialStateHandler extends LambdaBase implements Converter {
     public static final InitialStateHandler INSTANCE;
@@ -11,14 +12,14 @@ final class InitialStateHandler extends LambdaBase implements Converter {
     @Override
     public final Object invoke(Object obj) {
         slot = ((counter + 1) % 128);
-        // A non-ChoicePillKt argument throws ClassCastException here.
-        ChoicePillKt kt = (ChoicePillKt) obj;
+        // A non-Screen argument throws ClassCastException here.
+        Screen kt = (Screen) obj;
         Fragment dispatchDisplayHint = dispatchDisplayHint(kt);
         slot = ((counter + 27) % 128);
         return dispatchDisplayHint;
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(Screen moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         OtherOptionKt$OtherOptionPreview$1 preview = new OtherOptionKt$OtherOptionPreview$1();
         int next = (slot + 83);

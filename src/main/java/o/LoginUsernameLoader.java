@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import common.Screen;
 
 public final class LoginUsernameLoader {
 
@@ -221,7 +222,7 @@ public final class LoginUsernameLoader {
         objArr[0] = new String(cArr6);
     }
 
-    public final Object load(Continuation<? super ChoicePillKt> continuation) {
+    public final Object load(Continuation<? super Screen> continuation) {
         int i = prescribedFormat + 51;
         captureProgress = i % 128;
         int i2 = i % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class MediaBuilderMapper extends LambdaBase implements Converter {
     public static final MediaBuilderMapper INSTANCE;
@@ -11,7 +12,7 @@ final class MediaBuilderMapper extends LambdaBase implements Converter {
     @Override
     public final Object invoke(Object obj) {
         slot = ((counter + 19) % 128);
-        ChoicePillKt kt = (ChoicePillKt) obj;
+        Screen kt = (Screen) obj;
         Fragment dispatchDisplayHint = dispatchDisplayHint(kt);
         int nextCounter = (slot + 47);
         counter = nextCounter % 128;
@@ -24,7 +25,7 @@ final class MediaBuilderMapper extends LambdaBase implements Converter {
         return dispatchDisplayHint;
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(Screen moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         getVm vm = new getVm();
         int next = (slot + 119);

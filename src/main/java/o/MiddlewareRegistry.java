@@ -2,21 +2,22 @@ package o;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 public final class MiddlewareRegistry {
-    private static List<fetchAutomaticCarousel<Class<removeOldestEntry>, focusSearch<ChoicePillKt, Fragment>>> basicMiddleware;
+    private static List<fetchAutomaticCarousel<Class<removeOldestEntry>, focusSearch<Screen, Fragment>>> basicMiddleware;
     private static int captureProgress;
     private static int streamFormatIndex;
 
     /**
      * Always returns the list built in the static block.
      */
-    public static final List<fetchAutomaticCarousel<Class<removeOldestEntry>, focusSearch<ChoicePillKt, Fragment>>> getBasicMiddleware() {
+    public static final List<fetchAutomaticCarousel<Class<removeOldestEntry>, focusSearch<Screen, Fragment>>> getBasicMiddleware() {
         int i = captureProgress;
         int i2 = (i ^ 15) + ((i & 15) << 1);
         streamFormatIndex = i2 % 128;
         int i3 = i2 % 2;
-        List<fetchAutomaticCarousel<Class<removeOldestEntry>, focusSearch<ChoicePillKt, Fragment>>> list = basicMiddleware;
+        List<fetchAutomaticCarousel<Class<removeOldestEntry>, focusSearch<Screen, Fragment>>> list = basicMiddleware;
         // captureProgress is 63 after class setup, so this gives 144 and stores 16.
         int i4 = captureProgress + 81;
         streamFormatIndex = i4 % 128;

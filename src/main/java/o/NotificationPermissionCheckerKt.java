@@ -1,6 +1,7 @@
 package o;
 
 import javax.inject.Inject;
+import common.Screen;
 
 public final class NotificationPermissionCheckerKt
 {
@@ -17,7 +18,7 @@ public final class NotificationPermissionCheckerKt
     /**
      * The presenter is prepared before a new LoginQrScreen is built.
      */
-    public final ChoicePillKt createLoginQrScreen() {
+    public final Screen createLoginQrScreen() {
         this.messagePreviewPresenter.prepare();
         final sydavel.auth.screens.LoginQrScreen screen = new sydavel.auth.screens.LoginQrScreen();
         // branchSeed is private and never assigned here, so it stays 0. That makes n 55, which is

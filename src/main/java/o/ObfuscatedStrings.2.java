@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import common.Screen;
 
 public abstract class ObfuscatedStrings {
 
@@ -85,7 +86,7 @@ public abstract class ObfuscatedStrings {
         private static int flowState;
         private static int flowCounter;
         private static int[] cipherKeys;
-        private final ChoicePillKt pill;
+        private final Screen pill;
 
         static {
             NAME_SEED = 224;
@@ -266,7 +267,7 @@ public abstract class ObfuscatedStrings {
             }
         }
 
-        public PillHolder(ChoicePillKt choicePillKt) {
+        public PillHolder(Screen choicePillKt) {
             onRequestPermissionsResult.checkParameter(choicePillKt, "");
             this.pill = choicePillKt;
         }
@@ -341,7 +342,7 @@ public abstract class ObfuscatedStrings {
 
         @Override
         public final String toString() {
-            ChoicePillKt choicePillKt = this.pill;
+            Screen choicePillKt = this.pill;
             StringBuilder sb = new StringBuilder();
             int[] prefix = {};
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -363,10 +364,10 @@ public abstract class ObfuscatedStrings {
             return sb2;
         }
 
-        public final ChoicePillKt getKt() {
+        public final Screen getKt() {
             int i = flowState + 11;
             flowCounter = i % 128;
-            ChoicePillKt choicePillKt;
+            Screen choicePillKt;
             if (i % 2 == 0) {
                 choicePillKt = this.pill;
                 int i2 = 50 / 0;

@@ -12,8 +12,9 @@ import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import common.Screen;
 
-public final class PersistentOrderedMapValues extends ChoicePillKt {
+public final class PersistentOrderedMapValues extends Screen {
     private static char firstRoundKey;
     private static char secondRoundKey;
     private static char secondMixKey;

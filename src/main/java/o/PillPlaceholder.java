@@ -1,3 +1,5 @@
 package o;
 
-public final class PillPlaceholder extends ChoicePillKt {}
+import common.Screen;
+
+public final class PillPlaceholder extends Screen {}

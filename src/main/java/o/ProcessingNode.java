@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import javax.inject.Inject;
+import common.Screen;
 
 public class ProcessingNode {
     // Counters updated on every call; their parity drives the branches below.
@@ -55,7 +56,7 @@ public class ProcessingNode {
         int i3 = i2 % 2;
     }
 
-    public final void NegativeLatLongSavesIncorrectlyQuirk(ChoicePillKt choicePillKt) {
+    public final void NegativeLatLongSavesIncorrectlyQuirk(Screen choicePillKt) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
         FlowHolder<ObfuscatedStrings> flowHolder = this.removeOnRebindCallback;
         // choicePillKt must be non-null, and it is pushed wrapped in a PillHolder.

@@ -8,8 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ReflectiveStringDecoder extends ChoicePillKt {
+public final class ReflectiveStringDecoder extends Screen {
     private static int cursorA;
     private static int cursorB = 1;
     private static boolean reverseOrder;

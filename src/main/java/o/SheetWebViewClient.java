@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Adds no members of its own; all behavior comes from ChoicePillKt.
+ * Adds no members of its own; all behavior comes from Screen.
  */
-public final class SheetWebViewClient extends ChoicePillKt {
+public final class SheetWebViewClient extends Screen {
 }

@@ -9,8 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class StringDecoder2 extends ChoicePillKt {
+public final class StringDecoder2 extends Screen {
 
     public static final Marker marker;
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class WrapperHandler extends LambdaBase implements Converter {
     public static final WrapperHandler INSTANCE;
@@ -17,9 +18,9 @@ final class WrapperHandler extends LambdaBase implements Converter {
         // sets counter to slot plus 63, which is odd again. Starting from 93, next is 100, counter
         // becomes 35 and nextSlot is 36, so both checks pass.
         if (next % 2 == 0) {
-            dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
         } else {
-            dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
             Object[] trap = null;
             int length = trap.length;
         }
@@ -33,7 +34,7 @@ final class WrapperHandler extends LambdaBase implements Converter {
         return dispatchDisplayHint;
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt moduleDisplayedOrAnimated) {
+    private static Fragment dispatchDisplayHint(Screen moduleDisplayedOrAnimated) {
         onRequestPermissionsResult.checkNotNull(moduleDisplayedOrAnimated, "");
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper cameraManagerCompat = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper();
         counter = ((slot + 63) % 128);

@@ -11,8 +11,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class addBeacon extends ChoicePillKt {
+public final class addBeacon extends Screen {
     public static final byte[] keyBytes = {};
     public static final int baseOffset = 0;
     private static int decodeStateIndex = 0;
@@ -212,7 +213,7 @@ public final class addBeacon extends ChoicePillKt {
         }
     }
 
-    @Override // o.ChoicePillKt
+    @Override // Screen
     public final Bundle getArguments() {
         int step = stateIndex + 35;
         nextSlot = step % 128;

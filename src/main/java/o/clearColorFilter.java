@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class clearColorFilter extends ChoicePillKt {
+public final class clearColorFilter extends Screen {
     public static final Marker instance = new Marker((byte) 0);
     public static final String name;
     private final Bundle arguments;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import common.Screen;
 
 public final class combineMeasuredStates {
     private static int decodeState;
@@ -138,7 +139,7 @@ public final class combineMeasuredStates {
                 }
                 states = this;
             }
-            ChoicePillKt ticketId = (ChoicePillKt) result;
+            Screen ticketId = (Screen) result;
             if (ticketId != null) {
                 ComposableSingletons$HomeItemKt$lambda_5$1 log = states.messageLog;
                 StringBuilder builder = new StringBuilder();

@@ -11,8 +11,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class component2_0d7_KjU extends ChoicePillKt {
+public final class component2_0d7_KjU extends Screen {
     private static int decodeStep;
     private static int decodeRound = 1;
     private static char[] TicketPreviewSubmittedCard;

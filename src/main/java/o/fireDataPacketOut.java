@@ -9,8 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class fireDataPacketOut extends ChoicePillKt {
+public final class fireDataPacketOut extends Screen {
     private final String link;
     public static final byte[] encodedBytes = new byte[]{};
     public static final int encodedLength = 249;

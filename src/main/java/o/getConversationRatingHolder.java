@@ -2,13 +2,14 @@ package o;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 public final class getConversationRatingHolder {
     /**
      * Four class-to-factory pairs, built once when the class loads and read through
      * ConversationTopAppBar.
      */
-    private static List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> subcomposeContained;
+    private static List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> subcomposeContained;
     /**
      * Both counters are always stored modulo 128, so they stay within 0..127 while the sums
      * feeding them are non-negative.
@@ -16,7 +17,7 @@ public final class getConversationRatingHolder {
     private static int formatState = 0;
     private static int progressState = 1;
 
-    // Pairs each ChoicePillKt subclass with the factory that builds its value.
+    // Pairs each Screen subclass with the factory that builds its value.
     static {
         // Slots 0 to 3 pair setDividerColorResource, AddFileButton,
         // recomposeMovableContent$default and AddressListViewModel with the factory built next to
@@ -26,25 +27,25 @@ public final class getConversationRatingHolder {
         try {
             // Each factory comes from a static singleton, so every entry shares one instance
             // rather than holding its own.
-            fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>> fetchautomaticcarousel = new fetchAutomaticCarousel<>(cls, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
+            fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel = new fetchAutomaticCarousel<>(cls, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
             fetchautomaticcarouselArr[0] = fetchautomaticcarousel;
             Class cls2 = AddFileButton.class;
             try {
                 ConversationRatingJoinHolder conversationRatingJoinHolder = ConversationRatingJoinHolder.joinDarkening;
                 try {
-                    fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>> fetchautomaticcarousel2 = new fetchAutomaticCarousel<>(cls2, createSLong.getObbDir(conversationRatingJoinHolder));
+                    fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel2 = new fetchAutomaticCarousel<>(cls2, createSLong.getObbDir(conversationRatingJoinHolder));
                     int i = progressState + 53;
                     formatState = i % 128;
                     fetchautomaticcarouselArr[1] = fetchautomaticcarousel2;
                     Class cls3 = recomposeMovableContent$default.class;
                     try {
-                        fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>> fetchautomaticcarousel3 = new fetchAutomaticCarousel<>(cls3, createSLong.getObbDir(ConversationRatingExtractor.extractedForename));
+                        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel3 = new fetchAutomaticCarousel<>(cls3, createSLong.getObbDir(ConversationRatingExtractor.extractedForename));
                         fetchautomaticcarouselArr[2] = fetchautomaticcarousel3;
                         Class cls4 = AddressListViewModel.class;
                         try {
                             ConversationRatingWrapHolder conversationRatingWrapHolder = ConversationRatingWrapHolder.wrapSydavel;
                             try {
-                                fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>> fetchautomaticcarousel4 = new fetchAutomaticCarousel<>(cls4, createSLong.getObbDir(conversationRatingWrapHolder));
+                                fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel4 = new fetchAutomaticCarousel<>(cls4, createSLong.getObbDir(conversationRatingWrapHolder));
                                 int i2 = (progressState + 102) - 1;
                                 formatState = i2 % 128;
                                 boolean z = i2 % 2 == 0;
@@ -101,8 +102,8 @@ public final class getConversationRatingHolder {
     /**
      * Every caller gets the same list object that was built at class load.
      */
-    public static final List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> ConversationTopAppBar() {
-        List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> mapOf;
+    public static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> ConversationTopAppBar() {
+        List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> mapOf;
         int i = (progressState + 68) - 1;
         formatState = i % 128;
         if (!(i % 2 != 0)) {

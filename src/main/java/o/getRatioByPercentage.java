@@ -1,8 +1,10 @@
 package o;
 
+import common.Screen;
+
 /**
- * Declares no members of its own; all behaviour comes from ChoicePillKt.
+ * Declares no members of its own; all behaviour comes from Screen.
  */
-public final class getRatioByPercentage extends ChoicePillKt
+public final class getRatioByPercentage extends Screen
 {
 }

@@ -25,6 +25,7 @@ import sydavel.domain.model.auth.AuthScope;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 public final class hasCapturingRequest {
     private static short[] shortData;
@@ -87,7 +88,7 @@ public final class hasCapturingRequest {
         }
     }
 
-    public final void navigate(MainActivity mainActivity, ChoicePillKt trigger, boolean supportActionBar) {
+    public final void navigate(MainActivity mainActivity, Screen trigger, boolean supportActionBar) {
         onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
         onRequestPermissionsResult.checkNotNullParameter(trigger, "");
         String message;
@@ -708,7 +709,7 @@ public final class hasCapturingRequest {
         }
     }
 
-    public static void dispatchDisplayHint(MainActivity mainActivity, ChoicePillKt trigger) {
+    public static void dispatchDisplayHint(MainActivity mainActivity, Screen trigger) {
         int step = stateIndex + 121;
         hasCapturingRequest.captureIndex = step % 128;
         int parity = step % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Singleton handler registered for component2_0d7_KjU. Each call yields a new
@@ -24,7 +25,7 @@ final class hashCode_impl$1 extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // Rejects a null receiver before any object is created.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         DerivedSnapshotState$currentRecord$result$1$result$1 derivedsnapshotstate = new DerivedSnapshotState$currentRecord$result$1$result$1();
@@ -44,10 +45,10 @@ final class hashCode_impl$1 extends LambdaBase implements focusSearch {
         int i3 = i2 + 111;
         onCaptureProgressed = i3 % 128;
         if (i3 % 2 == 0) {
-            Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
             int length = ((Object[]) null).length;
             return dispatchDisplayHint;
         }
-        return dispatchDisplayHint((ChoicePillKt) obj);
+        return dispatchDisplayHint((Screen) obj);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
@@ -27,7 +28,7 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         int i3 = i2 % 2;
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // Null is rejected here, before the result object is allocated.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         access$drainChanges accessdrainchanges = new access$drainChanges();
@@ -45,9 +46,9 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         int i2 = (i ^ 25) + ((i & 25) << 1);
         getPrescribedStreamFormat = i2 % 128;
         if ((i2 % 2 == 0 ? '=' : ':') == '=') {
-            return dispatchDisplayHint((ChoicePillKt) obj);
+            return dispatchDisplayHint((Screen) obj);
         }
-        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
         int i3 = 77 / 0;
         return dispatchDisplayHint;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Singleton handler paired with ReflectiveStringDecoder. Each call returns a new
@@ -31,7 +32,7 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         getMimeTypeFromUrl getmimetypefromurl = new getMimeTypeFromUrl();
         int i2 = getPrescribedStreamFormat;
@@ -48,7 +49,7 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
         int i2 = (i ^ 111) + ((i & 111) << 1);
         onCaptureProgressed = i2 % 128;
         int i3 = i2 % 2;
-        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
         int i4 = getPrescribedStreamFormat;
         int i5 = (i4 & 39) + (i4 | 39);
         onCaptureProgressed = i5 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
@@ -25,7 +26,7 @@ final class hashCode_impl$dispatchDisplayHint extends LambdaBase
         int i3 = i2 % 2;
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // A null argument is rejected before allocation.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         getDrawingCacheQuality getdrawingcachequality = new getDrawingCacheQuality();
@@ -47,9 +48,9 @@ final class hashCode_impl$dispatchDisplayHint extends LambdaBase
         int i2 = i + 44 - 1;
         onCaptureProgressed = i2 % 128;
         if (i2 % 2 != 0) {
-            return dispatchDisplayHint((ChoicePillKt) obj);
+            return dispatchDisplayHint((Screen) obj);
         }
-        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
         int i3 = 86 / 0;
         return dispatchDisplayHint;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
@@ -28,7 +29,7 @@ final class hashCode_impl$getDrawableState extends LambdaBase implements focusSe
         int i2 = i % 2;
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         getObjectKey getobjectkey = new getObjectKey();
         int i = onCaptureProgressed;
@@ -47,12 +48,12 @@ final class hashCode_impl$getDrawableState extends LambdaBase implements focusSe
         int i2 = (i ^ 71) + ((i & 71) << 1);
         onCaptureProgressed = i2 % 128;
         if (i2 % 2 == 0) {
-            Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+            Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
             int i3 = 96 / 0;
             return dispatchDisplayHint;
         }
-        // obj must be a ChoicePillKt, because another type throws ClassCastException.
-        ChoicePillKt choicePillKt = (ChoicePillKt) obj;
+        // obj must be a Screen, because another type throws ClassCastException.
+        Screen choicePillKt = (Screen) obj;
         Fragment dispatchDisplayHint2 = dispatchDisplayHint(choicePillKt);
         // Equivalent to getPrescribedStreamFormat + 73.
         int i4 = getPrescribedStreamFormat + 74 - 1;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Singleton handler paired with equals_impl0. Each call returns a new
@@ -29,7 +30,7 @@ final class hashCode_impl$onCreate$lambda$3$lambda$2 extends LambdaBase implemen
         }
     }
 
-    private static Fragment dispatchDisplayHint(ChoicePillKt $this$dispatchEvent) {
+    private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
         UpsertAddressBusinessFragment upsertaddressbusinessfragment = new UpsertAddressBusinessFragment();
         int i = getPrescribedStreamFormat;
@@ -46,7 +47,7 @@ final class hashCode_impl$onCreate$lambda$3$lambda$2 extends LambdaBase implemen
         int i4 = (i3 & 117) + (i3 | 117);
         onCaptureProgressed = i4 % 128;
         int i2 = i4 % 2;
-        Fragment dispatchDisplayHint = dispatchDisplayHint((ChoicePillKt) obj);
+        Fragment dispatchDisplayHint = dispatchDisplayHint((Screen) obj);
         int i5 = onCaptureProgressed;
         int i6 = ((i5 | 37) << 1) - (i5 ^ 37);
         getPrescribedStreamFormat = i6 % 128;

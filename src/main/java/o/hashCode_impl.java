@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 /**
  * Holds a fixed list pairing six classes with the handler singleton registered for each. The list
@@ -9,11 +10,11 @@ import androidx.fragment.app.Fragment;
  */
 public final class hashCode_impl {
     private static int onCaptureProgressed = 1;
-    private static List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> recalculate;
+    private static List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> recalculate;
     private static int getPrescribedStreamFormat = 0;
 
     // Returns the pairs registered in the static initializer.
-    public static final List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> WeakMemoryCache() {
+    public static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> WeakMemoryCache() {
         // The two counters only track call parity and never change which list is returned. ((i |
         // 37) << 1) - (i ^ 37) equals i + 37; for example, i = 1 gives 74 - 36 = 38.
         int i2 = onCaptureProgressed;
@@ -22,7 +23,7 @@ public final class hashCode_impl {
         // int.
         getPrescribedStreamFormat = i3 % 128;
         int i4 = i3 % 2;
-        List<fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>>> list = recalculate;
+        List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> list = recalculate;
         if (i4 != 0) {
             ((Object) null).hashCode();
         }
@@ -43,12 +44,12 @@ public final class hashCode_impl {
         Class<ReflectiveStringDecoder> cls = ReflectiveStringDecoder.class;
         hashCode_impl$cancel hashcode_impl_cancel = hashCode_impl$cancel.getUiState;
         fetchAutomaticCarousel t = new fetchAutomaticCarousel(cls, createSLong.getObbDir(hashcode_impl_cancel));
-        fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>> fetchautomaticcarousel = t;
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel = t;
         fetchautomaticcarouselArr[0] = fetchautomaticcarousel;
         hashCode_impl$dispatchDisplayHint hashcode_impl_displayhint = hashCode_impl$dispatchDisplayHint.setChipIconSizeResource;
         Class<ChoicePillImpl> cls2 = ChoicePillImpl.class;
         fetchAutomaticCarousel t2 = new fetchAutomaticCarousel(cls2, createSLong.getObbDir(hashcode_impl_displayhint));
-        fetchAutomaticCarousel<Class<? extends ChoicePillKt>, focusSearch<ChoicePillKt, Fragment>> fetchautomaticcarousel2 = t2;
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel2 = t2;
         fetchautomaticcarouselArr[1] = fetchautomaticcarousel2;
         Class<ComposableSingletons$CreateTicketCardKt$lambda_1$1> cls3 = ComposableSingletons$CreateTicketCardKt$lambda_1$1.class;
         hashCode_impl$AutoValue_MediaSpec$Builder hashcode_impl_autovalue_mediaspec_builder = hashCode_impl$AutoValue_MediaSpec$Builder.Camera2Config$DefaultProvider;

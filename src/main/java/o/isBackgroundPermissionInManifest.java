@@ -8,8 +8,9 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class isBackgroundPermissionInManifest extends ChoicePillKt {
+public final class isBackgroundPermissionInManifest extends Screen {
     private static int[] cipherKey;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_OFFSET;

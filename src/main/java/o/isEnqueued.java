@@ -11,8 +11,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class isEnqueued extends ChoicePillKt {
+public final class isEnqueued extends Screen {
     private static int atrKey = 0;
     public static final int byteMask = 190;
     private static int callCursor = 1;

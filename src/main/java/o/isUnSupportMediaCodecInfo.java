@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Adds nothing to ChoicePillKt. It only gives the type its own name.
+ * Adds nothing to Screen. It only gives the type its own name.
  */
-public final class isUnSupportMediaCodecInfo extends ChoicePillKt {
+public final class isUnSupportMediaCodecInfo extends Screen {
 }

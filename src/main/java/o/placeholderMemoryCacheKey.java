@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Adds no members and inherits all behaviour from ChoicePillKt.
+ * Adds no members and inherits all behaviour from Screen.
  */
-public final class placeholderMemoryCacheKey extends ChoicePillKt {
+public final class placeholderMemoryCacheKey extends Screen {
 }

@@ -1,7 +1,9 @@
 package o;
 
+import common.Screen;
+
 /**
- * Adds nothing to ChoicePillKt; it is only a distinct type.
+ * Adds nothing to Screen; it is only a distinct type.
  */
-public final class putOptional extends ChoicePillKt {
+public final class putOptional extends Screen {
 }

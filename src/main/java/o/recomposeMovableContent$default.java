@@ -6,8 +6,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class recomposeMovableContent$default extends ChoicePillKt {
+public final class recomposeMovableContent$default extends Screen {
     public static final String onKeyOther;
     private static int flagA = 0;
     private static int stateA = 0;

@@ -11,8 +11,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class removeOldestEntry extends ChoicePillKt {
+public final class removeOldestEntry extends Screen {
     public static final int xorSeed;
     private static int cursorB;
     private static int cursorA;

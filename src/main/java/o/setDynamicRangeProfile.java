@@ -1,6 +1,8 @@
 package o;
 
-public final class setDynamicRangeProfile extends ChoicePillKt {
+import common.Screen;
+
+public final class setDynamicRangeProfile extends Screen {
   private static int onCaptureProgressed = 1;
   public static final setDynamicRangeProfile resolveDynamicRange = new setDynamicRangeProfile();
   private static int getPrescribedStreamFormat;

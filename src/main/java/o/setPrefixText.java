@@ -18,8 +18,9 @@ import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import common.Screen;
 
-public final class setPrefixText extends ChoicePillKt {
+public final class setPrefixText extends Screen {
     private static int decodeState;
     private static int decodeStateNext = 1;
     private static int flowState;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import common.Screen;
 
 public final class throwIfClosed {
     // Cipher keys, set by initKeys()
@@ -61,7 +62,7 @@ public final class throwIfClosed {
     }
 
     // Picks the handler for the link by its path; paths and query names are decoded at runtime.
-    private final Object animate(Uri uri, Continuation<? super ChoicePillKt> continuation) {
+    private final Object animate(Uri uri, Continuation<? super Screen> continuation) {
         String path = uri.getPath();
         float complexToFloat = TypedValue.complexToFloat(0);
         int firstLength = 28 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1);
@@ -129,7 +130,7 @@ public final class throwIfClosed {
                 result = zslUtil.getObbDir(queryParameter, uri.getQueryParameter(((String) objArr8[0]).intern()));
             }
         }
-        return (ChoicePillKt) result;
+        return (Screen) result;
     }
 
     static {
@@ -391,7 +392,7 @@ public final class throwIfClosed {
         keyLong = 9168519414142501684L;
     }
 
-    public final Object getObbDir(String link, Continuation<? super ChoicePillKt> continuation) {
+    public final Object getObbDir(String link, Continuation<? super Screen> continuation) {
         int step = flagIndex + 47;
         flagStep = step % 128;
         Uri uri = Uri.parse(link);

@@ -12,8 +12,9 @@ import android.widget.ExpandableListView;
 import sydavel.commons.navigation.banktransfer.BankTransferMode;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class throwIfSrcShapeIsIncompatible extends ChoicePillKt {
+public final class throwIfSrcShapeIsIncompatible extends Screen {
    private final Bundle arguments;
    private static int captureProgress;
    private static int sequenceCursor;

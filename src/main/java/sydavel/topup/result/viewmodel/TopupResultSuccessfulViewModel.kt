@@ -12,7 +12,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.ChoicePillKt
 import o.ErrorResult
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
@@ -28,6 +27,7 @@ import o.setExtractView
 import o.setPrivateImeOptions
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
+import common.Screen as ChoicePillKt
 class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
     savedStateHandle: `LinkedTreeMap$KeySet`,
