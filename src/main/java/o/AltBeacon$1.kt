@@ -6,14 +6,15 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Base of the app's hand-written coroutine state machines (what the Kotlin compiler makes of a
  * suspend function: a ContinuationImpl). Resuming it runs [invokeSuspend] with the result (a
  * failure arrives as [readNumber.Failure2]); once that returns anything but COROUTINE_SUSPENDED,
  * the outcome goes on to [completion]. Chains of these frames run in one loop; a completion of
- * another kind gets a kotlin.Result. [intercepted] wraps the frame with the context's
- * ContinuationInterceptor (a dispatcher), so resumptions run where the context says.
+ * another kind gets a kotlin.Result. A resumption runs on the context's dispatcher: the frame hands
+ * it to the dispatcher itself (the coroutine library intercepts only its own frames).
  */
 abstract class `AltBeacon$1`(
     completion: Continuation<*>?,
@@ -22,9 +23,6 @@ abstract class `AltBeacon$1`(
 
     @Suppress("UNCHECKED_CAST")
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
-
-    @Transient
-    private var intercepted: Continuation<Any?>? = null
 
     constructor(completion: Continuation<*>?) : this(completion, completion?.context)
 
@@ -42,20 +40,20 @@ abstract class `AltBeacon$1`(
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
 
-    fun intercepted(): Continuation<Any?> =
-        intercepted
-            ?: (context[ContinuationInterceptor]?.interceptContinuation(this) ?: this)
-                .also { intercepted = it }
-
-    open fun releaseIntercepted() {
-        val intercepted = intercepted
-        if (intercepted != null && intercepted !== this) {
-            context[ContinuationInterceptor]!!.releaseInterceptedContinuation(intercepted)
+    /**
+     * Resumes the frame: on the thread of the context's dispatcher (a resumption from another thread,
+     * a timer or a callback is dispatched there first), then in place.
+     */
+    final override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeInPlace(result) })
+        } else {
+            resumeInPlace(result)
         }
-        this.intercepted = this
     }
 
-    final override fun resumeWith(result: Result<Any?>) {
+    private fun resumeInPlace(result: Result<Any?>) {
         var current = this
         var param: Any? = result.exceptionOrNull()?.let { readNumber.Failure2(it) } ?: result.getOrNull()
         while (true) {
@@ -71,7 +69,6 @@ abstract class `AltBeacon$1`(
             } catch (exception: Throwable) {
                 failure = exception
             }
-            current.releaseIntercepted()
             if (completion is `AltBeacon$1`) {
                 current = completion
                 param = if (failure != null) readNumber.Failure2(failure) else outcome
