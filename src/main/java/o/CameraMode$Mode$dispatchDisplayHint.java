@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
     private static int onCaptureProgressed = 1;
@@ -109,7 +110,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                 MainCoroutineDispatcher failEnableSession = EncoderImpl.setErrorEnabled();
                 DispatchHintSuspendBody quadTo = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, null);
                 this.label = 2;
-                if (RootBeerNative.dispatchDisplayHint(failEnableSession, quadTo, this) == suspended) {
+                if (BuildersKt.withContext(failEnableSession, quadTo, this) == suspended) {
                     return suspended;
                 }
             }

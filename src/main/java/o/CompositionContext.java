@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @Singleton
 public final class CompositionContext {
@@ -894,7 +895,7 @@ public final class CompositionContext {
             }
         }
 
-        Object result = RootBeerNative.dispatchDisplayHint(userStore, new DispatchContinuation(null), $completion);
+        Object result = BuildersKt.withContext(userStore, new DispatchContinuation(null), $completion);
         if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 48 : 73) != 48) {
             return setExtractView.introRadius;
         }

@@ -39,6 +39,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @Singleton
 public final class ContextFeedback {
@@ -401,7 +402,7 @@ public final class ContextFeedback {
         DecodeTaskD task = new DecodeTaskD(null);
         int step = stepCount + 25;
         stepMark = step % 128;
-        Object result = RootBeerNative.dispatchDisplayHint(repository, task, continuation);
+        Object result = BuildersKt.withContext(repository, task, continuation);
         int mark = stepMark;
         int next = ((mark | 0x1f) << 1) - (mark ^ 0x1f);
         stepCount = next % 128;
@@ -608,7 +609,7 @@ public final class ContextFeedback {
         int count = stepCount;
         int step = (count & 0x27) + (count | 0x27);
         stepMark = step % 128;
-        Object result = RootBeerNative.dispatchDisplayHint(repository, task, continuation);
+        Object result = BuildersKt.withContext(repository, task, continuation);
         int next = stepCount + 43;
         stepMark = next % 128;
         return result;
@@ -829,7 +830,7 @@ public final class ContextFeedback {
         DecodeTaskC task = new DecodeTaskC(this, null);
         int step = stepCount + 92 - 1;
         stepMark = step % 128;
-        Object result = RootBeerNative.dispatchDisplayHint(repository, task, continuation);
+        Object result = BuildersKt.withContext(repository, task, continuation);
         int mark = stepMark;
         int next = (mark & 0x27) + (mark | 0x27);
         stepCount = next % 128;
@@ -1205,7 +1206,7 @@ public final class ContextFeedback {
         DecodeTaskA task = new DecodeTaskA(null);
         int step = stepCount + 77;
         stepMark = step % 128;
-        Object result = RootBeerNative.dispatchDisplayHint(repository, task, continuation);
+        Object result = BuildersKt.withContext(repository, task, continuation);
         if (step % 2 == 0) {
             int crash = 90 / 0;
         }

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @javax.inject.Singleton
 public final class MessageViewModel {
@@ -48,7 +49,7 @@ public final class MessageViewModel {
         LoadDataLambda block = new LoadDataLambda(this, first, second, null);
         int i = controlIndex + 79;
         controlCounter = i % 128;
-        Object result = RootBeerNative.dispatchDisplayHint(dispatcher, block, continuation);
+        Object result = BuildersKt.withContext(dispatcher, block, continuation);
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -74,7 +75,7 @@ public final class MessageViewModel {
         MessageViewModel$LoadItemsLambda block = new MessageViewModel$LoadItemsLambda(this, first, second, null);
         int i = controlCounter + 43;
         controlIndex = i % 128;
-        Object dispatchDisplayHint = RootBeerNative.dispatchDisplayHint(dispatcher, block, continuation);
+        Object dispatchDisplayHint = BuildersKt.withContext(dispatcher, block, continuation);
         if (i % 2 != 0) {
             int quotient = 26 / 0;
         }

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @javax.inject.Singleton
 public final class RecipientRepository {
@@ -391,7 +392,7 @@ public final class RecipientRepository {
             }
             LoadGroupItemsTask task = new LoadGroupItemsTask(query, null);
             streamIndex = (streamOffset + 97) % 128;
-            Object result = RootBeerNative.dispatchDisplayHint(navigationInterceptor, task, continuation);
+            Object result = BuildersKt.withContext(navigationInterceptor, task, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 streamIndex = (streamOffset + 65) % 128;
                 int next = streamOffset + 79;
@@ -793,7 +794,7 @@ public final class RecipientRepository {
             SendTransferTask task = new SendTransferTask(transfer, attributes, null);
             int next = streamOffset + 117;
             streamIndex = next % 128;
-            Object result = RootBeerNative.dispatchDisplayHint(navigationInterceptor, task, continuation);
+            Object result = BuildersKt.withContext(navigationInterceptor, task, continuation);
             if (next % 2 != 0) {
                 int trap = 59 / 0;
             }

@@ -6,6 +6,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 @javax.inject.Singleton
 public final class SurfaceProcessor {
@@ -47,10 +48,10 @@ public final class SurfaceProcessor {
         cycleCounter = i % 128;
         Object outcome;
         if (i % 2 != 0) {
-            outcome = RootBeerNative.dispatchDisplayHint(resolver, block, completion);
+            outcome = BuildersKt.withContext(resolver, block, completion);
             int crash = 14 / 0;
         } else {
-            outcome = RootBeerNative.dispatchDisplayHint(resolver, block, completion);
+            outcome = BuildersKt.withContext(resolver, block, completion);
         }
         return outcome;
     }

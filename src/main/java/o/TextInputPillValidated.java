@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -369,7 +370,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                         error, null);
                 frame.L$0 = this;
                 frame.label = 1;
-                result = RootBeerNative.dispatchDisplayHint(context, block, frame);
+                result = BuildersKt.withContext(context, block, frame);
                 if (result == suspended) {
                     int i1 = counterB + 107;
                     counterA = i1 % 128;
@@ -854,7 +855,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 FailureBlock block = new FailureBlock(this, null);
                 frame.L$0 = this;
                 frame.label = 1;
-                result = RootBeerNative.dispatchDisplayHint(context, block, frame);
+                result = BuildersKt.withContext(context, block, frame);
                 if (result == suspended) {
                     int i2 = counterA + 99;
                     counterB = i2 % 128;

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @Singleton
 public final class TransferRepository {
@@ -436,7 +437,7 @@ public final class TransferRepository {
             int step = (token ^ 0x77) + ((token & 0x77) << 1);
             callCount = step % 128;
             int parity = step % 2;
-            Object result = RootBeerNative.dispatchDisplayHint(configProvider, task, continuation);
+            Object result = BuildersKt.withContext(configProvider, task, continuation);
             int nextToken = stateToken;
             int nextStep = (nextToken & 0x63) + (nextToken | 0x63);
             callCount = nextStep % 128;
@@ -854,7 +855,7 @@ public final class TransferRepository {
         Object result;
         if (odd != 1) {
             try {
-                result = RootBeerNative.dispatchDisplayHint(configProvider, task, continuation);
+                result = BuildersKt.withContext(configProvider, task, continuation);
             } catch (ArrayStoreException e) {
                 throw e;
             }
@@ -866,7 +867,7 @@ public final class TransferRepository {
             return result;
         }
         try {
-            result = RootBeerNative.dispatchDisplayHint(configProvider, task, continuation);
+            result = BuildersKt.withContext(configProvider, task, continuation);
             return result;
         } catch (IllegalArgumentException e) {
             throw e;
@@ -898,12 +899,12 @@ public final class TransferRepository {
         Object result;
         if (odd != 1) {
             try {
-                result = RootBeerNative.dispatchDisplayHint(configProvider, task, continuation);
+                result = BuildersKt.withContext(configProvider, task, continuation);
             } catch (NumberFormatException e) {
                 throw e;
             }
         } else {
-            result = RootBeerNative.dispatchDisplayHint(configProvider, task, continuation);
+            result = BuildersKt.withContext(configProvider, task, continuation);
             try {
                 int quotient = 26 / 0;
             } catch (Throwable e) {

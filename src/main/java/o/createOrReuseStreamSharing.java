@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @Singleton
 public final class createOrReuseStreamSharing {
@@ -356,11 +357,11 @@ public final class createOrReuseStreamSharing {
         formatCursor = i1 % 128;
         Object result;
         if ((i1 % 2 != 0 ? 0 : i) == 0) {
-            result = RootBeerNative.dispatchDisplayHint(resolution, loader, callback);
+            result = BuildersKt.withContext(resolution, loader, callback);
             int trap = 73 / 0;
             return result;
         }
-        result = RootBeerNative.dispatchDisplayHint(resolution, loader, callback);
+        result = BuildersKt.withContext(resolution, loader, callback);
         return result;
     }
 
@@ -741,7 +742,7 @@ public final class createOrReuseStreamSharing {
         int i = formatCursor + 73;
         progressCursor = i % 128;
         int i1 = i % 2;
-        Object result = RootBeerNative.dispatchDisplayHint(resolution, writer, callback);
+        Object result = BuildersKt.withContext(resolution, writer, callback);
         if ((result == CoroutineSingletons.COROUTINE_SUSPENDED ? 99 : 90) != 99) {
             setExtractView unit = setExtractView.introRadius;
             int progress = progressCursor;

@@ -5,6 +5,7 @@ import sydavel.commons.RuntimeEnvironment;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @javax.inject.Singleton
 public final class setDefaultEventParameters {
@@ -20,7 +21,7 @@ public final class setDefaultEventParameters {
         DispatchContinuation continuation = new DispatchContinuation(this, getallowcontentaccess, surveyViewModel$fetchAndShowSurvey$1, null);
         int i = backgroundColour + 67;
         greenPercentage = i % 128;
-        Object cancel = RootBeerNative.dispatchDisplayHint(openTicketDetailScreen, continuation, composableSingletons$HelpCenterSectionListScreenKt);
+        Object cancel = BuildersKt.withContext(openTicketDetailScreen, continuation, composableSingletons$HelpCenterSectionListScreenKt);
         if (i % 2 == 0) {
             int i3 = 54 / 0;
         }
@@ -34,7 +35,7 @@ public final class setDefaultEventParameters {
         DispatchDisplayHintContinuation hint = new DispatchDisplayHintContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
         int i = backgroundColour + 39;
         greenPercentage = i % 128;
-        Object dispatchDisplayHint = RootBeerNative.dispatchDisplayHint(openTicketDetailScreen, hint, composableSingletons$HelpCenterSectionListScreenKt);
+        Object dispatchDisplayHint = BuildersKt.withContext(openTicketDetailScreen, hint, composableSingletons$HelpCenterSectionListScreenKt);
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }

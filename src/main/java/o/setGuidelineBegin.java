@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 @Singleton
 public final class setGuidelineBegin {
@@ -271,7 +272,7 @@ public final class setGuidelineBegin {
         int next = streamState + 99;
         streamIndex = next % 128;
         int parity = next % 2;
-        Object result = RootBeerNative.dispatchDisplayHint(markClick, task, continuation);
+        Object result = BuildersKt.withContext(markClick, task, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setExtractView unit = setExtractView.introRadius;
             int step = streamIndex + 57;
@@ -297,7 +298,7 @@ public final class setGuidelineBegin {
         int next = streamState + 63;
         streamIndex = next % 128;
         int parity = next % 2;
-        Object result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
+        Object result = BuildersKt.withContext(markClick, block, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setExtractView unit = setExtractView.introRadius;
             int step = streamIndex + 123;
@@ -323,7 +324,7 @@ public final class setGuidelineBegin {
         int next = streamIndex + 27;
         streamState = next % 128;
         int parity = next % 2;
-        Object result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
+        Object result = BuildersKt.withContext(markClick, block, continuation);
         int check = streamIndex + 93;
         streamState = check % 128;
         boolean suspended;
@@ -358,10 +359,10 @@ public final class setGuidelineBegin {
         Object result;
         boolean suspended;
         if (next % 2 == 0) {
-            result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
+            result = BuildersKt.withContext(markClick, block, continuation);
             suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
-            result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
+            result = BuildersKt.withContext(markClick, block, continuation);
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             ((Object) null).hashCode();
             suspended = result == marker;
@@ -386,10 +387,10 @@ public final class setGuidelineBegin {
         streamState = next % 128;
         Object result;
         if (next % 2 == 0) {
-            result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
+            result = BuildersKt.withContext(markClick, block, continuation);
             ((Object) null).hashCode();
         } else {
-            result = RootBeerNative.dispatchDisplayHint(markClick, block, continuation);
+            result = BuildersKt.withContext(markClick, block, continuation);
         }
         int check = streamIndex + 13;
         streamState = check % 128;
